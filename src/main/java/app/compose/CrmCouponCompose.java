@@ -1,6 +1,7 @@
 package app.compose;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
+import hashing.HashCombiner;
 import text.StringConcat;
 import app.util.StringBuilderAppender;
 
@@ -24,11 +25,11 @@ public final class CrmCouponCompose {
     public final boolean isSelected;
 
     public CrmCouponCompose(int couponId, int customerLoyaltyCouponsId, int couponTypeId, int loyaltyClientTypeId, String title, boolean isPercent, double minimumPurchase, double discountApplied, String birthDate, String endDate, String clientTypeName, String couponTypeName, boolean isSelected) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
-        Intrinsics.checkNotNullParameter(endDate, "endDate");
-        Intrinsics.checkNotNullParameter(clientTypeName, "clientTypeName");
-        Intrinsics.checkNotNullParameter(couponTypeName, "couponTypeName");
+        k_2.g(title, "title");
+        k_2.g(birthDate, "birthDate");
+        k_2.g(endDate, "endDate");
+        k_2.g(clientTypeName, "clientTypeName");
+        k_2.g(couponTypeName, "couponTypeName");
         this.couponId = couponId;
         this.customerLoyaltyCouponsId = customerLoyaltyCouponsId;
         this.couponTypeId = couponTypeId;
@@ -72,7 +73,7 @@ public final class CrmCouponCompose {
         if (this.loyaltyClientTypeId != crmCouponCompose.loyaltyClientTypeId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, crmCouponCompose.title)) {
+        if (!k_2.b(this.title, crmCouponCompose.title)) {
             return false;
         }
         if (this.isPercent != crmCouponCompose.isPercent) {
@@ -86,16 +87,16 @@ public final class CrmCouponCompose {
         if (Double.compare(this.discountApplied, crmCouponCompose.discountApplied) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.birthDate, crmCouponCompose.birthDate)) {
+        if (!k_2.b(this.birthDate, crmCouponCompose.birthDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.endDate, crmCouponCompose.endDate)) {
+        if (!k_2.b(this.endDate, crmCouponCompose.endDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.clientTypeName, crmCouponCompose.clientTypeName)) {
+        if (!k_2.b(this.clientTypeName, crmCouponCompose.clientTypeName)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.couponTypeName, crmCouponCompose.couponTypeName)) {
+        if (k_2.b(this.couponTypeName, crmCouponCompose.couponTypeName)) {
             return this.isSelected == crmCouponCompose.isSelected;
         }
         return false;
@@ -105,12 +106,12 @@ public final class CrmCouponCompose {
     public final int hashCode() {
         // Each step multiplies the running value by 31 before adding the next field. Booleans add
         // 1231 for true and 1237 for false, the values Boolean.hashCode uses.
-        int result = ((((((this.couponId * 31 + this.customerLoyaltyCouponsId) * 31 + this.couponTypeId) * 31 + this.loyaltyClientTypeId) * 31) + java.util.Objects.hashCode(this.title)) * (31) + (this.isPercent ? 1231 : 1237)) * 31;
+        int result = (HashCombiner.combine((((this.couponId * 31 + this.customerLoyaltyCouponsId) * 31 + this.couponTypeId) * 31 + this.loyaltyClientTypeId) * 31, 31, this.title) + (this.isPercent ? 1231 : 1237)) * 31;
         // A double is folded into an int by XORing its high and low 32 bits. For 1.0 the bits are
         // 0x3FF0000000000000, which gives 0x3FF00000.
         long doubleToLongBits = Double.doubleToLongBits(this.minimumPurchase);
         long doubleToLongBits2 = Double.doubleToLongBits(this.discountApplied);
-        return ((((HashCombiner.combine(HashCombiner.combine(((result + (int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31 + (int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32))) * 31, 31, this.birthDate), 31, this.endDate)) + java.util.Objects.hashCode(this.clientTypeName)) * (31)) + java.util.Objects.hashCode(this.couponTypeName)) * (31) + (this.isSelected ? 1231 : 1237);
+        return HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((result + (int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31 + (int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32))) * 31, 31, this.birthDate), 31, this.endDate), 31, this.clientTypeName), 31, this.couponTypeName) + (this.isSelected ? 1231 : 1237);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.compose;
 
 import Bb.y;
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 import app.extensions.DateFormatter;
+import hashing.HashCombiner;
 import text.StringConcat;
 import app.util.StringBuilderAppender;
 
@@ -31,19 +32,19 @@ public final class CustomerCompose {
     public final CustomerProgramRewardsCompose customRewards;
 
     public CustomerCompose(int id, int totalCount, String name, String email, String fullName, String city, String state, String address, String zipCode, String phoneNumber, String notes, String country, String pictureName, String storeId, String birthday, String customerSinceDate, String lastOrderDate, CustomerProgramRewardsCompose customRewards) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(fullName, "fullName");
-        Intrinsics.checkNotNullParameter(city, "city");
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(address, "address");
-        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
-        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-        Intrinsics.checkNotNullParameter(notes, "notes");
-        Intrinsics.checkNotNullParameter(country, "country");
-        Intrinsics.checkNotNullParameter(pictureName, "pictureName");
-        Intrinsics.checkNotNullParameter(storeId, "storeId");
-        Intrinsics.checkNotNullParameter(customRewards, "customRewards");
+        k_2.g(name, "name");
+        k_2.g(email, "email");
+        k_2.g(fullName, "fullName");
+        k_2.g(city, "city");
+        k_2.g(state, "state");
+        k_2.g(address, "address");
+        k_2.g(zipCode, "zipCode");
+        k_2.g(phoneNumber, "phoneNumber");
+        k_2.g(notes, "notes");
+        k_2.g(country, "country");
+        k_2.g(pictureName, "pictureName");
+        k_2.g(storeId, "storeId");
+        k_2.g(customRewards, "customRewards");
         this.id = id;
         this.totalCount = totalCount;
         this.name = name;
@@ -95,22 +96,22 @@ public final class CustomerCompose {
         customerCompose.getClass();
         CustomerProgramRewardsCompose customRewards = (mask & 4194304) != 0 ? customerCompose.customRewards : newCustomRewards;
         customerCompose.getClass();
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(fullName, "fullName");
-        Intrinsics.checkNotNullParameter(city, "city");
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(address, "address");
-        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
-        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-        Intrinsics.checkNotNullParameter(notes, "notes");
-        Intrinsics.checkNotNullParameter(country, "country");
-        Intrinsics.checkNotNullParameter(pictureName, "pictureName");
-        Intrinsics.checkNotNullParameter(storeId, "storeId");
-        Intrinsics.checkNotNullParameter(birthday, "birthday");
-        Intrinsics.checkNotNullParameter(customerSinceDate, "customerSinceDate");
-        Intrinsics.checkNotNullParameter(lastOrderDate, "lastOrderDate");
-        Intrinsics.checkNotNullParameter(customRewards, "customRewards");
+        k_2.g(name, "name");
+        k_2.g(email, "email");
+        k_2.g(fullName, "fullName");
+        k_2.g(city, "city");
+        k_2.g(state, "state");
+        k_2.g(address, "address");
+        k_2.g(zipCode, "zipCode");
+        k_2.g(phoneNumber, "phoneNumber");
+        k_2.g(notes, "notes");
+        k_2.g(country, "country");
+        k_2.g(pictureName, "pictureName");
+        k_2.g(storeId, "storeId");
+        k_2.g(birthday, "birthday");
+        k_2.g(customerSinceDate, "customerSinceDate");
+        k_2.g(lastOrderDate, "lastOrderDate");
+        k_2.g(customRewards, "customRewards");
         return new CustomerCompose(id, totalCount, name, email, fullName, city, state, address, zipCode, phoneNumber, notes, country, pictureName, storeId, birthday, customerSinceDate, lastOrderDate, customRewards);
     }
 
@@ -119,7 +120,7 @@ public final class CustomerCompose {
         if (this != obj) {
             if (obj instanceof CustomerCompose) {
                 CustomerCompose customerCompose = (CustomerCompose) obj;
-                if (this.id != customerCompose.id || this.totalCount != customerCompose.totalCount || !Intrinsics.areEqual(this.name, customerCompose.name) || !Intrinsics.areEqual(this.email, customerCompose.email) || !Intrinsics.areEqual(this.fullName, customerCompose.fullName) || !Intrinsics.areEqual(this.city, customerCompose.city) || !Intrinsics.areEqual(this.state, customerCompose.state) || !Intrinsics.areEqual(this.address, customerCompose.address) || !Intrinsics.areEqual(this.zipCode, customerCompose.zipCode) || !Intrinsics.areEqual(this.phoneNumber, customerCompose.phoneNumber) || !Intrinsics.areEqual(this.notes, customerCompose.notes) || !Intrinsics.areEqual(this.country, customerCompose.country) || !Intrinsics.areEqual(this.pictureName, customerCompose.pictureName) || !Intrinsics.areEqual(this.storeId, customerCompose.storeId) || !Intrinsics.areEqual(this.birthday, customerCompose.birthday) || !Intrinsics.areEqual(this.customerSinceDate, customerCompose.customerSinceDate) || !Intrinsics.areEqual(this.lastOrderDate, customerCompose.lastOrderDate) || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || !Intrinsics.areEqual(this.customRewards, customerCompose.customRewards)) {
+                if (this.id != customerCompose.id || this.totalCount != customerCompose.totalCount || !k_2.b(this.name, customerCompose.name) || !k_2.b(this.email, customerCompose.email) || !k_2.b(this.fullName, customerCompose.fullName) || !k_2.b(this.city, customerCompose.city) || !k_2.b(this.state, customerCompose.state) || !k_2.b(this.address, customerCompose.address) || !k_2.b(this.zipCode, customerCompose.zipCode) || !k_2.b(this.phoneNumber, customerCompose.phoneNumber) || !k_2.b(this.notes, customerCompose.notes) || !k_2.b(this.country, customerCompose.country) || !k_2.b(this.pictureName, customerCompose.pictureName) || !k_2.b(this.storeId, customerCompose.storeId) || !k_2.b(this.birthday, customerCompose.birthday) || !k_2.b(this.customerSinceDate, customerCompose.customerSinceDate) || !k_2.b(this.lastOrderDate, customerCompose.lastOrderDate) || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || !k_2.b(this.customRewards, customerCompose.customRewards)) {
                     return false;
                 }
                 return true;
@@ -134,7 +135,7 @@ public final class CustomerCompose {
         // Every field mixed in here must also be compared in equals, or two equal customers could
         // produce different hashes. Fields enter in primary constructor order, each after a
         // multiply by 31.
-        return this.customRewards.hashCode() + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((this.id * 31) + this.totalCount) * 31, 31, this.name), 31, this.email), 31, this.fullName), 31, this.city), 31, this.state), 31, this.address), 31, this.zipCode), 31, this.phoneNumber), 31, this.notes), 31, this.country), 31, this.pictureName), 31, this.storeId), 31, this.birthday)) + java.util.Objects.hashCode(this.customerSinceDate)) * (31)) + java.util.Objects.hashCode(this.lastOrderDate)) * (31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.customRewards.hashCode() + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((this.id * 31) + this.totalCount) * 31, 31, this.name), 31, this.email), 31, this.fullName), 31, this.city), 31, this.state), 31, this.address), 31, this.zipCode), 31, this.phoneNumber), 31, this.notes), 31, this.country), 31, this.pictureName), 31, this.storeId), 31, this.birthday), 31, this.customerSinceDate), 31, this.lastOrderDate)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.compose;
 
 import Bb.y;
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
+import hashing.HashCombiner;
 import text.StringConcat;
 import app.util.StringBuilderAppender;
 
@@ -40,10 +41,10 @@ public final class CustomerProgramRewardsCompose {
     public final int typeMessageSent;
 
     public CustomerProgramRewardsCompose(int dessertCustomerId, int loyaltyId, int customerStoreId, boolean hasSubscription, int loyaltyPoints, boolean isActive, int customerTypeId, String fullName, String email, String phone, String address, String customerBirthdate, String accountNumber, double totalRewardsPointEarned, int currentRewardBalance, String storeId, String dessertEmailCustomer, List loyaltyRedemptionRules, List rewardsTransactions, List customerCoupons, String city, String state, String zipCode, List storePrograms, int typeMessageSent) {
-        Intrinsics.checkNotNullParameter(city, "city");
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
-        Intrinsics.checkNotNullParameter(storePrograms, "storePrograms");
+        k_2.g(city, "city");
+        k_2.g(state, "state");
+        k_2.g(zipCode, "zipCode");
+        k_2.g(storePrograms, "storePrograms");
         this.dessertCustomerId = dessertCustomerId;
         this.loyaltyId = loyaltyId;
         this.customerStoreId = customerStoreId;
@@ -105,20 +106,20 @@ public final class CustomerProgramRewardsCompose {
         List storePrograms = customerProgramRewardsCompose.storePrograms;
         int typeMessageSent = customerProgramRewardsCompose.typeMessageSent;
         customerProgramRewardsCompose.getClass();
-        Intrinsics.checkNotNullParameter(fullName, "fullName");
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(phone, "phone");
-        Intrinsics.checkNotNullParameter(address, "address");
-        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
-        Intrinsics.checkNotNullParameter(storeId, "storeId");
-        Intrinsics.checkNotNullParameter(dessertEmailCustomer, "dessertEmailCustomer");
-        Intrinsics.checkNotNullParameter(loyaltyRedemptionRules, "loyaltyRedemptionRules");
-        Intrinsics.checkNotNullParameter(rewardsTransactions, "rewardsTransactions");
-        Intrinsics.checkNotNullParameter(customerCoupons, "customerCoupons");
-        Intrinsics.checkNotNullParameter(city, "city");
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
-        Intrinsics.checkNotNullParameter(storePrograms, "storePrograms");
+        k_2.g(fullName, "fullName");
+        k_2.g(email, "email");
+        k_2.g(phone, "phone");
+        k_2.g(address, "address");
+        k_2.g(accountNumber, "accountNumber");
+        k_2.g(storeId, "storeId");
+        k_2.g(dessertEmailCustomer, "dessertEmailCustomer");
+        k_2.g(loyaltyRedemptionRules, "loyaltyRedemptionRules");
+        k_2.g(rewardsTransactions, "rewardsTransactions");
+        k_2.g(customerCoupons, "customerCoupons");
+        k_2.g(city, "city");
+        k_2.g(state, "state");
+        k_2.g(zipCode, "zipCode");
+        k_2.g(storePrograms, "storePrograms");
         return new CustomerProgramRewardsCompose(dessertCustomerId, loyaltyId, customerStoreId, hasSubscription, loyaltyPoints, isActive, customerTypeId, fullName, email, phone, address, customerBirthdate, accountNumber, totalRewardsPointEarned, currentRewardBalance, storeId, dessertEmailCustomer, loyaltyRedemptionRules, rewardsTransactions, customerCoupons, city, state, zipCode, storePrograms, typeMessageSent);
     }
 
@@ -154,22 +155,22 @@ public final class CustomerProgramRewardsCompose {
         if (this.customerTypeId != customerProgramRewardsCompose.customerTypeId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fullName, customerProgramRewardsCompose.fullName)) {
+        if (!k_2.b(this.fullName, customerProgramRewardsCompose.fullName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.email, customerProgramRewardsCompose.email)) {
+        if (!k_2.b(this.email, customerProgramRewardsCompose.email)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.phone, customerProgramRewardsCompose.phone)) {
+        if (!k_2.b(this.phone, customerProgramRewardsCompose.phone)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.address, customerProgramRewardsCompose.address)) {
+        if (!k_2.b(this.address, customerProgramRewardsCompose.address)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customerBirthdate, customerProgramRewardsCompose.customerBirthdate)) {
+        if (!k_2.b(this.customerBirthdate, customerProgramRewardsCompose.customerBirthdate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accountNumber, customerProgramRewardsCompose.accountNumber)) {
+        if (!k_2.b(this.accountNumber, customerProgramRewardsCompose.accountNumber)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and separates 0.0 from -0.0, in line with
@@ -180,31 +181,31 @@ public final class CustomerProgramRewardsCompose {
         if (this.currentRewardBalance != customerProgramRewardsCompose.currentRewardBalance) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.storeId, customerProgramRewardsCompose.storeId)) {
+        if (!k_2.b(this.storeId, customerProgramRewardsCompose.storeId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dessertEmailCustomer, customerProgramRewardsCompose.dessertEmailCustomer)) {
+        if (!k_2.b(this.dessertEmailCustomer, customerProgramRewardsCompose.dessertEmailCustomer)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.loyaltyRedemptionRules, customerProgramRewardsCompose.loyaltyRedemptionRules)) {
+        if (!k_2.b(this.loyaltyRedemptionRules, customerProgramRewardsCompose.loyaltyRedemptionRules)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.rewardsTransactions, customerProgramRewardsCompose.rewardsTransactions)) {
+        if (!k_2.b(this.rewardsTransactions, customerProgramRewardsCompose.rewardsTransactions)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customerCoupons, customerProgramRewardsCompose.customerCoupons)) {
+        if (!k_2.b(this.customerCoupons, customerProgramRewardsCompose.customerCoupons)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.city, customerProgramRewardsCompose.city)) {
+        if (!k_2.b(this.city, customerProgramRewardsCompose.city)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.state, customerProgramRewardsCompose.state)) {
+        if (!k_2.b(this.state, customerProgramRewardsCompose.state)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.zipCode, customerProgramRewardsCompose.zipCode)) {
+        if (!k_2.b(this.zipCode, customerProgramRewardsCompose.zipCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.storePrograms, customerProgramRewardsCompose.storePrograms)) {
+        if (!k_2.b(this.storePrograms, customerProgramRewardsCompose.storePrograms)) {
             return false;
         }
         return this.typeMessageSent == customerProgramRewardsCompose.typeMessageSent;
@@ -214,17 +215,17 @@ public final class CustomerProgramRewardsCompose {
     public final int hashCode() {
         // The running value is multiplied by 31 before each field is added. Each boolean adds 1231
         // for true or 1237 for false.
-        int result = ((((HashCombiner.combine(HashCombiner.combine(((((((((((((this.dessertCustomerId * 31) + this.loyaltyId) * 31) + this.customerStoreId) * 31) + (this.hasSubscription ? 1231 : 1237)) * 31) + this.loyaltyPoints) * 31) + (this.isActive ? 1231 : 1237)) * 31) + this.customerTypeId) * 31, 31, this.fullName), 31, this.email)) + java.util.Objects.hashCode(this.phone)) * (31)) + java.util.Objects.hashCode(this.address)) * (31);
+        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((((((((((((this.dessertCustomerId * 31) + this.loyaltyId) * 31) + this.customerStoreId) * 31) + (this.hasSubscription ? 1231 : 1237)) * 31) + this.loyaltyPoints) * 31) + (this.isActive ? 1231 : 1237)) * 31) + this.customerTypeId) * 31, 31, this.fullName), 31, this.email), 31, this.phone), 31, this.address);
         // customerBirthdate gets its own null check, so a null birthdate contributes 0 instead of
         // throwing on hashCode.
         String customerBirthdate = this.customerBirthdate;
-        int result2 = (((result + (customerBirthdate == null ? 0 : customerBirthdate.hashCode())) * 31) + java.util.Objects.hashCode(this.accountNumber)) * (31);
+        int result2 = HashCombiner.combine((result + (customerBirthdate == null ? 0 : customerBirthdate.hashCode())) * 31, 31, this.accountNumber);
         // The double is folded into an int by XORing its upper and lower 32 bits before it joins
         // the chain.
         long doubleToLongBits = Double.doubleToLongBits(this.totalRewardsPointEarned);
         // typeMessageSent is added last with no further multiply by 31, so a change of 1 in it
         // changes the hash by exactly 1.
-        return StringConcat.combineHash(((((HashCombiner.combine(StringConcat.combineHash(StringConcat.combineHash(StringConcat.combineHash(HashCombiner.combine(HashCombiner.combine(((result2 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + this.currentRewardBalance) * 31, 31, this.storeId), 31, this.dessertEmailCustomer), 31, this.loyaltyRedemptionRules), 31, this.rewardsTransactions), 31, this.customerCoupons), 31, this.city)) + java.util.Objects.hashCode(this.state)) * (31)) + java.util.Objects.hashCode(this.zipCode)) * (31), 31, this.storePrograms) + this.typeMessageSent;
+        return StringConcat.combineHash(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(StringConcat.combineHash(StringConcat.combineHash(StringConcat.combineHash(HashCombiner.combine(HashCombiner.combine(((result2 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + this.currentRewardBalance) * 31, 31, this.storeId), 31, this.dessertEmailCustomer), 31, this.loyaltyRedemptionRules), 31, this.rewardsTransactions), 31, this.customerCoupons), 31, this.city), 31, this.state), 31, this.zipCode), 31, this.storePrograms) + this.typeMessageSent;
     }
 
     @Override

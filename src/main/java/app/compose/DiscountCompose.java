@@ -6,6 +6,7 @@ import androidx.lifecycle.X_2;
 
 import app.util.StringBuilderAppender;
 
+import hashing.HashCombiner;
 
 import strings.StringConcat;
 
@@ -156,11 +157,11 @@ public final class DiscountCompose {
    public int hashCode() {
       // Booleans add 1231 or 1237, the Boolean.hashCode values. Each double folds its 64 bits into
       // an int the way Double.hashCode does. The fields are taken in the same order as in equals.
-      int result = (((this.id * 31) + java.util.Objects.hashCode(this.name)) * (31) + (this.type ? 1231 : 1237)) * 31;
+      int result = (HashCombiner.combine(this.id * 31, 31, this.name) + (this.type ? 1231 : 1237)) * 31;
       long valueBits = Double.doubleToLongBits(this.value);
-      int withDate = (((result + (int)(valueBits ^ valueBits >>> 32)) * 31) + java.util.Objects.hashCode(this.discountExpirationDate)) * (31);
+      int withDate = HashCombiner.combine((result + (int)(valueBits ^ valueBits >>> 32)) * 31, 31, this.discountExpirationDate);
       long minimumBits = Double.doubleToLongBits(this.minimumAmountToApply);
-      return ((((withDate + (int)(minimumBits ^ minimumBits >>> 32)) * 31) + java.util.Objects.hashCode(this.translations)) * (31) + (this.applyAutomatically ? 1231 : 1237))
+      return (HashCombiner.combine((withDate + (int)(minimumBits ^ minimumBits >>> 32)) * 31, 31, this.translations) + (this.applyAutomatically ? 1231 : 1237))
          * 31 + (this.openDiscount ? 1231 : 1237);
    }
 

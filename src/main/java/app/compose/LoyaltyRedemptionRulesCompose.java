@@ -6,6 +6,7 @@ import androidx.lifecycle.X_2;
 
 import app.util.StringBuilderAppender;
 
+import hashing.HashCombiner;
 
 import strings.StringConcat;
 
@@ -217,8 +218,8 @@ public final class LoyaltyRedemptionRulesCompose {
       int result = ((((this.customerId * 31 + this.loyaltyId) * 31 + this.loyaltyTypeId) * 31 + this.points) * 31 + this.pointEarned) * 31;
       long amountBits = Double.doubleToLongBits(this.amountEquals);
       long maxDiscountBits = Double.doubleToLongBits(this.maxDiscountPerOrder);
-      int withFlags = ((((((result + (int)(amountBits ^ amountBits >>> 32)) * 31
-            + (int)(maxDiscountBits ^ maxDiscountBits >>> 32)) * 31) + java.util.Objects.hashCode(this.title)) * (31) + (this.isSelected ? 1231 : 1237)) * 31
+      int withFlags = ((HashCombiner.combine(((result + (int)(amountBits ^ amountBits >>> 32)) * 31
+            + (int)(maxDiscountBits ^ maxDiscountBits >>> 32)) * 31, 31, this.title) + (this.isSelected ? 1231 : 1237)) * 31
             + (this.loyaltySplitAllowed ? 1231 : 1237)) * 31;
       RewardOption option = this.option;
       int withOption = (((withFlags + (option == null ? 0 : option.hashCode())) * 31 + (this.isLoyaltyUsed ? 1231 : 1237)) * 31 + this.notificationType) * 31;

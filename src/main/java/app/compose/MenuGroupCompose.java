@@ -6,8 +6,9 @@ import androidx.lifecycle.X_2;
 
 import app.util.StringBuilderAppender;
 
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 
+import hashing.HashCombiner;
 
 import strings.StringConcat;
 
@@ -57,7 +58,7 @@ public final class MenuGroupCompose {
       List parsedList;
       // Null or empty text skips parsing. Malformed JSON throws from Gson, so it fails this
       // constructor.
-      if (!StringsKt.isNullOrEmpty(translations)) {
+      if (!StringUtils2.isNullOrEmpty(translations)) {
          Object parsed = (new Gson()).fromJson(translations, (java.lang.reflect.Type)(new MenuGroupsTypeToken().getType()));
          Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
          parsedList = (List)parsed;
@@ -140,8 +141,8 @@ public final class MenuGroupCompose {
     * contribute 1231 or 1237.
     */
    public int hashCode() {
-      int result = ((((((((HashCombiner.combine(HashCombiner.combine(this.menuGroupId * 31, 31, this.menuGroupText), 31, this.pictureName)
-            + (this.showCaption ? 1231 : 1237)) * 31) + java.util.Objects.hashCode(this.color)) * (31)) + java.util.Objects.hashCode(this.storeId)) * (31) + this.children) * 31
+      int result = (((HashCombiner.combine(HashCombiner.combine((HashCombiner.combine(HashCombiner.combine(this.menuGroupId * 31, 31, this.menuGroupText), 31, this.pictureName)
+            + (this.showCaption ? 1231 : 1237)) * 31, 31, this.color), 31, this.storeId) + this.children) * 31
             + (this.isHappyHours ? 1231 : 1237)) * 31 + this.status) * 31;
       return this.translations.hashCode() + result;
    }

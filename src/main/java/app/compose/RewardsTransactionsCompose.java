@@ -4,6 +4,7 @@ import androidx.camera.camera2.internal.t_2;
 
 import app.util.StringBuilderAppender;
 
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +65,7 @@ public final class RewardsTransactionsCompose {
    public int hashCode() {
       // Hash order matches equals: location, date, action, totalSpend, spentPt, earnedPoint,
       // balance.
-      int result = ((((this.location.hashCode() * 31) + java.util.Objects.hashCode(this.date)) * (31)) + java.util.Objects.hashCode(this.action)) * (31);
+      int result = HashCombiner.combine(HashCombiner.combine(this.location.hashCode() * 31, 31, this.date), 31, this.action);
       long totalSpendBits = Double.doubleToLongBits(this.totalSpend);
       long spentPtBits = Double.doubleToLongBits(this.spentPt);
       return (((result + (int)(totalSpendBits ^ totalSpendBits >>> 32)) * 31

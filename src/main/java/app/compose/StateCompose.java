@@ -3,6 +3,7 @@ package app.compose;
 import androidx.camera.camera2.internal.t_2;
 import androidx.lifecycle.X_2;
 
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ public final class StateCompose {
     * abbreviation was checked for null in the constructor, so calling its hashCode cannot throw.
     */
    public int hashCode() {
-      int result = ((this.id * 31) + java.util.Objects.hashCode(this.name)) * (31);
+      int result = HashCombiner.combine(this.id * 31, 31, this.name);
       return this.abbreviation.hashCode() + result;
    }
 

@@ -2,10 +2,11 @@ package app.compose;
 
 import androidx.lifecycle.X_2;
 
+import app.hashing.HashCombiner;
 import app.strings.StringConcat;
 import app.util.StringBuilderAppender;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.util.List;
 
@@ -32,98 +33,98 @@ public final class TimeCard {
         return breakIn;
     }
 
-    @com.google.gson.annotations.SerializedName("breakIn")
+    @A9.b_2("breakIn")
     private final String breakIn;
 
     public final String getBreakOut() {
         return breakOut;
     }
 
-    @com.google.gson.annotations.SerializedName("breakOut")
+    @A9.b_2("breakOut")
     private final String breakOut;
 
     public final String getClockIn() {
         return clockIn;
     }
 
-    @com.google.gson.annotations.SerializedName("clockIn")
+    @A9.b_2("clockIn")
     private final String clockIn;
 
     public final String getClockOut() {
         return clockOut;
     }
 
-    @com.google.gson.annotations.SerializedName("clockOut")
+    @A9.b_2("clockOut")
     private final String clockOut;
 
     public final String getEndDate() {
         return endDate;
     }
 
-    @com.google.gson.annotations.SerializedName("endDate")
+    @A9.b_2("endDate")
     private final String endDate;
 
     public final int getId() {
         return id;
     }
 
-    @com.google.gson.annotations.SerializedName("id")
+    @A9.b_2("id")
     private final int id;
 
     public final String getStartDate() {
         return startDate;
     }
 
-    @com.google.gson.annotations.SerializedName("startDate")
+    @A9.b_2("startDate")
     private final String startDate;
 
     public final String getStoreId() {
         return storeId;
     }
 
-    @com.google.gson.annotations.SerializedName("storeId")
+    @A9.b_2("storeId")
     private final String storeId;
 
     public final double getTips() {
         return tips;
     }
 
-    @com.google.gson.annotations.SerializedName("tips")
+    @A9.b_2("tips")
     private final double tips;
 
-    public final kotlin.Pair getUser() {
+    public final Ab.i getUser() {
         return user;
     }
 
-    @com.google.gson.annotations.SerializedName("user")
-    private final kotlin.Pair user;
+    @A9.b_2("user")
+    private final Ab.i user;
 
     public final List getBeginEndTime() {
         return beginEndTime;
     }
 
-    @com.google.gson.annotations.SerializedName("beginEndTime")
-    private final List<kotlin.Pair> beginEndTime;
+    @A9.b_2("beginEndTime")
+    private final List<Ab.i> beginEndTime;
 
     public final String getSignInDate() {
         return signInDate;
     }
 
-    @com.google.gson.annotations.SerializedName("signInDate")
+    @A9.b_2("signInDate")
     private final String signInDate;
 
     public final String getWorkDate() {
         return workDate;
     }
 
-    @com.google.gson.annotations.SerializedName("workDate")
+    @A9.b_2("workDate")
     private final String workDate;
 
     public final boolean isActive() {
         return isActive;
     }
 
-    @com.google.gson.annotations.SerializedName("isActive")
+    @A9.b_2("isActive")
     private final boolean isActive;
 
     public final Duration breakTotalTime;
@@ -135,7 +136,7 @@ public final class TimeCard {
      * A null string or Duration throws, and the exception names the parameter. user and
      * beginEndTime are not checked, so null is stored for them.
      */
-    public TimeCard(int id, String startDate, String endDate, String storeId, kotlin.Pair user, String clockIn, String breakIn, String breakOut, String clockOut, Duration hoursWorked, boolean isActive, List beginEndTime, String workDate, String signInDate, double tips, Duration breakTotalTime) {
+    public TimeCard(int id, String startDate, String endDate, String storeId, Ab.i user, String clockIn, String breakIn, String breakOut, String clockOut, Duration hoursWorked, boolean isActive, List beginEndTime, String workDate, String signInDate, double tips, Duration breakTotalTime) {
         super();
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
@@ -174,7 +175,7 @@ public final class TimeCard {
         String startDate = timeCard.startDate;
         String endDate = timeCard.endDate;
         String storeId = timeCard.storeId;
-        kotlin.Pair user = timeCard.user;
+        Ab.i user = timeCard.user;
         if ((mask & 32) != 0) {
             clockIn = timeCard.clockIn;
         }
@@ -185,7 +186,7 @@ public final class TimeCard {
         }
         Duration hoursWorked = timeCard.hoursWorked;
         boolean isActive = timeCard.isActive;
-        List<kotlin.Pair> beginEndTime = timeCard.beginEndTime;
+        List<Ab.i> beginEndTime = timeCard.beginEndTime;
         String workDate = timeCard.workDate;
         String signInDate = timeCard.signInDate;
         double tips = timeCard.tips;
@@ -264,7 +265,7 @@ public final class TimeCard {
         // Mixes the fields in the same order equals checks them, with a factor of 31 between
         // steps. user and hoursWorked are dereferenced directly, so a null user throws here.
         // isActive adds 1231 or 1237, as Boolean.hashCode does.
-        int result = ((((StringConcat.hashList(((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.user.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id * 31, 31, this.startDate), 31, this.endDate), 31, this.storeId)) * 31, 31, this.clockIn), 31, this.breakIn), 31, this.breakOut), 31, this.clockOut) + this.hoursWorked.hashCode()) * 31 + (this.isActive ? 1231 : 1237)) * 31, 31, this.beginEndTime)) + java.util.Objects.hashCode(this.workDate)) * (31)) + java.util.Objects.hashCode(this.signInDate)) * (31);
+        int result = HashCombiner.combine(HashCombiner.combine(StringConcat.hashList(((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.user.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id * 31, 31, this.startDate), 31, this.endDate), 31, this.storeId)) * 31, 31, this.clockIn), 31, this.breakIn), 31, this.breakOut), 31, this.clockOut) + this.hoursWorked.hashCode()) * 31 + (this.isActive ? 1231 : 1237)) * 31, 31, this.beginEndTime), 31, this.workDate), 31, this.signInDate);
         // Folds the 64-bit pattern the way Double.hashCode does. 0.0 gives 0, while -0.0 has bits
         // 0x8000000000000000 and gives -2147483648, which keeps the hash consistent with equals.
         long tipsBits = Double.doubleToLongBits(this.tips);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import C2.N_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
 import app.customer.event.RecallEvent;
 
@@ -29,7 +29,7 @@ public final class ComposeNavOptions {
             return false;
         }
         ComposeNavOptions composeNavOptions = (ComposeNavOptions) obj;
-        return Intrinsics.areEqual(this.route, composeNavOptions.route) && Intrinsics.areEqual(this.navOptions, composeNavOptions.navOptions);
+        return k_2.b(this.route, composeNavOptions.route) && k_2.b(this.navOptions, composeNavOptions.navOptions);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
 import com.veldetix.dessertnative.data.model.Order;
 
@@ -41,7 +41,7 @@ public final class DessertAppArgs {
         }
         DessertAppArgs dessertAppArgs = (DessertAppArgs) obj;
         // order and composeNavOptions may be null here, so they are not dereferenced directly.
-        return this.showChangeTableView == dessertAppArgs.showChangeTableView && Intrinsics.areEqual(this.order, dessertAppArgs.order) && Intrinsics.areEqual(this.composeNavOptions, dessertAppArgs.composeNavOptions);
+        return this.showChangeTableView == dessertAppArgs.showChangeTableView && k_2.b(this.order, dessertAppArgs.order) && k_2.b(this.composeNavOptions, dessertAppArgs.composeNavOptions);
     }
 
     @Override

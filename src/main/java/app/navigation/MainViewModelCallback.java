@@ -1,17 +1,17 @@
 package app.navigation;
 
-import kotlin.Unit;
+import Ab.p_2;
 
 import app.viewmodel.coroutines.StartUpCoroutine2;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import Zb.K_2;
+import Zb.V_2;
 
 import androidx.lifecycle.ViewModelKt;
 
 import com.veldetix.dessertnative.ui.viewmodel.MainViewModel;
 
-public final class MainViewModelCallback implements kotlin.jvm.functions.Function0 {
+public final class MainViewModelCallback implements Nb.a_2 {
     // Selects which action this callback runs.
     public final int classId;
     public final MainViewModel viewModel;
@@ -23,7 +23,7 @@ public final class MainViewModelCallback implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        p_2 unit = p_2.a;
         int i = this.classId;
         MainViewModel mainViewModel = this.viewModel;
         // Only classId 0 starts StartUpCoroutine2 in the view model's scope. Every other value
@@ -32,7 +32,7 @@ public final class MainViewModelCallback implements kotlin.jvm.functions.Functio
             case 0:
                 // Throws on a null view model before anything is launched.
                 mainViewModel.getClass();
-                BuildersKt.j(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), null, new StartUpCoroutine2(mainViewModel, null), 2);
+                K_2.j(ViewModelKt.getViewModelScope(mainViewModel), V_2.b, null, new StartUpCoroutine2(mainViewModel, null), 2);
                 return unit;
             default:
                 mainViewModel.reload();

@@ -1,23 +1,24 @@
 package app.navigation;
 
-import kotlin.Pair;
+import Ab.i;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import B0.d_2;
+import B0.n_2;
+import B0.r_2;
 
 import C2.D_2;
-import androidx.navigation.NavHostController;
+import C2.K_2;
 import C2.N_2;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import C2.l_2;
+import C2.v_2;
 
-import kotlin.jvm.functions.Function1;
+import Nb.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
-import kotlin.text.StringsKt;
+import Wb.j_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import Zb.H_2;
 
 import android.os.Bundle;
 
@@ -29,7 +30,7 @@ import app.printing2.TableOccupiedDefaults;
 
 import app.background.L_2;
 import app.background.S_2;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.background.a0_2;
 
 import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.model.DataProvider;
@@ -40,31 +41,31 @@ public final class NavigationState {
 
     public final K_2 navController;
     public final DataProvider dataProvider;
-    public final Function1 orderTicketHandler;
-    public final MutableStateFlow mutableUserId;
+    public final c_2 orderTicketHandler;
+    public final a0_2 mutableUserId;
 
     public final L_2 userId;
-    public final MutableStateFlow mutableOrder;
+    public final a0_2 mutableOrder;
 
     public final L_2 order;
 
-    public final MutableStateFlow mutableCart;
+    public final a0_2 mutableCart;
 
     public final L_2 cart;
 
-    public final MutableStateFlow mutableTitleRes;
+    public final a0_2 mutableTitleRes;
 
     public final L_2 titleRes;
 
-    public final MutableStateFlow mutableIconRes;
+    public final a0_2 mutableIconRes;
 
     public final L_2 iconRes;
 
-    public final MutableStateFlow mutableVisible;
+    public final a0_2 mutableVisible;
 
     public final L_2 visible;
 
-    public final MutableStateFlow mutableEnabled;
+    public final a0_2 mutableEnabled;
 
     public final L_2 enabled;
 
@@ -73,7 +74,7 @@ public final class NavigationState {
      * an empty order, the cart hidden with no order, the reports title and icon, and visible and
      * enabled both false.
      */
-    public NavigationState(K_2 navController, DataProvider dataProvider, H_2 coroutineScope, Function1 orderTicketHandler) {
+    public NavigationState(K_2 navController, DataProvider dataProvider, H_2 coroutineScope, c_2 orderTicketHandler) {
         this.navController = navController;
         this.dataProvider = dataProvider;
         this.orderTicketHandler = orderTicketHandler;
@@ -81,7 +82,7 @@ public final class NavigationState {
         this.userId = new L_2(this.mutableUserId);
         this.mutableOrder = S_2.c(new Order(0, 0, null, 0, null, 0, 0, 0, null, 0, 0.0d, 0.0d, 0, false, null, false, null, false, null, null, false, 0, null, null, null, null, 0, 0, 0, false, 0.0d, 0.0d, 0.0d, null, 0, 0, 0.0d, 0.0d, 0.0d, null, null, null, false, 0.0d, 0, false, false, false, false, null, false, null, null, false, null, false, false, 0.0d, 0, false, 0, null, 0, null, null, null, false, null, 0.0d, null, null, null, null, null, null, -1, -1, 2047, null));
         this.order = new L_2(this.mutableOrder);
-        this.mutableCart = S_2.c(new Pair(Boolean.FALSE, null));
+        this.mutableCart = S_2.c(new i(Boolean.FALSE, null));
         this.cart = new L_2(this.mutableCart);
         this.mutableTitleRes = S_2.c(new ResourceMessage(R.string.statement_bar_reports_modal_title));
         this.titleRes = new L_2(this.mutableTitleRes);
@@ -121,10 +122,10 @@ public final class NavigationState {
         }
         switch (topLevelDestination) {
             case LOGIN:
-                NavController.navigate$default(navController, "login", navOptions, null, 4, null);
+                v_2.o(navController, "login", navOptions, 4);
                 return;
             case START_UP:
-                NavController.navigate$default(navController, "start_up", navOptions, null, 4, null);
+                v_2.o(navController, "start_up", navOptions, 4);
                 return;
             // Order tickets bypass the nav controller and go to the handler, so navOptions is
             // ignored and a missing bundle throws instead of navigating.
@@ -135,31 +136,31 @@ public final class NavigationState {
                 navigationState.orderTicketHandler.invoke(bundle);
                 return;
             case LICENSE_VERIFICATION:
-                NavController.navigate$default(navController, "license_verification", navOptions, null, 4, null);
+                v_2.o(navController, "license_verification", navOptions, 4);
                 return;
             case COMPLETE_LICENSE:
-                NavController.navigate$default(navController, "complete_license", navOptions, null, 4, null);
+                v_2.o(navController, "complete_license", navOptions, 4);
                 return;
             case CASHIER:
-                NavController.navigate$default(navController, "cashier", navOptions, null, 4, null);
+                v_2.o(navController, "cashier", navOptions, 4);
                 return;
             case STAFF_BANK:
-                NavController.navigate$default(navController, "staff_bank", navOptions, null, 4, null);
+                v_2.o(navController, "staff_bank", navOptions, 4);
                 return;
             case DINE_IN:
-                NavController.navigate$default(navController, "dine_in?showChangeTableView={showChangeTableView}?order_arg={order_arg}", navOptions, null, 4, null);
+                v_2.o(navController, "dine_in?showChangeTableView={showChangeTableView}?order_arg={order_arg}", navOptions, 4);
                 return;
             case TIME_CARD:
-                NavController.navigate$default(navController, "time-card-home", navOptions, null, 4, null);
+                v_2.o(navController, "time-card-home", navOptions, 4);
                 return;
             case DAILY_CLOSE:
-                NavController.navigate$default(navController, "daily_close", navOptions, null, 4, null);
+                v_2.o(navController, "daily_close", navOptions, 4);
                 return;
             case STATION_SETTINGS:
-                NavController.navigate$default(navController, "station_setting", navOptions, null, 4, null);
+                v_2.o(navController, "station_setting", navOptions, 4);
                 return;
             case MAIN_MENU:
-                NavController.navigate$default(navController, "main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}", navOptions, null, 4, null);
+                v_2.o(navController, "main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}", navOptions, 4);
                 return;
             // User-scoped screens need a user id and append it in decimal. For example, userId 42
             // gives "recall/42".
@@ -168,7 +169,7 @@ public final class NavigationState {
                     throw new IllegalArgumentException("User Id must be provided");
                 }
                 int intValue = userId.intValue();
-                NavController.navigate$default(navController, "recall/" + intValue, navOptions, null, 4, null);
+                v_2.o(navController, "recall/" + intValue, navOptions, 4);
                 return;
             }
             case VOID: {
@@ -176,7 +177,7 @@ public final class NavigationState {
                     throw new IllegalArgumentException("User Id must be provided");
                 }
                 int intValue = userId.intValue();
-                NavController.navigate$default(navController, "voids/" + intValue, navOptions, null, 4, null);
+                v_2.o(navController, "voids/" + intValue, navOptions, 4);
                 return;
             }
             case SETTLES: {
@@ -184,7 +185,7 @@ public final class NavigationState {
                     throw new IllegalArgumentException("User Id must be provided");
                 }
                 int intValue = userId.intValue();
-                NavController.navigate$default(navController, "settles_orders/" + intValue, navOptions, null, 4, null);
+                v_2.o(navController, "settles_orders/" + intValue, navOptions, 4);
                 return;
             }
             case BACK_OFFICE: {
@@ -192,7 +193,7 @@ public final class NavigationState {
                     throw new IllegalArgumentException("User Id must be provided");
                 }
                 int intValue = userId.intValue();
-                NavController.navigate$default(navController, "backoffice/" + intValue, navOptions, null, 4, null);
+                v_2.o(navController, "backoffice/" + intValue, navOptions, 4);
                 return;
             }
             // Driver does nothing: no navigation, no argument check.
@@ -200,17 +201,17 @@ public final class NavigationState {
                 return;
             case DELIVERY:
                 // The telephone is appended to the route as given, so it must be non-null and must
-                // not satisfy StringsKt.isBlank; otherwise navigation throws.
-                if (telephone == null || StringsKt.isBlank(telephone)) {
+                // not satisfy j_2.E; otherwise navigation throws.
+                if (telephone == null || j_2.E(telephone)) {
                     throw new IllegalArgumentException("Telephone must be provided");
                 }
-                NavController.navigate$default(navController, "delivery/" + telephone, navOptions, null, 4, null);
+                v_2.o(navController, "delivery/" + telephone, navOptions, 4);
                 return;
             case PICK_UP:
-                if (telephone == null || StringsKt.isBlank(telephone)) {
+                if (telephone == null || j_2.E(telephone)) {
                     throw new IllegalArgumentException("Telephone must be provided");
                 }
-                NavController.navigate$default(navController, "pick_up/" + telephone, navOptions, null, 4, null);
+                v_2.o(navController, "pick_up/" + telephone, navOptions, 4);
                 return;
             // Reached only by an enum constant with no case above.
             default: {
@@ -222,13 +223,13 @@ public final class NavigationState {
     /**
      * Yields the destination of the current back stack entry, or null when the stack has none.
      */
-    public final D_2 currentBackStackEntry(Composer $composer) {
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startReplaceableGroup(28460025);
+    public final D_2 currentBackStackEntry(n_2 $composer) {
+        r_2 composer = (r_2) $composer;
+        composer.Y(28460025);
 
         l_2 backStackEntry = (l_2) d_2.p(navController.E, null, null, composer, 48, 2).getValue();
         D_2 currentDestination = backStackEntry != null ? backStackEntry.b : null;
-        composer.endReplaceGroup();
+        composer.q(false);
         return currentDestination;
     }
 
@@ -237,57 +238,57 @@ public final class NavigationState {
      * start-up, login, license verification or complete license. It is false when there is no back
      * stack entry or its route is null.
      */
-    public final boolean isTopLevelRouteActive(Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startReplaceableGroup(575584980);
+    public final boolean isTopLevelRouteActive(n_2 $composer, int $changed) {
+        r_2 composer = (r_2) $composer;
+        composer.Y(575584980);
         D_2 currentBackStackEntry = currentBackStackEntry(composer);
         boolean active = false;
         if ((currentBackStackEntry != null ? currentBackStackEntry.i_2 : null) != null) {
-            composer.startReplaceableGroup(-1412077008);
-            composer.startReplaceableGroup(-1412077097);
-            composer.startReplaceableGroup(-1412077148);
-            composer.startReplaceableGroup(-1412077225);
+            composer.Y(-1412077008);
+            composer.Y(-1412077097);
+            composer.Y(-1412077148);
+            composer.Y(-1412077225);
             D_2 destination = currentBackStackEntry(composer);
             // Routes are compared as whole pattern strings, placeholders included, so any change
             // to a route template here must match the one passed to navigation.
-            boolean matched = Intrinsics.areEqual(destination != null ? destination.i_2 : null, "dine_in?showChangeTableView={showChangeTableView}?order_arg={order_arg}");
+            boolean matched = k_2.b(destination != null ? destination.i_2 : null, "dine_in?showChangeTableView={showChangeTableView}?order_arg={order_arg}");
             if (!matched) {
                 destination = currentBackStackEntry(composer);
-                matched = Intrinsics.areEqual(destination != null ? destination.i_2 : null, "backoffice/{permission_user_id}");
+                matched = k_2.b(destination != null ? destination.i_2 : null, "backoffice/{permission_user_id}");
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             if (!matched) {
                 destination = currentBackStackEntry(composer);
-                matched = Intrinsics.areEqual(destination != null ? destination.i_2 : null, "start_up");
+                matched = k_2.b(destination != null ? destination.i_2 : null, "start_up");
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             if (!matched) {
                 destination = currentBackStackEntry(composer);
-                matched = Intrinsics.areEqual(destination != null ? destination.i_2 : null, "login");
+                matched = k_2.b(destination != null ? destination.i_2 : null, "login");
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             if (!matched) {
                 destination = currentBackStackEntry(composer);
-                matched = Intrinsics.areEqual(destination != null ? destination.i_2 : null, "license_verification");
+                matched = k_2.b(destination != null ? destination.i_2 : null, "license_verification");
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             if (matched) {
                 active = true;
             } else {
                 destination = currentBackStackEntry(composer);
-                active = Intrinsics.areEqual(destination != null ? destination.i_2 : null, "complete_license");
+                active = k_2.b(destination != null ? destination.i_2 : null, "complete_license");
             }
         }
-        composer.endReplaceGroup();
+        composer.q(false);
         return active;
     }
 
     /**
-     * Retries until Pair accepts the pair of the value just read and the new icon; the new value
+     * Retries until i accepts the pair of the value just read and the new icon; the new value
      * never depends on the old one.
      */
     public final void setIconRes(int iconRes) {
-        MutableStateFlow $this$update$iv;
+        a0_2 $this$update$iv;
         Object prevValue$iv;
         do {
             $this$update$iv = this.mutableIconRes;
@@ -296,7 +297,7 @@ public final class NavigationState {
     }
 
     public final void setTitleRes(int titleRes) {
-        MutableStateFlow $this$update$iv;
+        a0_2 $this$update$iv;
         Object prevValue$iv;
         do {
             $this$update$iv = this.mutableTitleRes;
@@ -309,12 +310,12 @@ public final class NavigationState {
      * updated without the other.
      */
     public final void setCart(boolean visible, Order order) {
-        MutableStateFlow $this$update$iv;
+        a0_2 $this$update$iv;
         Object prevValue$iv;
         do {
             $this$update$iv = this.mutableCart;
             prevValue$iv = $this$update$iv.getValue();
-        } while (!$this$update$iv.i(prevValue$iv, new Pair(visible, order)));
+        } while (!$this$update$iv.i(prevValue$iv, new i(visible, order)));
     }
 
     /**
@@ -322,7 +323,7 @@ public final class NavigationState {
      * and is forced false whenever enabled is false.
      */
     public final void setVisibleAndEnabled(boolean visibility, boolean enabled) {
-        MutableStateFlow $this$update$iv;
+        a0_2 $this$update$iv;
         Object prevValue$iv;
         do {
             $this$update$iv = this.mutableVisible;
@@ -330,7 +331,7 @@ public final class NavigationState {
         } while (!$this$update$iv.i(prevValue$iv, visibility));
         // Enabled is derived from the visibility argument, so passing enabled=true with
         // visibility=false still leaves it false.
-        MutableStateFlow $this$update$iv2 = this.mutableEnabled;
+        a0_2 $this$update$iv2 = this.mutableEnabled;
         if (enabled) {
             do {
                 prevValue$iv = $this$update$iv2.getValue();

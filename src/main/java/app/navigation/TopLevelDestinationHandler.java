@@ -1,14 +1,14 @@
 package app.navigation;
 
-import kotlin.Unit;
+import Ab.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
 import android.os.Bundle;
 
 import com.veldetix.dessertnative.ui.compose.TopLevelDestination;
 
-public final class TopLevelDestinationHandler implements kotlin.jvm.functions.Function1 {
+public final class TopLevelDestinationHandler implements Nb.c_2 {
     // Selects which action this callback runs.
     public final int classId;
     public final NavigationState navigator;
@@ -29,14 +29,14 @@ public final class TopLevelDestinationHandler implements kotlin.jvm.functions.Fu
                 if (topLevelDestination != null) {
                     NavigationState.navigateTopLevel$default(this.navigator, topLevelDestination, null, null, null, null, 30);
                 }
-                return Unit.INSTANCE;
+                return p_2.a;
             default:
                 Bundle bundle = (Bundle) obj;
-                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                k_2.g(bundle, "bundle");
                 // Mask 26 differs from 30 only in the 4 bit, and the bundle is the one optional
                 // argument passed here.
                 NavigationState.navigateTopLevel$default(this.navigator, TopLevelDestination.ORDER_TICKET, null, bundle, null, null, 26);
-                return Unit.INSTANCE;
+                return p_2.a;
         }
     }
 }

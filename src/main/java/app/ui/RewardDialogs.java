@@ -5,32 +5,32 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.dessert.continuations.ComposeUtils;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.dessert.continuations.CompositionLocalKey;
 import app.dessert.continuations.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
 import app.dessert.continuations.DialogContentInvoker;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.action.CrmUiState;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.Callback;
+import functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import units.DpConverter;
 
 import app.printing2.ComposeHostUtils;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.V4_2;
+import androidx.compose.material3.X4_2;
+import androidx.compose.material3.g4;
+import androidx.compose.ui.node.i;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.text.D_2;
 import androidx.compose.ui.text.L_2;
@@ -48,7 +48,7 @@ import com.veldetix.dessertnative.ui.compose.dialogs.DialogDispatcher;
 import com.veldetix.dessertnative.ui.compose.dialogs.PaymentSummaryContent;
 import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b0_2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
 import density.Density;
 import density.LinearFontScaleConverter;
@@ -56,13 +56,13 @@ import density.LinearFontScaleConverter;
 import fontscale.FontScaleRules;
 import fontscale.NonLinearFontScaleRule;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 
 import layout.ArrangementKeys;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnDefaults;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -74,7 +74,7 @@ import semantics.SemanticsRole;
 
 import textstyle.TextAlignment;
 
-import androidx.compose.ui.text.font.FontWeight;
+import app.state.collect.FontWeight;
 
 /**
  * Composables for the customer reward dialog and its reward rows, plus a lazily created
@@ -94,8 +94,8 @@ public abstract class RewardDialogs {
             Function0 onDone,
             CustomerProgramRewardsCompose customerProgram,
             Function0 onSwitchCustomerClick,
-            Function1 onClickCustomerReward,
-            Function1 onSpecialRewardClick,
+            Callback onClickCustomerReward,
+            Callback onSpecialRewardClick,
             CrmUiState uiState,
             IOrderBuilder builder,
             Composer composer,
@@ -147,13 +147,13 @@ public abstract class RewardDialogs {
                     Float.compare(w, 830f) < 0 ? 23f :
                             Float.compare(w, 1024f) < 0 ? 26f : 28f;
 
-            long bodyFontSize = Float.compare(w, 630f) < 0 ? TextUnitKt.getSp(12) :
-                    Float.compare(w, 830f) < 0 ? TextUnitKt.getSp(15) :
-                            Float.compare(w, 1024f) < 0 ? TextUnitKt.getSp(18) : TextUnitKt.getSp(20);
+            long bodyFontSize = Float.compare(w, 630f) < 0 ? DpConverter.toSp(12) :
+                    Float.compare(w, 830f) < 0 ? DpConverter.toSp(15) :
+                            Float.compare(w, 1024f) < 0 ? DpConverter.toSp(18) : DpConverter.toSp(20);
 
-            long infoFontSize = Float.compare(w, 630f) < 0 ? TextUnitKt.getSp(11) :
-                    Float.compare(w, 830f) < 0 ? TextUnitKt.getSp(14) :
-                            Float.compare(w, 1024f) < 0 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(18);
+            long infoFontSize = Float.compare(w, 630f) < 0 ? DpConverter.toSp(11) :
+                    Float.compare(w, 830f) < 0 ? DpConverter.toSp(14) :
+                            Float.compare(w, 1024f) < 0 ? DpConverter.toSp(16) : DpConverter.toSp(18);
 
             float infoPadding = Float.compare(w, 630f) < 0 ? 4f :
                     Float.compare(w, 830f) < 0 ? 8f :
@@ -191,9 +191,9 @@ public abstract class RewardDialogs {
                     Float.compare(w, 830f) < 0 ? 100f :
                             Float.compare(w, 1024f) < 0 ? 120f : 125f;
 
-            long buttonFontSize = Float.compare(w, 630f) < 0 ? TextUnitKt.getSp(10) :
-                    Float.compare(w, 830f) < 0 ? TextUnitKt.getSp(14) :
-                            Float.compare(w, 1024f) < 0 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(18);
+            long buttonFontSize = Float.compare(w, 630f) < 0 ? DpConverter.toSp(10) :
+                    Float.compare(w, 830f) < 0 ? DpConverter.toSp(14) :
+                            Float.compare(w, 1024f) < 0 ? DpConverter.toSp(16) : DpConverter.toSp(18);
 
             // When show is false nothing is hosted, but the restart group is still closed below.
             if (show) {
@@ -203,7 +203,7 @@ public abstract class RewardDialogs {
                 ComposeHostUtils.hostComposeView(
                         onDismiss,
                         null,
-                        ComposableLambdaKt.composableLambdaInstance(
+                        ComposableLambdas.create(
                                 -1857608021,
                                 new PaymentSummaryContent(
                                         dialogWidth,
@@ -297,13 +297,13 @@ public abstract class RewardDialogs {
 
             // Same four width tiers as the dialog. For example, width 900 gives a 14sp headline,
             // padding 8 and spacing 3.
-            long headlineFontSize = Float.compare(width, 630.0f) < 0 ? TextUnitKt.getSp(9) :
-                    Float.compare(width, 830.0f) < 0 ? TextUnitKt.getSp(11) :
-                            Float.compare(width, 1024.0f) < 0 ? TextUnitKt.getSp(14) : TextUnitKt.getSp(15);
+            long headlineFontSize = Float.compare(width, 630.0f) < 0 ? DpConverter.toSp(9) :
+                    Float.compare(width, 830.0f) < 0 ? DpConverter.toSp(11) :
+                            Float.compare(width, 1024.0f) < 0 ? DpConverter.toSp(14) : DpConverter.toSp(15);
 
-            long startDateFontSize = Float.compare(width, 630.0f) < 0 ? TextUnitKt.getSp(7) :
-                    Float.compare(width, 830.0f) < 0 ? TextUnitKt.getSp(9) :
-                            Float.compare(width, 1024.0f) < 0 ? TextUnitKt.getSp(12) : TextUnitKt.getSp(13);
+            long startDateFontSize = Float.compare(width, 630.0f) < 0 ? DpConverter.toSp(7) :
+                    Float.compare(width, 830.0f) < 0 ? DpConverter.toSp(9) :
+                            Float.compare(width, 1024.0f) < 0 ? DpConverter.toSp(12) : DpConverter.toSp(13);
 
             float padding = Float.compare(width, 630.0f) < 0 ? 3.0f :
                     Float.compare(width, 830.0f) < 0 ? 6.0f :
@@ -316,8 +316,8 @@ public abstract class RewardDialogs {
 
             // The fixed width by tier comes first, then the padding, then the click handling.
             Modifier modifier2 = androidx.compose.foundation.a_2.e(
-                    ComposeUtils.padding(
-                            ComposeUtils.width(
+                    androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.foundation.layout.d_2.w(
                                     modifier,
                                     Float.compare(width, 630.0f) < 0 ? 125.0f :
                                             Float.compare(width, 830.0f) < 0 ? 150.0f :
@@ -332,35 +332,35 @@ public abstract class RewardDialogs {
                     3
             );
 
-            ArrangementKeys arrangementKeys = Arrangement.arrangementKeys;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                    ComposeUtils.spacedBy(weight, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+            ArrangementKeys arrangementKeys = ColumnDefaults.arrangementKeys;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    ColumnDefaults.spacedBy(weight, Alignment.centerVertically), Alignment.centerHorizontally, composer2, 48);
             int compositeKeyHash = composer2.compositeKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
+            Modifier finalModifier = ComposedModifiers.materialize(composer2, modifier2);
 
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.k_2.N0_3.getClass();
             i factory = j_2.b;
             // Closed by the end(true) at the end of this branch.
             composer2.startReusableNode();
 
             // Creates a node on first insertion, otherwise reuses the existing one.
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
 
-            ComposeUtils.set(composer2, j_2.f, columnMeasurePolicy);
-            ComposeUtils.set(composer2, j_2.e, localMap);
+            ComposeUtils.setNodeProperty(composer2, j_2.f, columnMeasurePolicy);
+            ComposeUtils.setNodeProperty(composer2, j_2.e, localMap);
 
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = j_2.g;
+            androidx.compose.ui.node.h_2 setCompositeKeyHash = j_2.g;
             // The key hash is written only when inserting or when the remembered hash differs.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 X_2.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeUtils.set(composer2, j_2.d, finalModifier);
+            ComposeUtils.setNodeProperty(composer2, j_2.d, finalModifier);
 
             String headlineText;
 
@@ -377,10 +377,10 @@ public abstract class RewardDialogs {
                 headlineText = String.format(Locale.getDefault(), "$%.2f", amount);
             }
 
-            String headline = StringResources_androidKt.stringResource(2131952445, new Object[]{headlineText}, composer2);
+            String headline = u0.b(2131952445, new Object[]{headlineText}, composer2);
 
-            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            L_2 bodyStyle = ((Typography) composer2.consume(typographyKey)).j;
+            CompositionLocalKey typographyKey = X4_2.a;
+            L_2 bodyStyle = ((V4_2) composer2.consume(typographyKey)).j;
             FontWeight headlineWeight = FontWeight.emphasized;
             L_2 headlineStyle = L_2.a(
                     bodyStyle,
@@ -395,14 +395,34 @@ public abstract class RewardDialogs {
                     null,
                     16744440
             );
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
             // Headline
-            ComposeUtils.text(headline, columnScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, 65532, composer2, 0, 0);
+            g4.b(
+                    headline,
+                    columnScope.weight(modifierCompanion, 1.0f, true),
+                    0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0,
+                    null,
+                    headlineStyle,
+                    composer2,
+                    0, 0,
+                    65532
+            );
 
             // Title
-            ComposeUtils.text(amountCoupon.title, columnScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, 65532, composer2, 0, 0);
+            g4.b(
+                    amountCoupon.title,
+                    columnScope.weight(modifierCompanion, 1.0f, true),
+                    0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0,
+                    null,
+                    headlineStyle,
+                    composer2,
+                    0, 0,
+                    65532
+            );
 
             Date parsedStartDate;
             try {
@@ -450,7 +470,7 @@ public abstract class RewardDialogs {
             // Index of the span just pushed. Popping back to it closes exactly this span.
             int pop$iv$iv = styleStack.size() - 1;
             try {
-                builder$iv.c(StringResources_androidKt.stringResource(2131952587, composer2, 0));
+                builder$iv.c(u0.c(composer2, 2131952587));
                 // Shown as month/day/year in every locale, after the label and a space.
                 builder$iv.c(" " + new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(parsedStartDate));
             } finally {
@@ -461,12 +481,12 @@ public abstract class RewardDialogs {
 
             // Closes the inner replace group, and the next end closes the outer one. Both must
             // pair with the two startReplaceGroup calls.
-            composer2.endReplaceGroup();
+            composer2.end(false);
             androidx.compose.ui.text.g_2 dateText = builder$iv.e();
-            composer2.endReplaceGroup();
+            composer2.end(false);
 
-            L_2 dateStyle = ((Typography) composer2.consume(typographyKey)).j;
-            TextKt.c(
+            L_2 dateStyle = ((V4_2) composer2.consume(typographyKey)).j;
+            g4.c(
                     dateText,
                     columnScope.weight(modifierCompanion, 1.0f, true),
                     0L, 0L, 0L,
@@ -485,7 +505,7 @@ public abstract class RewardDialogs {
             );
 
             // Closes the node opened by startReusableNode.
-            composer2.endNode();
+            composer2.end(true);
         }
 
         DialogContentInvoker invoker = composer2.endRestartGroup();
@@ -520,9 +540,9 @@ public abstract class RewardDialogs {
             float width = b0_2.d(composer2).c;
 
             // Same four width tiers as the dialog.
-            long titleFontSize = Float.compare(width, 630.0f) < 0 ? TextUnitKt.getSp(9) :
-                    Float.compare(width, 830.0f) < 0 ? TextUnitKt.getSp(11) :
-                            Float.compare(width, 1024.0f) < 0 ? TextUnitKt.getSp(14) : TextUnitKt.getSp(15);
+            long titleFontSize = Float.compare(width, 630.0f) < 0 ? DpConverter.toSp(9) :
+                    Float.compare(width, 830.0f) < 0 ? DpConverter.toSp(11) :
+                            Float.compare(width, 1024.0f) < 0 ? DpConverter.toSp(14) : DpConverter.toSp(15);
 
             float rowSpacing = Float.compare(width, 630.0f) < 0 ? 3.0f :
                     Float.compare(width, 830.0f) < 0 ? 6.0f :
@@ -533,8 +553,8 @@ public abstract class RewardDialogs {
                             Float.compare(width, 1024.0f) < 0 ? 3.0f : 4.0f;
 
             Modifier modifier2 = androidx.compose.foundation.a_2.e(
-                    ComposeUtils.padding(
-                            ComposeUtils.width(
+                    androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.foundation.layout.d_2.w(
                                     modifier,
                                     Float.compare(width, 630.0f) < 0 ? 125.0f :
                                             Float.compare(width, 830.0f) < 0 ? 150.0f :
@@ -549,34 +569,34 @@ public abstract class RewardDialogs {
                     3
             );
 
-            ArrangementKeys arrangementKeys = Arrangement.arrangementKeys;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    ComposeUtils.spacedBy(columnWeight, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+            ArrangementKeys arrangementKeys = ColumnDefaults.arrangementKeys;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                    ColumnDefaults.spacedBy(columnWeight, Alignment.centerVertically), Alignment.centerHorizontally, composer2, 48);
             int compositeKeyHash = composer2.compositeKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
+            Modifier finalModifier = ComposedModifiers.materialize(composer2, modifier2);
 
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.k_2.N0_3.getClass();
             i factory = j_2.b;
             composer2.startReusableNode();
 
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
 
-            ComposeUtils.set(composer2, j_2.f, measurePolicy);
-            ComposeUtils.set(composer2, j_2.e, localMap);
+            ComposeUtils.setNodeProperty(composer2, j_2.f, measurePolicy);
+            ComposeUtils.setNodeProperty(composer2, j_2.e, localMap);
 
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = j_2.g;
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            androidx.compose.ui.node.h_2 setCompositeKeyHash = j_2.g;
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 X_2.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeUtils.set(composer2, j_2.d, finalModifier);
+            ComposeUtils.setNodeProperty(composer2, j_2.d, finalModifier);
 
-            L_2 bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).j;
+            L_2 bodyStyle = ((V4_2) composer2.consume(X4_2.a)).j;
             FontWeight titleWeight = FontWeight.emphasized;
             L_2 titleStyle = L_2.a(
                     bodyStyle,
@@ -596,12 +616,32 @@ public abstract class RewardDialogs {
             // amount in AmountRow.
             double discountApplied = priceSummary.amountEquals;
 
-            ComposeUtils.text(StringResources_androidKt.stringResource(2131952445, new Object[]{String.format("$%.2f", discountApplied)}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, 65534, composer2, 0, 0);
+            g4.b(
+                    u0.b(2131952445, new Object[]{String.format("$%.2f", discountApplied)}, composer2),
+                    null,
+                    0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0,
+                    null,
+                    titleStyle,
+                    composer2,
+                    0, 0,
+                    65534
+            );
 
             // Same style as the amount, only with the secondary font weight
-            ComposeUtils.text(StringResources_androidKt.stringResource(2131952770, new Object[]{priceSummary.points}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, L_2.a(titleStyle, 0L, 0L, FontWeight.secondary, null, 0L, 0, 0L, null, null, 16777211), 65534, composer2, 0, 0);
+            g4.b(
+                    u0.b(2131952770, new Object[]{priceSummary.points}, composer2),
+                    null,
+                    0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0,
+                    null,
+                    L_2.a(titleStyle, 0L, 0L, FontWeight.secondary, null, 0L, 0, 0L, null, null, 16777211),
+                    composer2,
+                    0, 0,
+                    65534
+            );
 
-            composer2.endNode();
+            composer2.end(true);
         }
 
         DialogContentInvoker invoker = composer2.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.dessert.continuations.ComposeSentinelKey;
+import app.dessert.continuations.ComposeUtils;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -10,12 +12,12 @@ import animation.AnimationSpec;
 import app.background.EventSink;
 import app.background.EventFlow;
 
-import kotlin.jvm.functions.Function0;
+import app.ui.actions2.Function0;
 import app.ui.actions2.LambdaBase;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.n7_2;
 
-import kotlin.Unit;
+import core.Unit;
 
 import focus.FocusMoveResult;
 
@@ -80,8 +82,8 @@ public final class CaptureLambda extends LambdaBase implements Function0 {
                 long selection = n7_2.a(0, 0);
                 // Returns a new mutable state holding the text. The formatting happens once, on
                 // each invoke.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.text.input.C_2(text, 4, selection),
-                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return ComposeUtils.mutableStateOf(new androidx.compose.ui.text.input.C_2(text, 4, selection),
+                        ComposeSentinelKey.DEFAULT_POLICY);
 
             case 2:
                 Number endValue = (Number) third;

@@ -2,10 +2,10 @@ package app.ui3
 
 import B0.P0_2
 import B0.P_2
-import androidx.compose.runtime.MutableState
+import B0.j0_2
 import B0.k0_2
-import androidx.compose.runtime.CompositionLocalMap
-import kotlin.enums.EnumEntriesKt
+import B0.x0
+import Y7.J3_2
 import Y7.Q2_2
 import Y7.R2_2
 import Y7.u3_2
@@ -13,19 +13,19 @@ import androidx.compose.foundation.text.selection.S_2
 import androidx.compose.material.a0_2
 import androidx.compose.material3.E4_2
 import androidx.compose.material3.G4_2
-import androidx.compose.material3.Typography
+import androidx.compose.material3.V4_2
 import androidx.compose.material3.X0_2
 import androidx.compose.material3.Y1_2
 import androidx.compose.material3.Z0_2
 import androidx.compose.material3.d2_2
 import androidx.compose.material3.e1_2
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.g4
 import androidx.compose.material3.k4_2
 import androidx.compose.material3.n0_2
 import androidx.compose.material3.r0_2
 import androidx.compose.material3.s1_2
 import androidx.compose.material3.t1_2
-import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.I_2
 import androidx.compose.ui.layout.J_2
 import androidx.compose.ui.layout.e0_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -39,8 +39,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.N4_2
 import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
 import com.google.android.gms.internal.mlkit_vision_barcode.g5_2
 import app.coroutine2.U_2
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.layout.MeasurePolicy
+import j0.g0_2
+import j0.o0_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -60,9 +60,9 @@ class ComposeSwitchLambda(
 
   /**
    * Note the reordering: state is stored as second and first keeps its place, so branches reading
-   * second as MutableState (0, 5, 12) expect this constructor.
+   * second as j0_2 (0, 5, 12) expect this constructor.
    */
-  constructor(state: MutableState, first: Any?, operation: Int) : this(operation, first, state)
+  constructor(state: j0_2, first: Any?, operation: Int) : this(operation, first, state)
 
   /**
    * Always builds operation 18, with state as first and onDismiss as second.
@@ -76,21 +76,21 @@ class ComposeSwitchLambda(
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val topStart: N0.i = N0.b_2.a
     // Remembered values are compared to this by identity (===) to detect an unfilled slot.
-    val empty: k0_2 = androidx.compose.runtime.Composer.Companion.getEmpty
+    val empty: k0_2 = B0.m_2.a
     val modifier: N0.n_2 = N0.n_2.a
     when (operation) {
       0 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
         val popupLayout = first as E1.A_2
         // Returns early only when the low two bits of changed are 0b10 and F() holds. For example,
         // changed = 6 (0b110) gives 0b10, while changed = 0 never returns early.
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
         val element = AppendedSemanticsElement(E1.d_2.f, false)
-        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        val composerImpl = composer as B0.r_2
         val changedInstance = composerImpl.i(popupLayout)
         var sizeCallback = composerImpl.O()
         // The cached callback is reused unless popupLayout changed or the slot still holds empty,
@@ -104,10 +104,10 @@ class ComposeSwitchLambda(
           androidx.compose.ui.layout.r_2.l(element, sizeCallback as Function1<Any?, Unit>),
           if (popupLayout.canCalculatePosition) 1.0f else 0.0f,
         )
-        val content = J0.e_2.d(606497925, E1.e_2(second as MutableState, 2), composerImpl)
+        val content = J0.e_2.d(606497925, E1.e_2(second as j0_2, 2), composerImpl)
         val measurePolicy = E1.h_2.c
         val compositeKeyHash = composerImpl.P
-        val localMap: CompositionLocalMap = composerImpl.n()
+        val localMap: x0 = composerImpl.n()
         val materialized = N0.a_2.c(composerImpl, contentModifier)
         val factory = androidx.compose.ui.node.j_2.b
         composerImpl.c0()
@@ -132,9 +132,9 @@ class ComposeSwitchLambda(
       }
 
       1 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
@@ -143,7 +143,7 @@ class ComposeSwitchLambda(
       }
 
       2 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         (p2 as Number).toInt()
         // The incoming flags are read but discarded; U(1) is always passed instead.
         Q2_2.b(first as List<Any?>, second as Collection<Any?>, composer, B0.d_2.U(1))
@@ -151,21 +151,21 @@ class ComposeSwitchLambda(
       }
 
       3 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
-        R2_2.b(first as K0.c_2, second as androidx.compose.runtime.internal.ComposableLambdaImpl, composer, 0)
+        R2_2.b(first as K0.c_2, second as J0.d_2, composer, 0)
         return Unit
       }
 
       4 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
         val entry = first as NavBackStackEntry
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
@@ -175,22 +175,22 @@ class ComposeSwitchLambda(
       }
 
       5 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
         val borderModifier = androidx.compose.ui.layout.r_2.j(modifier, "border")
         // The value inside second's state must be an S0.f_2, or the cast fails.
-        val packedValue = ((second as MutableState).value as S0.f_2).a
-        val padding = first as PaddingValues
+        val packedValue = ((second as j0_2).value as S0.f_2).a
+        val padding = first as g0_2
         val width = a0_2.a
         val drawModifier = androidx.compose.ui.draw.a_2.c(borderModifier, c0.C_2(packedValue, padding))
-        val measurePolicy: MeasurePolicy = j0.p_2.e(topStart, true)
-        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        val measurePolicy: I_2 = j0.p_2.e(topStart, true)
+        val composerImpl = composer as B0.r_2
         val compositeKeyHash = composerImpl.P
-        val localMap: CompositionLocalMap = composerImpl.n()
+        val localMap: x0 = composerImpl.n()
         val materialized = N0.a_2.c(composer, drawModifier)
         val factory = androidx.compose.ui.node.j_2.b
         composerImpl.c0()
@@ -214,10 +214,10 @@ class ComposeSwitchLambda(
       }
 
       6 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
         val state = first as Z0_2
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
@@ -233,10 +233,10 @@ class ComposeSwitchLambda(
       }
 
       7 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
         val state = first as t1_2
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
@@ -253,51 +253,51 @@ class ComposeSwitchLambda(
       }
 
       8 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
-        d2_2.c((first as Y1_2).b, A0.m_2.k, second as androidx.compose.runtime.internal.ComposableLambdaImpl, composer, 48)
+        d2_2.c((first as Y1_2).b, A0.m_2.k, second as J0.d_2, composer, 48)
         return Unit
       }
 
       9 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
-        TextKt.a((first as Typography).j, second as androidx.compose.runtime.internal.ComposableLambdaImpl, composer, 0)
+        g4.a((first as V4_2).j, second as J0.d_2, composer, 0)
         return Unit
       }
 
       10 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
-        (first as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(second as ArrayList<Any?>, composer, 0)
+        (first as J0.d_2).invoke(second as ArrayList<Any?>, composer, 0)
         return Unit
       }
 
       11 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
         val timeState = first as G4_2
         val colors = second as k4_2
-        val rowPolicy: MeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.j, composer, 0)
-        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        val rowPolicy: o0_2 = j0.n0_2.b(j0.k_2.a, N0.b_2.j, composer, 0)
+        val composerImpl = composer as B0.r_2
         val compositeKeyHash = composerImpl.P
-        val localMap: CompositionLocalMap = composerImpl.n()
+        val localMap: x0 = composerImpl.n()
         val materialized = N0.a_2.c(composer, modifier)
         val factory = androidx.compose.ui.node.j_2.b
         composerImpl.c0()
@@ -350,14 +350,14 @@ class ComposeSwitchLambda(
       }
 
       12 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
-        val sizeState = second as MutableState
-        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        val sizeState = second as j0_2
+        val composerImpl = composer as B0.r_2
         var positionCallback = composerImpl.O()
         // Only an empty slot creates the callback, so a later sizeState is not picked up; the
         // first one stays captured.
@@ -367,10 +367,10 @@ class ComposeSwitchLambda(
         }
         val positionedModifier =
           androidx.compose.ui.layout.r_2.k(modifier, positionCallback as Function1<Any?, Unit>)
-        val content = first as androidx.compose.runtime.internal.ComposableLambdaImpl
-        val measurePolicy: MeasurePolicy = j0.p_2.e(topStart, false)
+        val content = first as J0.d_2
+        val measurePolicy: I_2 = j0.p_2.e(topStart, false)
         val compositeKeyHash = composerImpl.P
-        val localMap: CompositionLocalMap = composerImpl.n()
+        val localMap: x0 = composerImpl.n()
         val materialized = N0.a_2.c(composerImpl, positionedModifier)
         val factory = androidx.compose.ui.node.j_2.b
         composerImpl.c0()
@@ -391,14 +391,14 @@ class ComposeSwitchLambda(
       }
 
       13 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
         val text = first as String
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
-        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        val composerImpl = composer as B0.r_2
         val changedText = composerImpl.g(text)
         var semantics = composerImpl.O()
         // Rebuilt whenever text changes, so the semantics always carry the current string.
@@ -408,10 +408,10 @@ class ComposeSwitchLambda(
         }
         val properties = semantics as Function1<Any?, Unit>
         val element = AppendedSemanticsElement(properties, false)
-        val content = second as androidx.compose.runtime.internal.ComposableLambdaImpl
-        val measurePolicy: MeasurePolicy = j0.p_2.e(topStart, false)
+        val content = second as J0.d_2
+        val measurePolicy: I_2 = j0.p_2.e(topStart, false)
         val compositeKeyHash = composerImpl.P
-        val localMap: CompositionLocalMap = composerImpl.n()
+        val localMap: x0 = composerImpl.n()
         val materialized = N0.a_2.c(composerImpl, element)
         val factory = androidx.compose.ui.node.j_2.b
         composerImpl.c0()
@@ -432,15 +432,15 @@ class ComposeSwitchLambda(
       }
 
       14 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
         val active = (first as androidx.compose.ui.layout.w_2).f.value as Boolean
         val content = second as Function2<Any?, Any?, Any?>
-        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        val composerImpl = composer as B0.r_2
         // active is also passed to h() below, so the branch taken depends on whether it differs
         // from the previous value.
         composerImpl.b0(active)
@@ -480,30 +480,30 @@ class ComposeSwitchLambda(
       }
 
       15 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         (p2 as Number).toInt()
-        u3_2.b(first as androidx.compose.ui.Modifier, second as Function1<Any?, Any?>, composer, B0.d_2.U(1))
+        u3_2.b(first as N0.q_2, second as Function1<Any?, Any?>, composer, B0.d_2.U(1))
         return Unit
       }
 
       16 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         (p2 as Number).toInt()
         (first as f0.f_2).a(second as f0.a_2, composer, B0.d_2.U(1))
         return Unit
       }
 
       17 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         (p2 as Number).toInt()
-        f0.l_2.a(first as f0.a_2, second as androidx.compose.runtime.internal.ComposableLambdaImpl, composer, B0.d_2.U(385))
+        f0.l_2.a(first as f0.a_2, second as J0.d_2, composer, B0.d_2.U(385))
         return Unit
       }
 
       18 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
@@ -528,8 +528,8 @@ class ComposeSwitchLambda(
       20 -> {
         val change = p1 as androidx.compose.ui.input.pointer.p_2
         val offset = (p2 as S0.c_2).a
-        EnumEntriesKt.a(first as J8.d_2, change)
-        // With no channel, the offset is dropped, but change has already gone to EnumEntriesKt.a.
+        J3_2.a(first as J8.d_2, change)
+        // With no channel, the offset is dropped, but change has already gone to J3_2.a.
         val channel: bc.z_2? = (second as U_2).t
         if (channel != null) {
           channel.j(app.coroutine2.B_2(offset))
@@ -538,13 +538,13 @@ class ComposeSwitchLambda(
       }
 
       21 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
-        (first as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(second as androidx.compose.foundation.layout.c_2, composer, 0)
+        (first as J0.d_2).invoke(second as androidx.compose.foundation.layout.c_2, composer, 0)
         return Unit
       }
 
@@ -554,14 +554,14 @@ class ComposeSwitchLambda(
         val constraintsScope = androidx.compose.foundation.layout.c_2(scope, constraints)
         // Builds an operation 21 instance through the primary constructor, so branch 21 calls the
         // content with constraintsScope.
-        val contentLambda = ComposeSwitchLambda(21, second as androidx.compose.runtime.internal.ComposableLambdaImpl, constraintsScope)
+        val contentLambda = ComposeSwitchLambda(21, second as J0.d_2, constraintsScope)
         // Every measure pass subcomposes under the same Unit key.
-        val measurables = scope.i0(Unit, androidx.compose.runtime.internal.ComposableLambdaImpl(-1945019079, contentLambda, true))
-        return (first as MeasurePolicy).a(scope, measurables, constraints)
+        val measurables = scope.i0(Unit, J0.d_2(-1945019079, contentLambda, true))
+        return (first as I_2).a(scope, measurables, constraints)
       }
 
       23 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         (p2 as Number).toInt()
         AndroidCompositionLocals_androidKt.a(
           first as j1.t_2,
@@ -573,11 +573,11 @@ class ComposeSwitchLambda(
       }
 
       24 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
         val itemProvider = first as m0.x_2
         val holder = second as m0.w_2
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
@@ -591,7 +591,7 @@ class ComposeSwitchLambda(
             holder.c = index
           }
         }
-        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        val composerImpl = composer as B0.r_2
         // Each outcome opens a group with its own Y key, and the missing-key case emits nothing
         // inside its group.
         if (index != -1) {
@@ -624,10 +624,10 @@ class ComposeSwitchLambda(
       }
 
       26 -> {
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         val changed = (p2 as Number).toInt()
         val holderProvider = first as m0.S_2
-        if ((changed and 0b0011) == 0b0010 && (composer as androidx.compose.runtime.ComposerImpl).F()) {
+        if ((changed and 0b0011) == 0b0010 && (composer as B0.r_2).F()) {
           composer.S()
           return Unit
         }
@@ -635,13 +635,13 @@ class ComposeSwitchLambda(
         // content always sees the current one.
         val stateHolder: K0.g_2 = Y7.k4_2.b(composer)
         holderProvider.b.value = stateHolder
-        (second as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(holderProvider, composer, 0)
+        (second as J0.d_2).invoke(holderProvider, composer, 0)
         return Unit
       }
 
       else -> {
         // Covers every operation outside 0 to 26, and the incoming flags are replaced by U(1).
-        val composer = p1 as androidx.compose.runtime.Composer
+        val composer = p1 as B0.n_2
         (p2 as Number).toInt()
         g5_2.a(first as q7.a_2, second as Lifecycle.Event, composer, B0.d_2.U(1))
         return Unit

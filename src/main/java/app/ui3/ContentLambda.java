@@ -1,9 +1,7 @@
 package app.ui3;
 
-import app.dessert.continuations.ComposeUtils;
-
 import app.continuations.LocalValueKey;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.MutableState;
 
 import app.graphics.ColorScheme;
 import app.graphics.PackedOffset;
@@ -11,22 +9,23 @@ import app.graphics.PackedOffset;
 import app.printing2.ComposeHostUtils;
 
 import androidx.compose.material.V_2;
+import androidx.compose.material3.g4;
 import androidx.compose.material3.r2_2;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
 
 import app.ui.actions2.LambdaBase;
 import app.ui.actions2.SuspendFunction2;
 
-import kotlin.Unit;
+import core.Unit;
 
 import geometry.IntRect;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 
 /**
  * All kinds share one state. Kinds 0, 1, 2 and 4 emit composable content. Kind 3 and the default
@@ -58,7 +57,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                 // skipping, the group is skipped and nothing is emitted.
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl sp = (ComposerImpl) composer;
-                    if (sp.getSkipping()) {
+                    if (sp.isSkipping()) {
                         sp.skipToGroupEnd();
                         unit = Unit.INSTANCE;
                         return unit;
@@ -73,7 +72,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                 composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl sp = (ComposerImpl) composer;
-                    if (sp.getSkipping()) {
+                    if (sp.isSkipping()) {
                         sp.skipToGroupEnd();
                         unit = Unit.INSTANCE;
                         return unit;
@@ -87,7 +86,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                 AppendedSemanticsElement modifier = new AppendedSemanticsElement(mode, false);
 
                 ComposeHostUtils.wrapWithContent(modifier,
-                        ComposableLambdaKt.composableLambda(-533674951, new ContentLambda(this.state, 0), composer),
+                        ComposableLambdas.composableLambda(-533674951, new ContentLambda(this.state, 0), composer),
                         composer, 48);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -96,7 +95,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                 composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl sp = (ComposerImpl) composer;
-                    if (sp.getSkipping()) {
+                    if (sp.isSkipping()) {
                         sp.skipToGroupEnd();
                         unit = Unit.INSTANCE;
                         return unit;
@@ -188,7 +187,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                 composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl sp = (ComposerImpl) composer;
-                    if (sp.getSkipping()) {
+                    if (sp.isSkipping()) {
                         sp.skipToGroupEnd();
                         unit = Unit.INSTANCE;
                         return unit;
@@ -199,13 +198,33 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
                 obj = state.getValue();
                 // Nothing is emitted for blank text.
-                boolean blank = StringsKt.isBlank((CharSequence) obj);
+                boolean blank = StringUtils2.isBlank((CharSequence) obj);
                 if (!blank) {
 
                     // The state is read again after the check. Its value must be a String here, or
                     // the cast fails.
                     obj = state.getValue();
-                    ComposeUtils.text((String) obj, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
+                    g4.b(
+                            (String) obj,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070
+                    );
                 }
                 return Unit.INSTANCE;
 

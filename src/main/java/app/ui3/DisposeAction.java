@@ -1,8 +1,8 @@
 package app.ui3;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.background.MutableStateFlow;
 import app.continuations.DisposableHandle;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.MutableState;
 
 import android.view.View;
 
@@ -10,13 +10,13 @@ import androidx.compose.foundation.text.selection.W_2;
 import androidx.compose.foundation.text.selection.o0_2;
 import androidx.compose.material3.K1_2;
 import androidx.compose.material3.Q4_2;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
 import com.veldetix.dessertnative.ui.view.TypeInputAmountActive;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.ReceiptViewModel;
 
-import kotlinx.coroutines.Job;
+import coroutines.Job;
 
 import holders.ListenerHolder;
 
@@ -55,7 +55,7 @@ public final class DisposeAction implements DisposableHandle {
             case 1:
                 CashierLoadAction popup = (CashierLoadAction) target;
                 popup.disposeComposition();
-                ViewModelKt.m(popup, null);
+                O_2.m(popup, null);
                 // removeViewImmediate detaches the popup synchronously, before dispose returns.
                 popup.windowManager.removeViewImmediate(popup);
                 break;

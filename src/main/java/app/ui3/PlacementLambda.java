@@ -3,11 +3,11 @@ package app.ui3;
 import androidx.compose.ui.layout.U_2;
 import androidx.compose.ui.layout.V_2;
 
-import kotlin.jvm.functions.Function1;
+import app.ui.actions2.Callback;
 import app.ui.actions2.LambdaBase;
 import app.ui.actions2.ListUtils;
 
-import kotlin.Unit;
+import core.Unit;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Kinds 0, 1, 3, 4, 5 and 9 pass every item to the layout. The remaining kinds only look up one
  * item by index.
  */
-public final class PlacementLambda extends LambdaBase implements Function1 {
+public final class PlacementLambda extends LambdaBase implements Callback {
     public final int kind;
     public final ArrayList items;
 

@@ -2,10 +2,10 @@ package app.ui3;
 
 import androidx.compose.ui.layout.U_2;
 
-import kotlin.jvm.functions.Function1;
+import app.ui.actions2.Callback;
 import app.ui.actions2.LambdaBase;
 
-import kotlin.Unit;
+import core.Unit;
 
 import reflection.SemanticsKey;
 
@@ -16,7 +16,7 @@ import semantics.SemanticsPropertyScope;
 /**
  * Shared single-argument instances, one per kind. ModeFive takes the default branch.
  */
-public final class SemanticsLambda extends LambdaBase implements Function1 {
+public final class SemanticsLambda extends LambdaBase implements Callback {
     public static final SemanticsLambda ModeZero = new SemanticsLambda(1, 0);
     public static final SemanticsLambda ModeOne = new SemanticsLambda(1, 1);
     public static final SemanticsLambda ModeTwo = new SemanticsLambda(1, 2);

@@ -5,16 +5,16 @@ import app.continuations.ScopeReceiver;
 import android.app.Dialog;
 
 import app.ui.actions2.LambdaBase;
-import kotlin.jvm.functions.Function1;
+import app.ui.actions2.Callback;
 
 import callbacks.EnableableCallback;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Kind 0 shows the dialog. Kind 1, and any other kind, handles a back press.
  */
-public final class ShowDialogLambda extends LambdaBase implements Function1 {
+public final class ShowDialogLambda extends LambdaBase implements Callback {
     public final int kind;
     public final VoidOrderEvent owner;
 

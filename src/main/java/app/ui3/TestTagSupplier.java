@@ -1,6 +1,6 @@
 package app.ui3;
 
-import kotlin.jvm.functions.Function0;
+import app.ui.actions2.Function0;
 import app.ui.actions2.LambdaBase;
 
 import java.util.UUID;

@@ -1,10 +1,11 @@
 package app.ui4;
 
-import kotlin.Unit;
+import common.UnitValue;
+import app.dessert.continuations.ComposeUtils;
 import composing.UiComposer;
 import focus.FocusHandle;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.SuspendFunction2;
 import modifiers.ElementModifier;
 import navigation.NavigationEntry;
 
@@ -18,7 +19,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.W4_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OrderActionLambda implements Function2 {
+public final class OrderActionLambda implements SuspendFunction2 {
     public final double amount;
     public final int flags;
     public final int kind;
@@ -28,7 +29,7 @@ public final class OrderActionLambda implements Function2 {
     public final Object viewModelArg;
     public final Object listArg;
 
-    public OrderActionLambda(ElementModifier modifier, Function1 nonSendLabel, Function1 textOnly, Function1 outlined, double amount2, String str, int flags) {
+    public OrderActionLambda(ElementModifier modifier, Callback nonSendLabel, Callback textOnly, Callback outlined, double amount2, String str, int flags) {
         this.kind = 0;
         this.orderArg = modifier;
         this.paymentArg = nonSendLabel;
@@ -39,7 +40,7 @@ public final class OrderActionLambda implements Function2 {
         this.flags = flags;
     }
 
-    public OrderActionLambda(double amount, List list, NavigationEntry navigationEntry, IOrderBuilder iOrderBuilder, ReOpenViewModel reOpenViewModel, Function1 callback, int flags, int kind) {
+    public OrderActionLambda(double amount, List list, NavigationEntry navigationEntry, IOrderBuilder iOrderBuilder, ReOpenViewModel reOpenViewModel, Callback callback, int flags, int kind) {
         this.kind = kind;
         this.amount = amount;
         this.orderArg = list;
@@ -67,23 +68,23 @@ public final class OrderActionLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                int changed0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                W4_2.a((ElementModifier) this.orderArg, (Function1) this.paymentArg, (Function1) this.builderArg, (Function1) this.viewModelArg, this.amount, (String) this.listArg, composer, changed0);
-                return Unit.INSTANCE;
+                int changed0 = ComposeUtils.updateChangedFlags(this.flags | 1);
+                W4_2.a((ElementModifier) this.orderArg, (Callback) this.paymentArg, (Callback) this.builderArg, (Callback) this.viewModelArg, this.amount, (String) this.listArg, composer, changed0);
+                return UnitValue.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                J4_2.a(this.amount, (List) this.orderArg, (NavigationEntry) this.builderArg, (IOrderBuilder) this.viewModelArg, (ReOpenViewModel) this.listArg, (Function1) this.paymentArg, composer, changed1);
-                return Unit.INSTANCE;
+                int changed1 = ComposeUtils.updateChangedFlags(this.flags | 1);
+                J4_2.a(this.amount, (List) this.orderArg, (NavigationEntry) this.builderArg, (IOrderBuilder) this.viewModelArg, (ReOpenViewModel) this.listArg, (Callback) this.paymentArg, composer, changed1);
+                return UnitValue.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                J4_2.c(this.amount, (ArrayList) this.orderArg, (NavigationEntry) this.builderArg, (IOrderBuilder) this.viewModelArg, (ReOpenViewModel) this.listArg, (Function1) this.paymentArg, composer, changed2);
-                return Unit.INSTANCE;
+                int changed2 = ComposeUtils.updateChangedFlags(this.flags | 1);
+                J4_2.c(this.amount, (ArrayList) this.orderArg, (NavigationEntry) this.builderArg, (IOrderBuilder) this.viewModelArg, (ReOpenViewModel) this.listArg, (Callback) this.paymentArg, composer, changed2);
+                return UnitValue.INSTANCE;
         }
         ((Integer) obj2).intValue();
-        int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed3 = ComposeUtils.updateChangedFlags(this.flags | 1);
         L4_2.a(this.amount, (FocusHandle) this.orderArg, (NavigationEntry) this.paymentArg, (IOrderBuilder) this.builderArg, (OrderPaymentViewModel) this.viewModelArg, (ArrayList) this.listArg, composer, changed3);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -9,20 +9,21 @@ import app.cashier.ReceiptPrintLambda;
 import app.cashier.ActionDispatchLambda;
 
 import app.dessert.continuations.RestartScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.dessert.continuations.ComposeSentinelKey;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
 import app.dessert.continuations.ComposeUtils;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.modifier.Alignment;
+import app.modifier.ComposedModifiers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.intrinsics.Intrinsics;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import app.units.DpConverter;
 
 import app.graphics.ColorScheme;
 
@@ -33,9 +34,10 @@ import app.printing2.NumPadGridKt;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.g3_2;
+import androidx.compose.material3.g4;
+import androidx.compose.material3.i3_2;
+import androidx.compose.ui.layout.I_2;
 import androidx.lifecycle.X_2;
 
 import app.activity.ActivityScope;
@@ -51,11 +53,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.W_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b0_2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
 import app.scroll.ScrollPosition;
 
-import androidx.compose.foundation.layout.Arrangement;
+import app.layout.ColumnDefaults;
 import app.layout.RowLayoutFactory;
 import app.layout.RowMeasurePolicy;
 import app.layout.ColumnKt;
@@ -69,21 +71,21 @@ import app.interaction.InteractionSource;
 import app.textinput.TextStyleConfig;
 import app.textinput.TextInputKt;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.FontFamily;
+import app.state.collect.FontWeight;
+import app.state.collect.FontFamily;
 
 import app.theme.ColorTokens;
 import app.theme.AppDefaults;
 
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 
 import app.focus.FocusOwner;
 
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableLambdaFactory;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import app.functions.Callback;
+import app.functions.Function0;
 
 /**
  * Composable screens for the cashier flow. Each method opens a group with a fixed integer key,
@@ -95,8 +97,8 @@ public abstract class CashierScreens {
     /**
      * Cashier tray header followed by a panel with the amount, numpad and description field.
      */
-    public static final void CashierDetailsDialog(String amount, ScrollPosition scroll, Function1 changeAmount, Function0 onClickDone,
-                                                  String description, Function1 onChangeDescription, String entry, RegisterCashier cashier,
+    public static final void CashierDetailsDialog(String amount, ScrollPosition scroll, Callback changeAmount, Function0 onClickDone,
+                                                  String description, Callback onChangeDescription, String entry, RegisterCashier cashier,
                                                   Function0 changeTo, Composer composer2, int i) {
         Intrinsics.checkNotNullParameter(amount, "amount");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -104,16 +106,16 @@ public abstract class CashierScreens {
         ComposerImpl composerimpl = (ComposerImpl) composer2;
         // The group key must stay fixed, since a different key makes the runtime treat the content
         // as new.
-        composerimpl.startReplaceableGroup(481237167);
+        composerimpl.startGroup(481237167);
         // Each parameter contributes bits telling whether it changed since the last composition.
         int j = i | (composerimpl.changed(amount) ? 4 : 2) | (composerimpl.changedInstance(changeAmount) ? 256 : 128) | (composerimpl.changedInstance(onClickDone) ? 2048 : 1024) | (composerimpl.changed(description) ? 16384 : 8192) | (composerimpl.changedInstance(onChangeDescription) ? 131072 : 65536) | (composerimpl.changed(entry) ? 1048576 : 524288) | (composerimpl.changedInstance(cashier) ? 8388608 : 4194304) | (composerimpl.changedInstance(changeTo) ? 67108864 : 33554432);
         // Skips only when every tracked parameter reports its "unchanged" bit and bit 0 of i is
         // clear. 38347906 is the sum of those unchanged bits (2 + 128 + 1024 + ... + 33554432),
         // and the mask adds bit 0.
-        if ((j & 38347907) != 38347906 || !composerimpl.getSkipping()) {
+        if ((j & 38347907) != 38347906 || !composerimpl.isSkipping()) {
             composerimpl.startReplaceableGroup(-1177653728);
             Object remembered = composerimpl.rememberedValue();
-            Object composersentinelkey = Composer.Companion.getEmpty();
+            ComposeSentinelKey composersentinelkey = ComposerEmpty.empty;
             // 234881024 isolates changeTo's bits. Equality with 67108864 means changeTo changed,
             // so the back action is rebuilt then or on first composition only.
             if (((j & 234881024) == 67108864) || remembered == composersentinelkey) {
@@ -121,16 +123,16 @@ public abstract class CashierScreens {
                 composerimpl.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
-            composerimpl.endReplaceableGroup();
+            composerimpl.endReplaceableGroup(false);
             // Passing the remembered action keeps the same instance across recompositions while
             // changeTo stays the same.
             ImageFetchBlock.render(0, 1, composerimpl, onBack, false);
             FocusOwner focusownerimpl = (FocusOwner) composerimpl.consume(FocusLocals.focusOwner);
-            Modifier modifier = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
             long color = ColorScheme.color(4293718519L);
             s_2 shape = ColorScheme.rectangle;
-            Modifier backgroundModifier = ComposeUtils.background(fillModifier, color, shape);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier, color, shape);
             composerimpl.startReplaceableGroup(-1177643187);
             Object remembered2 = composerimpl.rememberedValue();
             // A new interaction source is obtained only when nothing was remembered yet; after
@@ -145,37 +147,37 @@ public abstract class CashierScreens {
                 composerimpl.updateRememberedValue(remembered3);
             }
             Function0 onBackgroundClick = (Function0) remembered3;
-            composerimpl.endReplaceableGroup();
+            composerimpl.endReplaceableGroup(false);
             Modifier focusableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, mutableinteractionsourceimpl, null, false, null, null, onBackgroundClick, 28);
 
-            ColumnMeasurePolicy columnMlempolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerimpl, 0);
+            ColumnMeasurePolicy columnMlempolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.top, Alignment.start, composerimpl, 0);
             int compoundKey = composerimpl.groupKey;
-            CompositionLocalMap rccompositioncontextimpl = composerimpl.currentCompositionLocalScope();
-            Modifier instantiatedModifier = ComposedModifierKt.materializeModifier(composerimpl, focusableModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposerScope rccompositioncontextimpl = composerimpl.currentCompositionLocalScope();
+            Modifier instantiatedModifier = ComposedModifiers.materialize(composerimpl, focusableModifier);
+            androidx.compose.ui.node.k_2.N0_3.getClass();
+            androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             // The first composition creates the layout node and later ones reuse the node at this
             // position, so every node group start must be paired with an end.
             composerimpl.startNodeGroup();
-            if (composerimpl.getInserting()) {
+            if (composerimpl.inserting) {
                 composerimpl.createNode(nodeFactory);
             } else {
                 composerimpl.useNode();
             }
 
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
             // Measure policy, local scope, compound key and modifier are pushed onto the node in
             // this order on every run.
             ComposeUtils.set(composerimpl, setMeasurePolicy, columnMlempolicy);
-            kotlin.jvm.functions.Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.ui.node.h_2 setLocalScope = androidx.compose.ui.node.j_2.e;
             ComposeUtils.set(composerimpl, setLocalScope, rccompositioncontextimpl);
-            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            androidx.compose.ui.node.h_2 setCompoundKey = androidx.compose.ui.node.j_2.g;
             // The compound key is written only on insert or when it differs from the remembered
             // value, which avoids a needless node update.
-            if (composerimpl.getInserting() || !Intrinsics.areEqual(composerimpl.rememberedValue(), compoundKey)) {
+            if (composerimpl.inserting || !Intrinsics.areEqual(composerimpl.rememberedValue(), compoundKey)) {
                 X_2.r(compoundKey, composerimpl, compoundKey, setCompoundKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             ComposeUtils.set(composerimpl, setModifier, instantiatedModifier);
             // cashier is dereferenced here with no null check, so callers must pass a non-null
             // cashier.
@@ -183,54 +185,54 @@ public abstract class CashierScreens {
             String employeName = cashier.getEmployeName();
             PinDialogKt.showCashSummary(cashTrayText, employeName, composerimpl, 0);
 
-            Modifier backgroundModifier2 = ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ColorTokens.surfaceColor, shape);
+            Modifier backgroundModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), ColorTokens.surfaceColor, shape);
 
-            Modifier mlemmodifier3 = OrderListScreens.scrollHorizontalReverse(ComposeUtils.padding(backgroundModifier2, 32), OrderListScreens.rememberScrollState(0, 1, composerimpl));
-            ColumnMeasurePolicy columnMlempolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(14), Alignment.Companion.getStart(), composerimpl, 6);
+            Modifier mlemmodifier3 = OrderListScreens.scrollHorizontalReverse(androidx.compose.foundation.layout.a_2.m(backgroundModifier2, 32), OrderListScreens.rememberScrollState(0, 1, composerimpl));
+            ColumnMeasurePolicy columnMlempolicy2 = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedBy(14), Alignment.start, composerimpl, 6);
             int compoundKey2 = composerimpl.groupKey;
-            CompositionLocalMap rccompositioncontextimpl2 = composerimpl.currentCompositionLocalScope();
-            Modifier instantiatedModifier2 = ComposedModifierKt.materializeModifier(composerimpl, mlemmodifier3);
+            ComposerScope rccompositioncontextimpl2 = composerimpl.currentCompositionLocalScope();
+            Modifier instantiatedModifier2 = ComposedModifiers.materialize(composerimpl, mlemmodifier3);
             composerimpl.startNodeGroup();
-            if (composerimpl.getInserting()) {
+            if (composerimpl.inserting) {
                 composerimpl.createNode(nodeFactory);
             } else {
                 composerimpl.useNode();
             }
             ComposeUtils.set(composerimpl, setMeasurePolicy, columnMlempolicy2);
             ComposeUtils.set(composerimpl, setLocalScope, rccompositioncontextimpl2);
-            if (composerimpl.getInserting() || !Intrinsics.areEqual(composerimpl.rememberedValue(), compoundKey2)) {
+            if (composerimpl.inserting || !Intrinsics.areEqual(composerimpl.rememberedValue(), compoundKey2)) {
                 X_2.r(compoundKey2, composerimpl, compoundKey2, setCompoundKey);
             }
             ComposeUtils.set(composerimpl, setModifier, instantiatedModifier2);
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            RowMeasurePolicy rowMlempolicy = RowLayoutFactory.rowMeasurePolicy(ComposeUtils.spacedBy(12), Alignment.Companion.getCenterVertically(), composerimpl, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+            RowMeasurePolicy rowMlempolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(12), Alignment.centerVertically, composerimpl, 54);
             int compoundKey3 = composerimpl.groupKey;
-            CompositionLocalMap rccompositioncontextimpl3 = composerimpl.currentCompositionLocalScope();
-            Modifier instantiatedModifier3 = ComposedModifierKt.materializeModifier(composerimpl, rowModifier);
+            ComposerScope rccompositioncontextimpl3 = composerimpl.currentCompositionLocalScope();
+            Modifier instantiatedModifier3 = ComposedModifiers.materialize(composerimpl, rowModifier);
 
             composerimpl.startNodeGroup();
-            if (composerimpl.getInserting()) {
+            if (composerimpl.inserting) {
                 composerimpl.createNode(nodeFactory);
             } else {
                 composerimpl.useNode();
             }
             ComposeUtils.set(composerimpl, setMeasurePolicy, rowMlempolicy);
             ComposeUtils.set(composerimpl, setLocalScope, rccompositioncontextimpl3);
-            if (composerimpl.getInserting() || !Intrinsics.areEqual(composerimpl.rememberedValue(), compoundKey3)) {
+            if (composerimpl.inserting || !Intrinsics.areEqual(composerimpl.rememberedValue(), compoundKey3)) {
                 X_2.r(compoundKey3, composerimpl, compoundKey3, setCompoundKey);
             }
             ComposeUtils.set(composerimpl, setModifier, instantiatedModifier3);
 
-            String jSInterop = StringResources_androidKt.stringResource(2131951817, composerimpl, 0);
-            long pxToTextUnit = TextUnitKt.getSp(14);
+            String jSInterop = u0.c(composerimpl, 2131951817);
+            long pxToTextUnit = DpConverter.sp(14);
             FontFamily fontFamily2 = AppDefaults.iconMap;
 
-            ComposeUtils.text(jSInterop, null, 0L, pxToTextUnit, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, 130998, composerimpl, 0, 0);
-            Modifier fieldModifier = ComposeUtils.padding(ComposeUtils.background(ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 32), ColorTokens.secondaryColor, shape), 6);
+            g4.b(jSInterop, null, 0L, pxToTextUnit, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerimpl, 1575936, 0, 130998);
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), 32), ColorTokens.secondaryColor, shape), 6);
             TextStyleConfig textStyleConfig = new TextStyleConfig(3, 0, 6, 118);
             androidx.compose.ui.text.L_2 baseStyle = androidx.compose.ui.text.L_2.d;
-            long fieldTextSize = TextUnitKt.getSp(14);
-            long fieldLineHeight = TextUnitKt.getSp(16);
+            long fieldTextSize = DpConverter.sp(14);
+            long fieldLineHeight = DpConverter.sp(16);
             FontWeight fontWeight = FontWeight.emphasis;
             androidx.compose.ui.text.L_2 fieldStyle = androidx.compose.ui.text.L_2.a(baseStyle, ColorTokens.primaryColor, fieldTextSize, fontWeight, fontFamily2, 0L, 0, fieldLineHeight, null, null, 16646104);
             composerimpl.startReplaceableGroup(-322263515);
@@ -240,13 +242,13 @@ public abstract class CashierScreens {
                 remembered4 = new ValueMapper(0);
                 composerimpl.updateRememberedValue(remembered4);
             }
-            Function1 onEntryChange = (Function1) remembered4;
-            composerimpl.endReplaceableGroup();
+            Callback onEntryChange = (Callback) remembered4;
+            composerimpl.endReplaceableGroup(false);
             // j >> 18 & 0xe moves entry's bits into the callee's first slot: 1048576 >> 18 = 4
             // means changed, and 524288 >> 18 = 2 means unchanged.
             TextInputKt.textInput(entry, onEntryChange, fieldModifier, false, true, fieldStyle, textStyleConfig, null, true, 1, 0, null, null, null, null, null, composerimpl, j >> 18 & 0xe | 0x361861b0, 0, 64648);
             // Closes the row node opened just above.
-            composerimpl.endNode();
+            composerimpl.endReplaceableGroup(true);
 
             composerimpl.startReplaceableGroup(-94291087);
             Object remembered5 = composerimpl.rememberedValue();
@@ -257,11 +259,11 @@ public abstract class CashierScreens {
                 composerimpl.updateRememberedValue(remembered5);
             }
             Function0 onDone = (Function0) remembered5;
-            composerimpl.endReplaceableGroup();
+            composerimpl.endReplaceableGroup(false);
             // Keeps amount's bits (2 or 4) in slot 0 for AmountDisplayRow's own change check.
             int amountFlags = j & 14;
             AmountDisplayRow(amount, onDone, composerimpl, amountFlags);
-            Modifier mlempaddingImpl3 = ComposeUtils.padding(modifier, 65, 0.0f, 2);
+            Modifier mlempaddingImpl3 = androidx.compose.foundation.layout.a_2.o(modifier, 65, 0.0f, 2);
             composerimpl.startReplaceableGroup(-94286909);
 
             // The filter captures both amount and changeAmount, so it is rebuilt when amount
@@ -272,8 +274,8 @@ public abstract class CashierScreens {
                 remembered6 = new DraveVelFilter(0, amount, changeAmount);
                 composerimpl.updateRememberedValue(remembered6);
             }
-            Function1 onKeyPressed = (Function1) remembered6;
-            composerimpl.endReplaceableGroup();
+            Callback onKeyPressed = (Callback) remembered6;
+            composerimpl.endReplaceableGroup(false);
             NumPadGridKt.NumPadContent(mlempaddingImpl3, null, false, 0.0f, 0L, 0L, null, 0.0f, null, false, 0.0f, onKeyPressed, composerimpl, 6, 0, 2046);
             composerimpl.startReplaceableGroup(-94266917);
             Object remembered7 = composerimpl.rememberedValue();
@@ -282,15 +284,15 @@ public abstract class CashierScreens {
                 remembered7 = new EventForwarder(onChangeDescription, 0);
                 composerimpl.updateRememberedValue(remembered7);
             }
-            Function1 onDescriptionChange = (Function1) remembered7;
-            composerimpl.endReplaceableGroup();
+            Callback onDescriptionChange = (Callback) remembered7;
+            composerimpl.endReplaceableGroup(false);
             // (j >> 12) & 14 shifts description's bits 8192/16384 down to 2/4 for the callee's
             // first slot.
             W_2.a(description, onDescriptionChange, composerimpl, (j >> 12) & 14);
             // Ends the inner column and then the outer column, mirroring the order in which their
             // node groups were started.
-            composerimpl.endNode();
-            composerimpl.endNode();
+            composerimpl.endReplaceableGroup(true);
+            composerimpl.endReplaceableGroup(true);
 
         } else {
             composerimpl.skipToGroupEnd();
@@ -312,7 +314,7 @@ public abstract class CashierScreens {
     public static final void MessageDialog(boolean show, String message, Function0 onDismiss, long containerColor, long contentColor,
                                            Function0 onConfirm, String confirmText, Composer composer2, int i, int defaults) {
         ComposerImpl composerimpl = (ComposerImpl) composer2;
-        composerimpl.startReplaceableGroup(510893432);
+        composerimpl.startGroup(510893432);
         // show's bits are computed only when the caller left slot 0 empty ((i & 6) == 0);
         // otherwise the caller's bits are kept as given.
         int dirty = ((i & 6) == 0 ? (composerimpl.changedBoolean(show) ? 4 : 2) | i : i) | (composerimpl.changed(message) ? 32 : 16) | (composerimpl.changedInstance(onDismiss) ? 256 : 128);
@@ -355,7 +357,7 @@ public abstract class CashierScreens {
         // 0x92493 reads bit 0 and each slot's unchanged bit (2, 16, 128, 1024, 8192, 65536,
         // 524288). 599186 is those bits without bit 0, so any changed parameter, or bit 0 of i,
         // forces recomposition.
-        if ((dirty3 & 0x92493) == 599186 && composerimpl.getSkipping()) {
+        if ((dirty3 & 0x92493) == 599186 && composerimpl.isSkipping()) {
             composerimpl.skipToGroupEnd();
         } else {
             // Defaults are substituted only when actually composing; a skipped run keeps the
@@ -381,11 +383,11 @@ public abstract class CashierScreens {
             // Widths from 0 to 700 use 14sp, widths from 701 to 850 use 16sp, and anything else
             // uses 20sp.
             if (Float.compare(width, 700) <= 0 && Float.compare(width, 0) >= 0) {
-                textSize = TextUnitKt.getSp(14);
+                textSize = DpConverter.sp(14);
             } else if (Float.compare(width, 850) <= 0 && Float.compare(width, 701) >= 0) {
-                textSize = TextUnitKt.getSp(16);
+                textSize = DpConverter.sp(16);
             } else {
-                textSize = TextUnitKt.getSp(20);
+                textSize = DpConverter.sp(20);
             }
             // When show is false nothing is emitted, but the restart block is still registered.
             if (show) {
@@ -394,12 +396,12 @@ public abstract class CashierScreens {
                 // A dismiss button is built only when a confirm action exists; otherwise null is
                 // passed for it.
                 ComposableBlock dismissButton = confirmAction != null ? ComposableLambdaFactory.remember(565707109, new TextDialogLambda(onDismiss, contentColor, textSize, 0), composerimpl) : noButton;
-                composerimpl.endReplaceableGroup();
+                composerimpl.endReplaceableGroup(false);
                 // The flag words forward change bits. onDismiss's 128/256 shift right by 6 into
                 // the first slot, containerColor's 1024/2048 shift left by 15, and contentColor's
                 // 8192/16384 shift right by 9 into the second word.
                 W2_2.a(onDismiss, confirmButton, null, dismissButton, null, null, ComposableLambdaFactory.remember(-737491546, new TextDialogLambda(message, contentColor, textSize, 1), composerimpl),
-                        ((Shapes) composerimpl.consume(ShapesKt.getLocalShapes())).b, containerColor, 0L, 0L, contentColor, 0.0F, null, composerimpl,
+                        ((g3_2) composerimpl.consume(i3_2.a)).b, containerColor, 0L, 0L, contentColor, 0.0F, null, composerimpl,
                         dirty3 >> 6 & 0xe | 0x180030 | dirty3 << 15 & 0xe000000, dirty3 >> 9 & 0x70, 13876);
             }
         }
@@ -415,44 +417,44 @@ public abstract class CashierScreens {
      */
     public static final void AmountDisplayRow(String str, Function0 onDone, Composer composer2, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        composerImpl.startReplaceableGroup(811592619);
+        composerImpl.startGroup(811592619);
         // 19 masks bit 0 plus the unchanged bits of str (2) and onDone (16). A value of 18 means
         // both are unchanged with bit 0 clear, the only case where skipping is allowed.
         int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(onDone) ? 32 : 16);
-        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
+        if ((dirty & 19) != 18 || !composerImpl.isSkipping()) {
             ActivityScope activityScope = LocalActivity.currentActivity(composerImpl);
             // Outside an activity the dispatcher is null, and it is still passed into the click
             // action.
             BackDispatcher onBackPressedDispatcher = activityScope != null ? activityScope.getOnBackPressedDispatcher() : null;
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 65, 0.0f, 0.0f, 0.0f, 14);
-            RowMeasurePolicy rowMlempolicyM = RowLayoutFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 65, 0.0f, 0.0f, 0.0f, 14);
+            RowMeasurePolicy rowMlempolicyM = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.start, Alignment.centerVertically, composerImpl, 54);
             int compoundKey = composerImpl.groupKey;
-            CompositionLocalMap rccompositioncontextimplCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier instantiatedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposerScope rccompositioncontextimplCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            Modifier instantiatedModifier = ComposedModifiers.materialize(composerImpl, rowModifier);
+            androidx.compose.ui.node.k_2.N0_3.getClass();
+            androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.startNodeGroup();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
 
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
             ComposeUtils.set(
                     composerImpl,
                     setMeasurePolicy,
                     rowMlempolicyM);
 
-            kotlin.jvm.functions.Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.ui.node.h_2 setLocalScope = androidx.compose.ui.node.j_2.e;
             ComposeUtils.set(
                     composerImpl,
                     setLocalScope,
                     rccompositioncontextimplCurrentCompositionLocalScope);
 
-            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+            androidx.compose.ui.node.h_2 setCompoundKey = androidx.compose.ui.node.j_2.g;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 X_2.r(
                         compoundKey,
                         composerImpl,
@@ -460,18 +462,18 @@ public abstract class CashierScreens {
                         setCompoundKey);
             }
 
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             ComposeUtils.set(
                     composerImpl,
                     setModifier,
                     instantiatedModifier);
-            Modifier backgroundModifier = ComposeUtils.background(androidx.compose.foundation.layout.IntrinsicKt.height(ComposeUtils.width(modifierCompanion, 240), IntrinsicSize.Min), ColorScheme.color(4294375679L), ColorScheme.rectangle);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.w(modifierCompanion, 240), IntrinsicSize.Min), ColorScheme.color(4294375679L), ColorScheme.rectangle);
+            I_2 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
             int compoundKey2 = composerImpl.groupKey;
-            CompositionLocalMap rccompositioncontextimplCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
-            Modifier instantiatedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            ComposerScope rccompositioncontextimplCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
+            Modifier instantiatedModifier3 = ComposedModifiers.materialize(composerImpl, backgroundModifier);
             composerImpl.startNodeGroup();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -487,7 +489,7 @@ public abstract class CashierScreens {
                     setLocalScope,
                     rccompositioncontextimplCurrentCompositionLocalScope3);
 
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey2)) {
                 X_2.r(
                         compoundKey2,
                         composerImpl,
@@ -502,27 +504,27 @@ public abstract class CashierScreens {
             // A blank string or a lone "." shows 0.0 without parsing. Other text goes through
             // Double.parseDouble, so "12." gives 12.0 and non-numeric text throws
             // NumberFormatException.
-            ComposeUtils.text(Y_2.b(!StringsKt.isBlank(str) && !str.equals(".") ? Double.parseDouble(str) : 0.0), OrderListScreens.scrollHorizontal(ComposeUtils.padding(modifierCompanion, 12, 12), OrderListScreens.rememberScrollState(0, 1, composerImpl)), ColorTokens.accentColor, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 131000, composerImpl, 0, 0);
+            g4.b(Y_2.b(!StringUtils2.isBlankText(str) && !str.equals(".") ? Double.parseDouble(str) : 0.0), OrderListScreens.scrollHorizontal(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 12), OrderListScreens.rememberScrollState(0, 1, composerImpl)), ColorTokens.accentColor, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 131000);
             // Closes the box node that holds the amount text.
-            composerImpl.endNode();
+            composerImpl.endReplaceableGroup(true);
             String jSInterop = "Done";
-            Modifier buttonModifier = ComposeUtils.height(modifierCompanion, 52);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52);
             composerImpl.startReplaceableGroup(428500801);
             boolean onDoneChanged = (dirty & 112) == 32;
             // The click action is rebuilt when the dispatcher instance changes or onDone changed
             // (mask 112, value 32).
             boolean needsUpdate = composerImpl.changedInstance(onBackPressedDispatcher) | onDoneChanged;
             Object remembered = composerImpl.rememberedValue();
-            if (needsUpdate || remembered == Composer.Companion.getEmpty()) {
+            if (needsUpdate || remembered == ComposerEmpty.empty) {
                 remembered = new SequencedAction(onDone, onBackPressedDispatcher);
                 composerImpl.updateRememberedValue(remembered);
             }
 
             Function0 onClick = (Function0) remembered;
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
             android.support.v4.media.session.a_2.a(buttonModifier, jSInterop, null, onClick, null, false, 0L, composerImpl, 25014, 96);
             // Closes the row node opened at the top.
-            composerImpl.endNode();
+            composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

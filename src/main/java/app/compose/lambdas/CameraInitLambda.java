@@ -1,14 +1,14 @@
 package app.compose.lambdas;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 
 import app.printing2.DialogUtils;
 import app.printing2.NavControllerFactory;
 
-import androidx.navigation.NavController;
+import app.nav.support.AppNavigator;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import camera.CameraInfoHolder;
 /**
  * Kind 0 rebuilds a navigator from a Bundle. Any other kind fills the shared CameraInfoHolder.
  */
-public final class CameraInitLambda extends LambdaBase implements Function1 {
+public final class CameraInitLambda extends LambdaBase implements Callback {
     public final int kind;
     public final Context context;
 
@@ -36,7 +36,7 @@ public final class CameraInitLambda extends LambdaBase implements Function1 {
             case 0:
                 Bundle bundle = (Bundle) input;
                 // Every call creates a new navigator, then restores the bundle's state into it.
-                NavController appNavMgr = NavControllerFactory.createNavController(context);
+                AppNavigator appNavMgr = NavControllerFactory.createNavController(context);
                 appNavMgr.restoreState(bundle);
                 return appNavMgr;
             default:

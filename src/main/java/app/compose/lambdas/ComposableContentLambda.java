@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import androidx.navigation.NavHostController;
+import app.nav.support.NavBackStack;
 
 import components.ReportScreens;
 
@@ -14,18 +14,19 @@ import com.google.android.gms.internal.mlkit_vision_barcode.G7_2;
 import animation.AnimationTarget;
 
 import base.QueryBuilder;
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambda;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.SuspendFunction2;
 
 import jvm.LambdaBase;
 
-import androidx.compose.runtime.Composer;
+import app.dessert.continuations.ComposeUtils;
+import app.dessert.continuations.Composer;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierState;
 
 /**
@@ -33,11 +34,11 @@ import ui.ModifierState;
  * 1, for example, exit holds a Modifier and extra holds a String, so read the fields only through
  * the casts for that kind.
  */
-public final class ComposableContentLambda extends LambdaBase implements Function2 {
+public final class ComposableContentLambda extends LambdaBase implements SuspendFunction2 {
     public final int kind;
     public final Object state;
     public final Object alignment;
-    public final Function1 onEvent;
+    public final Callback onEvent;
     public final Object enter;
     public final Object exit;
     public final Object extra;
@@ -46,9 +47,9 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
 
     /**
      * Kind 0 forwards seven navHost arguments; content is declared as QueryBuilder but is read
-     * back as a Function1.
+     * back as a Callback.
      */
-    public ComposableContentLambda(NavHostController navBackStack, ModifierState modifierState, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5, int changed) {
+    public ComposableContentLambda(NavBackStack navBackStack, ModifierState modifierState, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, int changed) {
         super(2);
         this.kind = 0;
         this.state = navBackStack;
@@ -65,7 +66,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
      * Kind 1: state is the list state, exit the modifier, alignment the modifier state, extra the
      * text and enter the second callback.
      */
-    public ComposableContentLambda(w1_2 listState, Modifier modifier, Function1 callback, ModifierState modifierState, String text, Function1 callback2, ComposableLambdaImpl composableLambda, int changed) {
+    public ComposableContentLambda(w1_2 listState, Modifier modifier, Callback callback, ModifierState modifierState, String text, Callback callback2, ComposableLambda composableLambda, int changed) {
         super(2);
         this.kind = 1;
         this.state = listState;
@@ -81,7 +82,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
     /**
      * Kind 2: alignment holds the modifier and extra holds the two-argument content.
      */
-    public ComposableContentLambda(AnimationTarget animationTarget, Function1 callback, Modifier modifier, EnterSpec enterSpec, ExitSpec exitSpec, Function2 function2, ComposableLambdaImpl composableLambda, int changed) {
+    public ComposableContentLambda(AnimationTarget animationTarget, Callback callback, Modifier modifier, EnterSpec enterSpec, ExitSpec exitSpec, SuspendFunction2 function2, ComposableLambda composableLambda, int changed) {
         super(2);
         this.kind = 2;
         this.state = animationTarget;
@@ -102,8 +103,8 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 ((Number) other).intValue();
                 // The changed flags captured at construction are reused on every call, with the
                 // lowest bit set before they are passed on.
-                ReportScreens.navHost((NavHostController) this.state, (ModifierState) this.alignment, this.onEvent, (Function1) this.enter, (Function1) this.exit, (Function1) this.extra, (Function1) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ReportScreens.navHost((NavBackStack) this.state, (ModifierState) this.alignment, this.onEvent, (Callback) this.enter, (Callback) this.exit, (Callback) this.extra, (Callback) this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return Unit.instance;
             case 1:
                 Composer composer2 = (Composer) input;
                 ((Number) other).intValue();
@@ -111,8 +112,8 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 Modifier modifier = (Modifier) this.exit;
                 ModifierState modifierState = (ModifierState) this.alignment;
                 String str = (String) this.extra;
-                G7_2.a(listState, modifier, this.onEvent, modifierState, str, (Function1) this.enter, (ComposableLambdaImpl) this.content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                G7_2.a(listState, modifier, this.onEvent, modifierState, str, (Callback) this.enter, (ComposableLambda) this.content, composer2, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return Unit.instance;
             // Kind 2 and any other value take this branch.
             default:
                 Composer composer3 = (Composer) input;
@@ -121,8 +122,8 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 Modifier modifier2 = (Modifier) this.alignment;
                 EnterSpec enterSpec = (EnterSpec) this.enter;
                 ExitSpec exitSpec = (ExitSpec) this.exit;
-                androidx.compose.animation.a_2.a(animationTarget, this.onEvent, modifier2, enterSpec, exitSpec, (Function2) this.extra, (ComposableLambdaImpl) this.content, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                androidx.compose.animation.a_2.a(animationTarget, this.onEvent, modifier2, enterSpec, exitSpec, (SuspendFunction2) this.extra, (ComposableLambda) this.content, composer3, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return Unit.instance;
         }
     }
 }

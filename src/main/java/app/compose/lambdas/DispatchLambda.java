@@ -2,16 +2,16 @@ package app.compose.lambdas;
 
 import app.dessert.continuations.ActionLambda2;
 import app.dessert.continuations.ComposeUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
+import app.dessert.continuations.MutableState;
 
 import app.printing2.OrderListScreens;
 import components.ReceiptScreens;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.text.selection.W_2;
@@ -20,7 +20,7 @@ import androidx.compose.foundation.text.selection.i0_2;
 import androidx.compose.foundation.text.selection.o0_2;
 import androidx.compose.material.V_2;
 import androidx.compose.material3.H2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.node.m0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.X_2;
@@ -32,32 +32,32 @@ import app.animation.RecomposeHolder;
 import foundation.ReportBuilder;
 
 import layout.BoxKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnDefaults;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.RowMeasurePolicy;
 import layout.ScopeItem;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.VerticalArrangement;
 
 import text.TableOccupied;
 
-import androidx.navigation.NavBackStackEntry;
+import app.nav.support.BackStackEntry;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
 
 import jvm.FloatRef;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 import functions.Composable3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.SuspendFunction2;
 
 import base.QueryBuilder;
-import kotlin.Unit;
+import base.Unit;
 
 import units.OffsetDensity;
 import units.OrderIdSource;
@@ -75,9 +75,9 @@ import grid.PaddingValues;
 import gestures.ScrollAnimator;
 import gestures.ScrollScope;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import ui.ModifierInspector;
 
 import viewinterop.ComposeViewHost;
@@ -89,7 +89,7 @@ import viewinterop.ViewHostContent;
  * differently in each case, so the objects a constructor stores must match the casts in that case.
  * A mismatch only fails when invoke runs, with a ClassCastException.
  */
-public final class DispatchLambda extends LambdaBase implements Function2 {
+public final class DispatchLambda extends LambdaBase implements SuspendFunction2 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -99,7 +99,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
      * This always builds kind 1. The scope goes into second, the holder into third and the entry
      * into first, which is the order case 1 casts them back in.
      */
-    public DispatchLambda(CoroutineScope scope, RecomposeHolder holder, NavBackStackEntry entry) {
+    public DispatchLambda(CoroutineScope scope, RecomposeHolder holder, BackStackEntry entry) {
         super(2);
         this.kind = 1;
         this.second = scope;
@@ -136,7 +136,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object input, Object other) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.instance;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -146,7 +146,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 ((Number) other).intValue();
                 // The incoming flags are unboxed but ignored, and a fixed 385 goes through
                 // updateChangedFlags instead. A null or non-Number second argument still throws.
-                ReceiptScreens.ReceiptContent((NavBackStackEntry) first, (ModelHolder) second, (ComposableLambdaImpl) third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                ReceiptScreens.ReceiptContent((BackStackEntry) first, (ModelHolder) second, (ComposableLambda) third, composer, ComposeUtils.updateChangedFlags(385));
                 return unit;
             case 1:
                 // Only the first float is used; the second is unboxed and dropped.
@@ -154,14 +154,14 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 ((Number) other).floatValue();
                 // The coroutine captures floatValue as it is at call time; a later call launches a
                 // separate coroutine.
-                BuildersKt.launch((CoroutineScope) second, null, null, new VoidOrderEvent(floatValue, (RecomposeHolder) third, (NavBackStackEntry) first, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) second, null, null, new VoidOrderEvent(floatValue, (RecomposeHolder) third, (BackStackEntry) first, null), 3);
                 return unit;
             case 2:
                 Composer composer2 = (Composer) input;
                 // Low two bits equal to 2 mean no parameter changed. Only then, and only while the
                 // composer is skipping, is the group skipped.
-                if ((((Number) other).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposeUtils.emitContent(i0_2.a.a((h0_2) first), ComposableLambdaKt.composableLambda(935424596, new androidx.compose.foundation.text.selection.B_2((W_2) second, (ComposableLambdaImpl) third), composer2), composer2, 56);
+                if ((((Number) other).intValue() & 3) != 2 || !((ComposerImpl) composer2).isSkipping()) {
+                    ComposeUtils.emitContent(i0_2.a.a((h0_2) first), ComposableLambdas.composableLambda(935424596, new androidx.compose.foundation.text.selection.B_2((W_2) second, (ComposableLambda) third), composer2), composer2, 56);
                     return unit;
                 }
                 ((ComposerImpl) composer2).skipToGroupEnd();
@@ -170,63 +170,63 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 Composer composer3 = (Composer) input;
                 if ((((Number) other).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer3 = (ComposerImpl) composer3;
-                    if (skippingComposer3.getSkipping()) {
+                    if (skippingComposer3.isSkipping()) {
                         skippingComposer3.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Either slot may be null; each one gets its own replace group below.
-                Function2 firstSlot = (Function2) first;
-                Function2 secondSlot = (Function2) second;
-                ComposableLambdaImpl columnContent = (ComposableLambdaImpl) third;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                SuspendFunction2 firstSlot = (SuspendFunction2) first;
+                SuspendFunction2 secondSlot = (SuspendFunction2) second;
+                ComposableLambda columnContent = (ComposableLambda) third;
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.top, Alignment.start, composer3, 0);
                 ComposerImpl impl3 = (ComposerImpl) composer3;
-                int currentCompoundKeyHash = impl3.getCompoundKeyHash();
-                CompositionLocalMap compositionLocalMap = impl3.currentScope();
-                Modifier.Companion modifier = Modifier.Companion.instance;
+                int currentCompoundKeyHash = impl3.compoundKeyHash;
+                ComposerScope compositionLocalMap = impl3.currentScope();
+                ModifierCompanion modifier = ModifierCompanion.instance;
                 Modifier modifierAnd = ModifierInspector.materializeModifier(composer3, modifier);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.ui.node.k_2.N0_3.getClass();
+                androidx.compose.ui.node.i factory = androidx.compose.ui.node.j_2.b;
                 // startNode must be closed by the end(true) after the column content. On first
                 // insertion the node comes from the factory; on recomposition the existing node is
                 // reused.
                 impl3.startNode();
-                if (impl3.getInserting()) {
+                if (impl3.inserting) {
                     impl3.createNode(factory);
                 } else {
                     impl3.useNode();
                 }
-                ComposeUtils.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposeUtils.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                kotlin.jvm.functions.Function2 compoundKeyHashBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeUtils.setValue(composer3, androidx.compose.ui.node.j_2.f, measurePolicy);
+                ComposeUtils.setValue(composer3, androidx.compose.ui.node.j_2.e, compositionLocalMap);
+                androidx.compose.ui.node.h_2 compoundKeyHashBlock = androidx.compose.ui.node.j_2.g;
                 // The key hash is written only on insertion or when the remembered hash differs,
                 // so a recomposition with the same hash leaves it alone.
-                if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                     X_2.r(currentCompoundKeyHash, impl3, currentCompoundKeyHash, compoundKeyHashBlock);
                 }
-                ComposeUtils.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierAnd);
-                ComposableLambdaImpl firstLambda;
+                ComposeUtils.setValue(composer3, androidx.compose.ui.node.j_2.d, modifierAnd);
+                ComposableLambda firstLambda;
                 // The null and non-null paths use different group keys, so switching a slot
                 // between null and present never reuses the other branch's slots. Even the empty
                 // branch must open and end its group.
                 if (firstSlot == null) {
                     impl3.startReplaceGroup(-373537744);
-                    impl3.endReplaceGroup();
+                    impl3.end(false);
                     firstLambda = null;
                 } else {
                     impl3.startReplaceGroup(-373537743);
-                    firstLambda = ComposableLambdaKt.composableLambda(620104160, new androidx.compose.material.d_2(firstSlot, 1), composer3);
-                    impl3.endReplaceGroup();
+                    firstLambda = ComposableLambdas.composableLambda(620104160, new androidx.compose.material.d_2(firstSlot, 1), composer3);
+                    impl3.end(false);
                 }
-                ComposableLambdaImpl secondLambda;
+                ComposableLambda secondLambda;
                 if (secondSlot == null) {
                     impl3.startReplaceGroup(-373164163);
-                    impl3.endReplaceGroup();
+                    impl3.end(false);
                     secondLambda = null;
                 } else {
                     impl3.startReplaceGroup(-373164162);
-                    secondLambda = ComposableLambdaKt.composableLambda(1965858367, new androidx.compose.material.d_2(secondSlot, 3), composer3);
-                    impl3.endReplaceGroup();
+                    secondLambda = ComposableLambdas.composableLambda(1965858367, new androidx.compose.material.d_2(secondSlot, 3), composer3);
+                    impl3.end(false);
                 }
 
                 // A slot that was null is passed on as a null lambda.
@@ -234,13 +234,13 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 // The column content runs inside the node after the two slot lambdas are built,
                 // and before end(true) closes the node.
                 columnContent.invoke(composer3, Integer.valueOf(0));
-                impl3.endNode();
+                impl3.end(true);
                 return unit;
             case 4:
                 Composer composer4 = (Composer) input;
                 if ((((Number) other).intValue() & 3) == 2) {
                     ComposerImpl impl4 = (ComposerImpl) composer4;
-                    if (impl4.getSkipping()) {
+                    if (impl4.isSkipping()) {
                         impl4.skipToGroupEnd();
                         return unit;
                     }
@@ -248,89 +248,89 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 // The tint state is read during composition, so a change to it recomposes this
                 // group.
                 long color = ((ColorTint) ((MutableState) first).getValue()).tintColor;
-                ComposeUtils.emitContent(androidx.compose.material.w_2.a.a(ColorTint.tintFor(color)), ComposableLambdaKt.composableLambda(-1699085201, new androidx.compose.material.r_2((ScopeItem) second, (Composable3) third, 1), composer4), composer4, 56);
+                ComposeUtils.emitContent(androidx.compose.material.w_2.a.a(ColorTint.tintFor(color)), ComposableLambdas.composableLambda(-1699085201, new androidx.compose.material.r_2((ScopeItem) second, (Composable3) third, 1), composer4), composer4, 56);
                 return unit;
             case 5:
                 Composer composer5 = (Composer) input;
                 if ((((Number) other).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer5 = (ComposerImpl) composer5;
-                    if (skippingComposer5.getSkipping()) {
+                    if (skippingComposer5.isSkipping()) {
                         skippingComposer5.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Modifiers chain from outer to inner, so the horizontal scroll added last sits
                 // inside the size and intrinsic-width modifiers.
-                Modifier modifier2 = ComposeUtils.padding((Modifier) first, 0.0F, V_2.d, 1);
+                Modifier modifier2 = androidx.compose.foundation.layout.a_2.o((Modifier) first, 0.0F, V_2.d, 1);
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.r(modifier2, IntrinsicSize.Max);
                 Modifier modifier4 = OrderListScreens.scrollHorizontalReverse(modifier3, (ReportBuilder) second);
-                ComposableLambdaImpl columnContent2 = (ComposableLambdaImpl) third;
-                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
+                ComposableLambda columnContent2 = (ComposableLambda) third;
+                ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ColumnDefaults.top, Alignment.start, composer5, 0);
                 ComposerImpl impl5 = (ComposerImpl) composer5;
-                int currentCompoundKeyHash2 = impl5.getCompoundKeyHash();
-                CompositionLocalMap compositionLocalMap2 = impl5.currentScope();
+                int currentCompoundKeyHash2 = impl5.compoundKeyHash;
+                ComposerScope compositionLocalMap2 = impl5.currentScope();
                 Modifier modifierAnd2 = ModifierInspector.materializeModifier(composer5, modifier4);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.ui.node.k_2.N0_3.getClass();
+                androidx.compose.ui.node.i factory2 = androidx.compose.ui.node.j_2.b;
                 impl5.startNode();
-                if (impl5.getInserting()) {
+                if (impl5.inserting) {
                     impl5.createNode(factory2);
                 } else {
                     impl5.useNode();
                 }
-                ComposeUtils.set(composer5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                ComposeUtils.set(composer5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
-                kotlin.jvm.functions.Function2 compoundKeyHashBlock2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (impl5.getInserting() || !Intrinsics.areEqual(impl5.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
+                ComposeUtils.setValue(composer5, androidx.compose.ui.node.j_2.f, measurePolicy2);
+                ComposeUtils.setValue(composer5, androidx.compose.ui.node.j_2.e, compositionLocalMap2);
+                androidx.compose.ui.node.h_2 compoundKeyHashBlock2 = androidx.compose.ui.node.j_2.g;
+                if (impl5.inserting || !Intrinsics.areEqual(impl5.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                     X_2.r(currentCompoundKeyHash2, impl5, currentCompoundKeyHash2, compoundKeyHashBlock2);
                 }
-                ComposeUtils.set(composer5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierAnd2);
+                ComposeUtils.setValue(composer5, androidx.compose.ui.node.j_2.d, modifierAnd2);
                 // The column scope is the receiver, and a fixed 6 is passed as the changed flags.
-                columnContent2.invoke(ColumnScopeInstance.INSTANCE, composer5, Integer.valueOf(6));
-                impl5.endNode();
+                columnContent2.invoke(ColumnScope.instance, composer5, Integer.valueOf(6));
+                impl5.end(true);
                 return unit;
             case 6:
                 Composer composer6 = (Composer) input;
                 ((Number) other).intValue();
-                b7.a((androidx.lifecycle.s_2) first, (Function1) second, (Function0) third, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                b7.a((androidx.lifecycle.s_2) first, (Callback) second, (Function0) third, composer6, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 7:
                 Composer composer7 = (Composer) input;
                 if ((((Number) other).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer7 = (ComposerImpl) composer7;
-                    if (skippingComposer7.getSkipping()) {
+                    if (skippingComposer7.isSkipping()) {
                         skippingComposer7.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier modifier6 = androidx.compose.ui.layout.r_2.j(Modifier.Companion.instance, "Container");
+                Modifier modifier6 = androidx.compose.ui.layout.r_2.j(ModifierCompanion.instance, "Container");
                 // This wraps the state's value getter as a property reference instead of reading
                 // the value here. Composition therefore does not read the state on this line.
                 androidx.compose.material3.internal.y valueProperty = new androidx.compose.material3.internal.y(0, 0, MutableState.class, (MutableState) first, "value", "getValue()Ljava/lang/Object;");
                 ScopeItem padding = (ScopeItem) second;
                 float f = H2.a;
                 Modifier modifierDrawWithContent = androidx.compose.ui.draw.a_2.c(modifier6, new ActionLambda2(25, valueProperty, padding));
-                Function2 boxContent = (Function2) third;
-                MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                SuspendFunction2 boxContent = (SuspendFunction2) third;
+                I_2 measurePolicy3 = BoxKt.boxMeasurePolicy(Alignment.topStart, true);
                 ComposerImpl impl7 = (ComposerImpl) composer7;
-                int currentCompoundKeyHash3 = impl7.getCompoundKeyHash();
-                CompositionLocalMap compositionLocalMap3 = impl7.currentScope();
+                int currentCompoundKeyHash3 = impl7.compoundKeyHash;
+                ComposerScope compositionLocalMap3 = impl7.currentScope();
                 Modifier modifierAnd3 = ModifierInspector.materializeModifier(composer7, modifierDrawWithContent);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.ui.node.k_2.N0_3.getClass();
+                androidx.compose.ui.node.i factory3 = androidx.compose.ui.node.j_2.b;
                 impl7.startNode();
-                if (impl7.getInserting()) {
+                if (impl7.inserting) {
                     impl7.createNode(factory3);
                 } else {
                     impl7.useNode();
                 }
-                ComposeUtils.set(composer7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
-                ComposeUtils.set(composer7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
-                kotlin.jvm.functions.Function2 compoundKeyHashBlock3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (impl7.getInserting() || !Intrinsics.areEqual(impl7.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
+                ComposeUtils.setValue(composer7, androidx.compose.ui.node.j_2.f, measurePolicy3);
+                ComposeUtils.setValue(composer7, androidx.compose.ui.node.j_2.e, compositionLocalMap3);
+                androidx.compose.ui.node.h_2 compoundKeyHashBlock3 = androidx.compose.ui.node.j_2.g;
+                if (impl7.inserting || !Intrinsics.areEqual(impl7.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
                     X_2.r(currentCompoundKeyHash3, impl7, currentCompoundKeyHash3, compoundKeyHashBlock3);
                 }
-                ComposeUtils.set(composer7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierAnd3);
+                ComposeUtils.setValue(composer7, androidx.compose.ui.node.j_2.d, modifierAnd3);
                 androidx.camera.camera2.internal.t_2.O(0, boxContent, composer7, impl7, true);
                 return unit;
             case 8:
@@ -356,17 +356,17 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 Composer composer8 = (Composer) input;
                 if ((((Number) other).intValue() & 3) == 2) {
                     ComposerImpl impl9 = (ComposerImpl) composer8;
-                    if (impl9.getSkipping()) {
+                    if (impl9.isSkipping()) {
                         impl9.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ViewHostContent.render((ComposeViewHost) first, (UrlOpener) second, (Function2) third, composer8, 0);
+                ViewHostContent.render((ComposeViewHost) first, (UrlOpener) second, (SuspendFunction2) third, composer8, 0);
                 return unit;
             case 10:
                 Composer composer9 = (Composer) input;
                 ((Number) other).intValue();
-                ViewHostContent.renderForOwner((m0_2) first, (UrlOpener) second, (Function2) third, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ViewHostContent.renderForOwner((m0_2) first, (UrlOpener) second, (SuspendFunction2) third, composer9, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 11:
                 OffsetDensity density = (OffsetDensity) input;
@@ -384,7 +384,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 // wide with 16.4 + 16.4 dp at density 1 gives 400 - 33 = 367.
                 int gridWidth = OrderIdSource.getMaxWidth(constraints) - density.roundToPx(androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection) + androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection));
                 GridArrangement gridArrangement2 = (GridArrangement) second;
-                Arrangement.Vertical gridArrangement = (Arrangement.Vertical) third;
+                VerticalArrangement gridArrangement = (VerticalArrangement) third;
                 int[] sizes = CollectionUtils.toIntArray(gridArrangement2.cellSizes(density, gridWidth, density.roundToPx(gridArrangement.spacing())));
                 // arrange fills this array in place with one position per cell size.
                 int[] positions = new int[sizes.length];
@@ -403,7 +403,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 // + 7.4) = 500 - 15 = 485.
                 int gridHeight = OrderIdSource.getMaxHeight(constraints2) - density2.roundToPx(paddingValues2.calculateTopPadding() + paddingValues2.calculateBottomPadding());
                 FixedCells fixedCells = (FixedCells) second;
-                MeasurePolicy horizontalArrangement = (MeasurePolicy) third;
+                RowMeasurePolicy horizontalArrangement = (RowMeasurePolicy) third;
                 int spacing = density2.roundToPx(horizontalArrangement.spacing());
                 // The number of cells equals fixedCells.count, with rounded spacing between them.
                 int[] sizes2 = CollectionUtils.toIntArray(androidx.camera.core.c_2.e(gridHeight, fixedCells.count, spacing));
@@ -414,7 +414,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
             default:
                 Composer composer10 = (Composer) input;
                 ((Number) other).intValue();
-                TableOccupied.selectionContainer((Modifier) first, (o0_2) second, (ComposableLambdaImpl) third, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                TableOccupied.selectionContainer((Modifier) first, (o0_2) second, (ComposableLambda) third, composer10, ComposeUtils.updateChangedFlags(385));
                 return unit;
         }
     }

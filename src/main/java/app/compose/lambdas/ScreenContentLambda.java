@@ -2,9 +2,10 @@ package app.compose.lambdas;
 
 import app.compose.ui.LayoutModifier;
 
+import app.dessert.continuations.ComposeUtils;
 import app.dessert.continuations.ComposerHandle;
 
-import androidx.navigation.NavHostController;
+import app.nav.support.NavBackStack;
 import app.nav.support.GraphConfig;
 
 import app.printing2.ScreenRendererComposable;
@@ -26,13 +27,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Function1 onDismiss;
     public final Function1 onSelect;
     public final LayoutModifier measure;
-    public final NavHostController host;
+    public final NavBackStack host;
     public final int playerId;
 
     /**
      * playerId picks the branch, but all three branches below make the same render call.
      */
-    public ScreenContentLambda(NavHostController navBackStack, GraphConfig graphConfig, LayoutModifier modifier, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, int flags, int index) {
+    public ScreenContentLambda(NavBackStack navBackStack, GraphConfig graphConfig, LayoutModifier modifier, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, int flags, int index) {
         this.playerId = index;
         super(2);
         this.host = navBackStack;
@@ -54,14 +55,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Number) changed).intValue();
                 int flags = this.changedFlags;
-                NavHostController navBackStack = this.host;
+                NavBackStack navBackStack = this.host;
                 GraphConfig graphConfig = this.config;
                 LayoutModifier modifier = this.measure;
                 Function1 onSelect = this.onSelect;
                 Function1 onBack = this.onBack;
                 Function1 onConfirm = this.onConfirm;
                 Function1 onDismiss = this.onDismiss;
-                index = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                index = ComposeUtils.updateFlags(flags | 1);
                 ScreenRendererComposable.render(navBackStack, graphConfig, modifier, onSelect, onBack, onConfirm, onDismiss, composer, index);
                 return Unit.INSTANCE;
             case 1:
@@ -75,7 +76,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 onBack = this.onBack;
                 onConfirm = this.onConfirm;
                 onDismiss = this.onDismiss;
-                index = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                index = ComposeUtils.updateFlags(flags | 1);
                 ScreenRendererComposable.render(navBackStack, graphConfig, modifier, onSelect, onBack, onConfirm, onDismiss, composer2, index);
                 return Unit.INSTANCE;
             default:
@@ -89,7 +90,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 onBack = this.onBack;
                 onConfirm = this.onConfirm;
                 onDismiss = this.onDismiss;
-                index = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                index = ComposeUtils.updateFlags(flags | 1);
                 ScreenRendererComposable.render(navBackStack, graphConfig, modifier, onSelect, onBack, onConfirm, onDismiss, composer3, index);
                 return Unit.INSTANCE;
         }

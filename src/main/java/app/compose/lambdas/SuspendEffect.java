@@ -4,10 +4,10 @@ import app.dessert.continuations.ValueProvider;
 import app.dessert.continuations.MutableValueHolder;
 import app.dessert.continuations.MutableAnimationValue;
 
-import androidx.navigation.NavHostController;
+import app.nav.support.NavBackStack;
 import app.nav.support.NavNode;
 import app.nav.support.ResumptionNavigation;
-import androidx.navigation.NavBackStackEntry;
+import app.nav.support.BackStackEntry;
 import app.nav.support.BackStackNavigator;
 
 import app.ui.continuations.DispatchLambda;
@@ -131,7 +131,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
      * Unlike the generic constructor, this one puts the back stack in captureC and the navigation
      * state in captureD. Branches 10 and 11 read the fields in that layout.
      */
-    public SuspendEffect(String query, NavigationState navigationState, DessertAppArgs appArgs, NavHostController navBackStack, CustomerOrderViewModel viewModel, Continuation completion, int index) {
+    public SuspendEffect(String query, NavigationState navigationState, DessertAppArgs appArgs, NavBackStack navBackStack, CustomerOrderViewModel viewModel, Continuation completion, int index) {
         this.playerId = index;
         this.captureB = query;
         this.captureD = navigationState;
@@ -145,7 +145,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
      * Used only by branch 9, so playerId is fixed at 9. The back stack again goes to captureC, not
      * the last capture slot.
      */
-    public SuspendEffect(NavigationState navigationState, LoginViewModel loginViewModel, MutableValueHolder loginState, NavNode navNode, NavHostController navBackStack, Continuation completion) {
+    public SuspendEffect(NavigationState navigationState, LoginViewModel loginViewModel, MutableValueHolder loginState, NavNode navNode, NavBackStack navBackStack, Continuation completion) {
         this.playerId = 9;
         this.captureB = navigationState;
         this.captureD = loginViewModel;
@@ -174,7 +174,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
         int index = this.playerId;
         switch (index) {
             case 0:
-                SuspendEffect effect = new SuspendEffect((AnimationTarget) this.captureB, (NavHostController) this.captureC, (Map) this.captureD, (ValueProvider) this.captureE, (ScreenNavigator) this.captureF, completion, 0);
+                SuspendEffect effect = new SuspendEffect((AnimationTarget) this.captureB, (NavBackStack) this.captureC, (Map) this.captureD, (ValueProvider) this.captureE, (ScreenNavigator) this.captureF, completion, 0);
                 return effect;
             case 1:
                 effect = new SuspendEffect((StaffBankViewModel) this.captureB, (MutableValueHolder) this.captureC, (MutableValueHolder) this.captureD, (MutableValueHolder) this.captureE, (MutableValueHolder) this.captureF, completion, 1);
@@ -206,13 +206,13 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
             case 9:
                 // This constructor takes its arguments in a different order and puts them back
                 // into the same fields. It keeps the back stack in captureC.
-                effect = new SuspendEffect((NavigationState) this.captureB, (LoginViewModel) this.captureD, (MutableValueHolder) this.captureE, (NavNode) this.captureF, (NavHostController) this.captureC, completion);
+                effect = new SuspendEffect((NavigationState) this.captureB, (LoginViewModel) this.captureD, (MutableValueHolder) this.captureE, (NavNode) this.captureF, (NavBackStack) this.captureC, completion);
                 return effect;
             case 10:
-                effect = new SuspendEffect((String) this.captureB, (NavigationState) this.captureD, (DessertAppArgs) this.captureE, (NavHostController) this.captureC, (PickUpViewModel) this.captureF, completion, 10);
+                effect = new SuspendEffect((String) this.captureB, (NavigationState) this.captureD, (DessertAppArgs) this.captureE, (NavBackStack) this.captureC, (PickUpViewModel) this.captureF, completion, 10);
                 return effect;
             case 11:
-                effect = new SuspendEffect((String) this.captureB, (NavigationState) this.captureD, (DessertAppArgs) this.captureE, (NavHostController) this.captureC, (DeliveryViewModel) this.captureF, completion, 11);
+                effect = new SuspendEffect((String) this.captureB, (NavigationState) this.captureD, (DessertAppArgs) this.captureE, (NavBackStack) this.captureC, (DeliveryViewModel) this.captureF, completion, 11);
                 return effect;
             default:
                 // Any index outside 0 to 11 falls through to branch 12.
@@ -248,7 +248,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
         switch (this.playerId) {
             case 0: {
                 Map map = (Map) capturedD;
-                ResumptionNavigation navController = (NavHostController) capturedC;
+                ResumptionNavigation navController = (NavBackStack) capturedC;
                 // If result carries a failure, its exception is rethrown here before any capture
                 // is touched.
                 ResultKt.throwOnFailure(result);
@@ -262,15 +262,15 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
                         && (navController.getCurrentEntry() == null || Intrinsics.areEqual(targetState.getValue(), navController.getCurrentEntry()))) {
                     Iterable iterable = (Iterable) (List) ((ValueProvider) capturedE).getValue();
                     BackStackNavigator navigator = (ScreenNavigator) capturedF;
-                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) iterable) {
+                    for (BackStackEntry entry : (Iterable<BackStackEntry>) iterable) {
                         navigator.getState().markTransitionComplete(entry);
                     }
                     // Entries other than the target one are collected first and removed afterwards
                     LinkedHashMap staleEntries = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        // Entries are keyed by NavBackStackEntry id. After both loops only the
+                        // Entries are keyed by BackStackEntry id. After both loops only the
                         // target's entry, if it was present, is left.
-                        if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) targetState.getValue()).id)) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((BackStackEntry) targetState.getValue()).id)) {
                             staleEntries.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -424,7 +424,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
                     NavigationState navigationState = (NavigationState) this.captureB;
                     TopLevelDestination destination = TopLevelDestination.MAIN_MENU;
                     NavNode navNode = (NavNode) capturedF;
-                    NavHostController navBackStack = (NavHostController) capturedC;
+                    NavBackStack navBackStack = (NavBackStack) capturedC;
                     NavigationState.navigateTo(navigationState, destination, null, null, null, RouteOptions.create(new NavOptionsLambda(5, navNode, navBackStack)), 14);
                     MutableStateFlow uiState = loginViewModel.uiState;
                     Object value;
@@ -456,7 +456,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
                     // found is non-null only when customer was set from a non-null value, so the
                     // events below never get a null customer.
                     if (found == null) {
-                        ((NavHostController) capturedC).popBackStack();
+                        ((NavBackStack) capturedC).popBackStack();
                     } else {
                         pickUpViewModel.onEvent(new SetCurrentCustomer(customer));
                         pickUpViewModel.onEvent(new CustomerEvent(customer));
@@ -482,7 +482,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
                         found = customer;
                     }
                     if (found == null) {
-                        ((NavHostController) capturedC).popBackStack();
+                        ((NavBackStack) capturedC).popBackStack();
                     } else {
                         deliveryViewModel.onEvent(new SetCurrentCustomerEvent(customer));
                         deliveryViewModel.onEvent(new DeliveryEvent(customer));

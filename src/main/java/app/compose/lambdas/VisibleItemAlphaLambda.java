@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.MutableState;
 import app.dessert.continuations.ValueProvider;
 
 import transitions.EnterSpec;
@@ -11,12 +11,12 @@ import transitions.VisibleItemState;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.G7_2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import androidx.navigation.NavBackStackEntry;
+import app.nav.support.BackStackEntry;
 
 import java.util.List;
 import java.util.Map;
@@ -25,16 +25,16 @@ import java.util.Map;
  * Builds the enter and exit specs and a depth for one navigation transition. Entries missing from
  * the visible list get no animation and leave the depth map untouched.
  */
-public final class VisibleItemAlphaLambda extends LambdaBase implements Function1 {
-    public final Function1 enterFactory;
+public final class VisibleItemAlphaLambda extends LambdaBase implements Callback {
+    public final Callback enterFactory;
     public final NavigatorState navigatorState;
-    public final Function1 exitFactory;
-    public final Function1 placementFactory;
+    public final Callback exitFactory;
+    public final Callback placementFactory;
     public final ValueProvider visibleEntries;
     public final MutableState reversedState;
     public final Map depthByKey;
 
-    public VisibleItemAlphaLambda(Map map, NavigatorState navigatorState, Function1 callback, Function1 callback2, Function1 callback3, ValueProvider valueProvider, MutableState mutableState) {
+    public VisibleItemAlphaLambda(Map map, NavigatorState navigatorState, Callback callback, Callback callback2, Callback callback3, ValueProvider valueProvider, MutableState mutableState) {
         super(1);
         this.depthByKey = map;
         this.navigatorState = navigatorState;
@@ -53,21 +53,21 @@ public final class VisibleItemAlphaLambda extends LambdaBase implements Function
         }
         Map map = this.depthByKey;
         // A key seen for the first time is stored with depth 0 before it is used.
-        Float stored = (Float) map.get(((NavBackStackEntry) transition.first()).key);
+        Float stored = (Float) map.get(((BackStackEntry) transition.first()).key);
         float depth;
         if (stored != null) {
             depth = stored.floatValue();
         } else {
-            map.put(((NavBackStackEntry) transition.first()).key, Float.valueOf(0.0f));
+            map.put(((BackStackEntry) transition.first()).key, Float.valueOf(0.0f));
             depth = 0.0f;
         }
         // The same key keeps its depth. Otherwise, an in-progress navigation or the reversed state
         // moves one level down, and anything else moves one level up. From depth 2 that gives 1 or
         // 3.
-        float newDepth = Intrinsics.areEqual(((NavBackStackEntry) transition.second()).key, ((NavBackStackEntry) transition.first()).key) ? depth : ((Boolean) this.navigatorState.inProgress.getValue()).booleanValue() || ((Boolean) this.reversedState.getValue()).booleanValue() ? depth - 1.0f : depth + 1.0f;
+        float newDepth = Intrinsics.areEqual(((BackStackEntry) transition.second()).key, ((BackStackEntry) transition.first()).key) ? depth : ((Boolean) this.navigatorState.inProgress.getValue()).booleanValue() || ((Boolean) this.reversedState.getValue()).booleanValue() ? depth - 1.0f : depth + 1.0f;
         // The new depth is stored under the target key, so the next transition away from that
         // entry starts from it.
-        map.put(((NavBackStackEntry) transition.second()).key, Float.valueOf(newDepth));
+        map.put(((BackStackEntry) transition.second()).key, Float.valueOf(newDepth));
         // The factories are called in order: enter, exit, then placement.
         return new VisibleItemState((EnterSpec) this.enterFactory.invoke(transition), (ExitSpec) this.exitFactory.invoke(transition), newDepth, (ItemPlacement) this.placementFactory.invoke(transition));
     }

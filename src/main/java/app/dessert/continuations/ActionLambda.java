@@ -15,7 +15,7 @@ import androidx.compose.material3.j3_2;
 import androidx.compose.material3.n3_2;
 
 import app.compose.lambdas.ComposeLambda;
-import androidx.navigation.NavBackStackEntry;
+import app.nav.support.BackStackEntry;
 import app.nav.support.BackStackState;
 import app.nav.support.ConstraintTracker;
 import app.nav.support.EntryObserver;
@@ -30,15 +30,15 @@ import callbacks.CallbackNode;
 import channels.ValueSink;
 import collections.ScatterSetStorage;
 import core.NoBranchException;
-import kotlin.Unit;
+import core.Unit;
 import datastore.PreferenceStoreSpec;
 import descriptors.ElementDescriptor;
 import descriptors.EnumDescriptor;
 import drawing.DrawConfig;
 import drawing.DrawOwner;
 import drawing.DrawSession;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.Callback;
+import functions.Function0;
 import geometry.Bounds;
 import geometry.ViewEvent;
 import interop.HolderBase;
@@ -53,7 +53,7 @@ import platform.ComposeViewBase;
 import platform.ScrollObservation;
 import platform.SemanticsAccessibility;
 import platform.SemanticsNodeEntry;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import runtime.LambdaBase;
 import runtime.ResultHolder;
 import runtime.TypeCasts;
@@ -145,7 +145,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((ComposeLambda) this.subject).handleEntry((NavBackStackEntry) this.argument, false);
+                ((ComposeLambda) this.subject).handleEntry((BackStackEntry) this.argument, false);
                 return Unit.INSTANCE;
             }
             // Every entry in the current transitions value is marked complete, not only entries
@@ -153,7 +153,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             case 2: {
                 BackStackState state = (BackStackState) this.subject;
                 androidx.fragment.app.p_2 fragment = (androidx.fragment.app.p_2) this.argument;
-                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) state.transitions.flow.getValue()) {
+                for (BackStackEntry entry : (Iterable<BackStackEntry>) state.transitions.flow.getValue()) {
                     if (LogFlags.isLoggingEnabled()) Log.v("FragmentNavigator", "Marking transition complete for entry " + entry + " due to fragment " + fragment + " viewmodel being cleared");
                     state.markTransitionComplete(entry);
                 }
@@ -381,7 +381,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 androidx.compose.ui.node.N_2 placement = (androidx.compose.ui.node.N_2) this.argument;
                 // Both branches place identically. The only difference is whether a layer block is
                 // passed.
-                Function1 layerBlock = placement.A;
+                Callback layerBlock = placement.A;
                 if (layerBlock == null) {
                     androidx.compose.ui.layout.V_2 placeable = delegate.a();
                     long position = placement.B;
@@ -400,7 +400,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Function1 callback = ((androidx.compose.ui.node.q0_2) this.subject).a.e();
+                Callback callback = ((androidx.compose.ui.node.q0_2) this.subject).a.e();
                 // A null callback means this action does nothing.
                 if (callback != null) {
                     androidx.compose.ui.node.S_2 delegate = (androidx.compose.ui.node.S_2) this.argument;
@@ -579,7 +579,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                         int size = transforms.size();
                         // Transforms run in list order on a builder seeded with the source, and
                         // the result replaces the cached value.
-                        for (; index < size; index++) ((Function1) transforms.get(index)).invoke(scope);
+                        for (; index < size; index++) ((Callback) transforms.get(index)).invoke(scope);
                         text = builder.e();
                     }
                     cache.cached = text;
@@ -603,7 +603,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
     /**
      * Builds the mode-2 action: the fragment appears only in its log message.
      */
-    public ActionLambda(NavBackStackEntry backStackEntry, BackStackState backStackState, LogFlags logFlags, androidx.fragment.app.p_2 fragment) {
+    public ActionLambda(BackStackEntry backStackEntry, BackStackState backStackState, LogFlags logFlags, androidx.fragment.app.p_2 fragment) {
         super(0);
         this.mode = 2;
         this.subject = backStackState;

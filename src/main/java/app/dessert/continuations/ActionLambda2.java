@@ -11,13 +11,13 @@ import app.graphics.BlockLayerNode;
 import app.graphics.ColorTint;
 import app.graphics.LayerNode;
 import app.nav.support.AnimationOptions;
-import androidx.navigation.NavController;
-import androidx.navigation.NavBackStackEntry;
+import app.nav.support.AppNavigator;
+import app.nav.support.BackStackEntry;
 import app.nav.support.DestinationNavigator;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavDestination;
+import app.nav.support.NavBackStack;
+import app.nav.support.NavDestination;
 import app.nav.support.NavGraphDestination;
-import androidx.navigation.NavOptions;
+import app.nav.support.NavOptions;
 import app.nav.support.NavOptionsScope;
 import app.nav.support.NavigatorState;
 import app.nav.support.StartDestinationStep;
@@ -65,7 +65,7 @@ import java.util.concurrent.CancellationException;
  * A single one-argument callback whose behaviour is picked by opcode. target and arg change
  * meaning per opcode. Any opcode not matched, including negatives, draws the clock dial.
  */
-public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class ActionLambda2 extends intrinsics.LambdaBase implements functions.Callback {
     public final int opcode;
     public final Object target;
     public final Object arg;
@@ -101,7 +101,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
             ArrayList arrayList = (ArrayList) animationController.awaiters;
             arrayList.remove(continuation);
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 
     /**
@@ -131,7 +131,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
             recomposer.closeCause = cause;
             recomposer.stateFlow.setValue(Recomposer$State.ShutDown);
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                         tableNavigation.awaiterFlag.set(0);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             case 1:
                 return removeEntry(obj);
@@ -163,7 +163,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                 if (readSet != null) {
                     readSet.add(obj);
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             // obj is an index into arg and must be in range, or List.get throws.
             case 4: {
@@ -172,8 +172,8 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
             }
             case 5: {
                 NavOptionsScope optionsScope = (NavOptionsScope) obj;
-                NavController navigator = (NavController) this.arg;
-                kotlin.jvm.internal.Intrinsics.checkParameterNotNull(optionsScope, "$this$navOptions");
+                AppNavigator navigator = (AppNavigator) this.arg;
+                intrinsics.Intrinsics.checkParameterNotNull(optionsScope, "$this$navOptions");
                 AnimationOptions animationOptions = optionsScope.builder;
                 // Both animations are set to 0, so this navigation runs without enter or exit
                 // animation.
@@ -202,18 +202,18 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                         }
                         NavDestination next = (NavDestination) it.next();
                         NavDestination current = navigator.currentDestination();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(next, current != null ? current.parent : null)) {
+                        if (intrinsics.Intrinsics.areEqual(next, current != null ? current.parent : null)) {
                             break;
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             // Returns null when the entry has no destination or the navigator resolves to none.
             case 6: {
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
+                BackStackEntry backStackEntry = (BackStackEntry) obj;
                 DestinationNavigator destinationNavigator = (DestinationNavigator) this.target;
-                kotlin.jvm.internal.Intrinsics.checkParameterNotNull(backStackEntry, "backStackEntry");
+                intrinsics.Intrinsics.checkParameterNotNull(backStackEntry, "backStackEntry");
                 NavDestination navDestination2 = backStackEntry.destination;
                 if (navDestination2 == null) {
                     navDestination2 = null;
@@ -228,7 +228,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                         }
                         NavigatorState navigatorState = destinationNavigator.state();
                         Bundle arguments = resolved.withDefaultArgs(backStackEntry.arguments());
-                        NavController appNavigator = navigatorState.controller;
+                        AppNavigator appNavigator = navigatorState.controller;
                         return DispatchingHelper.createBackStackEntry(appNavigator.context, resolved, arguments, appNavigator.hostLifecycleState(), appNavigator.viewModelStoreOwner);
                     }
                     return null;
@@ -238,7 +238,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
             // obj's modifiers come first, then arg's.
             case 7:
                 ((androidx.compose.ui.node.E_2) this.target).Z(((modifiers.Modifier) obj).then((modifiers.Modifier) this.arg));
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 8: {
                 TableOccupied disposableEffectScope = (TableOccupied) obj;
                 PopupLayout popupLayout = (PopupLayout) this.target;
@@ -249,7 +249,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
             }
             case 9: {
                 TableOccupied disposableEffectScope2 = (TableOccupied) obj;
-                ((NavHostController) this.target).setLifecycleOwner((androidx.lifecycle.s_2) this.arg);
+                ((NavBackStack) this.target).setLifecycleOwner((androidx.lifecycle.s_2) this.arg);
                 return new PlaceholderDisposable(0);
             }
             case 10: {
@@ -273,7 +273,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                     // finished.
                     completer.set(((coroutines.DeferredValue) this.arg).getCompleted());
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             case 12: {
                 int intValue2 = ((Number) obj).intValue();
@@ -287,14 +287,14 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                 long origin = DateTimePickerKt.packInts(0, 0);
                 androidx.compose.ui.layout.U_2.a(placementScope, placeable);
                 placeable.b0(units.OffsetValue.plus(origin, placeable.e), zIndex, null);
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             case 14:
                 androidx.compose.ui.layout.U_2.i((androidx.compose.ui.layout.U_2) obj, (androidx.compose.ui.layout.V_2) this.target, 0, 0, ((BlockLayerNode) this.arg).layerBlock, 4);
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 15:
                 androidx.compose.ui.layout.U_2.i((androidx.compose.ui.layout.U_2) obj, (androidx.compose.ui.layout.V_2) this.target, 0, 0, ((LayerNode) this.arg).layerBlock, 4);
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 16: {
                 int intValue3 = ((Number) obj).intValue();
                 return ((DispatchingFunction) this.target).invoke(((List) this.arg).get(intValue3));
@@ -304,13 +304,13 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
             case 17: {
                 Throwable th3 = (Throwable) obj;
                 ((ContextElement) this.target).handler.removeCallbacks((tasks.ResumeTask) this.arg);
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             // Selects the selectable's whole text, from 0 to its length.
             case 18: {
                 androidx.compose.foundation.text.selection.q_2 selectable = (androidx.compose.foundation.text.selection.q_2) obj;
                 androidx.compose.foundation.text.selection.n_2.m((collection.SelectableMap) this.target, (androidx.compose.foundation.text.selection.s_2) this.arg, selectable, 0, selectable.f.a.a.a.length());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             case 19: {
                 androidx.compose.ui.input.pointer.p_2 pointerChange = (androidx.compose.ui.input.pointer.p_2) obj;
@@ -319,14 +319,14 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                 if (gestureHandler.e(pointerChange.c, (androidx.compose.foundation.text.selection.t_2) this.arg)) {
                     pointerChange.a();
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             case 20: {
                 // The manager is updated before the callback sees the selection.
                 androidx.compose.foundation.text.selection.s_2 selection = (androidx.compose.foundation.text.selection.s_2) obj;
                 ((androidx.compose.foundation.text.selection.W_2) this.target).m(selection);
-                ((kotlin.jvm.functions.Function1) this.arg).invoke(selection);
-                return kotlin.Unit.INSTANCE;
+                ((functions.Callback) this.arg).invoke(selection);
+                return core.Unit.INSTANCE;
             }
             case 21: {
                 contextmenu.ContextMenuScope menuScope = (contextmenu.ContextMenuScope) obj;
@@ -337,11 +337,11 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                 // below is discarded.
                 boolean canCopy = selectionManager.h();
                 contextmenu.ContextMenuScope.addItem(menuScope, new IoRequestLambda(textContextMenuItems, 25), canCopy, new androidx.compose.foundation.text.selection.Z_2(menuState, selectionManager, 0));
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                core.Unit unit = core.Unit.INSTANCE;
                 TextContextMenuItems textContextMenuItems2 = TextContextMenuItems.SelectAll;
                 boolean canSelectAll = !selectionManager.f();
                 contextmenu.ContextMenuScope.addItem(menuScope, new IoRequestLambda(textContextMenuItems2, 25), canSelectAll, new androidx.compose.foundation.text.selection.Z_2(menuState, selectionManager, 1));
-                ListUtils.listOf(new kotlin.Unit[]{unit, unit});
+                ListUtils.listOf(new core.Unit[]{unit, unit});
                 return unit;
             }
             case 22: {
@@ -378,7 +378,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                 // length.
                 boolean canSelectAll2 = androidx.compose.ui.text.K_2.c(fieldManager.j().b) != fieldManager.j().a.a.length();
                 contextmenu.ContextMenuScope.addItem(menuScope2, new IoRequestLambda(textContextMenuItems6, 25), canSelectAll2, new androidx.compose.foundation.text.selection.r0_2(menuState2, fieldManager, 3));
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             case 23: {
                 // Draws the background of a selected date range, one rectangle per covered row.
@@ -434,11 +434,11 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                 }
                 // b() runs after the rectangles, so whatever it draws is on top of the band.
                 drawScope.b();
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             case 24: {
                 TableOccupied disposableEffectScope4 = (TableOccupied) obj;
-                K1_2 listener = new K1_2((View) this.target, (kotlin.jvm.functions.Function0) this.arg);
+                K1_2 listener = new K1_2((View) this.target, (functions.Function0) this.arg);
                 return new DisposeAction(listener, 4);
             }
             case 25: {
@@ -480,7 +480,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                     // A label of zero width needs no clip.
                     drawScope2.b();
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             case 26: {
                 drawscope.DrawScopeRef scopeRef = (drawscope.DrawScopeRef) obj;
@@ -500,7 +500,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                 if (Float.compare(((units.ComparatorUtils) dotRadiusProvider.getValue()).value, 0) > 0) {
                     DrawHelpers.drawCircle(scopeRef, ((ColorTint) colorProvider.getValue()).value, scopeRef.toPx(((units.ComparatorUtils) dotRadiusProvider.getValue()).value) - halfStroke, 0L, drawscope.FillStyle.INSTANCE, 0, 108);
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             case 27: {
                 Insets addedInsets = (Insets) obj;
@@ -510,7 +510,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                 // piling up.
                 UnionInsets unionInsets = new UnionInsets(baseInsets, addedInsets);
                 insetsHolder.a.setValue(unionInsets);
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             case 28: {
                 androidx.compose.ui.layout.q_2 coordinates = (androidx.compose.ui.layout.q_2) obj;
@@ -523,7 +523,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                 DailyCloseReportTypeToken boundsState = (DailyCloseReportTypeToken) this.arg;
                 long boundsSize = androidx.compose.ui.layout.r_2.d(coordinates).c();
                 boundsState.setValue(new geometry.ViewEvent(boundsSize));
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             default: {
                 // Draws the clock dial selector: handle circle, hand line and center dot.
@@ -550,7 +550,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                 DrawHelpers.drawLine(drawScope3, selectorColor, i5_2.f(canvasScope3.drawContext.getSize()), handleEnd, trackWidth, 0, 240);
                 DrawHelpers.drawCircle(drawScope3, selectorColor, drawScope3.O(tokens.ClockDialTokens.centerSize) / two3, i5_2.f(canvasScope3.drawContext.getSize()), null, 0, 120);
                 DrawHelpers.drawCircle(drawScope3, dialColors.e, handleRadius, handleCenter, null, 4, 56);
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
         }
     }

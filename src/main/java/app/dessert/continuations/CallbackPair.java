@@ -5,11 +5,11 @@ package app.dessert.continuations;
  */
 public final class CallbackPair {
 
-   public final kotlin.jvm.functions.Function1 continuation;
+   public final functions.Callback continuation;
 
    public final coroutines.PendingContinuation callback;
 
-   public CallbackPair(kotlin.jvm.functions.Function1 continuation, coroutines.PendingContinuation callback) {
+   public CallbackPair(functions.Callback continuation, coroutines.PendingContinuation callback) {
       this.continuation = continuation;
       this.callback = callback;
    }

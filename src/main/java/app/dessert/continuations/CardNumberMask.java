@@ -78,7 +78,7 @@ public final class CardNumberMask implements androidx.compose.ui.text.input.M_2,
 
    @Override
    public androidx.compose.ui.text.input.K_2 G(androidx.compose.ui.text.g_2 text) {
-      kotlin.jvm.internal.Intrinsics.checkParameterNotNull(text, "text");
+      intrinsics.Intrinsics.checkParameterNotNull(text, "text");
       String input = text.a;
       String output = "";
       int maskIndex = 0;

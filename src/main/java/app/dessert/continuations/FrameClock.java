@@ -2,14 +2,14 @@ package app.dessert.continuations;
 
 import android.view.Choreographer;
 
-import kotlin.coroutines.Continuation;
+import contexts.Continuation;
 import contexts.CoroutineContext;
 import coroutines.CancellableContinuation;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import coroutines.DispatcherRegistry;
 import dispatching.DefaultDispatcher;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.SuspendFunction2;
 import interception.IntrinsicsKt;
 import scheduling.IoDispatcherHolder;
 
@@ -29,16 +29,16 @@ public final class FrameClock implements CoroutineElement {
     static {
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // The choreographer is obtained on the main dispatcher and waited for here.
-        choreographer = (Choreographer) BuildersKt.runBlocking(IoDispatcherHolder.instance.context, new ComposeNode(2, 0, null));
+        choreographer = (Choreographer) CoroutineLauncher.runBlocking(IoDispatcherHolder.instance.context, new ComposeNode(2, 0, null));
     }
 
     @Override
-    public final Object fold(Object obj, Function2 function2) {
+    public final Object fold(Object obj, SuspendFunction2 function2) {
         return function2.invoke(obj, this);
     }
 
     @Override
-    public final Object withFrameNanos(Function1 callback, Continuation continuation) {
+    public final Object withFrameNanos(Callback callback, Continuation continuation) {
         // The continuation is intercepted so the resume from doFrame goes through the caller's
         // dispatcher.
         Continuation intercepted = IntrinsicsKt.intercepted(continuation);

@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import app.printing2.OrdersDialogKt;
 import coroutines.CancellableContinuation;
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 import platform.Dispatchers2;
 
 /**
@@ -14,8 +14,8 @@ import platform.Dispatchers2;
 public final class FrameResumer implements Choreographer.FrameCallback {
     public final int mode;
     public final CancellableContinuation continuation;
-    public final Function1 block;
-    public FrameResumer(Function1 block, CancellableContinuation continuation) {
+    public final Callback block;
+    public FrameResumer(Callback block, CancellableContinuation continuation) {
         this.mode = 0;
         this.continuation = continuation;
         this.block = block;
@@ -25,7 +25,7 @@ public final class FrameResumer implements Choreographer.FrameCallback {
     public final void doFrame(long frameTimeNanos) {
         Object outcome;
         int currentMode = mode;
-        Function1 callback = this.block;
+        Callback callback = this.block;
         CancellableContinuation target = this.continuation;
         switch (currentMode) {
             case 0:
@@ -54,7 +54,7 @@ public final class FrameResumer implements Choreographer.FrameCallback {
     /**
      * The dispatcher parameter is not kept. Only the continuation and block are used.
      */
-    public FrameResumer(CancellableContinuation cancellableContinuation, Dispatchers2 dispatchers2, Function1 function1) {
+    public FrameResumer(CancellableContinuation cancellableContinuation, Dispatchers2 dispatchers2, Callback function1) {
         this.mode = 1;
         this.continuation = cancellableContinuation;
         this.block = function1;

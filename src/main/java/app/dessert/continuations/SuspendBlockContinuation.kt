@@ -2,7 +2,7 @@ package app.dessert.continuations
 
 import B0.F_2
 import B0.G0_2
-import androidx.compose.runtime.MutableState
+import B0.j0_2
 import android.content.ContentResolver
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
@@ -304,7 +304,7 @@ internal suspend fun applyTip(
         tipViewModel: TipViewModel,
         view: View,
         orderPaymentViewModel: OrderPaymentViewModel,
-        orderBuilder: MutableState<IOrderBuilder>,
+        orderBuilder: j0_2<IOrderBuilder>,
         orderTicketViewModel: OrderTicketViewModel,
         context: Context,
         onTipApplied: (Any?) -> Unit
@@ -324,9 +324,9 @@ internal suspend fun reOpenOrder(
         reOpenViewModel: ReOpenViewModel,
         orderTicketViewModel: OrderTicketViewModel?,
         orderPaymentViewModel: OrderPaymentViewModel?,
-        order: MutableState<Order>,
+        order: j0_2<Order>,
         comment: String,
-        showDialog: MutableState<Boolean>,
+        showDialog: j0_2<Boolean>,
         onReOpened: (Boolean) -> Unit
 ) {
     // Loading stays on for the whole operation and is cleared on the failure path and at the end,
@@ -405,7 +405,7 @@ internal suspend fun saveTimeCard(
         firstLabel: String?,
         secondLabel: String?
 ) {
-    val response = com.google.gson.Gson().c(TimeCardResponse::class.java, json?.replace("+", " "))!!
+    val response = com.google.gson.f_2().c(TimeCardResponse::class.java, json?.replace("+", " "))!!
     // Start and end date are both taken from the current date-time and formatted with the same
     // yyyy-MM-dd pattern.
     val card = S4_2.g(response).copy(

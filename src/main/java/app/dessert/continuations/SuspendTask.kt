@@ -149,9 +149,9 @@ class SuspendTask(
 
   suspend fun handlePredictiveBack(receiver: Any?): Any? {
     val progress = tertiary as B0.o0_2
-    val inPredictiveBack = extra as androidx.compose.runtime.MutableState<Any?>
+    val inPredictiveBack = extra as B0.j0_2<Any?>
     val navigator = primary as E2.i
-    val backStack = secondary as androidx.compose.runtime.MutableState<Any?>
+    val backStack = secondary as B0.j0_2<Any?>
     val backEvents = receiver as Flow<Any?>
     var lastEntry: C2.l_2? = null
     // Two entries are needed: the last one and the one at size - 2 are both passed to g() before
@@ -508,7 +508,7 @@ class SuspendTask(
   }
 
   suspend fun collectWithTimeout(receiver: Any?): Any? {
-    val state = primary as androidx.compose.runtime.MutableState<Any?>
+    val state = primary as B0.j0_2<Any?>
     val flow = app.background.S_2.i(B0.d_2.R(DialogStateReader(state, 3)), 120L)
     flow.collect(
       PinScanHandler(
@@ -516,7 +516,7 @@ class SuspendTask(
         secondary as Ref.ObjectRef<*>,
         tertiary as Function1<*, *>,
         extra as Function1<*, *>,
-        primary as androidx.compose.runtime.MutableState<Any?>
+        primary as B0.j0_2<Any?>
       )
     )
     return Unit
@@ -615,9 +615,9 @@ class SuspendTask(
     val customer = viewModel.getCustomerByPhoneNumber(phone) ?: return Unit
     withContext(
       Dispatchers.Main,
-      CustomerFoundAction(secondary as CustomerActions, customer, primary as String, tertiary as androidx.compose.runtime.MutableState<Any?>, null, 2)
+      CustomerFoundAction(secondary as CustomerActions, customer, primary as String, tertiary as B0.j0_2<Any?>, null, 2)
     )
-    (extra as androidx.compose.runtime.MutableState<Any?>).value = false
+    (extra as B0.j0_2<Any?>).value = false
     return Unit
   }
 
@@ -675,7 +675,7 @@ class SuspendTask(
     val ticketViewModel = secondary as OrderTicketViewModel
     val paymentViewModel = input as OrderPaymentViewModel
     val paymentLink = primary as PaymentLink
-    val builderState = extra as androidx.compose.runtime.MutableState<IOrderBuilder?>
+    val builderState = extra as B0.j0_2<IOrderBuilder?>
     // cashierId is set only when the builder exists and builds an order. builderState.value is
     // read again at each step, so later calls see any change made meanwhile.
     val order = builderState.value?.build()
@@ -698,7 +698,7 @@ class SuspendTask(
   suspend fun observeTextInput(receiver: Any?): Any? {
     val legacyState = primary as q0.S_2
     try {
-      val flow = B0.d_2.R(androidx.compose.material3.A0_2(input as androidx.compose.runtime.MutableState<Any?>, 7))
+      val flow = B0.d_2.R(androidx.compose.material3.A0_2(input as B0.j0_2<Any?>, 7))
       flow.collect(
         androidx.compose.material3.W0_2(
           legacyState,
@@ -738,8 +738,8 @@ class SuspendTask(
 
   suspend fun createPointerSession(receiver: Any?): Any? {
     val pointerScope = receiver as androidx.compose.ui.input.pointer.A_2
-    val onPress = q0.e0_2(primary as ec.e_2, secondary as androidx.compose.runtime.MutableState<Any?>, tertiary as i0.k_2, null)
-    val onRelease = androidx.compose.foundation.text.selection.x_2(extra as androidx.compose.runtime.MutableState<Any?>, 9)
+    val onPress = q0.e0_2(primary as ec.e_2, secondary as B0.j0_2<Any?>, tertiary as i0.k_2, null)
+    val onRelease = androidx.compose.foundation.text.selection.x_2(extra as B0.j0_2<Any?>, 9)
     // Kind 18 runs awaitPointerInput. That method casts secondary to a three-argument function,
     // tertiary to a one-argument function, and extra to g0.c0_2, so onPress and onRelease must
     // keep those shapes.
@@ -792,7 +792,7 @@ class SuspendTask(
     val producer = receiver as B0.z0_2<Any?>
     val lifecycle = primary as androidx.lifecycle.o_2
     val minState = secondary as Lifecycle.State
-    androidx.lifecycle.ViewModelKt.k(
+    androidx.lifecycle.O_2.k(
       lifecycle,
       minState,
       g0.m0_2(tertiary as CoroutineContext, extra as Flow<*>, producer, null, 14)
@@ -801,7 +801,7 @@ class SuspendTask(
   }
 
   suspend fun loadBackOffice(receiver: Any?): Any? {
-    val webState = extra as androidx.compose.runtime.State<BackOfficeWebState>
+    val webState = extra as B0.g1_2<BackOfficeWebState>
     val viewModel = primary as BackOfficeViewModel
     val webView = input as WebView
     viewModel.showLoading(ResourceText(2131952315, arrayOf<Any?>()))
@@ -812,7 +812,7 @@ class SuspendTask(
     webView.settings.javaScriptEnabled = true
     webView.settings.allowFileAccess = true
     webView.settings.domStorageEnabled = true
-    webView.webChromeClient = BackOfficeChromeClient(secondary as d.g_2, tertiary as androidx.compose.runtime.MutableState<Any?>)
+    webView.webChromeClient = BackOfficeChromeClient(secondary as d.g_2, tertiary as B0.j0_2<Any?>)
     webView.postUrl(webState.value.url, webState.value.postData)
     viewModel.hideLoading()
     return Unit

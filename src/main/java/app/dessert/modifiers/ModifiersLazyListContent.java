@@ -36,7 +36,7 @@ public final class ModifiersLazyListContent implements Function1 {
                 int size = modifiers.size();
                 l1_2 contentType = new l1_2(modifiers, 25);
                 ModifierItemContent itemContent = new ModifierItemContent(modifiers, modifierUiState, this.onItemClick, 0);
-                lazyListScope.h(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+                lazyListScope.h(size, null, contentType, new J0.d_2(-632812321, itemContent, true));
                 break;
             }
             // Taken for every non-zero classId, not just 1.
@@ -48,7 +48,7 @@ public final class ModifiersLazyListContent implements Function1 {
                 int size = modifiers.size();
                 l1_2 contentType = new l1_2(modifiers, 26);
                 ModifierItemContent itemContent = new ModifierItemContent(modifiers, modifierUiState, this.onItemClick, 1);
-                lazyGridScope.g(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, itemContent, true));
+                lazyGridScope.g(size, null, contentType, new J0.d_2(699646206, itemContent, true));
                 break;
             }
         }

@@ -36,7 +36,7 @@ public final class ModifiersLazyRowContent implements Function1 {
         DialogListItemLambda itemContent = new DialogListItemLambda(modifiers, this.spacing, modifierUiState, this.onItemClick, 2);
         // The size, the contentType and the itemContent all use the same list reference, so the
         // count and the content stay in step.
-        lazyListScope.h(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+        lazyListScope.h(size, null, contentType, new J0.d_2(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * composer passed in. The second argument is unboxed but not used.
  */
 public final class ModifiersPizzaContent implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final N0.q_2 modifier;
     public final ModifierUiState state;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
@@ -23,7 +23,7 @@ public final class ModifiersPizzaContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ModifiersPizzaContent(androidx.compose.ui.Modifier modifier, ModifierUiState modifierUiState, Function0 onConfirm, Function0 onDismiss, Function1 onPizzaSelected, Function1 onModifierClick, Function1 onPriceChange, Function1 onLevelChange, int changed, int defaults) {
+    public ModifiersPizzaContent(N0.q_2 modifier, ModifierUiState modifierUiState, Function0 onConfirm, Function0 onDismiss, Function1 onPizzaSelected, Function1 onModifierClick, Function1 onPriceChange, Function1 onLevelChange, int changed, int defaults) {
         this.modifier = modifier;
         this.state = modifierUiState;
         this.onConfirm = onConfirm;
@@ -38,11 +38,11 @@ public final class ModifiersPizzaContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        B0.n_2 composer = (B0.n_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the changed flags before they pass through B0.d_2.U. defaults is
         // passed on unchanged.
-        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedFlags = B0.d_2.U(this.changed | 1);
         ModifierScreens.ModifiersContent(this.modifier, this.state, this.onConfirm, this.onDismiss, this.onPizzaSelected, this.onModifierClick, this.onPriceChange, this.onLevelChange, composer, updatedChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

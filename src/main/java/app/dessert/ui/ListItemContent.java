@@ -9,19 +9,19 @@ import com.veldetix.dessertnative.data.model.Printer;
 import com.google.android.gms.internal.mlkit_vision_barcode.D6_2;
 
 import composables.ComposableLambdaBlock;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
 import continuations.ComposableContentLambda;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
+import functions.Callback;
+import functions.ComposeSlot4;
+import functions.Function0;
 
 import grid.GridItemScope;
 
 import internal.LambdaBase;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.ui.payment.PaymentLinkContentLambda;
 
@@ -29,9 +29,9 @@ import app.printer2.PrinterClickAction;
 
 import app.printing2.OrderComposables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
 import runtime.EmptySentinel;
 
 import app.util.StringBuilderAppender;
@@ -43,13 +43,13 @@ import java.util.List;
  * any other value printer tiles in a grid. Every element of items must be the type its kind casts
  * to, or the cast in invoke throws.
  */
-public final class ListItemContent extends LambdaBase implements Function4 {
+public final class ListItemContent extends LambdaBase implements ComposeSlot4 {
   public final int kind;
   public final List items;
-  public final Function1 onPrimaryAction;
-  public final Function1 onSecondaryAction;
+  public final Callback onPrimaryAction;
+  public final Callback onSecondaryAction;
 
-  public ListItemContent(List list, Function1 callback, Function1 callback2, int kind) {
+  public ListItemContent(List list, Callback callback, Callback callback2, int kind) {
     // 4 is the invoke arity: scope, index, composer and change flags.
     super(4);
     this.kind = kind;
@@ -85,21 +85,21 @@ public final class ListItemContent extends LambdaBase implements Function4 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Group keys and their start/end pairs must stay fixed and balanced. A changed key
             // makes the composer treat the slot as new and drop the remembered actions.
-            composerImpl.startReplaceableGroup(1279895199);
-            composerImpl.startReplaceableGroup(-1898372565);
+            composerImpl.startGroup(1279895199);
+            composerImpl.startGroup(-1898372565);
             boolean actionChanged = composerImpl.changed(this.onPrimaryAction) | composerImpl.changedInstance(order);
-            Function1 callback = this.onPrimaryAction;
+            Callback callback = this.onPrimaryAction;
             Object clickAction = composerImpl.rememberedValue();
             // The click action is rebuilt only on first composition or when the callback or this
             // order is reported changed, so the card keeps one action object across
             // recompositions.
-            if (actionChanged || clickAction == Composer.Companion.getEmpty()) {
+            if (actionChanged || clickAction == ComposerEmpty.EMPTY) {
                 clickAction = new OrderClickAction(callback, order, 0);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             OrderComposables.OrderCard(order, (Function0) clickAction, this.onSecondaryAction, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
         }
         return Unit.INSTANCE;
       }
@@ -119,12 +119,12 @@ public final class ListItemContent extends LambdaBase implements Function4 {
         } else {
             PaymentLink paymentLink = (PaymentLink) this.items.get(index);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(-1767836388);
-            ComposableLambdaBlock linkContent = ComposableLambdaKt.composableLambda(-297376196, new PaymentLinkContentLambda(paymentLink, 0), composerImpl);
-            ComposableLambdaBlock linkDetails = ComposableLambdaKt.composableLambda(-1231581223, new PaymentLinkContentLambda(paymentLink, 1), composerImpl);
-            ComposableLambdaBlock linkActions = ComposableLambdaKt.composableLambda(-422728809, new ComposableContentLambda(this.onPrimaryAction, paymentLink, this.onSecondaryAction, 10), composerImpl);
+            composerImpl.startGroup(-1767836388);
+            ComposableLambdaBlock linkContent = ComposableLambdas.composableLambda(-297376196, new PaymentLinkContentLambda(paymentLink, 0), composerImpl);
+            ComposableLambdaBlock linkDetails = ComposableLambdas.composableLambda(-1231581223, new PaymentLinkContentLambda(paymentLink, 1), composerImpl);
+            ComposableLambdaBlock linkActions = ComposableLambdas.composableLambda(-422728809, new ComposableContentLambda(this.onPrimaryAction, paymentLink, this.onSecondaryAction, 10), composerImpl);
             d2_2.a(linkContent, null, linkDetails, linkActions, null, 0.0f, 0.0f, composerImpl, 199686);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
         }
         return Unit.INSTANCE;
       }
@@ -144,18 +144,18 @@ public final class ListItemContent extends LambdaBase implements Function4 {
         } else {
             Printer printer = (Printer) this.items.get(index);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(961919821);
-            composerImpl.startReplaceableGroup(-1631535491);
+            composerImpl.startGroup(961919821);
+            composerImpl.startGroup(-1631535491);
             boolean primaryChanged = composerImpl.changed(this.onPrimaryAction) | composerImpl.changedInstance(printer);
-            Function1 callback = this.onPrimaryAction;
+            Callback callback = this.onPrimaryAction;
             Object primaryAction = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            EmptySentinel empty = ComposerEmpty.EMPTY;
             if (primaryChanged || primaryAction == empty) {
                 primaryAction = new PrinterClickAction(callback, printer, 0);
                 composerImpl.updateRememberedValue(primaryAction);
             }
             Function0 function0 = (Function0) primaryAction;
-            Function1 callback2 = this.onSecondaryAction;
+            Callback callback2 = this.onSecondaryAction;
             // Primary and secondary actions sit in separate remembered slots, and each is rebuilt
             // only when its own callback or the printer changes.
             boolean secondaryChanged = StringBuilderAppender.endGroupAndChanged(composerImpl, false, -1631530249, callback2) | composerImpl.changedInstance(printer);
@@ -164,9 +164,9 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 secondaryAction = new PrinterClickAction(callback2, printer, 1);
                 composerImpl.updateRememberedValue(secondaryAction);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             D6_2.b(printer, function0, (Function0) secondaryAction, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
         }
         return Unit.INSTANCE;
       }

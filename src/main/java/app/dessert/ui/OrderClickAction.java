@@ -1,9 +1,9 @@
 package app.dessert.ui;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.Callback;
+import functions.Function0;
 
 import com.veldetix.dessertnative.data.model.Order;
 
@@ -12,10 +12,10 @@ import com.veldetix.dessertnative.data.model.Order;
  */
 public final class OrderClickAction implements Function0 {
    public final int kind;
-   public final Function1 callback;
+   public final Callback callback;
    public final Order order;
 
-   public OrderClickAction(Function1 callback, Order order, int kind) {
+   public OrderClickAction(Callback callback, Order order, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.order = order;

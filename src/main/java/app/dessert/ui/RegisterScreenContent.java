@@ -1,16 +1,14 @@
 package app.dessert.ui;
 
-import app.dessert.continuations.ComposeUtils;
-
 import app.ui.actions.ActionLambda2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.b_2;
 import androidx.compose.material3.J1_2;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.V4_2;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.X4_2;
 import androidx.compose.material3.c0_2;
 import androidx.compose.ui.text.L_2;
 import androidx.lifecycle.X_2;
@@ -25,7 +23,7 @@ import com.veldetix.dessertnative.data.model.RegisterCashier;
 import com.veldetix.dessertnative.ui.viewmodel.RefundState;
 import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
 import app.ui.continuations.StateToggleAction;
 
@@ -37,31 +35,31 @@ import app.extensions.DateFormatter;
 
 import focus.FocusOwner;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.ComposableFunction3;
+import functions.Function0;
+import functions.SuspendFunction2;
 
 import app.graphics.ColorScheme;
 import app.graphics.ColorTint;
 
 import interaction.InteractionState;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import java.time.format.DateTimeFormatter;
+import j$.time.format.DateTimeFormatter;
 
 import lang.AnyFunction;
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
 import layout.ScopeItem;
 
-import androidx.compose.ui.Alignment;
+import modifiers.Alignment;
 import modifiers.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.ModifierMaterializer;
 
 import app.notice.ActionDispatcher;
@@ -74,13 +72,13 @@ import app.printing2.OrderComposables;
 import recall.RecallScreenContentLambda;
 import app.recall.content.RefundScreenKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.CompositionLocalKey;
 import runtime.EmptySentinel;
 import runtime.LocalMap;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.MutableState;
 import runtime.Updater;
 
 import text.TextFields;
@@ -100,7 +98,7 @@ import java.util.regex.Pattern;
  * dropdown selection or a DailyClosePreviousReport. Each constructor must store what its branch
  * casts, or invoke throws ClassCastException.
  */
-public final class RegisterScreenContent implements Function3 {
+public final class RegisterScreenContent implements ComposableFunction3 {
   public final int kind;
   public final Object model;
   public final Object owner;
@@ -114,7 +112,7 @@ public final class RegisterScreenContent implements Function3 {
    * Kind 0, the paid-orders screen. valueState is the search text state, extra the end-date state
    * and extraValue the PaidOrdersState.
    */
-  public RegisterScreenContent(Modifier modifier, FocusOwner focusOwner, MutableState mutableState, PaidOrdersState paidOrdersState, MutableState mutableState2, Function1 callback, Function1 callback2) {
+  public RegisterScreenContent(Modifier modifier, FocusOwner focusOwner, MutableState mutableState, PaidOrdersState paidOrdersState, MutableState mutableState2, Callback callback, Callback callback2) {
     this.kind = 0;
     this.model = modifier;
     this.owner = focusOwner;
@@ -140,11 +138,11 @@ public final class RegisterScreenContent implements Function3 {
         if ((((flags & 6) == 0 ? flags | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : flags) & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize((Modifier) this.model, 1.0f), paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e((Modifier) this.model, 1.0f), paddingValues);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(-45213556);
+            composerImpl.startGroup(-45213556);
             Object remembered = composerImpl.rememberedValue();
-            EmptySentinel composerEmpty = Composer.Companion.getEmpty();
+            EmptySentinel composerEmpty = ComposerEmpty.EMPTY;
             // The interaction source is created once for this slot and never replaced, since it
             // has no keys.
             if (remembered == composerEmpty) {
@@ -159,46 +157,46 @@ public final class RegisterScreenContent implements Function3 {
                 clickAction = new FocusRunner(focusOwner, 4);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.endReplaceGroup();
-            Modifier screenModifier = ComposeUtils.background(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, null, false, null, null, (Function0) clickAction, 28), ColorTokens.background, ColorScheme.DEFAULT);
+            composerImpl.endGroup(false);
+            Modifier screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, null, false, null, null, (Function0) clickAction, 28), ColorTokens.background, ColorScheme.DEFAULT);
             MutableState mutableState = (MutableState) this.valueState;
             PaidOrdersState paidOrdersState = (PaidOrdersState) this.extraValue;
             MutableState mutableState2 = (MutableState) this.extra;
-            Function1 callback = (Function1) this.onChange;
-            Function1 callback2 = (Function1) this.onAction;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            Callback callback = (Callback) this.onChange;
+            Callback callback2 = (Callback) this.onAction;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, screenModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.k_2.N0_3.getClass();
+            androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             // Opens the column's layout node. A new node is created only while inserting;
             // otherwise the existing one is reused. The endGroup(true) at the end of this branch
             // closes it, so every path inside must reach that call.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
+            Updater.set(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
+            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The compound key hash is written to the node only on insert or when it differs from
             // the value last stored.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 X_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             String searchText = (String) mutableState.getValue();
-            composerImpl.startReplaceableGroup(-1576396925);
+            composerImpl.startGroup(-1576396925);
             boolean searchStateChanged = composerImpl.changed(mutableState);
             Object searchAction = composerImpl.rememberedValue();
             if (searchStateChanged || searchAction == composerEmpty) {
                 searchAction = new InputTextLambda(mutableState, 14);
                 composerImpl.updateRememberedValue(searchAction);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             String startDate = paidOrdersState.startDate;
             List paidOrders = paidOrdersState.paidOrders;
             String startText = X_2.l("MM/dd/yyyy", "ofPattern(...)", startDate);
@@ -208,7 +206,7 @@ public final class RegisterScreenContent implements Function3 {
             DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("MM/dd/yyyy");
             Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
             String endText = DateFormatter.format(endDate, ofPattern);
-            composerImpl.startReplaceableGroup(-1576383201);
+            composerImpl.startGroup(-1576383201);
             // The end-date callback is keyed on the second state holder only.
             boolean endStateChanged = composerImpl.changed(mutableState2);
             Object endDateAction = composerImpl.rememberedValue();
@@ -216,17 +214,17 @@ public final class RegisterScreenContent implements Function3 {
                 endDateAction = new InputTextLambda(mutableState2, 15);
                 composerImpl.updateRememberedValue(endDateAction);
             }
-            composerImpl.endReplaceGroup();
-            OrderComposables.SearchAndDateFilter(searchText, (Function1) searchAction, startText, endText, (Function1) endDateAction, composerImpl, 0);
-            W2_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 1, ColorTint.DIVIDER, composerImpl, 438, 0);
+            composerImpl.endGroup(false);
+            OrderComposables.SearchAndDateFilter(searchText, (Callback) searchAction, startText, endText, (Callback) endDateAction, composerImpl, 0);
+            W2_2.e(androidx.compose.foundation.layout.d_2.g(EmptyModifier.INSTANCE, 1.0f), 1, ColorTint.DIVIDER, composerImpl, 438, 0);
             // An empty list shows the empty state and skips grouping. The two branches use
             // different group keys, so switching between them does not reuse each other's slots.
             if (paidOrders.isEmpty()) {
-                composerImpl.startReplaceableGroup(-1623037039);
+                composerImpl.startGroup(-1623037039);
                 EmptyStateKt.emptyState(null, 0, composerImpl, 0, 3);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceableGroup(-1622888301);
+                composerImpl.startGroup(-1622888301);
                 Iterable iterable = (Iterable) paidOrders;
                 LinkedHashMap ordersByDate = new LinkedHashMap();
                 // Groups paid orders by the text before the first 'T' of getOrderDateTime(). A
@@ -247,7 +245,7 @@ public final class RegisterScreenContent implements Function3 {
                     }
                     ((List) dateOrders).add(next);
                 }
-                composerImpl.startReplaceableGroup(-1576366912);
+                composerImpl.startGroup(-1576366912);
                 // The list lambda captures the grouped map, the search state and both callbacks.
                 // It is rebuilt when any of them is reported changed.
                 boolean listChanged = composerImpl.changedInstance(ordersByDate) | composerImpl.changed(mutableState) | composerImpl.changed(callback) | composerImpl.changed(callback2);
@@ -256,11 +254,11 @@ public final class RegisterScreenContent implements Function3 {
                     listContent = new ScreenContentLambda(ordersByDate, mutableState, callback, callback2, 0);
                     composerImpl.updateRememberedValue(listContent);
                 }
-                composerImpl.endReplaceGroup();
-                InstallationInfoScreenKt.TextActionButton(null, null, null, null, null, null, false, (Function1) listContent, composerImpl, 0, 255);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
+                InstallationInfoScreenKt.TextActionButton(null, null, null, null, null, null, false, (Callback) listContent, composerImpl, 0, 255);
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         }
         return Unit.INSTANCE;
       }
@@ -273,11 +271,11 @@ public final class RegisterScreenContent implements Function3 {
         if ((((flags & 6) == 0 ? flags | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : flags) & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            Modifier backgroundModifier = ComposeUtils.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), innerPadding), ColorTokens.background, ColorScheme.DEFAULT);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f), innerPadding), ColorTokens.background, ColorScheme.DEFAULT);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(-1583851805);
+            composerImpl.startGroup(-1583851805);
             Object remembered = composerImpl.rememberedValue();
-            EmptySentinel composerEmpty = Composer.Companion.getEmpty();
+            EmptySentinel composerEmpty = ComposerEmpty.EMPTY;
             InteractionState interactionSource = (InteractionState) (remembered == composerEmpty ? Q_2.j(composerImpl) : remembered);
             boolean focusChanged = X_2.C(composerImpl, false, -1583855335, focusOwner);
             Object clickAction = composerImpl.rememberedValue();
@@ -286,37 +284,37 @@ public final class RegisterScreenContent implements Function3 {
                 composerImpl.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             Modifier screenModifier = androidx.compose.foundation.a_2.d(backgroundModifier, interactionSource, null, false, null, null, onClick, 28);
             // refundState and registerCashier are dereferenced without checks and must be
             // non-null. num is passed on as a boxed Integer without unboxing.
             RefundState refundState = (RefundState) this.model;
-            Function1 callback = (Function1) this.onChange;
-            Function1 callback2 = (Function1) this.onAction;
+            Callback callback = (Callback) this.onChange;
+            Callback callback2 = (Callback) this.onAction;
             Context context = (Context) this.valueState;
             RegisterCashier registerCashier = (RegisterCashier) this.extra;
             Integer num = (Integer) this.extraValue;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 48);
+            int keyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, screenModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.k_2.N0_3.getClass();
+            androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            Updater.set(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
+            Updater.set(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
+            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 X_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             boolean showConfirmRefundDialog = refundState.showConfirmRefundDialog;
-            composerImpl.startReplaceableGroup(-186765419);
+            composerImpl.startGroup(-186765419);
             // The confirm action captures both callbacks and the context, so a change to any one
             // rebuilds it. The dismiss action below depends on the first callback alone.
             boolean confirmChanged = composerImpl.changed(callback) | composerImpl.changed(callback2) | composerImpl.changedInstance(context);
@@ -333,11 +331,11 @@ public final class RegisterScreenContent implements Function3 {
                 composerImpl.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             MainMenuScreenKt.showConfirmDialog(showConfirmRefundDialog, onConfirm, onDismiss, composerImpl, 0);
             RefundScreenKt.RefundAmountLines(registerCashier.getCashTrayText(), String.valueOf(registerCashier.getStationID()), composerImpl, 0);
             RefundScreenKt.RefundSummaryCard(num, registerCashier.getEmployeName(), refundState, callback2, callback, composerImpl, 0);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         }
         return Unit.INSTANCE;
       }
@@ -345,7 +343,7 @@ public final class RegisterScreenContent implements Function3 {
         J1_2 menuScope = (J1_2) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Function1 callback = (Function1) this.onChange;
+        Callback callback = (Callback) this.onChange;
         MutableState expandedState = (MutableState) this.valueState;
         Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
         if ((flags & 6) == 0) {
@@ -361,28 +359,28 @@ public final class RegisterScreenContent implements Function3 {
             // The field text comes from applying the callback to the current selection, so that
             // callback must accept whatever model holds.
             String text = (String) callback.invoke(selected);
-            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            CompositionLocalKey typographyKey = X4_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            L_2 baseStyle = ((Typography) composerImpl.consume(typographyKey)).j;
-            composerImpl.startReplaceableGroup(-1998548123);
+            L_2 baseStyle = ((V4_2) composerImpl.consume(typographyKey)).j;
+            composerImpl.startGroup(-1998548123);
             long textColor = ((ColorTint) composerImpl.consume(c0_2.a)).value;
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             // Copies the typography style with only the color replaced by the one read just above.
             L_2 textStyle = L_2.a(baseStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-            composerImpl.startReplaceableGroup(-1998553502);
+            composerImpl.startGroup(-1998553502);
             Object valueChange = composerImpl.rememberedValue();
-            EmptySentinel composerEmpty = Composer.Companion.getEmpty();
+            EmptySentinel composerEmpty = ComposerEmpty.EMPTY;
             // The value-change handler is created once and never rebuilt, because no value from
             // this scope is passed to it.
             if (valueChange == composerEmpty) {
                 valueChange = new ValueMapper(25);
                 composerImpl.updateRememberedValue(valueChange);
             }
-            Function1 onValueChange = (Function1) valueChange;
-            composerImpl.endReplaceGroup();
-            TextFields.textField(text, onValueChange, modifier, false, true, textStyle, null, null, false, 0, 0, null, null, null, null, ComposableLambdaKt.composableLambda(-1517852164, new RecallScreenContentLambda((String) this.owner, callback, selected, (String) this.extra), composerImpl), composerImpl, 24624, 196608, 32712);
+            Callback onValueChange = (Callback) valueChange;
+            composerImpl.endGroup(false);
+            TextFields.textField(text, onValueChange, modifier, false, true, textStyle, null, null, false, 0, 0, null, null, null, null, ComposableLambdas.composableLambda(-1517852164, new RecallScreenContentLambda((String) this.owner, callback, selected, (String) this.extra), composerImpl), composerImpl, 24624, 196608, 32712);
             boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
-            composerImpl.startReplaceableGroup(-1998473450);
+            composerImpl.startGroup(-1998473450);
             boolean expandedChanged = composerImpl.changed(expandedState);
             Object toggleAction = composerImpl.rememberedValue();
             // The dismiss request is keyed on the expanded state holder only.
@@ -391,10 +389,10 @@ public final class RegisterScreenContent implements Function3 {
                 composerImpl.updateRememberedValue(toggleAction);
             }
             Function0 onDismissRequest = (Function0) toggleAction;
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             // The last mask moves the scope's change bits up one slot and adds 6. Flags 4 becomes
             // 6 | 32 = 38, and flags 2 becomes 6 | 16 = 22.
-            menuScope.a(booleanValue, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(-1913762051, new RecallScreenContentLambda((List) this.extraValue, expandedState, (Function1) this.onAction, callback, 2), composerImpl), composerImpl, 0, 6 | ((flags << 3) & 112), 1020);
+            menuScope.a(booleanValue, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1913762051, new RecallScreenContentLambda((List) this.extraValue, expandedState, (Callback) this.onAction, callback, 2), composerImpl), composerImpl, 0, 6 | ((flags << 3) & 112), 1020);
         }
         return Unit.INSTANCE;
       }
@@ -411,7 +409,7 @@ public final class RegisterScreenContent implements Function3 {
             String timeZone = ((DailyClosePreviousReport) this.model).getTimeZone();
             // For this kind, onChange holds a Function0 and onAction a SizeDailyClose, unlike the
             // callbacks they hold for the other kinds.
-            DailyCloseScreens.renderActionBar((Function0) this.owner, timeZone, (String) this.valueState, (String) this.extra, (Function2) this.extraValue, (Function0) this.onChange, (SizeDailyClose) this.onAction, composer, 0);
+            DailyCloseScreens.renderActionBar((Function0) this.owner, timeZone, (String) this.valueState, (String) this.extra, (SuspendFunction2) this.extraValue, (Function0) this.onChange, (SizeDailyClose) this.onAction, composer, 0);
         }
         return Unit.INSTANCE;
       }
@@ -422,7 +420,7 @@ public final class RegisterScreenContent implements Function3 {
    * Kind 3 reads the time zone from the report. The other fields go straight to the action bar in
    * the order owner, valueState, extra, extraValue, onChange, onAction.
    */
-  public RegisterScreenContent(DailyClosePreviousReport dailyClosePreviousReport, Function0 function0, String str, String str2, Function2 suspendFunction2, Function0 function02, SizeDailyClose sizeDailyClose) {
+  public RegisterScreenContent(DailyClosePreviousReport dailyClosePreviousReport, Function0 function0, String str, String str2, SuspendFunction2 suspendFunction2, Function0 function02, SizeDailyClose sizeDailyClose) {
     this.kind = 3;
     this.model = dailyClosePreviousReport;
     this.owner = function0;
@@ -437,7 +435,7 @@ public final class RegisterScreenContent implements Function3 {
    * Kind 2 stores the text-producing callback in onChange and the option list in extraValue. owner
    * and extra hold the two strings passed to the trailing content.
    */
-  public RegisterScreenContent(Function1 callback, Object obj, MutableState mutableState, String str, String str2, List list, Function1 callback2) {
+  public RegisterScreenContent(Callback callback, Object obj, MutableState mutableState, String str, String str2, List list, Callback callback2) {
     this.kind = 2;
     this.onChange = callback;
     this.model = obj;
@@ -451,7 +449,7 @@ public final class RegisterScreenContent implements Function3 {
   /**
    * Kind 1, the refund screen. valueState holds a Context here rather than a state holder.
    */
-  public RegisterScreenContent(FocusOwner focusOwner, RefundState refundState, Function1 callback, Function1 callback2, Context context, RegisterCashier registerCashier, Integer num) {
+  public RegisterScreenContent(FocusOwner focusOwner, RefundState refundState, Callback callback, Callback callback2, Context context, RegisterCashier registerCashier, Integer num) {
     this.kind = 1;
     this.owner = focusOwner;
     this.model = refundState;

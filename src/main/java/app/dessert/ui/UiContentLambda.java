@@ -1,11 +1,11 @@
 package app.dessert.ui;
 
-import kotlin.Unit;
+import base.Unit;
 
 import app.dessert.continuations.ComposeUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 
 import app.extensions.ResourceMessage;
@@ -13,10 +13,10 @@ import app.extensions.ResourceMessage;
 import app.graphics.ColorScheme;
 import app.graphics.ColorTint;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import app.state.collect.FontFamily;
+import app.state.collect.FontWeight;
 
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
@@ -29,49 +29,51 @@ import styling.Borders;
 
 import units.TextUnits;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
 import androidx.compose.material.P0_2;
 import androidx.compose.material.Q_2;
 import androidx.compose.material3.O4_2;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.V1_2;
+import androidx.compose.material3.V4_2;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.X4_2;
+import androidx.compose.material3.g3_2;
+import androidx.compose.material3.g4;
+import androidx.compose.material3.i3_2;
+import androidx.compose.ui.layout.I_2;
 import androidx.lifecycle.X_2;
 
 import com.google.android.gms.internal.mlkit_common.s_2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 import com.google.android.gms.internal.mlkit_vision_barcode.u6_2;
 
 import layout.BoxLayouts;
 import layout.CloseBatchResultToken;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnDefaults;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayoutFactory;
+import layout.RowMeasurePolicy;
+import layout.VerticalArrangement;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import compose.Alignment;
+import compose.ComposedModifiers;
 import compose.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import compose.Modifier;
+import compose.ModifierCompanion;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableFunction3;
+import functions.SuspendFunction2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * One class carries several composable lambdas that share the captured query; kind, fixed at
  * construction, picks the body, and any kind not listed runs the default body. Each kind expects
  * its own argument types, so a mismatched caller fails on the casts.
  */
-public final class UiContentLambda implements Function3 {
+public final class UiContentLambda implements ComposableFunction3 {
    public final int kind;
    public final String query;
 
@@ -89,7 +91,7 @@ public final class UiContentLambda implements Function3 {
       switch (this.kind) {
          case 0:
             {
-               Function2 innerTextField = (Function2) first;
+               SuspendFunction2 innerTextField = (SuspendFunction2) first;
                Composer composer = (Composer) second;
                int flags = ((Number) third).intValue();
                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -109,47 +111,48 @@ public final class UiContentLambda implements Function3 {
                } else {
                   long background = ColorTokens.swatch4;
                   s_2 shape = ColorScheme.shape;
-                  Modifier modifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeUtils.background(Modifier.Companion,
+                  Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE,
                         background, shape), 1.0F), 24, 2);
-                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(16), Alignment.Companion.getCenterVertically(), composer, 54);
+                  RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(16), Alignment.CenterVertically, composer, 54);
                   ComposerImpl impl = (ComposerImpl) composer;
                   // Read the key hash and locals before the node is started, so they belong to the
                   // enclosing position rather than to the new node.
-                  int keyHash = impl.getCompoundKeyHash();
+                  int keyHash = impl.compoundKeyHash;
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                  kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                  Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                  androidx.compose.ui.node.k_2.N0_3.getClass();
+                  androidx.compose.ui.node.i factory = androidx.compose.ui.node.j_2.b;
                   // Emit the row's layout node
                   impl.startReusableNode();
                   // A fresh node is built only on first insertion; on recomposition the existing
                   // node is reused, so the setters below must run in both paths.
-                  if (impl.getInserting()) {
+                  if (impl.inserting) {
                      impl.createNode(factory);
                   } else {
                      impl.useNode();
                   }
-                  ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                  ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                  kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  ComposeUtils.set(composer, androidx.compose.ui.node.j_2.f, rowPolicy);
+                  ComposeUtils.set(composer, androidx.compose.ui.node.j_2.e, locals);
+                  androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                   // The key hash is written only on insertion or when the remembered value
                   // differs, which avoids rewriting it on every recomposition.
-                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                      X_2.r(keyHash, impl, keyHash, setKeyHash);
                   }
-                  ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                  ComposeUtils.icon(u6_2.a(), "Search", null, ColorTokens.swatch1, 4, composer, 0);
+                  ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, materialized);
+                  V1_2.b(u6_2.a(), "Search", null, ColorTokens.swatch1, composer, 3120, 4);
                   // The optional placeholder sits in its own replace group so that adding or
                   // dropping it does not shift the slots that follow. The key must stay distinct,
                   // and end(false) must close it on both branches.
                   impl.startReplaceGroup(723685367);
                   // Placeholder while the query is blank
-                  if (StringsKt.isBlank(this.query)) {
-                     String placeholder = StringResources_androidKt.stringResource(2131953130, composer, 0);
+                  if (StringUtils2.isBlank(this.query)) {
+                     String placeholder = u0.c(composer, 2131953130);
                      FontFamily fontFamily = AppDefaults.iconMap;
-                     ComposeUtils.text(placeholder, null, ColorTokens.swatch10, TextUnits.sp(14), FontWeight.W300, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130962, composer, 0, 0);
+                     g4.b(placeholder, null, ColorTokens.swatch10, TextUnits.sp(14), FontWeight.W300, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                           1772928, 0, 130962);
                   }
-                  impl.endReplaceGroup();
+                  impl.end(false);
                   // Only the text field's own change bits (flags & 0xe) are passed on.
                   androidx.camera.camera2.internal.t_2.O(flags & 0xe, innerTextField, composer, impl, true);
                }
@@ -157,7 +160,7 @@ public final class UiContentLambda implements Function3 {
             }
          case 1:
             {
-               Function2 innerTextField = (Function2) first;
+               SuspendFunction2 innerTextField = (SuspendFunction2) first;
                Composer composer = (Composer) second;
                int flags = ((Number) third).intValue();
                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -168,28 +171,28 @@ public final class UiContentLambda implements Function3 {
                if ((flags & 0x13) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
                   skipping.skipToGroupEnd();
                } else {
-                  Modifier modifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
+                  Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE,
                         1.0F), 24, 8);
-                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(16), Alignment.Companion.getCenterVertically(), composer, 54);
+                  RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(16), Alignment.CenterVertically, composer, 54);
                   ComposerImpl impl = (ComposerImpl) composer;
-                  int keyHash = impl.getCompoundKeyHash();
+                  int keyHash = impl.compoundKeyHash;
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                  kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                  Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                  androidx.compose.ui.node.k_2.N0_3.getClass();
+                  androidx.compose.ui.node.i factory = androidx.compose.ui.node.j_2.b;
                   impl.startReusableNode();
-                  if (impl.getInserting()) {
+                  if (impl.inserting) {
                      impl.createNode(factory);
                   } else {
                      impl.useNode();
                   }
-                  ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                  ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                  kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                  ComposeUtils.set(composer, androidx.compose.ui.node.j_2.f, rowPolicy);
+                  ComposeUtils.set(composer, androidx.compose.ui.node.j_2.e, locals);
+                  androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                      X_2.r(keyHash, impl, keyHash, setKeyHash);
                   }
-                  ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                  ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, materialized);
                   ImageVector icon = u6_2.a();
                   long tint = ColorTokens.swatch10;
                   Q_2.b(icon, "Search", null, tint, composer, 3120, 4);
@@ -197,12 +200,12 @@ public final class UiContentLambda implements Function3 {
                   // Unlike kind 0, this checks length, so a query of only spaces hides the
                   // placeholder. The icon and the placeholder share one tint.
                   if (this.query.length() == 0) {
-                     String placeholder = StringResources_androidKt.stringResource(2131953130, composer, 0);
+                     String placeholder = u0.c(composer, 2131953130);
                      FontFamily fontFamily = AppDefaults.iconMap;
                      P0_2.b(placeholder, null, tint, TextUnits.sp(14), FontWeight.W300, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928,
                            0, 130962);
                   }
-                  impl.endReplaceGroup();
+                  impl.end(false);
                   androidx.camera.camera2.internal.t_2.O(flags & 0xe, innerTextField, composer, impl, true);
                }
                return Unit.INSTANCE;
@@ -222,7 +225,7 @@ public final class UiContentLambda implements Function3 {
             }
          case 3:
             {
-               Function2 innerTextField = (Function2) first;
+               SuspendFunction2 innerTextField = (SuspendFunction2) first;
                Composer composer = (Composer) second;
                int flags = ((Number) third).intValue();
                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -233,101 +236,101 @@ public final class UiContentLambda implements Function3 {
                if ((flags & 0x13) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
                   skipping.skipToGroupEnd();
                } else {
-                  Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                  HorizontalAlignment start = Alignment.Companion.getStart();
+                  VerticalArrangement top = ColumnDefaults.Top;
+                  HorizontalAlignment start = Alignment.Start;
                   // Four nodes are nested here: the outer column, then a row, then an inner
                   // column, then the bordered box. Each one is opened with startReusableNode and
                   // fills in policy, locals, key hash and modifier in the same order.
-                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                  ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                   ComposerImpl impl = (ComposerImpl) composer;
-                  int columnKeyHash = impl.getCompoundKeyHash();
+                  int columnKeyHash = impl.compoundKeyHash;
                   CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                  Modifier modifierCompanion = Modifier.Companion;
-                  Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                  kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                  ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                  Modifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                  androidx.compose.ui.node.k_2.N0_3.getClass();
+                  androidx.compose.ui.node.i factory = androidx.compose.ui.node.j_2.b;
                   // Outer column
                   impl.startReusableNode();
-                  if (impl.getInserting()) {
+                  if (impl.inserting) {
                      impl.createNode(factory);
                   } else {
                      impl.useNode();
                   }
                   // The setter handles are read once and reused by all four nested nodes.
-                  kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                  androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
                   ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-                  kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                  androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
                   ComposeUtils.set(composer, setLocals, columnLocals);
-                  kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                  androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                      X_2.r(columnKeyHash, impl, columnKeyHash, setKeyHash);
                   }
-                  kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                  androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                   ComposeUtils.set(composer, setModifier, columnModifier);
-                  Modifier rowSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                  Modifier rowSize = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
                   // The spacing 12 is used twice: between the row's children and as one of the box
                   // padding values below.
                   float spacing = 12;
-                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing, start), Alignment.Companion.getCenterVertically(), composer, 54);
-                  int rowKeyHash = impl.getCompoundKeyHash();
+                  RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(spacing, start), Alignment.CenterVertically, composer, 54);
+                  int rowKeyHash = impl.compoundKeyHash;
                   CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowSize);
+                  Modifier rowModifier = ComposedModifiers.materialize(composer, rowSize);
                   // Row inside the column
                   impl.startReusableNode();
-                  if (impl.getInserting()) {
+                  if (impl.inserting) {
                      impl.createNode(factory);
                   } else {
                      impl.useNode();
                   }
                   ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
                   ComposeUtils.set(composer, setLocals, rowLocals);
-                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      X_2.r(rowKeyHash, impl, rowKeyHash, setKeyHash);
                   }
                   ComposeUtils.set(composer, setModifier, rowModifier);
-                  Modifier innerColumnSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                  Modifier innerColumnSize = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
                   // The inner column centres its children vertically, whereas the outer column
                   // uses Top.
-                  MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, start, composer, 6);
-                  int innerColumnKeyHash = impl.getCompoundKeyHash();
+                  ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.Center, start, composer, 6);
+                  int innerColumnKeyHash = impl.compoundKeyHash;
                   CompositionLocalMap innerColumnLocals = impl.getCurrentCompositionLocalMap();
-                  Modifier innerColumnModifier = ComposedModifierKt.materializeModifier(composer, innerColumnSize);
+                  Modifier innerColumnModifier = ComposedModifiers.materialize(composer, innerColumnSize);
                   // Column inside the row
                   impl.startReusableNode();
-                  if (impl.getInserting()) {
+                  if (impl.inserting) {
                      impl.createNode(factory);
                   } else {
                      impl.useNode();
                   }
                   ComposeUtils.set(composer, setMeasurePolicy, innerColumnPolicy);
                   ComposeUtils.set(composer, setLocals, innerColumnLocals);
-                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerColumnKeyHash)) {
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerColumnKeyHash)) {
                      X_2.r(innerColumnKeyHash, impl, innerColumnKeyHash, setKeyHash);
                   }
                   ComposeUtils.set(composer, setModifier, innerColumnModifier);
-                  Modifier fieldSize = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                  Modifier fieldSize = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                         1.0F), 64);
-                  ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.Q_2.a;
+                  CompositionLocalKey colorSchemeLocal = androidx.compose.material3.Q_2.a;
                   ComposerImpl current = (ComposerImpl) composer;
-                  Modifier fieldModifier = ComposeUtils.padding(Borders.border(1,
-                        ((androidx.compose.material3.N_2) current.consume(colorSchemeLocal)).f, fieldSize, ((Shapes) current.consume(ShapesKt.getLocalShapes())).b), 24,
+                  Modifier fieldModifier = androidx.compose.foundation.layout.a_2.q(Borders.border(1,
+                        ((androidx.compose.material3.N_2) current.consume(colorSchemeLocal)).f, fieldSize, ((g3_2) current.consume(i3_2.a)).b), 24,
                         0.0F, spacing, 0.0F, 10);
                   // The box aligns its content center-start. It is not told to propagate minimum
                   // constraints (false).
-                  MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.CenterStart, false);
-                  int boxKeyHash = impl.getCompoundKeyHash();
+                  I_2 boxPolicy = BoxLayouts.measurePolicy(Alignment.CenterStart, false);
+                  int boxKeyHash = impl.compoundKeyHash;
                   CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-                  Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fieldModifier);
+                  Modifier boxModifier = ComposedModifiers.materialize(composer, fieldModifier);
                   // Bordered box holding the text field
                   impl.startReusableNode();
-                  if (impl.getInserting()) {
+                  if (impl.inserting) {
                      impl.createNode(factory);
                   } else {
                      impl.useNode();
                   }
                   ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
                   ComposeUtils.set(composer, setLocals, boxLocals);
-                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                      X_2.r(boxKeyHash, impl, boxKeyHash, setKeyHash);
                   }
                   ComposeUtils.set(composer, setModifier, boxModifier);
@@ -339,14 +342,15 @@ public final class UiContentLambda implements Function3 {
                   // here.
                   if (this.query.length() == 0) {
                      // The placeholder style takes a colour from the consumed scheme at 0.7 alpha.
-                     ComposeUtils.text(StringResources_androidKt.stringResource(2131952122, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.L_2.a(((Typography) current.consume(TypographyKt.getLocalTypography())).j,
+                     g4.b(u0.c(composer, 2131952122), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                           androidx.compose.ui.text.L_2.a(((V4_2) current.consume(X4_2.a)).j,
                            ColorTint.withAlpha(0.7F, ((androidx.compose.material3.N_2) current.consume(colorSchemeLocal)).p), 0L, null, null, 0L, 0,
-                           0L, null, null, 16777214), 65534, composer, 0, 0);
+                           0L, null, null, 16777214), composer, 0, 0, 65534);
                   }
                   // These closing calls must stay matched with the four startReusableNode calls
                   // above. Adding or removing a nested node means changing them too.
                   androidx.camera.camera2.internal.t_2.P(impl, false, true, true, true);
-                  impl.endNode();
+                  impl.end(true);
                }
                return Unit.INSTANCE;
             }
@@ -373,12 +377,12 @@ public final class UiContentLambda implements Function3 {
                builder.c(" ".concat(suffix));
                androidx.compose.ui.text.g_2 annotated = builder.e();
                // Only the returned text leaves this group; no nodes are emitted.
-               impl.endReplaceGroup();
+               impl.end(false);
                return annotated;
             }
          case 5:
             {
-               Function2 innerTextField = (Function2) first;
+               SuspendFunction2 innerTextField = (SuspendFunction2) first;
                Composer composer = (Composer) second;
                int changedFlags = ((Number) third).intValue();
                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -391,38 +395,39 @@ public final class UiContentLambda implements Function3 {
                } else {
                   // This row uses Start arrangement with no spacing between the icon and the
                   // placeholder. The icon has no content description (null).
-                  Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(ComposeUtils.padding(Modifier.Companion,
+                  Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE,
                         4, 0.0F, 2), 1.0F);
-                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
+                  RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.Start, Alignment.CenterVertically, composer, 54);
                   ComposerImpl impl = (ComposerImpl) composer;
-                  int keyHash = impl.getCompoundKeyHash();
+                  int keyHash = impl.compoundKeyHash;
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                  kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                  Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                  androidx.compose.ui.node.k_2.N0_3.getClass();
+                  androidx.compose.ui.node.i factory = androidx.compose.ui.node.j_2.b;
                   impl.startReusableNode();
-                  if (impl.getInserting()) {
+                  if (impl.inserting) {
                      impl.createNode(factory);
                   } else {
                      impl.useNode();
                   }
-                  ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                  ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                  kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                  ComposeUtils.set(composer, androidx.compose.ui.node.j_2.f, rowPolicy);
+                  ComposeUtils.set(composer, androidx.compose.ui.node.j_2.e, locals);
+                  androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                      X_2.r(keyHash, impl, keyHash, setKeyHash);
                   }
-                  ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                  ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, materialized);
                   ImageVector icon = u6_2.a();
                   long tint = ColorTokens.swatch6;
-                  ComposeUtils.icon(icon, null, null, tint, 4, composer, 0);
+                  V1_2.b(icon, null, null, tint, composer, 3120, 4);
                   impl.startReplaceGroup(-497195950);
                   // A blank query, including one of only spaces, shows the placeholder in the
                   // icon's tint.
-                  if (StringsKt.isBlank(this.query)) {
-                     ComposeUtils.text(StringResources_androidKt.stringResource(2131952846, composer, 0), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131066, composer, 0, 0);
+                  if (StringUtils2.isBlank(this.query)) {
+                     g4.b(u0.c(composer, 2131952846), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                           null, composer, 384, 0, 131066);
                   }
-                  impl.endReplaceGroup();
+                  impl.end(false);
                   androidx.camera.camera2.internal.t_2.O(flags & 0xe, innerTextField, composer, impl, true);
                }
                return Unit.INSTANCE;
@@ -443,7 +448,8 @@ public final class UiContentLambda implements Function3 {
                   FontWeight weight = FontWeight.W600;
                   // The query itself is the button label, drawn at weight W600 in the app font
                   // family.
-                  ComposeUtils.text(this.query, null, 0L, 0L, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130974, composer, 0, 0);
+                  g4.b(this.query, null, 0L, 0L, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0,
+                        130974);
                }
                return Unit.INSTANCE;
             }
@@ -460,13 +466,14 @@ public final class UiContentLambda implements Function3 {
                   FontFamily fontFamily = AppDefaults.iconMap;
                   FontWeight weight = FontWeight.W600;
                   // Same rendering as kind 6: the query as a W600 label.
-                  ComposeUtils.text(this.query, null, 0L, 0L, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130974, composer, 0, 0);
+                  g4.b(this.query, null, 0L, 0L, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0,
+                        130974);
                }
                return Unit.INSTANCE;
             }
          default:
             {
-               Function2 innerTextField = (Function2) first;
+               SuspendFunction2 innerTextField = (SuspendFunction2) first;
                Composer composer = (Composer) second;
                int changedFlags = ((Number) third).intValue();
                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -476,38 +483,39 @@ public final class UiContentLambda implements Function3 {
                if ((flags & 0x13) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
                   skipping.skipToGroupEnd();
                } else {
-                  Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(ComposeUtils.padding(Modifier.Companion,
+                  Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE,
                         4, 0.0F, 2), 1.0F);
-                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
+                  RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.Start, Alignment.CenterVertically, composer, 54);
                   ComposerImpl impl = (ComposerImpl) composer;
-                  int keyHash = impl.getCompoundKeyHash();
+                  int keyHash = impl.compoundKeyHash;
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                  kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                  Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                  androidx.compose.ui.node.k_2.N0_3.getClass();
+                  androidx.compose.ui.node.i factory = androidx.compose.ui.node.j_2.b;
                   impl.startReusableNode();
-                  if (impl.getInserting()) {
+                  if (impl.inserting) {
                      impl.createNode(factory);
                   } else {
                      impl.useNode();
                   }
-                  ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                  ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                  kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                  ComposeUtils.set(composer, androidx.compose.ui.node.j_2.f, rowPolicy);
+                  ComposeUtils.set(composer, androidx.compose.ui.node.j_2.e, locals);
+                  androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                      X_2.r(keyHash, impl, keyHash, setKeyHash);
                   }
-                  ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                  ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, materialized);
                   ImageVector icon = u6_2.a();
                   long tint = ColorTokens.swatch6;
-                  ComposeUtils.icon(icon, null, null, tint, 4, composer, 0);
+                  V1_2.b(icon, null, null, tint, composer, 3120, 4);
                   impl.startReplaceGroup(998413250);
-                  if (StringsKt.isBlank(this.query)) {
+                  if (StringUtils2.isBlank(this.query)) {
                      // The placeholder text comes from a ResourceMessage resolved in this
                      // composition. It uses the app font family, unlike kind 5.
-                     ComposeUtils.text(new ResourceMessage(2131952848).resolve(composer), null, tint, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 131002, composer, 0, 0);
+                     g4.b(new ResourceMessage(2131952848).resolve(composer), null, tint, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0,
+                           null, null, composer, 1573248, 0, 131002);
                   }
-                  impl.endReplaceGroup();
+                  impl.end(false);
                   androidx.camera.camera2.internal.t_2.O(flags & 0xe, innerTextField, composer, impl, true);
                }
                return Unit.INSTANCE;

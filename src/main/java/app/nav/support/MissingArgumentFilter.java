@@ -1,11 +1,11 @@
 package app.nav.support;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Nb.c_2;
+import Ob.k_2;
+import Ob.l_2;
 import android.os.Bundle;
 
-public final class MissingArgumentFilter extends Lambda implements Function1 {
+public final class MissingArgumentFilter extends l_2 implements c_2 {
 
 	public final int type;
 
@@ -18,18 +18,18 @@ public final class MissingArgumentFilter extends Lambda implements Function1 {
 	}
 
 	/**
-	 * Both branches return true when the String key is absent from bundle; only the Intrinsics.checkNotNullParameter label
+	 * Both branches return true when the String key is absent from bundle; only the k_2.g label
 	 * differs.
 	 */
 	@Override
 	public final Object invoke(Object p1) {
 		switch (type) {
 			case 0:
-				Intrinsics.checkNotNullParameter(p1, "argName");
+				k_2.g(p1, "argName");
 				String key = (String) p1;
 				return !bundle.containsKey(key);
 			default:
-				Intrinsics.checkNotNullParameter(p1, "key");
+				k_2.g(p1, "key");
 				String key2 = (String) p1;
 				return !bundle.containsKey(key2);
 		}

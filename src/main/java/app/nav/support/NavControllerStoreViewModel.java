@@ -1,7 +1,7 @@
 package app.nav.support;
 
 import B2.b_2;
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.b0_2;
 import java.util.Collection;
@@ -40,7 +40,7 @@ public final class NavControllerStoreViewModel extends V_2 {
 		sb.append(')');
 
 		String string = sb.toString();
-		Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
+		k_2.f(string, "sb.toString()");
 
 		return string;
 	}

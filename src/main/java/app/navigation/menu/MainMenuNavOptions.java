@@ -2,7 +2,7 @@ package app.navigation.menu;
 
 import C2.D_2;
 import C2.O_2;
-import androidx.navigation.NavBackStackEntry;
+import C2.l_2;
 import app.navigation.NavigationState;
 import com.veldetix.dessertnative.data.model.ComposeActionHandler;
 import kotlin.Unit;

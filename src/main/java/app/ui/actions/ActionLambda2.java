@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.dessert.continuations.SuspendTask;
 import app.dessert.continuations.ValueProvider;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.MutableState;
 
 import app.notice.ActionDispatcher;
 
@@ -22,9 +22,9 @@ import android.view.View;
 import androidx.compose.material3.G4_2;
 import androidx.compose.material3.t1_2;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.background.MutableStateFlow;
 import app.background.UiStateHolder;
 
 import com.veldetix.dessertnative.R;
@@ -61,7 +61,7 @@ import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.E6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.z0_2;
 
-import java.time.LocalDateTime;
+import j$.time.LocalDateTime;
 
 import app.input.ActionHandler;
 import app.input.ActionHandlerImpl;
@@ -73,26 +73,26 @@ import java.util.List;
 import java.util.UUID;
 
 import app.base.ExhaustiveBranchError;
-import kotlin.Pair;
-import kotlin.Unit;
+import app.base.Pair;
+import app.base.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.functions.Callback;
+import app.functions.Function0;
+import app.functions.SuspendFunction2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopes;
-import kotlinx.coroutines.Dispatchers;
+import app.coroutines.Dispatchers2;
 
 import app.scopes.CoroutineContextHolder;
 
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 import app.ui.actions2.CollectionUtils;
 import app.recycler.layout.RecyclerSortKey;
-import androidx.navigation.NavController;
+import app.nav.support.AppNavigator;
 import app.cashier2.RouteNavigator;
 import app.extensions.ExtensionsKt;
 import app.extensions.ResourceMessage;
@@ -131,7 +131,7 @@ public final class ActionLambda2 implements Function0 {
     /**
      * Stores the navigator in third and the state in second, matching the slots that kind 1 reads.
      */
-    public ActionLambda2(TimeCardViewModel timeCardViewModel, NavController navController, MutableState timeCardState) {
+    public ActionLambda2(TimeCardViewModel timeCardViewModel, AppNavigator navController, MutableState timeCardState) {
         this.kind = 1;
         this.first = timeCardViewModel;
         this.third = navController;
@@ -147,18 +147,18 @@ public final class ActionLambda2 implements Function0 {
                 Object scheduleNavigator = this.third;
                 ((ViewModelEventHandler) this.first).invoke(Integer.valueOf(R.string.work_schedule));
                 ((ViewModelEventHandler) iconHandler).invoke(Integer.valueOf(R.drawable.ic_fragment_working_schedule));
-                NavController.navigate$default((NavController) scheduleNavigator, "work-schedule", null, null, 6, null);
+                AppNavigator.navigate((AppNavigator) scheduleNavigator, "work-schedule", null, 6);
                 return unit;
             case 1:
                 TimeCardViewModel timeCardViewModel = (TimeCardViewModel) this.first;
-                NavController timeCardNavController = (NavController) this.third;
+                AppNavigator timeCardNavController = (AppNavigator) this.third;
                 MutableState timeCardState = (MutableState) this.second;
                 // Does nothing while no time card is loaded.
                 if (((TimeCard) timeCardState.getValue()) != null) {
                     TimeCard timeCard = (TimeCard) timeCardState.getValue();
                     Intrinsics.checkNotNull(timeCard);
                     Intrinsics.checkNotNullParameter(timeCardNavController, "navController");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(timeCardViewModel), null, null, new SuspendActionRunner(timeCard, timeCardNavController, null, 1), 3);
+                    CoroutineLauncher.launch(O_2.j(timeCardViewModel), null, null, new SuspendActionRunner(timeCard, timeCardNavController, null, 1), 3);
                 }
                 return unit;
             case 2:
@@ -168,16 +168,16 @@ public final class ActionLambda2 implements Function0 {
                 // No cashier means the action signs in; otherwise it signs out the current
                 // cashier.
                 if (cashierViewModel.dataProvider.getCashier() == null) {
-                    cashierViewModel.processTicketAction("Sign In", (Context) cashierContext, new RouteNavigator((NavController) cashierNavController, 0));
+                    cashierViewModel.processTicketAction("Sign In", (Context) cashierContext, new RouteNavigator((AppNavigator) cashierNavController, 0));
                 } else {
-                    cashierViewModel.processTicketAction("Sign Out", (Context) cashierContext, new RouteNavigator((NavController) cashierNavController, 1));
+                    cashierViewModel.processTicketAction("Sign Out", (Context) cashierContext, new RouteNavigator((AppNavigator) cashierNavController, 1));
                 }
                 return unit;
             case 3:
-                ((Function1) this.third).invoke(Boolean.valueOf(((BankReportCompose) this.first).getSignOut().length() != 0 && ((String) this.second).length() != 0));
+                ((Callback) this.third).invoke(Boolean.valueOf(((BankReportCompose) this.first).getSignOut().length() != 0 && ((String) this.second).length() != 0));
                 return unit;
             case 4:
-                ((Function1) this.first).invoke(new MakeRefund(new ActionDispatcher((Function1) this.third, 10), (Context) this.second));
+                ((Callback) this.first).invoke(new MakeRefund(new ActionDispatcher((Callback) this.third, 10), (Context) this.second));
                 return unit;
             case 5:
                 SettlesFragment settlesFragment = (SettlesFragment) this.first;
@@ -194,7 +194,7 @@ public final class ActionLambda2 implements Function0 {
                 OrderPaymentViewModel.voidOrder(viewModel, reasonVoid, str, orderBuilder, root);
                 return unit;
             case 6:
-                ((Function1) this.first).invoke(this.second);
+                ((Callback) this.first).invoke(this.second);
                 MutableState toggleState = (MutableState) this.third;
                 toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
                 return unit;
@@ -209,12 +209,12 @@ public final class ActionLambda2 implements Function0 {
                 // only while typePrintToTryAgain holds one of those two.
                 switch (dineInDialog) {
                     case CUSTOMER:
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(dineInViewModel), null, null, new ViewModelActionContinuation(dineInViewModel, null, null, 18), 3);
+                        CoroutineLauncher.launch(O_2.j(dineInViewModel), null, null, new ViewModelActionContinuation(dineInViewModel, null, null, 18), 3);
                         break;
                     case KITCHEN:
                         Intrinsics.checkNotNullParameter((Context) this.second, "context");
                         // A kitchen retry needs the Context in second, which must be non-null.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(dineInViewModel), null, null, new DessertCoroutine(dineInViewModel, (Context) this.second, null, 9), 3);
+                        CoroutineLauncher.launch(O_2.j(dineInViewModel), null, null, new DessertCoroutine(dineInViewModel, (Context) this.second, null, 9), 3);
                         break;
                     default:
                         throw new ExhaustiveBranchError(false);
@@ -222,7 +222,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             case 9:
                 t1_2 pickerState = (t1_2) this.first;
-                Function1 onRangeSelected = (Function1) this.second;
+                Callback onRangeSelected = (Callback) this.second;
                 Function0 onPickerDismiss = (Function0) this.third;
                 // A range is reported only when both ends are set; a half-picked range is dropped.
                 // The picker is dismissed either way.
@@ -239,11 +239,11 @@ public final class ActionLambda2 implements Function0 {
             case 10:
                 LocalDateTime selectedDateTime = (LocalDateTime) ((MutableState) this.third).getValue();
                 Intrinsics.checkNotNullExpressionValue(selectedDateTime, "access$PickerDateTimeDialog$lambda$2(...)");
-                ((Function1) this.first).invoke(selectedDateTime);
-                ((Function1) this.second).invoke(Boolean.FALSE);
+                ((Callback) this.first).invoke(selectedDateTime);
+                ((Callback) this.second).invoke(Boolean.FALSE);
                 return unit;
             case 11:
-                Function1 onTextSubmitted = (Function1) this.first;
+                Callback onTextSubmitted = (Callback) this.first;
                 ActionHandler keyboardHandler = (ActionHandler) this.second;
                 MutableState textState = (MutableState) this.third;
                 // The text is read before the field is cleared; reversing these two lines would
@@ -258,7 +258,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             case 12:
                 G4_2 timeState = (G4_2) this.first;
-                Function2 onTimeSelected = (Function2) this.second;
+                SuspendFunction2 onTimeSelected = (SuspendFunction2) this.second;
                 Function0 onTimeDismiss = (Function0) this.third;
                 // A picked time of 0 hours and 0 minutes counts as no selection, and the callback
                 // is skipped. With 0 hours and 15 minutes, it receives (0, 15). The picker is
@@ -282,7 +282,7 @@ public final class ActionLambda2 implements Function0 {
                     if (selectedValue != null) {
                         int intValue = selectedValue.intValue();
                         paymentViewModel.getClass();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new LoadPaymentLinks(intValue, null, paymentViewModel), 3);
+                        CoroutineLauncher.launch(O_2.j(paymentViewModel), null, null, new LoadPaymentLinks(intValue, null, paymentViewModel), 3);
                     }
                 }
                 return unit;
@@ -292,9 +292,9 @@ public final class ActionLambda2 implements Function0 {
                 // unchanged.
                 if (((RecallState) this.first).allOrdersPermission) {
                     d_2.b((MutableState) this.third, true);
-                    ((Function1) this.second).invoke(new OnFilterOrdersByType(OrderFilterType.ALL));
+                    ((Callback) this.second).invoke(new OnFilterOrdersByType(OrderFilterType.ALL));
                 } else {
-                    ((Function1) this.second).invoke(new ShowLoginDialog(true, PermissionEnum.ordersallaccessrecall));
+                    ((Callback) this.second).invoke(new ShowLoginDialog(true, PermissionEnum.ordersallaccessrecall));
                 }
                 return unit;
             // Unlike the other kinds, this one returns the filtered order list instead of Unit, so
@@ -331,10 +331,10 @@ public final class ActionLambda2 implements Function0 {
                 // order-id match applies, and the type filter and table selection are ignored.
                 // With filter "12", orders 12, 112 and 1203 all match because the id is tested as
                 // a substring.
-                if (!StringsKt.isBlank(filterNumberValue)) {
+                if (!StringUtils2.isBlank(filterNumberValue)) {
                     ArrayList matches = new ArrayList();
                     for (Object item : iterable) {
-                        if (StringsKt.contains(String.valueOf(((OrderCompose) item).getOrderId()), filterNumberValue, false)) {
+                        if (StringUtils2.contains(String.valueOf(((OrderCompose) item).getOrderId()), filterNumberValue, false)) {
                             matches.add(item);
                         }
                     }
@@ -403,11 +403,11 @@ public final class ActionLambda2 implements Function0 {
                 // dispatcher.
                 switch (recallDialog) {
                     case CUSTOMER:
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(recallViewModel), Dispatchers.getIO(), null, new ViewModelActionContinuation(recallViewModel, null, null, 24), 2);
+                        CoroutineLauncher.launch(O_2.j(recallViewModel), Dispatchers2.IO, null, new ViewModelActionContinuation(recallViewModel, null, null, 24), 2);
                         break;
                     case KITCHEN:
                         Intrinsics.checkNotNullParameter((Context) this.second, "context");
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(recallViewModel), null, null, new DessertCoroutine(recallViewModel, (Context) this.second, null, 26), 3);
+                        CoroutineLauncher.launch(O_2.j(recallViewModel), null, null, new DessertCoroutine(recallViewModel, (Context) this.second, null, 26), 3);
                         break;
                     default:
                         throw new ExhaustiveBranchError(false);
@@ -417,9 +417,9 @@ public final class ActionLambda2 implements Function0 {
                 // Same permission rule as kind 14, using the settles actions.
                 if (((SettlesState) this.first).allOrdersPermission) {
                     z0_2.b((MutableState) this.third, true);
-                    ((Function1) this.second).invoke(new FilterOrdersByTypeAction(OrderFilterType.ALL));
+                    ((Callback) this.second).invoke(new FilterOrdersByTypeAction(OrderFilterType.ALL));
                 } else {
-                    ((Function1) this.second).invoke(new ShowLoginDialogAction(true, PermissionEnum.ordersallaccessrecall));
+                    ((Callback) this.second).invoke(new ShowLoginDialogAction(true, PermissionEnum.ordersallaccessrecall));
                 }
                 return unit;
             // Follows the same order as kind 15: both dine-in empty flags first, then search text,
@@ -454,10 +454,10 @@ public final class ActionLambda2 implements Function0 {
                     }
                 }
                 ownDineInEmptyState.setValue(Boolean.valueOf(ownDineInOrders.isEmpty()));
-                if (!StringsKt.isBlank(filterNumberValue)) {
+                if (!StringUtils2.isBlank(filterNumberValue)) {
                     ArrayList matches = new ArrayList();
                     for (Object item : iterable) {
-                        if (StringsKt.contains(String.valueOf(((OrderCompose) item).getOrderId()), filterNumberValue, false)) {
+                        if (StringUtils2.contains(String.valueOf(((OrderCompose) item).getOrderId()), filterNumberValue, false)) {
                             matches.add(item);
                         }
                     }
@@ -472,8 +472,8 @@ public final class ActionLambda2 implements Function0 {
                                 OrderCompose order = (OrderCompose) item;
                                 if (!((Collection) order.getListPaymentLink()).isEmpty()
                                         && (tableGroupId == 0 || (order.getTableGroup() == tableGroupId
-                                        && (StringsKt.isBlank(filterNumberValue)
-                                        || StringsKt.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))))) {
+                                        && (StringUtils2.isBlank(filterNumberValue)
+                                        || StringUtils2.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))))) {
                                     matches.add(item);
                                 }
                             }
@@ -483,8 +483,8 @@ public final class ActionLambda2 implements Function0 {
                                 OrderCompose order = (OrderCompose) item;
                                 if (order.getEmployeeId() == userId
                                         && (tableGroupId == 0 || (order.getTableGroup() == tableGroupId
-                                        && (StringsKt.isBlank(filterNumberValue)
-                                        || StringsKt.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))))) {
+                                        && (StringUtils2.isBlank(filterNumberValue)
+                                        || StringUtils2.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))))) {
                                     matches.add(item);
                                 }
                             }
@@ -497,8 +497,8 @@ public final class ActionLambda2 implements Function0 {
                                 if (order.getOrderType() == OrderFilterType.DINE_IN.getValue()
                                         && (tableGroupId == 0 || ((selected.getTableGroupId() == 0
                                         || order.getTableGroup() == selected.getTableGroupId())
-                                        && (StringsKt.isBlank(filterNumberValue)
-                                        || StringsKt.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))))) {
+                                        && (StringUtils2.isBlank(filterNumberValue)
+                                        || StringUtils2.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))))) {
                                     matches.add(item);
                                 }
                             }
@@ -507,8 +507,8 @@ public final class ActionLambda2 implements Function0 {
                             for (Object item : iterable) {
                                 OrderCompose order = (OrderCompose) item;
                                 if (order.getOrderType() == filterType.getValue()
-                                        && (StringsKt.isBlank(filterNumberValue)
-                                        || StringsKt.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))) {
+                                        && (StringUtils2.isBlank(filterNumberValue)
+                                        || StringUtils2.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))) {
                                     matches.add(item);
                                 }
                             }
@@ -533,11 +533,11 @@ public final class ActionLambda2 implements Function0 {
                 // dispatcher.
                 switch (typePrintHandledDialog) {
                     case CUSTOMER:
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(settlesViewModel), Dispatchers.getIO(), null, new ViewModelActionContinuation(settlesViewModel, null, null, 28), 2);
+                        CoroutineLauncher.launch(O_2.j(settlesViewModel), Dispatchers2.IO, null, new ViewModelActionContinuation(settlesViewModel, null, null, 28), 2);
                         break;
                     case KITCHEN:
                         Intrinsics.checkNotNullParameter((Context) this.second, "context");
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(settlesViewModel), null, null, new DessertCoroutine(settlesViewModel, (Context) this.second, null, 27), 3);
+                        CoroutineLauncher.launch(O_2.j(settlesViewModel), null, null, new DessertCoroutine(settlesViewModel, (Context) this.second, null, 27), 3);
                         break;
                     default:
                         throw new ExhaustiveBranchError(false);
@@ -549,7 +549,7 @@ public final class ActionLambda2 implements Function0 {
                 MutableState screenState = (MutableState) this.third;
                 // The cash-method coroutine is launched first, and the screen switch and display
                 // update run without waiting for it.
-                BuildersKt.launch(cashScope, null, null, new SelectCashMethodCoroutine(cashViewModel, null), 3);
+                CoroutineLauncher.launch(cashScope, null, null, new SelectCashMethodCoroutine(cashViewModel, null), 3);
                 SettlesScreenValue currentScreen = (SettlesScreenValue) screenState.getValue();
                 // The screen is written only when it is not already CASH.
                 if (currentScreen != SettlesScreenValue.CASH) {
@@ -593,7 +593,7 @@ public final class ActionLambda2 implements Function0 {
                 // A null payment skips the payment-link flow. The totals are rebuilt from the
                 // order's existing payment links instead.
                 if (payment == null) {
-                    BuildersKt.launch(CoroutineScopes.create(Dispatchers.getIO()), null, null, new OrderPaymentLambda(2, null, orderPaymentViewModel), 3);
+                    CoroutineLauncher.launch(CoroutineScopes.create(Dispatchers2.IO), null, null, new OrderPaymentLambda(2, null, orderPaymentViewModel), 3);
                     IOrderBuilder builder = orderTicketViewModel.orderBuilder;
                     double totalOrder = 0.0;
                     if (builder != null) {
@@ -612,7 +612,7 @@ public final class ActionLambda2 implements Function0 {
                     }
                     // Blank amount input falls back to the current payment's amount paid.
                     // Otherwise the typed text is converted with toAmount.
-                    orderTicketViewModel.updatePaymentTotals(totalOrder, StringsKt.isBlank((CharSequence) uiStateHolder.state.getValue()) ? orderPaymentViewModel.currentPayment.getAmountPaid() : ExtensionsKt.toAmount((String) uiStateHolder.state.getValue()));
+                    orderTicketViewModel.updatePaymentTotals(totalOrder, StringUtils2.isBlank((CharSequence) uiStateHolder.state.getValue()) ? orderPaymentViewModel.currentPayment.getAmountPaid() : ExtensionsKt.toAmount((String) uiStateHolder.state.getValue()));
                 } else {
                     String storeId = orderPaymentViewModel.dataProvider.getStore().getStoreId();
                     IOrderBuilder currentBuilder = orderTicketViewModel.orderBuilder;
@@ -634,23 +634,23 @@ public final class ActionLambda2 implements Function0 {
                     // The link URL depends on the link's fields, so it is built only after the
                     // PaymentLink is fully constructed.
                     paymentLink.setPaymentLinkUrl("https://paylink.example/PaymentLink/PaymentLinkIndex?token=".concat(E6_2.d(paymentLink)));
-                    BuildersKt.launch(CoroutineScopes.create(Dispatchers.getIO()), null, null, new SuspendTask(paymentLink, orderPaymentViewModel, orderTicketViewModel, payment, proccessingState, null, 21), 3);
+                    CoroutineLauncher.launch(CoroutineScopes.create(Dispatchers2.IO), null, null, new SuspendTask(paymentLink, orderPaymentViewModel, orderTicketViewModel, payment, proccessingState, null, 21), 3);
                 }
                 return unit;
             case 24:
                 // Runs on the IO dispatcher within the supplied scope.
-                BuildersKt.launch((CoroutineContextHolder) this.first, Dispatchers.getIO(), null, new OrderTicketNavCoroutine((OrderTicketViewModel) this.second, (NavController) this.third, null), 2);
+                CoroutineLauncher.launch((CoroutineContextHolder) this.first, Dispatchers2.IO, null, new OrderTicketNavCoroutine((OrderTicketViewModel) this.second, (AppNavigator) this.third, null), 2);
                 return unit;
             case 25:
                 CustomerDisplaySetting customerDisplaySetting = (CustomerDisplaySetting) this.second;
-                Function1 displayError = (Function1) this.first;
+                Callback displayError = (Callback) this.first;
                 Function0 onDisplayValid = (Function0) this.third;
                 String name = customerDisplaySetting.getName();
                 // Checks stop at the first failure, so only one error message is shown at a time.
-                if (name == null || StringsKt.isBlank(name)) {
+                if (name == null || StringUtils2.isBlank(name)) {
                     Object[] args = new Object[0];
                     displayError.invoke(new ResourceMessage(R.string.name_is_required, args));
-                } else if (StringsKt.isBlank(customerDisplaySetting.getModel())) {
+                } else if (StringUtils2.isBlank(customerDisplaySetting.getModel())) {
                     Object[] args = new Object[0];
                     displayError.invoke(new ResourceMessage(R.string.model_cashdrawer_is_required, args));
                 } else {
@@ -660,7 +660,7 @@ public final class ActionLambda2 implements Function0 {
                     // through.
                     if (connectionType == null || connectionType.intValue() != id) {
                         onDisplayValid.invoke();
-                    } else if (customerDisplaySetting.getIp() == null || StringsKt.isBlank(customerDisplaySetting.getIp()) || Intrinsics.areEqual(customerDisplaySetting.getPort(), "0") || Intrinsics.areEqual(customerDisplaySetting.getPort(), "")) {
+                    } else if (customerDisplaySetting.getIp() == null || StringUtils2.isBlank(customerDisplaySetting.getIp()) || Intrinsics.areEqual(customerDisplaySetting.getPort(), "0") || Intrinsics.areEqual(customerDisplaySetting.getPort(), "")) {
                         Object[] args = new Object[0];
                         displayError.invoke(new ResourceMessage(R.string.ip_and_port_are_required, args));
                     } else {
@@ -670,20 +670,20 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             case 26:
                 KdsPrinter kdsPrinter = (KdsPrinter) this.second;
-                Function1 kdsError = (Function1) this.first;
+                Callback kdsError = (Callback) this.first;
                 Function0 onKdsValid = (Function0) this.third;
                 String alias = kdsPrinter.getAlias();
-                if (alias == null || StringsKt.isBlank(alias)) {
+                if (alias == null || StringUtils2.isBlank(alias)) {
                     Object[] args = new Object[0];
                     kdsError.invoke(new ResourceMessage(R.string.name_is_required, args));
-                } else if (StringsKt.isBlank(kdsPrinter.getModel())) {
+                } else if (StringUtils2.isBlank(kdsPrinter.getModel())) {
                     Object[] args = new Object[0];
                     kdsError.invoke(new ResourceMessage(R.string.model_cashdrawer_is_required, args));
-                } else if (StringsKt.isBlank(kdsPrinter.getType())) {
+                } else if (StringUtils2.isBlank(kdsPrinter.getType())) {
                     Object[] args = new Object[0];
                     kdsError.invoke(new ResourceMessage(R.string.type_printer_is_required, args));
                 } else if (kdsPrinter.getConnectionType() == ConnectionTypePrinter.TCP_IP.getId()) {
-                    if (kdsPrinter.getIp() == null || StringsKt.isBlank(kdsPrinter.getIp()) || kdsPrinter.getPort() == 0) {
+                    if (kdsPrinter.getIp() == null || StringUtils2.isBlank(kdsPrinter.getIp()) || kdsPrinter.getPort() == 0) {
                         Object[] args = new Object[0];
                         kdsError.invoke(new ResourceMessage(R.string.ip_and_port_are_required, args));
                     } else {
@@ -694,13 +694,13 @@ public final class ActionLambda2 implements Function0 {
                 }
                 return unit;
             case 27:
-                ((Function1) this.first).invoke(new DeviceTypeChange(((DeviceType) this.second).getNameType()));
+                ((Callback) this.first).invoke(new DeviceTypeChange(((DeviceType) this.second).getNameType()));
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 28:
                 Printer printer = (Printer) this.first;
-                Function1 error = (Function1) this.second;
-                Function1 validatedPrinter = (Function1) this.third;
+                Callback error = (Callback) this.second;
+                Callback validatedPrinter = (Callback) this.third;
                 String printerAlias = printer.getAlias();
                 // Fields are checked in a fixed order, and only the first failure is reported. The
                 // description, model, type and category getters must not return null.
@@ -719,10 +719,10 @@ public final class ActionLambda2 implements Function0 {
                 } else if (printer.getCategory().length() == 0) {
                     Object[] args = new Object[0];
                     error.invoke(new ResourceMessage(R.string.category_is_required, args));
-                } else if (printer.getConnectionType() == 0 && (printer.getIp() == null || StringsKt.isBlank(printer.getIp()))) {
+                } else if (printer.getConnectionType() == 0 && (printer.getIp() == null || StringUtils2.isBlank(printer.getIp()))) {
                     Object[] args = new Object[0];
                     error.invoke(new ResourceMessage(R.string.ip_and_port_are_required, args));
-                } else if (printer.getConnectionType() == 2 && StringsKt.isBlank(printer.getUsbAddress())) {
+                } else if (printer.getConnectionType() == 2 && StringUtils2.isBlank(printer.getUsbAddress())) {
                     Object[] args = new Object[0];
                     error.invoke(new ResourceMessage(R.string.usb_address_is_required, args));
                 } else {
@@ -732,7 +732,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             // Every kind not listed above, including negative ones, ends up here.
             default:
-                ((Function2) this.first).invoke((Printer) this.second, (Context) this.third);
+                ((SuspendFunction2) this.first).invoke((Printer) this.second, (Context) this.third);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import app.printing2.NumPadLayoutKt;
  * Restarts PaymentSummaryRow with the captured value, amount and flags, with the lowest flag bit
  * set.
  */
-public final class AmountPanel implements kotlin.jvm.functions.Function2 {
+public final class AmountPanel implements Nb.e_2 {
     public final int value;
     public final double amount;
     public final int changed;
@@ -19,8 +19,8 @@ public final class AmountPanel implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        NumPadLayoutKt.PaymentSummaryRow(this.value, this.amount, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        B0.n_2 composer = (B0.n_2) obj;
+        NumPadLayoutKt.PaymentSummaryRow(this.value, this.amount, composer, B0.d_2.U(this.changed | 1));
+        return Ab.p_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.actions;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.base.Unit;
+import app.checks.Intrinsics;
 import app.compose.CrmCouponCompose;
 import app.compose.LoyaltyRedemptionRulesCompose;
 import app.connection.CancellableCall;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.runtime.MutableState;
+import app.coroutines.Continuation;
+import app.dessert.continuations.MutableState;
 import app.dinein.CheckPermissions;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Callback;
+import app.functions.SuspendFunction2;
 import app.http.Call;
 import app.http.RawResponse;
 import app.http.ResponseCallback;
@@ -24,7 +24,7 @@ import crm.rewards.ui.OnSelectCoupon;
 import java.io.IOException;
 
 // Adapters bridging interfaces with different call conventions.
-public final class CallbackAdapter implements Function1, ResponseCallback {
+public final class CallbackAdapter implements Callback, ResponseCallback {
     /**
      * Picks the branch in invoke. target and payload are cast to different types in each branch,
      * so each kind must be built with the matching objects or invoke throws ClassCastException.
@@ -54,7 +54,7 @@ public final class CallbackAdapter implements Function1, ResponseCallback {
 
             case 1:  // Boolean → ApplyLoyaltyEvent(inner)
                 boolean apply = (Boolean) arg;
-                Function1 loyaltyCallback = (Function1) target;
+                Callback loyaltyCallback = (Callback) target;
                 // A false argument still invokes the callback, but with a null event payload
                 // instead of the stored rules.
                 if (apply) {
@@ -66,7 +66,7 @@ public final class CallbackAdapter implements Function1, ResponseCallback {
 
             case 2:  // Boolean → OnSelectCoupon(inner)
                 boolean applyCoupon = (Boolean) arg;
-                Function1 couponCallback = (Function1) target;
+                Callback couponCallback = (Callback) target;
                 if (applyCoupon) {
                     couponCallback.invoke(new OnSelectCoupon((CrmCouponCompose) payload));
                 } else {
@@ -76,7 +76,7 @@ public final class CallbackAdapter implements Function1, ResponseCallback {
 
             case 3:  // Boolean → RewardOption or null
                 boolean selected = (Boolean) arg;
-                Function1 rewardCallback = (Function1) target;
+                Callback rewardCallback = (Callback) target;
                 if (selected) {
                     rewardCallback.invoke((RewardOption) payload);
                 } else {
@@ -87,7 +87,7 @@ public final class CallbackAdapter implements Function1, ResponseCallback {
             case 4:  // Order → dispatches CheckPermissions with completed order
                 Order order = (Order) arg;
                 Intrinsics.checkNotNullParameter(order, "it");
-                Function1 completionCallback = (Function1) target;
+                Callback completionCallback = (Callback) target;
                 OrderCompose orderCompose = (OrderCompose) payload;
                 // arg is only null-checked. The event is built from the stored OrderCompose, not
                 // from the Order passed in.
@@ -98,7 +98,7 @@ public final class CallbackAdapter implements Function1, ResponseCallback {
             case 5:  // DetailCompose → invokes the callback with the order's local id and the detail
                 DetailCompose detail = (DetailCompose) arg;
                 Intrinsics.checkNotNullParameter(detail, "it");
-                Function2 updateFn = (Function2) target;
+                SuspendFunction2 updateFn = (SuspendFunction2) target;
                 OrderCompose itemInfo = (OrderCompose) payload;
                 // The local id is read from payload on every call, not captured when the adapter
                 // is built.
@@ -123,7 +123,7 @@ public final class CallbackAdapter implements Function1, ResponseCallback {
         // resumes the continuation.
         CancellableCall self = (CancellableCall) call;
         if (!self.canceled) {
-            ContinuationImpl continuation = (ContinuationImpl) payload;
+            Continuation continuation = (Continuation) payload;
             continuation.resumeWith(ExceptionsKt.createFailure(e));
         }
     }
@@ -133,6 +133,6 @@ public final class CallbackAdapter implements Function1, ResponseCallback {
      */
     @Override
     public void onResponse(Call call, RawResponse response) {
-        ((ContinuationImpl) payload).resumeWith(response);
+        ((Continuation) payload).resumeWith(response);
     }
 }

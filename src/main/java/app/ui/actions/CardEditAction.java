@@ -1,13 +1,14 @@
 package app.ui.actions;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import app.base.Unit;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.modifier.Modifier;
 import app.printing2.TimeCardComposablesKt;
-import androidx.compose.runtime.Composer;
+import app.dessert.continuations.ComposeUtils;
+import app.dessert.continuations.Composer;
 
-import java.time.LocalDateTime;
+import j$.time.LocalDateTime;
 
 /**
  * Deferred call to DateTimeRow that holds every argument it needs. changed and defaults are the
@@ -48,7 +49,7 @@ public final class CardEditAction implements Function2 {
         obj2.getClass();
         // ORs in bit 1 and keeps the caller's other bits, e.g. a changed of 6 becomes 7. The
         // second argument is only null-checked.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
         TimeCardComposablesKt.DateTimeRow(this.note, this.project, this.title, this.startTime, this.durationMillis, this.endTime, this.mode, this.secondTime, this.onChange, this.enabled, (Composer) obj, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

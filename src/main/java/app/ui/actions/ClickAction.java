@@ -2,9 +2,9 @@ package app.ui.actions;
 
 import app.compose.TimeCard;
 
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.MutableState;
 
-import androidx.navigation.NavController;
+import app.nav.support.AppNavigator;
 
 import app.viewmodel.coroutines.SuspendActionRunner;
 
@@ -49,7 +49,7 @@ public final class ClickAction implements Function0 {
                     // is cancelled once the view model is cleared.
                     TimeCardViewModel viewModel = (TimeCardViewModel) this.first;
                     TimeCard timeCard = (TimeCard) this.second;
-                    NavController navController = (NavController) this.third;
+                    AppNavigator navController = (AppNavigator) this.third;
                     // Mask 3: default context and start mode
                     CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendActionRunner(timeCard, navController, null, 1), 3);
                     return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package app.ui.actions;
 
-import kotlin.Unit;
+import app.base.Unit;
 import app.compose.CustomerCompose;
 import app.composables.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.dessert.continuations.ComposeUtils;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.MutableState;
+import app.functions.Callback;
+import app.functions.Function0;
+import app.functions.SuspendFunction2;
 import app.input.KeypadState;
 import app.keypad.KeypadDialogs;
 import app.ui.continuations.PricesModifiers;
@@ -15,7 +16,7 @@ import app.navigation.DessertAppArgs;
 import app.navigation.MainScreens;
 import app.navigation.NavigationState;
 import app.navigation.TopLevelDestinationHandler;
-import androidx.navigation.NavController;
+import app.nav.support.AppNavigator;
 import app.notice.VoidState;
 import app.printing2.CashierScreenKt;
 import app.printing2.ComposeScreens;
@@ -24,7 +25,7 @@ import app.printing2.PriceModifierComposables;
 import app.printing2.ScreenContent;
 import app.printing2.VoidOrderScreens;
 import app.printing3.SettlesState;
-import androidx.compose.ui.Modifier;
+import app.ui.Modifier;
 import app.ui.navigation.ViewModelEventHandler;
 import com.veldetix.dessertnative.data.model.AllMenuModifierCompose;
 import com.veldetix.dessertnative.data.model.MenuModifiersByLevelsCompose;
@@ -33,7 +34,7 @@ import com.veldetix.dessertnative.ui.viewmodel.CashierViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.MainViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.f5_2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 import com.google.android.gms.internal.mlkit_vision_barcode.z0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.z6_2;
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ import java.util.ArrayList;
  * Calls one of twelve composables, chosen by kind, with the four stored objects. arg1 must be the
  * Composer, and arg2 is ignored in every branch.
  */
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements SuspendFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,7 +67,7 @@ public final class ComposableDispatcher implements Function2 {
         // of the chosen branch or a ClassCastException is thrown.
         switch (kind) {
             case 0: {
-                NavController p0 = (NavController) this.first;
+                AppNavigator p0 = (AppNavigator) this.first;
                 ViewModelEventHandler p1 = (ViewModelEventHandler) this.second;
                 ViewModelEventHandler p2 = (ViewModelEventHandler) this.third;
                 TimeCardViewModel p3 = (TimeCardViewModel) this.fourth;
@@ -74,37 +75,37 @@ public final class ComposableDispatcher implements Function2 {
                 // Each branch passes its own constant to updateChangedFlags. Most pass 1 (bit 0
                 // only), while others pass 7 or 3073, so copy the constant of the target branch
                 // rather than reusing one.
-                ScreenContent.TimeCardScreen(p0, p1, p2, p3, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenContent.TimeCardScreen(p0, p1, p2, p3, $composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 Modifier p0 = (Modifier) this.first;
                 CashierViewModel p1 = (CashierViewModel) this.second;
-                Function1 p2 = (Function1) this.third;
+                Callback p2 = (Callback) this.third;
                 UserInfo p3 = (UserInfo) this.fourth;
                 Composer $composer = (Composer) arg1;
-                CashierScreenKt.CashierScreen(p0, p1, p2, p3, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                CashierScreenKt.CashierScreen(p0, p1, p2, p3, $composer, ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 Modifier p0 = (Modifier) this.first;
-                Function1 p1 = (Function1) this.second;
-                Function1 p2 = (Function1) this.third;
+                Callback p1 = (Callback) this.second;
+                Callback p2 = (Callback) this.third;
                 VoidState p3 = (VoidState) this.fourth;
                 Composer $composer = (Composer) arg1;
-                VoidOrderScreens.VoidOrderContent(p0, p1, p2, p3, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                VoidOrderScreens.VoidOrderContent(p0, p1, p2, p3, $composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 Modifier p0 = (Modifier) this.first;
                 CustomerCompose p1 = (CustomerCompose) this.second;
-                Function1 p2 = (Function1) this.third;
+                Callback p2 = (Callback) this.third;
                 Function0 p3 = (Function0) this.fourth;
                 Composer $composer = (Composer) arg1;
-                StringResources_androidKt.a(p0, p1, p2, p3, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                u0.a(p0, p1, p2, p3, $composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -115,7 +116,7 @@ public final class ComposableDispatcher implements Function2 {
                 ComposableLambda p3 = (ComposableLambda) this.fourth;
                 Composer $composer = (Composer) arg1;
                 // 3073 is 1 + 3072, which is bit 0 plus bits 10 and 11.
-                z6_2.a(p0, p1, p2, p3, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
+                z6_2.a(p0, p1, p2, p3, $composer, ComposeUtils.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
 
@@ -125,7 +126,7 @@ public final class ComposableDispatcher implements Function2 {
                 KeypadState p2 = (KeypadState) this.third;
                 Modifier p3 = (Modifier) this.fourth;
                 Composer $composer = (Composer) arg1;
-                KeypadDialogs.KeypadDialog(p0, p1, p2, p3, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                KeypadDialogs.KeypadDialog(p0, p1, p2, p3, $composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -135,7 +136,7 @@ public final class ComposableDispatcher implements Function2 {
                 Function0 p2 = (Function0) this.third;
                 Function0 p3 = (Function0) this.fourth;
                 Composer $composer = (Composer) arg1;
-                ComposeScreens.MenuModifierItem(p0, p1, p2, p3, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens.MenuModifierItem(p0, p1, p2, p3, $composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -146,7 +147,7 @@ public final class ComposableDispatcher implements Function2 {
                 Function0 p3 = (Function0) this.fourth;
                 Composer $composer = (Composer) arg1;
                 // 7 sets bits 0 to 2.
-                ModifierItemComposables.ModifierGroupItem(p0, p1, p2, p3, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                ModifierItemComposables.ModifierGroupItem(p0, p1, p2, p3, $composer, ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
 
@@ -156,7 +157,7 @@ public final class ComposableDispatcher implements Function2 {
                 Function0 p2 = (Function0) this.third;
                 Function0 p3 = (Function0) this.fourth;
                 Composer $composer = (Composer) arg1;
-                PriceModifierComposables.PriceModifierItem(p0, p1, p2, p3, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                PriceModifierComposables.PriceModifierItem(p0, p1, p2, p3, $composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -166,17 +167,17 @@ public final class ComposableDispatcher implements Function2 {
                 NavigationState p2 = (NavigationState) this.third;
                 MutableState p3 = (MutableState) this.fourth;
                 Composer $composer = (Composer) arg1;
-                MainScreens.MainContent(p0, p1, p2, p3, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.MainContent(p0, p1, p2, p3, $composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 10: {
                 Modifier p0 = (Modifier) this.first;
-                Function1 p1 = (Function1) this.second;
+                Callback p1 = (Callback) this.second;
                 SettlesState p2 = (SettlesState) this.third;
                 TopLevelDestinationHandler p3 = (TopLevelDestinationHandler) this.fourth;
                 Composer $composer = (Composer) arg1;
-                z0_2.a(p0, p1, p2, p3, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                z0_2.a(p0, p1, p2, p3, $composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -185,9 +186,9 @@ public final class ComposableDispatcher implements Function2 {
                 Integer p0 = (Integer) this.first;
                 Modifier p1 = (Modifier) this.second;
                 ArrayList p2 = (ArrayList) this.third;
-                Function1 p3 = (Function1) this.fourth;
+                Callback p3 = (Callback) this.fourth;
                 Composer $composer = (Composer) arg1;
-                f5_2.b(p0, p1, p2, p3, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                f5_2.b(p0, p1, p2, p3, $composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,15 +1,15 @@
 package app.ui.actions
 
-import androidx.compose.runtime.State
-import androidx.compose.runtime.MutableState
+import B0.g1_2
+import B0.j0_2
 import B0.n0_2
 import B0.p0_2
 import C2.X_2
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import J0.d_2
 import Y7.F2_2
 import Y7.S2_2
-import kotlinx.coroutines.BuildersKt
-import kotlinx.coroutines.Dispatchers
+import Zb.K_2
+import Zb.V_2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -105,7 +105,7 @@ class ComposeLambda : (Any?) -> Any? {
     @JvmField
     val second: Any?
 
-    constructor(firstState: MutableState<*>, thirdValue: Any?, secondState: MutableState<*>, switchId: Int) {
+    constructor(firstState: j0_2<*>, thirdValue: Any?, secondState: j0_2<*>, switchId: Int) {
         this.switchId = switchId
         first = firstState
         third = thirdValue
@@ -122,13 +122,13 @@ class ComposeLambda : (Any?) -> Any? {
         val navArgs = third as MainNavArgs
         val graphBuilder = input as C2.H_2
         val startUpContent = StartUpContent(appState)
-        S2_2.a(graphBuilder, "start_up", null, ComposableLambdaImpl(-616590522, startUpContent, true), 254)
+        S2_2.a(graphBuilder, "start_up", null, d_2(-616590522, startUpContent, true), 254)
         val licenseVerificationContent = AppStateScreenContent(appState, 0)
-        S2_2.a(graphBuilder, "license_verification", null, ComposableLambdaImpl(-828646609, licenseVerificationContent, true), 254)
+        S2_2.a(graphBuilder, "license_verification", null, d_2(-828646609, licenseVerificationContent, true), 254)
         val completeLicenseContent = AppStateScreenContent(appState, 1)
-        S2_2.a(graphBuilder, "complete_license", null, ComposableLambdaImpl(1048622286, completeLicenseContent, true), 254)
+        S2_2.a(graphBuilder, "complete_license", null, d_2(1048622286, completeLicenseContent, true), 254)
         val loginContent = LoginContent(appState, navController)
-        S2_2.a(graphBuilder, "login", null, ComposableLambdaImpl(-1369076115, loginContent, true), 254)
+        S2_2.a(graphBuilder, "login", null, d_2(-1369076115, loginContent, true), 254)
         // This callback is created once and shared by the recall, settles_orders, dine_in,
         // pick_up, delivery and tip screens.
         val appStateCallback = AppStateCallback(appState, 1)
@@ -137,7 +137,7 @@ class ComposeLambda : (Any?) -> Any? {
             graphBuilder,
             "main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}",
             null,
-            ComposableLambdaImpl(-1808305655, mainMenuContent, true),
+            d_2(-1808305655, mainMenuContent, true),
             254
         )
 
@@ -152,59 +152,59 @@ class ComposeLambda : (Any?) -> Any? {
         val cashierGraph = C2.H_2(provider, "home", "cashier")
         val cashierHomeContent =
             CashierScreenContent(showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon, navController, 4, false)
-        S2_2.a(cashierGraph, "home", null, ComposableLambdaImpl(1781148996, cashierHomeContent, true), 254)
+        S2_2.a(cashierGraph, "home", null, d_2(1781148996, cashierHomeContent, true), 254)
         val wageAdvanceContent =
             CashierScreenContent(navController, showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon, 0.toByte())
-        S2_2.a(cashierGraph, "wage-advance/{nonCashierId}", null, ComposableLambdaImpl(806657709, wageAdvanceContent, true), 254)
+        S2_2.a(cashierGraph, "wage-advance/{nonCashierId}", null, d_2(806657709, wageAdvanceContent, true), 254)
         val wageAdvanceEmployeeContent = NavScreenContent(navController, showTicketOrder, showTitleAndIcon, 0)
         S2_2.a(
             cashierGraph,
             "wage_advance_employee/{nonCashierId}",
             null,
-            ComposableLambdaImpl(1252195020, wageAdvanceEmployeeContent, true),
+            d_2(1252195020, wageAdvanceEmployeeContent, true),
             254
         )
         val payoutContent =
             ReportPayoutComposable(showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon, 0.toByte())
-        S2_2.a(cashierGraph, "payout/{nonCashierId}", null, ComposableLambdaImpl(1697732331, payoutContent, true), 254)
+        S2_2.a(cashierGraph, "payout/{nonCashierId}", null, d_2(1697732331, payoutContent, true), 254)
         val bankReportContent =
             CashierScreenContent(showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon, navController, 7, false)
         S2_2.a(
             cashierGraph,
             "bank-report/{nonCashierId}/{cashierName}",
             null,
-            ComposableLambdaImpl(2143269642, bankReportContent, true),
+            d_2(2143269642, bankReportContent, true),
             254
         )
         val refundContent =
             CashierScreenContent(showTicketOrder, showTitleAndIcon, onChangeIcon, onChangeTitle, navController, 8)
-        S2_2.a(cashierGraph, "refund", null, ComposableLambdaImpl(-1706160343, refundContent, true), 254)
+        S2_2.a(cashierGraph, "refund", null, d_2(-1706160343, refundContent, true), 254)
         val refundInputContent =
             CashierScreenContent(showTicketOrder, showTitleAndIcon, onChangeIcon, onChangeTitle, navController, 9)
-        S2_2.a(cashierGraph, "refund_input", null, ComposableLambdaImpl(-1260623032, refundInputContent, true), 254)
+        S2_2.a(cashierGraph, "refund_input", null, d_2(-1260623032, refundInputContent, true), 254)
         val addTipContent =
             CashierScreenContent(showTicketOrder, showTitleAndIcon, onChangeIcon, onChangeTitle, navController, 10)
-        S2_2.a(cashierGraph, "add-tip", null, ComposableLambdaImpl(-815085721, addTipContent, true), 254)
+        S2_2.a(cashierGraph, "add-tip", null, d_2(-815085721, addTipContent, true), 254)
         val reopenContent =
             CashierScreenContent(showTicketOrder, showTitleAndIcon, onChangeIcon, onChangeTitle, navController, 11)
-        S2_2.a(cashierGraph, "re-open", null, ComposableLambdaImpl(-369548410, reopenContent, true), 254)
+        S2_2.a(cashierGraph, "re-open", null, d_2(-369548410, reopenContent, true), 254)
         val reopenOrderContent = OrderArgScreenContent(navController, 0)
-        S2_2.a(cashierGraph, "re-open/{order}", null, ComposableLambdaImpl(75988901, reopenOrderContent, true), 254)
+        S2_2.a(cashierGraph, "re-open/{order}", null, d_2(75988901, reopenOrderContent, true), 254)
         val reopenAddTipContent = OrderArgScreenContent(navController, 1)
-        S2_2.a(cashierGraph, "re-open/add-tip/{order}", null, ComposableLambdaImpl(-1650086599, reopenAddTipContent, true), 254)
+        S2_2.a(cashierGraph, "re-open/add-tip/{order}", null, d_2(-1650086599, reopenAddTipContent, true), 254)
         val settlesContent =
             CashierScreenContent(navController, showTitleAndIcon, onChangeIcon, onChangeTitle, showTicketOrder)
-        S2_2.a(cashierGraph, "settles", null, ComposableLambdaImpl(-1204549288, settlesContent, true), 254)
+        S2_2.a(cashierGraph, "settles", null, d_2(-1204549288, settlesContent, true), 254)
         val isPreviousArgBuilder = h3.l_2(2).b as C2.g_2
         val boolType = X_2.l
         isPreviousArgBuilder.c = boolType
         val isPreviousArg = isPreviousArgBuilder.a()
         val isPreviousArgs = listOf(C2.e_2("is_previous", isPreviousArg))
         val reportContent = ReportPayoutComposable(showTicketOrder, showTitleAndIcon, onChangeIcon, onChangeTitle)
-        S2_2.a(cashierGraph, "report/{is_previous}", isPreviousArgs, ComposableLambdaImpl(-759011977, reportContent, true), 252)
+        S2_2.a(cashierGraph, "report/{is_previous}", isPreviousArgs, d_2(-759011977, reportContent, true), 252)
         val paidOrdersContent =
             CashierScreenContent(navController, showTicketOrder, showTitleAndIcon, onChangeIcon, onChangeTitle)
-        S2_2.a(cashierGraph, "paid-orders", null, ComposableLambdaImpl(-313474666, paidOrdersContent, true), 254)
+        S2_2.a(cashierGraph, "paid-orders", null, d_2(-313474666, paidOrdersContent, true), 254)
         val orderIdArgBuilder = h3.l_2(2).b as C2.g_2
         val intType = X_2.b
         orderIdArgBuilder.c = intType
@@ -213,13 +213,13 @@ class ComposeLambda : (Any?) -> Any? {
         // Keep both names in step when renaming.
         val orderIdArgs = listOf(C2.e_2("orderId", orderIdArg))
         val paidOrderContent = OrderArgScreenContent(navController, 2)
-        S2_2.a(cashierGraph, "paid-order/{orderId}", orderIdArgs, ComposableLambdaImpl(132062645, paidOrderContent, true), 252)
+        S2_2.a(cashierGraph, "paid-order/{orderId}", orderIdArgs, d_2(132062645, paidOrderContent, true), 252)
         val cashierInContent =
             CashierScreenContent(showTicketOrder, showTitleAndIcon, onChangeIcon, onChangeTitle, navController, 2)
-        S2_2.a(cashierGraph, "cashier-in", null, ComposableLambdaImpl(577599956, cashierInContent, true), 254)
+        S2_2.a(cashierGraph, "cashier-in", null, d_2(577599956, cashierInContent, true), 254)
         val cashierOutContent =
             CashierScreenContent(showTicketOrder, showTitleAndIcon, onChangeIcon, onChangeTitle, navController, 3)
-        S2_2.a(cashierGraph, "cashier-out", null, ComposableLambdaImpl(1023137267, cashierOutContent, true), 254)
+        S2_2.a(cashierGraph, "cashier-out", null, d_2(1023137267, cashierOutContent, true), 254)
         val cashTrayArgBuilder = h3.l_2(2).b as C2.g_2
         val stringType = X_2.o
         cashTrayArgBuilder.c = stringType
@@ -231,7 +231,7 @@ class ComposeLambda : (Any?) -> Any? {
             cashierGraph,
             "cashier-config?cashTray={cashTray}",
             cashTrayArgs,
-            ComposableLambdaImpl(1468674578, cashierConfigContent, true),
+            d_2(1468674578, cashierConfigContent, true),
             252
         )
         val destinations = graphBuilder.h
@@ -239,7 +239,7 @@ class ComposeLambda : (Any?) -> Any? {
         // been registered.
         destinations.add((cashierGraph as C2.E_2).a())
         val dailyCloseContent = AppStateScreenContent(appState, 3)
-        S2_2.a(graphBuilder, "daily_close", null, ComposableLambdaImpl(-1963168512, dailyCloseContent, true), 254)
+        S2_2.a(graphBuilder, "daily_close", null, d_2(-1963168512, dailyCloseContent, true), 254)
 
         // Staff bank graph
         val staffBankOnChangeTitle = appState::onChangeTitle
@@ -248,7 +248,7 @@ class ComposeLambda : (Any?) -> Any? {
         val staffBankGraph = C2.H_2(provider, "home", "staff_bank")
         val staffBankHomeContent =
             StaffBankRoute(staffBankShowTitleAndIcon, staffBankOnChangeTitle, staffBankOnChangeIcon, navController)
-        S2_2.a(staffBankGraph, "home", null, ComposableLambdaImpl(985573142, staffBankHomeContent, true), 254)
+        S2_2.a(staffBankGraph, "home", null, d_2(985573142, staffBankHomeContent, true), 254)
         val staffBankConfigContent = StaffBankRoute(
             staffBankShowTitleAndIcon,
             staffBankOnChangeIcon,
@@ -256,7 +256,7 @@ class ComposeLambda : (Any?) -> Any? {
             navController,
             0.toByte()
         )
-        S2_2.a(staffBankGraph, "staff-bank-config", null, ComposableLambdaImpl(403741503, staffBankConfigContent, true), 254)
+        S2_2.a(staffBankGraph, "staff-bank-config", null, d_2(403741503, staffBankConfigContent, true), 254)
         destinations.add((staffBankGraph as C2.E_2).a())
 
         // Station graph
@@ -267,27 +267,27 @@ class ComposeLambda : (Any?) -> Any? {
         val stationSettingContent = StationSettingsDestination(
             navController, stationShowTitleAndIcon, stationOnChangeTitle, stationOnChangeIcon, 0
         )
-        S2_2.a(stationGraph, "station_setting", null, ComposableLambdaImpl(-1866663734, stationSettingContent, true), 254)
+        S2_2.a(stationGraph, "station_setting", null, d_2(-1866663734, stationSettingContent, true), 254)
         val paymentMethodContent = StationSettingsDestination(
             navController, stationShowTitleAndIcon, stationOnChangeTitle, stationOnChangeIcon, 1
         )
-        S2_2.a(stationGraph, "payment_method", null, ComposableLambdaImpl(-776474317, paymentMethodContent, true), 254)
+        S2_2.a(stationGraph, "payment_method", null, d_2(-776474317, paymentMethodContent, true), 254)
         val printerContent = StationSettingsDestination(
             navController, stationShowTitleAndIcon, stationOnChangeTitle, stationOnChangeIcon, 2
         )
-        S2_2.a(stationGraph, "printer", null, ComposableLambdaImpl(175357522, printerContent, true), 254)
+        S2_2.a(stationGraph, "printer", null, d_2(175357522, printerContent, true), 254)
         val newPrinterContent = StationSettingsDestination(
             navController, stationShowTitleAndIcon, stationOnChangeTitle, stationOnChangeIcon, 3
         )
-        S2_2.a(stationGraph, "new_printer/{printerId}", null, ComposableLambdaImpl(1127189361, newPrinterContent, true), 254)
+        S2_2.a(stationGraph, "new_printer/{printerId}", null, d_2(1127189361, newPrinterContent, true), 254)
         val printerTestContent = StationSettingsDestination(
             navController, stationShowTitleAndIcon, stationOnChangeTitle, stationOnChangeIcon, 4
         )
-        S2_2.a(stationGraph, "printer_test", null, ComposableLambdaImpl(2079021200, printerTestContent, true), 254)
+        S2_2.a(stationGraph, "printer_test", null, d_2(2079021200, printerTestContent, true), 254)
         val cardReaderContent = StationSettingsDestination(
             navController, stationShowTitleAndIcon, stationOnChangeTitle, stationOnChangeIcon, 5
         )
-        S2_2.a(stationGraph, "card_reader", null, ComposableLambdaImpl(-1264114257, cardReaderContent, true), 254)
+        S2_2.a(stationGraph, "card_reader", null, d_2(-1264114257, cardReaderContent, true), 254)
         val cardReaderIdArgBuilder = h3.l_2(2).b as C2.g_2
         cardReaderIdArgBuilder.c = intType
         val cardReaderIdArg = cardReaderIdArgBuilder.a()
@@ -299,7 +299,7 @@ class ComposeLambda : (Any?) -> Any? {
             stationGraph,
             "new_card_reader/{id}",
             cardReaderIdArgs,
-            ComposableLambdaImpl(-312282418, newCardReaderContent, true),
+            d_2(-312282418, newCardReaderContent, true),
             252
         )
         // The station graph ends here. station_info, kds_devices, cds_devices and their edit
@@ -308,11 +308,11 @@ class ComposeLambda : (Any?) -> Any? {
         val stationInfoContent = StationSettingsDestination(
             navController, stationShowTitleAndIcon, stationOnChangeTitle, stationOnChangeIcon, 7
         )
-        S2_2.a(graphBuilder, "station_info", null, ComposableLambdaImpl(-65230257, stationInfoContent, true), 254)
+        S2_2.a(graphBuilder, "station_info", null, d_2(-65230257, stationInfoContent, true), 254)
         val kdsDevicesContent = StationSettingsDestination(
             navController, stationShowTitleAndIcon, stationOnChangeTitle, stationOnChangeIcon, 8
         )
-        S2_2.a(graphBuilder, "kds_devices", null, ComposableLambdaImpl(-571011528, kdsDevicesContent, true), 254)
+        S2_2.a(graphBuilder, "kds_devices", null, d_2(-571011528, kdsDevicesContent, true), 254)
         val kdsPrinterIdArgBuilder = h3.l_2(2).b as C2.g_2
         kdsPrinterIdArgBuilder.c = intType
         kdsPrinterIdArgBuilder.a = false
@@ -325,13 +325,13 @@ class ComposeLambda : (Any?) -> Any? {
             graphBuilder,
             "kds_devices/edit/{printerId}",
             kdsPrinterIdArgs,
-            ComposableLambdaImpl(-986338345, kdsEditContent, true),
+            d_2(-986338345, kdsEditContent, true),
             252
         )
         val cdsDevicesContent = StationSettingsDestination(
             navController, stationShowTitleAndIcon, stationOnChangeTitle, stationOnChangeIcon, 10
         )
-        S2_2.a(graphBuilder, "cds_devices", null, ComposableLambdaImpl(-1401665162, cdsDevicesContent, true), 254)
+        S2_2.a(graphBuilder, "cds_devices", null, d_2(-1401665162, cdsDevicesContent, true), 254)
         val cdsPrinterIdArgBuilder = h3.l_2(2).b as C2.g_2
         cdsPrinterIdArgBuilder.c = intType
         cdsPrinterIdArgBuilder.a = false
@@ -344,7 +344,7 @@ class ComposeLambda : (Any?) -> Any? {
             graphBuilder,
             "cds_devices/edit/{printerId}",
             cdsPrinterIdArgs,
-            ComposableLambdaImpl(-1816991979, cdsEditContent, true),
+            d_2(-1816991979, cdsEditContent, true),
             252
         )
 
@@ -355,13 +355,13 @@ class ComposeLambda : (Any?) -> Any? {
         val timeCardHomeContent = TimeCardRouteContent(
             timeCardShowTitleAndIcon, navController, timeCardOnChangeTitle, timeCardOnChangeIcon
         )
-        S2_2.a(graphBuilder, "time-card-home", null, ComposableLambdaImpl(-2093510631, timeCardHomeContent, true), 254)
+        S2_2.a(graphBuilder, "time-card-home", null, d_2(-2093510631, timeCardHomeContent, true), 254)
         val timeCardsContent = RouteContentFactory(0, timeCardShowTitleAndIcon, navController)
-        S2_2.a(graphBuilder, "time-cards/{time-card}", null, ComposableLambdaImpl(-977213950, timeCardsContent, true), 254)
+        S2_2.a(graphBuilder, "time-cards/{time-card}", null, d_2(-977213950, timeCardsContent, true), 254)
         val workScheduleContent = SingleActionScreenContent(timeCardShowTitleAndIcon, 1)
-        S2_2.a(graphBuilder, "work-schedule", null, ComposableLambdaImpl(72655265, workScheduleContent, true), 254)
+        S2_2.a(graphBuilder, "work-schedule", null, d_2(72655265, workScheduleContent, true), 254)
         val tipReportContent = RouteContentFactory(1, timeCardShowTitleAndIcon, navController)
-        S2_2.a(graphBuilder, "tip-report/{time-card}", null, ComposableLambdaImpl(1122524480, tipReportContent, true), 254)
+        S2_2.a(graphBuilder, "tip-report/{time-card}", null, d_2(1122524480, tipReportContent, true), 254)
         val editTimeCardsContent = TimeCardRouteContent(
             timeCardShowTitleAndIcon, timeCardOnChangeTitle, timeCardOnChangeIcon, navController
         )
@@ -369,7 +369,7 @@ class ComposeLambda : (Any?) -> Any? {
             graphBuilder,
             "edit_time_cards/{time-card}",
             null,
-            ComposableLambdaImpl(-2122573601, editTimeCardsContent, true),
+            d_2(-2122573601, editTimeCardsContent, true),
             254
         )
 
@@ -380,7 +380,7 @@ class ComposeLambda : (Any?) -> Any? {
         val recallArg = recallArgBuilder.a()
         val recallArgs = listOf(C2.e_2("permission_user_id", recallArg))
         val recallContent = NavScreenContent(navController, appStateCallback, appState, 1)
-        S2_2.a(graphBuilder, "recall/{permission_user_id}", recallArgs, ComposableLambdaImpl(-1699471487, recallContent, true), 252)
+        S2_2.a(graphBuilder, "recall/{permission_user_id}", recallArgs, d_2(-1699471487, recallContent, true), 252)
         val onlineOrderArgBuilder = h3.l_2(2).b as C2.g_2
         onlineOrderArgBuilder.c = boolType
         val onlineOrderArg = onlineOrderArgBuilder.a()
@@ -390,7 +390,7 @@ class ComposeLambda : (Any?) -> Any? {
             graphBuilder,
             "online_order/{reconfirmationNeeded}",
             onlineOrderArgs,
-            ComposableLambdaImpl(-1435774462, onlineOrderContent, true),
+            d_2(-1435774462, onlineOrderContent, true),
             252
         )
         val voidsArgBuilder = h3.l_2(2).b as C2.g_2
@@ -398,7 +398,7 @@ class ComposeLambda : (Any?) -> Any? {
         val voidsArg = voidsArgBuilder.a()
         val voidsArgs = listOf(C2.e_2("permission_user_id", voidsArg))
         val voidsContent = PermissionScreenContent(navController, appState, 1)
-        S2_2.a(graphBuilder, "voids/{permission_user_id}", voidsArgs, ComposableLambdaImpl(-1172077437, voidsContent, true), 252)
+        S2_2.a(graphBuilder, "voids/{permission_user_id}", voidsArgs, d_2(-1172077437, voidsContent, true), 252)
         val voidsReportsArgBuilder = h3.l_2(2).b as C2.g_2
         voidsReportsArgBuilder.c = intType
         val voidsReportsArg = voidsReportsArgBuilder.a()
@@ -408,7 +408,7 @@ class ComposeLambda : (Any?) -> Any? {
             graphBuilder,
             "voids_reports/{permission_user_id}",
             voidsReportsArgs,
-            ComposableLambdaImpl(-908380412, voidsReportsContent, true),
+            d_2(-908380412, voidsReportsContent, true),
             252
         )
         val settlesOrdersArgBuilder = h3.l_2(2).b as C2.g_2
@@ -420,7 +420,7 @@ class ComposeLambda : (Any?) -> Any? {
             graphBuilder,
             "settles_orders/{permission_user_id}",
             settlesOrdersArgs,
-            ComposableLambdaImpl(-644683387, settlesOrdersContent, true),
+            d_2(-644683387, settlesOrdersContent, true),
             252
         )
         val dineInContent = OrderDestinationScreen(navController, navArgs, appStateCallback, appState)
@@ -428,7 +428,7 @@ class ComposeLambda : (Any?) -> Any? {
             graphBuilder,
             "dine_in?showChangeTableView={showChangeTableView}?order_arg={order_arg}",
             null,
-            ComposableLambdaImpl(-380986362, dineInContent, true),
+            d_2(-380986362, dineInContent, true),
             254
         )
         val backofficeArgBuilder = h3.l_2(2)
@@ -446,7 +446,7 @@ class ComposeLambda : (Any?) -> Any? {
         val pickUpArg = (pickUpArgBuilder.b as C2.g_2).a()
         val pickUpArgs = listOf(C2.e_2("telephone_number", pickUpArg))
         val pickUpContent = OrderDestinationScreen(appState, navArgs, navController, appStateCallback, 1)
-        S2_2.a(graphBuilder, "pick_up/{telephone_number}", pickUpArgs, ComposableLambdaImpl(146407688, pickUpContent, true), 252)
+        S2_2.a(graphBuilder, "pick_up/{telephone_number}", pickUpArgs, d_2(146407688, pickUpContent, true), 252)
         val deliveryArgBuilder = h3.l_2(2)
         (deliveryArgBuilder.b as C2.g_2).c = stringType
         val deliveryArg = (deliveryArgBuilder.b as C2.g_2).a()
@@ -456,11 +456,11 @@ class ComposeLambda : (Any?) -> Any? {
             graphBuilder,
             "delivery/{telephone_number}",
             deliveryArgs,
-            ComposableLambdaImpl(755412724, deliveryContent, true),
+            d_2(755412724, deliveryContent, true),
             252
         )
         val tipContent = SingleActionScreenContent(appStateCallback, 0)
-        S2_2.a(graphBuilder, "tip", null, ComposableLambdaImpl(1019109749, tipContent, true), 254)
+        S2_2.a(graphBuilder, "tip", null, d_2(1019109749, tipContent, true), 254)
         S2_2.a(graphBuilder, "receipt", null, NavGraphRoutes.receiptContent, 254)
         return Unit
     }
@@ -475,9 +475,9 @@ class ComposeLambda : (Any?) -> Any? {
         val unit = Unit
         when (switchId) {
             0 -> {
-                val itemsState = first as MutableState<*>
-                val selectedState = second as MutableState<*>
-                val expandedState = third as MutableState<*>
+                val itemsState = first as j0_2<*>
+                val selectedState = second as j0_2<*>
+                val expandedState = third as j0_2<*>
                 val scope = input as k0.e_2
                 // The list is read once, so the item count, the keys and the row content all come
                 // from the same snapshot.
@@ -485,11 +485,11 @@ class ComposeLambda : (Any?) -> Any? {
                 val size = items.size
                 val keyProvider = ItemKeyProvider(items, 1)
                 val content = ListItemContent(items, selectedState, expandedState, 0)
-                scope.h(size, null, keyProvider, ComposableLambdaImpl(-632812321, content, true))
+                scope.h(size, null, keyProvider, d_2(-632812321, content, true))
                 return unit
             }
             1 -> {
-                val itemsState = first as State<*>
+                val itemsState = first as g1_2<*>
                 val userInfo = second as UserInfo?
                 val onItemClick = third as (Any?) -> Any?
                 val scope = input as l0.k_2
@@ -497,13 +497,13 @@ class ComposeLambda : (Any?) -> Any? {
                 val size = items.size
                 val keyProvider = ItemKeyProvider(items, 4)
                 val content = ListItemContent(items, userInfo, onItemClick, 1)
-                scope.g(size, null, keyProvider, ComposableLambdaImpl(699646206, content, true))
+                scope.g(size, null, keyProvider, d_2(699646206, content, true))
                 return unit
             }
             2 -> {
                 val onEvent = second as (Any?) -> Any?
                 val refundState = third as RefundInputUiState
-                val inputModeState = first as MutableState<String>
+                val inputModeState = first as j0_2<String>
                 val key = input as String
                 // An empty key clears the field of the current mode instead of appending. "Amount"
                 // mode edits the amount; any other mode edits the order id.
@@ -515,9 +515,9 @@ class ComposeLambda : (Any?) -> Any? {
                     }
                 } else if (inputModeState.value == "Amount") {
                     val amount = refundState.amount
-                    if (kotlin.text.StringsKt.contains(amount, ".", false)) {
+                    if (Wb.j_2.s(amount, ".", false)) {
                         // A second '.' is ignored once the amount already holds one.
-                        if (kotlin.text.StringsKt.contains(key, ".", false)) {
+                        if (Wb.j_2.s(key, ".", false)) {
                             return unit
                         }
                         // Already two or more decimals
@@ -532,7 +532,7 @@ class ComposeLambda : (Any?) -> Any? {
                     // is shorter than 6 characters. For example "123.4" (5 characters) becomes
                     // "123.45", but "1234.5" (6 characters) stays as it is. An amount without '.'
                     // is appended to with no length limit here.
-                    if (!kotlin.text.StringsKt.contains(amount, ".", false) || amount.length < 6 || kotlin.text.StringsKt.contains(key, ".", false)) {
+                    if (!Wb.j_2.s(amount, ".", false) || amount.length < 6 || Wb.j_2.s(key, ".", false)) {
                         val newAmount = amount + key
                         onEvent(RefundAmountChange(newAmount))
                     }
@@ -543,9 +543,9 @@ class ComposeLambda : (Any?) -> Any? {
                 return unit
             }
             3 -> {
-                val searchState = first as MutableState<String>
+                val searchState = first as j0_2<String>
                 val fragment = third as ListItemsFragment
-                val editModeState = second as MutableState<Boolean>
+                val editModeState = second as j0_2<Boolean>
                 val newValue = input as String
                 if (editModeState.value) {
                     searchState.value = newValue
@@ -558,8 +558,8 @@ class ComposeLambda : (Any?) -> Any? {
             }
             4 -> {
                 val fragment = third as ModifiersFragment
-                val priceState = first as MutableState<String>
-                val modifierState = second as MutableState<ModifierUiState>
+                val priceState = first as j0_2<String>
+                val modifierState = second as j0_2<ModifierUiState>
                 val description = input as String
                 // A price that does not parse as a number is added as 0.0. For example "2.50"
                 // gives 2.5 and "abc" gives 0.0. The item is always flagged as an open item
@@ -591,7 +591,7 @@ class ComposeLambda : (Any?) -> Any? {
                 val onPaymentResult = second as (Any?, Any?, Any?) -> Any?
                 val onComplete = third as (Any?) -> Any?
                 val builder = input as IOrderBuilder
-                BuildersKt.j(
+                K_2.j(
                     model.viewModelScope,
                     null,
                     null,
@@ -634,7 +634,7 @@ class ComposeLambda : (Any?) -> Any? {
                 val size = options.size
                 val keyProvider = ItemKeyProvider(options, 24)
                 val content = ListItemContent(options, selectedOption, onSelect, 3)
-                scope.h(size, null, keyProvider, ComposableLambdaImpl(-632812321, content, true))
+                scope.h(size, null, keyProvider, d_2(-632812321, content, true))
                 return unit
             }
             9 -> {
@@ -649,7 +649,7 @@ class ComposeLambda : (Any?) -> Any? {
                 return unit
             }
             10 -> {
-                val layoutResultState = first as MutableState<*>
+                val layoutResultState = first as j0_2<*>
                 val annotatedText = second as androidx.compose.ui.text.g_2
                 val context = third as Context
                 val offset = input as S0.c_2
@@ -674,7 +674,7 @@ class ComposeLambda : (Any?) -> Any? {
             11 -> {
                 val viewModel = second as DineInViewModel
                 val navController = third as C2.K_2
-                val dineInStateHolder = first as MutableState<*>
+                val dineInStateHolder = first as j0_2<*>
                 val pin = input as String
                 val dineInState = dineInStateHolder.value as DineInState
                 val uiState = viewModel.uiState
@@ -714,9 +714,9 @@ class ComposeLambda : (Any?) -> Any? {
                             // on viewModelScope. With one, it is checked against
                             // ordersallaccessrecall instead.
                             if ((uiState.value as DineInState).recallSelection == null) {
-                                BuildersKt.j(
+                                K_2.j(
                                     viewModel.viewModelScope,
-                                    Dispatchers.IO,
+                                    V_2.b,
                                     null,
                                     DineInPinLambda(viewModel, pin, null, 5),
                                     2
@@ -746,7 +746,7 @@ class ComposeLambda : (Any?) -> Any? {
             }
             13 -> {
                 val onPriceChange = second as (Any?, Any?) -> Any?
-                val priceState = first as MutableState<String>
+                val priceState = first as j0_2<String>
                 val valueState = third as p0_2
                 val newPrice = input as String
                 val zero = "0"
@@ -756,7 +756,7 @@ class ComposeLambda : (Any?) -> Any? {
                 if (!Wb.q_2.n(newPrice, "0", false)) {
                     text = newPrice
                 }
-                val price = OrderItemDialogs.parsePrice(Wb.q_2.q(if (!kotlin.text.StringsKt.isBlank(text)) text else zero))
+                val price = OrderItemDialogs.parsePrice(Wb.q_2.q(if (!Wb.j_2.E(text)) text else zero))
                 if (price != null) {
                     priceState.value = text
                     onPriceChange(price, valueState.h())
@@ -785,7 +785,7 @@ class ComposeLambda : (Any?) -> Any? {
                 val size = items.size
                 val keyProvider = l1_2(items, 18)
                 val content = ListItemContent(items, onItemClick, onDismiss, 5)
-                scope.h(size, null, keyProvider, ComposableLambdaImpl(-632812321, content, true))
+                scope.h(size, null, keyProvider, d_2(-632812321, content, true))
                 return unit
             }
             16 -> {
@@ -796,7 +796,7 @@ class ComposeLambda : (Any?) -> Any? {
                 val size = orders.size
                 val keyProvider = l1_2(orders, 21)
                 val content = ListItemContent(orders, reasonVoid, onItemSelected, 6)
-                scope.h(size, null, keyProvider, ComposableLambdaImpl(-1091073711, content, true))
+                scope.h(size, null, keyProvider, d_2(-1091073711, content, true))
                 return unit
             }
             17 -> {
@@ -836,16 +836,16 @@ class ComposeLambda : (Any?) -> Any? {
                 return unit
             }
             18 -> {
-                val itemsState = first as MutableState<*>
+                val itemsState = first as j0_2<*>
                 val itemActions = third as ItemActions
-                val selectedState = second as MutableState<*>
+                val selectedState = second as j0_2<*>
                 val scope = input as l0.k_2
                 // Same single read as in case 0, keeping count, keys and content in step.
                 val items = itemsState.value as List<*>
                 val size = items.size
                 val keyProvider = l1_2(items, 22)
                 val content = ListItemContent(items, itemActions, selectedState)
-                scope.g(size, null, keyProvider, ComposableLambdaImpl(699646206, content, true))
+                scope.g(size, null, keyProvider, d_2(699646206, content, true))
                 return unit
             }
             19 -> {
@@ -856,7 +856,7 @@ class ComposeLambda : (Any?) -> Any? {
                 val size = items.size
                 val keyProvider = IndexKeyProvider(items, 0)
                 val content = ListRowContent(items, onItemClick, onItemAction, 1)
-                scope.h(size, null, keyProvider, ComposableLambdaImpl(-632812321, content, true))
+                scope.h(size, null, keyProvider, d_2(-632812321, content, true))
                 return unit
             }
             20 -> return buildNavGraph(input)
@@ -915,7 +915,7 @@ class ComposeLambda : (Any?) -> Any? {
                 val span = GridSpanLambda(23, spanSize, methods)
                 val keyProvider = IndexKeyProvider(methods, 19)
                 val content = ListItemContent(methods, onMethodClick, acceptedMethods, 9)
-                scope.g(size, span, keyProvider, ComposableLambdaImpl(699646206, content, true))
+                scope.g(size, span, keyProvider, d_2(699646206, content, true))
                 return unit
             }
             27 -> {
@@ -927,7 +927,7 @@ class ComposeLambda : (Any?) -> Any? {
                 return unit
             }
             else -> {
-                val itemsState = first as State<*>
+                val itemsState = first as g1_2<*>
                 val onItemClick = second as (Any?) -> Any?
                 val onItemAction = third as (Any?) -> Any?
                 val scope = input as l0.k_2
@@ -937,7 +937,7 @@ class ComposeLambda : (Any?) -> Any? {
                 val span = GridSpanLambda(24, spanSize, items)
                 val keyProvider = IndexKeyProvider(items, 20)
                 val content = ListRowContent(items, onItemClick, onItemAction, 2)
-                scope.g(size, span, keyProvider, ComposableLambdaImpl(699646206, content, true))
+                scope.g(size, span, keyProvider, d_2(699646206, content, true))
                 return unit
             }
         }
@@ -947,7 +947,7 @@ class ComposeLambda : (Any?) -> Any? {
      * Fixed to case 13. The callback goes in second, the price text state in first and valueState
      * in third, matching the casts in that case.
      */
-    constructor(onPriceChange: (Any?, Any?) -> Any?, priceState: MutableState<*>, valueState: p0_2) {
+    constructor(onPriceChange: (Any?, Any?) -> Any?, priceState: j0_2<*>, valueState: p0_2) {
         switchId = 13
         second = onPriceChange
         first = priceState
@@ -958,7 +958,7 @@ class ComposeLambda : (Any?) -> Any? {
      * Fixed to case 4. third holds the fragment, first the price text and second the modifier
      * state.
      */
-    constructor(fragment: ModifiersFragment, priceState: MutableState<*>, modifierState: MutableState<*>) {
+    constructor(fragment: ModifiersFragment, priceState: j0_2<*>, modifierState: j0_2<*>) {
         switchId = 4
         third = fragment
         first = priceState
@@ -969,7 +969,7 @@ class ComposeLambda : (Any?) -> Any? {
      * Same slots as the first constructor but with the state passed last. The caller's switchId
      * decides which casts apply.
      */
-    constructor(secondValue: Any?, thirdValue: Any?, firstState: MutableState<*>, switchId: Int) {
+    constructor(secondValue: Any?, thirdValue: Any?, firstState: j0_2<*>, switchId: Int) {
         this.switchId = switchId
         second = secondValue
         third = thirdValue

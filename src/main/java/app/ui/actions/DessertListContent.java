@@ -2,12 +2,13 @@ package app.ui.actions;
 
 import app.cashier2.CashierActionLambda;
 import app.cashier2.CashierOpenAction;
+import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
+import app.dessert.continuations.MutableState;
 import app.dessert.continuations.ObservedState;
 import app.dessert.modifiers.BooleanValueProvider;
 import app.dessert.ui.OrderClickAction;
@@ -15,14 +16,14 @@ import app.extensions.ActionHandler;
 import app.extensions.ExtensionsKt;
 import app.extensions.SelectionLambda;
 import app.graphics.ColorTint;
-import androidx.navigation.NavBackStackEntry;
+import app.nav.support.BackStackEntry;
 import app.navigation.menu.MenuItem2;
 import app.notice.OrderAction2;
 import app.printing2.CashTrayComposables;
 import app.printing2.NavEntryHost;
 import app.printing2.ReasonDialogsKt;
 import app.recall2.RecallStateOrderTicket;
-import androidx.compose.ui.text.font.FontFamily;
+import app.state.collect.FontFamily;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 import app.ui3.ComposeSwitchLambda;
@@ -33,23 +34,23 @@ import compose.helpers.ComposeHelpers;
 import core.VoidValue;
 import dimension.DpValue;
 import functions.Action;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Callback;
+import functions.ComposeSlot4;
 import grid.GridItemScope;
 import groups.GroupHelpers;
 import kotlinsupport.Checks;
 import kotlinsupport.LambdaBase;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 import layouts.BoxLayoutFactory;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.ColumnDefaults;
 import layouts.ColumnKt;
 import layouts.ColumnMeasurePolicy;
 import layouts.RowLayout;
 import layouts.RowLayoutFactory;
 import modifiers.AlignmentValue;
 import modifiers.Alignments;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import modifiers.ComposedModifiers;
+import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 import painting.ImagePainter;
 import payments.PaymentMethodItem;
@@ -57,9 +58,11 @@ import saveable.StateHolder;
 import semantics.SemanticRole;
 import surcharges.SurchargeHandler;
 import textstyle.TextAlignment;
-import androidx.compose.ui.unit.TextUnitKt;
+import units.DpConverter;
 
+import androidx.compose.material3.V1_2;
 import androidx.compose.material3.W2_2;
+import androidx.compose.material3.g4;
 import androidx.lifecycle.X_2;
 
 import com.veldetix.dessertnative.data.model.AcceptedMethodsCompose;
@@ -79,7 +82,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.c6;
 import com.google.android.gms.internal.mlkit_vision_barcode.k0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.r0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.r7_2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -89,7 +92,7 @@ import java.util.ListIterator;
  * several lists and grids. cleanFlag picks the renderer and decides how the three stored objects
  * are read. Every branch returns VoidValue.instance.
  */
-public final class DessertListContent extends LambdaBase implements Function4 {
+public final class DessertListContent extends LambdaBase implements ComposeSlot4 {
     // Selects which list item content invoke renders.
     public final int cleanFlag;
     public final Object items;
@@ -129,8 +132,8 @@ public final class DessertListContent extends LambdaBase implements Function4 {
         // methods. Any other value renders surcharges.
         int variant = this.cleanFlag;
         AlignmentValue boxAlignment = Alignments.boxAlignment;
-        Modifier modifier = Modifier.Companion;
-        Object emptyKey = Composer.Companion.getEmpty();
+        ModifierCompanion modifier = ModifierCompanion.instance;
+        ComposeSentinelKey emptyKey = ComposerEmpty.sentinel;
         VoidValue unit = VoidValue.instance;
         Object callback = this.callback;
         Object items = this.items;
@@ -159,7 +162,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 // With changedArg 0 the value tops out at 18 and never skips.
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
+                    if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -169,8 +172,8 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every startGroup must be matched by an endGroup in reverse order before
                 // returning. The skip path returns before any group is opened.
-                composerImpl.startReplaceableGroup(-1064758271);
-                composerImpl.startReplaceableGroup(-1004177684);
+                composerImpl.startGroup(-1064758271);
+                composerImpl.startGroup(-1004177684);
                 Object remembered = composerImpl.rememberedValue();
                 // This adapter is built only on the first composition of the slot and is never
                 // rebuilt, so it keeps the state and callback objects seen at that time.
@@ -178,10 +181,10 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                     remembered = new CallbackAdapter(0, (MutableState) state, (MutableState) callback);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function1 onSelect = (Function1) remembered;
-                composerImpl.endReplaceGroup();
+                Callback onSelect = (Callback) remembered;
+                composerImpl.endGroup(false);
                 TimeCardComposables.ScheduleRow(userSchedule, onSelect, composerImpl, 48);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 return unit;
             }
             case 1: {
@@ -189,7 +192,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                Function1 onSelect = (Function1) callback;
+                Callback onSelect = (Callback) callback;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -198,14 +201,14 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
+                    if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 RegisterCashierGraphql registerCashierGraphql = (RegisterCashierGraphql) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-1904766541);
+                composerImpl.startGroup(-1904766541);
                 UserInfo userInfo = (UserInfo) state;
                 // A row counts as the current cashier only when both the station id and the
                 // employee id match the signed-in user. This one flag drives both the tray colour
@@ -218,7 +221,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 String signInTime = ExtensionsKt.convertUtcToLocal(registerCashierGraphql.getSignInDateTime(), "yyyy-MM-dd'T'HH:mm:ss");
                 // swatch2 marks the current cashier's tray; swatch11 marks every other tray.
                 long trayColor = isCurrentCashier ? ColorTokens.swatch2 : ColorTokens.swatch11;
-                composerImpl.startReplaceableGroup(-2139641385);
+                composerImpl.startGroup(-2139641385);
                 // Rebuilt when the current-cashier flag or onSelect changes, so the open action
                 // always carries the flag shown.
                 boolean changed = composerImpl.changedBoolean(isCurrentCashier) | composerImpl.changed(onSelect);
@@ -228,14 +231,14 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action onOpen = (Action) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 CashTrayComposables.CashTray(cashTrayText, employeeName, signInTime, true, trayColor, onOpen, composerImpl, 3072, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 return unit;
             }
             case 2: {
                 ContentScope contentScope = (ContentScope) scopeArg;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) indexArg;
+                BackStackEntry backStackEntry = (BackStackEntry) indexArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // With the flag false, the entry is replaced by the last equal element of the
@@ -248,8 +251,8 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (Checks.areEqual(backStackEntry, (NavBackStackEntry) previous)) {
-                                backStackEntry = (NavBackStackEntry) previous;
+                            if (Checks.areEqual(backStackEntry, (BackStackEntry) previous)) {
+                                backStackEntry = (BackStackEntry) previous;
                                 break;
                             }
                         } else {
@@ -259,7 +262,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                     }
                 }
                 if (backStackEntry != null) {
-                    NavEntryHost.show(backStackEntry, (StateHolder) items, ComposableLambdaKt.composableLambdaInstance(-1263531443, new ComposeSwitchLambda(4, backStackEntry, contentScope), composer), composer, 384);
+                    NavEntryHost.show(backStackEntry, (StateHolder) items, ComposableLambdas.create(-1263531443, new ComposeSwitchLambda(4, backStackEntry, contentScope), composer), composer, 384);
                 }
                 return unit;
             }
@@ -268,7 +271,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                Function1 onSelect = (Function1) callback;
+                Callback onSelect = (Callback) callback;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -277,30 +280,30 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
+                    if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 RewardOption rewardOption = (RewardOption) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(955276919);
+                composerImpl.startGroup(955276919);
                 String title;
                 // Only a positive points requirement is formatted into the title; zero or less
                 // falls back to the fixed text.
                 if (rewardOption.getPointsRequired() > 0) {
-                    composerImpl.startReplaceableGroup(-384824613);
-                    title = StringResources_androidKt.stringResource(2131952808, new Object[]{Integer.valueOf(rewardOption.getPointsRequired())}, composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.startGroup(-384824613);
+                    title = u0.b(2131952808, new Object[]{Integer.valueOf(rewardOption.getPointsRequired())}, composerImpl);
+                    composerImpl.endGroup(false);
                 } else {
                     title = ComposeHelpers.formatMessage(composerImpl, -384818607, 2131952551, composerImpl, false);
                 }
-                String discountText = StringResources_androidKt.stringResource(2131953089, new Object[]{Y_2.b(rewardOption.getTotalDiscount())}, composerImpl);
+                String discountText = u0.b(2131953089, new Object[]{Y_2.b(rewardOption.getTotalDiscount())}, composerImpl);
                 // Selection is equality with the option in state. A null state leaves every row
                 // unselected, since equals(null) is false.
                 boolean isSelected = rewardOption.equals((RewardOption) state);
                 UiModifier itemModifier = androidx.compose.foundation.lazy.a_2.b(itemScope);
-                composerImpl.startReplaceableGroup(-384804311);
+                composerImpl.startGroup(-384804311);
                 // Rebuilt when onSelect or the option changes.
                 boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(rewardOption);
                 Object remembered = composerImpl.rememberedValue();
@@ -308,10 +311,10 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                     remembered = new CallbackAdapter(3, onSelect, rewardOption);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function1 onClick = (Function1) remembered;
-                composerImpl.endReplaceGroup();
+                Callback onClick = (Callback) remembered;
+                composerImpl.endGroup(false);
                 J4_2.e(itemModifier, title, discountText, isSelected, onClick, null, composerImpl, 0, 32);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 return unit;
             }
             case 4: {
@@ -320,7 +323,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 List orders = (List) callback;
-                Function1 onOrderAction = (Function1) state;
+                Callback onOrderAction = (Callback) state;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -329,38 +332,38 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
+                    if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 OrderCompose orderCompose = (OrderCompose) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-1985793287);
+                composerImpl.startGroup(-1985793287);
                 // The same value, 5, pads each order card on both axes.
                 float padding = 5;
-                UiModifier paddedModifier = ComposeUtils.padding(modifier, padding, padding);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap scope = composerImpl.currentScope();
-                UiModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding);
+                androidx.compose.ui.layout.I_2 boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
+                int keyHash = composerImpl.compoundKeyHash;
+                ComposerScope scope = composerImpl.currentScope();
+                UiModifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+                androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                ComposeUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeUtils.updateNode(composerImpl, androidx.compose.ui.node.j_2.f, boxPolicy);
+                ComposeUtils.updateNode(composerImpl, androidx.compose.ui.node.j_2.e, scope);
+                androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                 // The compound key hash is written only on insertion or when the stored value
                 // differs, so an unchanged node is not rewritten on each recomposition.
-                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     X_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                composerImpl.startReplaceableGroup(-1852550800);
+                ComposeUtils.updateNode(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
+                composerImpl.startGroup(-1852550800);
                 boolean changed = composerImpl.changed(onOrderAction) | composerImpl.changed(orderCompose);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == emptyKey) {
@@ -376,7 +379,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                     remembered2 = new CallbackAdapter(4, onOrderAction, orderCompose);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                Function1 orderCallback = (Function1) remembered2;
+                Callback orderCallback = (Callback) remembered2;
                 boolean changed3 = GroupHelpers.endAndCheck(composerImpl, false, -1852535709, onOrderAction) | composerImpl.changed(orderCompose);
                 Object remembered3 = composerImpl.rememberedValue();
                 if (changed3 || remembered3 == emptyKey) {
@@ -384,15 +387,15 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                     composerImpl.updateRememberedValue(remembered3);
                 }
                 Action secondAction = (Action) remembered3;
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 // Position and count come from the separate list held in callback, not from items.
                 // indexOf matches by equals, returns the first match when orders repeat, and
                 // returns -1 when the order is absent.
                 A6_2.c(orderCompose, firstAction, orderCallback, secondAction, orders.indexOf(orderCompose), orders.size(), composerImpl, 0);
                 // The true call pairs with startNode above and closes the box. The last call
                 // closes the group opened at the top of this case.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
                 return unit;
             }
             case 5: {
@@ -401,7 +404,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 Action onDone = (Action) callback;
-                Function1 onSelect = (Function1) state;
+                Callback onSelect = (Callback) state;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -410,17 +413,17 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
+                    if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 UsbDevice usbDevice = (UsbDevice) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-620581121);
-                UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                composerImpl.startGroup(-620581121);
+                UiModifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
                 SemanticRole role = new SemanticRole(0);
-                composerImpl.startReplaceableGroup(2058195633);
+                composerImpl.startGroup(2058195633);
                 // Rebuilt when onSelect, onDone or the device changes; the device goes through
                 // changedInstance.
                 boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(usbDevice) | composerImpl.changed(onDone);
@@ -430,81 +433,81 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 UiModifier clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, role, onClick, 3);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap scope = composerImpl.currentScope();
-                UiModifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickable);
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.ui.layout.I_2 boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
+                int keyHash = composerImpl.compoundKeyHash;
+                ComposerScope scope = composerImpl.currentScope();
+                UiModifier boxModifier = ComposedModifiers.materialize(composerImpl, clickable);
+                androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeUtils.update(composerImpl, setMeasurePolicy, boxPolicy);
-                kotlin.jvm.functions.Function2 setScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeUtils.update(composerImpl, setScope, scope);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+                ComposeUtils.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
+                androidx.compose.ui.node.h_2 setScope = androidx.compose.ui.node.j_2.e;
+                ComposeUtils.updateNode(composerImpl, setScope, scope);
+                androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     X_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                ComposeUtils.update(composerImpl, setModifier, boxModifier);
+                androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
+                ComposeUtils.updateNode(composerImpl, setModifier, boxModifier);
                 // This 15 pads the row on both axes and is reused as the horizontal padding of
                 // both text lines.
                 float padding = 15;
-                UiModifier paddedModifier = ComposeUtils.padding(modifier, padding, padding);
-                RowLayout rowPolicy = RowLayoutFactory.rowPolicy(Arrangement.INSTANCE.getStart(), Alignments.rowAlignment, composerImpl, 0);
-                int rowKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap rowScope = composerImpl.currentScope();
-                UiModifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding);
+                RowLayout rowPolicy = RowLayoutFactory.rowPolicy(ColumnDefaults.start, Alignments.rowAlignment, composerImpl, 0);
+                int rowKeyHash = composerImpl.compoundKeyHash;
+                ComposerScope rowScope = composerImpl.currentScope();
+                UiModifier rowModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.update(composerImpl, setMeasurePolicy, rowPolicy);
-                ComposeUtils.update(composerImpl, setScope, rowScope);
-                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeUtils.updateNode(composerImpl, setMeasurePolicy, rowPolicy);
+                ComposeUtils.updateNode(composerImpl, setScope, rowScope);
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     X_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                ComposeUtils.update(composerImpl, setModifier, rowModifier);
+                ComposeUtils.updateNode(composerImpl, setModifier, rowModifier);
                 ImagePainter painter = r0_2.b(2131231032, 0, composerImpl);
                 long color = ColorTokens.swatch1;
                 // The icon uses size 40 and swatch1, the same colour as both text lines below it.
-                ComposeUtils.icon(painter, null, ComposeUtils.size(modifier, 40), color, 0, composerImpl, 0);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), Alignments.columnAlignment, composerImpl, 0);
-                int columnKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap columnScope = composerImpl.currentScope();
-                UiModifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                V1_2.a(painter, null, androidx.compose.foundation.layout.d_2.s(modifier, 40), color, composerImpl, 3504, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(ColumnDefaults.top, Alignments.columnAlignment, composerImpl, 0);
+                int columnKeyHash = composerImpl.compoundKeyHash;
+                ComposerScope columnScope = composerImpl.currentScope();
+                UiModifier columnModifier = ComposedModifiers.materialize(composerImpl, modifier);
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.update(composerImpl, setMeasurePolicy, columnPolicy);
-                ComposeUtils.update(composerImpl, setScope, columnScope);
-                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
+                ComposeUtils.updateNode(composerImpl, setScope, columnScope);
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     X_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                ComposeUtils.update(composerImpl, setModifier, columnModifier);
+                ComposeUtils.updateNode(composerImpl, setModifier, columnModifier);
                 String displayName = usbDevice.getDisplayName();
-                long nameSize = TextUnitKt.getSp(13);
+                long nameSize = DpConverter.toTextUnit(13);
                 FontFamily fontFamily = AppDefaults.appFont;
-                ComposeUtils.text(displayName, ComposeUtils.padding(modifier, padding, 0.0f, 2), color, nameSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, 130480, composerImpl, 0, 0);
+                g4.b(displayName, androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), color, nameSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1576368, 0, 130480);
                 String address = usbDevice.getAddress();
-                long addressSize = TextUnitKt.getSp(13);
-                ComposeUtils.text(address, ComposeUtils.padding(modifier, padding, 0.0f, 2), color, addressSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, 130480, composerImpl, 0, 0);
+                long addressSize = DpConverter.toTextUnit(13);
+                g4.b(address, androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), color, addressSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1576368, 0, 130480);
                 // Box, row and column nodes are all still open here, opened in that order by the
                 // three startNode calls above.
                 ComposeHelpers.setThreeFlags(composerImpl, true, true, true);
                 W2_2.g(null, 0.0f, ColorTokens.swatch2, composerImpl, 384, 3);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 return unit;
             }
             case 6: {
@@ -512,7 +515,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                Function1 onSelect = (Function1) callback;
+                Callback onSelect = (Callback) callback;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : notChanged;
                 }
@@ -521,20 +524,20 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
+                    if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ReasonVoid reasonVoid = (ReasonVoid) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(1199449807);
+                composerImpl.startGroup(1199449807);
                 String reasonText = reasonVoid.getReasonText();
                 ReasonVoid selectedReason = (ReasonVoid) state;
                 // A null selection marks no row; otherwise rows match on reason id, not on object
                 // equality.
                 boolean isSelected = selectedReason != null && selectedReason.getReasonId() == reasonVoid.getReasonId();
-                composerImpl.startReplaceableGroup(-1208227181);
+                composerImpl.startGroup(-1208227181);
                 boolean callbackChanged = composerImpl.changed(onSelect);
                 // Precedence is (dirty & 112) ^ 48, since & binds tighter than ^. With index bits
                 // 16 (unchanged), 16 ^ 48 = 32 is not above 32 and 16 is not 32, so only a new
@@ -548,9 +551,9 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 ReasonDialogsKt.ConfirmTextDialog(null, reasonText, isSelected, onClick, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 return unit;
             }
             case 7: {
@@ -566,20 +569,20 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
+                    if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 MenuItem2 menuItem2 = (MenuItem2) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(638640865);
+                composerImpl.startGroup(638640865);
                 int icon = menuItem2.icon;
                 int textResId = menuItem2.textResId;
                 // Each chip fills the cell width, and its height is read from state on every
                 // composition.
-                ChipButton.render(ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ((DpValue) ((MutableState) state).getValue()).value), 0L, icon, textResId, ColorTint.defaultTint, menuItem2.onClick, (ActionHandler) callback, false, composerImpl, 24576, 130);
-                composerImpl.endReplaceGroup();
+                ChipButton.render(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), ((DpValue) ((MutableState) state).getValue()).value), 0L, icon, textResId, ColorTint.defaultTint, menuItem2.onClick, (ActionHandler) callback, false, composerImpl, 24576, 130);
+                composerImpl.endGroup(false);
                 return unit;
             }
             case 8: {
@@ -587,7 +590,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                Function1 onSelect = (Function1) callback;
+                Callback onSelect = (Callback) callback;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -596,14 +599,14 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
+                    if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Order order = (Order) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-2039911849);
+                composerImpl.startGroup(-2039911849);
                 RecallStateOrderTicket recallStateOrderTicket = (RecallStateOrderTicket) state;
                 OrderCompose composeModel = order.toComposeModel();
                 // selectedOrder is dereferenced without a check, so it must be non-null whenever
@@ -611,7 +614,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 boolean isSelected = recallStateOrderTicket.selectedOrder.getOrderId() == composeModel.getOrderId();
                 // A second conversion feeds the row; the first one only serves the id comparison.
                 OrderCompose rowModel = order.toComposeModel();
-                composerImpl.startReplaceableGroup(72750278);
+                composerImpl.startGroup(72750278);
                 boolean selectionChanged = composerImpl.changedBoolean(isSelected);
                 Object remembered = composerImpl.rememberedValue();
                 // The provider is rebuilt only when the selection flag flips, not when the order
@@ -629,9 +632,9 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 Action onClick = (Action) remembered2;
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 k0_2.b(null, rowModel, isSelectedProvider, onClick, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 return unit;
             }
             case 9: {
@@ -640,7 +643,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 AcceptedMethodsCompose acceptedMethodsCompose = (AcceptedMethodsCompose) callback;
-                Function1 onToggle = (Function1) state;
+                Callback onToggle = (Callback) state;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -649,16 +652,16 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
+                    if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 PaymentMethodItem paymentMethodItem = (PaymentMethodItem) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-1395627678);
+                composerImpl.startGroup(-1395627678);
                 boolean selected = paymentMethodItem.selected;
-                composerImpl.startReplaceableGroup(786268381);
+                composerImpl.startGroup(786268381);
                 // Rebuilt when the toggle callback, the accepted-methods model or the item
                 // changes.
                 boolean changed = composerImpl.changed(onToggle) | composerImpl.changed(acceptedMethodsCompose) | composerImpl.changed(paymentMethodItem);
@@ -667,10 +670,10 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                     remembered = new SelectionLambda(onToggle, acceptedMethodsCompose, paymentMethodItem, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function1 onCheckedChange = (Function1) remembered;
-                composerImpl.endReplaceGroup();
+                Callback onCheckedChange = (Callback) remembered;
+                composerImpl.endGroup(false);
                 c6.a(paymentMethodItem, selected, onCheckedChange, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 return unit;
             }
             default: {
@@ -678,7 +681,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                Function1 onSurchargeAction = (Function1) state;
+                Callback onSurchargeAction = (Callback) state;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : notChanged;
                 }
@@ -687,17 +690,17 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
+                    if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 SurchargeCompose surchargeCompose = (SurchargeCompose) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-726132410);
+                composerImpl.startGroup(-726132410);
                 double value = surchargeCompose.getValue();
                 boolean type = surchargeCompose.getType();
-                composerImpl.startReplaceableGroup(-854702408);
+                composerImpl.startGroup(-854702408);
                 boolean changed = composerImpl.changed(onSurchargeAction) | composerImpl.changed(surchargeCompose);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == emptyKey) {
@@ -705,8 +708,8 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action firstAction = (Action) remembered;
-                composerImpl.endReplaceGroup();
-                composerImpl.startReplaceableGroup(-854700202);
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(-854700202);
                 // This action depends only on the surcharge, so a new callback alone leaves it in
                 // place.
                 boolean surchargeChanged = composerImpl.changed(surchargeCompose);
@@ -716,9 +719,9 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 Action secondAction = (Action) remembered2;
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 r7_2.b(value, type, firstAction, secondAction, surchargeCompose, (SurchargeHandler) callback, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 return unit;
             }
         }

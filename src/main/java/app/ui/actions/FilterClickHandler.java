@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import androidx.compose.runtime.MutableState;
+import B0.j0_2;
 
 import app.notice.OnFilterOrdersByType;
 import app.orders.FilterOrdersByTypeEvent;
@@ -17,12 +17,12 @@ import com.google.android.gms.internal.mlkit_vision_barcode.z0_2;
  * and send a filter message. Kind 13 clears the flag. The message class and setter differ per
  * range: 1–6, 7–12, 14–19, 20–25.
  */
-public final class FilterClickHandler implements kotlin.jvm.functions.Function0 {
+public final class FilterClickHandler implements Nb.a_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 callback;
-    public final MutableState state;
+    public final Nb.c_2 callback;
+    public final j0_2 state;
 
-    public FilterClickHandler(kotlin.jvm.functions.Function1 callback, MutableState state, int kind) {
+    public FilterClickHandler(Nb.c_2 callback, j0_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -31,14 +31,14 @@ public final class FilterClickHandler implements kotlin.jvm.functions.Function0 
     // Each kind sets the shared state and reports one click to the callback
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        kotlin.jvm.functions.Function1 callback = this.callback;
-        MutableState mutableState = this.state;
+        Ab.p_2 unit = Ab.p_2.a;
+        Nb.c_2 callback = this.callback;
+        j0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 // When the check on the state's text holds, "0.0" is sent in place of the text.
                 // The value must be a String.
-                if (kotlin.text.StringsKt.isBlank((String) mutableState.getValue())) {
+                if (Wb.j_2.E((String) mutableState.getValue())) {
                     callback.invoke("0.0");
                 } else {
                     callback.invoke((String) mutableState.getValue());

@@ -8,13 +8,13 @@ import app.effects.LambdaArmorHelper;
 import app.extensions.DateFormatter;
 
 import app.text.search.NumberParser;
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 import com.veldetix.dessertnative.data.model.Detail;
 import com.veldetix.dessertnative.data.model.ReasonVoid;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 import java.util.List;
 
@@ -137,9 +137,9 @@ public final class FormCallbacks implements Function1 {
                     if (input.length() >= 5) {
                         String month2 = input.substring(0, 2);
                         Intrinsics.checkNotNullExpressionValue(month2, "substring(...)");
-                        String year = StringsKt.substringFrom(2, input);
+                        String year = StringUtils2.substringFrom(2, input);
                         String cardDate = month2 + year;
-                        String cardExpired = "" + LocalDate.now().getMonth().getValue() + Integer.parseInt(StringsKt.substringFrom(2, String.valueOf(LocalDate.now().getYear())));
+                        String cardExpired = "" + LocalDate.now().getMonth().getValue() + Integer.parseInt(StringUtils2.substringFrom(2, String.valueOf(LocalDate.now().getYear())));
                         this.inputState.setValue(Integer.parseInt(cardDate) < Integer.parseInt(cardExpired) ? true : !(1 <= Integer.parseInt(month2) ? Integer.parseInt(month2) < 13 : false));
                     }
                     // With zero or one character only this raw text is stored, and the flag keeps

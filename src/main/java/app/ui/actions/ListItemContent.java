@@ -1,11 +1,10 @@
 package app.ui.actions;
 
-import app.dessert.continuations.ComposeUtils;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.ComposeSentinelKey;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.P4_2;
@@ -13,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.TimeCard;
 import app.extensions.WindowSizeClass2;
-import androidx.navigation.NavController;
+import app.nav.support.AppNavigator;
 import app.notice.OrderAction2;
 import app.printing2.TimeCardComponents;
 import app.recall.DeferredActionRunner;
@@ -60,7 +59,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     /**
      * Kind 0. The items must be TimeCard values.
      */
-    public ListItemContent(List list, MutableState stateHolder, TimeCardViewModel model, NavController navController, MutableState selection) {
+    public ListItemContent(List list, MutableState stateHolder, TimeCardViewModel model, AppNavigator navController, MutableState selection) {
         super(4);
         kind = 0;
         items = list;
@@ -79,7 +78,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     int index = ((Number) o1).intValue();
                     Composer composer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
-                    NavController navController = (NavController) this.auxiliary;
+                    AppNavigator navController = (AppNavigator) this.auxiliary;
                     TimeCardViewModel viewModel = (TimeCardViewModel) this.viewModel;
                     int dirty;
                     // Bits 2 and 4 (mask 6) describe the scope argument. If the caller left them
@@ -106,12 +105,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // Group keys and the order of startGroup and endGroup calls must stay the
                         // same between compositions. Otherwise remembered callbacks no longer line
                         // up with their slots.
-                        composerImpl.startReplaceableGroup(589475646);
-                        composerImpl.startReplaceableGroup(1820133724);
+                        composerImpl.startGroup(589475646);
+                        composerImpl.startGroup(1820133724);
                         MutableState stateHolder = this.stateHolder;
                         boolean stateChanged = composerImpl.changed(stateHolder);
                         Object selectCallback = composerImpl.currentValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        ComposeSentinelKey empty = ComposerEmpty.INSTANCE;
                         // The remembered callback is reused unless its input changed, or the slot
                         // is still empty on first composition.
                         if (stateChanged || selectCallback == empty) {
@@ -127,8 +126,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                             composerImpl.updateValue(selectionCallback);
                         }
                         Function1 onSelection = (Function1) selectionCallback;
-                        composerImpl.endReplaceGroup();
-                        composerImpl.startReplaceableGroup(1820139318);
+                        composerImpl.endGroup(false);
+                        composerImpl.startGroup(1820139318);
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         Object viewModelCallback = composerImpl.currentValue();
                         if (viewModelChanged || viewModelCallback == empty) {
@@ -136,8 +135,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                             composerImpl.updateValue(viewModelCallback);
                         }
                         Function0 onViewModelAction = (Function0) viewModelCallback;
-                        composerImpl.endReplaceGroup();
-                        composerImpl.startReplaceableGroup(1820147309);
+                        composerImpl.endGroup(false);
+                        composerImpl.startGroup(1820147309);
                         // The checks are joined with | rather than ||, so every changed call runs
                         // each time. Each call reads a slot, and short-circuiting would shift
                         // later slots.
@@ -150,9 +149,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                             composerImpl.updateValue(resumeCallback);
                         }
                         Function0 onResume = (Function0) resumeCallback;
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                         TimeCardComponents.TimeCardRow(timeCard, onSelect, onSelection, onViewModelAction, onResume, composerImpl, 384);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -180,18 +179,18 @@ public final class ListItemContent extends Lambda implements Function4 {
                     } else {
                         OrderCompose compose = (OrderCompose) items.get(index);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(-536126941);
-                        composerImpl.startReplaceableGroup(1645275778);
+                        composerImpl.startGroup(-536126941);
+                        composerImpl.startGroup(1645275778);
                         boolean firstChanged = composerImpl.changed(onAction) | composerImpl.changed(compose);
                         Object firstCallback = composerImpl.currentValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        ComposeSentinelKey empty = ComposerEmpty.INSTANCE;
                         if (firstChanged || firstCallback == empty) {
                             firstCallback = new OrderAction2(onAction, compose, 7);
                             composerImpl.updateValue(firstCallback);
                         }
                         Function0 onFirstAction = (Function0) firstCallback;
-                        composerImpl.endReplaceGroup();
-                        composerImpl.startReplaceableGroup(1645285799);
+                        composerImpl.endGroup(false);
+                        composerImpl.startGroup(1645285799);
                         // stateHolder is not compared. The runner keeps the holder it was built
                         // with until one of the compared inputs changes.
                         boolean deferredChanged = composerImpl.changed(compose) | composerImpl.changed(onAction) | composerImpl.changedInstance(recallState);
@@ -208,9 +207,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                             composerImpl.updateValue(secondCallback);
                         }
                         Function0 onSecondAction = (Function0) secondCallback;
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                         WindowSizeClass2 sizeClass = (WindowSizeClass2) this.auxiliary;
-                        composerImpl.startReplaceableGroup(1645316632);
+                        composerImpl.startGroup(1645316632);
                         boolean thirdChanged = composerImpl.changed(onAction) | composerImpl.changed(compose);
                         Object thirdCallback = composerImpl.currentValue();
                         if (thirdChanged || thirdCallback == empty) {
@@ -218,9 +217,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                             composerImpl.updateValue(thirdCallback);
                         }
                         Function0 onThirdAction = (Function0) thirdCallback;
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                         OrderCardKt.OrderCard(compose, onFirstAction, onDeferredAction, onSecondAction, sizeClass, true, onThirdAction, composerImpl, 196608, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -246,31 +245,31 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // For kind 2, items must be OrderPayment values.
                         OrderPayment payment = (OrderPayment) items.get(index);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(-759360306);
+                        composerImpl.startGroup(-759360306);
                         // Payments are numbered from 1, so index 0 is shown as payment 1.
                         int paymentNumber = index + 1;
                         double amountPaid = payment.getAmountPaid();
-                        Modifier modifier = ComposeUtils.width(Modifier.Companion, 100);
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.w(Modifier.Companion, 100);
                         // The selection state must hold a non-null OrderPayment. The match is by
                         // local id, so a different instance with the same id still counts as
                         // selected.
                         boolean selected = payment.getLocalId() == ((OrderPayment) ((MutableState) this.selection).getValue()).getLocalId();
                         boolean inputDisabled = (TypeInputAmountActive) ((MutableState) this.auxiliary).getValue()
                                 == TypeInputAmountActive.DISABLED;
-                        composerImpl.startReplaceableGroup(-1271409114);
+                        composerImpl.startGroup(-1271409114);
                         boolean paymentChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(payment);
                         MutableState stateHolder = this.stateHolder;
                         // A new state holder, view model or payment replaces the amount callback.
                         boolean callbackChanged = paymentChanged | composerImpl.changed(stateHolder);
                         Object amountCallback = composerImpl.currentValue();
-                        if (callbackChanged || amountCallback == Composer.Companion.getEmpty()) {
+                        if (callbackChanged || amountCallback == ComposerEmpty.INSTANCE) {
                             amountCallback = new P4_2(viewModel, payment, stateHolder, null, 2);
                             composerImpl.updateValue(amountCallback);
                         }
                         Function1 onAmountChange = (Function1) amountCallback;
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                         M4_2.b(modifier, paymentNumber, amountPaid, selected, inputDisabled, onAmountChange, composerImpl, 6, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,13 +1,13 @@
 package app.ui.actions;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import B0.g1_2;
+import B0.j0_2;
 
 import app.ui.continuations.MultiStepAction;
 import app.ui.continuations.OrderTypeAction;
 import app.ui.continuations.OrderTypeClickHandler;
 
-import kotlinx.coroutines.Dispatchers;
+import Zb.V_2;
 
 import android.content.Context;
 import android.view.View;
@@ -40,7 +40,7 @@ import app.extensions.ResourceMessage;
  * its own types, so a slot holding the wrong kind of object fails with ClassCastException only
  * when invoke runs.
  */
-public final class OrderActionLambda implements kotlin.jvm.functions.Function0 {
+public final class OrderActionLambda implements Nb.a_2 {
 
     public final int $$id;
     public final Object firstArg;
@@ -53,7 +53,7 @@ public final class OrderActionLambda implements kotlin.jvm.functions.Function0 {
     /**
      * Builds the id 4 action, which invoke handles in its default branch.
      */
-    public OrderActionLambda(OrderTicketViewModel ticketViewModel, OrderPaymentViewModel paymentViewModel, Context context, View view, MutableState builderState, MutableState settlesState) {
+    public OrderActionLambda(OrderTicketViewModel ticketViewModel, OrderPaymentViewModel paymentViewModel, Context context, View view, j0_2 builderState, j0_2 settlesState) {
         this.$$id = 4;
         this.firstArg = ticketViewModel;
         this.secondArg = paymentViewModel;
@@ -94,7 +94,7 @@ public final class OrderActionLambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int i = this.$$id;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Ab.p_2 unit = Ab.p_2.a;
         // These local names are shared by all branches and fit only some of them; each case
         // recasts the slots to its own types.
         Object state = this.sixthArg;
@@ -109,27 +109,27 @@ public final class OrderActionLambda implements kotlin.jvm.functions.Function0 {
                 ViewModelEventHandler eventHandler2 = (ViewModelEventHandler) eventHandler;
                 ViewModelEventHandler iconHandler2 = (ViewModelEventHandler) iconHandler;
                 ec.e_2 scope = (ec.e_2) view;
-                State selectedState = (State) state2;
-                androidx.navigation.NavController navigator = (androidx.navigation.NavController) state;
+                g1_2 selectedState = (g1_2) state2;
+                C2.v_2 navigator = (C2.v_2) state;
                 // When the check on the selected time card's clock-in passes, the void is refused
                 // with a short toast and nothing else changes.
-                if (kotlin.text.StringsKt.isBlank(((TimeCard) selectedState.getValue()).getClockIn())) {
+                if (Wb.j_2.E(((TimeCard) selectedState.getValue()).getClockIn())) {
                     Toast.makeText(context2, R.string.error_action_not_allowed, 0).show();
                 } else {
                     // Status text and loading icon are set before VoidOrderEvent is passed on, so
                     // they are in place whatever it does.
                     eventHandler2.invoke(R.string.voiding_order);
                     iconHandler2.invoke(R.drawable.ic_load);
-                    kotlinx.coroutines.BuildersKt.j(scope, null, null, new VoidOrderEvent(navigator, selectedState, null, 1), 3);
+                    Zb.K_2.j(scope, null, null, new VoidOrderEvent(navigator, selectedState, null, 1), 3);
                 }
                 return unit;
             case 1:
-                kotlin.jvm.functions.Function0 isInProgress = (kotlin.jvm.functions.Function0) context;
-                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) eventHandler;
-                kotlin.jvm.functions.Function1 onUndo = (kotlin.jvm.functions.Function1) iconHandler;
+                Nb.a_2 isInProgress = (Nb.a_2) context;
+                Nb.a_2 onSuccess = (Nb.a_2) eventHandler;
+                Nb.c_2 onUndo = (Nb.c_2) iconHandler;
                 TimeCard timeCard = (TimeCard) view;
-                kotlin.jvm.functions.Function1 onPauseChanged = (kotlin.jvm.functions.Function1) state2;
-                MutableState isPaused = (MutableState) state;
+                Nb.c_2 onPauseChanged = (Nb.c_2) state2;
+                j0_2 isPaused = (j0_2) state;
                 // Paused and not in progress runs onUndo, reports true and leaves isPaused as it
                 // is. Paused and in progress runs onSuccess, then flips isPaused to false. Not
                 // paused just flips it to true.
@@ -145,11 +145,11 @@ public final class OrderActionLambda implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 2:
                 CashierViewModel viewModel = (CashierViewModel) context;
-                MutableState showPermissions = (MutableState) eventHandler;
-                MutableState noCashier = (MutableState) iconHandler;
-                MutableState required = (MutableState) view;
-                MutableState showDialog = (MutableState) state2;
-                MutableState message = (MutableState) state;
+                j0_2 showPermissions = (j0_2) eventHandler;
+                j0_2 noCashier = (j0_2) iconHandler;
+                j0_2 required = (j0_2) view;
+                j0_2 showDialog = (j0_2) state2;
+                j0_2 message = (j0_2) state;
                 DataProvider dataProvider = viewModel.dataProvider;
                 // With no cashier the permissions flag is raised and no permission check runs.
                 if (dataProvider.getCashier() == null) {
@@ -162,7 +162,7 @@ public final class OrderActionLambda implements kotlin.jvm.functions.Function0 {
                         // The cashier is read again here rather than reused from the null check
                         // above.
                         RegisterCashier cashier = dataProvider.getCashier();
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(cashier);
+                        Ob.k_2.d(cashier);
                         // The employee ID is a double and is passed on as one.
                         double employeeId = cashier.getEmployeeID();
                         viewModel.totalCashState.i(employeeId);
@@ -194,13 +194,13 @@ public final class OrderActionLambda implements kotlin.jvm.functions.Function0 {
                 OrderPaymentViewModel paymentViewModel = (OrderPaymentViewModel) iconHandler;
                 Context context4 = (Context) context;
                 View view2 = (View) view;
-                MutableState builderState = (MutableState) state2;
-                MutableState settlesState = (MutableState) state;
+                j0_2 builderState = (j0_2) state2;
+                j0_2 settlesState = (j0_2) state;
                 // Processor id 1 takes the EBT payment coroutine path. Any other id switches the
                 // settles screen to EBT_PAX instead.
                 if (viewModel2.dataProvider.getStore().getPaymentProcessorId() == 1) {
-                    gc.e_2 dispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ec.n_2.a), null, null, new EbtPaymentCoroutine(paymentViewModel, context4, view2, viewModel2, builderState, null), 3);
+                    gc.e_2 dispatcher = V_2.a;
+                    Zb.K_2.j(Zb.I_2.a(ec.n_2.a), null, null, new EbtPaymentCoroutine(paymentViewModel, context4, view2, viewModel2, builderState, null), 3);
                 } else {
                     SettlesScreenValue value = (SettlesScreenValue) settlesState.getValue();
                     SettlesScreenValue value2 = SettlesScreenValue.EBT_PAX;

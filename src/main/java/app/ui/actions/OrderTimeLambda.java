@@ -8,24 +8,25 @@ import androidx.camera.camera2.internal.t_2;
 import androidx.lifecycle.X_2;
 
 import app.base.UnmatchedBranchException;
-import kotlin.Unit;
+import app.base.Unit;
 import app.dialogs.EditDialogs;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.navigation.NavController;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.modifier.Modifier;
+import app.nav.support.AppNavigator;
 import app.printing2.CashOutScreens;
 import app.printing2.PrintSettingsScreens;
-import androidx.compose.runtime.Composer;
+import app.dessert.continuations.ComposeUtils;
+import app.dessert.continuations.Composer;
 import app.text.search.OnlineOrderScreenKt;
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 import app.util.StringBuilderAppender;
 
 import com.veldetix.dessertnative.ui.viewmodel.OnlineOrderViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.y6_2;
 
-import java.time.LocalDateTime;
+import j$.time.LocalDateTime;
 
 import java.util.List;
 
@@ -91,7 +92,7 @@ public final class OrderTimeLambda implements Function2 {
                     String timeText = hourText + ":" + minuteText + ":" + secondText;
                     // A non-blank date supplies the day part, and a blank one falls back to
                     // today's prefix. parse throws if the assembled text is not ISO-8601.
-                    LocalDateTime selected = LocalDateTime.parse(!StringsKt.isBlank(date)
+                    LocalDateTime selected = LocalDateTime.parse(!StringUtils2.isBlank(date)
                             ? StringBuilderAppender.concat(X_2.l("yyyy-MM-dd", "ofPattern(...)", date), "T", timeText)
                             : t_2.S(datePrefix, timeText));
                     // Reject a time outside the allowed bound
@@ -118,7 +119,7 @@ public final class OrderTimeLambda implements Function2 {
                     // For a blank date the parsed value's toString is reported, and it omits zero
                     // seconds, e.g. "...T07:05". The non-blank branch always keeps the seconds,
                     // e.g. "...T07:05:00".
-                    if (StringsKt.isBlank(date)) {
+                    if (StringUtils2.isBlank(date)) {
                         result = selected.toString();
                     } else {
                         result = StringBuilderAppender.concat(X_2.l("yyyy-MM-dd", "ofPattern(...)", date), "T", timeText);
@@ -134,7 +135,7 @@ public final class OrderTimeLambda implements Function2 {
                     Function0 secondAction = (Function0) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changed = ComposeUtils.updateChangedFlags(1);
                     y6_2.a(this.flag, this.onResult, firstText, secondText, firstAction, secondAction, composer, changed);
                     break;
                 }
@@ -147,7 +148,7 @@ public final class OrderTimeLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Kind 2 passes 3073 where the other kinds pass 1.
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
+                    int changed = ComposeUtils.updateChangedFlags(3073);
                     EditDialogs.EditDialog(this.flag, firstText, action, this.onResult, callback, secondText, composer, changed);
                     break;
                 }
@@ -159,7 +160,7 @@ public final class OrderTimeLambda implements Function2 {
                     Function0 action = (Function0) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changed = ComposeUtils.updateChangedFlags(1);
                     CashOutScreens.CashOutDialog(this.flag, bitmap, firstText, secondText, action, this.onResult, composer, changed);
                     break;
                 }
@@ -171,7 +172,7 @@ public final class OrderTimeLambda implements Function2 {
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changed = ComposeUtils.updateChangedFlags(1);
                     PrintSettingsScreens.showOptionsDialog(this.flag, text, list, action, this.onResult, modifier, composer, changed);
                     break;
                 }
@@ -182,10 +183,10 @@ public final class OrderTimeLambda implements Function2 {
                     OnlineOrderViewModel viewModel = (OnlineOrderViewModel) this.first;
                     Function1 firstCallback = (Function1) this.second;
                     Function1 secondCallback = (Function1) this.third;
-                    NavController navigator = (NavController) this.fourth;
+                    AppNavigator navigator = (AppNavigator) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changed = ComposeUtils.updateChangedFlags(1);
                     OnlineOrderScreenKt.OnlineOrderScreen(viewModel, this.onResult, firstCallback, secondCallback, navigator, this.flag, composer, changed);
                     break;
                 }
@@ -246,7 +247,7 @@ public final class OrderTimeLambda implements Function2 {
         this.fourth = modifier;
     }
 
-    public OrderTimeLambda(OnlineOrderViewModel onlineOrderViewModel, Function1 onResult, Function1 firstCallback, Function1 secondCallback, NavController appNavigator, boolean flag, int flags) {
+    public OrderTimeLambda(OnlineOrderViewModel onlineOrderViewModel, Function1 onResult, Function1 firstCallback, Function1 secondCallback, AppNavigator appNavigator, boolean flag, int flags) {
         this.kind = 5;
         this.first = onlineOrderViewModel;
         this.onResult = onResult;

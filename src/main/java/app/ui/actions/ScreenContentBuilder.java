@@ -16,8 +16,8 @@ import app.cashier2.ViewModelSuspendLambda;
 
 import app.background.DebounceCollectLambda;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.Dispatchers2;
 
 import app.crm.ui.FindCrmUiState;
 import app.crm.ui.PhoneNumberFromCDS;
@@ -35,7 +35,7 @@ import app.navigation.menu.ItemSingleActionContent;
 import app.navigation.menu.MainMenuLayout;
 import app.navigation.menu.MainMenuNavOptions;
 
-import androidx.navigation.NavController;
+import app.nav.support.AppNavigator;
 
 import app.printing2.NavOptionsFactory;
 
@@ -43,7 +43,7 @@ import app.recall.RecallState;
 
 import app.scope.CoroutineContextHolder;
 
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 
 import app.ui.continuations.OrderTicketContent;
 import app.ui.grid.GridCompose;
@@ -139,7 +139,7 @@ public final class ScreenContentBuilder implements Function1 {
     /**
      * Mode 0: time card list. The navigator goes in fifth and isChecked in fourth.
      */
-    public ScreenContentBuilder(State timecard, MutableState state, TimeCardViewModel viewModel, NavController navigator, MutableState isChecked) {
+    public ScreenContentBuilder(State timecard, MutableState state, TimeCardViewModel viewModel, AppNavigator navigator, MutableState isChecked) {
         this.mode = 0;
         this.first = timecard;
         this.third = state;
@@ -172,7 +172,7 @@ public final class ScreenContentBuilder implements Function1 {
                 List timecard = (List) ((State) firstValue).getValue();
                 // The item count and the item lambdas share the one list read here, so indices
                 // stay in step within a pass.
-                LazyColumn.items(timecard.size(), null, new ListGetterLambda(timecard, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(timecard, (MutableState) thirdValue, (TimeCardViewModel) secondValue, (NavController) fifthValue, (MutableState) fourthValue)));
+                LazyColumn.items(timecard.size(), null, new ListGetterLambda(timecard, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(timecard, (MutableState) thirdValue, (TimeCardViewModel) secondValue, (AppNavigator) fifthValue, (MutableState) fourthValue)));
                 return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
@@ -210,7 +210,7 @@ public final class ScreenContentBuilder implements Function1 {
                     letterIndex++;
                 }
                 // Both "@" and "." must appear somewhere. "a@b" is not treated as an e-mail.
-                boolean isEmail = StringsKt.contains(it, "@", false) && StringsKt.contains(it, ".", false);
+                boolean isEmail = StringUtils2.contains(it, "@", false) && StringUtils2.contains(it, ".", false);
 
                 // Input without letters or e-mail and with 7-15 digits is treated as a phone number of at most 10 digits
                 PhoneNumberType newType = PhoneNumberTypes.INSTANCE;
@@ -247,9 +247,9 @@ public final class ScreenContentBuilder implements Function1 {
             case 2:
                 String telephone = (String) obj;
                 Intrinsics.checkNotNullParameter(telephone, "telephone");
-                // The lookup is launched on Dispatchers.getIO(), so invoke returns before it
+                // The lookup is launched on Dispatchers2.IO, so invoke returns before it
                 // completes.
-                BuildersKt.launch((CoroutineContextHolder) firstValue, Dispatchers.getIO(), null, new SuspendTask(telephone, (MainMenuViewModel) secondValue, (NavigationState) fifthValue, (MutableState) thirdValue, (MutableState) fourthValue, null, 16), 2);
+                CoroutineLauncher.launch((CoroutineContextHolder) firstValue, Dispatchers2.IO, null, new SuspendTask(telephone, (MainMenuViewModel) secondValue, (NavigationState) fifthValue, (MutableState) thirdValue, (MutableState) fourthValue, null, 16), 2);
                 return Unit.INSTANCE;
             case 3:
                 String pin = (String) obj;
@@ -261,7 +261,7 @@ public final class ScreenContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(permissionEnum, "permissionEnum");
                 // viewModelScope ties the PIN check to the view model's lifetime, not to the
                 // composition.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(mainMenuViewModel), Dispatchers.getIO(), null, new ViewModelSuspendLambda(mainMenuViewModel, pin, permissionEnum, debounceCollectLambda, null, 13), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainMenuViewModel), Dispatchers2.IO, null, new ViewModelSuspendLambda(mainMenuViewModel, pin, permissionEnum, debounceCollectLambda, null, 13), 2);
                 return Unit.INSTANCE;
             case 4:
                 TopLevelDestination route = (TopLevelDestination) obj;

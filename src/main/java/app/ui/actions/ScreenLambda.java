@@ -1,11 +1,12 @@
 package app.ui.actions;
 
+import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
+import app.dessert.continuations.MutableState;
 import app.dessert.continuations.ValueProvider;
 
 import app.viewmodel.coroutines.StationSettingState;
@@ -19,8 +20,9 @@ import app.printing2.NumPadLayoutKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.H2;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.g3_2;
+import androidx.compose.material3.g4;
+import androidx.compose.material3.i3_2;
 import androidx.compose.material3.x2_2;
 import androidx.lifecycle.X_2;
 
@@ -28,8 +30,8 @@ import app.report.BankReportScreens;
 
 import app.cashier.StateSetterLambda;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
+import app.nav.support.AppNavigator;
+import app.nav.support.NavBackStack;
 
 import app.customer.RouteHandler;
 import app.customer.event.PickUpUiState;
@@ -54,35 +56,35 @@ import crm.registration.ActionForwardFunction;
 
 import orderpayment.ViewModelFunctionAdapter;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.ComposableFunction3;
+import functions.Function0;
+import functions.Function2;
 
 import jvm.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
 import ui.Alignments;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import layout.Arrangements;
 import layout.AxisArrangement;
 import layout.BoxDividerHelper;
 import layout.BoxLayouts;
 import layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.PaddingValues;
+import layout.SpacedArrangement;
 
 import units.Units;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambda;
 
 import grid.GridCount;
 import grid.GridState;
@@ -108,7 +110,7 @@ import java.util.List;
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which one runs.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements ComposableFunction3 {
 
     /**
      * Selects the branch of invoke. Kinds 0 to 5 have their own branch; every other value uses the
@@ -140,7 +142,7 @@ public final class ScreenLambda implements Function3 {
      * Slots are not filled in parameter order: order goes to fourthArg, uiState to thirdArg and
      * the handler to fifthArg, because that is where the kind 5 branch reads them.
      */
-    public ScreenLambda(PickUpViewModel viewModel, Order order, NavController navigator, TopLevelDestinationHandler topLevelDestinationHandler, MutableState uiState) {
+    public ScreenLambda(PickUpViewModel viewModel, Order order, AppNavigator navigator, TopLevelDestinationHandler topLevelDestinationHandler, MutableState uiState) {
         this.kind = 5;
         this.firstArg = viewModel;
         this.fourthArg = order;
@@ -153,7 +155,7 @@ public final class ScreenLambda implements Function3 {
      * Runs through the default branch. settingsState goes to fifthArg, sharedStates to thirdArg
      * and infoState to fourthArg, because that is where that branch reads them.
      */
-    public ScreenLambda(StationSettingsViewModel model, NavHostController navigator, MutableState settingsState, MutableState sharedStates, MutableState infoState) {
+    public ScreenLambda(StationSettingsViewModel model, NavBackStack navigator, MutableState settingsState, MutableState sharedStates, MutableState infoState) {
         this.kind = 6;
         this.firstArg = model;
         this.secondArg = navigator;
@@ -166,7 +168,7 @@ public final class ScreenLambda implements Function3 {
      * selection goes to thirdArg, items to fourthArg and onItemSelected to fifthArg, because that
      * is where the kind 4 branch reads them.
      */
-    public ScreenLambda(Orientation orientation, GridState gridState, List items, Function1 onItemSelected, MutableState selection) {
+    public ScreenLambda(Orientation orientation, GridState gridState, List items, Callback onItemSelected, MutableState selection) {
         this.kind = 4;
         this.firstArg = orientation;
         this.secondArg = gridState;
@@ -183,8 +185,8 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         androidx.compose.foundation.layout.b_2 scopeInstance = androidx.compose.foundation.layout.b_2.a;
-        Object empty = Composer.Companion.getEmpty();
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        ComposeSentinelKey empty = ComposerEmpty.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
         final Object obj13 = this.fourthArg;
@@ -212,41 +214,41 @@ public final class ScreenLambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion,
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                         1.0F), Colors.color(4293389559L), Colors.rectangleShape), innerPadding);
                 AxisArrangement arrangement = Arrangements.contentArrangement;
                 // Slots for kind 0: first the view model, second the navigator, third the mode
                 // flag, fourth the state handed to the input handler, fifth the list of summary
                 // amounts.
                 TimeCardViewModel koin = (TimeCardViewModel) obj6;
-                NavController appNavigator = (NavController) obj8;
+                AppNavigator appNavigator = (AppNavigator) obj8;
                 MutableState mutableState = (MutableState) obj12;
                 MutableState mutableState2 = (MutableState) obj13;
                 ValueProvider valueProvider = (ValueProvider) obj11;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.centerHorizontally, composer, 54);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.centerHorizontally, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                int keyHash = composerImpl.compoundKeyHash;
+                ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+                androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
                 // Emits a layout node. The node is created only while inserting and reused on
                 // recomposition. The setters below must run before end(true) closes the node at
                 // the end of this branch.
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeUtils.set(composer, androidx.compose.ui.node.j_2.f, columnMeasurePolicy);
+                ComposeUtils.set(composer, androidx.compose.ui.node.j_2.e, localMap);
+                androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                 // The compound key hash is written only on insert or when it differs from the
                 // remembered one, so an unchanged node is not written again.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     X_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, materialized);
                 // true shows the numpad entry. false shows the menu button and the payment summary
                 // rows.
                 if ((Boolean) mutableState.getValue()) {
@@ -260,13 +262,13 @@ public final class ScreenLambda implements Function3 {
                         object = new TimeCardInputHandler(koin, mutableState2, appNavigator, mutableState);
                         composerImpl.updateRememberedValue(object);
                     }
-                    Function1 onSaveCallback = (Function1) object;
-                    composerImpl.endReplaceGroup();
+                    Callback onSaveCallback = (Callback) object;
+                    composerImpl.end(false);
                     NumPadLayoutKt.DraveVelField(onSaveCallback, composer, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-667937657);
-                    Modifier paymentRowModifier = ComposeUtils.height(modifierCompanion, 50);
+                    Modifier paymentRowModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 50);
                     long buttonColor = ColorTokens.swatch1;
                     long fontSize = Units.sp(12);
                     float elevation = 0;
@@ -279,7 +281,7 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.updateRememberedValue(object2);
                     }
                     Function0 button = (Function0) object2;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     MenuComponents.menuButton(paymentRowModifier, buttonColor, 0L, 2131230917, 2131951662, fontSize,
                             elevation, false, button, composer, 102432822, 132);
                     // Amounts map to summary rows by position: entries 0 to 3 each get a labelled
@@ -300,29 +302,29 @@ public final class ScreenLambda implements Function3 {
                                 if (index == 1) {
                                     composerImpl.startReplaceGroup(2574491);
                                     NumPadLayoutKt.PaymentSummaryRow(2131953046, amount, composer, 0);
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.end(false);
                                 } else if (index == 2) {
                                     composerImpl.startReplaceGroup(2577416);
                                     NumPadLayoutKt.PaymentSummaryRow(2131952898, amount, composer, 0);
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.end(false);
                                 } else if (index == 3) {
                                     composerImpl.startReplaceGroup(2580735);
                                     NumPadLayoutKt.PaymentSummaryRow(2131953095, amount, composer, 0);
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.end(false);
                                 } else {
                                     // Entries past index 3 still open and close an empty group, so
                                     // every loop pass leaves the same group shape.
                                     composerImpl.startReplaceGroup(80087200);
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.end(false);
                                 }
                             } else {
                                 composerImpl.startReplaceGroup(2571331);
                                 NumPadLayoutKt.PaymentSummaryRow(2131952631, amount, composer, 0);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                             }
                             index = next;
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         // With an empty list all four rows still show, each with 0.0, so the
                         // summary keeps its size.
@@ -331,12 +333,12 @@ public final class ScreenLambda implements Function3 {
                         NumPadLayoutKt.PaymentSummaryRow(2131953046, 0.0, composer, 48);
                         NumPadLayoutKt.PaymentSummaryRow(2131952898, 0.0, composer, 48);
                         NumPadLayoutKt.PaymentSummaryRow(2131953095, 0.0, composer, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
                 // Closes the column node opened above; true marks it as a node group.
-                composerImpl.endNode();
+                composerImpl.end(true);
                 return unit;
             }
             case 1: {
@@ -355,7 +357,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 // Slots for kind 1: report, string, two callbacks, then a Function0.
                 BankReportScreens.CashierSessionHeader((BankReportCompose) obj6, (String) obj8,
-                        (Function1) obj12, (Function1) obj13,
+                        (Callback) obj12, (Callback) obj13,
                         (Function0) obj11, composer, 0);
                 return unit;
             }
@@ -376,7 +378,7 @@ public final class ScreenLambda implements Function3 {
                         return unit;
                     }
                 }
-                Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
+                SpacedArrangement spacing = Arrangements.spacedBy(8);
                 // Slots for kind 2: label, field modifier, error (may be null), text and
                 // placeholder.
                 String label = (String) obj6;
@@ -384,31 +386,32 @@ public final class ScreenLambda implements Function3 {
                 String error = (String) obj12;
                 String text = (String) obj13;
                 String placeholder = (String) obj11;
-                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
+                ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                int keyHash = composerImpl.compoundKeyHash;
+                ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
                 ComposeUtils.set(composer, setMeasurePolicy, policy);
-                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
                 ComposeUtils.set(composer, setLocalMap, localMap);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     X_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                 ComposeUtils.set(composer, setModifier, materialized);
-                ComposeUtils.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.L_2.a(W2_2.w(composer).j, 0L, 0L, FontWeights.bold, null, 0L, 0, 0L, null, null,
-                        16777211), 65534, composer, 0, 0);
-                Modifier background = ComposeUtils.background(fieldModifier, W2_2.s(composer).r, W2_2.v(composer).a);
+                g4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.L_2.a(W2_2.w(composer).j, 0L, 0L, FontWeights.bold, null, 0L, 0, 0L, null, null,
+                        16777211), composer, 0, 0, 65534);
+                Modifier background = androidx.compose.foundation.a_2.a(fieldModifier, W2_2.s(composer).r, W2_2.v(composer).a);
                 float borderWidth = 1;
                 long borderColor;
                 // The error colour is used when error is non-null and the normal border colour
@@ -421,21 +424,21 @@ public final class ScreenLambda implements Function3 {
                     composerImpl.startReplaceGroup(-515607877);
                     borderColor = W2_2.s(composer).w;
                 }
-                composerImpl.endReplaceGroup();
-                Modifier boxModifier = ComposeUtils.padding(BorderKt.border(borderWidth, borderColor, background, W2_2.v(composer).a), 16, 12);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.centerStart, false);
-                int boxKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                composerImpl.end(false);
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(BorderKt.border(borderWidth, borderColor, background, W2_2.v(composer).a), 16, 12);
+                androidx.compose.ui.layout.I_2 boxPolicy = BoxLayouts.measurePolicy(Alignments.centerStart, false);
+                int boxKeyHash = composerImpl.compoundKeyHash;
+                ComposerScope boxLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeUtils.set(composer, setLocalMap, boxLocalMap);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     X_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer, setModifier, boxMaterialized);
@@ -447,31 +450,33 @@ public final class ScreenLambda implements Function3 {
                 // inside the same box. text must be non-null here.
                 if (text.length() == 0) {
                     composerImpl.startReplaceGroup(-1500959543);
-                    ComposeUtils.text(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.L_2.a(W2_2.w(composer).j, W2_2.s(composer).s, 0L, null, null, 0L, 0, 0L,
-                            null, null, 16777214), 65534, composer, 0, 0);
-                    composerImpl.endReplaceGroup();
+                    g4.b(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            androidx.compose.ui.text.L_2.a(W2_2.w(composer).j, W2_2.s(composer).s, 0L, null, null, 0L, 0, 0L,
+                            null, null, 16777214), composer, 0, 0, 65534);
+                    composerImpl.end(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 // Closes the inner box. The column stays open for the error line and is closed at
                 // the end of this branch.
-                composerImpl.endNode();
+                composerImpl.end(true);
                 composerImpl.startReplaceGroup(-515580219);
                 // The error text sits below the box, inside the column, and shows only when error
                 // is non-null.
                 if (error != null) {
-                    ComposeUtils.text(error, null, W2_2.s(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, W2_2.w(composer).o, 65530, composer, 0, 0);
+                    g4.b(error, null, W2_2.s(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, W2_2.w(composer).o,
+                            composer, 0, 0, 65530);
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
+                composerImpl.end(false);
+                composerImpl.end(true);
                 return unit;
             }
             case 3: {
-                ColumnScopeInstance dialogScope = (ColumnScopeInstance) obj;
+                ColumnScope dialogScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Slots for kind 3: first the reasons list, second the field text, third the text
                 // callback, fourth the selected reason, fifth the selection callback.
-                Function1 onValueChange = (Function1) obj12;
+                Callback onValueChange = (Callback) obj12;
                 List reasons = (List) obj6;
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogTemplate");
                 if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(dialogScope) ? 4 : 2) : changed) & 0x13) == 18) {
@@ -487,29 +492,29 @@ public final class ScreenLambda implements Function3 {
                 // 0.65 and the text field 0.35. With no reasons the field is the only weighted
                 // child and takes all the remaining height.
                 if (!((Collection) reasons).isEmpty()) {
-                    Modifier listModifier = ComposeUtils.padding(dialogScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    Modifier listModifier = androidx.compose.foundation.layout.a_2.o(dialogScope.weight(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                             1.0F), 0.65F, true), 16, 0.0F, 2);
                     ReasonVoid selectedReason = (ReasonVoid) obj13;
-                    Function1 onReasonSelected = (Function1) obj11;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Callback onReasonSelected = (Callback) obj11;
+                    androidx.compose.ui.layout.I_2 boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composerImpl, listModifier);
+                    androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.f, boxPolicy);
+                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
+                    androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         X_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    Modifier listBackground = ComposeUtils.background(scopeInstance.b(modifierCompanion), ColorTokens.swatch4, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).a);
+                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
+                    Modifier listBackground = androidx.compose.foundation.a_2.a(scopeInstance.b(modifierCompanion), ColorTokens.swatch4, ((g3_2) composerImpl.consume(i3_2.a)).a);
                     composerImpl.startReplaceGroup(1761104502);
                     // Rebuilt when the list, the selected reason or the selection callback
                     // changes, so the rows reflect the current selection.
@@ -519,12 +524,12 @@ public final class ScreenLambda implements Function3 {
                         remembered = new ComposeLambda(reasons, selectedReason, onReasonSelected, 16);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 listContent = (Function1) remembered;
-                    composerImpl.endReplaceGroup();
+                    Callback listContent = (Callback) remembered;
+                    composerImpl.end(false);
                     LazyListKt.lazyColumn(listBackground, null, null, null, null, null, false, listContent, composerImpl, 0, 254);
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 String str = (String) obj8;
                 composerImpl.startReplaceGroup(-1144974270);
                 // Wraps onValueChange and is rebuilt only when that callback changes.
@@ -534,11 +539,11 @@ public final class ScreenLambda implements Function3 {
                     remembered = new ActionForwardFunction(onValueChange, 20);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function1 onTextChange = (Function1) remembered;
-                composerImpl.endReplaceGroup();
-                Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeUtils.padding(dialogScope.weight(modifierCompanion,
+                Callback onTextChange = (Callback) remembered;
+                composerImpl.end(false);
+                Modifier fieldModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(dialogScope.weight(modifierCompanion,
                         0.35F, true), 16, 0.0F, 2), 1.0F);
-                ComposableLambdaImpl textComposable = DialogTextComposables.textComposable;
+                ComposableLambda textComposable = DialogTextComposables.textComposable;
                 TextStyleConfig textStyle = new TextStyleConfig(3, 1, 0, 122);
                 x2_2 defaults = x2_2.a;
                 long accentColor = ColorTokens.swatch4;
@@ -547,7 +552,7 @@ public final class ScreenLambda implements Function3 {
                         null,
                         x2_2.d(0L, 0L, 0L, accentColor, accentColor, 0L, 0L, ColorTokens.swatch1, clearColor, clearColor, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 3072,
                         2147477199, 4095), composerImpl, 12582912, 0, 0, 4161400);
-                BoxDividerHelper.spacer(composerImpl, ComposeUtils.size(modifierCompanion, 12));
+                BoxDividerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 12));
                 return unit;
             }
             case 4: {
@@ -555,7 +560,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 MutableState selection = (MutableState) obj12;
-                Function1 onItemSelected = (Function1) obj11;
+                Callback onItemSelected = (Callback) obj11;
                 List items = (List) obj13;
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18) {
@@ -571,10 +576,10 @@ public final class ScreenLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1862786797);
                     GridCount columns = new GridCount(5);
-                    Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+                    Modifier gridModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     float spacing = 8;
-                    Arrangement.HorizontalOrVertical firstSpacing = Arrangements.spacedBy(spacing);
-                    Arrangement.HorizontalOrVertical secondSpacing = Arrangements.spacedBy(spacing);
+                    SpacedArrangement firstSpacing = Arrangements.spacedBy(spacing);
+                    SpacedArrangement secondSpacing = Arrangements.spacedBy(spacing);
                     GridState gridState = (GridState) obj8;
                     composerImpl.startReplaceGroup(475741648);
                     boolean changed2 = composerImpl.changedInstance(items) | composerImpl.changed(onItemSelected) | composerImpl.changed(selection);
@@ -583,12 +588,12 @@ public final class ScreenLambda implements Function3 {
                         remembered = new GridItemsContent(items, onItemSelected, selection, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 gridContent = (Function1) remembered;
-                    composerImpl.endReplaceGroup();
+                    Callback gridContent = (Callback) remembered;
+                    composerImpl.end(false);
                     // The two spacing arguments are passed in the reverse order of the horizontal
                     // call. Both are spacedBy(8), so the layout is the same either way.
                     androidx.camera.core.c_2.b(columns, gridModifier, gridState, null, secondSpacing, firstSpacing, null, false, gridContent, composerImpl, 1769520, 408);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1863663725);
@@ -601,8 +606,8 @@ public final class ScreenLambda implements Function3 {
                     GridCount rows = new GridCount(2);
                     Modifier gridModifier = scopeInstance.b(modifierCompanion);
                     GridState gridState = (GridState) obj8;
-                    Arrangement.HorizontalOrVertical firstSpacing = Arrangements.spacedBy(spacing);
-                    Arrangement.HorizontalOrVertical secondSpacing = Arrangements.spacedBy(spacing);
+                    SpacedArrangement firstSpacing = Arrangements.spacedBy(spacing);
+                    SpacedArrangement secondSpacing = Arrangements.spacedBy(spacing);
                     composerImpl.startReplaceGroup(475773346);
                     // itemWidth is a remember key, so the grid content is rebuilt when the box
                     // width changes. Example: maxWidth 400 gives (400 - 4 * 8) / 5 = 73.6 per
@@ -613,10 +618,10 @@ public final class ScreenLambda implements Function3 {
                         remembered = new HorizontalGridContent(items, itemWidth, onItemSelected, selection);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 gridContent = (Function1) remembered;
-                    composerImpl.endReplaceGroup();
+                    Callback gridContent = (Callback) remembered;
+                    composerImpl.end(false);
                     androidx.camera.core.c_2.a(rows, gridModifier, gridState, null, firstSpacing, secondSpacing, null, false, gridContent, composerImpl, 1769472, 408);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
                 return unit;
             }
@@ -625,7 +630,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 TopLevelDestinationHandler destinationHandler = (TopLevelDestinationHandler) obj11;
-                NavController navigator = (NavController) obj8;
+                AppNavigator navigator = (AppNavigator) obj8;
                 Order order = (Order) obj13;
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
@@ -635,7 +640,7 @@ public final class ScreenLambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, innerPadding);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, innerPadding);
                 // uiState is read on every pass of this branch, so changes to that state recompose
                 // this content.
                 PickUpUiState uiState = (PickUpUiState) ((MutableState) obj12).getValue();
@@ -653,8 +658,8 @@ public final class ScreenLambda implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 FunctionReference onEventReference = (FunctionReference) remembered;
-                composerImpl.endReplaceGroup();
-                Function1 onEvent = (Function1) onEventReference;
+                composerImpl.end(false);
+                Callback onEvent = (Callback) onEventReference;
                 composerImpl.startReplaceGroup(1725499360);
                 // Rebuilt when order, navigator or destination handler changes, so routing uses
                 // the current values.
@@ -664,8 +669,8 @@ public final class ScreenLambda implements Function3 {
                     rememberedRoute = new RouteHandler(order, navigator, destinationHandler, 1);
                     composerImpl.updateRememberedValue(rememberedRoute);
                 }
-                Function1 onRoute = (Function1) rememberedRoute;
-                composerImpl.endReplaceGroup();
+                Callback onRoute = (Callback) rememberedRoute;
+                composerImpl.end(false);
                 CustomerDetailsScreen.CustomerDetailsContent(modifier, uiState, onEvent, onRoute, composerImpl, 0, 0);
                 return unit;
             }
@@ -674,7 +679,7 @@ public final class ScreenLambda implements Function3 {
                 PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NavHostController navigator = (NavHostController) obj8;
+                NavBackStack navigator = (NavBackStack) obj8;
                 StationSettingsViewModel model = (StationSettingsViewModel) obj6;
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
@@ -684,7 +689,7 @@ public final class ScreenLambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, innerPadding);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, innerPadding);
                 StationSettingState settingsState = (StationSettingState) ((ValueProvider) obj11).getValue();
                 SharedState sharedState = (SharedState) ((ValueProvider) obj12).getValue();
                 StationInfo stationInfo = (StationInfo) ((ValueProvider) obj13).getValue();
@@ -699,8 +704,8 @@ public final class ScreenLambda implements Function3 {
                     remembered = new PrinterSelectionCallback(model, navigator, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function1 onSaveCallback = (Function1) remembered;
-                composerImpl.endReplaceGroup();
+                Callback onSaveCallback = (Callback) remembered;
+                composerImpl.end(false);
                 a7_2.a(modifier, settingsState, sharedState, stationInfo, onSaveCallback, stationId, composerImpl, 0);
                 return unit;
             }

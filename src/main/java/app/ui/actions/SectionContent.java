@@ -11,11 +11,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.I4_2;
  * The kind number selects the behaviour. Kinds 0, 1, 3 and default treat the first argument as a
  * composer and ignore the second.
  */
-public final class SectionContent implements kotlin.jvm.functions.Function2 {
+public final class SectionContent implements Nb.e_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 b;
+    public final Nb.c_2 b;
 
-    public SectionContent(kotlin.jvm.functions.Function1 callback) {
+    public SectionContent(Nb.c_2 callback) {
         // The single-argument form always uses kind 2, the date-range request.
         this.kind = 2;
         this.b = callback;
@@ -23,38 +23,38 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Ab.p_2 unit = Ab.p_2.a;
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                NumPadLayoutKt.DraveVelField(this.b, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                B0.n_2 composer = (B0.n_2) obj;
+                NumPadLayoutKt.DraveVelField(this.b, composer, B0.d_2.U(1));
                 return unit;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ModifierScreens.NavigationBar(this.b, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                B0.n_2 composer2 = (B0.n_2) obj;
+                ModifierScreens.NavigationBar(this.b, composer2, B0.d_2.U(1));
                 return unit;
             case 2:
                 // Kind 2 requires both arguments to be Strings and sends them as start and end
                 // dates.
                 String startDateLong = (String) obj;
                 String endDateLong = (String) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startDateLong, "startDateLong");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endDateLong, "endDateLong");
+                Ob.k_2.g(startDateLong, "startDateLong");
+                Ob.k_2.g(endDateLong, "endDateLong");
                 this.b.invoke(new GetDailyReportByDates(startDateLong, endDateLong));
                 return unit;
             case 3:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                FormStateHolder.Content(this.b, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                B0.n_2 composer3 = (B0.n_2) obj;
+                FormStateHolder.Content(this.b, composer3, B0.d_2.U(1));
                 return unit;
             default:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                B0.n_2 composer4 = (B0.n_2) obj;
                 // Only this branch passes flag 7; kinds 0, 1 and 3 pass 1.
-                I4_2.a(this.b, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                I4_2.a(this.b, composer4, B0.d_2.U(7));
                 return unit;
         }
     }
 
-    public SectionContent(kotlin.jvm.functions.Function1 callback, int i, int kind) {
+    public SectionContent(Nb.c_2 callback, int i, int kind) {
         this.kind = kind;
         this.b = callback;
     }

@@ -1,10 +1,10 @@
 package app.ui.actions;
 
-import kotlin.Unit;
+import app.base.Unit;
 import app.compose.TimeCard;
-import kotlin.jvm.functions.Function1;
-import androidx.navigation.NavController;
-import androidx.compose.runtime.MutableState;
+import app.functions.Function1;
+import app.nav.support.AppNavigator;
+import app.dessert.continuations.MutableState;
 
 /**
  * Callback for a chosen TimeCard. It stores the card in timeCardState and pops the back stack.
@@ -12,10 +12,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StateUpdateLambda implements Function1 {
     public final int kind;
-    public final NavController navigator;
+    public final AppNavigator navigator;
     public final MutableState timeCardState;
 
-    public StateUpdateLambda(NavController navigator, MutableState timeCardState, int kind) {
+    public StateUpdateLambda(AppNavigator navigator, MutableState timeCardState, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.timeCardState = timeCardState;

@@ -26,7 +26,7 @@ import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.extensions.formatDate
 import app.extensions.phoneLength
-import androidx.navigation.NavController
+import app.nav.support.AppNavigator
 import app.popup.NoOpFrameCallback
 import app.ui3.SemanticsLambda
 import app.remote.DessertStatusErrorListType
@@ -211,8 +211,8 @@ class SuspendActionLambda(
                 }
                 // Navigation runs after the block returns, back on this coroutine's own
                 // dispatcher.
-                val nav = savedValue as NavController
-                NavController.navigate(nav, "tip-report/" + json, null, 6)
+                val nav = savedValue as AppNavigator
+                AppNavigator.navigate(nav, "tip-report/" + json, null, 6)
                 return Unit
             }
             2 -> {

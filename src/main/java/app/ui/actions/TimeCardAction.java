@@ -2,8 +2,9 @@ package app.ui.actions;
 
 import androidx.compose.runtime.Composer;
 
+import app.dessert.continuations.ComposeUtils;
 
-import androidx.navigation.NavController;
+import app.nav.support.AppNavigator;
 
 import app.printing2.NumPadLayoutKt;
 import app.printing2.TimeCardComponents;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * render the same screen.
  */
 public final class TimeCardAction implements Function2 {
-    public final NavController actionRunner;
+    public final AppNavigator actionRunner;
     public final String screenArgument;
     public final TimeCardViewModel viewModel;
     public final int mode;
@@ -26,14 +27,14 @@ public final class TimeCardAction implements Function2 {
     /**
      * This constructor always selects mode 0. The variant argument is not stored.
      */
-    public TimeCardAction(NavController appNavigator, String str, TimeCardViewModel timeCardViewModel, int variant) {
+    public TimeCardAction(AppNavigator appNavigator, String str, TimeCardViewModel timeCardViewModel, int variant) {
         this.mode = 0;
         this.actionRunner = appNavigator;
         this.screenArgument = str;
         this.viewModel = timeCardViewModel;
     }
 
-    public TimeCardAction(String str, NavController appNavigator, TimeCardViewModel timeCardViewModel, int variant, int mode) {
+    public TimeCardAction(String str, AppNavigator appNavigator, TimeCardViewModel timeCardViewModel, int variant, int mode) {
         this.mode = mode;
         this.screenArgument = str;
         this.actionRunner = appNavigator;
@@ -49,13 +50,13 @@ public final class TimeCardAction implements Function2 {
             case 0:
                 // Both screen functions take the same arguments in the same order, so switching
                 // between them needs no other change.
-                TimeCardComponents.TimeCardScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.actionRunner, this.viewModel, this.screenArgument);
+                TimeCardComponents.TimeCardScreen(ComposeUtils.updateChangedFlags(1), composer, this.actionRunner, this.viewModel, this.screenArgument);
                 return Unit.INSTANCE;
             case 1:
-                NumPadLayoutKt.TimeCardScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.actionRunner, this.viewModel, this.screenArgument);
+                NumPadLayoutKt.TimeCardScreen(ComposeUtils.updateChangedFlags(1), composer, this.actionRunner, this.viewModel, this.screenArgument);
                 return Unit.INSTANCE;
             default:
-                NumPadLayoutKt.TimeCardScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.actionRunner, this.viewModel, this.screenArgument);
+                NumPadLayoutKt.TimeCardScreen(ComposeUtils.updateChangedFlags(1), composer, this.actionRunner, this.viewModel, this.screenArgument);
                 return Unit.INSTANCE;
         }
     }

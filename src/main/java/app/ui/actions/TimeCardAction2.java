@@ -1,10 +1,11 @@
 package app.ui.actions;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.navigation.NavController;
+import app.base.Unit;
+import app.functions.Function2;
+import app.nav.support.AppNavigator;
 import app.printing2.TimeCardComposablesKt;
-import androidx.compose.runtime.Composer;
+import app.dessert.continuations.ComposeUtils;
+import app.dessert.continuations.Composer;
 import app.ui.navigation.ViewModelEventHandler;
 
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel;
@@ -17,11 +18,11 @@ public final class TimeCardAction2 implements Function2 {
     public final int kind;
     public final String date;
     public final ViewModelEventHandler first;
-    public final NavController state;
+    public final AppNavigator state;
     public final TimeCardViewModel timeCardViewModel;
     public final ViewModelEventHandler second;
 
-    public TimeCardAction2(String date, TimeCardViewModel timeCardViewModel, ViewModelEventHandler first, ViewModelEventHandler second, NavController state, int flags, int kind) {
+    public TimeCardAction2(String date, TimeCardViewModel timeCardViewModel, ViewModelEventHandler first, ViewModelEventHandler second, AppNavigator state, int flags, int kind) {
         this.kind = kind;
         this.date = date;
         this.timeCardViewModel = timeCardViewModel;
@@ -35,7 +36,7 @@ public final class TimeCardAction2 implements Function2 {
         // Only null-checks the second argument; its value is dropped and updateChangedFlags(1) is
         // passed instead.
         obj2.getClass();
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = ComposeUtils.updateChangedFlags(1);
         TimeCardComposablesKt.TimeCardScreen(this.date, this.timeCardViewModel, this.first, this.second, this.state, (Composer) obj, changed);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.ui.actions
 
 import app.compose.TimeCard
 import app.dessert.continuations.StateHolder
-import androidx.navigation.NavController
+import app.nav.support.AppNavigator
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
 import com.google.android.gms.internal.mlkit_vision_barcode.toUserTimeCard
 
 // Applies a picked time to the field of the edited time card chosen by caseIndex.
-internal class TimeCardEditAction(private val viewModel: TimeCardViewModel, private val editState: StateHolder<TimeCard>, private val callbacks: NavController, private val caseIndex: Int) : (Any?) -> Any {
+internal class TimeCardEditAction(private val viewModel: TimeCardViewModel, private val editState: StateHolder<TimeCard>, private val callbacks: AppNavigator, private val caseIndex: Int) : (Any?) -> Any {
     /**
      * Each branch copies the current card with one field replaced, prints it, and passes a
      * callback whose index differs from caseIndex; case 1, for example, hands on 8. The result is

@@ -3,7 +3,7 @@ package app.ui.actions
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.compose.TimeCard
-import androidx.navigation.NavController
+import app.nav.support.AppNavigator
 import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
 import com.google.android.gms.internal.mlkit_vision_barcode.S4_2
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class TimeCardInputHandler(private val caseIndex: Int,
                            private val viewModel: TimeCardViewModel,
                            private val timeCardState: MutableState<TimeCard>,
-                           private val navigator: NavController,
+                           private val navigator: AppNavigator,
                            private val loadingState: MutableState<Boolean>) : (String) -> Unit {
     override operator fun invoke(tips: String) {
         when (caseIndex) {

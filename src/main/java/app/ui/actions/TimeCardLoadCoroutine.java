@@ -2,17 +2,17 @@ package app.ui.actions;
 
 import android.content.Context;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+import app.base.Unit;
+import app.continuations.Continuation;
+import app.coroutines.CoroutineScope;
 import app.extensions.UiText;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.functions.Function2;
+import app.lambdas.SuspendLambda;
 import app.navigation.menu.SharedState;
 import app.printing2.ResultUtils;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.MutableState;
 import app.dessert.continuations.ValueProvider;
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 import compose.helpers.ComposeHelpers;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -72,25 +72,25 @@ public final class TimeCardLoadCoroutine extends SuspendLambda implements Functi
                 // A message that is blank in this context shows nothing, so an empty text means no
                 // toast. The state is read twice, and a value changed between the check and the
                 // show is shown as it is.
-                if (!StringsKt.isBlank(((UiText) state.getValue()).asString(this.context))) {
+                if (!StringUtils2.isBlank(((UiText) state.getValue()).asString(this.context))) {
                     ComposeHelpers.showToast((UiText) state.getValue(), this.context, this.context, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
                 ResultUtils.throwOnFailure(obj);
-                if (!StringsKt.isBlank(((UiText) state.getValue()).asString(this.context))) {
+                if (!StringUtils2.isBlank(((UiText) state.getValue()).asString(this.context))) {
                     ComposeHelpers.showToast((UiText) state.getValue(), this.context, this.context, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
                 ResultUtils.throwOnFailure(obj);
-                if (!StringsKt.isBlank(((UiText) state.getValue()).asString(this.context))) {
+                if (!StringUtils2.isBlank(((UiText) state.getValue()).asString(this.context))) {
                     ComposeHelpers.showToast((UiText) state.getValue(), this.context, this.context, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
-                if (!StringsKt.isBlank(((SharedState) state.getValue()).toast.asString(this.context))) {
+                if (!StringUtils2.isBlank(((SharedState) state.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) state.getValue()).toast, this.context, this.context, 0);
                 }
                 return Unit.INSTANCE;

@@ -2,17 +2,17 @@ package app.ui.actions;
 
 import app.viewmodel.coroutines.TimeCardLoadCoroutine;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import Zb.CoroutineScope;
+import Zb.K_2;
+import Zb.V_2;
+import Gb.SuspendLambda;
+import Nb.Function2;
+import Eb.Continuation;
+import Ab.Unit;
 import Y7.s_2;
 import app.extensions.ResourceMessage;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel;
 
@@ -49,12 +49,12 @@ public final class TimeCardLoadSuspend extends SuspendLambda implements Function
         switch (this.caseIndex) {
             case 0:
                 TimeCardLoadSuspend loadSuspend = (TimeCardLoadSuspend) create(scope, continuation);
-                loadSuspend.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                loadSuspend.invokeSuspend(Unit.a);
+                return Unit.a;
             default:
                 TimeCardLoadSuspend messageSuspend = (TimeCardLoadSuspend) create(scope, continuation);
-                messageSuspend.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                messageSuspend.invokeSuspend(Unit.a);
+                return Unit.a;
         }
     }
 
@@ -66,10 +66,10 @@ public final class TimeCardLoadSuspend extends SuspendLambda implements Function
                 s_2.c(obj);
                 TimeCardViewModel timeCardViewModel = this.model;
                 timeCardViewModel.getClass();
-                // The load is handed to BuildersKt.j with Dispatchers.getIO() rather than awaited, so this body returns
+                // The load is handed to K_2.j with V_2.b rather than awaited, so this body returns
                 // without waiting for it.
-                BuildersKt.j(ViewModelKt.getViewModelScope(timeCardViewModel), Dispatchers.getIO(), null, new TimeCardLoadCoroutine(timeCardViewModel, null, 0), 2);
-                return Unit.INSTANCE;
+                K_2.j(O_2.j(timeCardViewModel), V_2.b, null, new TimeCardLoadCoroutine(timeCardViewModel, null, 0), 2);
+                return Unit.a;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 s_2.c(obj);
@@ -77,7 +77,7 @@ public final class TimeCardLoadSuspend extends SuspendLambda implements Function
                 // Loading is switched on before the message is shown.
                 timeCardViewModel2.setLoading(true);
                 timeCardViewModel2.showMessage(new ResourceMessage(2131953160));
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.ui.actions;
 
-import app.dessert.continuations.ComposeUtils;
-
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import B0.g1_2;
+import B0.j0_2;
+import B0.k0_2;
+import B0.x0;
 
 import app.cashier.StateSetterLambda;
 import app.printing2.EmptyStateKt;
@@ -12,17 +11,18 @@ import app.printing2.InstallationInfoScreenKt;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import j0.g0_2;
+import j0.n0_2;
+import j0.o0_2;
+import j0.q0_2;
 
 import android.content.Context;
 
+import androidx.compose.material3.g4;
 import androidx.lifecycle.X_2;
 
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
 import java.util.List;
 
@@ -31,23 +31,23 @@ import java.util.List;
  * header with a search action, a row of column titles, and a list area that shows an empty state
  * when there are no time cards.
  */
-public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
-    public final State timeCards;
+public final class TimeCardScreen implements Nb.f_2 {
+    public final g1_2 timeCards;
     public final TimeCardViewModel viewModel;
-    public final MutableState startDate;
-    public final MutableState endDate;
+    public final j0_2 startDate;
+    public final j0_2 endDate;
     public final String searchKey;
     public final Context context;
-    public final State filterState;
+    public final g1_2 filterState;
     public final long textSize;
-    public final MutableState datePickerState;
-    public final MutableState searchState;
+    public final j0_2 datePickerState;
+    public final j0_2 searchState;
     public final long headerTextSize;
-    public final MutableState selectedRowState;
-    public final androidx.navigation.NavController navController;
-    public final MutableState rowDetailState;
+    public final j0_2 selectedRowState;
+    public final C2.v_2 navController;
+    public final j0_2 rowDetailState;
 
-    public TimeCardScreen(MutableState timeCards, TimeCardViewModel viewModel, MutableState startDate, MutableState endDate, String searchKey, Context context, MutableState filterState, long textSize, MutableState datePickerState, MutableState searchState, long headerTextSize, MutableState selectedRowState, androidx.navigation.NavController navController, MutableState rowDetailState) {
+    public TimeCardScreen(j0_2 timeCards, TimeCardViewModel viewModel, j0_2 startDate, j0_2 endDate, String searchKey, Context context, j0_2 filterState, long textSize, j0_2 datePickerState, j0_2 searchState, long headerTextSize, j0_2 selectedRowState, C2.v_2 navController, j0_2 rowDetailState) {
         this.timeCards = timeCards;
         this.viewModel = viewModel;
         this.startDate = startDate;
@@ -66,301 +66,309 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        g0_2 padding = (g0_2) obj;
+        B0.n_2 composer = (B0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "innerPadding");
-        androidx.compose.runtime.ComposerImpl skipComposer;
+        Ob.k_2.g(padding, "innerPadding");
+        B0.r_2 skipComposer;
         // Skip recomposition when the padding is unchanged and the composer allows skipping
-        if ((((changed & 6) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            skipComposer.skipToGroupEnd();
+        if ((((changed & 6) == 0 ? changed | (((B0.r_2) composer).g(padding) ? 4 : 2) : changed) & 0x13) == 18
+                && (skipComposer = (B0.r_2) composer).F()) {
+            skipComposer.S();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+            N0.n_2 modifier = N0.n_2.a;
+            N0.q_2 fullSize = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             long backgroundColor = ColorTokens.swatch8;
-            com.google.android.gms.internal.mlkit_common.s_2 shape = androidx.compose.ui.graphics.ColorKt.a;
+            com.google.android.gms.internal.mlkit_common.s_2 shape = T0.N_2.a;
             // The background is applied before the padding, so the padded margin is also filled
             // with swatch8.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeUtils.background(fullSize, backgroundColor, shape), padding);
+            N0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fullSize, backgroundColor, shape), padding);
             float spacing = 8;
             // Children are spaced 8 apart and aligned to the start horizontally.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            int columnHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            j0.v_2 columnPolicy = j0.u_2.a(j0.k_2.h(spacing), N0.b_2.m, composer, 6);
+            B0.r_2 composerImpl = (B0.r_2) composer;
+            int columnHash = composerImpl.P;
+            x0 columnLocals = composerImpl.n();
+            N0.q_2 columnMaterialized = N0.a_2.c(composerImpl, columnModifier);
+            androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             // Node emission pattern, repeated for each layout below: a new node is created only
             // while inserting; otherwise the existing node is reused. Policy, locals and modifier
             // are then written onto it.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, setLocals, columnLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+            B0.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy);
+            androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
+            B0.d_2.Q(composerImpl, setLocals, columnLocals);
+            androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             // The hash is written on insert, or when the stored value differs, so reused nodes are
             // not rewritten with the same hash.
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), columnHash)) {
                 X_2.r(columnHash, composerImpl, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, setModifier, columnMaterialized);
-            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
+            B0.d_2.Q(composerImpl, setModifier, columnMaterialized);
+            N0.q_2 headerWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             j0.x_2 columnScope = j0.x_2.a;
             // Weights are relative. Header 0.15, titles 0.15 and list 0.75 sum to 1.05, so the
             // header gets about 14% of the height and the list about 71%.
-            androidx.compose.ui.Modifier headerModifier = columnScope.a(headerWidth, 0.15F, true);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy;
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composerImpl, 54);
-            int headerHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            N0.q_2 headerModifier = columnScope.a(headerWidth, 0.15F, true);
+            j0.e_2 headerArrangement = j0.k_2.h;
+            N0.h_2 verticalAlignment = N0.b_2.k;
+            o0_2 headerPolicy = n0_2.b(headerArrangement, verticalAlignment, composerImpl, 54);
+            int headerHash = composerImpl.P;
+            x0 headerLocals = composerImpl.n();
+            N0.q_2 headerMaterialized = N0.a_2.c(composerImpl, headerModifier);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setMeasurePolicy, headerPolicy);
-            ComposeUtils.set(composerImpl, setLocals, headerLocals);
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
+            B0.d_2.Q(composerImpl, setMeasurePolicy, headerPolicy);
+            B0.d_2.Q(composerImpl, setLocals, headerLocals);
+            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), headerHash)) {
                 X_2.r(headerHash, composerImpl, headerHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, headerMaterialized);
-            MeasurePolicy startRowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), verticalAlignment, composerImpl, 54);
-            int startRowHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap startRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier startRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            B0.d_2.Q(composerImpl, setModifier, headerMaterialized);
+            o0_2 startRowPolicy = n0_2.b(j0.k_2.h(spacing), verticalAlignment, composerImpl, 54);
+            int startRowHash = composerImpl.P;
+            x0 startRowLocals = composerImpl.n();
+            N0.q_2 startRowMaterialized = N0.a_2.c(composerImpl, modifier);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setMeasurePolicy, startRowPolicy);
-            ComposeUtils.set(composerImpl, setLocals, startRowLocals);
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), startRowHash)) {
+            B0.d_2.Q(composerImpl, setMeasurePolicy, startRowPolicy);
+            B0.d_2.Q(composerImpl, setLocals, startRowLocals);
+            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), startRowHash)) {
                 X_2.r(startRowHash, composerImpl, startRowHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, startRowMaterialized);
-            String startLabel = StringResources_androidKt.stringResource(2131952943, composerImpl, 0);
-            androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
+            B0.d_2.Q(composerImpl, setModifier, startRowMaterialized);
+            String startLabel = u0.c(composerImpl, 2131952943);
+            u1.m_2 fontFamily = AppDefaults.iconMap;
             long textColor = ColorTokens.swatch6;
             long textSize = this.textSize;
-            ComposeUtils.text(startLabel, null, textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl, 0, 0);
+            g4.b(startLabel, null, textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             long fieldColor = ColorTokens.swatch3;
-            androidx.compose.ui.Modifier startFieldBackground = ComposeUtils.background(modifier, fieldColor, shape);
+            N0.q_2 startFieldBackground = androidx.compose.foundation.a_2.a(modifier, fieldColor, shape);
             // Each remembered lambda sits in its own keyed group. The group is closed right after,
             // so the slot position stays stable across compositions.
-            composerImpl.startReplaceableGroup(561016097);
-            Object startClick = composerImpl.rememberedValue();
-            MutableState datePickerState = this.datePickerState;
-            k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            composerImpl.Y(561016097);
+            Object startClick = composerImpl.O();
+            j0_2 datePickerState = this.datePickerState;
+            k0_2 empty = B0.m_2.a;
             // Built only on first composition and reused afterwards, so it keeps the
             // datePickerState it first received.
             if (startClick == empty) {
                 // The start and end fields share datePickerState and differ only in the kind
                 // passed (12 here, 13 for the end field).
                 startClick = new StateSetterLambda(datePickerState, 12);
-                composerImpl.updateRememberedValue(startClick);
+                composerImpl.i0(startClick);
             }
-            kotlin.jvm.functions.Function0 onStartClick = (kotlin.jvm.functions.Function0) startClick;
-            composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier startField = androidx.compose.foundation.a_2.e(startFieldBackground, false, null, null, onStartClick, 7);
-            N0.i boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy startBoxPolicy = j0.p_2.e(boxAlignment, false);
-            int startBoxHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap startBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier startBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, startField);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            Nb.a_2 onStartClick = (Nb.a_2) startClick;
+            composerImpl.q(false);
+            N0.q_2 startField = androidx.compose.foundation.a_2.e(startFieldBackground, false, null, null, onStartClick, 7);
+            N0.i boxAlignment = N0.b_2.a;
+            androidx.compose.ui.layout.I_2 startBoxPolicy = j0.p_2.e(boxAlignment, false);
+            int startBoxHash = composerImpl.P;
+            x0 startBoxLocals = composerImpl.n();
+            N0.q_2 startBoxMaterialized = N0.a_2.c(composerImpl, startField);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setMeasurePolicy, startBoxPolicy);
-            ComposeUtils.set(composerImpl, setLocals, startBoxLocals);
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), startBoxHash)) {
+            B0.d_2.Q(composerImpl, setMeasurePolicy, startBoxPolicy);
+            B0.d_2.Q(composerImpl, setLocals, startBoxLocals);
+            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), startBoxHash)) {
                 X_2.r(startBoxHash, composerImpl, startBoxHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, startBoxMaterialized);
-            MutableState startDate = this.startDate;
+            B0.d_2.Q(composerImpl, setModifier, startBoxMaterialized);
+            j0_2 startDate = this.startDate;
             // Shows the start date's value with the MM/dd/yyyy pattern string. The value must be a
             // String or the cast throws.
             String formatDatePattern = X_2.l("MM/dd/yyyy", "ofPattern(...)", (String) startDate.getValue());
             float horizontalPadding = 16;
             float verticalPadding = 4;
-            ComposeUtils.text(formatDatePattern, ComposeUtils.padding(modifier, horizontalPadding, verticalPadding), textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130992, composerImpl, 0, 0);
+            g4.b(formatDatePattern, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding), textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0,
+                    0, null, null, composerImpl, 1573296, 0, 130992);
             // Closes the start-date box, then the start-date row.
-            composerImpl.endNode();
-            composerImpl.endNode();
-            MeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), verticalAlignment, composerImpl, 54);
-            int endRowHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap endRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier endRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.q(true);
+            composerImpl.q(true);
+            o0_2 endRowPolicy = n0_2.b(j0.k_2.h(spacing), verticalAlignment, composerImpl, 54);
+            int endRowHash = composerImpl.P;
+            x0 endRowLocals = composerImpl.n();
+            N0.q_2 endRowMaterialized = N0.a_2.c(composerImpl, modifier);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setMeasurePolicy, endRowPolicy);
-            ComposeUtils.set(composerImpl, setLocals, endRowLocals);
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), endRowHash)) {
+            B0.d_2.Q(composerImpl, setMeasurePolicy, endRowPolicy);
+            B0.d_2.Q(composerImpl, setLocals, endRowLocals);
+            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), endRowHash)) {
                 X_2.r(endRowHash, composerImpl, endRowHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, endRowMaterialized);
-            ComposeUtils.text(StringResources_androidKt.stringResource(2131951988, composerImpl, 0), null, textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl, 0, 0);
-            androidx.compose.ui.Modifier endFieldBackground = ComposeUtils.background(modifier, fieldColor, shape);
-            composerImpl.startReplaceableGroup(561055269);
-            Object endClick = composerImpl.rememberedValue();
+            B0.d_2.Q(composerImpl, setModifier, endRowMaterialized);
+            g4.b(u0.c(composerImpl, 2131951988), null, textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248,
+                    0, 130994);
+            N0.q_2 endFieldBackground = androidx.compose.foundation.a_2.a(modifier, fieldColor, shape);
+            composerImpl.Y(561055269);
+            Object endClick = composerImpl.O();
             if (endClick == empty) {
                 endClick = new StateSetterLambda(datePickerState, 13);
-                composerImpl.updateRememberedValue(endClick);
+                composerImpl.i0(endClick);
             }
-            kotlin.jvm.functions.Function0 onEndClick = (kotlin.jvm.functions.Function0) endClick;
-            composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier endField = androidx.compose.foundation.a_2.e(endFieldBackground, false, null, null, onEndClick, 7);
-            androidx.compose.ui.layout.MeasurePolicy endBoxPolicy = j0.p_2.e(boxAlignment, false);
-            int endBoxHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap endBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier endBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, endField);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            Nb.a_2 onEndClick = (Nb.a_2) endClick;
+            composerImpl.q(false);
+            N0.q_2 endField = androidx.compose.foundation.a_2.e(endFieldBackground, false, null, null, onEndClick, 7);
+            androidx.compose.ui.layout.I_2 endBoxPolicy = j0.p_2.e(boxAlignment, false);
+            int endBoxHash = composerImpl.P;
+            x0 endBoxLocals = composerImpl.n();
+            N0.q_2 endBoxMaterialized = N0.a_2.c(composerImpl, endField);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setMeasurePolicy, endBoxPolicy);
-            ComposeUtils.set(composerImpl, setLocals, endBoxLocals);
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), endBoxHash)) {
+            B0.d_2.Q(composerImpl, setMeasurePolicy, endBoxPolicy);
+            B0.d_2.Q(composerImpl, setLocals, endBoxLocals);
+            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), endBoxHash)) {
                 X_2.r(endBoxHash, composerImpl, endBoxHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, endBoxMaterialized);
-            MutableState endDate = this.endDate;
-            ComposeUtils.text(X_2.l("MM/dd/yyyy", "ofPattern(...)", (String) endDate.getValue()), ComposeUtils.padding(modifier, horizontalPadding, verticalPadding), textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130992, composerImpl, 0, 0);
+            B0.d_2.Q(composerImpl, setModifier, endBoxMaterialized);
+            j0_2 endDate = this.endDate;
+            g4.b(X_2.l("MM/dd/yyyy", "ofPattern(...)", (String) endDate.getValue()),
+                    androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding), textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composerImpl, 1573296, 0, 130992);
             // Closes the end-date box, then the end-date row.
-            composerImpl.endNode();
-            composerImpl.endNode();
-            String searchLabel = StringResources_androidKt.stringResource(2131952724, composerImpl, 0);
-            composerImpl.startReplaceableGroup(1933367236);
-            State timeCards = this.timeCards;
+            composerImpl.q(true);
+            composerImpl.q(true);
+            String searchLabel = u0.c(composerImpl, 2131952724);
+            composerImpl.Y(1933367236);
+            g1_2 timeCards = this.timeCards;
             TimeCardViewModel viewModel = this.viewModel;
             String searchKey = this.searchKey;
             Context context = this.context;
-            State filterState = this.filterState;
+            g1_2 filterState = this.filterState;
             // Uses non-short-circuit OR so every input is compared and recorded on each pass. A
             // short-circuit would skip the later comparisons and desynchronise the stored slots.
-            boolean searchInputsChanged = composerImpl.changed(timeCards) | composerImpl.changedInstance(viewModel) | composerImpl.changed(startDate) | composerImpl.changed(endDate)
-                    | composerImpl.changed(searchKey) | composerImpl.changedInstance(context) | composerImpl.changed(filterState);
-            Object searchClick = composerImpl.rememberedValue();
+            boolean searchInputsChanged = composerImpl.g(timeCards) | composerImpl.i(viewModel) | composerImpl.g(startDate) | composerImpl.g(endDate)
+                    | composerImpl.g(searchKey) | composerImpl.i(context) | composerImpl.g(filterState);
+            Object searchClick = composerImpl.O();
             // Rebuilt whenever any listed input changes, so the search always uses the current
             // dates, filter and key.
             if (searchInputsChanged || searchClick == empty) {
                 searchClick = new OrderSettleHandler(viewModel, searchKey, context, timeCards, searchState, startDate, endDate, filterState);
-                composerImpl.updateRememberedValue(searchClick);
+                composerImpl.i0(searchClick);
             }
-            kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) searchClick;
-            composerImpl.endReplaceGroup();
-            android.support.v4.media.session.a_2.a(null, searchLabel, null, onSearch, StringResources_androidKt.stringResource(2131952724, composerImpl, 0), false, 0L, composerImpl, 0, 101);
+            Nb.a_2 onSearch = (Nb.a_2) searchClick;
+            composerImpl.q(false);
+            android.support.v4.media.session.a_2.a(null, searchLabel, null, onSearch, u0.c(composerImpl, 2131952724), false, 0L, composerImpl, 0, 101);
             // Closes the header row opened for the date fields and search.
-            composerImpl.endNode();
-            androidx.compose.ui.Modifier titlesModifier = ComposeUtils.background(columnScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            composerImpl.q(true);
+            N0.q_2 titlesModifier = androidx.compose.foundation.a_2.a(columnScope.a(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                     0.15F, true), fieldColor, shape);
-            MeasurePolicy titlesPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), verticalAlignment, composerImpl, 54);
-            int titlesHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap titlesLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titlesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titlesModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            o0_2 titlesPolicy = n0_2.b(j0.k_2.h(spacing), verticalAlignment, composerImpl, 54);
+            int titlesHash = composerImpl.P;
+            x0 titlesLocals = composerImpl.n();
+            N0.q_2 titlesMaterialized = N0.a_2.c(composerImpl, titlesModifier);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setMeasurePolicy, titlesPolicy);
-            ComposeUtils.set(composerImpl, setLocals, titlesLocals);
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), titlesHash)) {
+            B0.d_2.Q(composerImpl, setMeasurePolicy, titlesPolicy);
+            B0.d_2.Q(composerImpl, setLocals, titlesLocals);
+            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), titlesHash)) {
                 X_2.r(titlesHash, composerImpl, titlesHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, titlesMaterialized);
-            String firstTitle = StringResources_androidKt.stringResource(2131951878, composerImpl, 0);
-            androidx.compose.ui.text.font.FontWeight titleWeight = u1.t_2.e;
+            B0.d_2.Q(composerImpl, setModifier, titlesMaterialized);
+            String firstTitle = u0.c(composerImpl, 2131951878);
+            u1.t_2 titleWeight = u1.t_2.e;
             long titleColor = ColorTokens.swatch10;
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            q0_2 rowScope = q0_2.a;
             // Five titles at 0.15 weight plus a 0.08 spacer total 0.83. Each title gets about 18%
             // of the row width left after spacing. Only the first is indented by 24 at the start.
-            androidx.compose.ui.Modifier firstTitleModifier = ComposeUtils.padding(rowScope.a(modifier, 0.15F), 24, 0.0F, 0.0F, 0.0F, 14);
+            N0.q_2 firstTitleModifier = androidx.compose.foundation.layout.a_2.q(rowScope.a(modifier, 0.15F), 24, 0.0F, 0.0F, 0.0F, 14);
             long headerTextSize = this.headerTextSize;
-            ComposeUtils.text(firstTitle, firstTitleModifier, titleColor, headerTextSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130960, composerImpl, 0, 0);
-            String secondTitle = StringResources_androidKt.stringResource(2131951737, composerImpl, 0);
-            androidx.compose.ui.Modifier secondTitleModifier = rowScope.a(modifier, 0.15F);
+            g4.b(firstTitle, firstTitleModifier, titleColor, headerTextSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130960);
+            String secondTitle = u0.c(composerImpl, 2131951737);
+            N0.q_2 secondTitleModifier = rowScope.a(modifier, 0.15F);
             float titlePadding = 14;
-            ComposeUtils.text(secondTitle, ComposeUtils.padding(secondTitleModifier, 0.0F, titlePadding, 1), titleColor, headerTextSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130960, composerImpl, 0, 0);
-            ComposeUtils.text(StringResources_androidKt.stringResource(2131951740, composerImpl, 0), ComposeUtils.padding(rowScope.a(modifier, 0.15F), 0.0F, titlePadding, 1), titleColor, headerTextSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130960, composerImpl, 0, 0);
-            ComposeUtils.text(StringResources_androidKt.stringResource(2131951881, composerImpl, 0), ComposeUtils.padding(rowScope.a(modifier, 0.15F), 0.0F, titlePadding, 1), titleColor, headerTextSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130960, composerImpl, 0, 0);
-            ComposeUtils.text(StringResources_androidKt.stringResource(2131952259, composerImpl, 0), ComposeUtils.padding(rowScope.a(modifier, 0.15F), 0.0F, titlePadding, 1), titleColor, headerTextSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130960, composerImpl, 0, 0);
+            g4.b(secondTitle, androidx.compose.foundation.layout.a_2.o(secondTitleModifier, 0.0F, titlePadding, 1), titleColor, headerTextSize, titleWeight, fontFamily, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 1769856, 0, 130960);
+            g4.b(u0.c(composerImpl, 2131951740), androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 0.15F), 0.0F, titlePadding, 1), titleColor, headerTextSize,
+                    titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130960);
+            g4.b(u0.c(composerImpl, 2131951881), androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 0.15F), 0.0F, titlePadding, 1), titleColor, headerTextSize,
+                    titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130960);
+            g4.b(u0.c(composerImpl, 2131952259), androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 0.15F), 0.0F, titlePadding, 1), titleColor, headerTextSize,
+                    titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130960);
             j0.d_2.b(composerImpl, rowScope.a(modifier, 0.08F));
             // Closes the titles row.
-            composerImpl.endNode();
-            androidx.compose.ui.Modifier listModifier = ComposeUtils.background(columnScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            composerImpl.q(true);
+            N0.q_2 listModifier = androidx.compose.foundation.a_2.a(columnScope.a(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                     0.75F, true), fieldColor, shape);
-            androidx.compose.ui.layout.MeasurePolicy listBoxPolicy = j0.p_2.e(boxAlignment, false);
-            int listBoxHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap listBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier listBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            androidx.compose.ui.layout.I_2 listBoxPolicy = j0.p_2.e(boxAlignment, false);
+            int listBoxHash = composerImpl.P;
+            x0 listBoxLocals = composerImpl.n();
+            N0.q_2 listBoxMaterialized = N0.a_2.c(composerImpl, listModifier);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setMeasurePolicy, listBoxPolicy);
-            ComposeUtils.set(composerImpl, setLocals, listBoxLocals);
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), listBoxHash)) {
+            B0.d_2.Q(composerImpl, setMeasurePolicy, listBoxPolicy);
+            B0.d_2.Q(composerImpl, setLocals, listBoxLocals);
+            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), listBoxHash)) {
                 X_2.r(listBoxHash, composerImpl, listBoxHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, listBoxMaterialized);
+            B0.d_2.Q(composerImpl, setModifier, listBoxMaterialized);
             // The value must be a non-null List. An empty list shows the empty state instead of
             // the item list.
             if (((List) timeCards.getValue()).isEmpty()) {
                 // The two branches use different group keys, so switching between empty and
                 // non-empty replaces the content rather than reusing it.
-                composerImpl.startReplaceableGroup(-191294172);
+                composerImpl.Y(-191294172);
                 EmptyStateKt.EmptyState(null, 0, composerImpl, 0, 3);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceableGroup(-191204613);
-                androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-                composerImpl.startReplaceableGroup(1933498833);
-                MutableState selectedRowState = this.selectedRowState;
-                androidx.navigation.NavController navController = this.navController;
-                boolean listInputsChanged = composerImpl.changed(timeCards) | composerImpl.changed(selectedRowState) | composerImpl.changedInstance(viewModel)
-                        | composerImpl.changedInstance(navController);
-                Object listContent = composerImpl.rememberedValue();
+                composerImpl.Y(-191204613);
+                N0.q_2 listFill = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                composerImpl.Y(1933498833);
+                j0_2 selectedRowState = this.selectedRowState;
+                C2.v_2 navController = this.navController;
+                boolean listInputsChanged = composerImpl.g(timeCards) | composerImpl.g(selectedRowState) | composerImpl.i(viewModel)
+                        | composerImpl.i(navController);
+                Object listContent = composerImpl.O();
                 // The content builder is recreated when the cards, selection, view model or nav
                 // controller change.
                 if (listInputsChanged || listContent == empty) {
                     ScreenContentBuilder builder = new ScreenContentBuilder(timeCards, selectedRowState, viewModel, navController, rowDetailState);
-                    composerImpl.updateRememberedValue(builder);
+                    composerImpl.i0(builder);
                     listContent = builder;
                 }
-                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
-                composerImpl.endReplaceGroup();
+                Nb.c_2 content = (Nb.c_2) listContent;
+                composerImpl.q(false);
                 InstallationInfoScreenKt.ItemList(listFill, null, null, null, null, null, false, content, composerImpl, 6, 254);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             // Closes the list box, then the outer column.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.q(true);
+            composerImpl.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

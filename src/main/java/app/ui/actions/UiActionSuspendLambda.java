@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 import androidx.lifecycle.X_2;
 
 import app.di.AppContextUtil;
-import kotlin.NoWhenBranchMatchedException;
+import base.ExhaustiveBranchError;
 import base.KeyValuePair;
-import kotlin.Unit;
+import base.UnitValue;
 import app.viewmodel.coroutines.GetBankReport;
 import app.ui.actions2.CollectionUtils;
 import collections.EmptyItems;
@@ -63,7 +63,7 @@ import extensions.ViewExtensions;
 import app.crm.ui.FindCrmUiState;
 import flow.StateStore;
 import functions.BinaryFunction;
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 import functions.Producer;
 import app.coroutine2.DragState;
 import lambdas.SuspendLambdaBase;
@@ -74,8 +74,8 @@ import lockscreen.LockState;
 import lockscreen.TimeoutTask;
 import app.navigation.menu.SharedState;
 import navhost.ComposeRouteNavigator;
-import androidx.navigation.NavController;
-import androidx.navigation.NavBackStackEntry;
+import app.nav.support.AppNavigator;
+import app.nav.support.BackStackEntry;
 import navigation.NavigationController;
 import navigation.NavigationOptions;
 import payment.ResetCrmEvent;
@@ -101,7 +101,7 @@ import tip.ExitTipEvent;
 import app.tip.ui.TipUiState;
 import compose.helpers.ComposeHelpers;
 
-import java.time.format.DateTimeFormatter;
+import j$.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,7 +165,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
             case 10:
                 return new UiActionSuspendLambda((OrderTypeFragment) this.first, (String) this.second, (Customer) this.third, continuation, 10);
             case 11: {
-                Function1 callback = (Function1) this.first;
+                Callback callback = (Callback) this.first;
                 RegisterCashier registerCashier = (RegisterCashier) this.third;
                 return new UiActionSuspendLambda(11, (MutableValueState) this.second, continuation, callback, registerCashier);
             }
@@ -217,7 +217,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
             case 24:
                 return new UiActionSuspendLambda((DineInViewModel) this.first, (MutableValueState) this.second, (MutableValueState) this.third, continuation, 24);
             case 25:
-                return new UiActionSuspendLambda((MonthPicker) this.first, (ArrayList) this.second, (Function1) this.third, continuation, 25);
+                return new UiActionSuspendLambda((MonthPicker) this.first, (ArrayList) this.second, (Callback) this.third, continuation, 25);
             case 26: {
                 Context context = (Context) this.first;
                 NoSalesCashierViewModel noSalesCashierViewModel = (NoSalesCashierViewModel) this.third;
@@ -243,68 +243,68 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
     @Override // functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing: make a fresh copy through create, then run its body
-        // once with Unit as the resumed value.
+        // once with UnitValue as the resumed value.
         switch (this.kind) {
             case 0:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 3:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 5:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 7:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 8:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 9:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 10:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 11:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 12:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 13:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 14:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 15:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 16:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 17:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 18:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 19:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 20:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 21:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 22:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 23:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 24:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 25:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 26:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 27:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 28:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -315,7 +315,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
         // Stays null unless kind 10 finds a builder. Kind 19 also serializes this null when its
         // producer returns no builder.
         Order order = null;
-        Object result = Unit.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 TimeCardViewModel viewModel = (TimeCardViewModel) this.first;
@@ -325,7 +325,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
                 String endValue = (String) ((MutableValueState) this.third).getValue();
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
                 String end = DateFormatter.format(endValue, formatter);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers2.DEFAULT, null, new ViewModelLaunchLambda(viewModel, start, end, null, 21), 2);
+                CoroutineLauncher.launch(O_2.j(viewModel), Dispatchers2.DEFAULT, null, new ViewModelLaunchLambda(viewModel, start, end, null, 21), 2);
                 return result;
             }
             case 1: {
@@ -353,14 +353,14 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
                 // below so the launched work sees it.
                 timeCardState.setValue((TimeCard) new Gson().c(TimeCard.class, StringEdits.replaceChars((String) this.third, "+", " ")));
                 TimeCardViewModel viewModel = (TimeCardViewModel) this.first;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelStateLambda(viewModel, timeCardState, null, 2), 3);
+                CoroutineLauncher.launch(O_2.j(viewModel), null, null, new ViewModelStateLambda(viewModel, timeCardState, null, 2), 3);
                 return result;
             }
             case 3: {
-                Set<NavBackStackEntry> entries = (Set<NavBackStackEntry>) ((MutableValueState) this.second).getValue();
+                Set<BackStackEntry> entries = (Set<BackStackEntry>) ((MutableValueState) this.second).getValue();
                 ComposeRouteNavigator navigator = (ComposeRouteNavigator) this.first;
                 ExcludedEntries excludedEntries = (ExcludedEntries) this.third;
-                for (NavBackStackEntry backStackEntry : entries) {
+                for (BackStackEntry backStackEntry : entries) {
                     // An entry is added only when it is not already on the navigator's back stack
                     // and not in the excluded set. Running this again with the same set therefore
                     // adds nothing new.
@@ -446,9 +446,9 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
                     // While loading, navigation goes through navigateTo without the given options.
                     // Otherwise the options are applied.
                     if ((Boolean) orderTicketFragment.loadingFlow.getValue()) {
-                        NavController.navigateTo(navController, route, false);
+                        AppNavigator.navigateTo(navController, route, false);
                     } else {
-                        NavController.navigate$default(navController, route, navOptions, null, 4, null);
+                        AppNavigator.navigate(navController, route, navOptions, 4);
                     }
                     orderTicketFragment.getViewModel().refresh();
                     orderTicketFragment.updateComposeVisibility();
@@ -475,7 +475,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
             case 11: {
                 // A user id of 0 skips the bank report request.
                 if (((UserInfo) ((MutableValueState) this.second).getValue()).getUserId() != 0) {
-                    Function1 callback = (Function1) this.first;
+                    Callback callback = (Callback) this.first;
                     int cashierID = ((RegisterCashier) this.third).getCashierID();
                     callback.invoke(new GetBankReport(cashierID));
                 }
@@ -610,7 +610,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
                     // The route ends with the current user's id, so user 42 gives "recall/42". The
                     // flag is cleared on the current state object after navigating, so the next
                     // run of this effect does not navigate again.
-                    NavController.navigate$default((NavigationController) this.first, "recall/" + dineInViewModel.getCurrentUser().getUserId(), null, null, 6, null);
+                    AppNavigator.navigate((NavigationController) this.first, "recall/" + dineInViewModel.getCurrentUser().getUserId(), null, 6);
                     ((DineInState) dineInViewModel.uiState.flow.getValue()).havePermissionToRecallNav = false;
                 }
                 return result;
@@ -660,7 +660,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
                     MonthItem monthItem = (MonthItem) CollectionUtils.firstOrNull((List) monthPicker.getLayoutInfo().visibleItems);
                     if (monthItem != null) {
                         ArrayList items = (ArrayList) this.second;
-                        Function1 callback = (Function1) this.third;
+                        Callback callback = (Callback) this.third;
                         // snap to the next item once more than half of the current one is scrolled away
                         if (offset > monthItem.size / 2) {
                             // Example: size 100 gives a threshold of 50, so offset 50 keeps the
@@ -716,7 +716,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
                         selectedDetail.setValue((DetailCompose) this.third);
                         break;
                     default:
-                        throw new NoWhenBranchMatchedException(false);
+                        throw new ExhaustiveBranchError(false);
                 }
                 return result;
             }

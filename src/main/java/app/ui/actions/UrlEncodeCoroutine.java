@@ -15,19 +15,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body with three jobs picked by $$id. 0 and any other value URL-encode the string as
  * UTF-8, and 1 shows it in a snackbar.
  */
-public final class UrlEncodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UrlEncodeCoroutine extends Gb.j_2 implements Nb.e_2 {
 
     public final int $$id;
     public final String originalString;
 
-    public UrlEncodeCoroutine(int n, String str, kotlin.coroutines.Continuation continuation) {
+    public UrlEncodeCoroutine(int n, String str, Eb.d_2 continuation) {
         super(2, continuation);
         this.$$id = n;
         this.originalString = str;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation completion) {
+    public final Eb.d_2 create(Object object, Eb.d_2 completion) {
         // Copies keep the id and string, so a copy always runs the same branch.
         switch (this.$$id) {
             case 0:
@@ -42,19 +42,19 @@ public final class UrlEncodeCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         int i = this.$$id;
-        kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) coroutineScope;
-        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
+        Zb.H_2 coroutineScope2 = (Zb.H_2) coroutineScope;
+        Eb.d_2 completion = (Eb.d_2) continuation;
         switch (i) {
             case 0:
-                return ((UrlEncodeCoroutine) create(coroutineScope2, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((UrlEncodeCoroutine) create(coroutineScope2, completion)).invokeSuspend(Ab.p_2.a);
             // Branch 1 ignores what the body returns and always reports the unit value.
             case 1:
                 UrlEncodeCoroutine coroutine = (UrlEncodeCoroutine) create(coroutineScope2, completion);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Ab.p_2 unit = Ab.p_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             default:
-                return ((UrlEncodeCoroutine) create(coroutineScope2, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((UrlEncodeCoroutine) create(coroutineScope2, completion)).invokeSuspend(Ab.p_2.a);
         }
     }
 
@@ -66,19 +66,19 @@ public final class UrlEncodeCoroutine extends kotlin.coroutines.jvm.internal.Sus
             switch (i) {
                 case 0:
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    Y7.s_2.c(obj);
                     // Form encoding: "a b&c" becomes "a+b%26c". Spaces turn into '+', not %20. A
                     // null string fails inside URLEncoder.
                     return URLEncoder.encode(str, StandardCharsets.UTF_8.toString());
                 case 1:
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    Y7.s_2.c(obj);
                     DessertNative.Companion.getClass();
                     ExtensionsKt.showSnackbarContext(AppContextUtil.getAppContext(), new TextMessage(str));
-                    return kotlin.Unit.INSTANCE;
+                    return Ab.p_2.a;
                 default:
                     CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    Y7.s_2.c(obj);
                     return URLEncoder.encode(str, StandardCharsets.UTF_8.toString());
             }
         } catch (Throwable undeclaredThrowable) {

@@ -2,26 +2,26 @@ package app.ui.actions;
 
 import A.l_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import B0.g1_2;
+import B0.j0_2;
 import B0.n0_2;
 
-import androidx.navigation.NavController;
+import C2.v_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import J0.d_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ab.Unit;
+import Nb.Function0;
+import Nb.Function1;
+import Nb.Function2;
+import Ob.Intrinsics;
 import Ob.x_2;
 
-import kotlin.text.StringsKt;
+import Wb.j_2;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import Zb.I_2;
+import Zb.K_2;
+import Zb.V_2;
 
 import app.cashier.ListGetterLambda;
 import app.cashier2.CashierListItemContent;
@@ -63,7 +63,7 @@ import app.viewmodel.coroutines.SuspendActionRunner;
 import app.viewmodel.coroutines.WageAdvanceState;
 import app.viewmodel.coroutines.WageAdvanceTicketPrintTask;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.background.MutableStateFlow;
 
 import crm.registration.ZipChange;
 
@@ -82,7 +82,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.camera.camera2.internal.t_2;
 import androidx.compose.material3.l1_2;
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 import com.veldetix.dessertnative.data.model.AllMenuModifierCompose;
@@ -139,17 +139,17 @@ public final class ViewActionHandler implements Function1 {
             case 0:
                 TimeCardViewModel timeCardViewModel = (TimeCardViewModel) this.receiver;
                 Context context = (Context) this.capture;
-                Intrinsics.checkNotNullParameter((UserSchedule) obj, "it");
-                Intrinsics.checkNotNullParameter(context, "context");
-                BuildersKt.j(ViewModelKt.getViewModelScope(timeCardViewModel), null, null, new SuspendActionRunner(timeCardViewModel, context, null, 2), 3);
-                return Unit.INSTANCE;
+                Intrinsics.g((UserSchedule) obj, "it");
+                Intrinsics.g(context, "context");
+                K_2.j(O_2.j(timeCardViewModel), null, null, new SuspendActionRunner(timeCardViewModel, context, null, 2), 3);
+                return Unit.a;
             case 1:
                 Function1 pinCallback = (Function1) this.receiver;
                 VoidState voidState = (VoidState) this.capture;
                 String pin = (String) obj;
-                Intrinsics.checkNotNullParameter(pin, "pin");
+                Intrinsics.g(pin, "pin");
                 pinCallback.invoke(new Authorize(voidState.permissionEnum, pin));
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 // Payment lines of the printed receipt
                 Order order = (Order) this.receiver;
@@ -191,10 +191,10 @@ public final class ViewActionHandler implements Function1 {
                 String spacer6 = TicketPrintUtilsKt.spacer();
                 String spacer7 = TicketPrintUtilsKt.spacer();
                 String changeLabel = context2.getString(2131951847);
-                Intrinsics.checkNotNullExpressionValue(changeLabel, "getString(...)");
+                Intrinsics.f(changeLabel, "getString(...)");
                 // Locale.ROOT keeps upper-casing independent of the device language.
                 String changeLabelUpper = changeLabel.toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(changeLabelUpper, "toUpperCase(...)");
+                Intrinsics.f(changeLabelUpper, "toUpperCase(...)");
                 Double tendered;
                 if (payment != null) {
                     tendered = payment.getAmountTendered();
@@ -234,24 +234,24 @@ public final class ViewActionHandler implements Function1 {
                 RefundState refundState = (RefundState) this.receiver;
                 Function1 callback = (Function1) this.capture;
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.g(LazyColumn, "$this$LazyColumn");
                 List list = refundState.ordersRefund;
                 // Adds one lazy item per entry of ordersRefund.
-                LazyColumn.h(list.size(), null, new ListGetterLambda(list, 13), new ComposableLambdaImpl(-632812321, new CashierListItemContent(1, callback, list), true));
-                return Unit.INSTANCE;
+                LazyColumn.h(list.size(), null, new ListGetterLambda(list, 13), new d_2(-632812321, new CashierListItemContent(1, callback, list), true));
+                return Unit.a;
             case 4:
                 DesignCashTenderFragment designCashTenderFragment = (DesignCashTenderFragment) this.receiver;
                 FormBinding formBinding = (FormBinding) this.capture;
                 String it3 = (String) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.g(it3, "it");
                 // Every keystroke reaches the view model before the button label changes. The
-                // label is set only when StringsKt.isBlank returns false for the text, and it is never
+                // label is set only when j_2.E returns false for the text, and it is never
                 // restored here.
                 designCashTenderFragment.getViewModel().onAmountInput(it3);
-                if (!StringsKt.isBlank(it3)) {
+                if (!j_2.E(it3)) {
                     ((Button) formBinding.buttonBar.root).setText(2131951751);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 5:
                 DiscountCompose data2 = (DiscountCompose) this.receiver;
                 DiscountFragment fragment = (DiscountFragment) this.capture;
@@ -267,16 +267,16 @@ public final class ViewActionHandler implements Function1 {
                     double minimumAmountToApply = data2.minimumAmountToApply;
                     String translations = data2.translations;
                     boolean applyAutomatically = data2.applyAutomatically;
-                    Intrinsics.checkNotNullParameter(name, "name");
-                    Intrinsics.checkNotNullParameter(discountExpirationDate, "discountExpirationDate");
-                    Intrinsics.checkNotNullParameter(translations, "translations");
+                    Intrinsics.g(name, "name");
+                    Intrinsics.g(discountExpirationDate, "discountExpirationDate");
+                    Intrinsics.g(translations, "translations");
                     // Every field is copied and only the value is replaced by the entered amount.
                     // The discount is selected before the dialog is hidden.
                     DiscountCompose updated = new DiscountCompose(id2, name, type, value, discountExpirationDate, minimumAmountToApply, translations, applyAutomatically, openDiscount);
                     fragment.getViewModel().selectDiscount(updated);
                     fragment.getViewModel().setOpenDiscountDialogVisible(false);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 6:
                 OrderTicketViewModel ticketViewModel = (OrderTicketViewModel) this.receiver;
                 ListItemsFragment listItemsFragment = (ListItemsFragment) this.capture;
@@ -292,36 +292,36 @@ public final class ViewActionHandler implements Function1 {
                     ticketViewModel.updateSearchText("");
                     ticketViewModel.searchVisible.k(Boolean.FALSE);
                 }
-                BuildersKt.j(ViewModelKt.h(listItemsFragment), Dispatchers.getIO(), null, new OrderTicketSuspendAction(0, null, ticketViewModel), 2);
-                return Unit.INSTANCE;
+                K_2.j(O_2.h(listItemsFragment), V_2.b, null, new OrderTicketSuspendAction(0, null, ticketViewModel), 2);
+                return Unit.a;
             case 7:
                 ListItemsFragment itemsFragment = (ListItemsFragment) this.receiver;
-                State valueState = (State) this.capture;
+                g1_2 valueState = (g1_2) this.capture;
                 double amount = (Double) obj;
-                BuildersKt.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new PaymentSubmitContinuation(itemsFragment, amount, valueState, null, 0), 3);
-                return Unit.INSTANCE;
+                K_2.j(I_2.a(V_2.b), null, null, new PaymentSubmitContinuation(itemsFragment, amount, valueState, null, 0), 3);
+                return Unit.a;
             case 8:
                 OrderCashTenderFragment orderCashTenderFragment = (OrderCashTenderFragment) this.receiver;
                 ContentBaseBinding contentBaseBinding = (ContentBaseBinding) this.capture;
                 String it5 = (String) obj;
-                Intrinsics.checkNotNullParameter(it5, "it");
+                Intrinsics.g(it5, "it");
                 orderCashTenderFragment.getViewModel().onAmountInput(it5);
-                if (!StringsKt.isBlank(it5)) {
+                if (!j_2.E(it5)) {
                     ((Button) contentBaseBinding.panelBinding.buttonBar.root).setText(2131951751);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 9:
                 OrderTicketFragment ticketFragment = (OrderTicketFragment) this.receiver;
                 Integer detailId = (Integer) this.capture;
-                Intrinsics.checkNotNullParameter((ResultService) obj, "it");
-                Intrinsics.checkNotNull(detailId);
+                Intrinsics.g((ResultService) obj, "it");
+                Intrinsics.d(detailId);
                 ticketFragment.selectDetail(detailId);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 10:
                 OrderTicketFragment orderTicketFragment = (OrderTicketFragment) this.receiver;
                 TextView button = (Button) this.capture;
                 View it10 = (View) obj;
-                Intrinsics.checkNotNullParameter(it10, "it");
+                Intrinsics.g(it10, "it");
                 // Without a selected detail nothing is animated or changed, and only the snackbar
                 // is shown.
                 if (orderTicketFragment.getViewModel().selectedDetail != null) {
@@ -332,50 +332,50 @@ public final class ViewActionHandler implements Function1 {
                 } else {
                     ExtensionsKt.showSnackbar(it10, new ResourceMessage(2131952709));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 11:
                 OrderTicketFragment confirmFragment = (OrderTicketFragment) this.receiver;
-                State state = (MutableState) this.capture;
+                g1_2 state = (j0_2) this.capture;
                 boolean confirmed = (Boolean) obj;
                 confirmFragment.getViewModel().updateConfirmPrintDialog(ConfirmPrintTicketDialogData.copy$default((ConfirmPrintTicketDialogData) state.getValue(), confirmed, 0, 1022));
-                return Unit.INSTANCE;
+                return Unit.a;
             case 12:
                 Function1 amountCallback = (Function1) this.receiver;
                 WageAdvanceState wageAdvanceState = (WageAdvanceState) this.capture;
                 String it11 = (String) obj;
-                Intrinsics.checkNotNullParameter(it11, "it");
+                Intrinsics.g(it11, "it");
                 // An empty input clears the amount instead of being appended.
                 if (it11.equals("")) {
                     amountCallback.invoke(new ChangeAmount(""));
                 } else {
                     String currentAmount = wageAdvanceState.amount;
-                    boolean amountHasPoint = StringsKt.contains(currentAmount, ".", false);
-                    boolean inputHasPoint = StringsKt.contains(it11, ".", false);
+                    boolean amountHasPoint = j_2.s(currentAmount, ".", false);
+                    boolean inputHasPoint = j_2.s(it11, ".", false);
                     // The pattern matches amounts with a point followed by at least two digits,
                     // such as "3.25" or ".50".
                     Pattern pattern = Pattern.compile("^\\d*\\.\\d\\d+$");
-                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.f(pattern, "compile(...)");
                     // Ignores the input once the amount has a point and the input is another point or two decimals are typed
                     if (!((inputHasPoint | pattern.matcher(currentAmount).find()) & amountHasPoint)) {
                         amountCallback.invoke(new ChangeAmount(currentAmount.concat(it11)));
                     }
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 13:
                 ArrayList arrayList = (ArrayList) this.receiver;
                 Function1 itemCallback = (Function1) this.capture;
                 LazyListScope lazyColumn2 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
+                Intrinsics.g(lazyColumn2, "$this$LazyColumn");
                 int size = arrayList.size();
                 ListContentTypeLambda contentType = new ListContentTypeLambda(2, arrayList);
                 LazyItemLambda itemContent = new LazyItemLambda(arrayList, itemCallback, 0);
-                lazyColumn2.h(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
-                return Unit.INSTANCE;
+                lazyColumn2.h(size, null, contentType, new d_2(-632812321, itemContent, true));
+                return Unit.a;
             case 14:
                 Function1 routeCallback = (Function1) this.receiver;
-                MutableState currentDest = (MutableState) this.capture;
+                j0_2 currentDest = (j0_2) this.capture;
                 String route = (String) obj;
-                Intrinsics.checkNotNullParameter(route, "route");
+                Intrinsics.g(route, "route");
                 // Any route other than "pop_stack_back" is not forwarded. In that case the
                 // destination becomes "employee_list" whatever the route was.
                 if (route.equals("pop_stack_back")) {
@@ -383,28 +383,28 @@ public final class ViewActionHandler implements Function1 {
                 } else {
                     currentDest.setValue("employee_list");
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 15:
-                NavController navController = (NavController) this.receiver;
+                v_2 navController = (v_2) this.receiver;
                 DineInViewModel dineInViewModel = (DineInViewModel) this.capture;
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.g((String) obj, "it");
                 // The string argument is ignored, and the route is always built from the current
                 // user's id. The login dialog is hidden only after navigating.
-                NavController.navigate$default(navController, "recall/" + dineInViewModel.getCurrentUser().getUserId(), null, null, 6, null);
+                v_2.o(navController, "recall/" + dineInViewModel.getCurrentUser().getUserId(), null, 6);
                 dineInViewModel.onEvent(new ShowDialogLogin(false, null));
-                return Unit.INSTANCE;
+                return Unit.a;
             case 16:
                 OrderTicketViewModel orderTicketViewModel = (OrderTicketViewModel) this.receiver;
                 AllMenuModifierCompose selectedComponent = (AllMenuModifierCompose) this.capture;
                 AllMenuModifierCompose it14 = (AllMenuModifierCompose) obj;
-                Intrinsics.checkNotNullParameter(it14, "it");
+                Intrinsics.g(it14, "it");
                 // The candidate goes first and the selected modifier second in the modifierMatches
                 // call.
                 return (Boolean) orderTicketViewModel.modifierMatches.invoke(it14, selectedComponent);
             case 17:
                 OrderDialogEvent orderDialogEvent = (OrderDialogEvent) this.receiver;
                 PaidOrdersViewModel paidOrdersViewModel = (PaidOrdersViewModel) this.capture;
-                Intrinsics.checkNotNullParameter((Order) obj, "it");
+                Intrinsics.g((Order) obj, "it");
                 // This throws ClassCastException unless the event is a GetOrderDetails. Without
                 // withPrint the loaded order is ignored.
                 if (((GetOrderDetails) orderDialogEvent).withPrint) {
@@ -415,7 +415,7 @@ public final class ViewActionHandler implements Function1 {
                     while (!paidOrdersState.i(paidValue = paidOrdersState.getValue(), PaidOrdersState.copy$default((PaidOrdersState) paidValue, null, null, false, null, null, 27))) {}
                     paidOrdersViewModel.showMessage(new ResourceMessage(2131952065));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 18:
                 SettlesViewModel model = (SettlesViewModel) this.receiver;
                 UserInfo info = (UserInfo) this.capture;
@@ -428,32 +428,32 @@ public final class ViewActionHandler implements Function1 {
                         SettlesState.copy$default((SettlesState) settlesValue, null, null, null, null, 0, null, false, false, false, false, 0,
                         null, false, null, null, null, null, null, 0, null, null, false, null, booleanValue,
                         info, false, null, false, 243269631))) {}
-                return Unit.INSTANCE;
+                return Unit.a;
             case 19:
                 WageAdvanceViewModel model2 = (WageAdvanceViewModel) this.receiver;
                 ScreenEvent screenEvent = (ScreenEvent) this.capture;
                 Payout payIn = (Payout) obj;
-                Intrinsics.checkNotNullParameter(payIn, "payIn");
+                Intrinsics.g(payIn, "payIn");
                 // The event must be a SavePayInEvent, and its context is the one handed to the
                 // print task.
                 Context context3 = ((SavePayInEvent) screenEvent).context;
                 model2.getClass();
-                BuildersKt.j(ViewModelKt.getViewModelScope(model2), null, null, new WageAdvanceTicketPrintTask(model2, payIn, context3, null), 3);
-                return Unit.INSTANCE;
+                K_2.j(O_2.j(model2), null, null, new WageAdvanceTicketPrintTask(model2, payIn, context3, null), 3);
+                return Unit.a;
             case 20:
                 AppCompatDialog dialog = (AlertDialog) this.receiver;
                 Function0 onDismissed = (Function0) this.capture;
-                Intrinsics.checkNotNullParameter((View) obj, "it");
+                Intrinsics.g((View) obj, "it");
                 // The dialog is dismissed before the callback runs, so the callback sees it
                 // already closed.
                 dialog.dismiss();
                 onDismissed.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 21:
                 FindCrmUiState findCrmUiState = (FindCrmUiState) this.receiver;
                 Function1 phoneCallback = (Function1) this.capture;
                 String it18 = (String) obj;
-                Intrinsics.checkNotNullParameter(it18, "it");
+                Intrinsics.g(it18, "it");
                 // Only digits count toward the limit, but the raw text, formatting included, is
                 // what gets forwarded.
                 StringBuilder digitsBuilder = new StringBuilder();
@@ -477,33 +477,33 @@ public final class ViewActionHandler implements Function1 {
                 if (digits.length() <= maxDigits) {
                     phoneCallback.invoke(new OnPhoneNumberChange(it18));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 22:
                 Function2 zipFormatter = (Function2) this.receiver;
                 Function1 callback2 = (Function1) this.capture;
                 String it21 = (String) obj;
-                Intrinsics.checkNotNullParameter(it21, "it");
+                Intrinsics.g(it21, "it");
                 // The formatter receives the raw text and 5. Its result, not the input, is what
                 // gets sent.
                 String invoke = (String) zipFormatter.invoke(it21, 5);
                 callback2.invoke(new ZipChange(invoke));
-                return Unit.INSTANCE;
+                return Unit.a;
             case 23:
                 DeliveryUiState deliveryUiState = (DeliveryUiState) this.receiver;
                 Function1 deliveryCallback = (Function1) this.capture;
                 String it22 = (String) obj;
-                Intrinsics.checkNotNullParameter(it22, "it");
+                Intrinsics.g(it22, "it");
                 // Unlike the CRM phone field, this limit counts every character, including spaces
                 // and dashes.
                 if (it22.length() <= deliveryUiState.phoneNumberMaxLength) {
                     deliveryCallback.invoke(new OnPhoneNumberChangeEvent(it22));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 24:
                 LinkedHashMap foldedByDepartment = (LinkedHashMap) this.receiver;
                 ItemRowHandler rowHandler = (ItemRowHandler) this.capture;
                 LazyListScope lazyColumn3 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyColumn3, "$this$LazyColumn");
+                Intrinsics.g(lazyColumn3, "$this$LazyColumn");
                 // Adds one items block per department in the map's insertion order, and an empty
                 // list adds no items.
                 for (Map.Entry entry : (Set<Map.Entry>) foldedByDepartment.entrySet()) {
@@ -511,14 +511,14 @@ public final class ViewActionHandler implements Function1 {
                     int itemsSize = items.size();
                     ListGetterLambda itemsContentType = new ListGetterLambda(items, 27);
                     GroupedItemContent groupedItemContent = new GroupedItemContent(items, rowHandler, 1);
-                    lazyColumn3.h(itemsSize, null, itemsContentType, new ComposableLambdaImpl(-632812321, groupedItemContent, true));
+                    lazyColumn3.h(itemsSize, null, itemsContentType, new d_2(-632812321, groupedItemContent, true));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 25:
                 DineInState dineInState = (DineInState) this.receiver;
                 Function1 filterCallback = (Function1) this.capture;
                 String filterValue = (String) obj;
-                Intrinsics.checkNotNullParameter(filterValue, "filterValue");
+                Intrinsics.g(filterValue, "filterValue");
                 // The same text goes to the order filter or the table filter, depending on which
                 // screen is active, and never to both.
                 if (dineInState.isOrdersScreenActive) {
@@ -526,39 +526,39 @@ public final class ViewActionHandler implements Function1 {
                 } else {
                     filterCallback.invoke(new OnFilterTableChange(filterValue));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 26:
                 x_2 changeRef = (x_2) this.receiver;
                 Function1 changeCallback = (Function1) this.capture;
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;
-                Intrinsics.checkNotNullParameter(pointerInputChange, "pointerInputChange");
+                Intrinsics.g(pointerInputChange, "pointerInputChange");
                 // The change is stored before the callback runs, so the callback and any later
                 // reader of changeRef see this event.
                 changeRef.a = pointerInputChange;
                 changeCallback.invoke(pointerInputChange);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 27:
                 List orders2 = (List) this.receiver;
                 n0_2 state2 = (n0_2) this.capture;
                 LazyListScope lazyRow = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                Intrinsics.g(lazyRow, "$this$LazyRow");
                 int ordersSize = orders2.size();
                 l1_2 rowContentType = new l1_2(orders2, 1);
                 LazyItemLambda rowContent = new LazyItemLambda(orders2, state2, 1);
-                lazyRow.h(ordersSize, null, rowContentType, new ComposableLambdaImpl(-632812321, rowContent, true));
-                return Unit.INSTANCE;
+                lazyRow.h(ordersSize, null, rowContentType, new d_2(-632812321, rowContent, true));
+                return Unit.a;
             case 28:
                 ItemAdapter itemAdapter = (ItemAdapter) this.receiver;
                 DetailEntity detailEntity = (DetailEntity) this.capture;
-                Intrinsics.checkNotNullParameter((View) obj, "it");
+                Intrinsics.g((View) obj, "it");
                 ((ReOrderClickHandler) itemAdapter.onReorderClick).invoke(detailEntity);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 UserAdapter userAdapter = (UserAdapter) this.receiver;
                 User user = (User) this.capture;
-                Intrinsics.checkNotNullParameter((View) obj, "it");
+                Intrinsics.g((View) obj, "it");
                 ((SwitchUserClickHandler) userAdapter.onUserClick).invoke(user);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.actions2
 
 import B0.q0_2
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import kotlinx.coroutines.Dispatchers
+import J0.d_2
+import Zb.V_2
 import android.content.Context
 import android.content.Intent
 import android.view.ViewGroup
@@ -149,13 +149,13 @@ class ActionLambda(
             // in the map's insertion order.
             a_2.b(scope, EmptyHeaderContent.content)
             groupedItems.forEach { (groupId, items) ->
-                scope.item(content = ComposableLambdaImpl(-1837301301, GroupHeaderContent(groupId, 0), true))
+                scope.item(content = d_2(-1837301301, GroupHeaderContent(groupId, 0), true))
 
                 scope.items(
                     items.size,
                     null,
                     ListGetterLambda(items, 9),
-                    ComposableLambdaImpl(-632812321, LazyOrderItemContent(items, 1), true)
+                    d_2(-632812321, LazyOrderItemContent(items, 1), true)
                 )
             }
             Unit
@@ -223,7 +223,7 @@ class ActionLambda(
 
             // An empty reason starts no message task.
             if (reason.length > 0) {
-                CoroutineScope(Dispatchers.IO).launch(block = OrderTicketMessageTask(reason, viewModel1, null))
+                CoroutineScope(V_2.b).launch(block = OrderTicketMessageTask(reason, viewModel1, null))
             }
 
             // Event order is: dialog closed, then an alert if voided items exceed the payment,
@@ -242,14 +242,14 @@ class ActionLambda(
                 val it3 = p1 as Order
 
                 // Vouchers are reprinted, and other orders get their ticket printed. Both jobs run
-                // on Dispatchers.IO, off the calling thread.
+                // on V_2.b, off the calling thread.
                 if (!e.uiState.value.isVoucher){
                     val context: Context = DessertNative.getAppContext()
                     //Backgrounds task
-                    e.viewModelScope.launch(Dispatchers.IO, block = PrintOrderTicketJob(e, it3, context, null))
+                    e.viewModelScope.launch(V_2.b, block = PrintOrderTicketJob(e, it3, context, null))
                 }else{
                     //Backgrounds task
-                    e.viewModelScope.launch(Dispatchers.IO, block = ReprintOrderJob(e, null))
+                    e.viewModelScope.launch(V_2.b, block = ReprintOrderJob(e, null))
                 }
 
                 Unit
@@ -285,7 +285,7 @@ class ActionLambda(
                 rewardTransactions.size,
                 null,
                 ListGetterLambda(rewardTransactions, 21),
-                ComposableLambdaImpl(-632812321, LazyOrderItemContent(rewardTransactions, 5), true)
+                d_2(-632812321, LazyOrderItemContent(rewardTransactions, 5), true)
             )
 
             Unit
@@ -391,7 +391,7 @@ class ActionLambda(
                 modifiers.size,
                 null,
                 l1_2(modifiers, 28),
-                ComposableLambdaImpl(-632812321, LazyOrderItemContent(modifiers, 6), true)
+                d_2(-632812321, LazyOrderItemContent(modifiers, 6), true)
             )
            Unit
         }
@@ -403,7 +403,7 @@ class ActionLambda(
                 items.size,
                 null,
                 l1_2(items, 29),
-                ComposableLambdaImpl(-632812321, LazyOrderItemContent(items, 7), true)
+                d_2(-632812321, LazyOrderItemContent(items, 7), true)
             )
            Unit
         }
@@ -427,7 +427,7 @@ class ActionLambda(
                 splits.size,
                 null,
                 ListItemGetter(splits, 14),
-                ComposableLambdaImpl(-1091073711, LazyOrderItemContent(splits, 9), true)
+                d_2(-1091073711, LazyOrderItemContent(splits, 9), true)
             )
             Unit
         }

@@ -1,13 +1,13 @@
 package app.ui.cashier;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambda;
 
 /**
  * Wraps the PRIMARY and SECONDARY labels. Each fixed key ties one wrapper to its label lambda.
  */
 public abstract class ButtonComposables {
-    public static final ComposableLambdaImpl primaryButton = new ComposableLambdaImpl(
+    public static final ComposableLambda primaryButton = new ComposableLambda(
             744030607, ButtonLabelLambda.PRIMARY, false);
-    public static final ComposableLambdaImpl secondaryButton = new ComposableLambdaImpl(
+    public static final ComposableLambda secondaryButton = new ComposableLambda(
             1984180358, ButtonLabelLambda.SECONDARY, false);
 }

@@ -1,33 +1,33 @@
 package app.ui.cashier;
 
-import kotlin.Unit;
+import runtime.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import units.DpConverter;
 
 import androidx.compose.material.P0_2;
 import androidx.compose.ui.text.TextStyle;
 
 import com.veldetix.dessertnative.R;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import layout.RowScope;
 
-import androidx.compose.ui.text.font.FontWeight;
+import app.state.collect.FontWeight;
 
 import app.theme.ColorTokens;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableFunction3;
 
 /**
  * Label content for a Button row. PRIMARY shows the change-wage-amount text and SECONDARY the
  * report-details text, both Medium 16sp in swatch8.
  */
-public final class ButtonLabelLambda implements Function3 {
+public final class ButtonLabelLambda implements ComposableFunction3 {
     public static final ButtonLabelLambda PRIMARY = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda SECONDARY = new ButtonLabelLambda(1);
     public final int kind;
@@ -53,9 +53,9 @@ public final class ButtonLabelLambda implements Function3 {
                     if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        String text = StringResources_androidKt.stringResource(R.string.btn_change_wage_amount, composer, 0);
+                        String text = u0.c(composer, R.string.btn_change_wage_amount);
                         FontWeight fontWeight = FontWeight.Medium;
-                        long fontSize = TextUnitKt.getSp(16);
+                        long fontSize = DpConverter.toSp(16);
                         long color = ColorTokens.swatch8;
                         // Color, size and weight reach the text through the TextStyle. The direct
                         // color and size arguments therefore stay at 0L and null.
@@ -75,9 +75,9 @@ public final class ButtonLabelLambda implements Function3 {
                     if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        String text = StringResources_androidKt.stringResource(R.string.report_details, composer, 0);
+                        String text = u0.c(composer, R.string.report_details);
                         FontWeight fontWeight = FontWeight.Medium;
-                        long fontSize = TextUnitKt.getSp(16);
+                        long fontSize = DpConverter.toSp(16);
                         long color = ColorTokens.swatch8;
                         P0_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 new TextStyle(color, fontSize, fontWeight, null, 0L, null, 0, 0L, 16777208), composer, 0,

@@ -1,19 +1,19 @@
 package app.ui.cashier;
 
 import com.veldetix.dessertnative.data.model.UserInfo;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import functions.Callback;
+import intrinsics.Intrinsics;
+import lang.Unit;
 
 /**
  * Forwards a non-null argument to callback. Kind 0 expects a UserInfo and any other kind a String.
  * Another type throws ClassCastException, and null throws before the call.
  */
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements Callback {
     public final int kind;
-    public final Function1 callback;
+    public final Callback callback;
 
-    public CallbackLambda(Function1 callback, int kind) {
+    public CallbackLambda(Callback callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -1,9 +1,9 @@
 package app.ui.cashier;
 
-import kotlin.Unit;
+import runtime.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
 
 import app.viewmodel.coroutines.WageAdvanceState;
 
@@ -13,27 +13,27 @@ import com.veldetix.dessertnative.data.model.BankReport;
 import com.veldetix.dessertnative.data.model.RegisterCashier;
 import com.veldetix.dessertnative.data.model.UserInfo;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Callback;
+import functions.ComposableFunction3;
 
 /**
  * One lazy item that draws the report screen from the values captured when the list content was
  * built.
  */
-public final class CashierItemLambda implements Function3 {
-    public final Function1 onSelect;
+public final class CashierItemLambda implements ComposableFunction3 {
+    public final Callback onSelect;
     public final WageAdvanceState state;
     public final UserInfo userInfo;
     public final RegisterCashier cashier;
     public final int index;
-    public final Function1 onNavigate;
+    public final Callback onNavigate;
     public final BankReport report;
 
-    public CashierItemLambda(int index, WageAdvanceState state, Function1 onSelect, Function1 onNavigate,
+    public CashierItemLambda(int index, WageAdvanceState state, Callback onSelect, Callback onNavigate,
             BankReport report, RegisterCashier cashier, UserInfo userInfo) {
         this.onSelect = onSelect;
         this.state = state;

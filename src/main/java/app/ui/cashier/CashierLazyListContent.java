@@ -1,8 +1,8 @@
 package app.ui.cashier;
 
-import kotlin.Unit;
+import runtime.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.notice.ScreenLambda;
 
@@ -14,26 +14,26 @@ import com.veldetix.dessertnative.data.model.UserInfo;
 
 import compose.helpers.ComposeHelpers;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambda;
 
 import lazylist.LazyListScope;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 
 /**
  * Builds the LazyColumn content. It adds the ScreenLambda header first and then a single item that
  * draws the report screen with the same captured values.
  */
-public final class CashierLazyListContent implements Function1 {
-    public final Function1 onNavigate;
+public final class CashierLazyListContent implements Callback {
+    public final Callback onNavigate;
     public final UserInfo userInfo;
-    public final Function1 onSelect;
+    public final Callback onSelect;
     public final WageAdvanceState state;
     public final RegisterCashier cashier;
     public final int index;
     public final BankReport report;
 
-    public CashierLazyListContent(int index, WageAdvanceState state, Function1 onNavigate, Function1 onSelect,
+    public CashierLazyListContent(int index, WageAdvanceState state, Callback onNavigate, Callback onSelect,
             BankReport report, RegisterCashier cashier, UserInfo userInfo) {
         this.onNavigate = onNavigate;
         this.userInfo = userInfo;
@@ -51,11 +51,11 @@ public final class CashierLazyListContent implements Function1 {
         // onNavigate and userInfo are shared with the report item below, so the header and the
         // body act on the same user.
         ScreenLambda header = new ScreenLambda(4, this.onNavigate, this.userInfo);
-        ComposeHelpers.invokeWithoutValue(lazyListScope, new ComposableLambdaImpl(1532785409, header, true));
+        ComposeHelpers.invokeWithoutValue(lazyListScope, new ComposableLambda(1532785409, header, true));
         CashierItemLambda item = new CashierItemLambda(this.index, this.state, this.onSelect, this.onNavigate,
                 this.report, this.cashier, this.userInfo);
         // Added after the header, so the header always sits above the report in the list.
-        ComposeHelpers.invokeWithoutValue(lazyListScope, new ComposableLambdaImpl(-134303702, item, true));
+        ComposeHelpers.invokeWithoutValue(lazyListScope, new ComposableLambda(-134303702, item, true));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.cashier;
 
-import app.dessert.continuations.ComposeUtils;
-
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
+import Ab.p_2;
+import B0.P_2;
+import B0.j0_2;
+import B0.k0_2;
+import B0.n_2;
+import B0.r_2;
+import B0.x0;
+import N0.q_2;
 import androidx.lifecycle.X_2;
 import app.cashier.EmitEventJob;
 import app.cashier.FocusRunner;
@@ -21,9 +21,9 @@ import com.veldetix.dessertnative.data.model.BankReport;
 import com.veldetix.dessertnative.data.model.RegisterCashier;
 import com.veldetix.dessertnative.data.model.UserInfo;
 import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import j0.g0_2;
+import j0.u_2;
+import j0.v_2;
 
 import java.util.List;
 
@@ -32,22 +32,22 @@ import java.util.List;
  * "employee_description" shows the report navigation, and any other value calls onNavigateBack
  * with "pop_stack_back".
  */
-public final class CashierPanelContent implements kotlin.jvm.functions.Function3 {
+public final class CashierPanelContent implements Nb.f_2 {
     public final R0.h_2 owner;
-    public final kotlin.jvm.functions.Function1 onEmployeeSelected;
+    public final Nb.c_2 onEmployeeSelected;
     public final WageAdvanceState cashierData;
-    public final MutableState userInfoState;
+    public final j0_2 userInfoState;
     public final RegisterCashier registerCashier;
-    public final kotlin.jvm.functions.Function1 onNavigateBack;
+    public final Nb.c_2 onNavigateBack;
     /**
      * Passed unchanged as the first argument of ReportScreens.drawReportNavigation.
      */
     public final int mode;
-    public final MutableState screenState;
+    public final j0_2 screenState;
 
-    public CashierPanelContent(R0.h_2 focusOwner, kotlin.jvm.functions.Function1 callback, WageAdvanceState wageAdvanceState,
-                               MutableState mutableState, RegisterCashier registerCashier, kotlin.jvm.functions.Function1 callback2,
-                               int i, MutableState mutableState2) {
+    public CashierPanelContent(R0.h_2 focusOwner, Nb.c_2 callback, WageAdvanceState wageAdvanceState,
+                               j0_2 mutableState, RegisterCashier registerCashier, Nb.c_2 callback2,
+                               int i, j0_2 mutableState2) {
         this.owner = focusOwner;
         this.onEmployeeSelected = callback;
         this.cashierData = wageAdvanceState;
@@ -60,24 +60,24 @@ public final class CashierPanelContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object _innerPadding, Object _composer, Object _slotTable) {
-        PaddingValues innerPadding = (PaddingValues) _innerPadding;
-        Composer $composer = (Composer) _composer;
+        g0_2 innerPadding = (g0_2) _innerPadding;
+        n_2 $composer = (n_2) _composer;
         int $changed = ((Number) _slotTable).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Ob.k_2.g(innerPadding, "innerPadding");
         // When bits 1 and 2 of $changed are both clear, g(innerPadding) decides which one is set:
         // 4 if it returns true, 2 otherwise.
         if ((($changed & 6) == 0)) {
-            $changed |= ((ComposerImpl) $composer).g(innerPadding) ? 4 : 2;
+            $changed |= ((r_2) $composer).g(innerPadding) ? 4 : 2;
         }
         // The body is skipped, and S() called instead, only when $changed & 19 equals 18 and F()
         // is false. For example, 18 and 22 both give 18, while 2 gives 2 and always runs the body.
-        if ((($changed & 19) != 18 || !((ComposerImpl) $composer).getSkipping()))
+        if ((($changed & 19) != 18 || !((r_2) $composer).F()))
         {
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, innerPadding);
-            ComposerImpl $composer2 = (ComposerImpl) $composer;
+            q_2 modifier = androidx.compose.foundation.layout.a_2.l(N0.n_2.a, innerPadding);
+            r_2 $composer2 = (r_2) $composer;
             $composer2.Y(996303661);
             Object object = $composer2.O();
-            k0_2 c_0 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            k0_2 c_0 = B0.m_2.a;
             i0.k_2 interactionSource = (i0.k_2) (object == c_0 ? Q_2.j($composer2) : object);
             R0.h_2 focusOwner = this.owner;
             boolean key1Is = X_2.C($composer2, false, 996300131, focusOwner);
@@ -89,21 +89,21 @@ public final class CashierPanelContent implements kotlin.jvm.functions.Function3
                 object = new FocusRunner(focusOwner, 9);
                 $composer2.i0(object);
             }
-            kotlin.jvm.functions.Function0 repeatDelay = (kotlin.jvm.functions.Function0) object;
+            Nb.a_2 repeatDelay = (Nb.a_2) object;
             $composer2.q(false);
-            Modifier modifier2 = androidx.compose.foundation.a_2.d(
+            q_2 modifier2 = androidx.compose.foundation.a_2.d(
                     modifier,
                     interactionSource, null, false, null, null,
                     repeatDelay,
                     28);
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.c,
-                    androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
+            v_2 column = u_2.a(
+                    j0.k_2.c,
+                    N0.b_2.m, $composer2, 0);
             int $circuit = $composer2.P;
-            CompositionLocalMap composerAlias = $composer2.n();
-            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier2);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            x0 composerAlias = $composer2.n();
+            q_2 modifier3 = N0.a_2.c($composer2, modifier2);
+            androidx.compose.ui.node.k_2.N0_3.getClass();
+            androidx.compose.ui.node.i factory = androidx.compose.ui.node.j_2.b;
             $composer2.c0();
             if ($composer2.O)
             {
@@ -112,27 +112,27 @@ public final class CashierPanelContent implements kotlin.jvm.functions.Function3
             {
                 $composer2.l0();
             }
-            ComposeUtils.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), column);
-            ComposeUtils.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerAlias);
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            B0.d_2.Q($composer2, androidx.compose.ui.node.j_2.f, column);
+            B0.d_2.Q($composer2, androidx.compose.ui.node.j_2.e, composerAlias);
+            androidx.compose.ui.node.h_2 keyHashSetter = androidx.compose.ui.node.j_2.g;
             // X_2.r runs when O is true or the stored value no longer equals $circuit.
-            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(
+            if ($composer2.O || !Ob.k_2.b(
                     $composer2.O(),
                     $circuit))
             {
                 X_2.r($circuit, $composer2, $circuit, keyHashSetter);
             }
-            ComposeUtils.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
-            MutableState screenStateHolder = this.screenState;
+            B0.d_2.Q($composer2, androidx.compose.ui.node.j_2.d, modifier3);
+            j0_2 screenStateHolder = this.screenState;
             String currentScreen = (String) screenStateHolder
                     .getValue();
-            kotlin.jvm.functions.Function1 onEmployeeSelected = this.onEmployeeSelected;
+            Nb.c_2 onEmployeeSelected = this.onEmployeeSelected;
             WageAdvanceState accountData = this.cashierData;
-            MutableState userInfoState = this.userInfoState;
-            kotlin.jvm.functions.Function1 onNavigateBack = this.onNavigateBack;
+            j0_2 userInfoState = this.userInfoState;
+            Nb.c_2 onNavigateBack = this.onNavigateBack;
             // Screens are matched by string value. A name not listed here falls through to the
             // back navigation at the end.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(currentScreen, "employee_list"))
+            if (Ob.k_2.b(currentScreen, "employee_list"))
             {
                 $composer2.Y(1399349788);
                 $composer2.Y(-1755974345);
@@ -145,11 +145,11 @@ public final class CashierPanelContent implements kotlin.jvm.functions.Function3
                     object4 = new EmitEventJob(onEmployeeSelected, null, 9);
                     $composer2.i0(object4);
                 }
-                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) object4;
+                Nb.e_2 effect = (Nb.e_2) object4;
                 $composer2.q(false);
                 P_2.d(
                         $composer2, effect,
-                        Unit.INSTANCE);
+                        p_2.a);
                 UserInfo currentUser = (UserInfo) userInfoState
                         .getValue();
                 List usersList = accountData.users;
@@ -163,16 +163,16 @@ public final class CashierPanelContent implements kotlin.jvm.functions.Function3
                     object5 = new DetailStateUpdater(screenStateHolder, userInfoState, 1);
                     $composer2.i0(object5);
                 }
-                kotlin.jvm.functions.Function2 onItemClicked = (kotlin.jvm.functions.Function2) object5;
+                Nb.e_2 onItemClicked = (Nb.e_2) object5;
                 $composer2.q(false);
                 EmployeeScreens.EmployeeListScreen(
                         currentUser, usersList, onItemClicked,
                         $composer2, 0);
                 $composer2.q(false);
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(currentScreen, "employee_description"))
+            } else if (Ob.k_2.b(currentScreen, "employee_description"))
             {
                 $composer2.Y(1400209480);
-                MutableState pStateHolder = userInfoState;
+                j0_2 pStateHolder = userInfoState;
                 UserInfo user2 = (UserInfo) (pStateHolder).getValue();
                 $composer2.Y(-1755946712);
                 // The non-short-circuit | runs all three checks on every call, even after one
@@ -184,7 +184,7 @@ public final class CashierPanelContent implements kotlin.jvm.functions.Function3
                     object6 = new UiActionSuspendLambda(11, pStateHolder, null, onEmployeeSelected, registerCashier);
                     $composer2.i0(object6);
                 }
-                kotlin.jvm.functions.Function2 descriptionSideEffect = (kotlin.jvm.functions.Function2) object6;
+                Nb.e_2 descriptionSideEffect = (Nb.e_2) object6;
                 $composer2.q(false);
                 // user2 is the value of userInfoState read just above.
                 P_2.d($composer2, descriptionSideEffect, user2);
@@ -210,7 +210,7 @@ public final class CashierPanelContent implements kotlin.jvm.functions.Function3
                     object7 = new ViewActionHandler(14, onNavigateBack, screenStateHolder);
                     $composer2.i0(object7);
                 }
-                kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) object7;
+                Nb.c_2 onBack = (Nb.c_2) object7;
                 $composer2.q(false);
                 ReportScreens.drawReportNavigation(
                         mode, 0, $composer2, accountData, onBack,
@@ -227,8 +227,8 @@ public final class CashierPanelContent implements kotlin.jvm.functions.Function3
             $composer2.q(true);
         } else
         {
-            ((ComposerImpl) $composer).S();
+            ((r_2) $composer).S();
         }
-        return Unit.INSTANCE;
+        return p_2.a;
     }
 }

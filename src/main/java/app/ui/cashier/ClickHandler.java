@@ -1,8 +1,8 @@
 package app.ui.cashier;
 
-import kotlin.Unit;
+import runtime.Unit;
 
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.MutableState;
 
 import wage.WageAdvanceEvent;
 
@@ -11,8 +11,8 @@ import android.widget.Toast;
 
 import com.veldetix.dessertnative.R;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.Callback;
+import functions.Function0;
 
 /**
  * kind 0 sends WageAdvanceEvent and navigates, kind 1 reports a selected index, and any other kind
@@ -37,8 +37,8 @@ public final class ClickHandler implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Function1 onEvent = (Function1) this.source;
-                    Function1 navigate = (Function1) this.target;
+                    Callback onEvent = (Callback) this.source;
+                    Callback navigate = (Callback) this.target;
                     // The event is sent before navigating, so it is handled against the current
                     // screen's state.
                     onEvent.invoke(WageAdvanceEvent.INSTANCE);
@@ -48,7 +48,7 @@ public final class ClickHandler implements Function0 {
                 }
             case 1:
                 {
-                    Function1 onSelect = (Function1) this.source;
+                    Callback onSelect = (Callback) this.source;
                     MutableState visible = (MutableState) this.target;
                     int index = this.value;
                     // -1 means no selection. Nothing is reported and the visible state is left
@@ -75,7 +75,7 @@ public final class ClickHandler implements Function0 {
         }
     }
 
-    public ClickHandler(Function1 source, Function1 target, int value) {
+    public ClickHandler(Callback source, Callback target, int value) {
         this.kind = 0;
         this.source = source;
         this.target = target;

@@ -1,14 +1,14 @@
 package app.ui.cashier;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambda;
 
 /**
  * Wraps the TITLE and ACTION content as composable lambdas. The fixed integer keys identify each
  * wrapper to the composer.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableLambdaImpl titleComposable = new ComposableLambdaImpl(
+    public static final ComposableLambda titleComposable = new ComposableLambda(
             1819978935, ScreenContentLambda.TITLE, false);
-    public static final ComposableLambdaImpl actionComposable = new ComposableLambdaImpl(
+    public static final ComposableLambda actionComposable = new ComposableLambda(
             -1573920426, ScreenContentLambda.ACTION, false);
 }

@@ -3,23 +3,23 @@ package app.ui.cashier;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.data.model.UserInfo;
 import com.veldetix.dessertnative.ui.viewmodel.ScopedBuilderLambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScopes;
+import coroutines.Dispatchers2;
 import dispatch.IoDispatcherHolder;
 import app.extensions.DateFormatter;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.Unit;
+import functions.Callback;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lang.Pair;
+import lang.Unit;
 import scheduling.Dispatcher;
 
 /**
  * Event adapters around a two-argument callback, picked by kind. Each kind casts its argument, so
  * the wrong type throws ClassCastException.
  */
-public final class EventLambda implements Function1 {
+public final class EventLambda implements Callback {
     public final int kind;
     public final Function2 callback;
 
@@ -58,11 +58,11 @@ public final class EventLambda implements Function1 {
             case 2:
                 {
                     IOrderBuilder iOrderBuilder = (IOrderBuilder) obj;
-                    Dispatcher dispatcher = Dispatchers.getDefault();
+                    Dispatcher dispatcher = Dispatchers2.defaultDispatcher;
                     // Runs the builder work on a new scope on the IO dispatcher and returns at
                     // once. The scope is not kept, so nothing here waits for the job or cancels
                     // it.
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(IoDispatcherHolder.dispatcher), null, null, new ScopedBuilderLambda(callback, iOrderBuilder, null), 3);
+                    CoroutineLauncher.launch(CoroutineScopes.create(IoDispatcherHolder.dispatcher), null, null, new ScopedBuilderLambda(callback, iOrderBuilder, null), 3);
                     return unit;
                 }
             default:

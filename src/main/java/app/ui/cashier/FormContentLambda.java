@@ -6,51 +6,52 @@ import androidx.compose.material3.C1;
 import androidx.compose.material3.J1_2;
 import androidx.compose.material3.T3_2;
 import androidx.compose.material3.b4_2;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.g3_2;
+import androidx.compose.material3.i3_2;
 import androidx.lifecycle.X_2;
 import com.google.android.gms.internal.mlkit_common.s_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.k6_2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 import app.printing2.EmptyStateKt;
 import app.printing2.PayoutComposables;
 import app.ui.numpad.SwitchedStateContent;
-import androidx.compose.ui.text.font.FontFamily;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import app.state.collect.FontFamily;
+import functions.Callback;
+import functions.ComposableFunction3;
+import functions.Function0;
 import app.graphics.ColorScheme;
 import app.graphics.ColorTint;
 import app.cashier.ValueMapper;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import lambda.ComposableLambdaCompanion;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import lang.Unit;
+import layout.ColumnDefaults;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
+import layout.RowLayoutFactory;
+import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
 import menus.DropdownItemsContent;
+import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
+import app.dessert.continuations.CompositionLocalKey;
+import app.dessert.continuations.MutableState;
 import shapes.CornerShape;
 import app.viewmodel.coroutines.WageAdvanceState;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import vector.ImageVector;
 
 /**
  * Composable body shared by two screens and picked by kind. Kind 0 draws the wage advance header
@@ -58,18 +59,18 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * different types for each kind, so each branch casts them, and objects from the other constructor
  * throw ClassCastException.
  */
-public final class FormContentLambda implements Function3 {
+public final class FormContentLambda implements ComposableFunction3 {
     public final int kind;
     public final int index;
     public final Object primary;
     public final Object secondary;
-    public final Function1 callback;
+    public final Callback callback;
 
     /**
      * Dropdown variant. An index of -1 means nothing is selected. Any other index must be a valid
      * position in items, or the field text lookup throws.
      */
-    public FormContentLambda(int index, ArrayList items, MutableState expanded, Function1 callback) {
+    public FormContentLambda(int index, ArrayList items, MutableState expanded, Callback callback) {
         kind = 1;
         this.index = index;
         this.primary = items;
@@ -81,10 +82,10 @@ public final class FormContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Function1 callback = this.callback;
+        Callback callback = this.callback;
         s_2 shape = ColorScheme.defaultShape;
-        Object empty = Composer.Companion.getEmpty();
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        ComposeSentinelKey empty = ComposerEmpty.Empty;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int index = this.index;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -111,66 +112,66 @@ public final class FormContentLambda implements Function3 {
                         }
                     }
                     long color = ColorScheme.color(4293718519L);
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion,
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(companion,
                             1.0F), color, shape), innerPadding);
                     WageAdvanceState state = (WageAdvanceState) primary;
-                    Function1 onSelect = (Function1) secondary;
-                    MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+                    Callback onSelect = (Callback) secondary;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(ColumnDefaults.verticalArrangement, Alignment.start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, padded);
+                    androidx.compose.ui.node.k_2.N0_3.getClass();
+                    androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
                     // Opens the column node. It is created on first composition and reused
                     // afterwards, so its children keep their slots.
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeUtils.update(composer, setLocalMap, localMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+                    ComposeUtils.updateNode(composer, setMeasurePolicy, columnPolicy);
+                    androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
+                    ComposeUtils.updateNode(composer, setLocalMap, localMap);
+                    androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one. This avoids a redundant node update on every recomposition.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         X_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    ComposeUtils.update(composer, setModifier, materialized);
+                    androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
+                    ComposeUtils.updateNode(composer, setModifier, materialized);
                     // Header row: column titles and the wage advance button
-                    Modifier rowModifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(companion,
                             1.0F), 16);
-                    MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(Arrangement.horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    RowMeasurePolicy rowPolicy = RowLayoutFactory.rememberRowMeasurePolicy(ColumnDefaults.horizontalArrangement, Alignment.centerVertically, composer, 48);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    ComposerScope rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
-                    ComposeUtils.update(composer, setLocalMap, rowLocalMap);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    ComposeUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
+                    ComposeUtils.updateNode(composer, setLocalMap, rowLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         X_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposeUtils.update(composer, setModifier, rowMaterialized);
-                    String title = StringResources_androidKt.stringResource(2131952661, composer, 0);
+                    ComposeUtils.updateNode(composer, setModifier, rowMaterialized);
+                    String title = u0.c(composer, 2131952661);
                     FontFamily fontFamily = AppDefaults.fontFamily;
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // The weights 0.25, 0.35 and 0.25, plus 0.15 for the button, sum to 1, so the
                     // header fills the row. Changing one weight changes the share of every column.
                     P0_2.b(title, rowScope.weight(companion, 0.25F), 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             131004);
-                    P0_2.b(StringResources_androidKt.stringResource(2131953184, composer, 0), rowScope.weight(companion, 0.35F), 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+                    P0_2.b(u0.c(composer, 2131953184), rowScope.weight(companion, 0.35F), 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572864, 0, 131004);
-                    P0_2.b(StringResources_androidKt.stringResource(2131952660, composer, 0), rowScope.weight(companion, 0.25F), 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+                    P0_2.b(u0.c(composer, 2131952660), rowScope.weight(companion, 0.25F), 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572864, 0, 131004);
                     ImageVector icon = k6_2.a();
                     Modifier buttonModifier = rowScope.weight(companion, 0.15F);
@@ -185,12 +186,12 @@ public final class FormContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup(false);
                     android.support.v4.media.session.a_2.a(buttonModifier, null, icon, function0, "wage advance", false, 0L, composer, 24624, 96);
                     // The true flag pairs this end with the row's startNode above.
                     composerImpl.endReplaceGroup(true);
                     Spacers.spacer(composer,
-                            ComposeUtils.background(ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion,
                             1.0F), 1), ColorTint.divider, shape));
                     // The empty and non-empty branches use separate group keys. Switching between
                     // them therefore replaces the content instead of reusing the other branch's
@@ -198,11 +199,11 @@ public final class FormContentLambda implements Function3 {
                     if (state.entries.isEmpty()) {
                         composerImpl.startReplaceGroup(1833048733);
                         EmptyStateKt.emptyState(null, 0, composer, 0, 3);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(1833099666);
                         PayoutComposables.renderPayoutList(state.entries, composer, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup(false);
                     }
                     // Closes the column node opened at the top; it must stay after both branches.
                     composerImpl.endReplaceGroup(true);
@@ -236,9 +237,9 @@ public final class FormContentLambda implements Function3 {
                     C1 defaults = C1.a;
                     long color = ColorTokens.swatch8;
                     T3_2 colors = C1.b(color, color, ColorTokens.swatch1, composer);
-                    ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+                    CompositionLocalKey shapesLocal = i3_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CornerShape textFieldShape = ((Shapes) composerImpl.consume(shapesLocal)).a;
+                    CornerShape textFieldShape = ((g3_2) composerImpl.consume(shapesLocal)).a;
                     Modifier anchor = J1_2.b(menuBoxScope, companion, "PrimaryNotEditable");
                     composerImpl.startReplaceGroup(-337764747);
                     // There are no keys, so this handler is created once and never recreated,
@@ -248,11 +249,11 @@ public final class FormContentLambda implements Function3 {
                         rememberedValue = new ValueMapper(24);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Function1 onValueChange = (Function1) rememberedValue;
-                    composerImpl.endReplaceGroup();
+                    Callback onValueChange = (Callback) rememberedValue;
+                    composerImpl.endReplaceGroup(false);
                     b4_2.a(str, onValueChange, anchor, false, true, null, null, ComposableLambdaCompanion.composableLambda(-93067567, new SwitchedStateContent(expanded, 0), composerImpl), null, null,
                             null, null, true, 1, 0, textFieldShape, colors, composerImpl, 805330992, 113246208, 1703400);
-                    Modifier menuModifier = ComposeUtils.background(companion, color, shape);
+                    Modifier menuModifier = androidx.compose.foundation.a_2.a(companion, color, shape);
                     // Reading expanded here subscribes this scope, so toggling it recomposes the
                     // menu.
                     boolean booleanValue = (Boolean) expanded.getValue();
@@ -265,7 +266,7 @@ public final class FormContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onDismiss = (Function0) rememberedValue2;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup(false);
                     // The last flags pass the scope's change bits on to the menu content. Bits 1–3
                     // of intValue move to bits 4–6 and 6 is or-ed in; for example, intValue 4
                     // gives 6 | 32 = 38.
@@ -277,7 +278,7 @@ public final class FormContentLambda implements Function3 {
         }
     }
 
-    public FormContentLambda(WageAdvanceState primary, Function1 callback, Function1 secondary, int index) {
+    public FormContentLambda(WageAdvanceState primary, Callback callback, Callback secondary, int index) {
         kind = 0;
         this.primary = primary;
         this.callback = callback;

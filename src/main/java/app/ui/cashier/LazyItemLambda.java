@@ -1,48 +1,49 @@
 package app.ui.cashier;
 
 import app.checkout.ValueChangeAction;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.V4_2;
+import androidx.compose.material3.X4_2;
+import androidx.compose.material3.g3_2;
+import androidx.compose.material3.g4;
+import androidx.compose.material3.i3_2;
+import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.text.L_2;
 import androidx.lifecycle.X_2;
 import com.veldetix.dessertnative.data.model.UserInfo;
 import app.printing2.EmployeeComponents;
 import app.extensions.ExtensionsKt;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
+import app.state.collect.FontFamily;
+import app.state.collect.FontWeight;
+import functions.Callback;
+import functions.ComposeSlot4;
+import functions.Function0;
 import app.graphics.ColorScheme;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
+import lang.Unit;
 import layout.BoxKt;
 import app.dessert.continuations.ComposeUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
 import runtime.MutableDoubleState;
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Lazy list item content picked by kind. Kind 0 draws an employee row from items, which must be an
  * ArrayList of UserInfo, and target is the click callback. Other kinds draw a selectable amount
  * box from a list of numbers, and target is the selected-amount state.
  */
-public final class LazyItemLambda extends LambdaBase implements Function4 {
+public final class LazyItemLambda extends LambdaBase implements ComposeSlot4 {
     public final int kind;
     public final List items;
     public final Object target;
@@ -63,7 +64,7 @@ public final class LazyItemLambda extends LambdaBase implements Function4 {
                     int itemIndex = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int flags = ((Number) obj4).intValue();
-                    Function1 callback = (Function1) this.target;
+                    Callback callback = (Callback) this.target;
                     int dirty;
                     // Bits 1–2 track itemScope (4 changed, 2 same) and bits 4–5 track itemIndex
                     // (32 changed, 16 same). Each pair is computed only when the caller left it
@@ -88,14 +89,14 @@ public final class LazyItemLambda extends LambdaBase implements Function4 {
                         Object rememberedValue = composerImpl2.rememberedValue();
                         // The wrapper is rebuilt only when callback changes, so the row gets the
                         // same instance across recompositions.
-                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        if (changed || rememberedValue == ComposerEmpty.Empty) {
                             rememberedValue = new CallbackLambda(callback, 0);
                             composerImpl2.updateRememberedValue(rememberedValue);
                         }
-                        Function1 callback2 = (Function1) rememberedValue;
-                        composerImpl2.endReplaceGroup();
+                        Callback callback2 = (Callback) rememberedValue;
+                        composerImpl2.endReplaceGroup(false);
                         EmployeeComponents.EmployeeItem(userInfo, callback2, composerImpl2, 0);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.endReplaceGroup(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -129,47 +130,48 @@ public final class LazyItemLambda extends LambdaBase implements Function4 {
                         // selectedAmount it captured when it was created.
                         boolean changed2 = composerImpl4.changed(doubleValue);
                         Object rememberedValue2 = composerImpl4.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        if (changed2 || rememberedValue2 == ComposerEmpty.Empty) {
                             rememberedValue2 = new ValueChangeAction(doubleValue, selectedAmount);
                             composerImpl4.updateRememberedValue(rememberedValue2);
                         }
                         Function0 function0 = (Function0) rememberedValue2;
-                        composerImpl4.endReplaceGroup();
+                        composerImpl4.endReplaceGroup(false);
                         // The selected amount gets a different background color
-                        Modifier padded = ComposeUtils.padding(ComposeUtils.background(itemScope.a(androidx.compose.foundation.a_2.e(Modifier.Companion.INSTANCE,
+                        Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(itemScope.a(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE,
                                 false, null, null, function0, 7), 0.2F),
-                                ColorScheme.color(selectedAmount.getDoubleValue() == doubleValue ? 4281167462L : 4281570441L), ((Shapes) composerImpl4.consume(ShapesKt.getLocalShapes())).b), 24,
+                                ColorScheme.color(selectedAmount.getDoubleValue() == doubleValue ? 4281167462L : 4281570441L), ((g3_2) composerImpl4.consume(i3_2.a)).b), 24,
                                 16);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int keyHash = composerImpl4.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composerImpl4.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl4, padded);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        I_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                        int keyHash = composerImpl4.compoundKeyHash;
+                        ComposerScope localMap = composerImpl4.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composerImpl4, padded);
+                        androidx.compose.ui.node.k_2.N0_3.getClass();
+                        androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
                         // Opens the box node. It is created on first composition and reused
                         // afterwards.
                         composerImpl4.startNode();
-                        if (composerImpl4.getInserting()) {
+                        if (composerImpl4.inserting) {
                             composerImpl4.createNode(constructor);
                         } else {
                             composerImpl4.useNode();
                         }
-                        ComposeUtils.update(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        ComposeUtils.update(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
+                        ComposeUtils.updateNode(composerImpl4, androidx.compose.ui.node.j_2.f, boxPolicy);
+                        ComposeUtils.updateNode(composerImpl4, androidx.compose.ui.node.j_2.e, localMap);
+                        androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+                        if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
                             X_2.r(keyHash, composerImpl4, keyHash, setKeyHash);
                         }
-                        ComposeUtils.update(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                        String label = StringsKt.formatFixed(3, ExtensionsKt.formatCurrency(doubleValue));
-                        L_2 bodyStyle = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).j;
+                        ComposeUtils.updateNode(composerImpl4, androidx.compose.ui.node.j_2.d, materialized);
+                        String label = StringUtils2.formatFixed(3, ExtensionsKt.formatCurrency(doubleValue));
+                        L_2 bodyStyle = ((V4_2) composerImpl4.consume(X4_2.a)).j;
                         long color = ColorTokens.swatch8;
                         FontFamily fontFamily = AppDefaults.fontFamily;
-                        ComposeUtils.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, L_2.a(bodyStyle, color, 0L, FontWeight.Normal, fontFamily, 0L, 0, 0L, null, null, 16777178), 65534, composerImpl4, 0, 0);
+                        g4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                L_2.a(bodyStyle, color, 0L, FontWeight.Normal, fontFamily, 0L, 0, 0L, null, null, 16777178), composerImpl4, 0, 0, 65534);
                         // Closes the box node first, then the item group opened with key
                         // -212097897; the order must mirror the opens.
                         composerImpl4.endReplaceGroup(true);
-                        composerImpl4.endReplaceGroup();
+                        composerImpl4.endReplaceGroup(false);
                     }
                     return Unit.INSTANCE;
                 }

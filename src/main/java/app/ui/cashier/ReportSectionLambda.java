@@ -1,8 +1,9 @@
 package app.ui.cashier;
 
-import kotlin.Unit;
+import runtime.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposeUtils;
 
 import app.viewmodel.coroutines.WageAdvanceState;
 
@@ -12,26 +13,26 @@ import com.veldetix.dessertnative.data.model.BankReport;
 import com.veldetix.dessertnative.data.model.RegisterCashier;
 import com.veldetix.dessertnative.data.model.UserInfo;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.SuspendFunction2;
 
 /**
  * kind is set only by the constructor chosen. The first (onSelect, state, …) sets 1 and draws
  * drawReportScreen. The second (onSelect, onNavigate, …) sets 0 and draws drawCashierReport. The
  * trailing int is ignored by both.
  */
-public final class ReportSectionLambda implements Function2 {
+public final class ReportSectionLambda implements SuspendFunction2 {
     public final int kind;
-    public final Function1 onSelect;
+    public final Callback onSelect;
     public final WageAdvanceState state;
     public final UserInfo userInfo;
     public final RegisterCashier cashier;
     public final int index;
-    public final Function1 onNavigate;
+    public final Callback onNavigate;
     public final BankReport report;
 
-    public ReportSectionLambda(Function1 onSelect, WageAdvanceState state, UserInfo userInfo, RegisterCashier cashier,
-            int index, Function1 onNavigate, BankReport report, int unused) {
+    public ReportSectionLambda(Callback onSelect, WageAdvanceState state, UserInfo userInfo, RegisterCashier cashier,
+            int index, Callback onNavigate, BankReport report, int unused) {
         this.kind = 1;
         this.onSelect = onSelect;
         this.state = state;
@@ -50,7 +51,7 @@ public final class ReportSectionLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     // Both branches compute the same flags and pass every captured value
                     // unchanged. Only the drawing function differs.
-                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = ComposeUtils.updateChangedFlags(1);
                     ReportScreens.drawCashierReport(this.index, flags, composer, this.state, this.onSelect,
                             this.onNavigate, this.report, this.cashier, this.userInfo);
                     break;
@@ -58,7 +59,7 @@ public final class ReportSectionLambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = ComposeUtils.updateChangedFlags(1);
                     ReportScreens.drawReportScreen(this.index, flags, composer, this.state, this.onSelect,
                             this.onNavigate, this.report, this.cashier, this.userInfo);
                     break;
@@ -71,7 +72,7 @@ public final class ReportSectionLambda implements Function2 {
      * Same fields as the other constructor in a different order. Picking the wrong one silently
      * switches which screen is drawn.
      */
-    public ReportSectionLambda(Function1 onSelect, Function1 onNavigate, WageAdvanceState state, BankReport report,
+    public ReportSectionLambda(Callback onSelect, Callback onNavigate, WageAdvanceState state, BankReport report,
             UserInfo userInfo, int index, RegisterCashier cashier, int unused) {
         this.kind = 0;
         this.onSelect = onSelect;

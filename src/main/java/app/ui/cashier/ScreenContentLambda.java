@@ -1,33 +1,32 @@
 package app.ui.cashier;
 
-import app.dessert.continuations.ComposeUtils;
+import runtime.Unit;
 
-import kotlin.Unit;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
-import androidx.compose.ui.unit.TextUnitKt;
+import units.DpConverter;
 
 import androidx.compose.material.P0_2;
+import androidx.compose.material3.V1_2;
 
 import com.veldetix.dessertnative.R;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 import com.google.android.gms.internal.mlkit_vision_barcode.u6_2;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import app.state.collect.FontFamily;
+import app.state.collect.FontWeight;
 
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 
-import kotlin.jvm.functions.Function2;
+import functions.SuspendFunction2;
 
 /**
  * kind 0 draws the "previous" title text. Any other kind draws the ACTION content. Both are shared
  * instances.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements SuspendFunction2 {
     public static final ScreenContentLambda TITLE = new ScreenContentLambda(0);
     public static final ScreenContentLambda ACTION = new ScreenContentLambda(1);
     public final int kind;
@@ -48,11 +47,11 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        String text = StringResources_androidKt.stringResource(R.string.button_prev, composer, 0);
+                        String text = u0.c(composer, R.string.button_prev);
                         FontFamily fontFamily = AppDefaults.iconMap;
                         // Bold 14sp text in swatch10, using the font family held in
                         // AppDefaults.iconMap.
-                        P0_2.b(text, null, ColorTokens.swatch10, TextUnitKt.getSp(14), FontWeight.Bold, fontFamily, 0L,
+                        P0_2.b(text, null, ColorTokens.swatch10, DpConverter.toSp(14), FontWeight.Bold, fontFamily, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
                     }
                     return Unit.INSTANCE;
@@ -64,7 +63,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ComposeUtils.icon(u6_2.a(), null, null, ColorTokens.swatch1, 4, composer, 0);
+                        V1_2.b(u6_2.a(), null, null, ColorTokens.swatch1, composer, 3120, 4);
                     }
                     return Unit.INSTANCE;
                 }

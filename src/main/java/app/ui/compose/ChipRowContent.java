@@ -1,23 +1,23 @@
 package app.ui.compose;
 
-import kotlin.Unit;
+import Ab.p_2;
 
-import androidx.compose.runtime.Composer;
+import B0.n_2;
 
-import androidx.compose.ui.Modifier;
+import N0.q_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.m5_2;
 
 /**
  * Forwards the stored modifier, both flags and onClick unchanged to m5_2.a on every call.
  */
-public final class ChipRowContent implements kotlin.jvm.functions.Function2 {
-    public final Modifier modifier;
+public final class ChipRowContent implements Nb.e_2 {
+    public final q_2 modifier;
     public final boolean isSelected;
     public final boolean isEnabled;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final Nb.c_2 onClick;
 
-    public ChipRowContent(Modifier modifier, boolean isSelected, boolean isEnabled, kotlin.jvm.functions.Function1 onClick, int i) {
+    public ChipRowContent(q_2 modifier, boolean isSelected, boolean isEnabled, Nb.c_2 onClick, int i) {
         this.modifier = modifier;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;
@@ -27,11 +27,11 @@ public final class ChipRowContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p2 must be a Number, but its value is only unboxed; the flags passed on always come from
-        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
-        Composer composer = (Composer) p1;
+        // B0.d_2.U(1).
+        n_2 composer = (n_2) p1;
         ((Number) p2).intValue();
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = B0.d_2.U(1);
         m5_2.a(this.modifier, this.isSelected, this.isEnabled, this.onClick, composer, changedFlags);
-        return Unit.INSTANCE;
+        return p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import kotlin.Unit;
+import Ab.p_2;
 
 import com.veldetix.dessertnative.ui.compose.model.OrderFilterType;
 
@@ -12,15 +12,15 @@ import state.PaymentSuccessCallback;
 /**
  * Hands a fixed value, chosen by the index, to the callback.
  */
-public final class ValueSelectAction implements kotlin.jvm.functions.Function0 {
+public final class ValueSelectAction implements Nb.a_2 {
     public final int index;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Nb.c_2 callback;
 
     /**
      * Cases cover indexes 0 to 19 plus a default. Any other value, negatives included, sends
      * OrderFilterType.USER.
      */
-    public ValueSelectAction(kotlin.jvm.functions.Function1 callback, int i) {
+    public ValueSelectAction(Nb.c_2 callback, int i) {
         this.index = i;
         this.callback = callback;
     }
@@ -34,69 +34,69 @@ public final class ValueSelectAction implements kotlin.jvm.functions.Function0 {
                 // OrderFilterButtons uses indexes 0, 1 and 2, so these three strings reach its
                 // onFilterSelected.
                 this.callback.invoke("card_reader");
-                return Unit.INSTANCE;
+                return p_2.a;
             case 1:
                 this.callback.invoke("station_info");
-                return Unit.INSTANCE;
+                return p_2.a;
             case 2:
                 this.callback.invoke("kds_devices");
-                return Unit.INSTANCE;
+                return p_2.a;
             case 3:
                 this.callback.invoke(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return p_2.a;
             case 4:
                 this.callback.invoke(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return p_2.a;
             case 5:
                 // Only this case builds a new object on each invocation; the others pass strings,
                 // Boolean constants or shared instances.
                 this.callback.invoke(new PaymentSuccessCallback());
-                return Unit.INSTANCE;
+                return p_2.a;
             case 6:
                 this.callback.invoke(LicenseRoute.INSTANCE);
-                return Unit.INSTANCE;
+                return p_2.a;
             case 7:
                 this.callback.invoke(ComposableHelperKt.INSTANCE);
-                return Unit.INSTANCE;
+                return p_2.a;
             case 8:
                 this.callback.invoke(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return p_2.a;
             case 9:
                 this.callback.invoke(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return p_2.a;
             case 10:
                 this.callback.invoke("new_printer/0");
-                return Unit.INSTANCE;
+                return p_2.a;
             case 11:
                 this.callback.invoke(SelfCollection.INSTANCE);
-                return Unit.INSTANCE;
+                return p_2.a;
             case 12:
                 this.callback.invoke("ACTIVE");
-                return Unit.INSTANCE;
+                return p_2.a;
             case 13:
                 this.callback.invoke("ACTIVE");
-                return Unit.INSTANCE;
+                return p_2.a;
             case 14:
                 this.callback.invoke("ACTIVE");
-                return Unit.INSTANCE;
+                return p_2.a;
             case 15:
                 this.callback.invoke(OrderFilterType.ALL);
-                return Unit.INSTANCE;
+                return p_2.a;
             case 16:
                 this.callback.invoke(OrderFilterType.TO_GO);
-                return Unit.INSTANCE;
+                return p_2.a;
             case 17:
                 this.callback.invoke(OrderFilterType.DINE_IN);
-                return Unit.INSTANCE;
+                return p_2.a;
             case 18:
                 this.callback.invoke(OrderFilterType.PICK_UP);
-                return Unit.INSTANCE;
+                return p_2.a;
             case 19:
                 this.callback.invoke(OrderFilterType.DELIVERY);
-                return Unit.INSTANCE;
+                return p_2.a;
             default:
                 this.callback.invoke(OrderFilterType.USER);
-                return Unit.INSTANCE;
+                return p_2.a;
         }
     }
 }

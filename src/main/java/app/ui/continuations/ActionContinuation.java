@@ -1,8 +1,8 @@
 package app.ui.continuations;
 
 import com.veldetix.dessertnative.data.model.Tip;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
+import suspending.ContinuationImpl;
 
 /**
  * Frame for a suspended TipActionCollector.onTipAction call. lastOwner and action carry its locals
@@ -15,7 +15,7 @@ public final class ActionContinuation extends ContinuationImpl {
     public int label;
     public final TipActionCollector owner;
 
-    public ActionContinuation(TipActionCollector tipActionCollector, ContinuationImpl continuation) {
+    public ActionContinuation(TipActionCollector tipActionCollector, Continuation continuation) {
         super(continuation);
         this.owner = tipActionCollector;
     }

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.veldetix.dessertnative.ui.view.ListItemsFragment;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function0;
+import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 
 /**

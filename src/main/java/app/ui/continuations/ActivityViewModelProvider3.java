@@ -8,7 +8,7 @@ import com.veldetix.dessertnative.ui.view.OrderCashTenderFragment;
  * Returns the host activity's view model store, creation extras or factory, so view models are
  * scoped to the activity rather than to the fragment.
  */
-public final class ActivityViewModelProvider3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActivityViewModelProvider3 extends Ob.l_2 implements Nb.a_2 {
     public final int kind;
     public final OrderCashTenderFragment fragment;
 
@@ -27,27 +27,27 @@ public final class ActivityViewModelProvider3 extends kotlin.jvm.internal.Lambda
                 // requireActivity throws IllegalStateException when the fragment is not attached.
                 // Every kind therefore needs an attached fragment.
                 ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+                Ob.k_2.f(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
-                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+                y2.b_2 defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                Ob.k_2.f(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             case 2:
                 ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                Ob.k_2.f(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             case 3:
                 ViewModelStore viewModelStore2 = this.fragment.requireActivity().getViewModelStore();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore2, "requireActivity().viewModelStore");
+                Ob.k_2.f(viewModelStore2, "requireActivity().viewModelStore");
                 return viewModelStore2;
             case 4:
-                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras2, "requireActivity().defaultViewModelCreationExtras");
+                y2.b_2 defaultViewModelCreationExtras2 = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                Ob.k_2.f(defaultViewModelCreationExtras2, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras2;
             default:
                 ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "requireActivity().defaultViewModelProviderFactory");
+                Ob.k_2.f(defaultViewModelProviderFactory2, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory2;
         }
     }

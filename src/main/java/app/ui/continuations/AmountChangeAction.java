@@ -3,10 +3,10 @@ package app.ui.continuations;
 import com.veldetix.dessertnative.ui.view.BaseFragment;
 import com.veldetix.dessertnative.ui.view.OrderCashTenderFragment;
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
+import continuation.Continuation;
+import functions.ComposableFunction3;
 import result.ResultKt;
-import kotlin.Unit;
+import runtime.Unit;
 import suspension.SuspendLambdaBase;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Reacts to a new min/max pair. Kind 0 updates the cash tender view model, and any other kind the
  * settles view model. The fragment must be the matching type or the cast fails.
  */
-public final class AmountChangeAction extends SuspendLambdaBase implements Function3 {
+public final class AmountChangeAction extends SuspendLambdaBase implements ComposableFunction3 {
     public double minAmount;
     public double maxAmount;
     public final int kind;

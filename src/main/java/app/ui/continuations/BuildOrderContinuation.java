@@ -5,12 +5,12 @@ import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 /**
  * Continuation that resumes SettlesPaymentCollector.handlePaymentList.
  */
-public final class BuildOrderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class BuildOrderContinuation extends Gb.d_2 {
     public Object result;
     public int label;
     public final SettlesPaymentCollector owner;
 
-    public BuildOrderContinuation(final SettlesPaymentCollector owner, kotlin.coroutines.Continuation continuation) {
+    public BuildOrderContinuation(final SettlesPaymentCollector owner, Eb.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

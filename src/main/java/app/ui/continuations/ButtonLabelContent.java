@@ -1,7 +1,5 @@
 package app.ui.continuations;
 
-import app.dessert.continuations.ComposeUtils;
-
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -33,7 +31,10 @@ public final class ButtonLabelContent implements Function3 {
         }
         // Only the text is supplied. Every other argument is passed as the default-like value seen
         // here.
-        androidx.compose.material3.ComposeUtils.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951782, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
+        androidx.compose.material3.g4.b(
+                com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer, 2131951782),
+                null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

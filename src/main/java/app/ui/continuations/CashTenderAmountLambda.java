@@ -100,7 +100,7 @@ public final class CashTenderAmountLambda extends SuspendLambda
             case 0:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     double value = this.amount;
                     // For example, an amount of 12.5 reaches setCashTenderCustomAmount as 12.5.
                     // The view model is fetched again from the fragment on each run.
@@ -110,7 +110,7 @@ public final class CashTenderAmountLambda extends SuspendLambda
             case 1:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     double value = this.amount;
                     orderCashTenderFragment.getTicketViewModel().setCashTenderCustomAmount(value);
                     return unit;
@@ -118,7 +118,7 @@ public final class CashTenderAmountLambda extends SuspendLambda
             default:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     double value = this.amount;
                     orderCashTenderFragment.getTicketViewModel().setCashTenderCustomAmount(value);
                     return unit;

@@ -1,6 +1,7 @@
 package app.ui.continuations;
 
 import com.veldetix.dessertnative.ui.view.DesignCashTenderFragment;
+import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 
 import app.printing2.CashierDialogsKt;
 import app.theme.ColorTokens;
@@ -8,7 +9,7 @@ import app.theme.ColorTokens;
 /**
  * Composable content that shows DeliveryPlatformDialog for the cash tender fragment.
  */
-public final class CashTenderContent implements kotlin.jvm.functions.Function2 {
+public final class CashTenderContent implements Nb.e_2 {
     public final DesignCashTenderFragment fragment;
 
     public CashTenderContent(DesignCashTenderFragment designCashTenderFragment) {
@@ -17,55 +18,55 @@ public final class CashTenderContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        B0.n_2 composer = (B0.n_2) obj;
         // The body is skipped when the low two bits of the flag argument equal 2 and F() reports
         // true. Otherwise it runs in full.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+            B0.r_2 composerImpl = (B0.r_2) composer;
+            if (composerImpl.F()) {
+                composerImpl.S();
+                return Ab.p_2.a;
             }
         }
         DesignCashTenderFragment designCashTenderFragment = this.fragment;
         // The dialog's boolean is read from the view model's uiState on every run of the body.
-        boolean booleanValue = ((Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(designCashTenderFragment.getViewModel().uiState, null, composer, 0, 1).getValue()).booleanValue();
-        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl2.startReplaceableGroup(-366733765);
-        boolean changed = composerImpl2.changedInstance(designCashTenderFragment);
-        Object rememberedValue = composerImpl2.rememberedValue();
-        Object sentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
+        boolean booleanValue = ((Boolean) Z6_2.d(designCashTenderFragment.getViewModel().uiState, composer).getValue()).booleanValue();
+        B0.r_2 composerImpl2 = (B0.r_2) composer;
+        composerImpl2.Y(-366733765);
+        boolean changed = composerImpl2.i(designCashTenderFragment);
+        Object rememberedValue = composerImpl2.O();
+        B0.k0_2 sentinel = B0.m_2.a;
         // A callback is rebuilt only when the fragment instance changed or nothing was stored yet,
         // meaning the stored value equals the sentinel. Otherwise the stored callback is reused.
         if (changed || rememberedValue == sentinel) {
             // Tokens 1, 2 and 3 give the three callbacks passed to the dialog, in that argument
             // order.
             rememberedValue = new VerifyLastClosedCashierReportTypeToken(designCashTenderFragment, 1);
-            composerImpl2.updateRememberedValue(rememberedValue);
+            composerImpl2.i0(rememberedValue);
         }
-        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+        Nb.a_2 function0 = (Nb.a_2) rememberedValue;
         // Each Y(...) call is paired with the q(false) that follows it. Adding or removing one
         // without the other breaks the pairing.
-        composerImpl2.endReplaceGroup();
-        composerImpl2.startReplaceableGroup(-366729939);
-        boolean changed2 = composerImpl2.changedInstance(designCashTenderFragment);
-        Object rememberedValue2 = composerImpl2.rememberedValue();
+        composerImpl2.q(false);
+        composerImpl2.Y(-366729939);
+        boolean changed2 = composerImpl2.i(designCashTenderFragment);
+        Object rememberedValue2 = composerImpl2.O();
         if (changed2 || rememberedValue2 == sentinel) {
             rememberedValue2 = new VerifyLastClosedCashierReportTypeToken(designCashTenderFragment, 2);
-            composerImpl2.updateRememberedValue(rememberedValue2);
+            composerImpl2.i0(rememberedValue2);
         }
-        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
-        composerImpl2.endReplaceGroup();
-        composerImpl2.startReplaceableGroup(-366724564);
-        boolean changed3 = composerImpl2.changedInstance(designCashTenderFragment);
-        Object rememberedValue3 = composerImpl2.rememberedValue();
+        Nb.a_2 function02 = (Nb.a_2) rememberedValue2;
+        composerImpl2.q(false);
+        composerImpl2.Y(-366724564);
+        boolean changed3 = composerImpl2.i(designCashTenderFragment);
+        Object rememberedValue3 = composerImpl2.O();
         if (changed3 || rememberedValue3 == sentinel) {
             rememberedValue3 = new VerifyLastClosedCashierReportTypeToken(designCashTenderFragment, 3);
-            composerImpl2.updateRememberedValue(rememberedValue3);
+            composerImpl2.i0(rememberedValue3);
         }
-        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
-        composerImpl2.endReplaceGroup();
+        Nb.a_2 function03 = (Nb.a_2) rememberedValue3;
+        composerImpl2.q(false);
         CashierDialogsKt.DeliveryPlatformDialog(null, booleanValue, function0, function02, function03, ColorTokens.swatch1, ColorTokens.swatch8, composerImpl2, 14158848);
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

@@ -6,7 +6,7 @@ import com.veldetix.dessertnative.ui.view.SettlesFragment;
 import app.ui.actions.SuspendActionLambda;
 
 // Handlers for a CheckTransactionDialogAction of SettlesFragment, selected by caseIndex.
-public final class CheckTransactionAction implements kotlin.jvm.functions.Function0 {
+public final class CheckTransactionAction implements Nb.a_2 {
     public final SettlesFragment fragment;
     public final CheckTransactionDialogAction action;
     public final int caseIndex;
@@ -24,13 +24,13 @@ public final class CheckTransactionAction implements kotlin.jvm.functions.Functi
             case 0: {
                 // The action is applied directly with false as the second argument.
                 this.fragment.getViewModel().onCheckTransactionAction(this.action, false);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             default: {
-                // The same action is handed to SuspendActionLambda variant 22 through kotlinx.coroutines.BuildersKt.j
+                // The same action is handed to SuspendActionLambda variant 22 through Zb.K_2.j
                 // instead of being applied here.
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(this.fragment), kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendActionLambda(this.fragment, this.action, null, 22), 2);
-                return kotlin.Unit.INSTANCE;
+                Zb.K_2.j(androidx.lifecycle.O_2.h(this.fragment), Zb.V_2.b, null, new SuspendActionLambda(this.fragment, this.action, null, 22), 2);
+                return Ab.p_2.a;
             }
         }
     }

@@ -4,5 +4,5 @@ public abstract class ComposableCache {
     /**
      * Created once when the class loads, wrapping the shared ButtonLabelContent instance.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-195459716, ButtonLabelContent.INSTANCE, false);
+    public static final J0.d_2 defaultComposable = new J0.d_2(-195459716, ButtonLabelContent.INSTANCE, false);
 }

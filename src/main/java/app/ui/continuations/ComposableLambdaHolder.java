@@ -4,5 +4,5 @@ public abstract class ComposableLambdaHolder {
     /**
      * This single instance is created once, when the class loads.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(735778150, OptionalRecomposeContent.INSTANCE, false);
+    public static final J0.d_2 composableLambda = new J0.d_2(735778150, OptionalRecomposeContent.INSTANCE, false);
 }

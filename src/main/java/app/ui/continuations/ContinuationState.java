@@ -3,7 +3,7 @@ package app.ui.continuations;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 
 import coroutineimpl.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
 
 /**
  * Holds the suspended state of OrderFlagOff.build, meaning the saved target, the builder and the
@@ -16,7 +16,7 @@ public final class ContinuationState extends ContinuationImpl {
     public int label;
     public final OrderFlagOff outer;
 
-    public ContinuationState(OrderFlagOff orderFlagOff, ContinuationImpl continuation) {
+    public ContinuationState(OrderFlagOff orderFlagOff, Continuation continuation) {
         super(continuation);
         this.outer = orderFlagOff;
     }

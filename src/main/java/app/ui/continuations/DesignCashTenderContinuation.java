@@ -1,7 +1,7 @@
 package app.ui.continuations;
 
 import app.coroutinecore.Completion;
-import kotlin.coroutines.Continuation;
+import app.suspending.Continuation;
 
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.ui.view.DesignCashTenderFragment;

@@ -22,23 +22,23 @@ import logging.ErrorLogger;
  * Startup coroutine that picks an installation id and stores it in DataProvider and in prefs under
  * "deviceIdKey".
  */
-public final class DeviceIdInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DeviceIdInitializer extends Gb.j_2 implements Nb.e_2 {
     public final SplashActivity activity;
 
-    public DeviceIdInitializer(SplashActivity splashActivity, kotlin.coroutines.Continuation continuation) {
+    public DeviceIdInitializer(SplashActivity splashActivity, Eb.d_2 continuation) {
         super(2, continuation);
         this.activity = splashActivity;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Eb.d_2 create(Object obj, Eb.d_2 continuation) {
         return new DeviceIdInitializer(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeviceIdInitializer deviceIdInitializer = (DeviceIdInitializer) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        DeviceIdInitializer deviceIdInitializer = (DeviceIdInitializer) create((Zb.H_2) obj, (Eb.d_2) obj2);
+        Ab.p_2 unit = Ab.p_2.a;
         deviceIdInitializer.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class DeviceIdInitializer extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        Y7.s_2.c(obj);
         DessertNative.Companion.getClass();
         Context appContext = AppContextUtil.getAppContext();
         // android_id is read first but is only kept on the non-exception path.
@@ -57,10 +57,10 @@ public final class DeviceIdInitializer extends kotlin.coroutines.jvm.internal.Su
             if (string2 == null) {
                 string2 = "";
             }
-            if (!kotlin.text.StringsKt.isBlank(string2)) {
+            if (!Wb.j_2.E(string2)) {
                 string = Wb.q_2.l(string2, "-", "");
             } else {
-                kotlin.jvm.internal.Intrinsics.checkNotNull(string);
+                Ob.k_2.d(string);
             }
         } catch (Exception e2) {
             String str = null;
@@ -70,8 +70,8 @@ public final class DeviceIdInitializer extends kotlin.coroutines.jvm.internal.Su
             if (file.exists()) {
                 try {
                     // Read errors are swallowed, so an unreadable file leads to a new random id.
-                    String l2 = kotlin.text.StringsKt.trim(Lb.i.c(file)).toString();
-                    if (!kotlin.text.StringsKt.isBlank(l2)) {
+                    String l2 = Wb.j_2.Y(Lb.i.c(file)).toString();
+                    if (!Wb.j_2.E(l2)) {
                         str = l2;
                     }
                 } catch (Exception unused) {
@@ -81,7 +81,7 @@ public final class DeviceIdInitializer extends kotlin.coroutines.jvm.internal.Su
             if (string == null) {
                 // A new UUID is made only when no stored id could be read.
                 String uuid = UUID.randomUUID().toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+                Ob.k_2.f(uuid, "toString(...)");
                 string = Wb.q_2.l(uuid, "-", "");
                 // Write errors are swallowed. The new id is still used this run, but a later run
                 // on the same path would create a different one.
@@ -92,7 +92,7 @@ public final class DeviceIdInitializer extends kotlin.coroutines.jvm.internal.Su
                     }
                     File file3 = new File(file2, "key.txt");
                     Charset charset = Wb.c_2.a;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
+                    Ob.k_2.g(charset, "charset");
                     FileOutputStream fileOutputStream = new FileOutputStream(file3);
                     try {
                         Lb.i.e(fileOutputStream, string, charset);
@@ -117,6 +117,6 @@ public final class DeviceIdInitializer extends kotlin.coroutines.jvm.internal.Su
         SharedPreferences.Editor edit = this.activity.getPrefs().edit();
         edit.putString("deviceIdKey", string);
         edit.apply();
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

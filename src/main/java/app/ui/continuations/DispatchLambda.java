@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
  * One class backs many function references. The kind picks the call, and the receiver in this.a
  * must have the type that kind casts to, or a ClassCastException is thrown.
  */
-public final class DispatchLambda extends Ob.a_2 implements kotlin.jvm.functions.Function1 {
+public final class DispatchLambda extends Ob.a_2 implements Nb.c_2 {
     public final int kind;
 
     public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -28,104 +28,104 @@ public final class DispatchLambda extends Ob.a_2 implements kotlin.jvm.functions
                 cc.a0_2 modifiersState = viewModel.modifiersState;
                 // Launches a job in the view model's scope that captures the current modifiers
                 // state and the received compose item. The trailing numbers are passed as given.
-                kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
+                Zb.K_2.j(ViewModelKt.getViewModelScope(viewModel), Zb.V_2.b, null,
                         new ViewModelSuspendLambda(viewModel, null, modifiersState, compose, null, 17), 2);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 1: {
                 // Unboxing a null Boolean here throws a NullPointerException. The same holds for
                 // every boolean kind.
                 boolean booleanValue = (Boolean) p0;
                 OrderTicketViewModel.onCheckedChange((OrderTicketViewModel) this.a, booleanValue);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 2: {
                 o1.i event = (o1.i) p0;
                 ((D0.d_2) this.a).b(event);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 3: {
                 String p0f = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                // Kind 3 casts the receiver to androidx.navigation.NavController, while kinds 13 and above cast it to C2.K_2.
+                Ob.k_2.g(p0f, "p0");
+                // Kind 3 casts the receiver to C2.v_2, while kinds 13 and above cast it to C2.K_2.
                 // Both call the same static method with the string.
-                androidx.navigation.NavController.navigate$default((androidx.navigation.NavController) this.a, p0f, null, null, 6, null);
-                return kotlin.Unit.INSTANCE;
+                C2.v_2.o((C2.v_2) this.a, p0f, null, 6);
+                return Ab.p_2.a;
             }
             case 4: {
                 boolean booleanValue = (Boolean) p0;
                 ((m4.h_2) this.a).g(booleanValue, true);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 5: {
                 boolean booleanValue = (Boolean) p0;
                 ((m4.h_2) this.a).g(booleanValue, true);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 6: {
                 boolean booleanValue = (Boolean) p0;
                 ((m4.h_2) this.a).g(booleanValue, true);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 7: {
                 boolean booleanValue = (Boolean) p0;
                 ((m4.h_2) this.a).g(booleanValue, true);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 8: {
                 boolean booleanValue = (Boolean) p0;
                 ((m4.h_2) this.a).g(booleanValue, true);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 9: {
                 boolean booleanValue = (Boolean) p0;
                 ((m4.h_2) this.a).g(booleanValue, true);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 10: {
                 boolean booleanValue = (Boolean) p0;
                 ((m4.h_2) this.a).g(booleanValue, true);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 11: {
                 boolean booleanValue = (Boolean) p0;
                 ((m4.h_2) this.a).g(booleanValue, true);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 12: {
                 boolean booleanValue = (Boolean) p0;
                 ((m4.h_2) this.a).g(booleanValue, true);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 13: {
                 String p0f = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate$default((androidx.navigation.NavHostController) this.a, p0f, null, null, 6, null);
-                return kotlin.Unit.INSTANCE;
+                Ob.k_2.g(p0f, "p0");
+                C2.v_2.o((C2.K_2) this.a, p0f, null, 6);
+                return Ab.p_2.a;
             }
             case 14: {
                 String p0f = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate$default((androidx.navigation.NavHostController) this.a, p0f, null, null, 6, null);
-                return kotlin.Unit.INSTANCE;
+                Ob.k_2.g(p0f, "p0");
+                C2.v_2.o((C2.K_2) this.a, p0f, null, 6);
+                return Ab.p_2.a;
             }
             case 15: {
                 String p0f = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate$default((androidx.navigation.NavHostController) this.a, p0f, null, null, 6, null);
-                return kotlin.Unit.INSTANCE;
+                Ob.k_2.g(p0f, "p0");
+                C2.v_2.o((C2.K_2) this.a, p0f, null, 6);
+                return Ab.p_2.a;
             }
             case 16: {
                 String p0f = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate$default((androidx.navigation.NavHostController) this.a, p0f, null, null, 6, null);
-                return kotlin.Unit.INSTANCE;
+                Ob.k_2.g(p0f, "p0");
+                C2.v_2.o((C2.K_2) this.a, p0f, null, 6);
+                return Ab.p_2.a;
             }
             default: {
                 String p0f = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate$default((androidx.navigation.NavHostController) this.a, p0f, null, null, 6, null);
-                return kotlin.Unit.INSTANCE;
+                Ob.k_2.g(p0f, "p0");
+                C2.v_2.o((C2.K_2) this.a, p0f, null, 6);
+                return Ab.p_2.a;
             }
         }
     }

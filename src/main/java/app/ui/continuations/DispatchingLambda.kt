@@ -184,7 +184,7 @@ class DispatchingLambda(arity: Int, receiver: Any?, ownerClass: Class<*>, name: 
             }
             2 -> {
         val model = b as OrderTicketViewModel
-        model.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = DessertCoroutine(model, null, 21))
+        model.viewModelScope.launch(Zb.V_2.b, block = DessertCoroutine(model, null, 21))
         return Unit
             }
             3 -> {
@@ -230,7 +230,7 @@ class DispatchingLambda(arity: Int, receiver: Any?, ownerClass: Class<*>, name: 
             4 -> {
         val fragment = b as RecallFragment
         fragment.lifecycleScope.launch(
-            kotlinx.coroutines.Dispatchers.IO,
+            Zb.V_2.b,
             block = CancelRecallLaunch(fragment, null),
         )
         return Unit
@@ -241,7 +241,7 @@ class DispatchingLambda(arity: Int, receiver: Any?, ownerClass: Class<*>, name: 
         // CancelRecallLoadLaunch do not reach this catch.
         try {
           fragment.lifecycleScope.launch(
-            kotlinx.coroutines.Dispatchers.IO,
+            Zb.V_2.b,
             block = CancelRecallLoadLaunch(fragment, null),
           )
         }catch (e:Exception){
@@ -363,7 +363,7 @@ class DispatchingLambda(arity: Int, receiver: Any?, ownerClass: Class<*>, name: 
         // SurchargesDoneCoroutine do not reach this catch.
         try {
           viewModel.viewModelScope.launch(
-            kotlinx.coroutines.Dispatchers.IO,
+            Zb.V_2.b,
             block = SurchargesDoneCoroutine(viewModel, null),
           )
         }catch (e:Exception) {
@@ -396,7 +396,7 @@ class DispatchingLambda(arity: Int, receiver: Any?, ownerClass: Class<*>, name: 
         // stroke starts empty.
         vm.updateStartOffset(Offset.Unspecified)
         vm.updateEndOffset(Offset.Unspecified)
-        vm.path.value = androidx.compose.ui.graphics.ColorKt.i()
+        vm.path.value = T0.N_2.i()
         vm.points.clear()
         return Unit
             }
@@ -404,7 +404,7 @@ class DispatchingLambda(arity: Int, receiver: Any?, ownerClass: Class<*>, name: 
         val vm = b as DrawingState
         vm.updateStartOffset(Offset.Unspecified)
         vm.updateEndOffset(Offset.Unspecified)
-        vm.path.value = androidx.compose.ui.graphics.ColorKt.i()
+        vm.path.value = T0.N_2.i()
         vm.points.clear()
         return Unit
             }

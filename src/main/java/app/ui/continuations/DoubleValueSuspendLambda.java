@@ -38,7 +38,7 @@ public final class DoubleValueSuspendLambda extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Y7.s_2.c(result);
         // The amount is never read. Every run returns Unit.
         return Unit.INSTANCE;
     }

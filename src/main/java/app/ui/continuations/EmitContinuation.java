@@ -1,8 +1,8 @@
 package app.ui.continuations;
 
 import app.cashier2.SwitchingFlowCollector;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
+import suspending.ContinuationImpl;
 
 /**
  * Frame for a suspended SwitchingFlowCollector.emit call; it holds the result and label across the
@@ -13,7 +13,7 @@ public final class EmitContinuation extends ContinuationImpl {
     public int label;
     public final SwitchingFlowCollector collector;
 
-    public EmitContinuation(SwitchingFlowCollector switchingFlowCollector, ContinuationImpl continuation) {
+    public EmitContinuation(SwitchingFlowCollector switchingFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = switchingFlowCollector;
     }

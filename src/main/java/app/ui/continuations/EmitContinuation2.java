@@ -2,7 +2,7 @@ package app.ui.continuations;
 
 import app.cashier2.SwitchingFlowCollector;
 import app.coroutinecore.Completion;
-import kotlin.coroutines.Continuation;
+import app.suspending.Continuation;
 
 /**
  * Resumes SwitchingFlowCollector.emit after a suspension. The emitted value passed back is always

@@ -1,10 +1,10 @@
 package app.ui.continuations;
 
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function1;
 import results.ResultChecks;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -12,19 +12,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * failure.
  */
 public final class EmptySuspendLambda extends SuspendLambda implements Function1 {
-    public EmptySuspendLambda(int i, ContinuationImpl continuation) {
+    public EmptySuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final ContinuationImpl create(ContinuationImpl continuation) {
+    public final Continuation create(Continuation continuation) {
         // create always uses arity 1, whatever value this instance was built with.
         return new EmptySuspendLambda(1, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((EmptySuspendLambda) create((ContinuationImpl) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((EmptySuspendLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

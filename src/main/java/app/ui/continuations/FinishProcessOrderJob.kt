@@ -13,7 +13,7 @@ class FinishProcessOrderJob(
 
         // The finish action is emitted only when the balance check passes, no items are listed and
         // no ticket prompt is set. processOrders runs in every case.
-        if (kotlin.jvm.internal.Intrinsics.a(balance) &&
+        if (Ob.k_2.a(balance) &&
             fragment.viewModel.items.isEmpty() &&
             !fragment.dataProvider.store.ticketStore.promptTicket
         ) {
@@ -24,7 +24,7 @@ class FinishProcessOrderJob(
         }
 
         val model = fragment.orderTicketViewModel
-        val list = kotlin.collections.CollectionsKt.listOf(orderBuilder)
+        val list = Bb.r_2.h(orderBuilder)
         val context = fragment.L()
         // expectedBackInt takes the item count as it stands after that emit.
         model.processOrders(

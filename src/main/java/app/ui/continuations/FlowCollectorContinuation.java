@@ -7,12 +7,12 @@ import app.cashier2.SwitchingFlowCollector;
 /**
  * Holds the suspended state of SwitchingFlowCollector.emit.
  */
-public final class FlowCollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FlowCollectorContinuation extends Gb.d_2 {
     public final SwitchingFlowCollector collector;
     public Object result;
     public int label;
 
-    public FlowCollectorContinuation(SwitchingFlowCollector switchingFlowCollector, kotlin.coroutines.Continuation continuation) {
+    public FlowCollectorContinuation(SwitchingFlowCollector switchingFlowCollector, Eb.d_2 continuation) {
         super(continuation);
         this.collector = switchingFlowCollector;
     }

@@ -4,15 +4,15 @@ import androidx.compose.material3.Q4_2;
 import backhandling.BackHandlerState;
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment;
 import com.veldetix.dessertnative.ui.viewmodel.RecallViewModel;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import core.Unit;
+import coroutines.Continuation;
 import databinding.FragmentOrderTicketBinding;
 import focus.FocusHandle;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.extensions.ResourceMessage;
 import results.ResultChecks;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
 import tasks.CancellableTask;
 import viewmodels.BaseViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,13 +34,13 @@ public final class FragmentEffectLambda extends SuspendLambda implements Functio
     /**
      * This constructor fixes variant 3 and leaves visible false until create sets it.
      */
-    public FragmentEffectLambda(Q4_2 q4, ContinuationImpl continuation) {
+    public FragmentEffectLambda(Q4_2 q4, Continuation continuation) {
         super(2, continuation);
         this.variant = 3;
         this.target = q4;
     }
 
-    public FragmentEffectLambda(Object obj, boolean visible, ContinuationImpl continuation, int i) {
+    public FragmentEffectLambda(Object obj, boolean visible, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.target = obj;
@@ -51,7 +51,7 @@ public final class FragmentEffectLambda extends SuspendLambda implements Functio
      * Same fields as the previous constructor with the argument order swapped; both store the same
      * values.
      */
-    public FragmentEffectLambda(boolean visible, Object obj, ContinuationImpl continuation, int i) {
+    public FragmentEffectLambda(boolean visible, Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.visible = visible;
@@ -59,7 +59,7 @@ public final class FragmentEffectLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final ContinuationImpl create(Object obj, ContinuationImpl continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new FragmentEffectLambda((OrderTicketFragment) this.target, this.visible, continuation, 0);
@@ -82,16 +82,16 @@ public final class FragmentEffectLambda extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((FragmentEffectLambda) create((CoroutineScope) obj, (ContinuationImpl) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FragmentEffectLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FragmentEffectLambda) create((CoroutineScope) obj, (ContinuationImpl) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FragmentEffectLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((FragmentEffectLambda) create((CoroutineScope) obj, (ContinuationImpl) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FragmentEffectLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 // Only variant 3 receives a Boolean instead of a scope as its first argument.
-                return ((FragmentEffectLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationImpl) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FragmentEffectLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FragmentEffectLambda) create((CoroutineScope) obj, (ContinuationImpl) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FragmentEffectLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -78,7 +78,7 @@ public final class GiftCardPaymentContent implements Function2 {
                 impl.updateRememberedValue(remembered);
             }
             Function0 onConfirm = (Function0) remembered;
-            impl.endReplaceGroup();
+            impl.end(false);
             double balance = ((GiftCard) giftCard.getValue()).getBalance();
             String value = (String) cardNumber.getValue();
             // The view model is fetched twice, and each callback is keyed on its own fetch. Each
@@ -94,7 +94,7 @@ public final class GiftCardPaymentContent implements Function2 {
                 rememberedNumber = handler;
             }
             FunctionReference numberReference = (FunctionReference) rememberedNumber;
-            impl.endReplaceGroup();
+            impl.end(false);
             Function1 onNumberChange = (Function1) numberReference;
             boolean activeValue = (Boolean) active.getValue();
             impl.startReplaceGroup(1617044323);
@@ -105,7 +105,7 @@ public final class GiftCardPaymentContent implements Function2 {
                 impl.updateRememberedValue(rememberedTask);
             }
             Function0 onTask = (Function0) rememberedTask;
-            impl.endReplaceGroup();
+            impl.end(false);
             OrderPaymentViewModel paymentModel = fragment.getViewModel();
             impl.startReplaceGroup(1617051328);
             boolean paymentModelChanged = impl.changedInstance(paymentModel);
@@ -116,7 +116,7 @@ public final class GiftCardPaymentContent implements Function2 {
                 impl.updateRememberedValue(rememberedDeduct);
             }
             FunctionReference deductReference = (FunctionReference) rememberedDeduct;
-            impl.endReplaceGroup();
+            impl.end(false);
             Function1 onDeductChange = (Function1) deductReference;
             boolean toggledValue = (Boolean) toggled.getValue();
             impl.startReplaceGroup(1617056445);
@@ -129,7 +129,7 @@ public final class GiftCardPaymentContent implements Function2 {
                 impl.updateRememberedValue(rememberedToggle);
             }
             Function0 onToggle = (Function0) rememberedToggle;
-            impl.endReplaceGroup();
+            impl.end(false);
             GiftCardTenderScreenKt.GiftCardTenderScreen(null, onClose, onConfirm, balance, this.amount, maxAmount, value,
                     onNumberChange, activeValue, onTask, onDeductChange, toggledValue, onToggle, impl, 0, 0);
         }

@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.data.model.StationInfo
  * value is an index into items. An out-of-range index throws. kind 0 stores a ReasonVoid, kind 1 a
  * card reader id, and any other kind a language id.
  */
-class IndexSelectionHandler(private val items: List<Any?>, private val stateHolder: androidx.compose.runtime.MutableState, private val kind: Int) : Function1<Any?, Unit> {
+class IndexSelectionHandler(private val items: List<Any?>, private val stateHolder: B0.j0_2, private val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         val index = value as Int
         if (kind == 0) {

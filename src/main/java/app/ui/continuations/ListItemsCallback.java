@@ -6,18 +6,18 @@ import com.veldetix.dessertnative.ui.view.ListItemsFragment;
  * One callback type serves three behaviours chosen by id; the two-argument constructor always
  * fixes id 0, so any other id needs the three-argument one.
  */
-public final class ListItemsCallback implements kotlin.jvm.functions.Function1 {
+public final class ListItemsCallback implements Nb.c_2 {
     public final ListItemsFragment fragment;
-    public final androidx.compose.runtime.MutableState valueState;
+    public final B0.j0_2 valueState;
     public final int id;
 
-    public ListItemsCallback(androidx.compose.runtime.MutableState mutableBooleanState, ListItemsFragment listItemsFragment) {
+    public ListItemsCallback(B0.j0_2 mutableBooleanState, ListItemsFragment listItemsFragment) {
         this.id = 0;
         this.valueState = mutableBooleanState;
         this.fragment = listItemsFragment;
     }
 
-    public ListItemsCallback(ListItemsFragment listItemsFragment, androidx.compose.runtime.MutableState mutableBooleanState, int id) {
+    public ListItemsCallback(ListItemsFragment listItemsFragment, B0.j0_2 mutableBooleanState, int id) {
         this.id = id;
         this.fragment = listItemsFragment;
         this.valueState = mutableBooleanState;
@@ -28,16 +28,16 @@ public final class ListItemsCallback implements kotlin.jvm.functions.Function1 {
         switch (this.id) {
             case 0:
                 String reference = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reference, "description");
+                Ob.k_2.g(reference, "description");
                 Double value = Wb.p_2.f((String) this.valueState.getValue());
                 // A null from the conversion falls back to 0.0, so the payment continuation still
                 // starts, with a zero amount.
                 double parsedValue = value != null ? value : 0.0d;
-                kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new PaymentSubmitContinuation(this.fragment, parsedValue, reference, null, 1), 3);
-                return kotlin.Unit.INSTANCE;
+                Zb.K_2.j(Zb.I_2.a(Zb.V_2.b), null, null, new PaymentSubmitContinuation(this.fragment, parsedValue, reference, null, 1), 3);
+                return Ab.p_2.a;
             case 1:
                 R0.t_2 it = (R0.t_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Ob.k_2.g(it, "it");
                 // Acts only when the target has just gained focus and the boolean state is true;
                 // otherwise nothing runs.
                 if (it.isFocused() && ((Boolean) this.valueState.getValue()).booleanValue()) {
@@ -70,6 +70,6 @@ public final class ListItemsCallback implements kotlin.jvm.functions.Function1 {
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ListItemsClearAction implements Function0 {
     public final int variant;
-    public final androidx.compose.runtime.MutableState state;
+    public final B0.j0_2 state;
     public final ListItemsFragment fragment;
 
-    public ListItemsClearAction(androidx.compose.runtime.MutableState mutableState, ListItemsFragment listItemsFragment) {
+    public ListItemsClearAction(B0.j0_2 mutableState, ListItemsFragment listItemsFragment) {
         this.variant = 1;
         this.state = mutableState;
         this.fragment = listItemsFragment;
     }
 
-    public ListItemsClearAction(ListItemsFragment listItemsFragment, androidx.compose.runtime.MutableState mutableState) {
+    public ListItemsClearAction(ListItemsFragment listItemsFragment, B0.j0_2 mutableState) {
         this.variant = 0;
         this.fragment = listItemsFragment;
         this.state = mutableState;
@@ -45,6 +45,6 @@ public final class ListItemsClearAction implements Function0 {
                 this.fragment.getViewModel().updateSearchQuery("");
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

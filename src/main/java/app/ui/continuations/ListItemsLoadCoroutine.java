@@ -15,12 +15,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.extensions.ExtensionsKt;
 
 // Coroutine bodies launched from ListItemsFragment, selected by caseIndex.
-public final class ListItemsLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ListItemsLoadCoroutine extends Gb.j_2 implements Nb.e_2 {
     public final ListItemsFragment fragment;
-    public final androidx.compose.runtime.MutableState state;
+    public final B0.j0_2 state;
     public final int caseIndex;
 
-    public ListItemsLoadCoroutine(ListItemsFragment fragment, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation completion, int caseIndex) {
+    public ListItemsLoadCoroutine(ListItemsFragment fragment, B0.j0_2 state, Eb.d_2 completion, int caseIndex) {
         this.caseIndex = caseIndex;
         super(2, completion);
         this.fragment = fragment;
@@ -29,11 +29,11 @@ public final class ListItemsLoadCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ListItemsLoadCoroutine)this.create(p0, (kotlin.coroutines.Continuation)p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ListItemsLoadCoroutine)this.create(p0, (Eb.d_2)p1)).invokeSuspend(Ab.p_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object p0, kotlin.coroutines.Continuation p1) {
+    public final Eb.d_2 create(Object p0, Eb.d_2 p1) {
         // A copy keeps this caseIndex only for 0. Every other value is created as case 1.
         switch (this.caseIndex) {
             case 0: {
@@ -50,14 +50,14 @@ public final class ListItemsLoadCoroutine extends kotlin.coroutines.jvm.internal
         switch (this.caseIndex) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kotlin.ResultKt.throwOnFailure(p0);
+                Y7.s_2.c(p0);
                 // The state is set to whether showallitemimages is enabled for the current store.
                 this.state.setValue(ExtensionsKt.isStoreSettingEnabled(StoreSettingEnum.showallitemimages, this.fragment.getViewModel().storeRepository.getStore()));
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kotlin.ResultKt.throwOnFailure(p0);
+                Y7.s_2.c(p0);
                 final OrderTicketViewModel viewModel = this.fragment.getViewModel();
                 final Iterable iterable = (Iterable)this.state.getValue();
                 // Each MenuSubGroupCompose is converted with toEntity(), keeping the list order.
@@ -78,10 +78,10 @@ public final class ListItemsLoadCoroutine extends kotlin.coroutines.jvm.internal
                 // branches publish the entity list first.
                 if (((List)this.state.getValue()).isEmpty()) {
                     this.fragment.getViewModel().setHasSubGroups(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Ab.p_2.a;
                 }
                 this.fragment.getViewModel().setHasSubGroups(true);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ListItemsReadyAction implements Function0 {
                     Object currentText;
                     do {
                         currentText = searchText.getValue();
-                    } while (!searchText.i(currentText, kotlin.text.StringsKt.trim("").toString()));
+                    } while (!searchText.i(currentText, Wb.j_2.Y("").toString()));
                     return Unit.INSTANCE;
                 }
             default:

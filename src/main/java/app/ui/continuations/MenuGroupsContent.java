@@ -3,18 +3,19 @@ package app.ui.continuations;
 import actions.IndexedAction;
 import androidx.compose.material3.k2_2;
 import com.veldetix.dessertnative.ui.view.MenuGroupsFragment;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
+import composables.ComposableLambdas;
 import compose.helpers.ComposeHelpers;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
 import app.compose.MenuGroupCompose;
 import menustate.MenuGroupsState;
-import androidx.compose.runtime.Composer;
+import app.dessert.continuations.Composer;
 import runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
+import app.dessert.continuations.ComposerImpl;
 import runtime.EmptyMarker;
-import androidx.compose.runtime.State;
+import runtime.State;
 import text.Strings;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +40,7 @@ public final class MenuGroupsContent implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();
         } else {
-            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.fragment.getViewModel().menuGroupsState, null, composer, 0, 1);
+            State state = Z6_2.d(this.fragment.getViewModel().menuGroupsState, composer);
             String str = ((MenuGroupsState) state.getValue()).searchQuery;
             List groups = ((MenuGroupsState) state.getValue()).groups;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -71,10 +72,10 @@ public final class MenuGroupsContent implements Function2 {
                 composerImpl.updateRememberedValue(remembered2);
             }
             Function0 action = (Function0) remembered2;
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // OrderTicketContent variant 1 receives the filtered list, the state, the fragment and
             // the action as the content lambda.
-            k2_2.a(null, null, null, ComposableLambdaKt.composableLambda(-508864206, new OrderTicketContent((Object) list, state, (Object) this.fragment, (Object) action, 1), composerImpl), composerImpl, 3072, 7);
+            k2_2.a(null, null, null, ComposableLambdas.rememberComposableLambda(-508864206, new OrderTicketContent((Object) list, state, (Object) this.fragment, (Object) action, 1), composerImpl), composerImpl, 3072, 7);
         }
         return Unit.INSTANCE;
     }

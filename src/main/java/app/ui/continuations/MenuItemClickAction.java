@@ -76,7 +76,7 @@ public final class MenuItemClickAction implements Function0 {
                         itemsFlow.cancel(null);
                     }
                     ListItemsFragment listItemsFragment2 = this.fragment;
-                    listItemsFragment2.itemsFlow = kotlinx.coroutines.BuildersKt.j(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new AddMenuItemCoroutine(listItemsFragment2, entity, null, 1), 3);
+                    listItemsFragment2.itemsFlow = Zb.K_2.j(CoroutineScopeKt.CoroutineScope(Zb.V_2.b), null, null, new AddMenuItemCoroutine(listItemsFragment2, entity, null, 1), 3);
                 }
             }
         }

@@ -1,10 +1,10 @@
 package app.ui.continuations;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import app.background.Flow;
+import app.background.FlowCollector;
 import app.cashier2.SwitchingFlowCollector;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import base.Unit;
+import coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,7 +25,7 @@ public final class ModeFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, ContinuationImpl continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Mode 0 uses variant 4 and mode 1 uses variant 10. Any other mode value falls through to
         // variant 11.
         switch (this.mode) {

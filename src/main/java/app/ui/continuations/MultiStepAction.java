@@ -1,28 +1,28 @@
 package app.ui.continuations;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 import app.cashier.ViewActionContinuation;
 import app.extensions.ExtensionsKt;
 import app.extensions.ResourceMessage;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.MutableState;
 import app.dessert.continuations.SuspendTask;
 import app.dessert.continuations.ValueProvider;
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.data.model.GiftCard;
 import com.veldetix.dessertnative.data.model.UserSchedule;
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTypeViewModel;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScopes;
+import coroutines.Dispatchers2;
+import functions.Callback;
+import functions.Function0;
+import intrinsics.Intrinsics;
 import runtime.ExhaustiveBranchError;
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * The types of the five untyped arguments depend on kind. Passing them in the wrong order only
@@ -59,7 +59,7 @@ public final class MultiStepAction implements Function0 {
                 // Checks run in order and stop at the first failure, each showing its own
                 // snackbar. The order is: blank number, fewer than 12 characters, card id 0, zero
                 // balance, then status.
-                if (StringsKt.isBlank((String) giftCardNumberProvider.getValue())) {
+                if (StringUtils2.isBlank((String) giftCardNumberProvider.getValue())) {
                     Intrinsics.checkNotNull(composeView);
                     ResourceMessage message = new ResourceMessage(2131952121);
                     ExtensionsKt.showSnackbar(composeView, message);
@@ -94,7 +94,7 @@ public final class MultiStepAction implements Function0 {
                     }
                     else {
                         OrderPaymentViewModel.PaymentMethod method = OrderPaymentViewModel.PaymentMethod.GIFT_CARD;
-                        BuildersKt.launch(ViewModelKt.h(fragment), Dispatchers.getIO(), null,
+                        CoroutineLauncher.launch(O_2.h(fragment), Dispatchers2.background, null,
                                 new GiftCardPaymentCoroutine(fragment, method, null), 2);
                         // The progress flag is cleared right after the launch, not when the
                         // payment finishes.
@@ -111,13 +111,13 @@ public final class MultiStepAction implements Function0 {
                 ViewActionContinuation continuation = (ViewActionContinuation)this.fifthArg;
                 // The inputs and the continuation are handed to a task in a new background scope.
                 // Nothing else runs on the calling thread.
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
+                CoroutineLauncher.launch(CoroutineScopes.create(Dispatchers2.background), null, null,
                         new SuspendTask(viewModel, orderBuilder, action, clickHandler, continuation, null, 11), 3);
                 return Unit.INSTANCE;
             }
             default -> {
                 UserSchedule userSchedule = (UserSchedule) this.firstArg;
-                Function1 userScheduleHandler = (Function1) this.secondArg;
+                Callback userScheduleHandler = (Callback) this.secondArg;
                 Function0 closeFragment = (Function0)this.thirdArg;
                 MutableState isBreak = (MutableState) this.fourthArg;
                 MutableState isBreakCompensated = (MutableState) this.fifthArg;

@@ -129,37 +129,37 @@ public final class NoOpSuspendLambda extends SuspendLambda
             case 0:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     return unit;
                 }
             case 1:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     return unit;
                 }
             case 2:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     return unit;
                 }
             case 3:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     return unit;
                 }
             case 4:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     return unit;
                 }
             case 5:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     // The only branch that returns null. Callers of variant 5 must accept a null
                     // result.
                     return null;
@@ -167,19 +167,19 @@ public final class NoOpSuspendLambda extends SuspendLambda
             case 6:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     return unit;
                 }
             case 7:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     return unit;
                 }
             default:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     return unit;
                 }
         }

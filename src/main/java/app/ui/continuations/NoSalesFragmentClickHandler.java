@@ -2,10 +2,10 @@ package app.ui.continuations;
 
 import android.view.View;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.coroutines.CoroutineLauncher;
+import app.functions.Callback;
+import app.intrinsics.Intrinsics;
+import app.lang.Unit;
 
 import com.veldetix.dessertnative.ui.view.NoSalesFragment;
 
@@ -13,7 +13,7 @@ import com.veldetix.dessertnative.ui.view.NoSalesFragment;
  * Click handler for NoSalesFragment. Both cases start NoSalesInputCheck, differing only in mode 0
  * or 1.
  */
-public final class NoSalesFragmentClickHandler implements Function1 {
+public final class NoSalesFragmentClickHandler implements Callback {
     public final NoSalesFragment fragment;
     public final int caseId;
     
@@ -31,8 +31,8 @@ public final class NoSalesFragmentClickHandler implements Function1 {
         {
           // The cast above accepts null, so a null view fails only at this check.
           Intrinsics.checkNotNullParameter(it, "it");
-          BuildersKt.launch(
-              androidx.lifecycle.ViewModelKt.h(this.fragment),
+          CoroutineLauncher.launch(
+              androidx.lifecycle.O_2.h(this.fragment),
               null,
               null,
               new NoSalesInputCheck(this.fragment, null, 0),
@@ -42,8 +42,8 @@ public final class NoSalesFragmentClickHandler implements Function1 {
         default:
         {
           Intrinsics.checkNotNullParameter(it, "it");
-          BuildersKt.launch(
-                androidx.lifecycle.ViewModelKt.h(this.fragment),
+          CoroutineLauncher.launch(
+                androidx.lifecycle.O_2.h(this.fragment),
                 null,
                 null,
                 new NoSalesInputCheck(this.fragment, null, 1),

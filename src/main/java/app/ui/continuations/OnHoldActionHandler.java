@@ -14,8 +14,8 @@ import app.viewmodel.coroutines.ChangeShowDatePickerOnHold;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
+import j$.time.LocalDateTime;
+import j$.time.format.DateTimeFormatter;
 
 import java.util.List;
 

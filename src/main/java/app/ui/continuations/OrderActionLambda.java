@@ -36,7 +36,7 @@ import tasks.StationSettingsTask;
  * case casts this.b to its own receiver type. A caseIndex paired with the wrong receiver fails
  * with ClassCastException.
  */
-public final class OrderActionLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+public final class OrderActionLambda extends Ob.i implements Nb.e_2 {
     public final int caseIndex;
 
     /**
@@ -57,17 +57,17 @@ public final class OrderActionLambda extends kotlin.jvm.internal.FunctionReferen
                 IOrderBuilder ticketBuilder = (IOrderBuilder) obj;
                 boolean showButtons = (Boolean) obj2;
                 OrderTicketFragment.updateButtonsVisibility((OrderTicketFragment) this.b, ticketBuilder, showButtons);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             case 1:
                 List payments = (List) obj;
-                kotlin.coroutines.Continuation paymentContinuation = (kotlin.coroutines.Continuation) obj2;
+                Eb.d_2 paymentContinuation = (Eb.d_2) obj2;
                 // Returns whatever processPayments returns and passes the continuation through
                 // unchanged.
                 return ((OrderPaymentViewModel) this.b).processPayments(payments, paymentContinuation);
             case 2:
                 long selectedSeatId = ((Number) obj).longValue();
                 DetailCompose detailCompose = (DetailCompose) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailCompose, "p1");
+                Ob.k_2.g(detailCompose, "p1");
                 SplitOrderViewModel splitOrderViewModel = (SplitOrderViewModel) this.b;
                 cc.a0_2 stateFlow = splitOrderViewModel.orderBuildersState;
                 // Only details whose surcharge/discount value equals SurchargeDiscountType.DETAIL
@@ -134,7 +134,7 @@ public final class OrderActionLambda extends kotlin.jvm.internal.FunctionReferen
                                                 Object next = it3.next();
                                                 int nextIndex = i + 1;
                                                 if (i < 0) {
-                                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                                    Bb.r_2.m();
                                                     throw null;
                                                 }
                                                 IOrderBuilder item = (IOrderBuilder) next;
@@ -199,49 +199,49 @@ public final class OrderActionLambda extends kotlin.jvm.internal.FunctionReferen
                     }
                 }
                 // Every path of case 2, including unmatched details, returns the same value.
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             case 3:
                 Order data = (Order) obj;
-                kotlin.coroutines.Continuation kitchenContinuation = (kotlin.coroutines.Continuation) obj2;
+                Eb.d_2 kitchenContinuation = (Eb.d_2) obj2;
                 return OnlineOrderViewModel.sendToKitchen((OnlineOrderViewModel) this.b, data, kitchenContinuation);
             case 4:
                 Order onlineOrder = (Order) obj;
-                kotlin.coroutines.Continuation onlineContinuation = (kotlin.coroutines.Continuation) obj2;
+                Eb.d_2 onlineContinuation = (Eb.d_2) obj2;
                 return OnlineOrderViewModel.sendToKitchen((OnlineOrderViewModel) this.b, onlineOrder, onlineContinuation);
             case 5:
                 IOrderBuilder iOrderBuilder = (IOrderBuilder) obj;
-                kotlin.coroutines.Continuation callbackContinuation = (kotlin.coroutines.Continuation) obj2;
-                ((kotlin.jvm.functions.Function1) this.b).invoke(iOrderBuilder);
-                return kotlin.Unit.INSTANCE;
+                Eb.d_2 callbackContinuation = (Eb.d_2) obj2;
+                ((Nb.c_2) this.b).invoke(iOrderBuilder);
+                return Ab.p_2.a;
             case 6:
                 IOrderBuilder updatedBuilder = (IOrderBuilder) obj;
-                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-                ((kotlin.jvm.functions.Function1) this.b).invoke(updatedBuilder);
-                return kotlin.Unit.INSTANCE;
+                Eb.d_2 continuation = (Eb.d_2) obj2;
+                ((Nb.c_2) this.b).invoke(updatedBuilder);
+                return Ab.p_2.a;
             case 7:
                 Order ticketOrder = (Order) obj;
-                kotlin.coroutines.Continuation ticketContinuation = (kotlin.coroutines.Continuation) obj2;
+                Eb.d_2 ticketContinuation = (Eb.d_2) obj2;
                 return OrderTicketViewModel.processOrder((OrderTicketViewModel) this.b, ticketOrder, ticketContinuation);
             case 8:
                 IOrderBuilder updatedBuilder2 = (IOrderBuilder) obj;
-                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
-                ((kotlin.jvm.functions.Function1) this.b).invoke(updatedBuilder2);
-                return kotlin.Unit.INSTANCE;
+                Eb.d_2 continuation2 = (Eb.d_2) obj2;
+                ((Nb.c_2) this.b).invoke(updatedBuilder2);
+                return Ab.p_2.a;
             case 9:
                 IOrderBuilder updatedBuilder3 = (IOrderBuilder) obj;
-                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj2;
-                ((kotlin.jvm.functions.Function1) this.b).invoke(updatedBuilder3);
-                return kotlin.Unit.INSTANCE;
+                Eb.d_2 continuation3 = (Eb.d_2) obj2;
+                ((Nb.c_2) this.b).invoke(updatedBuilder3);
+                return Ab.p_2.a;
             case 10:
                 boolean granted = (Boolean) obj;
                 PermissionEnum permission = (PermissionEnum) obj2;
                 ((MainMenuViewModel) this.b).updatePermission(granted, permission);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             case 11:
                 boolean granted2 = (Boolean) obj;
                 PermissionEnum permission2 = (PermissionEnum) obj2;
                 ((MainMenuViewModel) this.b).updatePermission(granted2, permission2);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             case 12:
                 R0.b_2 focusEvent = (R0.b_2) obj;
                 S0.d_2 onFocusDirectionEvent = (S0.d_2) obj2;
@@ -249,39 +249,39 @@ public final class OrderActionLambda extends kotlin.jvm.internal.FunctionReferen
             case 13:
                 boolean cartFlag = (Boolean) obj;
                 Order cartOrder = (Order) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartOrder, "p1");
+                Ob.k_2.g(cartOrder, "p1");
                 ((NavigationState) this.b).setCart(cartFlag, cartOrder);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             case 14:
                 boolean cartFlag2 = (Boolean) obj;
                 Order cartOrder2 = (Order) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartOrder2, "p1");
+                Ob.k_2.g(cartOrder2, "p1");
                 ((NavigationState) this.b).setCart(cartFlag2, cartOrder2);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             case 15:
                 ((NavigationState) this.b).setVisibleAndEnabled(((Boolean) obj).booleanValue(), ((Boolean) obj2).booleanValue());
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             case 16:
                 ((NavigationState) this.b).setVisibleAndEnabled(((Boolean) obj).booleanValue(), ((Boolean) obj2).booleanValue());
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             case 17:
                 boolean cartFlag3 = (Boolean) obj;
                 Order cartOrder3 = (Order) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartOrder3, "p1");
+                Ob.k_2.g(cartOrder3, "p1");
                 ((NavigationState) this.b).setCart(cartFlag3, cartOrder3);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             // Every caseIndex not listed above lands here, including negative ones and any above
             // 17. They all expect a Printer and a Context.
             default:
                 Printer printer = (Printer) obj;
                 Context context = (Context) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p1");
+                Ob.k_2.g(context, "p1");
                 StationSettingsViewModel stationSettingsViewModel = (StationSettingsViewModel) this.b;
-                // The StationSettingsTask is handed to kotlinx.coroutines.BuildersKt.j with the view model's scope. This
+                // The StationSettingsTask is handed to Zb.K_2.j with the view model's scope. This
                 // case returns without waiting on it.
-                kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(stationSettingsViewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
+                Zb.K_2.j(ViewModelKt.getViewModelScope(stationSettingsViewModel), Zb.V_2.b, null,
                         new StationSettingsTask(stationSettingsViewModel, printer, context, null, 0), 2);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
         }
     }
 }

@@ -21,9 +21,9 @@ public final class OrderBuilderCollector implements cc.i {
     }
 
     @Override
-    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, Eb.d_2 continuation) {
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Ab.p_2 unit = Ab.p_2.a;
         EventSplitAmountFragment eventSplitAmountFragment = this.fragment;
         switch (i) {
             case 0:
@@ -31,8 +31,8 @@ public final class OrderBuilderCollector implements cc.i {
                 // When q() is false, the emitted builder is dropped and nothing runs.
                 if (eventSplitAmountFragment.q()) {
                     eventSplitAmountFragment.getTicketViewModel().orderBuilder = iOrderBuilder;
-                    gc.e_2 dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                    Object q = kotlinx.coroutines.BuildersKt.q(ec.n_2.a, new EventSplitAmountContinuation(eventSplitAmountFragment, null, 0), continuation);
+                    gc.e_2 dispatcher = Zb.V_2.a;
+                    Object q = Zb.K_2.q(ec.n_2.a, new EventSplitAmountContinuation(eventSplitAmountFragment, null, 0), continuation);
                     // The suspended marker is returned as-is so the caller resumes this emit
                     // later. Otherwise the result is unit.
                     if (q == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -42,8 +42,8 @@ public final class OrderBuilderCollector implements cc.i {
                 return unit;
             default:
                 List list = (List) obj;
-                gc.e_2 dispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
-                Object q2 = kotlinx.coroutines.BuildersKt.q(ec.n_2.a, new ViewActionContinuation(eventSplitAmountFragment, list, null, 12), continuation);
+                gc.e_2 dispatcher2 = Zb.V_2.a;
+                Object q2 = Zb.K_2.q(ec.n_2.a, new ViewActionContinuation(eventSplitAmountFragment, list, null, 12), continuation);
                 if (q2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return q2;
                 }

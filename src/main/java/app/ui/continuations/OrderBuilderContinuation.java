@@ -7,14 +7,14 @@ import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 /**
  * Holds the suspended state of TipCollector2.collectTip between resumptions.
  */
-public final class OrderBuilderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class OrderBuilderContinuation extends Gb.d_2 {
     public TipCollector2 savedCollector;
     public IOrderBuilder savedOrderBuilder;
     public Object result;
     public final TipCollector2 this$0;
     public int label;
 
-    public OrderBuilderContinuation(TipCollector2 tipCollector2, kotlin.coroutines.Continuation continuation) {
+    public OrderBuilderContinuation(TipCollector2 tipCollector2, Eb.d_2 continuation) {
         super(continuation);
         this.this$0 = tipCollector2;
     }

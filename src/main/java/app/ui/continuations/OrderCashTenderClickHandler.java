@@ -31,7 +31,7 @@ public final class OrderCashTenderClickHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         OrderCashTenderFragment orderCashTenderFragment = this.fragment;
         switch (this.variant) {
             case 0:
@@ -52,21 +52,21 @@ public final class OrderCashTenderClickHandler implements Function1 {
                 }
             case 1:
                 View it = (View) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                BuildersKt.j(androidx.lifecycle.ViewModelKt.h(orderCashTenderFragment), Dispatchers.b, null, new OrderCashTenderHandler(orderCashTenderFragment, null), 2);
+                Intrinsics.g(it, "it");
+                BuildersKt.j(androidx.lifecycle.O_2.h(orderCashTenderFragment), Dispatchers.b, null, new OrderCashTenderHandler(orderCashTenderFragment, null), 2);
                 return unit;
             case 2:
                 View it2 = (View) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                BuildersKt.j(androidx.lifecycle.ViewModelKt.h(orderCashTenderFragment), null, null, new CashTenderCoroutine2(orderCashTenderFragment, null), 3);
+                Intrinsics.g(it2, "it");
+                BuildersKt.j(androidx.lifecycle.O_2.h(orderCashTenderFragment), null, null, new CashTenderCoroutine2(orderCashTenderFragment, null), 3);
                 return unit;
             case 3:
                 View it3 = (View) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.g(it3, "it");
                 // With no order builder nothing is launched, so the click does nothing.
                 if (orderCashTenderFragment.getOrderViewModel().orderBuilder != null) {
                     IOrderBuilder iOrderBuilder = orderCashTenderFragment.getOrderViewModel().orderBuilder;
-                    Intrinsics.checkNotNull(iOrderBuilder);
+                    Intrinsics.d(iOrderBuilder);
                     iOrderBuilder.getBalance();
                     // Variants 0 and 3 launch in a scope made by CoroutineScopeKt.a, while
                     // variants 1, 2 and the default use the one from O_2.h.
@@ -77,7 +77,7 @@ public final class OrderCashTenderClickHandler implements Function1 {
                 // Variant 4 and any higher value get the order builder as their argument and pass
                 // it to the continuation.
                 IOrderBuilder orderBuilder = (IOrderBuilder) obj;
-                BuildersKt.j(androidx.lifecycle.ViewModelKt.h(orderCashTenderFragment), Dispatchers.b, null, new CashTenderContinuation(orderCashTenderFragment, orderBuilder, null, 0), 2);
+                BuildersKt.j(androidx.lifecycle.O_2.h(orderCashTenderFragment), Dispatchers.b, null, new CashTenderContinuation(orderCashTenderFragment, orderBuilder, null, 0), 2);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import com.veldetix.dessertnative.ui.view.OrderCashTenderFragment;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 
 // Continuation state of OrderCashTenderFragment.observeViewModelState.
-public final class OrderCashTenderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class OrderCashTenderContinuation extends Gb.d_2 {
     public OrderCashTenderFragment cachedFragment;
     public OrderPaymentViewModel cachedModel;
     public Object cachedArgument;
@@ -12,7 +12,7 @@ public final class OrderCashTenderContinuation extends kotlin.coroutines.jvm.int
     public int resumeLabel;
     public final OrderCashTenderFragment fragment;
 
-    public OrderCashTenderContinuation(OrderCashTenderFragment fragment, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public OrderCashTenderContinuation(OrderCashTenderFragment fragment, Gb.d_2 completion) {
         this.fragment = fragment;
         super(completion);
     }

@@ -3,7 +3,7 @@ package app.ui.continuations;
 import android.widget.Button;
 
 import app.databinding.ContentBaseBinding;
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 
 import com.veldetix.dessertnative.ui.view.OrderCashTenderFragment;
 import com.veldetix.dessertnative.ui.view.TypeInputAmountActive;
@@ -38,10 +38,10 @@ public final class OrderCashTenderPaidAction implements Function0 {
                 } else if (orderCashTenderFragment.getViewModel().inputAmountActive.a.getValue() == TypeInputAmountActive.PAID) {
                     // In PAID mode a typed amount keeps PAID. An empty amount returns to DISABLED
                     // and restores the other button label.
-                    if (!StringsKt.isBlank((CharSequence) orderCashTenderFragment.getViewModel().inputAmount.a.getValue())) {
+                    if (!StringUtils2.isBlank((CharSequence) orderCashTenderFragment.getViewModel().inputAmount.a.getValue())) {
                         ContentBaseBinding contentBaseBinding2 = (ContentBaseBinding) orderCashTenderFragment.getBinding();
                         ((Button) contentBaseBinding2.panelBinding.actionBinding.button).setText(2131951756);
-                    } else if (StringsKt.isBlank((CharSequence) orderCashTenderFragment.getViewModel().inputAmount.a.getValue())) {
+                    } else if (StringUtils2.isBlank((CharSequence) orderCashTenderFragment.getViewModel().inputAmount.a.getValue())) {
                         ContentBaseBinding contentBaseBinding3 = (ContentBaseBinding) orderCashTenderFragment.getBinding();
                         ((Button) contentBaseBinding3.panelBinding.actionBinding.button).setText(2131951751);
                         orderCashTenderFragment.getViewModel().setInputAmountActive(disabled);

@@ -55,7 +55,7 @@ class OrderFlowCollector(@JvmField val tag: Int, @JvmField val captured: Any?, @
                     if (value.isBlank()) return@run
                     Log.d("searchBar", "in if debouncedValue -> $value")
                     it.getViewModel().onSearchTextChanged(value)
-                    (extra as androidx.compose.runtime.MutableState).setValue("")
+                    (extra as B0.j0_2).setValue("")
                     it.getViewModel().onSearchTextChanged("")
                     Unit
                 }
@@ -266,7 +266,7 @@ class OrderFlowCollector(@JvmField val tag: Int, @JvmField val captured: Any?, @
                         node.h = eventBuilder
                     }
                     val gesture = eventBuilder.a(node)
-                    gesture.b(event, node.c, node.k, node.l, (node.e.getValue() as androidx.compose.ui.graphics.Color).a, (node.f.getValue() as z0.f_2).d, node.m)
+                    gesture.b(event, node.c, node.k, node.l, (node.e.getValue() as T0.x_2).a, (node.f.getValue() as z0.f_2).d, node.m)
                     node.i.setValue(gesture)
                 } else if (event is i0.n_2 || event is i0.l_2) {
                     (node.i.getValue() as z0.n_2?)?.d()

@@ -19,7 +19,7 @@ import com.veldetix.dessertnative.ui.viewmodel.VoidViewModel
  * invoke and invokeSuspend, and captured holds the fragment or view model that each branch was
  * created with.
  */
-class OrderSyncLambda : Gb.j_2, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class OrderSyncLambda : Gb.j_2, Nb.f_2<Any?, Any?, Any?, Any?> {
     @JvmField
     var argument: Any? = null
 
@@ -36,11 +36,11 @@ class OrderSyncLambda : Gb.j_2, kotlin.jvm.functions.Function3<Any?, Any?, Any?,
     /**
      * Used only for id 5, which has no receiver. invoke fills captured in after construction.
      */
-    constructor(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : super(arity, completion) {
+    constructor(arity: Int, completion: Eb.d_2<Any?>?) : super(arity, completion) {
         lambdaId = 5
     }
 
-    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, lambdaId: Int) : super(3, completion) {
+    constructor(captured: Any?, completion: Eb.d_2<Any?>?, lambdaId: Int) : super(3, completion) {
         this.lambdaId = lambdaId
         this.captured = captured
     }
@@ -54,66 +54,66 @@ class OrderSyncLambda : Gb.j_2, kotlin.jvm.functions.Function3<Any?, Any?, Any?,
                 // Builder branches read the first parameter. Error branches read the second
                 // parameter and ignore the first.
                 val builder = p1 as IOrderBuilder
-                val completion = p3 as kotlin.coroutines.Continuation<Any?>?
+                val completion = p3 as Eb.d_2<Any?>?
                 val lambda = OrderSyncLambda(captured as OrderCashTenderFragment, completion, 0)
                 lambda.argument = builder
-                val unit = kotlin.Unit
+                val unit = Ab.p_2.a
                 lambda.invokeSuspend(unit)
                 return unit
             }
             1 -> {
                 val builder = p1 as IOrderBuilder
-                val completion = p3 as kotlin.coroutines.Continuation<Any?>?
+                val completion = p3 as Eb.d_2<Any?>?
                 val lambda = OrderSyncLambda(captured as SettlesFragment, completion, 1)
                 lambda.argument = builder
-                val unit = kotlin.Unit
+                val unit = Ab.p_2.a
                 lambda.invokeSuspend(unit)
                 return unit
             }
             2 -> {
                 val error = p2 as Throwable
-                val completion = p3 as kotlin.coroutines.Continuation<Any?>?
+                val completion = p3 as Eb.d_2<Any?>?
                 val lambda = OrderSyncLambda(captured as DineInViewModel, completion, 2)
                 lambda.argument = error
-                val unit = kotlin.Unit
+                val unit = Ab.p_2.a
                 lambda.invokeSuspend(unit)
                 return unit
             }
             3 -> {
                 val error = p2 as Throwable
-                val completion = p3 as kotlin.coroutines.Continuation<Any?>?
+                val completion = p3 as Eb.d_2<Any?>?
                 val lambda = OrderSyncLambda(captured as RecallViewModel, completion, 3)
                 lambda.argument = error
-                val unit = kotlin.Unit
+                val unit = Ab.p_2.a
                 lambda.invokeSuspend(unit)
                 return unit
             }
             4 -> {
                 val error = p2 as Throwable
-                val completion = p3 as kotlin.coroutines.Continuation<Any?>?
+                val completion = p3 as Eb.d_2<Any?>?
                 val lambda = OrderSyncLambda(captured as SettlesViewModel, completion, 4)
                 lambda.argument = error
-                val unit = kotlin.Unit
+                val unit = Ab.p_2.a
                 lambda.invokeSuspend(unit)
                 return unit
             }
             5 -> {
                 val builders = p1 as Set<*>
                 val optionalBuilders = p2 as List<*>
-                val completion = p3 as kotlin.coroutines.Continuation<Any?>?
+                val completion = p3 as Eb.d_2<Any?>?
                 val lambda = OrderSyncLambda(3, completion)
                 lambda.argument = builders
                 lambda.captured = optionalBuilders
                 // Only this branch returns the result of invokeSuspend, which is the
                 // SplitScreenUiState. The other branches discard that result and return unit.
-                return lambda.invokeSuspend(kotlin.Unit)
+                return lambda.invokeSuspend(Ab.p_2.a)
             }
             else -> {
                 val error = p2 as Throwable
-                val completion = p3 as kotlin.coroutines.Continuation<Any?>?
+                val completion = p3 as Eb.d_2<Any?>?
                 val lambda = OrderSyncLambda(captured as VoidViewModel, completion, 6)
                 lambda.argument = error
-                val unit = kotlin.Unit
+                val unit = Ab.p_2.a
                 lambda.invokeSuspend(unit)
                 return unit
             }
@@ -122,7 +122,7 @@ class OrderSyncLambda : Gb.j_2, kotlin.jvm.functions.Function3<Any?, Any?, Any?,
 
     @Suppress("UNCHECKED_CAST")
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit = kotlin.Unit
+        val unit = Ab.p_2.a
         when (lambdaId) {
             0 -> {
                 Y7.s_2.c(result)
@@ -142,9 +142,9 @@ class OrderSyncLambda : Gb.j_2, kotlin.jvm.functions.Function3<Any?, Any?, Any?,
                 val message = androidx.camera.camera2.internal.t_2.E("getTablesByGroup - Collect :", error.message)
                 ErrorLogger.logError(
                     error,
-                    kotlin.collections.MapsKt.mapOf(
-                        kotlin.Pair("fun", message), kotlin.Pair("file", "DineInViewModel"),
-                        kotlin.Pair("package", "com.example.dessertnative.ui.viewmodel")
+                    Bb.F_2.e(
+                        Ab.i("fun", message), Ab.i("file", "DineInViewModel"),
+                        Ab.i("package", "com.example.dessertnative.ui.viewmodel")
                     )
                 )
                 val viewModel: BaseOrderViewModel = captured as DineInViewModel
@@ -159,9 +159,9 @@ class OrderSyncLambda : Gb.j_2, kotlin.jvm.functions.Function3<Any?, Any?, Any?,
                 val message = androidx.camera.camera2.internal.t_2.E("getOrders :", error.message)
                 ErrorLogger.logError(
                     error,
-                    kotlin.collections.MapsKt.mapOf(
-                        kotlin.Pair("fun", message), kotlin.Pair("file", "RecallViewModel"),
-                        kotlin.Pair("package", "com.example.dessertnative.ui.viewmodel")
+                    Bb.F_2.e(
+                        Ab.i("fun", message), Ab.i("file", "RecallViewModel"),
+                        Ab.i("package", "com.example.dessertnative.ui.viewmodel")
                     )
                 )
                 val viewModel: BaseOrderViewModel = captured as RecallViewModel
@@ -175,9 +175,9 @@ class OrderSyncLambda : Gb.j_2, kotlin.jvm.functions.Function3<Any?, Any?, Any?,
                 val message = androidx.camera.camera2.internal.t_2.E("getOrders :", error.message)
                 ErrorLogger.logError(
                     error,
-                    kotlin.collections.MapsKt.mapOf(
-                        kotlin.Pair("fun", message), kotlin.Pair("file", "SettlesViewModel"),
-                        kotlin.Pair("package", "com.example.dessertnative.ui.viewmodel")
+                    Bb.F_2.e(
+                        Ab.i("fun", message), Ab.i("file", "SettlesViewModel"),
+                        Ab.i("package", "com.example.dessertnative.ui.viewmodel")
                     )
                 )
                 val viewModel: BaseOrderViewModel = captured as SettlesViewModel
@@ -248,9 +248,9 @@ class OrderSyncLambda : Gb.j_2, kotlin.jvm.functions.Function3<Any?, Any?, Any?,
                 val message = androidx.camera.camera2.internal.t_2.E(" VoidEvent.GetOrders :", error.message)
                 ErrorLogger.logError(
                     error,
-                    kotlin.collections.MapsKt.mapOf(
-                        kotlin.Pair("fun", message), kotlin.Pair("file", "VoidViewModel"),
-                        kotlin.Pair("package", "com.example.dessertnative.ui.viewmodel")
+                    Bb.F_2.e(
+                        Ab.i("fun", message), Ab.i("file", "VoidViewModel"),
+                        Ab.i("package", "com.example.dessertnative.ui.viewmodel")
                     )
                 )
                 val viewModel: BaseOrderViewModel = captured as VoidViewModel

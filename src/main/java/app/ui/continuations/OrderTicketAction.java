@@ -46,7 +46,7 @@ public final class OrderTicketAction implements Function1 {
             case 3: {
                 String pin = (String) p0;
                 Intrinsics.checkNotNullParameter(pin, "pin");
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(orderTicketFragment), kotlinx.coroutines.Dispatchers.getIO(), null,
+                Zb.K_2.j(androidx.lifecycle.O_2.h(orderTicketFragment), Zb.V_2.b, null,
                         new SuspendActionLambda(orderTicketFragment, pin, null, 14), 2);
                 break;
             }
@@ -60,7 +60,7 @@ public final class OrderTicketAction implements Function1 {
                 // Unboxing throws NullPointerException if a null Integer is passed.
                 int intValue = (Integer) p0;
                 OrderTicketViewModel orderTicketViewModel = orderTicketFragment.getViewModel();
-                kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new GuestsLambda(intValue, null, orderTicketViewModel), 3);
+                Zb.K_2.j(Zb.I_2.a(Zb.V_2.b), null, null, new GuestsLambda(intValue, null, orderTicketViewModel), 3);
                 // The dialog closes right after the guest update is launched. It does not wait for
                 // that work to finish.
                 orderTicketFragment.getViewModel().setGuestsDialogVisible(false);
@@ -93,7 +93,7 @@ public final class OrderTicketAction implements Function1 {
                 if (!listItemsFragment.q()) {
                     // When the check on listItemsFragment fails, the detail dialog is not opened.
                     // A detail with a non-empty gift card code opens nothing either.
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(orderTicketFragment), kotlinx.coroutines.Dispatchers.getIO(), null,
+                    Zb.K_2.j(androidx.lifecycle.O_2.h(orderTicketFragment), Zb.V_2.b, null,
                             new FragmentSuspendLambda(22, null, orderTicketFragment), 2);
                 } else if (modifierBuilder.getGiftCardCode().length() <= 0) {
                     orderTicketFragment.getViewModel().setSelectedDetail(modifierBuilder);

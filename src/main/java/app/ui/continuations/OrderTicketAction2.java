@@ -25,10 +25,10 @@ import app.order.ticket.OrderTicketNoopEvent;
 import app.order.ticket.ReversalPaymentDialogEvent;
 
 /**
- * Each instance runs one fragment callback, picked by action. invoke returns kotlin.Unit.INSTANCE for every
+ * Each instance runs one fragment callback, picked by action. invoke returns Ab.p_2.a for every
  * action except 12, which returns the current route string.
  */
-public final class OrderTicketAction2 implements kotlin.jvm.functions.Function0 {
+public final class OrderTicketAction2 implements Nb.a_2 {
     public final int action;
     public final OrderTicketFragment fragment;
 
@@ -75,11 +75,11 @@ public final class OrderTicketAction2 implements kotlin.jvm.functions.Function0 
                                             if (appCompatDialog != null) {
                                                 appCompatDialog.dismiss();
                                             } else {
-                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("alertDialogQty");
+                                                Ob.k_2.m("alertDialogQty");
                                                 throw null;
                                             }
                                         } else {
-                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bindingQtyModal");
+                                            Ob.k_2.m("bindingQtyModal");
                                             throw null;
                                         }
                                     }
@@ -88,25 +88,25 @@ public final class OrderTicketAction2 implements kotlin.jvm.functions.Function0 
                                 }
                             }
                         } else {
-                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bindingQtyModal");
+                            Ob.k_2.m("bindingQtyModal");
                             throw null;
                         }
                     } else {
-                        kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderTicketActionCoroutine(26, null, fragment), 2);
+                        Zb.K_2.j(androidx.lifecycle.O_2.h(fragment), Zb.V_2.b, null, new OrderTicketActionCoroutine(26, null, fragment), 2);
                     }
                     // The quantity branch returns here directly, so it never reaches the shared
                     // return at the end of invoke.
-                    return kotlin.Unit.INSTANCE;
+                    return Ab.p_2.a;
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bindingQtyModal");
+                Ob.k_2.m("bindingQtyModal");
                 throw null;
             case 2:
                 OrderTicketFragment fragment2 = this.fragment;
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment2), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderTicketLoadAction(0, null, fragment2), 2);
+                Zb.K_2.j(androidx.lifecycle.O_2.h(fragment2), Zb.V_2.b, null, new OrderTicketLoadAction(0, null, fragment2), 2);
                 break;
             case 3:
                 OrderTicketFragment fragment3 = this.fragment;
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment3), kotlinx.coroutines.Dispatchers.getIO(), null, new CloseOrderContinuation(fragment3, null), 2);
+                Zb.K_2.j(androidx.lifecycle.O_2.h(fragment3), Zb.V_2.b, null, new CloseOrderContinuation(fragment3, null), 2);
                 break;
             case 4:
                 OrderTicketFragment fragment4 = this.fragment;
@@ -127,7 +127,7 @@ public final class OrderTicketAction2 implements kotlin.jvm.functions.Function0 
                 if (fragment6.hasCustomer()) {
                     ((CrmViewModel) fragment6.crmViewModelLazy.getValue()).onEvent(new ResetDataOrderAndUser("user"));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             case 7:
                 OrderTicketFragment fragment7 = this.fragment;
                 // The selection is cleared before the reversal-amount alert is dispatched with
@@ -154,7 +154,7 @@ public final class OrderTicketAction2 implements kotlin.jvm.functions.Function0 
                     iTimerOnline.startTime();
                     break;
                 } else {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("timerOnline");
+                    Ob.k_2.m("timerOnline");
                     throw null;
                 }
             case 9:
@@ -173,7 +173,7 @@ public final class OrderTicketAction2 implements kotlin.jvm.functions.Function0 
                     iTimerOnline2.startTime();
                     break;
                 } else {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("timerOnline");
+                    Ob.k_2.m("timerOnline");
                     throw null;
                 }
             case 10:
@@ -182,7 +182,7 @@ public final class OrderTicketAction2 implements kotlin.jvm.functions.Function0 
                 break;
             case 11:
                 OrderTicketFragment fragment11 = this.fragment;
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment11), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderTicketSuspendLambda(8, null, fragment11), 2);
+                Zb.K_2.j(androidx.lifecycle.O_2.h(fragment11), Zb.V_2.b, null, new OrderTicketSuspendLambda(8, null, fragment11), 2);
                 // resetTicket is called right after the OrderTicketSuspendLambda call, within the
                 // same invoke.
                 OrderTicketFragment.resetTicket(fragment11);
@@ -201,7 +201,7 @@ public final class OrderTicketAction2 implements kotlin.jvm.functions.Function0 
                     }
                     return "";
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appState");
+                Ob.k_2.m("appState");
                 throw null;
             case 13:
                 this.fragment.getViewModel().reset();
@@ -218,11 +218,11 @@ public final class OrderTicketAction2 implements kotlin.jvm.functions.Function0 
                 if (fragment12.getViewModel().dataProvider.getStore().getTicketStore().getPromptTicket() || (!fragment12.getOrderPaymentViewModel().payments.isEmpty())) {
                     IOrderBuilder orderBuilder = fragment12.getViewModel().orderBuilder;
                     if (orderBuilder == null || !orderBuilder.getOrderIsOnline()) {
-                        return kotlin.Unit.INSTANCE;
+                        return Ab.p_2.a;
                     }
                 }
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment12), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderTicketFragmentCoroutine(12, null, fragment12), 2);
-                return kotlin.Unit.INSTANCE;
+                Zb.K_2.j(androidx.lifecycle.O_2.h(fragment12), Zb.V_2.b, null, new OrderTicketFragmentCoroutine(12, null, fragment12), 2);
+                return Ab.p_2.a;
             case 15:
                 this.fragment.getViewModel().search("", false);
                 break;
@@ -244,7 +244,7 @@ public final class OrderTicketAction2 implements kotlin.jvm.functions.Function0 
                 OrderTicketViewModel.setBusy(this.fragment.getViewModel(), false);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 
     /**

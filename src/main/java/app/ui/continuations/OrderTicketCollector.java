@@ -26,9 +26,9 @@ public final class OrderTicketCollector implements cc.i {
     }
 
     @Override
-    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, Eb.d_2 continuation) {
         Integer modifierCount = null;
-        Object unit = kotlin.Unit.INSTANCE;
+        Object unit = Ab.p_2.a;
         OrderTicketFragment orderTicketFragment = this.fragment;
         switch (this.action) {
             case 0:
@@ -46,13 +46,13 @@ public final class OrderTicketCollector implements cc.i {
                     }
                     // A detail whose modifiers list is null reaches this check with modifierCount
                     // null.
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(modifierCount);
+                    Ob.k_2.d(modifierCount);
                     if (modifierCount.intValue() > 0) {
                         // The detail's modifiers replace the selection rather than add to it.
                         orderTicketFragment.getViewModel().selectedModifiers.clear();
                         ArrayList arrayList = orderTicketFragment.getViewModel().selectedModifiers;
                         List<ModifiersItem> modifiers2 = detailEntity.getModifiers();
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(modifiers2);
+                        Ob.k_2.d(modifiers2);
                         arrayList.addAll(modifiers2);
                     } else {
                         // With no modifiers, a preview detail always clears the selection. Any
@@ -89,7 +89,7 @@ public final class OrderTicketCollector implements cc.i {
                         orderTicketFragment.hasPendingAction = true;
                     }
                     // Step 14 runs for every OrderAction, whether or not the flag was set.
-                    Object objK = kotlinx.coroutines.BuildersKt.q(ec.n_2.a, new OrderTicketSuspendLambda(14, null, orderTicketFragment), continuation);
+                    Object objK = Zb.K_2.q(ec.n_2.a, new OrderTicketSuspendLambda(14, null, orderTicketFragment), continuation);
                     return objK == CoroutineSingletons.COROUTINE_SUSPENDED ? objK : unit;
                 }
         }

@@ -3,14 +3,14 @@ package app.ui.continuations;
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment;
 import com.google.android.gms.internal.mlkit_vision_barcode.G0_2;
 import compose.helpers.ComposeHelpers;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import app.dessert.continuations.Composer;
 import runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
+import app.dessert.continuations.ComposerImpl;
 import runtime.EmptyMarker;
-import androidx.compose.runtime.State;
+import runtime.State;
 import viewmodels.OrderTicketUiState;
 
 /**
@@ -55,7 +55,7 @@ public final class OrderTicketContent3 implements Function2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 printAction = (Function0) remembered;
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             composerImpl.startReplaceGroup(678052097);
             boolean changed2 = composerImpl.changedInstance(this.fragment) | composerImpl.changed(this.onAction);
             Object remembered2 = composerImpl.rememberedValue();
@@ -66,7 +66,7 @@ public final class OrderTicketContent3 implements Function2 {
                 composerImpl.updateRememberedValue(remembered2);
             }
             Function0 firstFlagAction = (Function0) remembered2;
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             composerImpl.startReplaceGroup(678045447);
             boolean changed3 = composerImpl.changedInstance(this.fragment) | composerImpl.changed(this.onAction);
             Object remembered3 = composerImpl.rememberedValue();
@@ -85,7 +85,7 @@ public final class OrderTicketContent3 implements Function2 {
                 remembered4 = new PrintTicketAction(this.fragment, action2, state2, 1);
                 composerImpl.updateRememberedValue(remembered4);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // The arguments are matched by position. The raw action is passed on its own and is
             // also captured inside both print callbacks.
             G0_2.a(showDialog, showSecondary, action, printAction, firstFlagAction, secondFlagAction, (Function0) remembered4, composerImpl, 0);

@@ -5,25 +5,26 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.background.MutableStateFlow;
 import app.background.UiStateHolder;
 import app.cashier.DefaultValueSupplier;
 import app.cashier.ViewActionContinuation;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.dessert.continuations.ComposeSentinelKey;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.CompositionLocalKey;
 import app.dessert.continuations.ContextFactory;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.EffectRunner;
+import app.dessert.continuations.MutableState;
 import app.dessert.continuations.StateHolder;
 import app.dessert.continuations.ValueProvider;
 import app.di.AppContextUtil;
 import app.extensions.ResourceMessage;
-import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
+import app.nav.support.NavBackStack;
+import app.nav.support.Navigator;
 import app.navigation.ComposeNavOptions;
 import app.navigation.DessertAppArgs;
 import app.navigation.MainScreens;
@@ -40,17 +41,17 @@ import app.ui.actions.SuspendActionLambda;
 import app.ui.actions.UiActionSuspendLambda;
 import app.ui.actions.ViewActionHandler;
 import app.viewmodel.coroutines.ConfirmPrintTicketDialogData;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import base.Unit;
+import checks.Intrinsics;
 import composelambdas.ComposableLambdas;
 import coroutines.ComposerCoroutineScope;
 import dialogs.DialogRegistry;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.Function0;
+import functions.SuspendFunction2;
 import jobs.CoroutineLauncher;
 import jobs.Dispatchers2;
-import kotlinx.coroutines.Job;
+import jobs.Job;
 import lockscreen.LockScheduler;
 import navstate.NavControllerRestorer;
 import navstate.NavControllerSaver;
@@ -66,7 +67,8 @@ import com.veldetix.dessertnative.ui.view.OrderTicketFragment;
 import com.veldetix.dessertnative.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
 import java.util.Arrays;
 
@@ -76,7 +78,7 @@ import java.util.Arrays;
  * draws the main screens. Each remembered slot depends on the order of the replace groups below,
  * so reordering or removing a group shifts every later remembered value.
  */
-public final class OrderTicketContent4 implements Function2 {
+public final class OrderTicketContent4 implements SuspendFunction2 {
     public final OrderTicketFragment fragment;
 
     public OrderTicketContent4(OrderTicketFragment orderTicketFragment) {
@@ -102,20 +104,20 @@ public final class OrderTicketContent4 implements Function2 {
         MutableStateFlow mainStateFlow = orderTicketFragment.getMainViewModel().mainState;
         // Every flow read here becomes state, so a new emission from any of them recomposes this
         // whole body.
-        ValueProvider mainScreenState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new UiStateHolder(mainStateFlow), null, composer, 0, 1);
-        MutableState ticketState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().ticketState, null, composer, 0, 1);
-        ValueProvider sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().sharedState, null, composer, 0, 1);
-        MutableState showTicketDialog = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().showTicketDialog, null, composer, 0, 1);
-        ValueProvider showOptionsDialog = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().showOptionsDialog, null, composer, 0, 1);
-        MutableState optionsDialogState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().optionsDialogState, null, composer, 0, 1);
-        MutableState showPaymentResultDialog = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getOrderPaymentViewModel().showPaymentResultDialog, null, composer, 0, 1);
-        MutableState paymentResultState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getOrderPaymentViewModel().paymentResultState, null, composer, 0, 1);
-        MutableState paymentResultDetails = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getOrderPaymentViewModel().paymentResultDetails, null, composer, 0, 1);
-        MutableState confirmPrintTicketDialog = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().confirmPrintTicketDialog, null, composer, 0, 1);
-        MutableState showPrintDialog = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().showPrintDialog, null, composer, 0, 1);
-        MutableState showPaymentDialog = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().showPaymentDialog, null, composer, 0, 1);
-        MutableState paymentDialogState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().paymentDialogState, null, composer, 0, 1);
-        MutableState interAppResponse = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getOrderPaymentViewModel().interAppResponse, null, composer, 0, 1);
+        ValueProvider mainScreenState = Z6_2.d(new UiStateHolder(mainStateFlow), composer);
+        MutableState ticketState = Z6_2.d(orderTicketFragment.getViewModel().ticketState, composer);
+        ValueProvider sharedState = Z6_2.d(orderTicketFragment.getViewModel().sharedState, composer);
+        MutableState showTicketDialog = Z6_2.d(orderTicketFragment.getViewModel().showTicketDialog, composer);
+        ValueProvider showOptionsDialog = Z6_2.d(orderTicketFragment.getViewModel().showOptionsDialog, composer);
+        MutableState optionsDialogState = Z6_2.d(orderTicketFragment.getViewModel().optionsDialogState, composer);
+        MutableState showPaymentResultDialog = Z6_2.d(orderTicketFragment.getOrderPaymentViewModel().showPaymentResultDialog, composer);
+        MutableState paymentResultState = Z6_2.d(orderTicketFragment.getOrderPaymentViewModel().paymentResultState, composer);
+        MutableState paymentResultDetails = Z6_2.d(orderTicketFragment.getOrderPaymentViewModel().paymentResultDetails, composer);
+        MutableState confirmPrintTicketDialog = Z6_2.d(orderTicketFragment.getViewModel().confirmPrintTicketDialog, composer);
+        MutableState showPrintDialog = Z6_2.d(orderTicketFragment.getViewModel().showPrintDialog, composer);
+        MutableState showPaymentDialog = Z6_2.d(orderTicketFragment.getViewModel().showPaymentDialog, composer);
+        MutableState paymentDialogState = Z6_2.d(orderTicketFragment.getViewModel().paymentDialogState, composer);
+        MutableState interAppResponse = Z6_2.d(orderTicketFragment.getOrderPaymentViewModel().interAppResponse, composer);
         PaymentStatusHolder paymentStatusHolder = orderTicketFragment.appBlocked;
         // appBlocked must be assigned before first composition; reading it earlier throws instead
         // of composing without it.
@@ -123,10 +125,10 @@ public final class OrderTicketContent4 implements Function2 {
             Intrinsics.throwUninitializedPropertyAccessException("appBlocked");
             throw null;
         }
-        MutableState appBlockedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(paymentStatusHolder.blocked, null, composer, 0, 1);
+        MutableState appBlockedState = Z6_2.d(paymentStatusHolder.blocked, composer);
         // Remembers the navigation back stack through a saver built from the current context.
         Navigator[] navigators = new Navigator[0];
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
         // The input array is empty, so the saved back stack is never discarded because of changed
@@ -137,14 +139,14 @@ public final class OrderTicketContent4 implements Function2 {
         I1_2 navSaver = new I1_2(4, NavControllerSaver.save, restorer);
         boolean contextChanged = composerImpl.changedInstance(context);
         Object navFactory = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        ComposeSentinelKey empty = ComposerEmpty.sentinel;
         // The factory is rebuilt when the context instance changes or when the slot has never been
         // filled, so it never holds a stale context.
         if (contextChanged || navFactory == empty) {
             navFactory = new ContextFactory(context, 5);
             composerImpl.updateRememberedValue(navFactory);
         }
-        NavHostController navBackStack = (NavHostController) SaveableUtils.rememberSaveable(inputs, navSaver, (Function0) navFactory, composerImpl, 0, 4);
+        NavBackStack navBackStack = (NavBackStack) SaveableUtils.rememberSaveable(inputs, navSaver, (Function0) navFactory, composerImpl, 0, 4);
         ComposeNavOptions composeNavOptions = ((DessertAppArgs) mainScreenState.getValue()).navOptions;
         Object blockedValue = appBlockedState.getValue();
         // Each startReplaceGroup must be matched by exactly one end(false) before the next group
@@ -156,10 +158,10 @@ public final class OrderTicketContent4 implements Function2 {
             blockedEffect = new SuspendActionLambda(orderTicketFragment, appBlockedState, null, 13);
             composerImpl.updateRememberedValue(blockedEffect);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         // Keyed on the blocked value, so the effect is cancelled and restarted every time the
         // blocked flag changes.
-        EffectsKt.LaunchedEffect(composerImpl, (Function2) blockedEffect, blockedValue);
+        EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) blockedEffect, blockedValue);
         composerImpl.startReplaceGroup(-563375713);
         boolean navOptionsInvalid = composerImpl.changedInstance(composeNavOptions) | composerImpl.changedInstance(orderTicketFragment) | composerImpl.changedInstance(navBackStack);
         Object navOptionsEffect = composerImpl.rememberedValue();
@@ -167,10 +169,10 @@ public final class OrderTicketContent4 implements Function2 {
             navOptionsEffect = new UiActionSuspendLambda(composeNavOptions, orderTicketFragment, navBackStack, null, 9);
             composerImpl.updateRememberedValue(navOptionsEffect);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         // Restarts whenever the navigation options from the main state change. The lambda itself
         // is rebuilt if the options, the fragment or the back stack change.
-        EffectsKt.LaunchedEffect(composerImpl, (Function2) navOptionsEffect, composeNavOptions);
+        EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) navOptionsEffect, composeNavOptions);
         composerImpl.startReplaceGroup(-563353826);
         boolean startInvalid = composerImpl.changedInstance(orderTicketFragment);
         Object startEffect = composerImpl.rememberedValue();
@@ -178,10 +180,10 @@ public final class OrderTicketContent4 implements Function2 {
             startEffect = new OrderTicketEffect(9, null, orderTicketFragment);
             composerImpl.updateRememberedValue(startEffect);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         // Keyed on Unit, which never changes, so this effect starts once for this slot rather than
         // on every recomposition.
-        EffectsKt.LaunchedEffect(composerImpl, (Function2) startEffect, unit);
+        EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) startEffect, unit);
         DataProvider dataProvider = orderTicketFragment.getDataProvider();
         composerImpl.startReplaceGroup(-563335563);
         boolean bundleInvalid = composerImpl.changedInstance(orderTicketFragment);
@@ -190,8 +192,8 @@ public final class OrderTicketContent4 implements Function2 {
             bundleHandler = new OrderTicketHandler(orderTicketFragment, 28);
             composerImpl.updateRememberedValue(bundleHandler);
         }
-        Function1 setBundle = (Function1) bundleHandler;
-        composerImpl.endReplaceGroup();
+        Callback setBundle = (Callback) bundleHandler;
+        composerImpl.end(false);
         // setBundle is handed to NavigationState below and must not be null.
         Intrinsics.checkNotNullParameter(setBundle, "setBundle");
         composerImpl.startReplaceGroup(-1887077037);
@@ -199,7 +201,7 @@ public final class OrderTicketContent4 implements Function2 {
         // The coroutine scope is created only while the slot is empty and reused afterwards, so
         // NavigationState normally keeps the same scope across recompositions.
         CoroutineContextHolder coroutineScope = ((StateHolder) (scopeHolder == empty
-                ? Q_2.e(EffectsKt.createCompositionCoroutineScope(ComposerCoroutineScope.INSTANCE, composerImpl), composerImpl)
+                ? Q_2.e(EffectRunner.createCompositionCoroutineScope(ComposerCoroutineScope.INSTANCE, composerImpl), composerImpl)
                 : scopeHolder)).scope;
         composerImpl.startReplaceGroup(293393392);
         // NavigationState is rebuilt only when the back stack, data provider or scope changes;
@@ -213,8 +215,8 @@ public final class OrderTicketContent4 implements Function2 {
         NavigationState navigationState = (NavigationState) navigation;
         // Two ends are needed here: the first closes the NavigationState group and the second
         // closes the enclosing scope group opened above.
-        composerImpl.endReplaceGroup();
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
+        composerImpl.end(false);
         // appState is assigned during composition and read again before MainScreens.content at the
         // end of this body, which throws if it was never set.
         orderTicketFragment.appState = navigationState;
@@ -225,10 +227,10 @@ public final class OrderTicketContent4 implements Function2 {
             secondStartEffect = new OrderTicketEffect(13, null, orderTicketFragment);
             composerImpl.updateRememberedValue(secondStartEffect);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         // This second once-only effect is registered after appState has been assigned in this
         // pass.
-        EffectsKt.LaunchedEffect(composerImpl, (Function2) secondStartEffect, unit);
+        EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) secondStartEffect, unit);
         Order order = ((DessertAppArgs) mainScreenState.getValue()).order;
         composerImpl.startReplaceGroup(-563104533);
         boolean orderInvalid = composerImpl.changed(mainScreenState) | composerImpl.changedInstance(orderTicketFragment);
@@ -237,10 +239,10 @@ public final class OrderTicketContent4 implements Function2 {
             orderEffect = new ViewActionContinuation(orderTicketFragment, mainScreenState, null, 23);
             composerImpl.updateRememberedValue(orderEffect);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         // Keyed on the current order, so switching orders restarts the effect with the latest main
         // state.
-        EffectsKt.LaunchedEffect(composerImpl, (Function2) orderEffect, order);
+        EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) orderEffect, order);
         InterAppResponseMessage interAppResponseMessage = (InterAppResponseMessage) interAppResponse.getValue();
         // actionToExecute is null while there is no inter-app response; the effect below restarts
         // whenever that value changes, including from null to a value.
@@ -252,8 +254,8 @@ public final class OrderTicketContent4 implements Function2 {
             responseEffect = new PrintOrderCollector(orderTicketFragment, interAppResponse, null);
             composerImpl.updateRememberedValue(responseEffect);
         }
-        composerImpl.endReplaceGroup();
-        EffectsKt.LaunchedEffect(composerImpl, (Function2) responseEffect, actionToExecute);
+        composerImpl.end(false);
+        EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) responseEffect, actionToExecute);
         DialogRegistry dialogRegistry = DialogRegistry.INSTANCE;
         boolean showConfirmDialog = ((OrderTicketState) ticketState.getValue()).showConfirmDialog;
         composerImpl.startReplaceGroup(-562961006);
@@ -263,8 +265,8 @@ public final class OrderTicketContent4 implements Function2 {
             confirmDismiss = new OrderTicketHandler(orderTicketFragment, 29);
             composerImpl.updateRememberedValue(confirmDismiss);
         }
-        Function1 confirmCallback = (Function1) confirmDismiss;
-        composerImpl.endReplaceGroup();
+        Callback confirmCallback = (Callback) confirmDismiss;
+        composerImpl.end(false);
         // Each dialog is drawn only while its visibility flag is true; the dismiss callback is
         // remembered so the dialog is not handed a new lambda on every recomposition.
         dialogRegistry.show(showConfirmDialog, confirmCallback, ComposableLambdas.rememberLambda(-1014163501, new OrderTicketContent2(orderTicketFragment, ticketState, 2), composerImpl), composerImpl, 384);
@@ -278,7 +280,7 @@ public final class OrderTicketContent4 implements Function2 {
             composerImpl.updateRememberedValue(paymentAction);
         }
         Function0 function0 = (Function0) paymentAction;
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         boolean paymentDialogVisible = (Boolean) showPaymentDialog.getValue();
         composerImpl.startReplaceGroup(-562889517);
         // The dismiss wrapper depends only on the action it wraps, so it is rebuilt only when that
@@ -289,8 +291,8 @@ public final class OrderTicketContent4 implements Function2 {
             paymentCallback = new ActionValueCallback(function0, 1);
             composerImpl.updateRememberedValue(paymentCallback);
         }
-        Function1 paymentDismiss = (Function1) paymentCallback;
-        composerImpl.endReplaceGroup();
+        Callback paymentDismiss = (Callback) paymentCallback;
+        composerImpl.end(false);
         dialogRegistry.show(paymentDialogVisible, paymentDismiss, ComposableLambdas.rememberLambda(-1143211460, new PaymentScreenLambda(0, showPaymentDialog, paymentDialogState, orderTicketFragment, function0, confirmPrintTicketDialog), composerImpl), composerImpl, 384);
         composerImpl.startReplaceGroup(-562812882);
         boolean printActionInvalid = composerImpl.changed(confirmPrintTicketDialog) | composerImpl.changedInstance(orderTicketFragment);
@@ -300,7 +302,7 @@ public final class OrderTicketContent4 implements Function2 {
             composerImpl.updateRememberedValue(printAction);
         }
         Function0 function02 = (Function0) printAction;
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         boolean printDialogVisible = (Boolean) showPrintDialog.getValue();
         composerImpl.startReplaceGroup(-562781325);
         boolean printCallbackInvalid = composerImpl.changed(function02);
@@ -309,8 +311,8 @@ public final class OrderTicketContent4 implements Function2 {
             printCallback = new ActionValueCallback(function02, 2);
             composerImpl.updateRememberedValue(printCallback);
         }
-        Function1 printDismiss = (Function1) printCallback;
-        composerImpl.endReplaceGroup();
+        Callback printDismiss = (Callback) printCallback;
+        composerImpl.end(false);
         dialogRegistry.show(printDialogVisible, printDismiss, ComposableLambdas.rememberLambda(-1277794149, new OrderTicketContent(function02, orderTicketFragment, confirmPrintTicketDialog, showPrintDialog), composerImpl), composerImpl, 384);
         boolean showAlertDialog = ((OrderTicketState) ticketState.getValue()).showAlertDialog;
         composerImpl.startReplaceGroup(-562698497);
@@ -320,8 +322,8 @@ public final class OrderTicketContent4 implements Function2 {
             alertDismiss = new OrderTicketContent3(orderTicketFragment, 0);
             composerImpl.updateRememberedValue(alertDismiss);
         }
-        Function1 alertCallback = (Function1) alertDismiss;
-        composerImpl.endReplaceGroup();
+        Callback alertCallback = (Callback) alertDismiss;
+        composerImpl.end(false);
         dialogRegistry.show(showAlertDialog, alertCallback, ComposableLambdas.rememberLambda(-1412376838, new OrderTicketContent2(orderTicketFragment, ticketState, 0), composerImpl), composerImpl, 384);
         // The ticket content always receives the latest ticket state, whichever dialogs are
         // visible.
@@ -334,7 +336,7 @@ public final class OrderTicketContent4 implements Function2 {
             composerImpl.updateRememberedValue(confirmPrintAction);
         }
         Function0 function03 = (Function0) confirmPrintAction;
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         boolean confirmPrintVisible = ((ConfirmPrintTicketDialogData) confirmPrintTicketDialog.getValue()).visible;
         composerImpl.startReplaceGroup(-562665343);
         boolean confirmPrintCallbackInvalid = composerImpl.changedInstance(orderTicketFragment) | composerImpl.changed(confirmPrintTicketDialog);
@@ -343,8 +345,8 @@ public final class OrderTicketContent4 implements Function2 {
             confirmPrintCallback = new ViewActionHandler(11, orderTicketFragment, confirmPrintTicketDialog);
             composerImpl.updateRememberedValue(confirmPrintCallback);
         }
-        Function1 confirmPrintDismiss = (Function1) confirmPrintCallback;
-        composerImpl.endReplaceGroup();
+        Callback confirmPrintDismiss = (Callback) confirmPrintCallback;
+        composerImpl.end(false);
         dialogRegistry.show(confirmPrintVisible, confirmPrintDismiss, ComposableLambdas.rememberLambda(-1546959527, new ConfirmPrintDialogContent(function03, orderTicketFragment, confirmPrintTicketDialog), composerImpl), composerImpl, 384);
         boolean paymentResultVisible = (Boolean) showPaymentResultDialog.getValue();
         composerImpl.startReplaceGroup(-562573593);
@@ -354,8 +356,8 @@ public final class OrderTicketContent4 implements Function2 {
             paymentResultDismiss = new OrderTicketContent3(orderTicketFragment, 1);
             composerImpl.updateRememberedValue(paymentResultDismiss);
         }
-        Function1 paymentResultCallback = (Function1) paymentResultDismiss;
-        composerImpl.endReplaceGroup();
+        Callback paymentResultCallback = (Callback) paymentResultDismiss;
+        composerImpl.end(false);
         dialogRegistry.show(paymentResultVisible, paymentResultCallback, ComposableLambdas.rememberLambda(-1681542216, new OrderTicketContent(orderTicketFragment, showPaymentResultDialog, paymentResultState, paymentResultDetails, 4), composerImpl), composerImpl, 384);
         boolean showInfoDialog = ((OrderTicketState) ticketState.getValue()).showInfoDialog;
         composerImpl.startReplaceGroup(-562530550);
@@ -366,7 +368,7 @@ public final class OrderTicketContent4 implements Function2 {
             composerImpl.updateRememberedValue(infoDismiss);
         }
         Function0 function04 = (Function0) infoDismiss;
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         // requireContext throws if the fragment is not attached. Both strings are resolved again
         // on every recomposition.
         String infoMessage = new ResourceMessage(2131951679).asString(orderTicketFragment.requireContext());
@@ -383,8 +385,8 @@ public final class OrderTicketContent4 implements Function2 {
             ticketDialogDismiss = new OrderTicketContent3(orderTicketFragment, 2);
             composerImpl.updateRememberedValue(ticketDialogDismiss);
         }
-        Function1 ticketDialogCallback = (Function1) ticketDialogDismiss;
-        composerImpl.endReplaceGroup();
+        Callback ticketDialogCallback = (Callback) ticketDialogDismiss;
+        composerImpl.end(false);
         dialogRegistry.show(ticketDialogVisible, ticketDialogCallback, ComposableLambdas.rememberLambda(-1816124905, new OrderTicketContent2(orderTicketFragment, showTicketDialog, 1), composerImpl), composerImpl, 384);
         boolean optionsDialogVisible = (Boolean) showOptionsDialog.getValue();
         composerImpl.startReplaceGroup(-562488871);
@@ -394,8 +396,8 @@ public final class OrderTicketContent4 implements Function2 {
             optionsDismiss = new OrderTicketContent4Helper(orderTicketFragment, optionsDialogState, 0);
             composerImpl.updateRememberedValue(optionsDismiss);
         }
-        Function1 optionsCallback = (Function1) optionsDismiss;
-        composerImpl.endReplaceGroup();
+        Callback optionsCallback = (Callback) optionsDismiss;
+        composerImpl.end(false);
         dialogRegistry.show(optionsDialogVisible, optionsCallback, ComposableLambdas.rememberLambda(-1950707594, new OrderTicketContent3Helper(orderTicketFragment, showOptionsDialog, optionsDialogState, 0), composerImpl), composerImpl, 384);
         // The online-order alert is drawn only when a message is present. The outer group is
         // opened and closed in every case, so the slot layout stays stable whether or not the
@@ -417,7 +419,7 @@ public final class OrderTicketContent4 implements Function2 {
                     composerImpl.updateRememberedValue(acceptAction);
                 }
                 Function0 onlineConfirm = (Function0) acceptAction;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 composerImpl.startReplaceGroup(678216977);
                 boolean dismissInvalid = composerImpl.changedInstance(orderTicketFragment);
                 Object dismissAction = composerImpl.rememberedValue();
@@ -426,7 +428,7 @@ public final class OrderTicketContent4 implements Function2 {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 Function0 onlineDismiss = (Function0) dismissAction;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 OrderDialogsKt.onlineOrderDialog(
                     null,
                     onlineAlertVisible,
@@ -452,14 +454,14 @@ public final class OrderTicketContent4 implements Function2 {
                     // isActive guard keeps only one confirm job running, and a new one is launched
                     // only after the previous one has finished or when none exists.
                     if (confirmJob == null || !confirmJob.isActive()) {
-                        orderTicketFragment.confirmJob = CoroutineLauncher.launch(ViewModelKt.h(orderTicketFragment), Dispatchers2.background, null,
+                        orderTicketFragment.confirmJob = CoroutineLauncher.launch(O_2.h(orderTicketFragment), Dispatchers2.background, null,
                                 new OrderTicketFragmentCoroutine(21, null, orderTicketFragment), 2);
                     }
                 }
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         boolean showSecondInfoDialog = ((OrderTicketState) ticketState.getValue()).showSecondInfoDialog;
         composerImpl.startReplaceGroup(-562429627);
         boolean secondInfoInvalid = composerImpl.changedInstance(orderTicketFragment);
@@ -469,9 +471,9 @@ public final class OrderTicketContent4 implements Function2 {
             composerImpl.updateRememberedValue(secondInfoDismiss);
         }
         Function0 function05 = (Function0) secondInfoDismiss;
-        composerImpl.endReplaceGroup();
-        BankReportKt.infoDialog(null, showSecondInfoDialog, function05, StringResources_androidKt.stringResource(2131953187, composerImpl, 0),
-                StringResources_androidKt.stringResource(2131952070, composerImpl, 0), "", null, 0, j, j2, false, null, composerImpl, 906166272, 0, 7361);
+        composerImpl.end(false);
+        BankReportKt.infoDialog(null, showSecondInfoDialog, function05, u0.c(composerImpl, 2131953187),
+                u0.c(composerImpl, 2131952070), "", null, 0, j, j2, false, null, composerImpl, 906166272, 0, 7361);
         // The three lock-screen callbacks are reassigned on every recomposition. Each read of
         // lockScreenService throws if the field has not been initialised.
         LockScheduler lockScheduler = orderTicketFragment.lockScreenService;
@@ -487,7 +489,7 @@ public final class OrderTicketContent4 implements Function2 {
             composerImpl.updateRememberedValue(startAction);
         }
         Function0 onStart = (Function0) startAction;
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         Intrinsics.checkNotNullParameter(onStart, "<set-?>");
         lockScheduler.onStart = onStart;
         LockScheduler lockScheduler2 = orderTicketFragment.lockScreenService;
@@ -503,7 +505,7 @@ public final class OrderTicketContent4 implements Function2 {
             composerImpl.updateRememberedValue(warnAction);
         }
         Function0 onWarn = (Function0) warnAction;
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         Intrinsics.checkNotNullParameter(onWarn, "<set-?>");
         lockScheduler2.onWarn = onWarn;
         LockScheduler lockScheduler3 = orderTicketFragment.lockScreenService;
@@ -520,7 +522,7 @@ public final class OrderTicketContent4 implements Function2 {
             composerImpl.updateRememberedValue(expireAction);
         }
         Function0 onExpire = (Function0) expireAction;
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         Intrinsics.checkNotNullParameter(onExpire, "<set-?>");
         lockScheduler3.onExpire = onExpire;
         DessertAppArgs dessertAppArgs = (DessertAppArgs) mainScreenState.getValue();

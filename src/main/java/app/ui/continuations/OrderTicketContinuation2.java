@@ -2,12 +2,12 @@ package app.ui.continuations;
 
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment;
 
-public final class OrderTicketContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class OrderTicketContinuation2 extends Gb.d_2 {
     public Object result;
     public int state;
     public final OrderTicketFragment fragment;
 
-    public OrderTicketContinuation2(OrderTicketFragment orderTicketFragment, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public OrderTicketContinuation2(OrderTicketFragment orderTicketFragment, Gb.d_2 continuation) {
         super(continuation);
         this.fragment = orderTicketFragment;
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * Every id except 9 forwards the four arguments unchanged to processOrder on the bound receiver;
  * id 9 instead schedules a SyncWorker for an order detail.
  */
-public final class OrderTicketLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function4 {
+public final class OrderTicketLambda extends Ob.i implements Nb.g_2 {
     public final int id;
 
     public OrderTicketLambda(int value, Object objectWrapper, Class cls, String className, String method, int arity, int index, int observable) {
@@ -28,23 +28,23 @@ public final class OrderTicketLambda extends kotlin.jvm.internal.FunctionReferen
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.id) {
             case 0:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 1:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 2:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 3:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 4:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 5:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 6:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 7:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 8:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 9:
                 // For id 9 the arguments must be a List of Detail, a numeric printer id, a numeric
                 // delay and a TimeUnit, or the casts throw.
@@ -52,8 +52,8 @@ public final class OrderTicketLambda extends kotlin.jvm.internal.FunctionReferen
                 int printerId = ((Number) obj2).intValue();
                 long delay = ((Number) obj3).longValue();
                 TimeUnit timeUnit = (TimeUnit) obj4;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "p0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "p3");
+                Ob.k_2.g(details, "p0");
+                Ob.k_2.g(timeUnit, "p3");
                 OrderDetailCleaner cleaner = (OrderDetailCleaner) this.b;
                 // An empty list schedules nothing and returns at once.
                 if (!details.isEmpty()) {
@@ -70,17 +70,17 @@ public final class OrderTicketLambda extends kotlin.jvm.internal.FunctionReferen
                     }
                     // Keys come from DataInputKey so the worker reads the same names; the printer
                     // id is boxed to go into the map.
-                    kotlin.Pair[] pairs = new kotlin.Pair[]{
-                            new kotlin.Pair(DataInputKey.OrderId.getKey(), highlightData3.getOrderId()),
-                            new kotlin.Pair(DataInputKey.OnHold.getKey(), highlightData3.getOnHoldUntilTime()),
-                            new kotlin.Pair(DataInputKey.PrinterId.getKey(), Integer.valueOf(printerId))
+                    Ab.i[] pairs = new Ab.i[]{
+                            new Ab.i(DataInputKey.OrderId.getKey(), highlightData3.getOrderId()),
+                            new Ab.i(DataInputKey.OnHold.getKey(), highlightData3.getOnHoldUntilTime()),
+                            new Ab.i(DataInputKey.PrinterId.getKey(), Integer.valueOf(printerId))
                     };
                     // Collect the key/value pairs into the worker's input data
                     L9.c_2 dataBuilder = new L9.c_2(1);
                     // The bound 3 matches the pairs array length and must change if a pair is
                     // added or removed.
                     for (int index = 0; index < 3; index++) {
-                        kotlin.Pair pair = pairs[index];
+                        Ab.i pair = pairs[index];
                         String key = (String) pair.a;
                         dataBuilder.a(pair.b, key);
                     }
@@ -91,37 +91,37 @@ public final class OrderTicketLambda extends kotlin.jvm.internal.FunctionReferen
                     // The request built above is submitted here, and the same request object is
                     // then handed with the chosen detail to ViewModelSuspendAction on a new scope.
                     a3.s_2.h(AppContextUtil.getAppContext()).f(syncWorkRequest2);
-                    kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new ViewModelSuspendAction(cleaner, syncWorkRequest2, highlightData3, null, 6), 3);
+                    Zb.K_2.j(Zb.I_2.a(Zb.V_2.b), null, null, new ViewModelSuspendAction(cleaner, syncWorkRequest2, highlightData3, null, 6), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             case 10:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 11:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 12:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 13:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 14:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 15:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 16:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 17:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 18:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 19:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 20:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 21:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             case 22:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
             default:
-                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (kotlin.coroutines.Continuation) obj4);
+                return ((OrderTicketViewModel) this.b).processOrder((String) obj, (Order) obj2, ((Number) obj3).intValue(), (Eb.d_2) obj4);
         }
     }
 }

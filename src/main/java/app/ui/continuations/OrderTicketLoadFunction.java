@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Forwards four arguments to loadOrder on this.b, cast to OrderTicketViewModel. The third argument
  * must be a Number and is narrowed with intValue.
  */
-public final class OrderTicketLoadFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function4 {
+public final class OrderTicketLoadFunction extends Ob.i implements Function4 {
    @Override
    public final Object invoke(Object key, Object order, Object index, Object continuation) {
       Object result = ((OrderTicketViewModel)this.b).loadOrder((String)key, (Order)order, ((Number)index).intValue(), (Continuation)continuation);

@@ -37,7 +37,7 @@ public final class OrderTicketLockContinuation extends SuspendLambda implements 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((OrderTicketLockContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OrderTicketLockContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -50,13 +50,13 @@ public final class OrderTicketLockContinuation extends SuspendLambda implements 
             // fragmentCache must be assigned before this runs. If it is null, the coroutine ends
             // with an exception and nothing is locked.
             if (lockScheduler == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("lockScreenService");
+                Intrinsics.m("lockScreenService");
                 throw null;
             }
             lockScheduler.onStart.invoke();
         } else {
             this.fragment.getMainViewModel().navigate(new ComposeNavOptions(this.dataProvider.typeName));
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -7,12 +7,12 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import app.viewmodel.coroutines.ConfirmPrintTicketDialogData;
 
 // Actions of OrderTicketFragment's print confirmation dialog, selected by caseIndex.
-public final class OrderTicketPrintAction implements kotlin.jvm.functions.Function0 {
+public final class OrderTicketPrintAction implements Nb.a_2 {
     public final OrderTicketFragment fragment;
-    public final androidx.compose.runtime.State state;
+    public final B0.g1_2 state;
     public final int caseIndex;
 
-    public OrderTicketPrintAction(OrderTicketFragment fragment, androidx.compose.runtime.MutableState state, int caseIndex) {
+    public OrderTicketPrintAction(OrderTicketFragment fragment, B0.j0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         super();
         this.fragment = fragment;
@@ -31,7 +31,7 @@ public final class OrderTicketPrintAction implements kotlin.jvm.functions.Functi
                     this.fragment.getViewModel().printTicket(this.fragment.L(), DataProvider.Companion.getInstallation().getDevice().getPrinter(), ((ConfirmPrintTicketDialogData)this.state.getValue()).items, ((ConfirmPrintTicketDialogData)this.state.getValue()).includeDetails, ((ConfirmPrintTicketDialogData)this.state.getValue()).copies, ((ConfirmPrintTicketDialogData)this.state.getValue()).printOptions);
                 }
                 this.fragment.getViewModel().onPrintDialogConfirm();
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 1: {
                 if (!((ConfirmPrintTicketDialogData)this.state.getValue()).alreadyPrinted) {
@@ -40,7 +40,7 @@ public final class OrderTicketPrintAction implements kotlin.jvm.functions.Functi
                 // This mirrors case 0 but ends with the secondary confirm instead of the primary
                 // one.
                 this.fragment.getViewModel().onPrintDialogSecondaryConfirm();
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             default: {
                 final OrderTicketViewModel viewModel = this.fragment.getViewModel();
@@ -48,7 +48,7 @@ public final class OrderTicketPrintAction implements kotlin.jvm.functions.Functi
                 // modified in place.
                 final ConfirmPrintTicketDialogData updated = ConfirmPrintTicketDialogData.copy((ConfirmPrintTicketDialogData)this.state.getValue(), false, 0, 1022);
                 viewModel.updateConfirmPrintTicketDialog(updated);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
         }
     }

@@ -2,10 +2,10 @@ package app.ui.continuations;
 
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import continuation.Continuation;
+import functions.SuspendFunction2;
 import result.ResultKt;
-import kotlin.Unit;
+import runtime.Unit;
 import suspension.SuspendLambdaBase;
 
 import java.util.Collection;
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Four suspend actions on one view model, chosen by kind 0 to 3. create keeps the kind so each
  * copy runs the same branch, and any kind above 3 becomes 3.
  */
-public final class OrderTicketSuspendAction extends SuspendLambdaBase implements Function2 {
+public final class OrderTicketSuspendAction extends SuspendLambdaBase implements SuspendFunction2 {
     public final int kind;
     public final OrderTicketViewModel viewModel;
 

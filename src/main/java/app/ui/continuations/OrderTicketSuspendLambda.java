@@ -17,7 +17,7 @@ import com.veldetix.dessertnative.ui.view.dialogs.DialogPinFragment;
 import com.google.gson.Gson;
 
 /** Coroutine body for {@link OrderTicketFragment}; {@code action} selects which UI step runs. */
-public final class OrderTicketSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class OrderTicketSuspendLambda extends Gb.j_2 implements Nb.e_2 {
     /**
      * Values 0 to 17 pick their own case in invokeSuspend; any other value, negative ones
      * included, runs the default step.
@@ -25,26 +25,26 @@ public final class OrderTicketSuspendLambda extends kotlin.coroutines.jvm.intern
     public final int action;
     public final OrderTicketFragment fragment;
 
-    public OrderTicketSuspendLambda(int action, kotlin.coroutines.Continuation continuation, OrderTicketFragment fragment) {
+    public OrderTicketSuspendLambda(int action, Eb.d_2 continuation, OrderTicketFragment fragment) {
         super(2, continuation);
         this.action = action;
         this.fragment = fragment;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Eb.d_2 create(Object obj, Eb.d_2 continuation) {
         // Any action past the last known one falls back to the default step.
         return new OrderTicketSuspendLambda(action <= 17 ? action : 18, continuation, this.fragment);
     }
 
     /**
-     * The scope must be a kotlinx.coroutines.CoroutineScope or the cast throws. A fresh instance runs each time, and unit is
+     * The scope must be a Zb.H_2 or the cast throws. A fresh instance runs each time, and unit is
      * always returned whatever invokeSuspend gives back.
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OrderTicketSuspendLambda lambda = (OrderTicketSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        OrderTicketSuspendLambda lambda = (OrderTicketSuspendLambda) create((Zb.H_2) scope, (Eb.d_2) continuation);
+        Ab.p_2 unit = Ab.p_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -53,52 +53,52 @@ public final class OrderTicketSuspendLambda extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         // Stays null except in case 7, and there only while the order builder is present.
         Integer num = null;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Ab.p_2 unit = Ab.p_2.a;
         OrderTicketFragment orderTicketFragment = this.fragment;
         switch (this.action) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 // Action views animate with true before leaving for the discount screen.
                 orderTicketFragment.animateViews(null, orderTicketFragment.actionViews, true);
                 DiscountFragment discountFragment = orderTicketFragment.discountFragment;
                 // If discountFragment was never set, this path ends in an exception (throw null
                 // raises a NullPointerException at the latest) and no navigation happens.
                 if (discountFragment == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("discountFragment");
+                    Ob.k_2.m("discountFragment");
                     throw null;
                 }
                 orderTicketFragment.navigateToFragment(discountFragment);
                 return unit;
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 // The search text is cleared to an empty string, not null.
                 orderTicketFragment.getViewModel().setSearchText("");
                 return unit;
             case 2:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 // Cases 2, 3 and 4 animate action views with false. Cases 10, 11, 12 and the
                 // default pass true.
                 orderTicketFragment.animateViews(null, orderTicketFragment.actionViews, false);
                 return unit;
             case 3:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 orderTicketFragment.animateViews(null, orderTicketFragment.actionViews, false);
                 return unit;
             case 4:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 orderTicketFragment.animateViews(null, orderTicketFragment.actionViews, false);
                 return unit;
             case 5:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 // Cases 5, 16 and 17 all turn the footer buttons back on.
                 OrderTicketFragment.setFooterButtonsEnabled(orderTicketFragment, true);
                 return unit;
             case 6:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 orderTicketFragment.triggerSettles();
                 return unit;
             case 7:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 // Every label is set again from string resources. requireContext throws if the
                 // fragment is no longer attached, so this must run while it is.
                 OrderSummaryBinding orderSummaryBinds = ((DetailBaseBinding) orderTicketFragment.getBinding()).orderSummary;
@@ -161,12 +161,12 @@ public final class OrderTicketSuspendLambda extends kotlin.coroutines.jvm.intern
                 shapeAppearanceBuilder.topLeftCorner.getTextView().setText(new ResourceMessage(2131952147).format(orderTicketFragment.requireContext()));
                 return unit;
             case 8:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 // Mode 0 is Context.MODE_PRIVATE. The order detail is stored as JSON under one key
                 // and replaces any earlier value. Gson writes a null detail as the text null.
                 SharedPreferences shPref = AppContextUtil.getAppContext()
                         .getSharedPreferences("restore_inventory_service", 0);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(shPref);
+                Ob.k_2.d(shPref);
                 SharedPreferences.Editor editorEdit = shPref.edit();
                 editorEdit.putString("ACTION_SAVE_ORDER_DETAIL_DIFF", new Gson().toJson(orderTicketFragment.getViewModel().getOrderDetail()));
                 // apply writes to disk in the background, so a read right after this sees the edit
@@ -175,24 +175,24 @@ public final class OrderTicketSuspendLambda extends kotlin.coroutines.jvm.intern
                 editorEdit.apply();
                 return unit;
             case 9:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 ((DetailBaseBinding) orderTicketFragment.getBinding()).loadingView.setVisibility(0);
                 ((DetailBaseBinding) orderTicketFragment.getBinding()).contentView.setVisibility(8);
                 return unit;
             case 10:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 orderTicketFragment.animateViews(null, orderTicketFragment.actionViews, true);
                 return unit;
             case 11:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 orderTicketFragment.animateViews(null, orderTicketFragment.actionViews, true);
                 return unit;
             case 12:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 orderTicketFragment.animateViews(null, orderTicketFragment.actionViews, true);
                 return unit;
             case 13:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 if (orderTicketFragment.hasSavedState) {
                     // The flag is cleared before navigating, so running this step again does not
                     // open the login screen twice.
@@ -201,7 +201,7 @@ public final class OrderTicketSuspendLambda extends kotlin.coroutines.jvm.intern
                 }
                 return unit;
             case 14:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 ButtonComponent buttonComponent3 = ((DetailBaseBinding) orderTicketFragment.getBinding()).buttons.buttonSidebarActionButtonModifiers;
                 // View.setTag(int, Object) rejects keys whose top byte is below 2. -123456789 is
                 // 0xF8A432EB, top byte 0xF8, so it is accepted. The tag stays set after the click.
@@ -209,7 +209,7 @@ public final class OrderTicketSuspendLambda extends kotlin.coroutines.jvm.intern
                 buttonComponent3.callOnClick();
                 return unit;
             case 15:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 DialogPinFragment dialogPinFragment = new DialogPinFragment();
                 // The PIN result goes back to this fragment, which gets request code 0 for the
                 // settle-order permission.
@@ -220,15 +220,15 @@ public final class OrderTicketSuspendLambda extends kotlin.coroutines.jvm.intern
                 dialogPinFragment.show(orderTicketFragment.getFragmentManager(), "");
                 return unit;
             case 16:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 OrderTicketFragment.setFooterButtonsEnabled(orderTicketFragment, true);
                 return unit;
             case 17:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 OrderTicketFragment.setFooterButtonsEnabled(orderTicketFragment, true);
                 return unit;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                Y7.s_2.c(obj);
                 orderTicketFragment.animateViews(null, orderTicketFragment.actionViews, true);
                 return unit;
         }

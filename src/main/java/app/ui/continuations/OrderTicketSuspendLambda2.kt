@@ -39,7 +39,7 @@ class OrderTicketSuspendLambda2(
     private suspend fun stage3() {
         // conflate drops values that arrive while the collector is busy, and collectLatest cancels
         // an unfinished callback when a newer value comes. Only the latest change is handled.
-        val flow = viewModel.orderChanges.flowOn(kotlinx.coroutines.Dispatchers.IO).conflate()
+        val flow = viewModel.orderChanges.flowOn(Zb.V_2.b).conflate()
         flow.collectLatest(OrderSaveCallback(1, null, viewModel))
     }
 
@@ -54,7 +54,7 @@ class OrderTicketSuspendLambda2(
         // Both the inner and the outer flow are conflated, so a slow consumer sees only the most
         // recent menu data.
         val flow = app.background.S_2.r(observed, MenuDataFlowJob(0, null, viewModel))
-            .flowOn(kotlinx.coroutines.Dispatchers.IO)
+            .flowOn(Zb.V_2.b)
             .conflate()
         flow.collectLatest(OrderSaveCallback(2, null, viewModel))
     }

@@ -73,7 +73,7 @@ public final class OrderTicketUpdateAction extends SuspendLambda implements Func
     // Fills the ticket header with the order number, date, customer and user
     private final Object bindOrderHeader(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Y7.s_2.c(result);
         OrderTicketFragment orderTicketFragment = this.fragment;
         IOrderBuilder iOrderBuilder = this.builder;
         Store store = orderTicketFragment.getViewModel().session.getStore();
@@ -99,13 +99,13 @@ public final class OrderTicketUpdateAction extends SuspendLambda implements Func
         }
         String specificCustomerName;
         // Name precedence: the specific customer name, then the customer's full name, then the
-        // customer's name, then "". A specific or full name that fails the kotlin.text.StringsKt.isBlank check counts
+        // customer's name, then "". A specific or full name that fails the Wb.j_2.E check counts
         // as absent. The result is never null.
         resolved: {
             if (iOrderBuilder != null) {
                 specificCustomerName = iOrderBuilder.getSpecificCustomerName();
                 if (specificCustomerName != null) {
-                    if (kotlin.text.StringsKt.isBlank(specificCustomerName)) {
+                    if (Wb.j_2.E(specificCustomerName)) {
                         specificCustomerName = null;
                     }
                     if (specificCustomerName != null) {
@@ -116,7 +116,7 @@ public final class OrderTicketUpdateAction extends SuspendLambda implements Func
             Customer customer;
             if (iOrderBuilder == null || (customer = iOrderBuilder.getCustomer()) == null
                     || (specificCustomerName = customer.getFullName()) == null
-                    || kotlin.text.StringsKt.isBlank(specificCustomerName)) {
+                    || Wb.j_2.E(specificCustomerName)) {
                 specificCustomerName = null;
             }
             if (specificCustomerName == null) {
@@ -236,7 +236,7 @@ public final class OrderTicketUpdateAction extends SuspendLambda implements Func
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     // The order returned by copyOrder, not this.builder, becomes currentOrder and
                     // is returned.
                     IOrderBuilder iOrderBuilder = ExtensionsKt.copyOrder(this.builder);
@@ -294,7 +294,7 @@ public final class OrderTicketUpdateAction extends SuspendLambda implements Func
                                 String message = androidx.camera.camera2.internal.t_2.E("validateIfHavePreviewDetails :",
                                         e.getMessage());
                                 ErrorLogger.log(e,
-                                        kotlin.collections.MapsKt.mapOf(new Pair("fun", message), new Pair("file", "OrderTicketFragment, 1242"),
+                                        Bb.F_2.e(new Pair("fun", message), new Pair("file", "OrderTicketFragment, 1242"),
                                         new Pair("package", "com.veldetix.dessertnative.ui.view")));
                             }
                         }
@@ -436,11 +436,11 @@ public final class OrderTicketUpdateAction extends SuspendLambda implements Func
                         holdTimes.add(((DetailEntity) item).getOnHoldUntilTime());
                     }
                     // Rows with the same hold time get the same color index. A row failing the
-                    // kotlin.text.StringsKt.isBlank check keeps its current color. A time missing from the map falls
+                    // Wb.j_2.E check keeps its current color. A time missing from the map falls
                     // back to index 0.
                     Iterable distinctHoldTimes = (Iterable) Bb.q_2.W(Bb.q_2.a0(holdTimes));
                     Bb.C_2 indexedHoldTimes = new Bb.C_2(new Bb.o_2(distinctHoldTimes, 1), 0);
-                    int capacity = kotlin.collections.MapsKt.c(Bb.s_2.n(indexedHoldTimes, 10));
+                    int capacity = Bb.F_2.c(Bb.s_2.n(indexedHoldTimes, 10));
                     // The map's initial capacity is never below 16.
                     int mapCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap colorIndexByHoldTime = new LinkedHashMap<>(mapCapacity);
@@ -460,7 +460,7 @@ public final class OrderTicketUpdateAction extends SuspendLambda implements Func
                         Object item = orderedDetails.get(index1);
                         index1++;
                         DetailEntity entity = (DetailEntity) item;
-                        if (!kotlin.text.StringsKt.isBlank(entity.getOnHoldUntilTime())) {
+                        if (!Wb.j_2.E(entity.getOnHoldUntilTime())) {
                             Integer colorIndex = (Integer) colorIndexByHoldTime.get(entity.getOnHoldUntilTime());
                             int colorPosition = colorIndex != null ? colorIndex.intValue() : 0;
                             entity.setGroupOnHoldColor(DetailEntity.DetailResources.getColor(colorPosition));

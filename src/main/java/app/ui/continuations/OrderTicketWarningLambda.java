@@ -3,7 +3,8 @@ package app.ui.continuations;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.StorePaymentStatus;
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
 import app.cashier.DefaultValueSupplier;
 import app.printing2.HeaderComponents;
@@ -13,7 +14,7 @@ import orderpayment.PaymentResult;
 /**
  * Draws the screen header with the store payment warning, but only while no payment result exists.
  */
-public final class OrderTicketWarningLambda implements kotlin.jvm.functions.Function2 {
+public final class OrderTicketWarningLambda implements Nb.e_2 {
     public final OrderTicketFragment fragment;
 
     public OrderTicketWarningLambda(OrderTicketFragment orderTicketFragment) {
@@ -22,40 +23,40 @@ public final class OrderTicketWarningLambda implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        androidx.compose.runtime.ComposerImpl composerImpl;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        B0.n_2 composer = (B0.n_2) obj;
+        B0.r_2 composerImpl;
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (B0.r_2) composer).F()) {
+            composerImpl.S();
         } else {
             OrderTicketFragment orderTicketFragment = this.fragment;
             PaymentStatusHolder paymentStatusHolder = orderTicketFragment.appBlocked;
-            // appBlocked must be set before this runs. If it is null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException is called with its
+            // appBlocked must be set before this runs. If it is null, Ob.k_2.m is called with its
             // name and throw null raises a NullPointerException.
             if (paymentStatusHolder == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appBlocked");
+                Ob.k_2.m("appBlocked");
                 throw null;
             }
-            androidx.compose.runtime.State paymentStatusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(paymentStatusHolder.paymentStatus, null, composer, 0, 1);
+            B0.g1_2 paymentStatusState = Z6_2.d(paymentStatusHolder.paymentStatus, composer);
             // The header is drawn only while paymentResult is null. Once a result exists, this
             // lambda draws nothing.
-            if ((PaymentResult) androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getSharedViewModel().paymentResult, null, composer, 0, 1).getValue() == null) {
+            if ((PaymentResult) Z6_2.d(orderTicketFragment.getSharedViewModel().paymentResult, composer).getValue() == null) {
                 boolean showWarning = ((StorePaymentStatus) paymentStatusState.getValue()).getShowWarning();
-                String title = StringResources_androidKt.stringResource(2131952696, composer, 0);
+                String title = u0.c(composer, 2131952696);
                 // The device name is read again on every pass that draws the header.
                 String name = DataProvider.Companion.getInstallation().getDevice().getName();
-                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl2.startReplaceableGroup(-1861242895);
-                Object cached = composerImpl2.rememberedValue();
+                B0.r_2 composerImpl2 = (B0.r_2) composer;
+                composerImpl2.Y(-1861242895);
+                Object cached = composerImpl2.O();
                 // The click action has no key, so it is made once and reused on every later pass.
-                if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (cached == B0.m_2.a) {
                     cached = new DefaultValueSupplier(25);
-                    composerImpl2.updateRememberedValue(cached);
+                    composerImpl2.i0(cached);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                composerImpl2.endReplaceGroup();
-                HeaderComponents.Header(androidx.compose.ui.Modifier.Companion, null, true, false, true, false, null, onClick, 2131231084, showWarning, title, name, composerImpl2, 12607878, 106);
+                Nb.a_2 onClick = (Nb.a_2) cached;
+                composerImpl2.q(false);
+                HeaderComponents.Header(N0.n_2.a, null, true, false, true, false, null, onClick, 2131231084, showWarning, title, name, composerImpl2, 12607878, 106);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

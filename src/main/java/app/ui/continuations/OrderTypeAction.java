@@ -3,10 +3,10 @@ package app.ui.continuations;
 import com.veldetix.dessertnative.ui.view.OrderTypeFragment;
 
 /**
- * Kind 0 launches OrderTypeSearchReset from the fragment on kotlinx.coroutines.Dispatchers.getIO(). Any other kind hides the
+ * Kind 0 launches OrderTypeSearchReset from the fragment on Zb.V_2.b. Any other kind hides the
  * loading indicator.
  */
-public final class OrderTypeAction implements kotlin.jvm.functions.Function0 {
+public final class OrderTypeAction implements Nb.a_2 {
     public final int kind;
     public final OrderTypeFragment fragment;
 
@@ -25,13 +25,13 @@ public final class OrderTypeAction implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    private final kotlin.Unit launchSearchReset() {
-        kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(this.fragment), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderTypeSearchReset(this.fragment, null), 2);
-        return kotlin.Unit.INSTANCE;
+    private final Ab.p_2 launchSearchReset() {
+        Zb.K_2.j(androidx.lifecycle.O_2.h(this.fragment), Zb.V_2.b, null, new OrderTypeSearchReset(this.fragment, null), 2);
+        return Ab.p_2.a;
     }
 
-    private final kotlin.Unit hideLoading() {
+    private final Ab.p_2 hideLoading() {
         this.fragment.getOrderTypeViewModel().setLoadingVisible(false);
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

@@ -21,7 +21,7 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderTypeViewModel;
  * Handler whose action depends on kind: 0 cancels the search, 1 confirms the order type, 2
  * receives an Order, and 3 or more receives a telephone string.
  */
-public final class OrderTypeClickHandler implements kotlin.jvm.functions.Function1 {
+public final class OrderTypeClickHandler implements Nb.c_2 {
     public final int kind;
     public final OrderTypeFragment fragment;
 
@@ -34,18 +34,18 @@ public final class OrderTypeClickHandler implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj) {
         String str;
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Ab.p_2 unit = Ab.p_2.a;
         OrderTypeFragment orderTypeFragment = this.fragment;
         switch (i) {
             case 0:
                 View view = (View) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
-                // Launched on kotlinx.coroutines.Dispatchers.getIO(); the click returns without waiting for it.
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(orderTypeFragment), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderTypeSearchCancel(orderTypeFragment, null), 2);
+                Ob.k_2.g(view, "it");
+                // Launched on Zb.V_2.b; the click returns without waiting for it.
+                Zb.K_2.j(androidx.lifecycle.O_2.h(orderTypeFragment), Zb.V_2.b, null, new OrderTypeSearchCancel(orderTypeFragment, null), 2);
                 return unit;
             case 1:
                 View view2 = (View) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "it");
+                Ob.k_2.g(view2, "it");
                 // With no order type chosen, only a snackbar is shown and no dialog opens.
                 if (orderTypeFragment.getOrderTypeViewModel().orderTypeLive.a.getValue() == null) {
                     Object[] objArr = new Object[0];
@@ -86,8 +86,8 @@ public final class OrderTypeClickHandler implements kotlin.jvm.functions.Functio
             default:
                 String str2 = (String) obj;
                 // Kinds 3 and up require a non-null telephone string.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "telephone");
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(orderTypeFragment), kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendActionLambda(str2, orderTypeFragment, null, 15), 2);
+                Ob.k_2.g(str2, "telephone");
+                Zb.K_2.j(androidx.lifecycle.O_2.h(orderTypeFragment), Zb.V_2.b, null, new SuspendActionLambda(str2, orderTypeFragment, null, 15), 2);
                 return unit;
         }
     }

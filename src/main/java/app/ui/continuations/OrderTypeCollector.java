@@ -42,7 +42,7 @@ public final class OrderTypeCollector implements FlowCollector {
                 // Builder emissions are dropped until the fragment is ready, and then nothing runs
                 // for them.
                 if (fragment.isReady()) {
-                    gc.e_2 dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    gc.e_2 dispatcher = Zb.V_2.a;
                     result = BuildersKt.withContext(ec.n_2.a, new ViewActionContinuation(fragment, builder, null, 26), continuation);
                     // Only a suspension marker replaces Unit as the return value.
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -6,7 +6,7 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 /**
  * Continuation state for onCashPaymentStarted, holding values that must survive its suspension.
  */
-public final class PaymentContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PaymentContinuation2 extends Gb.d_2 {
     public final SettlesFragment fragment;
     public Object paramA;
     public Object paramB;
@@ -14,7 +14,7 @@ public final class PaymentContinuation2 extends kotlin.coroutines.jvm.internal.C
     public int suspendState;
     public OrderPaymentViewModel viewModel;
 
-    public PaymentContinuation2(SettlesFragment settlesFragment, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public PaymentContinuation2(SettlesFragment settlesFragment, Gb.d_2 continuation) {
         super(continuation);
         this.fragment = settlesFragment;
     }

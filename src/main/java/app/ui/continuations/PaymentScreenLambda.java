@@ -1,7 +1,5 @@
 package app.ui.continuations;
 
-import app.dessert.continuations.ComposeUtils;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.support.v4.media.session.ActionButtonKt;
@@ -42,7 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -187,7 +185,7 @@ public final class PaymentScreenLambda implements Function2 {
                         impl.updateRememberedValue(remembered);
                     }
                     FunctionReference reference = (FunctionReference) remembered;
-                    impl.endReplaceGroup();
+                    impl.end(false);
                     Function1 onValueChange = (Function1) reference;
                     Function0 onDismiss = (Function0) argument;
                     impl.startReplaceGroup(677791938);
@@ -200,7 +198,7 @@ public final class PaymentScreenLambda implements Function2 {
                         impl.updateRememberedValue(rememberedSend);
                     }
                     Function1 onSend = (Function1) rememberedSend;
-                    impl.endReplaceGroup();
+                    impl.end(false);
                     // argument is passed straight through as the dismiss callback and is not
                     // remembered.
                     InputEmailDialogKt.InputEmailDialog(visible, value, onValueChange, onDismiss, onSend, impl, 0);
@@ -220,19 +218,19 @@ public final class PaymentScreenLambda implements Function2 {
                     // 12 apart and centred horizontally.
                     long background = ColorTokens.surface;
                     Shape rectangle = RectangleShapeKt.RectangleShape;
-                    Modifier modifier = Modifier.Companion;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(modifier, background, rectangle),
                             16);
                     float spacing = 12;
-                    SpacedAligned arrangement = ComposeUtils.spacedBy(spacing);
+                    SpacedAligned arrangement = Arrangement.spacedBy(spacing);
                     Bitmap bitmap = (Bitmap) subject;
                     String title = (String) argument;
                     Context context = (Context) dependency;
                     Function1 onSubmit = (Function1) payload;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement,
-                            Alignment.Companion.getCenterHorizontally(), composer, 54);
+                            Alignment.CenterHorizontally, composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int columnHash = impl.getCompoundKeyHash();
+                    int columnHash = impl.compoundKeyHash;
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
@@ -240,7 +238,7 @@ public final class PaymentScreenLambda implements Function2 {
                     // Node setup order is create or reuse, then measure policy, locals, key hash
                     // and modifier. The end(true) after the confirm button closes this node.
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -252,7 +250,7 @@ public final class PaymentScreenLambda implements Function2 {
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered one
                     // differs.
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
                         LifecycleStringHelpers.applyCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -264,13 +262,13 @@ public final class PaymentScreenLambda implements Function2 {
                         // alpha.
                         OrderComposables3.Image(new AndroidImageBitmap(bitmap), SizeKt.size(modifier, 180), composer, 432,
                                 248);
-                        impl.endReplaceGroup();
+                        impl.end(false);
                     } else {
                         impl.startReplaceGroup(-382642017);
                         IconKt.Icon(PainterResources.painterResource(2131230986,
                                 6, composer), null, SizeKt.size(modifier, 180),
                                 Color.copy(0.6F, ColorTokens.onSurface), composer, 3504, 0);
-                        impl.endReplaceGroup();
+                        impl.end(false);
                     }
                     FontFamily fontFamily = AppDefaults.fontFamily;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -282,20 +280,20 @@ public final class PaymentScreenLambda implements Function2 {
                     // The row holds the label and the text field, 12 apart and vertically centred.
                     // The end(true) before the confirm label closes it, so the button sits below
                     // it in the column.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing),
-                            Alignment.Companion.getCenterVertically(), composer, 54);
-                    int rowHash = impl.getCompoundKeyHash();
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing),
+                            Alignment.CenterVertically, composer, 54);
+                    int rowHash = impl.compoundKeyHash;
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocals, rowLocals);
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
                         LifecycleStringHelpers.applyCompositeKeyHash(rowHash, impl, rowHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized);
@@ -327,7 +325,7 @@ public final class PaymentScreenLambda implements Function2 {
                         impl.updateRememberedValue(rememberedDone);
                     }
                     Function1 onDone = (Function1) rememberedDone;
-                    impl.endReplaceGroup();
+                    impl.end(false);
                     KeyboardActions keyboardActions = new KeyboardActions(null, null, null, onDone, 31);
                     // Typed characters are masked.
                     PasswordVisualTransformation transformation = new PasswordVisualTransformation();
@@ -339,12 +337,12 @@ public final class PaymentScreenLambda implements Function2 {
                         impl.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onValueChange = (Function1) rememberedSetter;
-                    impl.endReplaceGroup();
+                    impl.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null,
                             null, null, transformation, keyboardOptions,
                             keyboardActions, true, 1, 0, null, colors, composer, 384, 113442816, 3686392);
                     // Closes the row node.
-                    impl.endNode();
+                    impl.end(true);
                     String confirmLabel = StringResources.stringResource(composer, 2131951857);
                     impl.startReplaceGroup(2065954197);
                     boolean confirmChanged = impl.changed(state) | impl.changedInstance(context) | impl.changed(onSubmit);
@@ -354,10 +352,10 @@ public final class PaymentScreenLambda implements Function2 {
                         impl.updateRememberedValue(rememberedConfirm);
                     }
                     Function0 onConfirm = (Function0) rememberedConfirm;
-                    impl.endReplaceGroup();
+                    impl.end(false);
                     ActionButtonKt.ActionButton(null, confirmLabel, null, onConfirm, null, false, 0L, composer, 0, 117);
                     // Closes the column node opened at the top.
-                    impl.endNode();
+                    impl.end(true);
                     return unit;
                 }
             case 2:
@@ -388,7 +386,7 @@ public final class PaymentScreenLambda implements Function2 {
                         remembered = action;
                     }
                     Function0 onClick = (Function0) remembered;
-                    impl.endReplaceGroup();
+                    impl.end(false);
                     PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                     long contentColor = ColorTokens.buttonContent;
                     ButtonColors colors = ButtonDefaults.buttonColors(ColorTokens.buttonContainer, contentColor, 0L, 0L, impl,
@@ -445,7 +443,7 @@ public final class PaymentScreenLambda implements Function2 {
                         remembered = action;
                     }
                     Function0 onClick = (Function0) remembered;
-                    impl.endReplaceGroup();
+                    impl.end(false);
                     WeightedCard.draw(element, 2131952206, 2131230982, color, hasBalance, onClick, impl, 0, 0);
                     return unit;
                 }

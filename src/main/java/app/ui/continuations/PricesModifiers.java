@@ -1,5 +1,6 @@
 package app.ui.continuations;
 
+import app.util.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class PricesModifiers {
         }
         PricesModifiers pricesModifiers = (PricesModifiers) obj;
         long j = pricesModifiers.id;
-        return this.id == j && Intrinsics.areEqual(this.name, pricesModifiers.name) && Intrinsics.areEqual(this.description, pricesModifiers.description);
+        return this.id == j && Intrinsics.b(this.name, pricesModifiers.name) && Intrinsics.b(this.description, pricesModifiers.description);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class PricesModifiers {
         long j = this.id;
         // Hashes the same fields that equals compares, so equal objects hash alike. description
         // must not be null here. The id fold makes 4294967297 hash like 0.
-        return this.description.hashCode() + ((((int) (j ^ (j >>> 32))) * 31) + java.util.Objects.hashCode(this.name)) * (31);
+        return this.description.hashCode() + HashCombiner.combine(((int) (j ^ (j >>> 32))) * 31, 31, this.name);
     }
 
     @Override

@@ -19,18 +19,18 @@ import app.viewmodel.coroutines.OrderSmsNotificationFlow;
  * Handles an inter-app message only when its action is PRINT_ORDER. Any other message, or none,
  * leaves the ticket untouched.
  */
-public final class PrintOrderCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PrintOrderCollector extends Gb.j_2 implements Nb.e_2 {
     public final OrderTicketFragment fragment;
-    public final androidx.compose.runtime.MutableState messageFlow;
+    public final B0.j0_2 messageFlow;
 
-    public PrintOrderCollector(OrderTicketFragment orderTicketFragment, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public PrintOrderCollector(OrderTicketFragment orderTicketFragment, B0.j0_2 mutableState, Eb.d_2 continuation) {
         super(2, continuation);
         this.fragment = orderTicketFragment;
         this.messageFlow = mutableState;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Eb.d_2 create(Object obj, Eb.d_2 continuation) {
         return new PrintOrderCollector(this.fragment, this.messageFlow, continuation);
     }
 
@@ -38,8 +38,8 @@ public final class PrintOrderCollector extends kotlin.coroutines.jvm.internal.Su
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the same fragment and message state, then
         // runs it with Unit.
-        PrintOrderCollector printOrderCollector = (PrintOrderCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        PrintOrderCollector printOrderCollector = (PrintOrderCollector) create((Zb.H_2) obj, (Eb.d_2) obj2);
+        Ab.p_2 unit = Ab.p_2.a;
         printOrderCollector.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class PrintOrderCollector extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        Y7.s_2.c(obj);
         // The message is read once, so every branch below works on the same value.
         InterAppResponseMessage interAppResponseMessage = (InterAppResponseMessage) this.messageFlow.getValue();
         if (interAppResponseMessage != null && interAppResponseMessage.getActionToExecute() == TriggerActions.PRINT_ORDER.getValue()) {
@@ -61,27 +61,27 @@ public final class PrintOrderCollector extends kotlin.coroutines.jvm.internal.Su
                 // win over a receipt print.
                 if (interAppResponseMessage.getEmailAddress().length() > 0) {
                     OrderTicketViewModel viewModel = orderTicketFragment.getViewModel();
-                    List list = kotlin.collections.CollectionsKt.listOf(order);
+                    List list = Bb.r_2.h(order);
                     String emailAddress = interAppResponseMessage.getEmailAddress();
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderEmailJob(null, viewModel, emailAddress, list, false, false), 2);
+                    Zb.K_2.j(androidx.lifecycle.O_2.j(viewModel), Zb.V_2.b, null, new OrderEmailJob(null, viewModel, emailAddress, list, false, false), 2);
                 } else if (interAppResponseMessage.getPhoneNumber().length() > 0) {
                     OrderTicketViewModel viewModel2 = orderTicketFragment.getViewModel();
-                    List list2 = kotlin.collections.CollectionsKt.listOf(order);
+                    List list2 = Bb.r_2.h(order);
                     String phoneNumber = interAppResponseMessage.getPhoneNumber();
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderSmsNotificationFlow(null, viewModel2, phoneNumber, list2, false, false), 2);
+                    Zb.K_2.j(androidx.lifecycle.O_2.j(viewModel2), Zb.V_2.b, null, new OrderSmsNotificationFlow(null, viewModel2, phoneNumber, list2, false, false), 2);
                 } else if (interAppResponseMessage.isReceipt()) {
                     // The print uses the device printer from the installation and passes the
                     // current payment count.
-                    orderTicketFragment.getViewModel().printOrder(orderTicketFragment.getOrder(), DataProvider.Companion.getInstallation().getDevice().getPrinter(), kotlin.collections.CollectionsKt.listOf(order), false, true, orderTicketFragment.getOrderPaymentViewModel().payments.size(), false, false, false);
+                    orderTicketFragment.getViewModel().printOrder(orderTicketFragment.getOrder(), DataProvider.Companion.getInstallation().getDevice().getPrinter(), Bb.r_2.h(order), false, true, orderTicketFragment.getOrderPaymentViewModel().payments.size(), false, false, false);
                 }
                 // The cart is refreshed after any of the three paths, and also when none of them
                 // matched.
                 orderTicketFragment.getOrderPaymentViewModel().refreshCart();
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gson");
+            Ob.k_2.m("gson");
             throw null;
         }
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

@@ -14,9 +14,9 @@ public final class PrintTicketAction implements Function0 {
     public final int kind;
     public final OrderTicketFragment fragment;
     public final Function0 onDone;
-    public final androidx.compose.runtime.MutableState ticketState;
+    public final B0.j0_2 ticketState;
 
-    public PrintTicketAction(OrderTicketFragment orderTicketFragment, Function0 function0, androidx.compose.runtime.MutableState mutableState, int i) {
+    public PrintTicketAction(OrderTicketFragment orderTicketFragment, Function0 function0, B0.j0_2 mutableState, int i) {
         this.kind = i;
         this.fragment = orderTicketFragment;
         this.onDone = function0;

@@ -29,24 +29,24 @@ public final class ReOrderClickHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         ReOrderFragment reOrderFragment = this.fragment;
         switch (i) {
             case 0:
                 DetailEntity detail = (DetailEntity) obj;
-                Intrinsics.checkNotNullParameter(detail, "detail");
+                Intrinsics.g(detail, "detail");
                 // Only this branch passes data into the launched work, namely the tapped detail.
-                BuildersKt.j(androidx.lifecycle.ViewModelKt.h(reOrderFragment), Dispatchers.b, null, new SuspendActionLambda(reOrderFragment, detail, null, 16), 2);
+                BuildersKt.j(androidx.lifecycle.O_2.h(reOrderFragment), Dispatchers.b, null, new SuspendActionLambda(reOrderFragment, detail, null, 16), 2);
                 break;
             case 1:
                 View it = (View) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                BuildersKt.j(androidx.lifecycle.ViewModelKt.h(reOrderFragment), null, null, new ReOrderComboCopier(reOrderFragment, null), 3);
+                Intrinsics.g(it, "it");
+                BuildersKt.j(androidx.lifecycle.O_2.h(reOrderFragment), null, null, new ReOrderComboCopier(reOrderFragment, null), 3);
                 break;
             default:
                 View it2 = (View) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                BuildersKt.j(androidx.lifecycle.ViewModelKt.h(reOrderFragment), null, null, new ReOrderFragmentAction(reOrderFragment, null), 3);
+                Intrinsics.g(it2, "it");
+                BuildersKt.j(androidx.lifecycle.O_2.h(reOrderFragment), null, null, new ReOrderFragmentAction(reOrderFragment, null), 3);
                 break;
         }
         return unit;

@@ -83,7 +83,7 @@ public final class ReOrderDetailsFilterLambda extends SuspendLambda
             case 0:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     // Uses the builder directly, with no null check on it or on its details.
                     List<DetailEntity> details = orderBuilder.getDetails();
                     ArrayList list = new ArrayList<>();
@@ -100,7 +100,7 @@ public final class ReOrderDetailsFilterLambda extends SuspendLambda
             default:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     List<DetailEntity> details;
                     List list;
                     // A null builder or null details skips the filter. Null list then leads to an

@@ -87,7 +87,7 @@ public final class ReOrderSubmitLambda extends SuspendLambda
             case 0:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     // Runs in the caller's thread before invoke returns, since nothing here
                     // suspends.
                     reOrderFragment.setSectionDetails(list);
@@ -96,7 +96,7 @@ public final class ReOrderSubmitLambda extends SuspendLambda
             default:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Y7.s_2.c(result);
                     reOrderFragment.setSectionDetails(list);
                     return unit;
                 }

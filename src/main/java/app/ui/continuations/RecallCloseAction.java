@@ -1,8 +1,8 @@
 package app.ui.continuations;
 
 import com.veldetix.dessertnative.ui.view.RecallFragment;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import functions.Function0;
+import runtime.Unit;
 
 public final class RecallCloseAction implements Function0 {
     public final int kind;

@@ -1,15 +1,15 @@
 package app.ui.continuations;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.ui.view.RecallFragment;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import coroutines.CoroutineLauncher;
+import coroutines.Dispatchers2;
+import functions.Callback;
+import intrinsics.Intrinsics;
+import runtime.Unit;
 
-public final class RecallOrderHandler implements Function1 {
+public final class RecallOrderHandler implements Callback {
     public final int kind;
     public final RecallFragment fragment;
 
@@ -28,7 +28,7 @@ public final class RecallOrderHandler implements Function1 {
                 // the launch, not inside the coroutine.
                 if (!Intrinsics.areEqual(fragment.getViewModel().loading.d(), Boolean.TRUE)) {
                     fragment.getViewModel().loading.k(Boolean.TRUE);
-                    BuildersKt.launch(ViewModelKt.h(fragment), Dispatchers.getIO(), null,
+                    CoroutineLauncher.launch(O_2.h(fragment), Dispatchers2.background, null,
                             new RecallOrderCoroutine(fragment, order2, null, 1), 2);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.continuations;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 import app.dessert.continuations.ValueProvider;
 import app.viewmodel.coroutines.ConfirmPrintTicketDialogData;
 import app.viewmodel.coroutines.LoyaltyPaymentLinkLambda;
@@ -12,12 +12,12 @@ import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.data.model.PaymentLink;
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScopes;
+import coroutines.Dispatchers2;
+import functions.Callback;
+import intrinsics.Intrinsics;
+import runtime.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
  * email address, and any other kind a phone number. For kind 0, state must hold a String; for the
  * other kinds it must hold a ConfirmPrintTicketDialogData.
  */
-public final class ReceiptSendCallback implements Function1 {
+public final class ReceiptSendCallback implements Callback {
     public final int kind;
     public final OrderTicketFragment fragment;
     public final ValueProvider state;
@@ -61,7 +61,7 @@ public final class ReceiptSendCallback implements Function1 {
                     OrderTicketViewModel viewModel = fragment.getViewModel();
                     LoyaltyNotification notificationType = LoyaltyNotification.EmailPayment;
                     Intrinsics.checkNotNullParameter(notificationType, "notificationType");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    CoroutineLauncher.launch(O_2.j(viewModel), null, null,
                             new LoyaltyPaymentLinkLambda(viewModel, notificationType, emailAddress, null), 3);
                 }
                 else {
@@ -84,7 +84,7 @@ public final class ReceiptSendCallback implements Function1 {
                         }
                         // This job runs in a new background scope. The trailing 0 here and the 1
                         // in the SMS branch are the only difference between the two jobs.
-                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
+                        CoroutineLauncher.launch(CoroutineScopes.create(Dispatchers2.background), null, null,
                                 new PaymentLinkOrderJob(fragment, paymentLink, null, 0), 3);
                     }
                     // The ticket email is sent whether or not isPaymentLink is set. Both launches
@@ -93,7 +93,7 @@ public final class ReceiptSendCallback implements Function1 {
                     List orders = ((ConfirmPrintTicketDialogData) state.getValue()).orders;
                     Intrinsics.checkNotNullParameter(orders, "orders");
 
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
+                    CoroutineLauncher.launch(O_2.j(viewModel), Dispatchers2.background, null,
                             new OrderEmailJob(null, viewModel, emailAddress, orders, true, true), 2);
                 }
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class ReceiptSendCallback implements Function1 {
                     OrderTicketViewModel viewModel = fragment.getViewModel();
                     LoyaltyNotification notificationType = LoyaltyNotification.SmsPayment;
                     Intrinsics.checkNotNullParameter(notificationType, "notificationType");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    CoroutineLauncher.launch(O_2.j(viewModel), null, null,
                             new LoyaltyPaymentLinkLambda(viewModel, notificationType, smsNumber, null), 3);
                 }
                 else {
@@ -126,14 +126,14 @@ public final class ReceiptSendCallback implements Function1 {
                             orderBuilder5.setPaymentLinks(fragment.getOrderPaymentViewModel()
                                     .addPaymentLink(fragment.getViewModel().orderBuilder, paymentLink2));
                         }
-                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
+                        CoroutineLauncher.launch(CoroutineScopes.create(Dispatchers2.background), null, null,
                                 new PaymentLinkOrderJob(fragment, paymentLink2, null, 1), 3);
                     }
                     OrderTicketViewModel viewModel = fragment.getViewModel();
                     List ordersToSend = ((ConfirmPrintTicketDialogData) state.getValue()).orders;
                     Intrinsics.checkNotNullParameter(ordersToSend, "ordersToSend");
 
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
+                    CoroutineLauncher.launch(O_2.j(viewModel), Dispatchers2.background, null,
                             new OrderSmsNotificationFlow(null, viewModel, smsNumber, ordersToSend, true, true), 2);
                 }
                 return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 Collection arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     Order order = (Order) obj;
-                    if (kotlin.text.StringsKt.contains(String.valueOf(order.getOrderId()), String.valueOf(s), false) && (combineFragment.getViewModel().selectedBuilder == null || order.getOrderId() != combineFragment.getViewModel().selectedBuilder.getOrderId())) {
+                    if (Wb.j_2.s(String.valueOf(order.getOrderId()), String.valueOf(s), false) && (combineFragment.getViewModel().selectedBuilder == null || order.getOrderId() != combineFragment.getViewModel().selectedBuilder.getOrderId())) {
                         arrayList.add(obj);
                     }
                 }
@@ -102,8 +102,8 @@ public final class SearchTextWatcher implements TextWatcher {
         }
         if (i == 1) {
             InputTipFragment inputTipFragment = (InputTipFragment) this.fragment;
-            kotlin.Lazy ticketViewModel = inputTipFragment.ticketViewModel;
-            if (s == null || kotlin.text.StringsKt.isBlank(s)) {
+            K.g_2 ticketViewModel = inputTipFragment.ticketViewModel;
+            if (s == null || Wb.j_2.E(s)) {
                 return;
             }
             // The class strips '%', '|' and '$', so "$5" and "5%" both become "5".
@@ -119,7 +119,7 @@ public final class SearchTextWatcher implements TextWatcher {
             // InputTipCoroutine.
             if (doubleOrNull == null || !(doubleOrNull.doubleValue() > 0.0d)) {
                 if (doubleOrNull == null) {
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(inputTipFragment), kotlinx.coroutines.Dispatchers.getIO(), null, new InputTipCoroutine(inputTipFragment, null, 0), 2);
+                    Zb.K_2.j(androidx.lifecycle.O_2.h(inputTipFragment), Zb.V_2.b, null, new InputTipCoroutine(inputTipFragment, null, 0), 2);
                     return;
                 }
                 return;
@@ -131,7 +131,7 @@ public final class SearchTextWatcher implements TextWatcher {
             Tip.Action tipAction = inputTipFragment.getViewModel().tipAction;
             IOrderBuilder selectedBuilder2 = ((OrderTicketViewModel) ticketViewModel.getValue()).selectedBuilder;
             tip.calculateTipValue(subTotal, tipAction, 0, selectedBuilder2 != null ? selectedBuilder2.getTotalTaxes() : 0.0d, ((OrderTicketViewModel) ticketViewModel.getValue()).dataProvider.getStore());
-            kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(inputTipFragment), kotlinx.coroutines.Dispatchers.getIO(), null, new A5.SuspendActionLambda(inputTipFragment, tip, null, 9), 2);
+            Zb.K_2.j(androidx.lifecycle.O_2.h(inputTipFragment), Zb.V_2.b, null, new A5.SuspendActionLambda(inputTipFragment, tip, null, 9), 2);
             return;
         }
         if (i == 2) {
@@ -150,7 +150,7 @@ public final class SearchTextWatcher implements TextWatcher {
         }
         if (i != 4) {
             SwitchUserFragment switchUserFragment = (SwitchUserFragment) this.fragment;
-            kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(switchUserFragment), kotlinx.coroutines.Dispatchers.getIO(), null, new A5.SuspendActionLambda(switchUserFragment, s, null, 25), 2);
+            Zb.K_2.j(androidx.lifecycle.O_2.h(switchUserFragment), Zb.V_2.b, null, new A5.SuspendActionLambda(switchUserFragment, s, null, 25), 2);
             return;
         }
         OrderTicketFragment orderTicketFragment = (OrderTicketFragment) this.fragment;
@@ -162,10 +162,10 @@ public final class SearchTextWatcher implements TextWatcher {
             try {
                 // Only errors raised while launching reach this catch. Failures inside the
                 // coroutine are not logged here.
-                kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new SetCustomerNameCoroutine(viewModel3, text3, null, 8), 3);
+                Zb.K_2.j(Zb.I_2.a(Zb.V_2.b), null, null, new SetCustomerNameCoroutine(viewModel3, text3, null, 8), 3);
             } catch (Exception e) {
                 String message = androidx.camera.camera2.internal.t_2.E("setSpecificCustomerName :", e.getMessage());
-                L5.ErrorLogger.log(e, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("fun", message), new kotlin.Pair("file", "OrderTicketViewModel, 441"), new kotlin.Pair("package", "com.veldetix.dessertnative.ui.viewmodel")));
+                L5.ErrorLogger.log(e, Bb.F_2.e(new Ab.i("fun", message), new Ab.i("file", "OrderTicketViewModel, 441"), new Ab.i("package", "com.veldetix.dessertnative.ui.viewmodel")));
             }
             // The caret goes to the end of the inserted text, clamped to the text length. For
             // example, start 3 and count 2 give 5, or 4 if the text has only 4 characters.

@@ -2,16 +2,16 @@ package app.ui.continuations;
 
 import android.widget.TextView;
 import com.veldetix.dessertnative.ui.view.SelectTipFragment;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import core.Unit;
+import coroutines.Continuation;
 import databinding.FragmentSelectTipBinding;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function2;
+import intrinsics.Intrinsics;
 import listitems.ItemState;
 import lists.AmountListSection;
 import results.ResultChecks;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
 import textformat.TextFormatting;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,19 +24,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SelectTipListUpdate extends SuspendLambda implements Function2 {
     public final SelectTipFragment fragment;
 
-    public SelectTipListUpdate(SelectTipFragment selectTipFragment, ContinuationImpl continuation) {
+    public SelectTipListUpdate(SelectTipFragment selectTipFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = selectTipFragment;
     }
 
     @Override
-    public final ContinuationImpl create(Object obj, ContinuationImpl continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectTipListUpdate(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectTipListUpdate) create((CoroutineScope) obj, (ContinuationImpl) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectTipListUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.continuations;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
+import suspending.ContinuationImpl;
 
 /**
  * Frame for a suspended SettlesResponseCollector.handleResponse call. lastOwner carries its local
@@ -13,7 +13,7 @@ public final class SettleContinuation extends ContinuationImpl {
     public int label;
     public final SettlesResponseCollector owner;
 
-    public SettleContinuation(SettlesResponseCollector settlesResponseCollector, ContinuationImpl continuation) {
+    public SettleContinuation(SettlesResponseCollector settlesResponseCollector, Continuation continuation) {
         super(continuation);
         this.owner = settlesResponseCollector;
     }

@@ -10,7 +10,8 @@ import com.veldetix.dessertnative.data.model.StoreCompose;
 import com.veldetix.dessertnative.ui.compose.views.checktransaction.CheckTransactionDialogAction;
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
 import java.util.List;
 
@@ -53,75 +54,75 @@ public final class SettlesComposeContent2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 // PAX transaction dialogs
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-                androidx.compose.runtime.ComposerImpl skipComposer;
+                B0.n_2 composer = (B0.n_2) p0;
+                B0.r_2 skipComposer;
                 // When the low two bits of the flag equal 2 and the composer check passes, nothing
                 // below runs and no view model state is read.
-                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    skipComposer.skipToGroupEnd();
+                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer = (B0.r_2) composer).F()) {
+                    skipComposer.S();
                 } else {
                     SettlesFragment fragment = this.settlesFragment;
-                    androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().transactionsPaxUiState, null, composer, 0, 1);
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-426343445);
+                    B0.g1_2 uiState = Z6_2.d(fragment.getViewModel().transactionsPaxUiState, composer);
+                    B0.r_2 composerImpl = (B0.r_2) composer;
+                    composerImpl.Y(-426343445);
                     // This callback is compared only against the empty marker. The instance built
                     // with the first fragment is kept for as long as that value stays stored.
-                    Object rememberedCallback = composerImpl.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object rememberedCallback = composerImpl.O();
+                    B0.k0_2 empty = B0.m_2.a;
                     if (rememberedCallback == empty) {
                         rememberedCallback = new SettlesFragmentCallback(fragment, 25);
-                        composerImpl.updateRememberedValue(rememberedCallback);
+                        composerImpl.i0(rememberedCallback);
                     }
                     Function1 fragmentCallback = (Function1) rememberedCallback;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     boolean showTransactions = ((PaxTransactionUiState) uiState.getValue()).showTransactionsDialog;
                     OrderPaymentViewModel viewModel = fragment.getViewModel();
-                    composerImpl.startReplaceableGroup(-426329792);
+                    composerImpl.Y(-426329792);
                     // Each view model reference is rebuilt only when the view model instance
                     // changes, so recompositions reuse the same function object.
-                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-                    Object rememberedHide = composerImpl.rememberedValue();
+                    boolean viewModelChanged = composerImpl.i(viewModel);
+                    Object rememberedHide = composerImpl.O();
                     if (viewModelChanged || rememberedHide == empty) {
                         ViewModelActionReference hideReference = new ViewModelActionReference(0, viewModel,
                                 OrderPaymentViewModel.class, "hideTransactionsPaxDialog",
                                 "hideTransactionsPaxDialog()V", 0, 0, 8);
-                        composerImpl.updateRememberedValue(hideReference);
+                        composerImpl.i0(hideReference);
                         rememberedHide = hideReference;
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl hideFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedHide;
-                    composerImpl.endReplaceGroup();
+                    Ob.i hideFunction = (Ob.i) rememberedHide;
+                    composerImpl.q(false);
                     List transactions = ((PaxTransactionUiState) uiState.getValue()).transactions;
                     OrderPaymentViewModel viewModel1 = fragment.getViewModel();
-                    composerImpl.startReplaceableGroup(-426314686);
-                    boolean viewModel1Changed = composerImpl.changedInstance(viewModel1);
-                    Object rememberedSeeMore = composerImpl.rememberedValue();
+                    composerImpl.Y(-426314686);
+                    boolean viewModel1Changed = composerImpl.i(viewModel1);
+                    Object rememberedSeeMore = composerImpl.O();
                     if (viewModel1Changed || rememberedSeeMore == empty) {
                         ViewModelCallbackReference seeMoreReference = new ViewModelCallbackReference(1, viewModel1,
                                 OrderPaymentViewModel.class,
                                 "seeMoreTransactionPaxDialog",
                                 "seeMoreTransactionPaxDialog(Lcom/veldetix/dessertnative/data/model/OrderTransactionResponseCompose;)V",
                                 0, 0, 23);
-                        composerImpl.updateRememberedValue(seeMoreReference);
+                        composerImpl.i0(seeMoreReference);
                         rememberedSeeMore = seeMoreReference;
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl seeMoreFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedSeeMore;
-                    composerImpl.endReplaceGroup();
+                    Ob.i seeMoreFunction = (Ob.i) rememberedSeeMore;
+                    composerImpl.q(false);
                     Function0 onHideTransactions = (Function0) hideFunction;
                     Function1 onSeeMore = (Function1) seeMoreFunction;
-                    composerImpl.startReplaceableGroup(-426325269);
-                    boolean fragmentChanged = composerImpl.changedInstance(fragment);
-                    Object rememberedFragmentAction = composerImpl.rememberedValue();
+                    composerImpl.Y(-426325269);
+                    boolean fragmentChanged = composerImpl.i(fragment);
+                    Object rememberedFragmentAction = composerImpl.O();
                     if (fragmentChanged || rememberedFragmentAction == empty) {
                         rememberedFragmentAction = new SettlesFragmentCallback(fragment, 26);
-                        composerImpl.updateRememberedValue(rememberedFragmentAction);
+                        composerImpl.i0(rememberedFragmentAction);
                     }
                     Function1 fragmentAction = (Function1) rememberedFragmentAction;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     TransactionsPaxDialogKt.TransactionsPaxDialog(null, showTransactions, onHideTransactions,
                             transactions, onSeeMore, fragmentAction, fragmentCallback, composerImpl, 1572864);
                     OrderTransactionResponseCompose selectedTransaction =
                             ((PaxTransactionUiState) uiState.getValue()).selectedTransaction;
-                    composerImpl.startReplaceableGroup(-426308182);
+                    composerImpl.Y(-426308182);
                     // The detail dialog is drawn only while a transaction is selected. Without an
                     // order builder, station and order id fall back to 0 and the name to an empty
                     // string.
@@ -141,54 +142,54 @@ public final class SettlesComposeContent2 implements Function2 {
                         int orderId = orderBuilder2 != null ? orderBuilder2.getOrderId() : 0;
                         boolean transactionLoading = ((PaxTransactionUiState) uiState.getValue()).transactionLoading;
                         OrderPaymentViewModel viewModel2 = fragment.getViewModel();
-                        composerImpl.startReplaceableGroup(1616739870);
-                        boolean viewModel2Changed = composerImpl.changedInstance(viewModel2);
-                        Object rememberedHideTransaction = composerImpl.rememberedValue();
+                        composerImpl.Y(1616739870);
+                        boolean viewModel2Changed = composerImpl.i(viewModel2);
+                        Object rememberedHideTransaction = composerImpl.O();
                         if (viewModel2Changed || rememberedHideTransaction == empty) {
                             ViewModelActionReference hideTransactionReference = new ViewModelActionReference(0,
                                     viewModel2, OrderPaymentViewModel.class, "hideTransactionPaxDialog",
                                     "hideTransactionPaxDialog()V", 0, 0, 9);
-                            composerImpl.updateRememberedValue(hideTransactionReference);
+                            composerImpl.i0(hideTransactionReference);
                             rememberedHideTransaction = hideTransactionReference;
                         }
-                        kotlin.jvm.internal.FunctionReferenceImpl hideTransactionFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedHideTransaction;
-                        composerImpl.endReplaceGroup();
+                        Ob.i hideTransactionFunction = (Ob.i) rememberedHideTransaction;
+                        composerImpl.q(false);
                         // The store is fetched and converted on every recomposition of this
                         // branch.
                         StoreCompose store = fragment.getViewModel().storeRepository.getStore().toCompose();
                         TransactionPaxDialogKt.TransactionPaxDialog(transactionLoading, selectedTransaction,
                                 (Function0) hideTransactionFunction, store, fullName, orderId, stationId, composerImpl, 0);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     CheckTransactionDialogAction checkAction = ((PaxTransactionUiState) uiState.getValue()).checkAction;
                     if (checkAction != null) {
-                        composerImpl.startReplaceableGroup(-426279456);
+                        composerImpl.Y(-426279456);
                         // Only a second check asks for confirmation. Dismiss and confirm go to
                         // CheckTransactionAction kinds 0 and 1.
                         if (checkAction == CheckTransactionDialogAction.SECOND_CHECK_TRANSACTION) {
-                            String message = StringResources_androidKt.stringResource(composerImpl, checkAction.getTextActionResId());
-                            composerImpl.startReplaceableGroup(1616759788);
+                            String message = u0.c(composerImpl, checkAction.getTextActionResId());
+                            composerImpl.Y(1616759788);
                             // Both handlers are rebuilt when either the fragment or the check
                             // action changes.
-                            boolean dismissChanged = composerImpl.changedInstance(fragment) | composerImpl.changed(checkAction);
-                            Object rememberedDismiss = composerImpl.rememberedValue();
+                            boolean dismissChanged = composerImpl.i(fragment) | composerImpl.g(checkAction);
+                            Object rememberedDismiss = composerImpl.O();
                             if (dismissChanged || rememberedDismiss == empty) {
                                 rememberedDismiss = new CheckTransactionAction(fragment, checkAction, 0);
-                                composerImpl.updateRememberedValue(rememberedDismiss);
+                                composerImpl.i0(rememberedDismiss);
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
-                            composerImpl.endReplaceGroup();
-                            composerImpl.startReplaceableGroup(1616766635);
-                            boolean confirmChanged = composerImpl.changedInstance(fragment) | composerImpl.changed(checkAction);
-                            Object rememberedConfirm = composerImpl.rememberedValue();
+                            composerImpl.q(false);
+                            composerImpl.Y(1616766635);
+                            boolean confirmChanged = composerImpl.i(fragment) | composerImpl.g(checkAction);
+                            Object rememberedConfirm = composerImpl.O();
                             if (confirmChanged || rememberedConfirm == empty) {
                                 rememberedConfirm = new CheckTransactionAction(fragment, checkAction, 1);
-                                composerImpl.updateRememberedValue(rememberedConfirm);
+                                composerImpl.i0(rememberedConfirm);
                             }
                             Function0 onConfirm = (Function0) rememberedConfirm;
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                             CashierScreens.MessageDialog(true, message, onDismiss, 0L, 0L, onConfirm,
-                                    StringResources_androidKt.stringResource(2131951946, composerImpl, 0), composerImpl, 6, 24);
+                                    u0.c(composerImpl, 2131951946), composerImpl, 6, 24);
                         } else {
                             // Any other check action is handled straight away with false and
                             // reported in a snackbar. Because this runs during composition, it
@@ -199,59 +200,59 @@ public final class SettlesComposeContent2 implements Function2 {
                             Intrinsics.checkNotNull(view);
                             ExtensionsKt.showSnackbar(view, new ResourceMessage(checkAction.getTextActionResId()));
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // gift card payment dialog
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-                androidx.compose.runtime.ComposerImpl skipComposer;
-                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    skipComposer.skipToGroupEnd();
+                B0.n_2 composer = (B0.n_2) p0;
+                B0.r_2 skipComposer;
+                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer = (B0.r_2) composer).F()) {
+                    skipComposer.S();
                 } else {
                     SettlesFragment fragment = this.settlesFragment;
-                    androidx.compose.runtime.MutableState dialogVisibleState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().giftCardDialogVisible, null, composer, 0, 1);
-                    androidx.compose.runtime.MutableState giftCardCodeState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().giftCardCode, null, composer, 0, 1);
-                    androidx.compose.runtime.MutableState giftCardState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().giftCard, null, composer, 0, 1);
-                    androidx.compose.runtime.State inputAmountState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().inputAmount, null, composer, 0, 1);
+                    B0.j0_2 dialogVisibleState = Z6_2.d(fragment.getViewModel().giftCardDialogVisible, composer);
+                    B0.j0_2 giftCardCodeState = Z6_2.d(fragment.getViewModel().giftCardCode, composer);
+                    B0.j0_2 giftCardState = Z6_2.d(fragment.getViewModel().giftCard, composer);
+                    B0.g1_2 inputAmountState = Z6_2.d(fragment.getViewModel().inputAmount, composer);
                     double amountPaid = fragment.getViewModel().paymentSummary.getAmountPaid();
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-426115387);
+                    B0.r_2 composerImpl = (B0.r_2) composer;
+                    composerImpl.Y(-426115387);
                     boolean amountPaidChanged = composerImpl.c(amountPaid);
-                    Object rememberedAmountPaid = composerImpl.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object rememberedAmountPaid = composerImpl.O();
+                    B0.k0_2 empty = B0.m_2.a;
                     if (amountPaidChanged || rememberedAmountPaid == empty) {
                         // The amount already paid is the last fallback for the payment amount
                         // below.
                         rememberedAmountPaid = fragment.getViewModel().paymentSummary.getAmountPaid();
-                        composerImpl.updateRememberedValue(rememberedAmountPaid);
+                        composerImpl.i0(rememberedAmountPaid);
                     }
                     double amountToPay = ((Number) rememberedAmountPaid).doubleValue();
-                    composerImpl.endReplaceGroup();
-                    androidx.compose.runtime.State dueAmountState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().dueAmount, null, composerImpl, 0, 1);
+                    composerImpl.q(false);
+                    B0.g1_2 dueAmountState = Z6_2.d(fragment.getViewModel().dueAmount, composerImpl);
                     Object[] inputs = new Object[0];
-                    composerImpl.startReplaceableGroup(-426105863);
-                    Object rememberedFactory = composerImpl.rememberedValue();
+                    composerImpl.Y(-426105863);
+                    Object rememberedFactory = composerImpl.O();
                     if (rememberedFactory == empty) {
                         rememberedFactory = new DefaultValueSupplier(18);
-                        composerImpl.updateRememberedValue(rememberedFactory);
+                        composerImpl.i0(rememberedFactory);
                     }
                     Function0 stateFactory = (Function0) rememberedFactory;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     // The use-due-amount flag is held in state built by DefaultValueSupplier(18).
                     // The close action below receives that state.
-                    androidx.compose.runtime.MutableState useDueAmountState = (androidx.compose.runtime.MutableState) Y7.j4_2.c(inputs, null, stateFactory, composerImpl, 3072, 6);
+                    B0.j0_2 useDueAmountState = (B0.j0_2) Y7.j4_2.c(inputs, null, stateFactory, composerImpl, 3072, 6);
                     boolean useDueAmount = (Boolean) useDueAmountState.getValue();
                     double dueAmount = ((Number) dueAmountState.getValue()).doubleValue();
                     String inputAmount = (String) inputAmountState.getValue();
                     double balance = ((GiftCard) giftCardState.getValue()).getBalance();
-                    composerImpl.startReplaceableGroup(-426101583);
-                    boolean inputsChanged = composerImpl.changed(useDueAmount) | composerImpl.c(dueAmount)
-                            | composerImpl.c(amountToPay) | composerImpl.changed(inputAmount);
+                    composerImpl.Y(-426101583);
+                    boolean inputsChanged = composerImpl.h(useDueAmount) | composerImpl.c(dueAmount)
+                            | composerImpl.c(amountToPay) | composerImpl.g(inputAmount);
                     boolean amountChanged = composerImpl.c(balance) | inputsChanged;
-                    Object rememberedAmount = composerImpl.rememberedValue();
+                    Object rememberedAmount = composerImpl.O();
                     double noBalance = 0.0;
                     // Priority: the due amount when the flag is set, then a typed amount above 0,
                     // then the card balance if it is above 0 and no more than the amount paid.
@@ -267,50 +268,52 @@ public final class SettlesComposeContent2 implements Function2 {
                             amountToPay = ((GiftCard) giftCardState.getValue()).getBalance();
                         }
                         rememberedAmount = amountToPay;
-                        composerImpl.updateRememberedValue(rememberedAmount);
+                        composerImpl.i0(rememberedAmount);
                     }
                     double paymentAmount = ((Number) rememberedAmount).doubleValue();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     double currentBalance = ((GiftCard) giftCardState.getValue()).getBalance();
-                    composerImpl.startReplaceableGroup(-426087882);
+                    composerImpl.Y(-426087882);
                     boolean paymentAmountChanged = composerImpl.c(paymentAmount);
                     boolean balanceChanged = composerImpl.c(currentBalance) | paymentAmountChanged;
-                    Object rememberedRemaining = composerImpl.rememberedValue();
+                    Object rememberedRemaining = composerImpl.O();
                     if (balanceChanged || rememberedRemaining == empty) {
                         // The remaining balance never goes negative. A balance of 15 with a
                         // payment of 10 leaves 5, and a payment of 20 leaves 0.
                         rememberedRemaining = !(paymentAmount > ((GiftCard) giftCardState.getValue()).getBalance())
                                 ? ((GiftCard) giftCardState.getValue()).getBalance() - paymentAmount : noBalance;
-                        composerImpl.updateRememberedValue(rememberedRemaining);
+                        composerImpl.i0(rememberedRemaining);
                     }
                     double remainingBalance = ((Number) rememberedRemaining).doubleValue();
-                    composerImpl.endReplaceGroup();
-                    composerImpl.startReplaceableGroup(-426080714);
+                    composerImpl.q(false);
+                    composerImpl.Y(-426080714);
                     // Rebuilt when the fragment or the flag state object changes. The dismiss
                     // request below wraps this same close action, so closing and dismissing behave
                     // alike.
-                    boolean closeChanged = composerImpl.changedInstance(fragment) | composerImpl.changed(useDueAmountState);
-                    Object rememberedClose = composerImpl.rememberedValue();
+                    boolean closeChanged = composerImpl.i(fragment) | composerImpl.g(useDueAmountState);
+                    Object rememberedClose = composerImpl.O();
                     if (closeChanged || rememberedClose == empty) {
                         rememberedClose = new StateActionLambda(10, fragment, useDueAmountState);
-                        composerImpl.updateRememberedValue(rememberedClose);
+                        composerImpl.i0(rememberedClose);
                     }
                     Function0 onClose = (Function0) rememberedClose;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     DialogHost dialogHost = DialogHost.INSTANCE;
                     boolean dialogVisible = (Boolean) dialogVisibleState.getValue();
-                    composerImpl.startReplaceableGroup(-426070821);
-                    boolean onCloseChanged = composerImpl.changed(onClose);
-                    Object rememberedDismissRequest = composerImpl.rememberedValue();
+                    composerImpl.Y(-426070821);
+                    boolean onCloseChanged = composerImpl.g(onClose);
+                    Object rememberedDismissRequest = composerImpl.O();
                     if (onCloseChanged || rememberedDismissRequest == empty) {
                         rememberedDismissRequest = new ActionAdapter(onClose, 4);
-                        composerImpl.updateRememberedValue(rememberedDismissRequest);
+                        composerImpl.i0(rememberedDismissRequest);
                     }
                     Function1 onDismissRequest = (Function1) rememberedDismissRequest;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     dialogHost.Show(dialogVisible, onDismissRequest,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1220027568, true, new GiftCardPaymentContent(onClose, giftCardCodeState, this.composeView, giftCardState,
-                                    fragment, useDueAmountState, paymentAmount, remainingBalance, dialogVisibleState), composerImpl, 0), composerImpl,
+                            J0.e_2.d(1220027568,
+                            new GiftCardPaymentContent(onClose, giftCardCodeState, this.composeView, giftCardState,
+                                    fragment, useDueAmountState, paymentAmount, remainingBalance, dialogVisibleState),
+                            composerImpl), composerImpl,
                             384);
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import com.veldetix.dessertnative.ui.view.SettlesFragment;
  * Holds the state for resuming SettlesFragment.requestPermission. It re-enters that method with
  * null arguments, passing itself with the top bit of label set.
  */
-public final class SettlesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SettlesContinuation extends Gb.d_2 {
     public Object L$0;
     public PermissionEnum L$1;
     public String L$2;
@@ -17,7 +17,7 @@ public final class SettlesContinuation extends kotlin.coroutines.jvm.internal.Co
     public int label;
     public final SettlesFragment this$0;
 
-    public SettlesContinuation(SettlesFragment settlesFragment, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SettlesContinuation(SettlesFragment settlesFragment, Gb.d_2 continuation) {
         super(continuation);
         this.this$0 = settlesFragment;
     }

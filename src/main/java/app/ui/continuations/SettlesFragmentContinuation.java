@@ -1,6 +1,6 @@
 package app.ui.continuations;
 
-import kotlin.coroutines.Continuation;
+import app.suspending.Continuation;
 
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
 

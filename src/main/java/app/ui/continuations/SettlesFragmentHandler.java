@@ -8,22 +8,22 @@ import app.action.CrmUiState;
 import app.action.ToggleActionsRewardsDialog;
 import app.action.ToggleCustomerRewardsDialog;
 import app.action.ShowBuilderDialog;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScopes;
-import kotlinx.coroutines.Dispatchers;
+import app.coroutines.Dispatchers2;
 import app.databinding.CheckoutBaseBinding;
 import app.dispatchers.MainDispatcherHolder;
 import app.extensions.ExtensionsKt;
 import app.extensions.ResourceMessage;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.background.MutableStateFlow;
+import app.functions.Callback;
+import app.intrinsics.Intrinsics;
+import app.lang.Unit;
 import app.order.action.PaxTransactionUiState;
 import app.printing2.ModifierItemComposables;
 import app.scheduling.SchedulerDispatcher;
 import app.text.search.NumberParser;
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 import app.viewmodel.coroutines.ConfirmPrintTicketDialogData;
 
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
@@ -52,7 +52,7 @@ import java.util.List;
  * matches its caseId, or a ClassCastException follows. Cases 4, 5 and 8 return a Boolean; all
  * other cases return Unit.
  */
-public final class SettlesFragmentHandler implements Function1 {
+public final class SettlesFragmentHandler implements Callback {
     public final SettlesFragment fragment;
     public final int caseId;
     
@@ -72,8 +72,8 @@ public final class SettlesFragmentHandler implements Function1 {
           {
             final View it = (View) o;
             Intrinsics.checkNotNullParameter(it, "it");
-            BuildersKt.launch(
-                androidx.lifecycle.ViewModelKt.h(this.fragment),
+            CoroutineLauncher.launch(
+                androidx.lifecycle.O_2.h(this.fragment),
                 null,
                 null,
                 new SettlesCheckoutContinuation(this.fragment, null),
@@ -91,8 +91,8 @@ public final class SettlesFragmentHandler implements Function1 {
             // EBT branch.
             if (amountPaid < total) {
               // Reading the default dispatcher initializes the dispatcher holder first.
-              SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
-              BuildersKt.launch(
+              SchedulerDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
+              CoroutineLauncher.launch(
                   CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
                   null,
                   null,
@@ -114,8 +114,8 @@ public final class SettlesFragmentHandler implements Function1 {
           {
             final OrderPayment item = (OrderPayment) o;
             Intrinsics.checkNotNullParameter(item, "item");
-            BuildersKt.launch(
-                androidx.lifecycle.ViewModelKt.h(this.fragment),
+            CoroutineLauncher.launch(
+                androidx.lifecycle.O_2.h(this.fragment),
                 null,
                 null,
                 new SettlesPaymentAction(this.fragment, item, null, 0),
@@ -127,8 +127,8 @@ public final class SettlesFragmentHandler implements Function1 {
             final OrderPayment item = (OrderPayment) o;
             Intrinsics.checkNotNullParameter(item, "item");
             // Reading the default dispatcher initializes the dispatcher holder first.
-            SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(
+            SchedulerDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
+            CoroutineLauncher.launch(
                 CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
                 null,
                 null,
@@ -159,9 +159,9 @@ public final class SettlesFragmentHandler implements Function1 {
             Intrinsics.checkNotNullParameter(it, "it");
             // Runs on the IO dispatcher, so ViewModelActionContinuation must not touch views
             // directly.
-            BuildersKt.launch(
-                androidx.lifecycle.ViewModelKt.h(this.fragment),
-                Dispatchers.getIO(),
+            CoroutineLauncher.launch(
+                androidx.lifecycle.O_2.h(this.fragment),
+                Dispatchers2.ioDispatcher,
                 null,
                 new ViewModelActionContinuation(it, this.fragment, null, 13),
                 2);
@@ -216,8 +216,8 @@ public final class SettlesFragmentHandler implements Function1 {
                 throw null;
               }
               if (!settlesTip.q()) {
-                BuildersKt.launch(
-                    androidx.lifecycle.ViewModelKt.h(this.fragment),
+                CoroutineLauncher.launch(
+                    androidx.lifecycle.O_2.h(this.fragment),
                     null,
                     null,
                     new SettlesSearchCancelContinuation(this.fragment, null),
@@ -256,9 +256,9 @@ public final class SettlesFragmentHandler implements Function1 {
             Intrinsics.checkNotNullParameter(it, "it");
             // The view is stored first, because later callbacks (cases 13 and 14) read emptyView.
             this.fragment.emptyView = it;
-            BuildersKt.launch(
-                androidx.lifecycle.ViewModelKt.h(this.fragment),
-                Dispatchers.getIO(),
+            CoroutineLauncher.launch(
+                androidx.lifecycle.O_2.h(this.fragment),
+                Dispatchers2.ioDispatcher,
                 null,
                 new SettlesCashPaymentAction(this.fragment, null),
                 2);
@@ -355,9 +355,9 @@ public final class SettlesFragmentHandler implements Function1 {
             // setPaymentAmounts. Otherwise a payment link is built and the print confirmation
             // opens.
             if (orderPayment == null) {
-              BuildersKt.launch(
-                  androidx.lifecycle.ViewModelKt.h(this.fragment),
-                  Dispatchers.getIO(),
+              CoroutineLauncher.launch(
+                  androidx.lifecycle.O_2.h(this.fragment),
+                  Dispatchers2.ioDispatcher,
                   null,
                   new SettlesSuspendLambda(this.fragment, null, 6),
                   2);
@@ -381,7 +381,7 @@ public final class SettlesFragmentHandler implements Function1 {
               double searchTrimAmount = 0.0;
               // A blank search field falls back to the current payment's amount paid. Otherwise
               // the field text is parsed as a dollar amount.
-              if (StringsKt.isBlank(
+              if (StringUtils2.isBlank(
                       (CharSequence) this.fragment.getViewModel().searchField.stateFlow.getValue())) {
                 searchTrimAmount = this.fragment.getViewModel().currentPayment.getAmountPaid();
               } else {
@@ -432,8 +432,8 @@ public final class SettlesFragmentHandler implements Function1 {
             final View it = (View) o;
             Intrinsics.checkNotNullParameter(it, "it");
             this.fragment.emptyView = it;
-            BuildersKt.launch(
-                CoroutineScopes.scopeFor(Dispatchers.getIO()),
+            CoroutineLauncher.launch(
+                CoroutineScopes.scopeFor(Dispatchers2.ioDispatcher),
                 null,
                 null,
                 new SettlesSuspendLambda(this.fragment, null, 7),
@@ -459,8 +459,8 @@ public final class SettlesFragmentHandler implements Function1 {
               this.fragment.getViewModel().setAmountFocused(true);
             } else {
               // Reading the default dispatcher initializes the dispatcher holder first.
-              SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
-              BuildersKt.launch(
+              SchedulerDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
+              CoroutineLauncher.launch(
                   CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
                   null,
                   null,
@@ -473,8 +473,8 @@ public final class SettlesFragmentHandler implements Function1 {
           {
             // No null check: a null builder is passed straight to the lambda.
             final IOrderBuilder it = (IOrderBuilder) o;
-            BuildersKt.launch(
-                androidx.lifecycle.ViewModelKt.h(this.fragment),
+            CoroutineLauncher.launch(
+                androidx.lifecycle.O_2.h(this.fragment),
                 null,
                 null,
                 new SettlesFragmentSuspendLambda(this.fragment, it, null, 0),
@@ -583,8 +583,8 @@ public final class SettlesFragmentHandler implements Function1 {
             {
                 final OrderTransactionResponseCompose it = (OrderTransactionResponseCompose) o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                BuildersKt.launch(
-                    androidx.lifecycle.ViewModelKt.h(this.fragment),
+                CoroutineLauncher.launch(
+                    androidx.lifecycle.O_2.h(this.fragment),
                     null,
                     null,
                     new SuspendActionLambda(this.fragment, it, null, 21),
@@ -595,8 +595,8 @@ public final class SettlesFragmentHandler implements Function1 {
             {
                 final IOrderBuilder it = (IOrderBuilder) o;
                 // Same lambda as case 22 but with mode 1; the builder is again unchecked for null.
-                BuildersKt.launch(
-                    androidx.lifecycle.ViewModelKt.h(this.fragment),
+                CoroutineLauncher.launch(
+                    androidx.lifecycle.O_2.h(this.fragment),
                     null,
                     null,
                     new SettlesFragmentSuspendLambda(this.fragment, it, null, 1),

@@ -8,19 +8,19 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
  * Five builder handlers picked by kind. Each call makes a fresh copy holding the new builder and
  * runs that copy.
  */
-public final class SettlesFragmentLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SettlesFragmentLambda extends Gb.j_2 implements Nb.e_2 {
     public Object builder;
     public final int kind;
     public final SettlesFragment this$0;
 
-    public SettlesFragmentLambda(SettlesFragment settlesFragment, kotlin.coroutines.Continuation continuation, int i) {
+    public SettlesFragmentLambda(SettlesFragment settlesFragment, Eb.d_2 continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.this$0 = settlesFragment;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Eb.d_2 create(Object obj, Eb.d_2 continuation) {
         switch (this.kind) {
             case 0:
                 SettlesFragmentLambda settlesFragmentLambda = new SettlesFragmentLambda(this.this$0, continuation, 0);
@@ -48,30 +48,30 @@ public final class SettlesFragmentLambda extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IOrderBuilder iOrderBuilder = (IOrderBuilder) obj;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        Eb.d_2 continuation = (Eb.d_2) obj2;
         switch (this.kind) {
             case 0:
-                ((SettlesFragmentLambda) create(iOrderBuilder, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                ((SettlesFragmentLambda) create(iOrderBuilder, continuation)).invokeSuspend(Ab.p_2.a);
+                return Ab.p_2.a;
             case 1:
-                ((SettlesFragmentLambda) create(iOrderBuilder, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                ((SettlesFragmentLambda) create(iOrderBuilder, continuation)).invokeSuspend(Ab.p_2.a);
+                return Ab.p_2.a;
             case 2:
-                ((SettlesFragmentLambda) create(iOrderBuilder, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                ((SettlesFragmentLambda) create(iOrderBuilder, continuation)).invokeSuspend(Ab.p_2.a);
+                return Ab.p_2.a;
             case 3:
-                ((SettlesFragmentLambda) create(iOrderBuilder, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                ((SettlesFragmentLambda) create(iOrderBuilder, continuation)).invokeSuspend(Ab.p_2.a);
+                return Ab.p_2.a;
             default:
-                ((SettlesFragmentLambda) create(iOrderBuilder, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                ((SettlesFragmentLambda) create(iOrderBuilder, continuation)).invokeSuspend(Ab.p_2.a);
+                return Ab.p_2.a;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int i2 = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Ab.p_2 unit = Ab.p_2.a;
         SettlesFragment settlesFragment = this.this$0;
         // Kinds 0 and 2 make the same call, and kind 3 differs only by the last flag. Kind 1 and
         // the default use applyBuilderWithDefaults$default with opposite flags.

@@ -18,7 +18,7 @@ class SettlesFragmentSuspendLambda(
     private suspend fun stage0() {
         val model: OrderTicketViewModel = fragment.getOrderTicketViewModel()
         val context: Context = fragment.L()
-        val list = kotlin.collections.CollectionsKt.listOf(builder)
+        val list = Bb.r_2.h(builder)
         val size = fragment.getViewModel().ordersToPay.size
         model.createOrders(context, list, size)
     }

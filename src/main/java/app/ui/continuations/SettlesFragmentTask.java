@@ -1,14 +1,14 @@
 package app.ui.continuations;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScopes;
-import kotlinx.coroutines.Dispatchers;
+import app.coroutines.Dispatchers2;
 import app.databinding.CheckoutBaseBinding;
 import app.dispatchers.MainDispatcherHolder;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.background.MutableStateFlow;
+import app.functions.Function0;
+import app.intrinsics.Intrinsics;
+import app.lang.Unit;
 import app.logging.ErrorLogger;
 import app.scheduling.SchedulerDispatcher;
 import app.splits.SplitPaymentsList;
@@ -81,9 +81,9 @@ public final class SettlesFragmentTask implements Function0 {
           {
             // Cash payment work runs on IO while the tender panel is shown right away on the
             // calling thread.
-            BuildersKt.launch(
-                androidx.lifecycle.ViewModelKt.h(fragment),
-                Dispatchers.getIO(),
+            CoroutineLauncher.launch(
+                androidx.lifecycle.O_2.h(fragment),
+                Dispatchers2.ioDispatcher,
                 null,
                 new SettlesPaymentCoroutine(fragment, null),
                 2);
@@ -98,8 +98,8 @@ public final class SettlesFragmentTask implements Function0 {
           }
           case 4:
           {
-                BuildersKt.launch(
-                    CoroutineScopes.scopeFor(Dispatchers.getIO()),
+                CoroutineLauncher.launch(
+                    CoroutineScopes.scopeFor(Dispatchers2.ioDispatcher),
                     null,
                     null,
                     new SettlesCancelSearchContinuation(fragment, null),
@@ -109,8 +109,8 @@ public final class SettlesFragmentTask implements Function0 {
           }
           case 5:
           {
-                BuildersKt.launch(
-                    CoroutineScopes.scopeFor(Dispatchers.getIO()),
+                CoroutineLauncher.launch(
+                    CoroutineScopes.scopeFor(Dispatchers2.ioDispatcher),
                     null,
                     null,
                     new SettlesCancelSearchContinuationAlt(fragment, null),
@@ -121,8 +121,8 @@ public final class SettlesFragmentTask implements Function0 {
           case 6:
           {
                 // Reading the default dispatcher initializes the dispatcher holder first.
-                SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(
+                SchedulerDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
+                CoroutineLauncher.launch(
                     CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
                     null,
                     null,
@@ -138,7 +138,7 @@ public final class SettlesFragmentTask implements Function0 {
           }
           case 8:
           {
-              BuildersKt.launch(androidx.lifecycle.ViewModelKt.h(fragment), null, null, new SettlesSuspendLambda(fragment, null, 11), 3);
+              CoroutineLauncher.launch(androidx.lifecycle.O_2.h(fragment), null, null, new SettlesSuspendLambda(fragment, null, 11), 3);
 
             return finalResult;
           }

@@ -64,7 +64,7 @@ public final class SettlesPaymentAction extends SuspendLambda implements Functio
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
                 // Each invocation builds a new instance bound to the caller's continuation and
@@ -77,28 +77,28 @@ public final class SettlesPaymentAction extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         SettlesFragment settlesFragment = this.fragment;
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 OrdersDialogKt.throwIfFailure(obj);
                 IOrderBuilder iOrderBuilder = settlesFragment.getOrderViewModel().orderBuilder;
-                Intrinsics.checkNotNull(iOrderBuilder);
+                Intrinsics.d(iOrderBuilder);
                 // Only orders that are both online and dine-in start the payment work. All others
                 // return with no effect.
                 if (iOrderBuilder.getOrderIsOnline()) {
                     IOrderBuilder iOrderBuilder2 = settlesFragment.getOrderViewModel().orderBuilder;
-                    Intrinsics.checkNotNull(iOrderBuilder2);
+                    Intrinsics.d(iOrderBuilder2);
                     if (iOrderBuilder2.getOrderType() == OrderType.DineIn.getValue()) {
                         OrderPaymentViewModel orderPaymentViewModel = settlesFragment.getViewModel();
                         IOrderBuilder iOrderBuilder3 = settlesFragment.getOrderViewModel().orderBuilder;
                         Context context = settlesFragment.L();
                         OrderPayment orderPayment = this.payment;
-                        Intrinsics.checkNotNullParameter(orderPayment, "paymentSelected");
+                        Intrinsics.g(orderPayment, "paymentSelected");
                         // The work is launched, not awaited, so this body returns at once while
                         // the payment continues separately.
-                        BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(orderPaymentViewModel), null, null, new ViewModelSuspendLambda(orderPayment, orderPaymentViewModel, iOrderBuilder3, context, null, 15), 3);
+                        BuildersKt.j(androidx.lifecycle.O_2.j(orderPaymentViewModel), null, null, new ViewModelSuspendLambda(orderPayment, orderPaymentViewModel, iOrderBuilder3, context, null, 15), 3);
                         return unit;
                     }
                 }

@@ -4,16 +4,16 @@ import adapters.SectionAdapter;
 import androidx.compose.ui.platform.ComposeView;
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
 import composables.ComposableLambdaImpl;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import core.Unit;
+import coroutines.Continuation;
 import databinding.FragmentSettlesBinding;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function2;
+import intrinsics.Intrinsics;
 import lists.AmountListSection;
 import platform.CompositionStrategies;
 import results.ResultChecks;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,7 +27,7 @@ public final class SettlesUpdateLambda extends SuspendLambda implements Function
     public final SettlesFragment fragment;
     public final List items;
 
-    public SettlesUpdateLambda(SettlesFragment settlesFragment, List list, ContinuationImpl continuation, int i) {
+    public SettlesUpdateLambda(SettlesFragment settlesFragment, List list, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.fragment = settlesFragment;
@@ -35,7 +35,7 @@ public final class SettlesUpdateLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final ContinuationImpl create(Object obj, ContinuationImpl continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.variant;
         List list = this.items;
         SettlesFragment settlesFragment = this.fragment;
@@ -54,7 +54,7 @@ public final class SettlesUpdateLambda extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         CoroutineScope scope = (CoroutineScope) obj;
-        ContinuationImpl continuation = (ContinuationImpl) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 return ((SettlesUpdateLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);

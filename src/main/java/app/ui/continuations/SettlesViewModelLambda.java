@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.ui.view.SettlesFragment;
  * Indices repeat in threes: index mod 3 of 0 gives the ViewModelStore, 1 the default creation
  * extras, and 2 the default factory. This pattern holds only for 0 to 13.
  */
-public final class SettlesViewModelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SettlesViewModelLambda extends Ob.l_2 implements Nb.a_2 {
     public final int caseIndex;
     public final SettlesFragment fragment;
 
@@ -30,63 +30,63 @@ public final class SettlesViewModelLambda extends kotlin.jvm.internal.Lambda imp
         switch (this.caseIndex) {
             case 0:
                 ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+                Ob.k_2.f(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
-                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+                y2.b_2 defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                Ob.k_2.f(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             case 2:
                 ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                Ob.k_2.f(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             case 3:
                 ViewModelStore viewModelStore2 = this.fragment.requireActivity().getViewModelStore();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore2, "requireActivity().viewModelStore");
+                Ob.k_2.f(viewModelStore2, "requireActivity().viewModelStore");
                 return viewModelStore2;
             case 4:
-                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras2, "requireActivity().defaultViewModelCreationExtras");
+                y2.b_2 defaultViewModelCreationExtras2 = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                Ob.k_2.f(defaultViewModelCreationExtras2, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras2;
             case 5:
                 ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "requireActivity().defaultViewModelProviderFactory");
+                Ob.k_2.f(defaultViewModelProviderFactory2, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory2;
             case 6:
                 ViewModelStore viewModelStore3 = this.fragment.requireActivity().getViewModelStore();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore3, "requireActivity().viewModelStore");
+                Ob.k_2.f(viewModelStore3, "requireActivity().viewModelStore");
                 return viewModelStore3;
             case 7:
-                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras3 = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras3, "requireActivity().defaultViewModelCreationExtras");
+                y2.b_2 defaultViewModelCreationExtras3 = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                Ob.k_2.f(defaultViewModelCreationExtras3, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras3;
             case 8:
                 ViewModelProvider.Factory defaultViewModelProviderFactory3 = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory3, "requireActivity().defaultViewModelProviderFactory");
+                Ob.k_2.f(defaultViewModelProviderFactory3, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory3;
             case 9:
                 ViewModelStore viewModelStore4 = this.fragment.requireActivity().getViewModelStore();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore4, "requireActivity().viewModelStore");
+                Ob.k_2.f(viewModelStore4, "requireActivity().viewModelStore");
                 return viewModelStore4;
             case 10:
-                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras4 = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras4, "requireActivity().defaultViewModelCreationExtras");
+                y2.b_2 defaultViewModelCreationExtras4 = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                Ob.k_2.f(defaultViewModelCreationExtras4, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras4;
             case 11:
                 ViewModelProvider.Factory defaultViewModelProviderFactory4 = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory4, "requireActivity().defaultViewModelProviderFactory");
+                Ob.k_2.f(defaultViewModelProviderFactory4, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory4;
             case 12:
                 ViewModelStore viewModelStore5 = this.fragment.requireActivity().getViewModelStore();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore5, "requireActivity().viewModelStore");
+                Ob.k_2.f(viewModelStore5, "requireActivity().viewModelStore");
                 return viewModelStore5;
             case 13:
-                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras5 = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras5, "requireActivity().defaultViewModelCreationExtras");
+                y2.b_2 defaultViewModelCreationExtras5 = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                Ob.k_2.f(defaultViewModelCreationExtras5, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras5;
             default:
                 ViewModelProvider.Factory defaultViewModelProviderFactory5 = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory5, "requireActivity().defaultViewModelProviderFactory");
+                Ob.k_2.f(defaultViewModelProviderFactory5, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory5;
         }
     }

@@ -69,9 +69,9 @@ public final class SortComparator implements Comparator {
                 SortComparator sortComparator2 = (SortComparator) this.target;
                 int compare3 = sortComparator2.compare(obj, obj2);
                 if (compare3 == 0) {
-                    // The key is the boolean that kotlin.text.StringsKt.isBlank gives for each on-hold time, not the
+                    // The key is the boolean that Wb.j_2.E gives for each on-hold time, not the
                     // time itself. Kind 4 compares the times directly.
-                    return Y7.O2_2.a(Boolean.valueOf(kotlin.text.StringsKt.isBlank(((DetailEntity) obj).getOnHoldUntilTime())), Boolean.valueOf(kotlin.text.StringsKt.isBlank(((DetailEntity) obj2).getOnHoldUntilTime())));
+                    return Y7.O2_2.a(Boolean.valueOf(Wb.j_2.E(((DetailEntity) obj).getOnHoldUntilTime())), Boolean.valueOf(Wb.j_2.E(((DetailEntity) obj2).getOnHoldUntilTime())));
                 }
                 return compare3;
             case 4:

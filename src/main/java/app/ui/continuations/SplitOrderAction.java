@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.ui.viewmodel.SplitOrderViewModel;
 /**
  * Kind 0 splits the selected order and any other kind cancels the search.
  */
-public final class SplitOrderAction implements kotlin.jvm.functions.Function0 {
+public final class SplitOrderAction implements Nb.a_2 {
     public final int kind;
     public final SplitOrderFragment fragment;
 
@@ -28,18 +28,18 @@ public final class SplitOrderAction implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    private final kotlin.Unit splitOrder() {
+    private final Ab.p_2 splitOrder() {
         SplitOrderViewModel model = this.fragment.getViewModel();
         // The builder is read once at click time. The coroutine keeps that reference even if the
         // selection changes before it runs.
         IOrderBuilder selectedBuilder = this.fragment.getOrderTicketViewModel().selectedBuilder;
         A5.SuspendActionLambda action = new A5.SuspendActionLambda(this.fragment, null, 23);
-        kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new SplitOrderCoroutine(model, action, selectedBuilder, null), 3);
-        return kotlin.Unit.INSTANCE;
+        Zb.K_2.j(androidx.lifecycle.O_2.j(model), null, null, new SplitOrderCoroutine(model, action, selectedBuilder, null), 3);
+        return Ab.p_2.a;
     }
 
-    private final kotlin.Unit cancelSearch() {
+    private final Ab.p_2 cancelSearch() {
         this.fragment.getOrderTicketViewModel().onSearchAction(SearchBarAction.Companion.cancel());
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

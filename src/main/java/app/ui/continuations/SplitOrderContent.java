@@ -8,6 +8,7 @@ import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.ui.view.SplitOrderFragment;
 import com.veldetix.dessertnative.ui.viewmodel.SplitOrderViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.T4_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 
 import app.customer2.CustomerDetailsScreen;
 import app.extensions.UiText;
@@ -48,18 +49,18 @@ public final class SplitOrderContent implements Function2 {
         }
 
         final SplitOrderFragment fragment = this.fragment;
-        State uiStateProvider = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().uiState, null, composer, 0, 1);
-        State stateProvider = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().state, null, composer, 0, 1);
+        State uiStateProvider = Z6_2.d(fragment.getViewModel().uiState, composer);
+        State stateProvider = Z6_2.d(fragment.getViewModel().state, composer);
         String message = ((SharedState) stateProvider.getValue()).toast.resolve(composer);
 
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(1622515269);
+        impl.Y(1622515269);
         // The non-short-circuit | makes both checks run every time, so each comparison is still
         // recorded when the first one already reports a change.
         boolean invalidate = impl.changed(message) | impl.changedInstance(fragment);
 
         Object block = impl.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        B0.k0_2 empty = B0.m_2.a;
         // The effect block is rebuilt only when the message text or the fragment instance changes,
         // or when this slot still holds the empty marker.
         if (invalidate || block == empty) {
@@ -67,9 +68,9 @@ public final class SplitOrderContent implements Function2 {
             impl.updateRememberedValue(block);
         }
         Function2 effect = (Function2) block;
-        impl.endReplaceGroup();
+        impl.q(false);
 
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(message, effect, impl, 0);
+        B0.P_2.d(impl, effect, message);
 
         // isLoading pairs a Boolean with a UiText, and both go to TitledDialog in that order.
         Pair progressPair = ((SharedState) stateProvider.getValue()).isLoading;
@@ -85,69 +86,69 @@ public final class SplitOrderContent implements Function2 {
         // Callbacks bound to the fragment are remembered against the fragment instance. Those
         // bound to the view model (toggleDetail, selectOrderForSplit) are remembered against the
         // view model instead.
-        impl.startReplaceableGroup(1622538794);
+        impl.Y(1622538794);
         boolean r1 = impl.changedInstance(fragment);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
             block = new DailyCloseOpenTypeToken(0, fragment, SplitOrderFragment.class, "onDone", "onDone()V", 0, 0, 10);
             impl.updateRememberedValue(block);
         }
-        kotlin.jvm.internal.FunctionReferenceImpl onDone = (kotlin.jvm.internal.FunctionReferenceImpl) block;
-        impl.endReplaceGroup();
+        Ob.i onDone = (Ob.i) block;
+        impl.q(false);
 
         final SplitOrderViewModel viewModel = fragment.getViewModel();
 
-        impl.startReplaceableGroup(1622540249);
+        impl.Y(1622540249);
         r1 = impl.changedInstance(viewModel);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
             block = new OrdersToPayFunctionRef(2, viewModel, SplitOrderViewModel.class, "toggleDetail", "toggleDetail(JLcom/veldetix/dessertnative/data/database/entities/DetailCompose;)V", 0, 0, 2);
             impl.updateRememberedValue(block);
         }
-        kotlin.jvm.internal.FunctionReferenceImpl toggleDetail = (kotlin.jvm.internal.FunctionReferenceImpl) block;
-        impl.endReplaceGroup();
+        Ob.i toggleDetail = (Ob.i) block;
+        impl.q(false);
 
-        impl.startReplaceableGroup(1622542100);
+        impl.Y(1622542100);
         r1 = impl.changedInstance(fragment);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
             block = new DailyCloseOpenTypeToken(0, fragment, SplitOrderFragment.class, "clearSplitOrders", "clearSplitOrders()V", 0, 0, 11);
             impl.updateRememberedValue(block);
         }
-        kotlin.jvm.internal.FunctionReferenceImpl clearSplit = (kotlin.jvm.internal.FunctionReferenceImpl) block;
-        impl.endReplaceGroup();
+        Ob.i clearSplit = (Ob.i) block;
+        impl.q(false);
 
-        impl.startReplaceableGroup(1622543922);
+        impl.Y(1622543922);
         r1 = impl.changedInstance(fragment);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
             block = new DailyCloseOpenTypeToken(0, fragment, SplitOrderFragment.class, "printAllChecks", "printAllChecks()V", 0, 0, 12);
             impl.updateRememberedValue(block);
         }
-        kotlin.jvm.internal.FunctionReferenceImpl printAll = (kotlin.jvm.internal.FunctionReferenceImpl) block;
-        impl.endReplaceGroup();
+        Ob.i printAll = (Ob.i) block;
+        impl.q(false);
 
-        impl.startReplaceableGroup(1622545492);
+        impl.Y(1622545492);
         r1 = impl.changedInstance(fragment);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
             block = new DailyCloseOpenTypeToken(0, fragment, SplitOrderFragment.class, "addOrderForSplit", "addOrderForSplit()V", 0, 0, 13);
             impl.updateRememberedValue(block);
         }
-        kotlin.jvm.internal.FunctionReferenceImpl addOrderForSplit = (kotlin.jvm.internal.FunctionReferenceImpl) block;
-        impl.endReplaceGroup();
+        Ob.i addOrderForSplit = (Ob.i) block;
+        impl.q(false);
 
-        impl.startReplaceableGroup(1622547392);
+        impl.Y(1622547392);
         r1 = impl.changedInstance(viewModel);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
             block = new DispatchingActionHandler(1, viewModel, SplitOrderViewModel.class, "selectOrderForSplit", "selectOrderForSplit(Lcom/veldetix/dessertnative/data/model/OrderCompose;)V", 0, 0, 26);
             impl.updateRememberedValue(block);
         }
-        kotlin.jvm.internal.FunctionReferenceImpl selectOrder = (kotlin.jvm.internal.FunctionReferenceImpl) block;
-        impl.endReplaceGroup();
+        Ob.i selectOrder = (Ob.i) block;
+        impl.q(false);
 
-        impl.startReplaceableGroup(1622534229);
+        impl.Y(1622534229);
         r1 = impl.changedInstance(fragment);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
@@ -155,7 +156,7 @@ public final class SplitOrderContent implements Function2 {
             impl.updateRememberedValue(block);
         }
         Function0 callback = (Function0) block;
-        impl.endReplaceGroup();
+        impl.q(false);
         // Each cast must match its target's arity: toggleDetail takes two arguments,
         // selectOrderForSplit one, and the others none. Arguments are positional, so swapping two
         // Function0 callbacks still compiles but wires the wrong action.

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateToggleAction implements Function0 {
    public final int kind;
-   public final androidx.compose.runtime.MutableState state;
+   public final B0.j0_2 state;
 
-   public StateToggleAction(androidx.compose.runtime.MutableState state, int kind) {
+   public StateToggleAction(B0.j0_2 state, int kind) {
       this.kind = kind;
       this.state = state;
    }

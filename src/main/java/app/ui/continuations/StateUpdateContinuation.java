@@ -74,11 +74,11 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
          case 0:
             return new StateUpdateContinuation((IOrderBuilder)((StateUpdateContinuation)this).scope, (SettlesFragment)this.firstArg, (Ref.BooleanRef)this.secondArg, (List)((StateUpdateContinuation)this).thirdArg, completion, 0);
          case 1:
-            return new StateUpdateContinuation((PermissionEnum)((StateUpdateContinuation)this).scope, (Function1)this.firstArg, (androidx.compose.runtime.MutableState)this.secondArg, (androidx.compose.runtime.MutableState)((StateUpdateContinuation)this).thirdArg, completion, 1);
+            return new StateUpdateContinuation((PermissionEnum)((StateUpdateContinuation)this).scope, (Function1)this.firstArg, (B0.j0_2)this.secondArg, (B0.j0_2)((StateUpdateContinuation)this).thirdArg, completion, 1);
          case 2:
-            return new StateUpdateContinuation((NavigationState)((StateUpdateContinuation)this).scope, (Customer)this.firstArg, (String)this.secondArg, (androidx.compose.runtime.MutableState)((StateUpdateContinuation)this).thirdArg, completion, 2);
+            return new StateUpdateContinuation((NavigationState)((StateUpdateContinuation)this).scope, (Customer)this.firstArg, (String)this.secondArg, (B0.j0_2)((StateUpdateContinuation)this).thirdArg, completion, 2);
          case 3:
-            return new StateUpdateContinuation((Function0)((StateUpdateContinuation)this).scope, (EvenSplitAmountViewModel)this.firstArg, (androidx.compose.runtime.MutableState)this.secondArg, (androidx.compose.runtime.State)((StateUpdateContinuation)this).thirdArg, completion, 3);
+            return new StateUpdateContinuation((Function0)((StateUpdateContinuation)this).scope, (EvenSplitAmountViewModel)this.firstArg, (B0.j0_2)this.secondArg, (B0.g1_2)((StateUpdateContinuation)this).thirdArg, completion, 3);
          case 4: {
             StateUpdateContinuation continuation = new StateUpdateContinuation((androidx.compose.ui.input.pointer.A_2)this.firstArg, (q0.Y_2)this.secondArg, (androidx.compose.foundation.text.selection.o0_2)((StateUpdateContinuation)this).thirdArg, completion, 4);
             continuation.scope = value;
@@ -158,8 +158,8 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
          }
          case 1: {
             Function1 permissionCheck = (Function1)this.firstArg;
-            androidx.compose.runtime.MutableState canChangePrice = (androidx.compose.runtime.MutableState)this.secondArg;
-            androidx.compose.runtime.MutableState canChangeQuantity = (androidx.compose.runtime.MutableState)this.thirdArg;
+            B0.j0_2 canChangePrice = (B0.j0_2)this.secondArg;
+            B0.j0_2 canChangeQuantity = (B0.j0_2)this.thirdArg;
             ResultKt.throwOnFailure($result);
             PermissionEnum permission = (PermissionEnum)this.scope;
             // A named permission only sets its own flag to true and never clears either flag. A
@@ -190,7 +190,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
             NavigationState navigationState = (NavigationState)this.scope;
             Customer customer = (Customer)this.firstArg;
             navigationState.selectedCustomer.setValue(customer);
-            TopLevelDestination current = (TopLevelDestination)((androidx.compose.runtime.MutableState)this.thirdArg).getValue();
+            TopLevelDestination current = (TopLevelDestination)((B0.j0_2)this.thirdArg).getValue();
             TopLevelDestination pickUp = TopLevelDestination.PICK_UP;
             // Only PICK_UP stays on pick-up. Any other current destination, including null, goes
             // to DELIVERY.
@@ -204,7 +204,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
          }
          case 3: {
             ResultKt.throwOnFailure($result);
-            androidx.compose.runtime.State orderState = (androidx.compose.runtime.MutableState)this.secondArg;
+            B0.g1_2 orderState = (B0.j0_2)this.secondArg;
             IOrderBuilder order = (IOrderBuilder)orderState.getValue();
             // The close callback runs only if all of these hold: the payments list is non-null and
             // empty, the id is negative, the details list is non-null and empty, and the total is
@@ -240,7 +240,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
             EvenSplitAmountViewModel splitViewModel = (EvenSplitAmountViewModel)this.firstArg;
             IOrderBuilder orderForSplit = (IOrderBuilder)orderState.getValue();
             int orderId = orderForSplit != null ? orderForSplit.getOrderId() : 0;
-            int splitCount = ((List)((androidx.compose.runtime.State)this.thirdArg).getValue()).size();
+            int splitCount = ((List)((B0.g1_2)this.thirdArg).getValue()).size();
             IOrderBuilder orderForBalance = (IOrderBuilder)orderState.getValue();
             splitViewModel.calculateSplits(orderId, splitCount, orderForBalance != null ? orderForBalance.getBalance() : 0.0);
             return Unit.INSTANCE;
@@ -251,8 +251,8 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
             CoroutineStart start = CoroutineStart.UNDISPATCHED;
             androidx.compose.ui.input.pointer.A_2 pointerInput = (androidx.compose.ui.input.pointer.A_2)this.firstArg;
             // Both calls get the receiver stored by create and the same start mode, in this order.
-            kotlinx.coroutines.BuildersKt.j(launchScope, null, start, new q0.F_2(pointerInput, (q0.Y_2)this.secondArg, null, 0), 1);
-            kotlinx.coroutines.BuildersKt.j(launchScope, null, start, new ResumableLambda(pointerInput, (androidx.compose.foundation.text.selection.o0_2)this.thirdArg, null, 14), 1);
+            Zb.K_2.j(launchScope, null, start, new q0.F_2(pointerInput, (q0.Y_2)this.secondArg, null, 0), 1);
+            Zb.K_2.j(launchScope, null, start, new ResumableLambda(pointerInput, (androidx.compose.foundation.text.selection.o0_2)this.thirdArg, null, 14), 1);
             return Unit.INSTANCE;
          }
          case 5: {

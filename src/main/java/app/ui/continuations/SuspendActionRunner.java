@@ -33,13 +33,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * 1 loads an order builder, 2 reselects a table group, and 3 handles camera permission. subject
  * and target change type with the kind.
  */
-public final class SuspendActionRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SuspendActionRunner extends Gb.j_2 implements Nb.e_2 {
     public final int kind;
 
     @Override
     public final Object invokeSuspend(Object result) {
         int n = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Ab.p_2 unit = Ab.p_2.a;
         // The flag gates kinds 0 to 2. In kind 3 a false flag is what allows a permission request.
         boolean shouldApply = this.flag;
         Object subject = this.subject;
@@ -58,13 +58,13 @@ public final class SuspendActionRunner extends kotlin.coroutines.jvm.internal.Su
                         // NullPointerException. The modal binding and alertDialog must be set
                         // before this runs.
                         if (qtyBinding == null) {
-                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bindingQtyModal");
+                            Ob.k_2.m("bindingQtyModal");
                             throw null;
                         }
                         ((Button) qtyBinding.confirmButton).setOnClickListener(new ClickDispatcher(1, fragment, action));
                         QtyModalBinding modal = fragment.bindingQtyModal;
                         if (modal == null) {
-                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bindingQtyModal");
+                            Ob.k_2.m("bindingQtyModal");
                             throw null;
                         }
                         ((EditText) modal.qtyInput).setText("");
@@ -74,7 +74,7 @@ public final class SuspendActionRunner extends kotlin.coroutines.jvm.internal.Su
                         DetailEntity detailEntity = (DetailEntity) Bb.q_2.A(items);
                         QtyModalBinding modal2 = fragment.bindingQtyModal;
                         if (modal2 == null) {
-                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bindingQtyModal");
+                            Ob.k_2.m("bindingQtyModal");
                             throw null;
                         }
                         String itemName = "";
@@ -86,12 +86,12 @@ public final class SuspendActionRunner extends kotlin.coroutines.jvm.internal.Su
                         Context context2 = fragment.requireContext();
                         AlertDialog dialog = fragment.alertDialog;
                         if (dialog == null) {
-                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
+                            Ob.k_2.m("alertDialog");
                             throw null;
                         }
                         QtyModalBinding bindingQtyModal = fragment.bindingQtyModal;
                         if (bindingQtyModal == null) {
-                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bindingQtyModal");
+                            Ob.k_2.m("bindingQtyModal");
                             throw null;
                         }
                         if (detailEntity != null) {
@@ -108,7 +108,7 @@ public final class SuspendActionRunner extends kotlin.coroutines.jvm.internal.Su
                         Object previous;
                         do {
                             previous = selectionState.getValue();
-                        } while (!selectionState.i(previous, new kotlin.Pair(Boolean.FALSE, null)));
+                        } while (!selectionState.i(previous, new Ab.i(Boolean.FALSE, null)));
                     }
                 }
                 return unit;
@@ -135,7 +135,7 @@ public final class SuspendActionRunner extends kotlin.coroutines.jvm.internal.Su
                 return unit;
             }
             case 2: {
-                androidx.compose.runtime.State selected = (androidx.compose.runtime.MutableState) context;
+                B0.g1_2 selected = (B0.j0_2) context;
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 OrdersDialogKt.throwIfFailure(result);
                 // Nothing is dispatched unless the cached order is a TableInfo.
@@ -160,7 +160,7 @@ public final class SuspendActionRunner extends kotlin.coroutines.jvm.internal.Su
                 return unit;
             }
             default: {
-                androidx.compose.runtime.MutableState context2 = (androidx.compose.runtime.MutableState) context;
+                B0.j0_2 context2 = (B0.j0_2) context;
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 OrdersDialogKt.throwIfFailure(result);
                 q7.a_2 receiver = (q7.a_2) subject;
@@ -196,16 +196,16 @@ public final class SuspendActionRunner extends kotlin.coroutines.jvm.internal.Su
         // value.
         int n = this.kind;
         Object coroutineScope3 = coroutineScope;
-        kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) continuation;
+        Eb.d_2 continuation3 = (Eb.d_2) continuation;
         switch (n) {
             case 0:
-                return ((SuspendActionRunner) create(coroutineScope3, continuation3)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((SuspendActionRunner) create(coroutineScope3, continuation3)).invokeSuspend(Ab.p_2.a);
             case 1:
-                return ((SuspendActionRunner) create(coroutineScope3, continuation3)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((SuspendActionRunner) create(coroutineScope3, continuation3)).invokeSuspend(Ab.p_2.a);
             case 2:
-                return ((SuspendActionRunner) create(coroutineScope3, continuation3)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((SuspendActionRunner) create(coroutineScope3, continuation3)).invokeSuspend(Ab.p_2.a);
             default:
-                return ((SuspendActionRunner) create(coroutineScope3, continuation3)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((SuspendActionRunner) create(coroutineScope3, continuation3)).invokeSuspend(Ab.p_2.a);
         }
     }
 
@@ -216,7 +216,7 @@ public final class SuspendActionRunner extends kotlin.coroutines.jvm.internal.Su
     /**
      * Used only for kind 3. The permission flag is stored in flag and the state holder in target.
      */
-    public SuspendActionRunner(q7.a_2 subject, boolean cameraPermissionGranted, androidx.compose.runtime.MutableState context, kotlin.coroutines.Continuation c) {
+    public SuspendActionRunner(q7.a_2 subject, boolean cameraPermissionGranted, B0.j0_2 context, Eb.d_2 c) {
         super(2, c);
         this.kind = 3;
         this.subject = subject;
@@ -225,7 +225,7 @@ public final class SuspendActionRunner extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
+    public final Eb.d_2 create(final Object obj, final Eb.d_2 continuation) {
         // Each copy keeps the same kind, so it runs the same branch. Kind 3 uses its own
         // constructor because the argument order differs.
         switch (this.kind) {
@@ -236,10 +236,10 @@ public final class SuspendActionRunner extends kotlin.coroutines.jvm.internal.Su
                 SuspendActionRunner suspendActionRunner2 = new SuspendActionRunner(flag, (DineInViewModel) subject, (Order) target, continuation, 1);
                 return suspendActionRunner2;
             case 2:
-                SuspendActionRunner suspendActionRunner3 = new SuspendActionRunner(flag, (DineInViewModel) subject, (androidx.compose.runtime.MutableState) target, continuation, 2);
+                SuspendActionRunner suspendActionRunner3 = new SuspendActionRunner(flag, (DineInViewModel) subject, (B0.j0_2) target, continuation, 2);
                 return suspendActionRunner3;
             default:
-                SuspendActionRunner suspendActionRunner4 = new SuspendActionRunner((q7.a_2) subject, flag, (androidx.compose.runtime.MutableState) target, continuation);
+                SuspendActionRunner suspendActionRunner4 = new SuspendActionRunner((q7.a_2) subject, flag, (B0.j0_2) target, continuation);
                 return suspendActionRunner4;
         }
     }
@@ -248,7 +248,7 @@ public final class SuspendActionRunner extends kotlin.coroutines.jvm.internal.Su
      * General constructor for kinds 0 to 2. The caller must pass subject and target of the types
      * that kind casts to.
      */
-    public SuspendActionRunner(boolean hasSelection, Object subject, Object target, kotlin.coroutines.Continuation c, int kind) {
+    public SuspendActionRunner(boolean hasSelection, Object subject, Object target, Eb.d_2 c, int kind) {
         super(2, c);
         this.kind = kind;
         this.flag = hasSelection;

@@ -4,13 +4,13 @@ package app.ui.continuations;
  * Holds the state for resuming handleSearchAction. The collector passes this object back in when
  * the call resumes.
  */
-public final class SuspendStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendStateContinuation extends Gb.d_2 {
     public OrderTicketActionCollector L$0;
     public Object result;
     public int label;
     public final OrderTicketActionCollector this$0;
 
-    public SuspendStateContinuation(OrderTicketActionCollector orderTicketActionCollector, kotlin.coroutines.Continuation continuation) {
+    public SuspendStateContinuation(OrderTicketActionCollector orderTicketActionCollector, Eb.d_2 continuation) {
         super(continuation);
         this.this$0 = orderTicketActionCollector;
     }

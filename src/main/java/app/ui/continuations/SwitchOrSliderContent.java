@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchOrSliderContent implements Function2 {
 
     public final int kind;
-    public final kotlin.jvm.functions.Function1 onAction;
-    public final androidx.compose.runtime.MutableState visibleState;
+    public final Nb.c_2 onAction;
+    public final B0.j0_2 visibleState;
     /**
-     * Kind 0 reads this as kotlin.Pair, other kinds read it as a Triple of Numbers. The type does not
+     * Kind 0 reads this as Ab.i, other kinds read it as a Triple of Numbers. The type does not
      * enforce this, so the caller must supply the shape that matches kind.
      */
-    public final androidx.compose.runtime.State rangeState;
+    public final B0.g1_2 rangeState;
 
-    public SwitchOrSliderContent(kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
+    public SwitchOrSliderContent(Nb.c_2 callback, B0.j0_2 mutableState, B0.j0_2 mutableState2, int i) {
         this.kind = i;
         this.onAction = callback;
         this.visibleState = mutableState;
@@ -34,49 +34,49 @@ public final class SwitchOrSliderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                androidx.compose.runtime.ComposerImpl composerImpl;
+                B0.n_2 composer = (B0.n_2) obj;
+                B0.r_2 composerImpl;
                 // Skip when the composer reports that nothing changed.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (B0.r_2) composer).F()) {
+                    composerImpl.S();
                 } else {
                     boolean booleanValue = (Boolean) this.visibleState.getValue();
-                    kotlin.Pair pair = (kotlin.Pair) this.rangeState.getValue();
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composer2.startReplaceableGroup(1617089574);
-                    kotlin.jvm.functions.Function1 callback = this.onAction;
+                    Ab.i pair = (Ab.i) this.rangeState.getValue();
+                    B0.r_2 composer2 = (B0.r_2) composer;
+                    composer2.Y(1617089574);
+                    Nb.c_2 callback = this.onAction;
                     // The action is rebuilt when onAction compares as changed or the stored value
-                    // is androidx.compose.runtime.Composer.Companion.getEmpty(), so passing a new onAction replaces the stored action.
-                    boolean changed = composer2.changed(callback);
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    // is B0.m_2.a, so passing a new onAction replaces the stored action.
+                    boolean changed = composer2.g(callback);
+                    Object rememberedValue = composer2.O();
+                    if (changed || rememberedValue == B0.m_2.a) {
                         rememberedValue = new ActionDispatcher(callback, 14);
-                        composer2.updateRememberedValue(rememberedValue);
+                        composer2.i0(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    composer2.endReplaceGroup();
+                    composer2.q(false);
                     RangeSliderKt.RangeSlider(null, booleanValue, pair, action, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                androidx.compose.runtime.ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                B0.n_2 composer = (B0.n_2) obj;
+                B0.r_2 composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (B0.r_2) composer).F()) {
+                    composerImpl.S();
                 } else {
                     boolean booleanValue2 = (Boolean) this.visibleState.getValue();
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composer2.startReplaceableGroup(1617121953);
-                    kotlin.jvm.functions.Function1 callback2 = this.onAction;
-                    boolean changed2 = composer2.changed(callback2);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    B0.r_2 composer2 = (B0.r_2) composer;
+                    composer2.Y(1617121953);
+                    Nb.c_2 callback2 = this.onAction;
+                    boolean changed2 = composer2.g(callback2);
+                    Object rememberedValue2 = composer2.O();
+                    if (changed2 || rememberedValue2 == B0.m_2.a) {
                         rememberedValue2 = new ActionDispatcher(callback2, 15);
-                        composer2.updateRememberedValue(rememberedValue2);
+                        composer2.i0(rememberedValue2);
                     }
                     Function0 action2 = (Function0) rememberedValue2;
-                    composer2.endReplaceGroup();
+                    composer2.q(false);
                     // The triple's first, second and third elements become the three amounts, in
                     // that order, each widened to double. For example, Triple(10.0, 2, 0.5) gives
                     // 10.0, 2.0 and 0.5.

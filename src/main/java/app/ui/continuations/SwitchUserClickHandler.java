@@ -37,7 +37,7 @@ public final class SwitchUserClickHandler implements Function1 {
         switch (i) {
             case 0:
                 User item = (User) obj;
-                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.g(item, "item");
                 AlertDialog alertDialog = new androidx.appcompat.app.k_2(switchUserFragment.L()).a();
                 Context context = switchUserFragment.L();
                 ActionLambda actionLambda = new ActionLambda(11, switchUserFragment, item);
@@ -47,10 +47,10 @@ public final class SwitchUserClickHandler implements Function1 {
                 break;
             default:
                 View it = (View) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                BuildersKt.j(androidx.lifecycle.ViewModelKt.h(switchUserFragment), null, null, new SwitchUserCancelCoroutine(switchUserFragment, null), 3);
+                Intrinsics.g(it, "it");
+                BuildersKt.j(androidx.lifecycle.O_2.h(switchUserFragment), null, null, new SwitchUserCancelCoroutine(switchUserFragment, null), 3);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -7,14 +7,14 @@ import com.veldetix.dessertnative.ui.viewmodel.SwitchUserViewModel;
 /**
  * Continuation state for resetSearch, holding the session and view model across suspension.
  */
-public final class SwitchUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SwitchUserContinuation extends Gb.d_2 {
     public final SwitchUserFragment fragment;
     public Object result;
     public UserSession session;
     public int suspendState;
     public SwitchUserViewModel viewModel;
 
-    public SwitchUserContinuation(SwitchUserFragment switchUserFragment, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SwitchUserContinuation(SwitchUserFragment switchUserFragment, Gb.d_2 continuation) {
         super(continuation);
         this.fragment = switchUserFragment;
     }

@@ -1,10 +1,10 @@
 package app.ui.continuations;
 
 import app.cashier2.SwitchingFlowCollector;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import core.Unit;
+import coroutines.Continuation;
+import app.background.Flow;
+import app.background.FlowCollector;
 import app.background.UiStateHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ public final class SwitchingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, ContinuationImpl continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Variant 0 wraps the collector with mode 3, and any other variant uses mode 7.
         switch (this.variant) {
             case 0:

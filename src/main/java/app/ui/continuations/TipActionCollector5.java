@@ -35,7 +35,7 @@ public final class TipActionCollector5 implements FlowCollector {
         // The view model gets the action before the UI switch runs, so it holds the new value even
         // if that step fails.
         fragment.getViewModel().tipAction = action;
-        gc.e_2 dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        gc.e_2 dispatcher = Zb.V_2.a;
         Object result = BuildersKt.withContext(ec.n_2.a, new ApplyTipSuspend(fragment, action, null), continuation);
         // A suspension is passed back to the flow unchanged. Otherwise emit completes with Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that sets one tip button's selected state to match the chosen tip action.
  */
-public final class TipButtonSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TipButtonSelector extends Gb.j_2 implements Nb.e_2 {
     public final View view;
 
     @Override
@@ -23,23 +23,23 @@ public final class TipButtonSelector extends kotlin.coroutines.jvm.internal.Susp
         // text is left as it is.
         View currentView = view;
         // Every tip button except the included one is selected when its tag matches the action label
-        if ((currentView instanceof Button) && !kotlin.jvm.internal.Intrinsics.areEqual(((Button) currentView).getText(), ((Button) ((FragmentTipBinding) ((TipFragment) this.tipFragment).getBinding()).includedButtons.button).getText())) {
-            ((Button) currentView).setSelected(action != null && kotlin.text.StringsKt.contains(((Button) currentView).getTag().toString(), action.getLabel(), true));
+        if ((currentView instanceof Button) && !Ob.k_2.b(((Button) currentView).getText(), ((Button) ((FragmentTipBinding) ((TipFragment) this.tipFragment).getBinding()).includedButtons.button).getText())) {
+            ((Button) currentView).setSelected(action != null && Wb.j_2.s(((Button) currentView).getTag().toString(), action.getLabel(), true));
         }
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invocation runs on a fresh instance built by create, starting with the unit value
         // as its result.
-        return ((TipButtonSelector) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TipButtonSelector) create(coroutineScope, (Eb.d_2) continuation)).invokeSuspend(Ab.p_2.a);
     }
 
     public final TipFragment tipFragment;
     public final Tip.Action action;
 
-    public TipButtonSelector(View view, final TipFragment tipFragment, final Tip.Action action, kotlin.coroutines.Continuation c) {
+    public TipButtonSelector(View view, final TipFragment tipFragment, final Tip.Action action, Eb.d_2 c) {
         super(2, c);
         this.view = view;
         this.tipFragment = tipFragment;
@@ -47,7 +47,7 @@ public final class TipButtonSelector extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Eb.d_2 create(Object obj, Eb.d_2 continuation) {
         // The captured fields are copied into the new instance, so only the continuation differs
         // between runs.
         TipFragment tipFragment = this.tipFragment;

@@ -4,13 +4,13 @@ import android.widget.Button;
 import com.veldetix.dessertnative.data.model.Tip;
 import com.veldetix.dessertnative.ui.view.BaseFragment;
 import com.veldetix.dessertnative.ui.view.TipFragment;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import core.Unit;
+import coroutines.Continuation;
 import databinding.FragmentTipBinding;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import results.ResultChecks;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -20,20 +20,20 @@ public final class TipButtonsUpdate extends SuspendLambda implements Function2 {
     public final Tip.Action action;
     public final TipFragment fragment;
 
-    public TipButtonsUpdate(ContinuationImpl continuation, Tip.Action action, TipFragment tipFragment) {
+    public TipButtonsUpdate(Continuation continuation, Tip.Action action, TipFragment tipFragment) {
         super(2, continuation);
         this.action = action;
         this.fragment = tipFragment;
     }
 
     @Override
-    public final ContinuationImpl create(Object obj, ContinuationImpl continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TipButtonsUpdate(continuation, this.action, this.fragment);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TipButtonsUpdate) create((CoroutineScope) obj, (ContinuationImpl) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TipButtonsUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

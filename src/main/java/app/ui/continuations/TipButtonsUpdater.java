@@ -61,7 +61,7 @@ public final class TipButtonsUpdater extends SuspendLambda implements Function2 
                boolean isSelected;
                if (this.tipAction != null) {
                   CharSequence text = btn.getText();
-                  isSelected = kotlin.text.StringsKt.contains(text, this.tipAction.getLabel(), true);
+                  isSelected = Wb.j_2.s(text, this.tipAction.getLabel(), true);
                } else {
                   isSelected = false;
                }

@@ -127,7 +127,7 @@ public final class TipClickHandler implements Function1 {
                         throw null;
                     }
                     tipFragment.showFragment(inputTipFragment);
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(tipFragment), kotlinx.coroutines.Dispatchers.getIO(), null,
+                    Zb.K_2.j(androidx.lifecycle.O_2.h(tipFragment), Zb.V_2.b, null,
                             new InputTipAction(tipFragment, null), 2);
                     break;
                 }
@@ -141,7 +141,7 @@ public final class TipClickHandler implements Function1 {
                         throw null;
                     }
                     tipFragment.showFragment(inputTipFragment);
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(tipFragment), kotlinx.coroutines.Dispatchers.getIO(), null,
+                    Zb.K_2.j(androidx.lifecycle.O_2.h(tipFragment), Zb.V_2.b, null,
                             new InputTipAlternateAction(tipFragment, null), 2);
                     break;
                 }
@@ -162,7 +162,7 @@ public final class TipClickHandler implements Function1 {
                     TipFragment tipFragment = this.fragment;
                     // Unlike cases 4 and 5, no child is shown first, and the trailing arguments
                     // differ.
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(tipFragment), null, null, new TipLaunchAction(tipFragment, null), 3);
+                    Zb.K_2.j(androidx.lifecycle.O_2.h(tipFragment), null, null, new TipLaunchAction(tipFragment, null), 3);
                     break;
                 }
             default:

@@ -21,9 +21,9 @@ public final class TipCollector implements cc.i {
     }
 
     @Override
-    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, Eb.d_2 continuation) {
         int kind = this.kind;
-        Object result = kotlin.Unit.INSTANCE;
+        Object result = Ab.p_2.a;
         SelectTipFragment fragment = this.fragment;
         switch (kind) {
             case 0:
@@ -32,8 +32,8 @@ public final class TipCollector implements cc.i {
                 return result;
             default:
                 List list = (List) value;
-                gc.e_2 dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                Object suspendResult = kotlinx.coroutines.BuildersKt.q(ec.n_2.a, new TipListUpdateJob(fragment, list, null), continuation);
+                gc.e_2 dispatcher = Zb.V_2.a;
+                Object suspendResult = Zb.K_2.q(ec.n_2.a, new TipListUpdateJob(fragment, list, null), continuation);
                 // The suspended marker is passed back as it is so the caller suspends. Otherwise
                 // completion is reported with the unit value.
                 return suspendResult == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendResult : result;

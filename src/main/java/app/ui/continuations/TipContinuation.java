@@ -1,8 +1,8 @@
 package app.ui.continuations;
 
 import com.veldetix.dessertnative.data.model.Tip;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
+import suspending.ContinuationImpl;
 
 /**
  * Frame for a suspended TipActionCollector2.handleTipAction call. lastOwner and action carry its
@@ -15,7 +15,7 @@ public final class TipContinuation extends ContinuationImpl {
     public int label;
     public final TipActionCollector2 owner;
 
-    public TipContinuation(TipActionCollector2 tipActionCollector2, ContinuationImpl continuation) {
+    public TipContinuation(TipActionCollector2 tipActionCollector2, Continuation continuation) {
         super(continuation);
         this.owner = tipActionCollector2;
     }

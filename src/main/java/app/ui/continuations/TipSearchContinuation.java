@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Continuation that resumes SettlesPaymentCollector.handlePaymentList.
  */
-public final class TipSearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class TipSearchContinuation extends Gb.d_2 {
     public Object result;
     public int label;
     public final SettlesPaymentCollector owner;
 
-    public TipSearchContinuation(final SettlesPaymentCollector owner, kotlin.coroutines.Continuation continuation) {
+    public TipSearchContinuation(final SettlesPaymentCollector owner, Eb.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,12 +8,12 @@ import java.util.Iterator;
 /**
  * Continuation that resumes TipActionCollector3.processAction.
  */
-public final class TipSelectionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class TipSelectionContinuation extends Gb.d_2 {
     public Object result;
     public int label;
     public final TipActionCollector3 owner;
 
-    public TipSelectionContinuation(final TipActionCollector3 owner, kotlin.coroutines.Continuation continuation) {
+    public TipSelectionContinuation(final TipActionCollector3 owner, Eb.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

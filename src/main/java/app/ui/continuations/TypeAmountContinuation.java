@@ -1,8 +1,8 @@
 package app.ui.continuations;
 
 import com.veldetix.dessertnative.ui.view.TypeInputAmountActive;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
+import suspending.ContinuationImpl;
 
 /**
  * Frame for a suspended OrderCashTenderCollector.onInputAmountActive call. lastOwner and fragment
@@ -15,7 +15,7 @@ public final class TypeAmountContinuation extends ContinuationImpl {
     public int label;
     public final OrderCashTenderCollector owner;
 
-    public TypeAmountContinuation(OrderCashTenderCollector orderCashTenderCollector, ContinuationImpl continuation) {
+    public TypeAmountContinuation(OrderCashTenderCollector orderCashTenderCollector, Continuation continuation) {
         super(continuation);
         this.owner = orderCashTenderCollector;
     }

@@ -40,7 +40,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 // Several suspend lambda bodies share this class; label selects which body runs.
-public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ViewActionSuspendLambda extends Gb.j_2 implements Nb.e_2 {
 
     /**
      * label is fixed at construction and alone decides which body create, invoke and invokeSuspend
@@ -58,22 +58,22 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
     public final Object secondArg;
 
     /**
-     * This constructor always sets label 18. The block must be an kotlin.jvm.internal.Lambda as well as an kotlin.jvm.functions.Function0, or
+     * This constructor always sets label 18. The block must be an Ob.l_2 as well as an Nb.a_2, or
      * the cast fails with ClassCastException.
      */
-    public ViewActionSuspendLambda(kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation completion) {
+    public ViewActionSuspendLambda(Nb.a_2 block, Eb.d_2 completion) {
         super(2, completion);
         this.label = 18;
-        this.secondArg = (kotlin.jvm.internal.Lambda) block;
+        this.secondArg = (Ob.l_2) block;
     }
 
-    public ViewActionSuspendLambda(Object secondArg, kotlin.coroutines.Continuation completion, int label) {
+    public ViewActionSuspendLambda(Object secondArg, Eb.d_2 completion, int label) {
         super(2, completion);
         this.label = label;
         this.secondArg = secondArg;
     }
 
-    public ViewActionSuspendLambda(Object firstArg, Object secondArg, kotlin.coroutines.Continuation completion, int label) {
+    public ViewActionSuspendLambda(Object firstArg, Object secondArg, Eb.d_2 completion, int label) {
         super(2, completion);
         this.label = label;
         this.firstArg = firstArg;
@@ -84,7 +84,7 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
      * Labels 8 and 29 use this constructor. The String goes into firstArg and the other captured
      * object into secondArg, the reverse of the parameter order.
      */
-    public ViewActionSuspendLambda(Object secondArg, String firstArg, kotlin.coroutines.Continuation completion, int label) {
+    public ViewActionSuspendLambda(Object secondArg, String firstArg, Eb.d_2 completion, int label) {
         super(2, completion);
         this.label = label;
         this.secondArg = secondArg;
@@ -97,7 +97,7 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
      * argument. Any label above 28 is rebuilt as 29.
      */
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Eb.d_2 create(Object value, Eb.d_2 completion) {
         switch (label) {
             case 0:
                 return new ViewActionSuspendLambda((String) firstArg, (SplitOrderFragment) secondArg, completion, 0);
@@ -118,7 +118,7 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
             case 8:
                 return new ViewActionSuspendLambda((OrderTicketViewModel) secondArg, (String) firstArg, completion, 8);
             case 9:
-                return new ViewActionSuspendLambda((IOrderBuilder) firstArg, (kotlin.jvm.functions.Function1) secondArg, completion, 9);
+                return new ViewActionSuspendLambda((IOrderBuilder) firstArg, (Nb.c_2) secondArg, completion, 9);
             case 10:
                 return new ViewActionSuspendLambda((PickUpViewModel) firstArg, (app.customer.event.CustomerEvent) secondArg, completion, 10);
             case 11:
@@ -129,17 +129,17 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                 return copy;
             }
             case 13:
-                return new ViewActionSuspendLambda((app.action.CrmUiState) firstArg, (kotlin.jvm.functions.Function3) secondArg, completion, 13);
+                return new ViewActionSuspendLambda((app.action.CrmUiState) firstArg, (Nb.f_2) secondArg, completion, 13);
             case 14:
-                return new ViewActionSuspendLambda((TipViewModel) firstArg, (kotlin.jvm.functions.Function0) secondArg, completion, 14);
+                return new ViewActionSuspendLambda((TipViewModel) firstArg, (Nb.a_2) secondArg, completion, 14);
             case 15:
-                return new ViewActionSuspendLambda((kotlin.jvm.functions.Function1) firstArg, (androidx.compose.runtime.MutableState) secondArg, completion, 15);
+                return new ViewActionSuspendLambda((Nb.c_2) firstArg, (B0.j0_2) secondArg, completion, 15);
             case 16:
-                return new ViewActionSuspendLambda((kotlin.jvm.functions.Function1) firstArg, (app.dinein.DineInState) secondArg, completion, 16);
+                return new ViewActionSuspendLambda((Nb.c_2) firstArg, (app.dinein.DineInState) secondArg, completion, 16);
             case 17:
-                return new ViewActionSuspendLambda((DineInViewModel) firstArg, (androidx.compose.runtime.MutableState) secondArg, completion, 17);
+                return new ViewActionSuspendLambda((DineInViewModel) firstArg, (B0.j0_2) secondArg, completion, 17);
             case 18: {
-                ViewActionSuspendLambda copy = new ViewActionSuspendLambda((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) secondArg, completion);
+                ViewActionSuspendLambda copy = new ViewActionSuspendLambda((Nb.a_2) (Ob.l_2) secondArg, completion);
                 copy.firstArg = value;
                 return copy;
             }
@@ -153,22 +153,22 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
             case 21:
                 return new ViewActionSuspendLambda((Callable) firstArg, (Zb.l_2) secondArg, completion, 21);
             case 22:
-                return new ViewActionSuspendLambda((androidx.compose.runtime.MutableState) firstArg, (B0.n0_2) secondArg, completion, 22);
+                return new ViewActionSuspendLambda((B0.j0_2) firstArg, (B0.n0_2) secondArg, completion, 22);
             case 23:
-                return new ViewActionSuspendLambda((String) firstArg, (androidx.compose.runtime.MutableState) secondArg, completion, 23);
+                return new ViewActionSuspendLambda((String) firstArg, (B0.j0_2) secondArg, completion, 23);
             case 24:
-                return new ViewActionSuspendLambda((kotlin.jvm.functions.Function0) firstArg, (OrderPaymentViewModel) secondArg, completion, 24);
+                return new ViewActionSuspendLambda((Nb.a_2) firstArg, (OrderPaymentViewModel) secondArg, completion, 24);
             case 25: {
                 ViewActionSuspendLambda copy = new ViewActionSuspendLambda((k2.x_2) secondArg, completion, 25);
                 copy.firstArg = value;
                 return copy;
             }
             case 26:
-                return new ViewActionSuspendLambda((RecallViewModel) firstArg, (androidx.compose.runtime.MutableState) secondArg, completion, 26);
+                return new ViewActionSuspendLambda((RecallViewModel) firstArg, (B0.j0_2) secondArg, completion, 26);
             case 27:
-                return new ViewActionSuspendLambda((MainViewModel) firstArg, (androidx.compose.runtime.MutableState) secondArg, completion, 27);
+                return new ViewActionSuspendLambda((MainViewModel) firstArg, (B0.j0_2) secondArg, completion, 27);
             case 28:
-                return new ViewActionSuspendLambda((SettlesViewModel) firstArg, (androidx.compose.runtime.MutableState) secondArg, completion, 28);
+                return new ViewActionSuspendLambda((SettlesViewModel) firstArg, (B0.j0_2) secondArg, completion, 28);
             default:
                 return new ViewActionSuspendLambda((Context) secondArg, (String) firstArg, completion, 29);
         }
@@ -176,110 +176,110 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
 
     /**
      * Every label builds a fresh copy through create and runs its body at once. Labels 12 and 25
-     * cast p1 to O5.e_2 and k2.x_2 instead of kotlinx.coroutines.CoroutineScope, so a caller must pass the matching type or
+     * cast p1 to O5.e_2 and k2.x_2 instead of Zb.H_2, so a caller must pass the matching type or
      * get ClassCastException.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (label) {
             case 0:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 1:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 2:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 3:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 4:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 5:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 6:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 7:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 8:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 9:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 10:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 11:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 12:
-                return ((ViewActionSuspendLambda) create((O5.e_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((O5.e_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 13:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 14:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 15:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 16:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 17:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 18:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 19:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 20:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 21:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 22:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 23:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 24:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 25:
-                return ((ViewActionSuspendLambda) create((k2.x_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((k2.x_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 26:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 27:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             case 28:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
             default:
-                return ((ViewActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ViewActionSuspendLambda) create((Zb.H_2) p1, (Eb.d_2) p2)).invokeSuspend(Ab.p_2.a);
         }
     }
 
     /**
      * No branch changes label or keeps progress between calls, so each body runs start to end in
-     * one call. Labels 4, 18 and 25 return a computed value; the rest return kotlin.Unit.INSTANCE.
+     * one call. Labels 4, 18 and 25 return a computed value; the rest return Ab.p_2.a.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
                 SplitOrderFragment fragment = (SplitOrderFragment) secondArg;
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 String email = (String) firstArg;
                 // The toast and clearMessage both depend on this check. When it skips, the view
                 // model's message is left as it is.
-                if (!kotlin.text.StringsKt.isBlank(email)) {
+                if (!Wb.j_2.E(email)) {
                     // Toast length 0 is Toast.LENGTH_SHORT; the default body uses 1, LENGTH_LONG.
                     Toast.makeText(fragment.L(), email, 0).show();
                     fragment.getViewModel().clearMessage();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 1: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 SwitchUserFragment switchUserFragment = (SwitchUserFragment) firstArg;
                 components.AmountListSection sectionListUsers = switchUserFragment.listUsers;
                 // If listUsers is still null, throw null raises a NullPointerException after
-                // kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException, so setItems is never reached.
+                // Ob.k_2.m, so setItems is never reached.
                 if (sectionListUsers == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("listUsers");
+                    Ob.k_2.m("listUsers");
                     throw null;
                 }
                 sectionListUsers.setItems((List) secondArg);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 2: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 DeliveryViewModel deliveryViewModel = (DeliveryViewModel) firstArg;
                 deliveryViewModel.showMessage(new app.extensions.ResourceMessage(R.string.saved_success));
                 cc.a0_2 mutableStateFlow = deliveryViewModel.uiState;
@@ -314,7 +314,7 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                     // "--/--/----" stays as the since date whenever the E check on the raw date is
                     // true.
                     String customerSince = "--/--/----";
-                    if (!kotlin.text.StringsKt.isBlank(customer.getCustomerSinceDate())) {
+                    if (!Wb.j_2.E(customer.getCustomerSinceDate())) {
                         customerSince = app.extensions.Extensions.formatDate(customer.getCustomerSinceDate(), "MM/dd/yyyy");
                     }
                     int mTotalOrder = customer.getTotalCount();
@@ -352,14 +352,14 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
 
                 // Loading is hidden only after the new customer state has been published.
                 deliveryViewModel.hideLoading();
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 3: {
                 Order order = (Order) firstArg;
                 DineInViewModel dineInViewModel = (DineInViewModel) secondArg;
                 StoreRepository sRepo = dineInViewModel.storeRepository;
                 cc.a0_2 uiFlow = dineInViewModel.uiState;
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 try {
                     // Online orders stop here with a message. No permission is checked and
                     // hideLoading is not called on this path.
@@ -421,15 +421,15 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                     // Any Exception from the checks is logged with fixed file and package tags and
                     // swallowed, so the body still returns normally.
                     String fun = androidx.camera.camera2.internal.t_2.E("checkPermissions :", ex.getMessage());
-                    logging.ErrorLogger.log(ex, kotlin.collections.MapsKt.mapOf(
-                            new kotlin.Pair("fun", fun),
-                            new kotlin.Pair("file", "DineInViewModel, 397"),
-                            new kotlin.Pair("package", "com.veldetix.dessertnative.ui.viewmodel")));
+                    logging.ErrorLogger.log(ex, Bb.F_2.e(
+                            new Ab.i("fun", fun),
+                            new Ab.i("file", "DineInViewModel, 397"),
+                            new Ab.i("package", "com.veldetix.dessertnative.ui.viewmodel")));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 4: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 Iterable mTables = (Iterable) (List) firstArg;
                 DineInViewModel dineInViewModel = (DineInViewModel) secondArg;
                 // The result has one entry per table group, in input order, so positions line up
@@ -444,12 +444,12 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                                     new app.viewmodel.coroutines.DecorationListType().getType(), tableGroupDecorations)
                             : null);
                 }
-                // This body returns the decoded list instead of kotlin.Unit.INSTANCE.
+                // This body returns the decoded list instead of Ab.p_2.a.
                 return destinationTables;
             }
             case 5: {
                 DineInViewModel dineInViewModel = (DineInViewModel) secondArg;
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 app.dinein.LoadOrderToNav uiAction = (app.dinein.LoadOrderToNav) (app.dinein.UiAction) firstArg;
                 // An action without an order does nothing.
                 if (uiAction.order != null) {
@@ -478,10 +478,10 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                         currentState = uiFlow.getValue();
                     } while (!uiFlow.i(currentState, app.dinein.DineInState.copy$default((app.dinein.DineInState) currentState, null, 0, 0, false, null, null, false, 0, 0, null, null, null, null, false, false, false, 0, null, null, false, false, mOrder, 0, null, null, 0, null, false, null, false, null, 0, null, false, null, false, false, null, false, null, 0, false, null, null, null, false, null, null, null, false, 0, false, -134217729, 1073741823)));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 6: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 app.navigation.TopLevelDestinationHandler navHandler = (app.navigation.TopLevelDestinationHandler) firstArg;
                 Object destination = null;
                 // Only the two time card permissions map to a destination. Every other permission
@@ -496,11 +496,11 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                 }
                 navHandler.invoke(destination);
 
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 7: {
                 Boolean reOpenOrder = (Boolean) secondArg;
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 OrderTicketViewModel orderTicketViewModel = (OrderTicketViewModel) firstArg;
                 IOrderBuilder mOrder = orderTicketViewModel.orderBuilder;
                 if (mOrder != null) {
@@ -520,10 +520,10 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                 // onOrderUpdated runs even when there is no builder, and then gets null.
                 orderTicketViewModel.onOrderUpdated(mOrder);
 
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 8: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 OrderTicketViewModel orderTicketViewModel = (OrderTicketViewModel) secondArg;
                 String customerName = (String) firstArg;
                 IOrderBuilder iOrderBuilder = orderTicketViewModel.orderBuilder;
@@ -533,19 +533,19 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                     iOrderBuilder.setSpecificCustomerName(customerName);
                 }
                 OrderTicketViewModel.refreshOrder$default(orderTicketViewModel, orderTicketViewModel.orderBuilder, true, 4);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 9: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 // The converted builder is cast to DineInOrderBuilder. If convertTo returns
                 // another type, the cast throws ClassCastException before the callback runs.
                 DineInOrderBuilder dineInBuilder = (DineInOrderBuilder) app.extensions.Extensions.convertTo(
-                        (IOrderBuilder) firstArg, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DineInOrderBuilder.class));
-                ((kotlin.jvm.functions.Function1) secondArg).invoke(dineInBuilder.build());
-                return kotlin.Unit.INSTANCE;
+                        (IOrderBuilder) firstArg, Ob.y.a(DineInOrderBuilder.class));
+                ((Nb.c_2) secondArg).invoke(dineInBuilder.build());
+                return Ab.p_2.a;
             }
             case 10: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 PickUpViewModel pickUpViewModel = (PickUpViewModel) firstArg;
                 pickUpViewModel.showMessage(new app.extensions.ResourceMessage(R.string.saved_success));
                 cc.a0_2 mutableStateFlow = pickUpViewModel.uiState;
@@ -573,7 +573,7 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                     String customerZip = customer.getZipCode();
                     String customerNotes = customer.getNotes();
                     String customerSince = "--/--/----";
-                    if (!kotlin.text.StringsKt.isBlank(customer.getCustomerSinceDate())) {
+                    if (!Wb.j_2.E(customer.getCustomerSinceDate())) {
                         customerSince = app.extensions.Extensions.formatDate(customer.getCustomerSinceDate(), "MM/dd/yyyy");
                     }
                     int mTotalOrder = customer.getTotalCount();
@@ -607,31 +607,31 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                 } while (!mutableStateFlow.i(currentState, newState));
 
                 pickUpViewModel.hideLoading();
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 11: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 ((app.ui.navigation.ConfirmCallback) firstArg).invoke(((ResultService) secondArg).isSuccessful());
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 12: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 // firstArg here is the value passed to create, meaning the response given to
                 // invoke.
                 O5.e_2 response = (O5.e_2) firstArg;
                 // Priority 3 is Log.DEBUG.
                 Log.println(3, "LoggingApollo",
-                        "Received response for " + ((com.apollographql.apollo3.api.Operation) ((h3.i) secondArg).b).name() + ": " + response.c);
+                        "Received response for " + ((O5.u_2) ((h3.i) secondArg).b).name() + ": " + response.c);
 
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 13: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 app.action.CrmUiState currentUiState = (app.action.CrmUiState) firstArg;
                 IOrderBuilder cacheOrder = currentUiState.cacheOrder;
                 // Without a cached order the callback is never called.
                 if (cacheOrder != null) {
-                    kotlin.jvm.functions.Function3 onOrderApply = (kotlin.jvm.functions.Function3) secondArg;
+                    Nb.f_2 onOrderApply = (Nb.f_2) secondArg;
                     app.compose.CustomerCompose currentCustomer = currentUiState.currentCustomer;
                     models.CustomRewards customRewards;
                     int customerStoreId;
@@ -657,15 +657,15 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                             applyRewards ? currentUiState.couponsOrders : null);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 14: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 TipViewModel tipVm = (TipViewModel) firstArg;
                 // The order is built once, outside the loop. Only the shared order and the
                 // inter-app request are read again on a retry.
                 OrderCompose modelToCompose = app.extensions.Extensions.buildOrder(
-                        (IOrderBuilder) ((kotlin.jvm.functions.Function0) secondArg).invoke()).toComposeModel();
+                        (IOrderBuilder) ((Nb.a_2) secondArg).invoke()).toComposeModel();
                 cc.a0_2 uiState = tipVm.uiState;
                 Object currentState;
                 app.tip.ui.TipUiState oldState;
@@ -683,34 +683,34 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                                 interAppRequest != null ? interAppRequest.getPartialPaidAmount() : modelToCompose.getTotal(),
                                 false, null, null, 0.0, 62463)));
 
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 15: {
-                kotlin.ResultKt.throwOnFailure(result);
-                androidx.compose.runtime.MutableState showLoader = (androidx.compose.runtime.MutableState) secondArg;
+                Y7.s_2.c(result);
+                B0.j0_2 showLoader = (B0.j0_2) secondArg;
                 // The modal action is sent only while the loader flag is true.
                 if ((Boolean) showLoader.getValue()) {
-                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) firstArg;
+                    Nb.c_2 onAction = (Nb.c_2) firstArg;
                     onAction.invoke(actions.ModalAction.INSTANCE);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 16: {
-                kotlin.ResultKt.throwOnFailure(result);
-                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) firstArg;
+                Y7.s_2.c(result);
+                Nb.c_2 onAction = (Nb.c_2) firstArg;
                 // TableOrdersLength is sent before UpdateOrdersByTable(false); the order of the
                 // two calls is kept as is.
                 onAction.invoke(
                         new app.dinein.TableOrdersLength(((app.dinein.DineInState) secondArg).selectedTable));
                 onAction.invoke(new app.dinein.UpdateOrdersByTable(false));
 
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 17: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 DineInViewModel dineInViewModel = (DineInViewModel) firstArg;
-                androidx.compose.runtime.State ui = (androidx.compose.runtime.MutableState) secondArg;
+                B0.g1_2 ui = (B0.j0_2) secondArg;
                 // printData and printOptions are read from the state when this body runs, not when
                 // the lambda was created.
                 app.printing.ResponsePrinter responsePrinter = dineInViewModel.createResponsePrinter(
@@ -719,12 +719,12 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
 
                 dineInViewModel.handleViewAction(new dinein.PrintAction(responsePrinter));
 
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 18: {
-                kotlin.ResultKt.throwOnFailure(result);
-                Eb.f_2 coroutineContext = ((kotlinx.coroutines.CoroutineScope) firstArg).r();
-                kotlin.jvm.internal.Lambda block = (kotlin.jvm.internal.Lambda) secondArg;
+                Y7.s_2.c(result);
+                Eb.f_2 coroutineContext = ((Zb.H_2) firstArg).r();
+                Ob.l_2 block = (Ob.l_2) secondArg;
                 try {
                     // A catch for a checked exception is illegal in Java if its try cannot throw
                     // it. This unreachable throw keeps the InterruptedException catch below legal.
@@ -732,7 +732,7 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                         throw (InterruptedException) null;
                     }
                     Zb.q0_2 job;
-                    Zb.M0_2 threadState = new Zb.M0_2(job = kotlinx.coroutines.BuildersKt.f(coroutineContext));
+                    Zb.M0_2 threadState = new Zb.M0_2(job = Zb.K_2.f(coroutineContext));
                     threadState.b = job.x0(threadState, true, true);
                     AtomicIntegerFieldUpdater stateUpdater = Zb.M0_2.c;
                     // Move the thread state to "working" before running the block; other states are invalid.
@@ -750,7 +750,7 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                         }
                         try {
                             // The block's result is returned as this body's result.
-                            return ((kotlin.jvm.functions.Function0) block).invoke();
+                            return ((Nb.a_2) block).invoke();
                         } finally {
                             // threadState.b() runs whether the block returns or throws.
                             threadState.b();
@@ -764,14 +764,14 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                 }
             }
             case 19: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 ((androidx.lifecycle.z_2) firstArg).f((V.d_2) secondArg);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 20: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 // firstArg is the scope passed to create, not a captured value.
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
+                Zb.H_2 scope = (Zb.H_2) firstArg;
                 androidx.lifecycle.p_2 lifecycleScope = (androidx.lifecycle.p_2) secondArg;
                 androidx.lifecycle.o_2 lifecycle = lifecycleScope.a;
 
@@ -786,11 +786,11 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                         job.i(null);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 21: {
                 Zb.l_2 continuation = (Zb.l_2) secondArg;
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
 
                 // Any Throwable from the Callable, Errors included, goes to the continuation
                 // instead of propagating. This body itself always returns normally.
@@ -802,11 +802,11 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                     continuation.resumeWith(Y7.s_2.b(throwable));
 
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 22: {
-                kotlin.ResultKt.throwOnFailure(result);
-                Object value = ((androidx.compose.runtime.MutableState) firstArg).getValue();
+                Y7.s_2.c(result);
+                Object value = ((B0.j0_2) firstArg).getValue();
 
                 // lastPrintTime is set to 0.0 only while the flag is true.
                 if ((Boolean) value) {
@@ -814,27 +814,27 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                     lastPrintTime.i(0.0);
 
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 23: {
-                kotlin.ResultKt.throwOnFailure(result);
-                ((androidx.compose.runtime.MutableState) secondArg).setValue((String) firstArg);
-                return kotlin.Unit.INSTANCE;
+                Y7.s_2.c(result);
+                ((B0.j0_2) secondArg).setValue((String) firstArg);
+                return Ab.p_2.a;
             }
             case 24: {
-                kotlin.ResultKt.throwOnFailure(result);
-                Number customerId = (Integer) ((kotlin.jvm.functions.Function0) firstArg).invoke();
+                Y7.s_2.c(result);
+                Number customerId = (Integer) ((Nb.a_2) firstArg).invoke();
                 // A null customer id starts nothing.
                 if (customerId != null) {
                     OrderPaymentViewModel opvm = (OrderPaymentViewModel) secondArg;
                     int n2 = customerId.intValue();
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(opvm), null, null,
+                    Zb.K_2.j(androidx.lifecycle.O_2.j(opvm), null, null,
                             new app.printing.ViewModelActionCoroutine(opvm, n2, null, 3), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 25: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 // previous is the value passed to create; current is the captured value.
                 k2.x_2 previous = (k2.x_2) firstArg;
                 k2.x_2 current = (k2.x_2) secondArg;
@@ -848,25 +848,25 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                     booleanValue = false;
                 }
 
-                // This body returns a Boolean instead of kotlin.Unit.INSTANCE.
+                // This body returns a Boolean instead of Ab.p_2.a.
                 return booleanValue;
             }
             case 26: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 RecallViewModel recallViewModel = (RecallViewModel) firstArg;
-                androidx.compose.runtime.State ui = (androidx.compose.runtime.MutableState) secondArg;
+                B0.g1_2 ui = (B0.j0_2) secondArg;
                 app.printing.ResponsePrinter responsePrinter = recallViewModel.createResponsePrinter(
                         ((app.recall.RecallState) ui.getValue()).printData,
                         ((app.recall.RecallState) ui.getValue()).printOptions, true);
 
                 recallViewModel.handleViewAction(new recall.PrintAction(responsePrinter));
 
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 27: {
                 MainViewModel mvm = (MainViewModel) firstArg;
-                kotlin.ResultKt.throwOnFailure(result);
-                androidx.compose.runtime.State ui = (androidx.compose.runtime.MutableState) secondArg;
+                Y7.s_2.c(result);
+                B0.g1_2 ui = (B0.j0_2) secondArg;
                 // The download starts only when downloadApk is set. The id is read from the state
                 // a second time below.
                 if (((mainscreen.MainUiState) ui.getValue()).downloadApk != null) {
@@ -880,26 +880,26 @@ public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.interna
                             new app.navigation.MainViewModelCallback(mvm, 1));
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 28: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 SettlesViewModel svm = (SettlesViewModel) firstArg;
-                androidx.compose.runtime.State ui = (androidx.compose.runtime.MutableState) secondArg;
+                B0.g1_2 ui = (B0.j0_2) secondArg;
                 app.printing.ResponsePrinter responsePrinter = svm.createResponsePrinter(
                         ((app.printing3.SettlesState) ui.getValue()).printData,
                         ((app.printing3.SettlesState) ui.getValue()).printOptions, true);
 
                 svm.handleViewAction(new settles.PrintAction(responsePrinter));
 
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             default: {
-                kotlin.ResultKt.throwOnFailure(result);
+                Y7.s_2.c(result);
                 // Label 29 and any label above 28 end here. The toast uses length 1,
                 // Toast.LENGTH_LONG.
                 Toast.makeText((Context) secondArg, (String) firstArg, 1).show();
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
         }
     }

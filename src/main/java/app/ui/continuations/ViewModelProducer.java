@@ -6,7 +6,7 @@ import com.veldetix.dessertnative.ui.view.EventSplitAmountFragment;
  * Supplies the view-model store, creation extras or factory, all taken from K(). Kinds 0/3, 1/4
  * and 2/5+ return the same thing, so two delegate sets can share one fragment.
  */
-public final class ViewModelProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelProducer extends Ob.l_2 implements Nb.a_2 {
     public final int kind;
     public final EventSplitAmountFragment fragment;
 
@@ -21,27 +21,27 @@ public final class ViewModelProducer extends kotlin.jvm.internal.Lambda implemen
         switch (this.kind) {
             case 0:
                 androidx.lifecycle.b0_2 viewModelStore = this.fragment.K().getViewModelStore();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+                Ob.k_2.f(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
-                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.fragment.K().getDefaultViewModelCreationExtras();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+                y2.b_2 defaultViewModelCreationExtras = this.fragment.K().getDefaultViewModelCreationExtras();
+                Ob.k_2.f(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             case 2:
                 androidx.lifecycle.Y_2 defaultViewModelProviderFactory = this.fragment.K().getDefaultViewModelProviderFactory();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                Ob.k_2.f(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             case 3:
                 androidx.lifecycle.b0_2 viewModelStore2 = this.fragment.K().getViewModelStore();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore2, "requireActivity().viewModelStore");
+                Ob.k_2.f(viewModelStore2, "requireActivity().viewModelStore");
                 return viewModelStore2;
             case 4:
-                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = this.fragment.K().getDefaultViewModelCreationExtras();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras2, "requireActivity().defaultViewModelCreationExtras");
+                y2.b_2 defaultViewModelCreationExtras2 = this.fragment.K().getDefaultViewModelCreationExtras();
+                Ob.k_2.f(defaultViewModelCreationExtras2, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras2;
             default:
                 androidx.lifecycle.Y_2 defaultViewModelProviderFactory2 = this.fragment.K().getDefaultViewModelProviderFactory();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "requireActivity().defaultViewModelProviderFactory");
+                Ob.k_2.f(defaultViewModelProviderFactory2, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory2;
         }
     }

@@ -1,12 +1,12 @@
 package app.ui.dialogs;
 
-import kotlin.Unit;
+import Ab.Unit;
 
 import android.widget.EditText;
 
 import com.veldetix.dessertnative.ui.view.dialogs.DialogCashierCashValueFragment;
 
-public final class CashValueClickHandler implements kotlin.jvm.functions.Function1 {
+public final class CashValueClickHandler implements Nb.Function1 {
     public final int mode;
     public final DialogCashierCashValueFragment fragment;
 

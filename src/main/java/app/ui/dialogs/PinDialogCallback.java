@@ -1,10 +1,10 @@
 package app.ui.dialogs;
 
-import kotlin.Unit;
+import Ab.Unit;
 
 import com.veldetix.dessertnative.ui.view.dialogs.DialogPinFragment;
 
-public final class PinDialogCallback implements kotlin.jvm.functions.Function1 {
+public final class PinDialogCallback implements Nb.Function1 {
     public final int mode;
     public final DialogPinFragment fragment;
 

@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
 import text.StringConcat;
 
@@ -22,7 +22,7 @@ public final class OnEmailChanged extends ReceiptEvent {
         if (!(obj instanceof OnEmailChanged)) {
             return false;
         }
-        return Intrinsics.areEqual(this.email, ((OnEmailChanged) obj).email);
+        return k_2.b(this.email, ((OnEmailChanged) obj).email);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
 import text.StringConcat;
 
@@ -22,7 +22,7 @@ public final class OnPhoneNumberChanged extends ReceiptEvent {
         if (!(obj instanceof OnPhoneNumberChanged)) {
             return false;
         }
-        return Intrinsics.areEqual(this.phoneNumber, ((OnPhoneNumberChanged) obj).phoneNumber);
+        return k_2.b(this.phoneNumber, ((OnPhoneNumberChanged) obj).phoneNumber);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.ui.event;
 
+import hash.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
 import com.veldetix.dessertnative.ui.compose.views.customerdisplay.receipt.ReceiptOption;
 
@@ -149,7 +150,7 @@ public final class ReceiptUiState {
             return false;
         }
         // selectedReceiptOption is an enum, so identity comparison suffices and also handles null.
-        if (!Intrinsics.areEqual(this.phoneNumber, receiptUiState.phoneNumber) || !Intrinsics.areEqual(this.email, receiptUiState.email) || this.selectedReceiptOption != receiptUiState.selectedReceiptOption || this.validEmail != receiptUiState.validEmail) {
+        if (!k_2.b(this.phoneNumber, receiptUiState.phoneNumber) || !k_2.b(this.email, receiptUiState.email) || this.selectedReceiptOption != receiptUiState.selectedReceiptOption || this.validEmail != receiptUiState.validEmail) {
             return false;
         }
         if (this.exitView != receiptUiState.exitView) {
@@ -158,7 +159,7 @@ public final class ReceiptUiState {
         if (this.actionInExecut != receiptUiState.actionInExecut) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.orderJson, receiptUiState.orderJson)) {
+        if (!k_2.b(this.orderJson, receiptUiState.orderJson)) {
             return false;
         }
         if (this.isNoReceipt != receiptUiState.isNoReceipt) {
@@ -178,7 +179,7 @@ public final class ReceiptUiState {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Example: both
         // dialog flags false gives 1237*31 + 1237 = 39584.
         int result = ((this.showPhoneDialog ? 1231 : 1237) * 31) + (this.showEmailDialog ? 1231 : 1237);
-        result = ((((result * 31) + java.util.Objects.hashCode(this.phoneNumber)) * (31)) + java.util.Objects.hashCode(this.email)) * (31);
+        result = HashCombiner.combine(HashCombiner.combine(result * 31, 31, this.phoneNumber), 31, this.email);
         ReceiptOption receiptOption = this.selectedReceiptOption;
         int optionHash;
         // A null selection adds 0, so this state may hold no selected option without hashCode
@@ -192,7 +193,7 @@ public final class ReceiptUiState {
         result = (result * 31) + (this.exitView ? 1231 : 1237);
         // Fields are folded in equals order with a multiplier of 31, so reordering them changes
         // every hash value.
-        result = ((((result * 31) + (this.actionInExecut ? 1231 : 1237)) * 31) + java.util.Objects.hashCode(this.orderJson)) * (31);
+        result = HashCombiner.combine(((result * 31) + (this.actionInExecut ? 1231 : 1237)) * 31, 31, this.orderJson);
         result = ((result + (this.isNoReceipt ? 1231 : 1237)) * 31) + (this.isPrintReceipt ? 1231 : 1237);
         result = (result * 31) + (this.isMessageTextReceipt ? 1231 : 1237);
         return (result * 31) + (this.isEmailReceipt ? 1231 : 1237);

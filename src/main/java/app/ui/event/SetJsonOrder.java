@@ -2,7 +2,7 @@ package app.ui.event;
 
 import text.StringConcat;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
 public final class SetJsonOrder extends ReceiptEvent {
     public final String orderJson;
@@ -19,7 +19,7 @@ public final class SetJsonOrder extends ReceiptEvent {
         if (!(obj instanceof SetJsonOrder)) {
             return false;
         }
-        return Intrinsics.areEqual(this.orderJson, ((SetJsonOrder) obj).orderJson);
+        return k_2.b(this.orderJson, ((SetJsonOrder) obj).orderJson);
     }
 
     @Override

@@ -9,12 +9,12 @@ import com.microsoft.appcenter.crashes.Crashes;
  * The card reader is read from state at invoke time, not when the action is built, so each reset
  * uses the current value.
  */
-public final class CardReaderAction implements kotlin.jvm.functions.Function0 {
+public final class CardReaderAction implements Nb.a_2 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState cardReaderState;
+    public final B0.j0_2 cardReaderState;
     public final StationSettingsViewModel viewModel;
 
-    public CardReaderAction(StationSettingsViewModel stationSettingsViewModel, androidx.compose.runtime.MutableState mutableState, int i) {
+    public CardReaderAction(StationSettingsViewModel stationSettingsViewModel, B0.j0_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = stationSettingsViewModel;
         this.cardReaderState = mutableState;
@@ -28,7 +28,7 @@ public final class CardReaderAction implements kotlin.jvm.functions.Function0 {
                 StationSettingsViewModel stationSettingsViewModel = this.viewModel;
                 // Kind 0 passes 1 as the coroutine's last argument and lets launch errors
                 // propagate to the caller.
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new CardReaderResetCoroutine(stationSettingsViewModel, cardReader, null, 1), 2);
+                Zb.K_2.j(androidx.lifecycle.O_2.j(stationSettingsViewModel), Zb.V_2.b, null, new CardReaderResetCoroutine(stationSettingsViewModel, cardReader, null, 1), 2);
                 break;
             default:
                 StationSettingsViewModel stationSettingsViewModel2 = this.viewModel;
@@ -36,13 +36,13 @@ public final class CardReaderAction implements kotlin.jvm.functions.Function0 {
                 // Only exceptions thrown while launching are caught and sent to Crashes. Failures
                 // inside the running coroutine never reach this catch.
                 try {
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel2), kotlinx.coroutines.Dispatchers.getIO(), null, new CardReaderResetCoroutine(stationSettingsViewModel2, cardReader2, null, 0), 2);
+                    Zb.K_2.j(androidx.lifecycle.O_2.j(stationSettingsViewModel2), Zb.V_2.b, null, new CardReaderResetCoroutine(stationSettingsViewModel2, cardReader2, null, 0), 2);
                     break;
                 } catch (Exception e) {
                     Crashes.trackError(e);
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

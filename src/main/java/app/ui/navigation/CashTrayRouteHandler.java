@@ -10,35 +10,35 @@ import com.veldetix.dessertnative.data.model.RegisterCashier;
 import com.veldetix.dessertnative.ui.viewmodel.CashierViewModel;
 import com.google.gson.Gson;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineLauncher;
+import coroutines.Dispatchers2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.navigation.NavController;
+import app.nav.support.AppNavigator;
 
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 
 import app.viewmodel.coroutines.CheckDailyCloseOpen;
 
 /**
  * Handles a cash tray route: mode 0 for counting money in, otherwise for counting money out.
  */
-public final class CashTrayRouteHandler implements Function1 {
+public final class CashTrayRouteHandler implements Callback {
     /**
      * 0 handles counting money in and any other value counting money out. Each direction checks
      * its own skip flag.
      */
     public final int mode;
-    public final NavController navigator;
+    public final AppNavigator navigator;
     public final CashierViewModel viewModel;
 
 
-    public CashTrayRouteHandler(CashierViewModel viewModel, NavController navigator, int mode) {
+    public CashTrayRouteHandler(CashierViewModel viewModel, AppNavigator navigator, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -52,7 +52,7 @@ public final class CashTrayRouteHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(route, "route");
                 // Everything after "cashTray=" is URL-decoded and parsed as CashTray JSON. For
                 // example, "cashTray=%7B%7D" decodes to "{}".
-                String trayJson = Uri.decode(StringsKt.substringAfter(route, "cashTray="));
+                String trayJson = Uri.decode(StringUtils2.substringAfter(route, "cashTray="));
                 CashTray cashTray = (CashTray) (new Gson()).fromJson(CashTray.class, trayJson);
                 // A null parse result throws here, before anything is launched or navigated.
                 Intrinsics.checkNotNull(cashTray);
@@ -62,7 +62,7 @@ public final class CashTrayRouteHandler implements Function1 {
                 // model's scope instead of opening the config screen.
                 if (companion.getInstallation().getDevice().getSkipMoneyCount() && companion.getInstallation().getDevice().getSkipMoneyCountIn()) {
                     CashierViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new CheckDailyCloseOpen(viewModel, cashTray, null), 2);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers2.io, null, new CheckDailyCloseOpen(viewModel, cashTray, null), 2);
                 } else {
                     // The tray is serialized again and URL-encoded so the JSON survives as one
                     // query parameter value.
@@ -70,7 +70,7 @@ public final class CashTrayRouteHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                     String navRoute = "cashier-config?cashTray=" + Uri.encode(json);
                     Intrinsics.checkNotNullParameter(navRoute, "navRoute");
-                    NavController.navigate$default(this.navigator, navRoute, null, null, 6, null);
+                    AppNavigator.navigate(this.navigator, navRoute, null, 6);
                 }
 
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class CashTrayRouteHandler implements Function1 {
             default: {
                 String route = (String) p1;
                 Intrinsics.checkNotNullParameter(route, "route");
-                String trayJson = Uri.decode(StringsKt.substringAfter(route, "cashTray="));
+                String trayJson = Uri.decode(StringUtils2.substringAfter(route, "cashTray="));
                 CashTray cashTray = (CashTray) (new Gson()).fromJson(CashTray.class, trayJson);
                 Intrinsics.checkNotNull(cashTray);
                 DataProvider.Companion companion = DataProvider.Companion;
@@ -100,7 +100,7 @@ public final class CashTrayRouteHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                     String navRoute = "cashier-config?cashTray=" + Uri.encode(json);
                     Intrinsics.checkNotNullParameter(navRoute, "navRoute");
-                    NavController.navigate$default(this.navigator, navRoute, null, null, 6, null);
+                    AppNavigator.navigate(this.navigator, navRoute, null, 6);
                 }
 
                 return Unit.INSTANCE;

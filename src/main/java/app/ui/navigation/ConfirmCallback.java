@@ -4,11 +4,11 @@ package app.ui.navigation;
  * All kinds behave the same. False leaves everything unchanged, and kinds above 2 take the default
  * path.
  */
-public final class ConfirmCallback implements kotlin.jvm.functions.Function1 {
+public final class ConfirmCallback implements Nb.c_2 {
     public final int kind;
-    public final androidx.navigation.NavHostController callback;
+    public final C2.K_2 callback;
 
-    public ConfirmCallback(androidx.navigation.NavHostController navBackStack, int i) {
+    public ConfirmCallback(C2.K_2 navBackStack, int i) {
         this.kind = i;
         this.callback = navBackStack;
     }
@@ -45,6 +45,6 @@ public final class ConfirmCallback implements kotlin.jvm.functions.Function1 {
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

@@ -8,20 +8,22 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.veldetix.dessertnative.ui.viewmodel.OnlineOrderViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.VoidViewModel;
+import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import app.ui.continuations.DispatchLambda;
 import app.ui.continuations.OrderActionLambda;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 
 import factories.ViewModelFactory;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 import functions.Callback2;
-import kotlin.jvm.functions.Function4;
+import functions.ComposeSlot4;
 
 import compose.helpers.ComposeHelpers;
 
@@ -30,15 +32,15 @@ import intrinsics.ParameterChecks;
 
 import app.navigation.NavigationState;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavDestination;
+import app.nav.support.BackStackEntry;
+import app.nav.support.NavBackStack;
+import app.nav.support.NavDestination;
 
 import app.text.search.OnlineOrderScreenKt;
 
-import androidx.compose.runtime.Composer;
+import app.dessert.continuations.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
+import app.dessert.continuations.ComposerImpl;
 import runtime.Effects;
 import runtime.EmptyMarker;
 
@@ -53,21 +55,21 @@ import app.printing2.PrintSettingsScreens;
  * Online order and void destinations, selected by {@code destination}.
  */
 // region DestinationContent
-public final class DestinationContent implements Function4 {
+public final class DestinationContent implements ComposeSlot4 {
 
     /**
      * Selects the screen: 0 is the online order screen, 1 is the void screen, and any other value
      * is the print settings screen backed by a VoidViewModel.
      */
     public final int destination;
-    public final NavHostController entryStore;
+    public final NavBackStack entryStore;
     public final NavigationState navigator;
 
     /**
      * Note that the argument order differs from the field order: the back stack comes first, the
      * destination index last.
      */
-    public DestinationContent(NavHostController entryStore, NavigationState navigator, int destination) {
+    public DestinationContent(NavBackStack entryStore, NavigationState navigator, int destination) {
         this.destination = destination;
         this.entryStore = entryStore;
         this.navigator = navigator;
@@ -83,7 +85,7 @@ public final class DestinationContent implements Function4 {
             case 0:
                 {
                     ComposableScope scope = (ComposableScope) scopeArg;
-                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    BackStackEntry entry = (BackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The name passed here only appears in the null-parameter failure message.
@@ -115,11 +117,11 @@ public final class DestinationContent implements Function4 {
                             // the composition owner.
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                        ViewModelFactory factory = C5_2.b(owner, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OnlineOrderViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
+                        viewModel = y7_2.d(OnlineOrderViewModel.class, owner, factory, extras, composerImpl);
                         androidx.camera.camera2.internal.t_2.P(composerImpl, false, false, false, false);
                     } else {
                         boolean entryChanged = ComposeHelpers.endStartAndCheck(composerImpl, false, 1196179663, entry);
@@ -130,13 +132,13 @@ public final class DestinationContent implements Function4 {
                             parentValue = this.entryStore.getBackStackEntry(route);
                             composerImpl.updateRememberedValue(parentValue);
                         }
-                        NavBackStackEntry parentEntry = (NavBackStackEntry) parentValue;
+                        BackStackEntry parentEntry = (BackStackEntry) parentValue;
                         ViewModelFactory factory = ComposeHelpers.endStartAndGetFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
                         // getBackStackEntry may yield null. In that case the creation extras fall
                         // back to EmptyExtras.
                         ViewModelExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OnlineOrderViewModel.class, parentEntry, null, factory, extras, composerImpl, 0, 0);
+                        viewModel = y7_2.d(OnlineOrderViewModel.class, parentEntry, factory, extras, composerImpl);
                         ComposeHelpers.endGroups(composerImpl, false, false, false);
                     }
                     OnlineOrderViewModel onlineOrderViewModel = (OnlineOrderViewModel) viewModel;
@@ -148,15 +150,15 @@ public final class DestinationContent implements Function4 {
                     boolean effectChanged = modelChanged | composerImpl.changed(navigator);
                     Object effectValue = composerImpl.rememberedValue();
                     if (effectChanged || effectValue == empty) {
-                        // Keyed on Unit below, so the block starts once per entry into
+                        // Keyed on UnitValue below, so the block starts once per entry into
                         // composition. Rebuilding it on a view model or navigator change does not
                         // by itself restart it.
                         effectValue = new ViewModelLambda(onlineOrderViewModel, navigator, null, 2);
                         composerImpl.updateRememberedValue(effectValue);
                     }
                     Callback2 effectBlock = (Callback2) effectValue;
-                    composerImpl.endReplaceGroup();
-                    Unit unit = Unit.INSTANCE;
+                    composerImpl.end(false);
+                    UnitValue unit = UnitValue.INSTANCE;
                     Effects.launchedEffect(composerImpl, effectBlock, unit);
                     BaseBundle arguments = entry.getArguments();
                     // Absent arguments leave the flag null. A bundle without the key yields false.
@@ -175,10 +177,10 @@ public final class DestinationContent implements Function4 {
                         titleValue = titleReference;
                     }
                     ComposeFunction titleFunction = (ComposeFunction) titleValue;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     // The title and icon callbacks take one argument each: an int, per their
                     // signatures.
-                    Function1 onChangeTitle = (Function1) titleFunction;
+                    Callback onChangeTitle = (Callback) titleFunction;
                     composerImpl.startReplaceGroup(-867202260);
                     NavigationState iconNavigator = this.navigator;
                     boolean iconChanged = composerImpl.changed(iconNavigator);
@@ -189,8 +191,8 @@ public final class DestinationContent implements Function4 {
                         iconValue = iconReference;
                     }
                     ComposeFunction iconFunction = (ComposeFunction) iconValue;
-                    composerImpl.endReplaceGroup();
-                    Function1 onChangeIcon = (Function1) iconFunction;
+                    composerImpl.end(false);
+                    Callback onChangeIcon = (Callback) iconFunction;
                     composerImpl.startReplaceGroup(-867200496);
                     NavigationState showNavigator = this.navigator;
                     boolean showChanged = composerImpl.changed(showNavigator);
@@ -201,8 +203,8 @@ public final class DestinationContent implements Function4 {
                         composerImpl.updateRememberedValue(showReference);
                         showValue = showReference;
                     }
-                    Function1 showTitleAndIcon = (Function1) showValue;
-                    composerImpl.endReplaceGroup();
+                    Callback showTitleAndIcon = (Callback) showValue;
+                    composerImpl.end(false);
                     // Null becomes false. For example, an entry opened without arguments never
                     // asks for reconfirmation.
                     boolean needsReconfirmation = reconfirmationNeeded != null ? reconfirmationNeeded.booleanValue() : false;
@@ -212,7 +214,7 @@ public final class DestinationContent implements Function4 {
             case 1:
                 {
                     ComposableScope scope = (ComposableScope) scopeArg;
-                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    BackStackEntry entry = (BackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ParameterChecks.checkNotNullParameter(scope, "$this$composable");
@@ -240,11 +242,11 @@ public final class DestinationContent implements Function4 {
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                        ViewModelFactory factory = C5_2.b(owner, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VoidViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
+                        viewModel = y7_2.d(VoidViewModel.class, owner, factory, extras, composerImpl);
                         androidx.camera.camera2.internal.t_2.P(composerImpl, false, false, false, false);
                     } else {
                         boolean entryChanged = ComposeHelpers.endStartAndCheck(composerImpl, false, 1196179663, entry);
@@ -253,11 +255,11 @@ public final class DestinationContent implements Function4 {
                             parentValue = this.entryStore.getBackStackEntry(route);
                             composerImpl.updateRememberedValue(parentValue);
                         }
-                        NavBackStackEntry parentEntry = (NavBackStackEntry) parentValue;
+                        BackStackEntry parentEntry = (BackStackEntry) parentValue;
                         ViewModelFactory factory = ComposeHelpers.endStartAndGetFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VoidViewModel.class, parentEntry, null, factory, extras, composerImpl, 0, 0);
+                        viewModel = y7_2.d(VoidViewModel.class, parentEntry, factory, extras, composerImpl);
                         ComposeHelpers.endGroups(composerImpl, false, false, false);
                     }
                     // The void screen gets no launched effect. Only title, icon and visibility
@@ -273,8 +275,8 @@ public final class DestinationContent implements Function4 {
                         titleValue = titleReference;
                     }
                     ComposeFunction titleFunction = (ComposeFunction) titleValue;
-                    composerImpl.endReplaceGroup();
-                    Function1 onChangeTitle = (Function1) titleFunction;
+                    composerImpl.end(false);
+                    Callback onChangeTitle = (Callback) titleFunction;
                     composerImpl.startReplaceGroup(-867176660);
                     NavigationState iconNavigator = this.navigator;
                     boolean iconChanged = composerImpl.changed(iconNavigator);
@@ -285,8 +287,8 @@ public final class DestinationContent implements Function4 {
                         iconValue = iconReference;
                     }
                     ComposeFunction iconFunction = (ComposeFunction) iconValue;
-                    composerImpl.endReplaceGroup();
-                    Function1 onChangeIcon = (Function1) iconFunction;
+                    composerImpl.end(false);
+                    Callback onChangeIcon = (Callback) iconFunction;
                     composerImpl.startReplaceGroup(-867174896);
                     NavigationState showNavigator = this.navigator;
                     boolean showChanged = composerImpl.changed(showNavigator);
@@ -296,19 +298,19 @@ public final class DestinationContent implements Function4 {
                         composerImpl.updateRememberedValue(showReference);
                         showValue = showReference;
                     }
-                    Function1 showTitleAndIcon = (Function1) showValue;
-                    composerImpl.endReplaceGroup();
+                    Callback showTitleAndIcon = (Callback) showValue;
+                    composerImpl.end(false);
                     // Unlike the online order screen, the back stack is passed before the
                     // callbacks here.
                     DialogComposables.ScreenContent(voidViewModel, this.entryStore, onChangeTitle, onChangeIcon, showTitleAndIcon, composerImpl, 0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // Every index other than 0 and 1 lands here, so an unknown index shows print settings
             // rather than failing.
             default:
                 {
                     ComposableScope scope = (ComposableScope) scopeArg;
-                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    BackStackEntry entry = (BackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ParameterChecks.checkNotNullParameter(scope, "$this$composable");
@@ -331,13 +333,13 @@ public final class DestinationContent implements Function4 {
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                        ViewModelFactory factory = C5_2.b(owner, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                         // The print settings screen also uses VoidViewModel. With the same owner
                         // or route entry, it gets the instance the void screen uses.
-                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VoidViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
+                        viewModel = y7_2.d(VoidViewModel.class, owner, factory, extras, composerImpl);
                         androidx.camera.camera2.internal.t_2.P(composerImpl, false, false, false, false);
                     } else {
                         boolean entryChanged = ComposeHelpers.endStartAndCheck(composerImpl, false, 1196179663, entry);
@@ -346,11 +348,11 @@ public final class DestinationContent implements Function4 {
                             parentValue = this.entryStore.getBackStackEntry(route);
                             composerImpl.updateRememberedValue(parentValue);
                         }
-                        NavBackStackEntry parentEntry = (NavBackStackEntry) parentValue;
+                        BackStackEntry parentEntry = (BackStackEntry) parentValue;
                         ViewModelFactory factory = ComposeHelpers.endStartAndGetFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VoidViewModel.class, parentEntry, null, factory, extras, composerImpl, 0, 0);
+                        viewModel = y7_2.d(VoidViewModel.class, parentEntry, factory, extras, composerImpl);
                         ComposeHelpers.endGroups(composerImpl, false, false, false);
                     }
                     VoidViewModel voidViewModel = (VoidViewModel) viewModel;
@@ -364,8 +366,8 @@ public final class DestinationContent implements Function4 {
                         titleValue = titleReference;
                     }
                     ComposeFunction titleFunction = (ComposeFunction) titleValue;
-                    composerImpl.endReplaceGroup();
-                    Function1 onChangeTitle = (Function1) titleFunction;
+                    composerImpl.end(false);
+                    Callback onChangeTitle = (Callback) titleFunction;
                     composerImpl.startReplaceGroup(-867157076);
                     NavigationState iconNavigator = this.navigator;
                     boolean iconChanged = composerImpl.changed(iconNavigator);
@@ -376,8 +378,8 @@ public final class DestinationContent implements Function4 {
                         iconValue = iconReference;
                     }
                     ComposeFunction iconFunction = (ComposeFunction) iconValue;
-                    composerImpl.endReplaceGroup();
-                    Function1 onChangeIcon = (Function1) iconFunction;
+                    composerImpl.end(false);
+                    Callback onChangeIcon = (Callback) iconFunction;
                     composerImpl.startReplaceGroup(-867155312);
                     NavigationState showNavigator = this.navigator;
                     boolean showChanged = composerImpl.changed(showNavigator);
@@ -387,8 +389,8 @@ public final class DestinationContent implements Function4 {
                         composerImpl.updateRememberedValue(showReference);
                         showValue = showReference;
                     }
-                    Function1 showTitleAndIcon = (Function1) showValue;
-                    composerImpl.endReplaceGroup();
+                    Callback showTitleAndIcon = (Callback) showValue;
+                    composerImpl.end(false);
                     // The ticket callback takes two arguments, a boolean and an order, per its
                     // signature. It is remembered per navigator like the others.
                     composerImpl.startReplaceGroup(-867153457);
@@ -402,11 +404,11 @@ public final class DestinationContent implements Function4 {
                         ticketValue = ticketReference;
                     }
                     ComposeFunction ticketFunction = (ComposeFunction) ticketValue;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     // The stored reference is passed as a two-argument callback, matching its
                     // two-parameter signature.
                     PrintSettingsScreens.showSettingsScreen(voidViewModel, onChangeTitle, onChangeIcon, showTitleAndIcon, (Callback2) ticketFunction, composerImpl, 0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

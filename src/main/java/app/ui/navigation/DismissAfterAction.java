@@ -10,19 +10,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * kinds behave the same. Kind only travels with the instance so that copies made by create keep
  * it.
  */
-public final class DismissAfterAction extends kotlin.coroutines.jvm.internal.SuspendLambda
-    implements kotlin.jvm.functions.Function2 {
+public final class DismissAfterAction extends Gb.j_2
+    implements Nb.e_2 {
     public final int kind;
     public final DispatchLambda onDone;
 
-    public DismissAfterAction(DispatchLambda onDone, kotlin.coroutines.Continuation completion, int kind) {
+    public DismissAfterAction(DispatchLambda onDone, Eb.d_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.onDone = onDone;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Eb.d_2 create(Object value, Eb.d_2 completion) {
         switch (kind) {
             case 0:
                 return new DismissAfterAction(onDone, completion, 0);
@@ -41,26 +41,26 @@ public final class DismissAfterAction extends kotlin.coroutines.jvm.internal.Sus
     public final Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 0:
-                DismissAfterAction action = (DismissAfterAction) create(scope, (kotlin.coroutines.Continuation) continuation);
-                return action.invokeSuspend(kotlin.Unit.INSTANCE);
+                DismissAfterAction action = (DismissAfterAction) create(scope, (Eb.d_2) continuation);
+                return action.invokeSuspend(Ab.p_2.a);
             case 1:
-                DismissAfterAction action0 = (DismissAfterAction) create(scope, (kotlin.coroutines.Continuation) continuation);
-                return action0.invokeSuspend(kotlin.Unit.INSTANCE);
+                DismissAfterAction action0 = (DismissAfterAction) create(scope, (Eb.d_2) continuation);
+                return action0.invokeSuspend(Ab.p_2.a);
             case 2:
-                DismissAfterAction action1 = (DismissAfterAction) create(scope, (kotlin.coroutines.Continuation) continuation);
-                return action1.invokeSuspend(kotlin.Unit.INSTANCE);
+                DismissAfterAction action1 = (DismissAfterAction) create(scope, (Eb.d_2) continuation);
+                return action1.invokeSuspend(Ab.p_2.a);
             case 3:
-                DismissAfterAction action2 = (DismissAfterAction) create(scope, (kotlin.coroutines.Continuation) continuation);
-                return action2.invokeSuspend(kotlin.Unit.INSTANCE);
+                DismissAfterAction action2 = (DismissAfterAction) create(scope, (Eb.d_2) continuation);
+                return action2.invokeSuspend(Ab.p_2.a);
             default:
-                DismissAfterAction action3 = (DismissAfterAction) create(scope, (kotlin.coroutines.Continuation) continuation);
-                return action3.invokeSuspend(kotlin.Unit.INSTANCE);
+                DismissAfterAction action3 = (DismissAfterAction) create(scope, (Eb.d_2) continuation);
+                return action3.invokeSuspend(Ab.p_2.a);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Ab.p_2 unit = Ab.p_2.a;
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:

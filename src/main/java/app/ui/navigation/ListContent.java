@@ -11,16 +11,16 @@ import java.util.List;
  * Kind 0 lists card readers, kind 1 lists KDS printers, and any other kind lists cdsList. Each
  * list receives a navigate reference on the handler.
  */
-public final class ListContent implements kotlin.jvm.functions.Function3 {
+public final class ListContent implements Nb.f_2 {
     public final int kind;
-    public final androidx.navigation.NavHostController handler;
+    public final C2.K_2 handler;
     /**
-     * This field is declared as androidx.compose.runtime.State but holds the androidx.compose.runtime.MutableState passed in. Only getValue is used on
+     * This field is declared as B0.g1_2 but holds the B0.j0_2 passed in. Only getValue is used on
      * it.
      */
-    public final androidx.compose.runtime.State statusState;
+    public final B0.g1_2 statusState;
 
-    public ListContent(androidx.navigation.NavHostController navBackStack, androidx.compose.runtime.MutableState mutableState, int i) {
+    public ListContent(C2.K_2 navBackStack, B0.j0_2 mutableState, int i) {
         this.kind = i;
         this.handler = navBackStack;
         this.statusState = mutableState;
@@ -30,94 +30,94 @@ public final class ListContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.PaddingValues scopeItem = (androidx.compose.foundation.layout.PaddingValues) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                j0.g0_2 scopeItem = (j0.g0_2) obj;
+                B0.n_2 composer = (B0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeItem, "innerPadding");
+                Ob.k_2.g(scopeItem, "innerPadding");
                 if ((intValue & 6) == 0) {
                     // If bits 2 and 4 are clear, g(scopeItem) sets 4 when true and 2 when false.
                     // For example, 16 plus 2 gives 18, which the next test may skip on.
-                    intValue |= ((androidx.compose.runtime.ComposerImpl) composer).changed(scopeItem) ? 4 : 2;
+                    intValue |= ((B0.r_2) composer).g(scopeItem) ? 4 : 2;
                 }
                 // Recomposition is skipped when the padding is unchanged and skipping is allowed.
-                if ((intValue & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), scopeItem);
+                if ((intValue & 19) != 18 || !((B0.r_2) composer).F()) {
+                    N0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(N0.n_2.a, 1.0f), scopeItem);
                     List list = ((StationSettingState) this.statusState.getValue()).cardReaders;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(601892839);
-                    boolean iIsChanged = composerImpl.changedInstance(this.handler);
-                    Object object = composerImpl.rememberedValue();
+                    B0.r_2 composerImpl = (B0.r_2) composer;
+                    composerImpl.Y(601892839);
+                    boolean iIsChanged = composerImpl.i(this.handler);
+                    Object object = composerImpl.O();
                     // A new DispatchLambda is made only when the handler changed or the slot holds
                     // the sentinel. Otherwise the stored one is reused.
-                    if (iIsChanged || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (iIsChanged || object == B0.m_2.a) {
                         // The trailing 15, 16 and 17 give each list its own variant. All three
                         // bind navigate with the same signature.
                         object = new DispatchLambda(1, this.handler, C2.K_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 15);
-                        composerImpl.updateRememberedValue(object);
+                        composerImpl.i0(object);
                     }
-                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) object;
+                    Nb.c_2 callback = (Nb.c_2) object;
                     // This q(false) pairs with the Y above it. Each branch uses its own key, and
                     // the pairing must be kept balanced.
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     w5_2.b(modifier, list, callback, composerImpl, 0);
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((B0.r_2) composer).S();
                 }
                 break;
             case 1:
-                androidx.compose.foundation.layout.PaddingValues scopeItem2 = (androidx.compose.foundation.layout.PaddingValues) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                j0.g0_2 scopeItem2 = (j0.g0_2) obj;
+                B0.n_2 composer2 = (B0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeItem2, "innerPadding");
+                Ob.k_2.g(scopeItem2, "innerPadding");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer2).changed(scopeItem2) ? 4 : 2;
+                    intValue2 |= ((B0.r_2) composer2).g(scopeItem2) ? 4 : 2;
                 }
-                if ((intValue2 & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), scopeItem2);
+                if ((intValue2 & 19) != 18 || !((B0.r_2) composer2).F()) {
+                    N0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(N0.n_2.a, 1.0f), scopeItem2);
                     List list2 = ((StationSettingState) this.statusState.getValue()).kdsPrinters;
-                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
-                    composerImpl3.startReplaceableGroup(-1371286040);
-                    boolean iIsChanged2 = composerImpl3.changedInstance(this.handler);
-                    Object object2 = composerImpl3.rememberedValue();
-                    if (iIsChanged2 || object2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    B0.r_2 composerImpl3 = (B0.r_2) composer2;
+                    composerImpl3.Y(-1371286040);
+                    boolean iIsChanged2 = composerImpl3.i(this.handler);
+                    Object object2 = composerImpl3.O();
+                    if (iIsChanged2 || object2 == B0.m_2.a) {
                         object2 = new DispatchLambda(1, this.handler, C2.K_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 16);
-                        composerImpl3.updateRememberedValue(object2);
+                        composerImpl3.i0(object2);
                     }
-                    kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) object2;
-                    composerImpl3.endReplaceGroup();
+                    Nb.c_2 callback2 = (Nb.c_2) object2;
+                    composerImpl3.q(false);
                     W5_2.b(modifier2, list2, callback2, composerImpl3, 0);
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer2).skipToGroupEnd();
+                    ((B0.r_2) composer2).S();
                 }
                 break;
             // Any kind other than 0 or 1 lands here.
             default:
-                androidx.compose.foundation.layout.PaddingValues scopeItem3 = (androidx.compose.foundation.layout.PaddingValues) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
+                j0.g0_2 scopeItem3 = (j0.g0_2) obj;
+                B0.n_2 composer3 = (B0.n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeItem3, "innerPadding");
+                Ob.k_2.g(scopeItem3, "innerPadding");
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((androidx.compose.runtime.ComposerImpl) composer3).changed(scopeItem3) ? 4 : 2;
+                    intValue3 |= ((B0.r_2) composer3).g(scopeItem3) ? 4 : 2;
                 }
-                if ((intValue3 & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer3).getSkipping()) {
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), scopeItem3);
+                if ((intValue3 & 19) != 18 || !((B0.r_2) composer3).F()) {
+                    N0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(N0.n_2.a, 1.0f), scopeItem3);
                     List list3 = ((StationSettingState) this.statusState.getValue()).cdsList;
-                    androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer3;
-                    composerImpl5.startReplaceableGroup(-1371114392);
-                    boolean iIsChanged3 = composerImpl5.changedInstance(this.handler);
-                    Object object3 = composerImpl5.rememberedValue();
-                    if (iIsChanged3 || object3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    B0.r_2 composerImpl5 = (B0.r_2) composer3;
+                    composerImpl5.Y(-1371114392);
+                    boolean iIsChanged3 = composerImpl5.i(this.handler);
+                    Object object3 = composerImpl5.O();
+                    if (iIsChanged3 || object3 == B0.m_2.a) {
                         object3 = new DispatchLambda(1, this.handler, C2.K_2.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0, 17);
-                        composerImpl5.updateRememberedValue(object3);
+                        composerImpl5.i0(object3);
                     }
-                    kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) object3;
-                    composerImpl5.endReplaceGroup();
+                    Nb.c_2 callback3 = (Nb.c_2) object3;
+                    composerImpl5.q(false);
                     D5_2.a(modifier3, list3, callback3, composerImpl5, 0);
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer3).skipToGroupEnd();
+                    ((B0.r_2) composer3).S();
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

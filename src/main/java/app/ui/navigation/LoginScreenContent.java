@@ -12,8 +12,11 @@ import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.InstallationInfo;
 import com.veldetix.dessertnative.data.model.StorePaymentStatus;
 import com.veldetix.dessertnative.ui.viewmodel.LoginViewModel;
+import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import app.viewmodel.coroutines.LoginBackgroundTask;
 
@@ -26,10 +29,10 @@ import extras.ViewModelExtras;
 
 import factories.ViewModelFactory;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 import functions.Callback0;
 import functions.Callback2;
-import kotlin.jvm.functions.Function4;
+import functions.ComposeSlot4;
 
 import intrinsics.ComposeFunction;
 import intrinsics.ParameterChecks;
@@ -43,17 +46,17 @@ import loginstate.LoginScreenState;
 
 import app.navigation.NavigationState;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavDestination;
+import app.nav.support.BackStackEntry;
+import app.nav.support.NavBackStack;
+import app.nav.support.NavDestination;
 
-import androidx.compose.runtime.Composer;
+import app.dessert.continuations.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
+import app.dessert.continuations.ComposerImpl;
 import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.ObservableState;
-import androidx.compose.runtime.State;
+import runtime.State;
 
 import scope.ComposableScope;
 
@@ -71,12 +74,12 @@ import viewmodelcompose.ViewModelStoreOwners;
  * message and loading dialogs and the installation screen.
  */
 // region LoginScreenContent
-public final class LoginScreenContent implements Function4 {
+public final class LoginScreenContent implements ComposeSlot4 {
 
     public final NavigationState navigator;
-    public final NavHostController entryStore;
+    public final NavBackStack entryStore;
 
-    public LoginScreenContent(NavigationState navigator, NavHostController entryStore) {
+    public LoginScreenContent(NavigationState navigator, NavBackStack entryStore) {
         this.navigator = navigator;
         this.entryStore = entryStore;
     }
@@ -84,12 +87,12 @@ public final class LoginScreenContent implements Function4 {
     /**
      * Composes the login destination. Each remembered object sits in its own replace group that
      * opens and closes around it, so every pass visits the remembered slots in the same order.
-     * Always returns Unit.
+     * Always returns UnitValue.
      */
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ComposableScope scope = (ComposableScope) scopeArg;
-        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ParameterChecks.checkNotNullParameter(scope, "$this$composable");
@@ -102,20 +105,20 @@ public final class LoginScreenContent implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+        ViewModelFactory factory = C5_2.b(owner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on; any other owner gets
         // EmptyExtras.
         ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LoginViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
+        ViewModel viewModel = y7_2.d(LoginViewModel.class, owner, factory, extras, composerImpl);
         // Closes the two replaceable groups opened for the view model lookup, inner one first.
-        composerImpl.endReplaceGroup();
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
+        composerImpl.end(false);
         LoginViewModel loginViewModel = (LoginViewModel) viewModel;
-        ObservableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(loginViewModel.uiState, null, composerImpl, 0, 1);
-        State screenState = androidx.compose.runtime.SnapshotStateKt.collectAsState(loginViewModel.screenState, null, composerImpl, 0, 1);
-        State paymentStatusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(loginViewModel.paymentStatus, null, composerImpl, 0, 1);
+        ObservableState uiState = Z6_2.d(loginViewModel.uiState, composerImpl);
+        State screenState = Z6_2.d(loginViewModel.screenState, composerImpl);
+        State paymentStatusState = Z6_2.d(loginViewModel.paymentStatus, composerImpl);
         Bitmap storeLogo = ExtensionsKt.decodeBitmapBytes(loginViewModel.store.getStoreLogo());
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         Long downloadApk = ((LoginScreenState) screenState.getValue()).downloadApk;
@@ -132,7 +135,7 @@ public final class LoginScreenContent implements Function4 {
             composerImpl.updateRememberedValue(downloadValue);
         }
         Callback2 downloadBlock = (Callback2) downloadValue;
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         // Keyed on downloadApk, so the block restarts only when that value changes, including to
         // or from null, not on every recomposition.
         Effects.launchedEffect(composerImpl, downloadBlock, downloadApk);
@@ -144,9 +147,9 @@ public final class LoginScreenContent implements Function4 {
             composerImpl.updateRememberedValue(startValue);
         }
         Callback2 startBlock = (Callback2) startValue;
-        composerImpl.endReplaceGroup();
-        Unit unit = Unit.INSTANCE;
-        // The key is the Unit singleton and never changes, so this block starts once when the
+        composerImpl.end(false);
+        UnitValue unit = UnitValue.INSTANCE;
+        // The key is the UnitValue singleton and never changes, so this block starts once when the
         // destination enters composition.
         Effects.launchedEffect(composerImpl, startBlock, unit);
         StorePaymentStatus paymentStatus = (StorePaymentStatus) paymentStatusState.getValue();
@@ -158,7 +161,7 @@ public final class LoginScreenContent implements Function4 {
             composerImpl.updateRememberedValue(paymentValue);
         }
         Callback2 paymentBlock = (Callback2) paymentValue;
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         // Restarts whenever the payment status value changes.
         Effects.launchedEffect(composerImpl, paymentBlock, paymentStatus);
         UiText toast = ((LoginScreenState) screenState.getValue()).toast;
@@ -173,7 +176,7 @@ public final class LoginScreenContent implements Function4 {
             toastValue = toastEffect;
         }
         Callback2 toastBlock = (Callback2) toastValue;
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         // Keyed on the toast text, so the same toast does not fire again on recomposition. A
         // different value restarts the block.
         Effects.launchedEffect(composerImpl, toastBlock, toast);
@@ -193,7 +196,7 @@ public final class LoginScreenContent implements Function4 {
             navigationValue = navigationEffect;
         }
         Callback2 navigationBlock = (Callback2) navigationValue;
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         Effects.launchedEffectWithKeys(keys, navigationBlock, composerImpl);
         // The flag is unboxed from the pair, so a null first value would throw here.
         boolean dialogVisible = (Boolean) ((LoginUiState) uiState.getValue()).dialogState.first;
@@ -206,7 +209,7 @@ public final class LoginScreenContent implements Function4 {
             composerImpl.updateRememberedValue(dismissValue);
         }
         Callback0 onDismiss = (Callback0) dismissValue;
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         CashierScreens.MessageDialog(dialogVisible, dialogMessage, onDismiss, ColorTokens.swatch1, ColorTokens.swatch8, null, null, composerImpl, 27648, 96);
         // The loading pair carries the visibility flag first and the text second.
         CustomerDetailsScreen.TitledDialog((Boolean) ((LoginScreenState) screenState.getValue()).loading.first,
@@ -225,8 +228,8 @@ public final class LoginScreenContent implements Function4 {
             eventValue = onEventReference;
         }
         ComposeFunction onEvent = (ComposeFunction) eventValue;
-        composerImpl.endReplaceGroup();
-        InstallationScreen.InstallationContent(storeLogo, installation, (Function1) onEvent, composerImpl, 0);
+        composerImpl.end(false);
+        InstallationScreen.InstallationContent(storeLogo, installation, (Callback) onEvent, composerImpl, 0);
         return unit;
     }
 }

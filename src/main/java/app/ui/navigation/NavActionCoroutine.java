@@ -14,21 +14,21 @@ import common.DownloadApkUseCase;
 import app.extensions.ExtensionsKt;
 import app.extensions.ResourceMessage;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
 import coroutines.DateTimePartHandler;
 import coroutines.JobHolder;
 
 import app.di.AppContextUtil;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.SuspendFunction2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import jobs.JobSlot;
 
@@ -36,14 +36,14 @@ import keys.PreferenceKeys;
 
 import lambdas.SuspendLambdaBase;
 
-import androidx.navigation.NavHostController;
+import app.nav.support.NavBackStack;
 
 import app.navigation.NavigationState;
 
 import prefs.PreferenceKey;
 import prefs.PreferencesEditor;
 
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.MutableState;
 import app.dessert.continuations.ValueProvider;
 
 import app.ui.continuations.OrderActionLambda;
@@ -66,7 +66,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Coroutine bodies for several screen side effects; {@code state} selects which one runs.
  */
-public final class NavActionCoroutine extends SuspendLambdaBase implements Function2 {
+public final class NavActionCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
 
     /**
      * Selects the body that create, invoke and invokeSuspend run. Each state expects particular
@@ -116,7 +116,7 @@ public final class NavActionCoroutine extends SuspendLambdaBase implements Funct
             case 3:
                 return new NavActionCoroutine((StationSettingsViewModel) this.input, (MutableState) this.receiver, completion, 3);
             case 4:
-                return new NavActionCoroutine((NavHostController) this.input, (MutableState) this.receiver, completion, 4);
+                return new NavActionCoroutine((NavBackStack) this.input, (MutableState) this.receiver, completion, 4);
             case 5: {
                 NavActionCoroutine coroutine = new NavActionCoroutine((JobSlot) this.receiver, completion, 5);
                 coroutine.input = value;
@@ -130,7 +130,7 @@ public final class NavActionCoroutine extends SuspendLambdaBase implements Funct
             case 7:
                 return new NavActionCoroutine((BackOfficeViewModel) this.input, (WebPageState) this.receiver, completion, 7);
             default:
-                return new NavActionCoroutine((WebPageState) this.input, (Function1) this.receiver, completion, 8);
+                return new NavActionCoroutine((WebPageState) this.input, (Callback) this.receiver, completion, 8);
         }
     }
 
@@ -230,7 +230,7 @@ public final class NavActionCoroutine extends SuspendLambdaBase implements Funct
                 // new job's body.
                 JobHolder previousJob = (JobHolder) jobSlot.current.getAndSet(null);
                 AtomicReference current = jobSlot.current;
-                DateTimePartHandler job = BuildersKt.launch(scope, null, null, new ResumableLambda(previousJob, jobSlot, null, 18), 3);
+                DateTimePartHandler job = CoroutineLauncher.launch(scope, null, null, new ResumableLambda(previousJob, jobSlot, null, 18), 3);
 
                 // Store the new job only while the slot is still empty
                 while (!current.compareAndSet(null, job)) {
@@ -272,7 +272,7 @@ public final class NavActionCoroutine extends SuspendLambdaBase implements Funct
                 ResultKt.throwOnFailure(result);
                 // Goes to the main menu only when the last loaded URL is exactly "about:blank".
                 if (Intrinsics.areEqual(((WebPageState) this.input).getLastLoadedUrl(), "about:blank")) {
-                    ((Function1) this.receiver).invoke(TopLevelDestination.MAIN_MENU);
+                    ((Callback) this.receiver).invoke(TopLevelDestination.MAIN_MENU);
                 }
 
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.ComposableScope;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.background.MutableStateFlow;
 import app.background.UiStateHolder;
 
 import app.cashier2.NavigationAction;
@@ -21,17 +21,18 @@ import app.compose.lambdas.SuspendEffect;
 
 import app.customer.event.ViewModelEffect;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.ComposeSentinelKey;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.EffectRunner;
+import app.dessert.continuations.MutableState;
 import app.dessert.continuations.RememberedScope;
 import app.dessert.continuations.ValueProvider;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
+import app.nav.support.AppNavigator;
+import app.nav.support.BackStackEntry;
+import app.nav.support.NavDestination;
 
 import app.navigation.menu.SharedState;
 
@@ -61,27 +62,27 @@ import app.viewmodel.coroutines.OrderTicketSupplier;
 import app.viewmodel.coroutines.PaidOrdersState;
 import app.viewmodel.coroutines.WageAdvanceState;
 
-import kotlin.Unit;
+import base.Unit;
 
 import compose.helpers.ComposeHelpers;
 
 import coroutines.ComposerCoroutineScope;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import factories.ViewModelFactory;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.ComposeSlot4;
+import functions.Function0;
+import functions.SuspendFunction2;
 
 import intrinsics.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
 
 import orderpayment.PaymentResult;
 import orderpayment.ViewModelFunctionAdapter;
@@ -107,22 +108,24 @@ import com.veldetix.dessertnative.ui.viewmodel.RefundViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.WageAdvanceViewModel;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.A0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.F7_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import com.google.gson.Gson;
 
 import java.util.List;
 
 /**
- * One Function4 serves many navigation destinations. screenId is fixed at construction and
+ * One ComposeSlot4 serves many navigation destinations. screenId is fixed at construction and
  * selects which destination body invoke() composes. The four arguments are the composable scope,
  * the back stack entry, the composer and an int of changed flags.
  */
-public final class NavGraphRoutes implements Function4 {
+public final class NavGraphRoutes implements ComposeSlot4 {
     public final int screenId;
-    public final NavController navController;
+    public final AppNavigator navController;
     public final OrderActionLambda viewModelActions;
     public final DispatchLambda paymentActions;
     public final ViewModelEventHandler orderActions;
@@ -132,7 +135,7 @@ public final class NavGraphRoutes implements Function4 {
      * Always builds screen 0. The parameter order is navigator, payment, order and cashier
      * handlers, then viewModelActions.
      */
-    public NavGraphRoutes(NavController navController, DispatchLambda paymentActions, ViewModelEventHandler orderActions, ViewModelEventHandler cashierActions, OrderActionLambda viewModelActions) {
+    public NavGraphRoutes(AppNavigator navController, DispatchLambda paymentActions, ViewModelEventHandler orderActions, ViewModelEventHandler cashierActions, OrderActionLambda viewModelActions) {
         this.screenId = 0;
         this.navController = navController;
         this.paymentActions = paymentActions;
@@ -149,7 +152,7 @@ public final class NavGraphRoutes implements Function4 {
         switch (this.screenId) {
             case 0: {
                 ComposableScope composable = (ComposableScope) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                BackStackEntry it = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -161,18 +164,18 @@ public final class NavGraphRoutes implements Function4 {
                 composerImpl.startReplaceGroup(1206137902);
                 boolean entryChanged = composerImpl.changed(it);
                 Object rememberedEntry = composerImpl.rememberedValue();
-                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                NavController navController = this.navController;
+                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
+                AppNavigator navController = this.navController;
                 // This remember pattern is used throughout the class. On first composition the
-                // slot holds androidx.compose.runtime.Composer.Companion.getEmpty(), so the value is built then. After that it
+                // slot holds ComposeSentinelKey.EMPTY, so the value is built then. After that it
                 // is rebuilt only when a key checked with changed() or changedInstance() differs.
                 // Here the re-open entry is looked up again only when the current entry changes.
                 if (entryChanged || rememberedEntry == empty) {
                     rememberedEntry = navController.getBackStackEntry("re-open");
                     composerImpl.updateRememberedValue(rememberedEntry);
                 }
-                NavBackStackEntry reOpenEntry = (NavBackStackEntry) rememberedEntry;
-                composerImpl.endReplaceGroup();
+                BackStackEntry reOpenEntry = (BackStackEntry) rememberedEntry;
+                composerImpl.end(false);
                 composerImpl.startReplaceGroup(-965735582);
                 // Two cases take the LocalViewModelStoreOwner branch: a destination with no
                 // parent, and a parent whose route is null.
@@ -194,12 +197,12 @@ public final class NavGraphRoutes implements Function4 {
                         // fallback store is used.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                    ViewModelFactory factory = C5_2.b(owner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     // Owners that do not provide default creation extras get CreationExtrasEmpty.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReOpenViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
+                    viewModel = y7_2.d(ReOpenViewModel.class, owner, factory, extras, composerImpl);
                     t_2.P(composerImpl, false, false, false, false);
                 } else {
                     boolean changed = ComposeHelpers.endGroupAndChanged(composerImpl, false, 1196179663, it);
@@ -210,13 +213,13 @@ public final class NavGraphRoutes implements Function4 {
                         rememberedParent = navController.getBackStackEntry(route);
                         composerImpl.updateRememberedValue(rememberedParent);
                     }
-                    NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedParent;
+                    BackStackEntry parentEntry = (BackStackEntry) rememberedParent;
                     ViewModelFactory factory = ComposeHelpers.endGroupAndCreateFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     // A null parent entry falls back to empty creation extras rather than failing
                     // at this point.
                     CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReOpenViewModel.class, parentEntry, null, factory, extras, composerImpl, 0, 0);
+                    viewModel = y7_2.d(ReOpenViewModel.class, parentEntry, factory, extras, composerImpl);
                     ComposeHelpers.endGroups(composerImpl, false, false, false);
                 }
                 // Screen 0 takes the ticket and payment view models from fields of ReOpenViewModel
@@ -228,11 +231,11 @@ public final class NavGraphRoutes implements Function4 {
                 // The coroutine scope holder is built only while the slot still holds EMPTY. Later
                 // compositions reuse whatever the slot holds, and no key forces a new scope.
                 CoroutineContextHolder coroutineScope = ((RememberedScope) (rememberedScope == empty
-                        ? Q_2.e(EffectsKt.rememberScope(ComposerCoroutineScope.INSTANCE, composerImpl), composerImpl)
+                        ? Q_2.e(EffectRunner.rememberScope(ComposerCoroutineScope.INSTANCE, composerImpl), composerImpl)
                         : rememberedScope)).coroutineScope;
                 MutableStateFlow ticketFlow = ticketViewModel.ticketStateFlow;
                 ValueProvider ticket = Z6_2.b(new UiStateHolder(ticketFlow), ticketViewModel.initialTicketState, composerImpl, 0);
-                MutableState paymentResult = androidx.compose.runtime.SnapshotStateKt.collectAsState(paymentViewModel.paymentResultFlow, null, composerImpl, 0, 1);
+                MutableState paymentResult = Z6_2.d(paymentViewModel.paymentResultFlow, composerImpl);
                 composerImpl.startReplaceGroup(1206161672);
                 DispatchLambda paymentActions = this.paymentActions;
                 boolean changed = composerImpl.changed(paymentActions);
@@ -248,12 +251,12 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedEffect = new ViewModelEffect(paymentActions, orderActions, cashierActions, null, 6);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                Function2 effect = (Function2) rememberedEffect;
-                composerImpl.endReplaceGroup();
+                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+                composerImpl.end(false);
                 Unit unit = Unit.INSTANCE;
                 // Unit.INSTANCE is the same object on every composition, so this key argument
                 // never differs from one composition to the next.
-                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
+                EffectRunner.run(composerImpl, effect, unit);
                 IOrderBuilder orderBuilder = (IOrderBuilder) ticket.getValue();
                 composerImpl.startReplaceGroup(1206168020);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -265,11 +268,11 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedTicketEffect = new NavActionCoroutine(viewModelActions, ticket, null, 0);
                     composerImpl.updateRememberedValue(rememberedTicketEffect);
                 }
-                Function2 ticketEffect = (Function2) rememberedTicketEffect;
-                composerImpl.endReplaceGroup();
+                SuspendFunction2 ticketEffect = (SuspendFunction2) rememberedTicketEffect;
+                composerImpl.end(false);
                 // The current order builder is the key argument, so a new ticket value reaches the
                 // runner on the composition where it first appears.
-                EffectsKt.LaunchedEffect(composerImpl, ticketEffect, orderBuilder);
+                EffectRunner.run(composerImpl, ticketEffect, orderBuilder);
                 PaymentResult paymentValue = (PaymentResult) paymentResult.getValue();
                 composerImpl.startReplaceGroup(1206172511);
                 // The settle effect is rebuilt when the payment-result state object or the payment
@@ -281,10 +284,10 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedPaymentEffect = new OrderPaymentSettleCoroutine(paymentViewModel, paymentResult, null, 1);
                     composerImpl.updateRememberedValue(rememberedPaymentEffect);
                 }
-                Function2 paymentEffect = (Function2) rememberedPaymentEffect;
-                composerImpl.endReplaceGroup();
-                EffectsKt.LaunchedEffect(composerImpl, paymentEffect, paymentValue);
-                Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
+                SuspendFunction2 paymentEffect = (SuspendFunction2) rememberedPaymentEffect;
+                composerImpl.end(false);
+                EffectRunner.run(composerImpl, paymentEffect, paymentValue);
+                Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                 composerImpl.startReplaceGroup(1206202214);
                 // onAction captures the scope, the ticket view model and the navigator. A new
                 // instance of any of them gives a new lambda; otherwise the same object is passed
@@ -296,7 +299,7 @@ public final class NavGraphRoutes implements Function4 {
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 Function0 onAction = (Function0) rememberedAction;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 // All three effects above are registered before the settle screen is composed in
                 // the same pass.
                 SettlesScreenKt.OrderOrderPaymentSettle(modifier, reOpenEntry, reOpenViewModel, ticketViewModel, onAction, composerImpl, 6);
@@ -312,7 +315,7 @@ public final class NavGraphRoutes implements Function4 {
                     composerImpl.updateRememberedValue(rememberedOption);
                 }
                 boolean showCustomPayment = (Boolean) rememberedOption;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 // When the setting is off, this group is left out and its remembered supplier goes
                 // with it. Turning the setting back on builds a new OrderTicketSupplier.
                 if (showCustomPayment) {
@@ -327,14 +330,14 @@ public final class NavGraphRoutes implements Function4 {
                         composerImpl.updateRememberedValue(rememberedSupplier);
                     }
                     Function0 getTicket = (Function0) rememberedSupplier;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     A0_2.a(paymentViewModel, currentPayment, getTicket, composerImpl, 0);
                 }
                 return unit;
             }
             case 1: {
                 ComposableScope composable = (ComposableScope) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -349,8 +352,8 @@ public final class NavGraphRoutes implements Function4 {
                     route = null;
                 }
                 composerImpl.startReplaceGroup(1196177274);
-                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                NavController navController = this.navController;
+                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
+                AppNavigator navController = this.navController;
                 ViewModel viewModel;
                 if (route == null) {
                     composerImpl.startReplaceableGroup(1890788296);
@@ -358,11 +361,11 @@ public final class NavGraphRoutes implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                    ViewModelFactory factory = C5_2.b(owner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PaidOrdersViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
+                    viewModel = y7_2.d(PaidOrdersViewModel.class, owner, factory, extras, composerImpl);
                     t_2.P(composerImpl, false, false, false, false);
                 } else {
                     boolean changed = ComposeHelpers.endGroupAndChanged(composerImpl, false, 1196179663, entry);
@@ -371,11 +374,11 @@ public final class NavGraphRoutes implements Function4 {
                         rememberedParent = navController.getBackStackEntry(route);
                         composerImpl.updateRememberedValue(rememberedParent);
                     }
-                    NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedParent;
+                    BackStackEntry parentEntry = (BackStackEntry) rememberedParent;
                     ViewModelFactory factory = ComposeHelpers.endGroupAndCreateFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PaidOrdersViewModel.class, parentEntry, null, factory, extras, composerImpl, 0, 0);
+                    viewModel = y7_2.d(PaidOrdersViewModel.class, parentEntry, factory, extras, composerImpl);
                     ComposeHelpers.endGroups(composerImpl, false, false, false);
                 }
                 PaidOrdersViewModel paidOrdersViewModel = (PaidOrdersViewModel) viewModel;
@@ -396,13 +399,13 @@ public final class NavGraphRoutes implements Function4 {
                     composerImpl.updateRememberedValue(resetLambda);
                     rememberedEffect = resetLambda;
                 }
-                Function2 effect = (Function2) rememberedEffect;
-                composerImpl.endReplaceGroup();
+                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+                composerImpl.end(false);
                 Unit unit = Unit.INSTANCE;
-                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
-                ValueProvider paginationState = androidx.compose.runtime.SnapshotStateKt.collectAsState(paidOrdersViewModel.state, null, composerImpl, 0, 1);
-                ValueProvider paidOrdersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(paidOrdersViewModel.paidOrdersState, null, composerImpl, 0, 1);
-                Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
+                EffectRunner.run(composerImpl, effect, unit);
+                ValueProvider paginationState = Z6_2.d(paidOrdersViewModel.state, composerImpl);
+                ValueProvider paidOrdersState = Z6_2.d(paidOrdersViewModel.paidOrdersState, composerImpl);
+                Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                 SharedState sharedState = (SharedState) paginationState.getValue();
                 PaidOrdersState paidOrders = (PaidOrdersState) paidOrdersState.getValue();
                 composerImpl.startReplaceGroup(1206308346);
@@ -418,8 +421,8 @@ public final class NavGraphRoutes implements Function4 {
                     composerImpl.updateRememberedValue(rememberedOnEvent);
                 }
                 FunctionReference onEventReference = (FunctionReference) rememberedOnEvent;
-                composerImpl.endReplaceGroup();
-                Function1 onEvent = (Function1) onEventReference;
+                composerImpl.end(false);
+                Callback onEvent = (Callback) onEventReference;
                 composerImpl.startReplaceGroup(1206309938);
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object rememberedNavigator = composerImpl.rememberedValue();
@@ -428,14 +431,14 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedNavigator = new RouteNavigator(navController, 5);
                     composerImpl.updateRememberedValue(rememberedNavigator);
                 }
-                Function1 onNavigate = (Function1) rememberedNavigator;
-                composerImpl.endReplaceGroup();
+                Callback onNavigate = (Callback) rememberedNavigator;
+                composerImpl.end(false);
                 PaidOrdersScreen.content(modifier, sharedState, paidOrders, onEvent, onNavigate, composerImpl, 6);
                 return unit;
             }
             case 2: {
                 ComposableScope composable = (ComposableScope) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                BackStackEntry it = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -448,13 +451,13 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                ViewModelFactory factory = C5_2.b(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CashierViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                ViewModel viewModel = y7_2.d(CashierViewModel.class, owner, factory, extras, composerImpl);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
                 composerImpl.startReplaceGroup(1206349136);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -469,35 +472,35 @@ public final class NavGraphRoutes implements Function4 {
                 // one.
                 boolean changed4 = changed3 | composerImpl.changed(cashierActions) | composerImpl.changedInstance(cashierViewModel);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
                 if (changed4 || rememberedEffect == empty) {
                     ResetCashierLambda resetLambda = new ResetCashierLambda(viewModelActions, paymentActions, orderActions, cashierActions, cashierViewModel, null, 0);
                     composerImpl.updateRememberedValue(resetLambda);
                     rememberedEffect = resetLambda;
                 }
-                Function2 effect = (Function2) rememberedEffect;
-                composerImpl.endReplaceGroup();
+                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+                composerImpl.end(false);
                 Unit unit = Unit.INSTANCE;
-                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
-                ValueProvider paginationState = androidx.compose.runtime.SnapshotStateKt.collectAsState(cashierViewModel.state, null, composerImpl, 0, 1);
-                ValueProvider cashiersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(cashierViewModel.cashTraysFlow, null, composerImpl, 0, 1);
+                EffectRunner.run(composerImpl, effect, unit);
+                ValueProvider paginationState = Z6_2.d(cashierViewModel.state, composerImpl);
+                ValueProvider cashiersState = Z6_2.d(cashierViewModel.cashTraysFlow, composerImpl);
                 MutableState searchActionState = Z6_2.b(cashierViewModel.cashTrayFlow, null, composerImpl, 48);
                 SearchCashierOrStaffbackMenuAction searchAction = (SearchCashierOrStaffbackMenuAction) searchActionState.getValue();
                 composerImpl.startReplaceGroup(1206369285);
                 boolean searchChanged = composerImpl.changed(searchActionState);
-                NavController navController = this.navController;
+                AppNavigator navController = this.navController;
                 boolean navigationChanged = searchChanged | composerImpl.changedInstance(navController);
                 Object rememberedNavigation = composerImpl.rememberedValue();
                 if (navigationChanged || rememberedNavigation == empty) {
                     rememberedNavigation = new CashierMenuHomeNavigation(navController, searchActionState, null);
                     composerImpl.updateRememberedValue(rememberedNavigation);
                 }
-                Function2 navigationEffect = (Function2) rememberedNavigation;
-                composerImpl.endReplaceGroup();
+                SuspendFunction2 navigationEffect = (SuspendFunction2) rememberedNavigation;
+                composerImpl.end(false);
                 // The current search action value is the key here, null included. The effect
                 // object itself is rebuilt only when the state holder or the navigator changes.
-                EffectsKt.LaunchedEffect(composerImpl, navigationEffect, searchAction);
-                Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
+                EffectRunner.run(composerImpl, navigationEffect, searchAction);
+                Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                 SharedState sharedState = (SharedState) paginationState.getValue();
                 List cashTrays = (List) cashiersState.getValue();
                 composerImpl.startReplaceGroup(1206400397);
@@ -512,7 +515,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedInit = initAdapter;
                 }
                 FunctionReference initReference = (FunctionReference) rememberedInit;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 Function0 onInitialize = (Function0) initReference;
                 composerImpl.startReplaceGroup(1206384141);
                 boolean handlerChanged = composerImpl.changedInstance(cashierViewModel) | composerImpl.changedInstance(navController);
@@ -521,14 +524,14 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedHandler = new CashTrayRouteHandler(cashierViewModel, navController, 0);
                     composerImpl.updateRememberedValue(rememberedHandler);
                 }
-                Function1 onEvent = (Function1) rememberedHandler;
-                composerImpl.endReplaceGroup();
+                Callback onEvent = (Callback) rememberedHandler;
+                composerImpl.end(false);
                 CashTrayScreens.CashierScreenLayout(modifier, sharedState, cashTrays, onInitialize, onEvent, composerImpl, 6);
                 return unit;
             }
             case 3: {
                 ComposableScope composable = (ComposableScope) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                BackStackEntry it = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -539,13 +542,13 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                ViewModelFactory factory = C5_2.b(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CashierViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                ViewModel viewModel = y7_2.d(CashierViewModel.class, owner, factory, extras, composerImpl);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
                 composerImpl.startReplaceGroup(1206407583);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -557,21 +560,21 @@ public final class NavGraphRoutes implements Function4 {
                 ViewModelEventHandler cashierActions = this.cashierActions;
                 boolean changed4 = changed3 | composerImpl.changed(cashierActions) | composerImpl.changedInstance(cashierViewModel);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
                 if (changed4 || rememberedEffect == empty) {
                     ResetCashierLambda resetLambda = new ResetCashierLambda(viewModelActions, paymentActions, orderActions, cashierActions, cashierViewModel, null, 1);
                     composerImpl.updateRememberedValue(resetLambda);
                     rememberedEffect = resetLambda;
                 }
-                Function2 effect = (Function2) rememberedEffect;
-                composerImpl.endReplaceGroup();
+                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+                composerImpl.end(false);
                 Unit unit = Unit.INSTANCE;
-                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
+                EffectRunner.run(composerImpl, effect, unit);
                 MutableState searchActionState = Z6_2.b(cashierViewModel.cashTrayFlow, null, composerImpl, 48);
                 SearchCashierOrStaffbackMenuAction searchAction = (SearchCashierOrStaffbackMenuAction) searchActionState.getValue();
                 composerImpl.startReplaceGroup(1206422117);
                 boolean searchChanged = composerImpl.changed(searchActionState);
-                NavController navController = this.navController;
+                AppNavigator navController = this.navController;
                 boolean navigationChanged = searchChanged | composerImpl.changedInstance(navController);
                 Object rememberedNavigation = composerImpl.rememberedValue();
                 if (navigationChanged || rememberedNavigation == empty) {
@@ -580,10 +583,10 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedNavigation = new StaffbackMenuHomeNavigation(navController, searchActionState, null);
                     composerImpl.updateRememberedValue(rememberedNavigation);
                 }
-                Function2 navigationEffect = (Function2) rememberedNavigation;
-                composerImpl.endReplaceGroup();
-                EffectsKt.LaunchedEffect(composerImpl, navigationEffect, searchAction);
-                Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
+                SuspendFunction2 navigationEffect = (SuspendFunction2) rememberedNavigation;
+                composerImpl.end(false);
+                EffectRunner.run(composerImpl, navigationEffect, searchAction);
+                Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                 // The user is read from the data provider on every composition and is not
                 // remembered.
                 UserInfo user = cashierViewModel.dataProvider.getUser();
@@ -594,14 +597,14 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedHandler = new CashTrayRouteHandler(cashierViewModel, navController, 1);
                     composerImpl.updateRememberedValue(rememberedHandler);
                 }
-                Function1 onNavigate = (Function1) rememberedHandler;
-                composerImpl.endReplaceGroup();
+                Callback onNavigate = (Callback) rememberedHandler;
+                composerImpl.end(false);
                 CashierScreenKt.CashierScreen(modifier, cashierViewModel, onNavigate, user, composerImpl, 6);
                 return unit;
             }
             case 4: {
                 ComposableScope composable = (ComposableScope) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                BackStackEntry it = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -612,13 +615,13 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                ViewModelFactory factory = C5_2.b(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CashierViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                ViewModel viewModel = y7_2.d(CashierViewModel.class, owner, factory, extras, composerImpl);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
                 composerImpl.startReplaceGroup(1205826008);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -630,7 +633,7 @@ public final class NavGraphRoutes implements Function4 {
                 ViewModelEventHandler orderActions = this.orderActions;
                 boolean changed4 = changed3 | composerImpl.changed(orderActions);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
                 if (changed4 || rememberedEffect == empty) {
                     // Here cashierActions is passed before orderActions, as in screen 7. The
                     // seven-argument calls in screens 1, 9 and 10 and in the default branch pass
@@ -638,11 +641,11 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedEffect = new OrderResetLambda(viewModelActions, paymentActions, cashierActions, orderActions, null, 0);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                Function2 effect = (Function2) rememberedEffect;
-                composerImpl.endReplaceGroup();
+                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+                composerImpl.end(false);
                 Unit unit = Unit.INSTANCE;
-                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
-                NavController navController = this.navController;
+                EffectRunner.run(composerImpl, effect, unit);
+                AppNavigator navController = this.navController;
                 // The cashier screen is composed before the back action is remembered. onBack is
                 // rebuilt only for a new navigator instance.
                 CashierComposables.CashierScreen(null, cashierViewModel, navController, composerImpl, 0);
@@ -654,13 +657,13 @@ public final class NavGraphRoutes implements Function4 {
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 Function0 onBack = (Function0) rememberedAction;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 ImageFetchBlock.fetch(0, 1, composerImpl, onBack, false);
                 return unit;
             }
             case 5: {
                 ComposableScope composable = (ComposableScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -671,13 +674,13 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                ViewModelFactory factory = C5_2.b(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CashierViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                ViewModel viewModel = y7_2.d(CashierViewModel.class, owner, factory, extras, composerImpl);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
                 composerImpl.startReplaceGroup(1206462385);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -689,17 +692,17 @@ public final class NavGraphRoutes implements Function4 {
                 ViewModelEventHandler cashierActions = this.cashierActions;
                 boolean changed4 = changed3 | composerImpl.changed(cashierActions);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                if (changed4 || rememberedEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changed4 || rememberedEffect == ComposeSentinelKey.EMPTY) {
                     // Here cashierViewModel sits between orderActions and cashierActions in the
                     // argument list. The key set covers all five captured values.
                     SuspendEffect suspendEffect = new SuspendEffect(viewModelActions, paymentActions, orderActions, cashierViewModel, cashierActions, null, 7);
                     composerImpl.updateRememberedValue(suspendEffect);
                     rememberedEffect = suspendEffect;
                 }
-                Function2 effect = (Function2) rememberedEffect;
-                composerImpl.endReplaceGroup();
+                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+                composerImpl.end(false);
                 Unit unit = Unit.INSTANCE;
-                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
+                EffectRunner.run(composerImpl, effect, unit);
                 BaseBundle navBundle = navBackStackEntry.getArguments();
                 // Uri.decode returns null for null input. So a missing bundle or a missing
                 // cashTray argument reaches Gson as null instead of failing here.
@@ -711,7 +714,7 @@ public final class NavGraphRoutes implements Function4 {
                     navBundle2.getString("cashTray",
                             new Gson().toJson(new CashTray(0, null, 0, null, null, 31, null)));
                 }
-                Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
+                Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                 // This is a second lookup through the current LocalViewModelStoreOwner. The screen
                 // receives cashierViewModel2, while cashierViewModel is captured only by the
                 // effect above.
@@ -720,13 +723,13 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory2 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner2, composerImpl, 0);
+                ViewModelFactory factory2 = C5_2.b(owner2, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CashierViewModel.class, owner2, null, factory2, extras2, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                ViewModel viewModel2 = y7_2.d(CashierViewModel.class, owner2, factory2, extras2, composerImpl);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 CashierViewModel cashierViewModel2 = (CashierViewModel) viewModel2;
                 // The tray is serialized again before it is passed on. If cashTray is null, Gson
                 // writes the text "null".
@@ -736,7 +739,7 @@ public final class NavGraphRoutes implements Function4 {
             }
             case 6: {
                 ComposableScope composable = (ComposableScope) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -751,7 +754,7 @@ public final class NavGraphRoutes implements Function4 {
                     route = null;
                 }
                 composerImpl.startReplaceGroup(1196177274);
-                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
                 ViewModel viewModel;
                 if (route == null) {
                     composerImpl.startReplaceableGroup(1890788296);
@@ -759,11 +762,11 @@ public final class NavGraphRoutes implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                    ViewModelFactory factory = C5_2.b(owner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WageAdvanceViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
+                    viewModel = y7_2.d(WageAdvanceViewModel.class, owner, factory, extras, composerImpl);
                     t_2.P(composerImpl, false, false, false, false);
                 } else {
                     boolean changed = ComposeHelpers.endGroupAndChanged(composerImpl, false, 1196179663, entry);
@@ -772,16 +775,16 @@ public final class NavGraphRoutes implements Function4 {
                         rememberedParent = this.navController.getBackStackEntry(route);
                         composerImpl.updateRememberedValue(rememberedParent);
                     }
-                    NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedParent;
+                    BackStackEntry parentEntry = (BackStackEntry) rememberedParent;
                     ViewModelFactory factory = ComposeHelpers.endGroupAndCreateFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WageAdvanceViewModel.class, parentEntry, null, factory, extras, composerImpl, 0, 0);
+                    viewModel = y7_2.d(WageAdvanceViewModel.class, parentEntry, factory, extras, composerImpl);
                     ComposeHelpers.endGroups(composerImpl, false, false, false);
                 }
                 WageAdvanceViewModel wageViewModel = (WageAdvanceViewModel) viewModel;
-                ValueProvider stateWrapper = androidx.compose.runtime.SnapshotStateKt.collectAsState(wageViewModel.state, null, composerImpl, 0, 1);
-                ValueProvider payoutState = androidx.compose.runtime.SnapshotStateKt.collectAsState(wageViewModel.wageAdvanceState, null, composerImpl, 0, 1);
+                ValueProvider stateWrapper = Z6_2.d(wageViewModel.state, composerImpl);
+                ValueProvider payoutState = Z6_2.d(wageViewModel.wageAdvanceState, composerImpl);
                 composerImpl.startReplaceGroup(1205853047);
                 boolean viewModelChanged = composerImpl.changedInstance(wageViewModel);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -800,10 +803,10 @@ public final class NavGraphRoutes implements Function4 {
                     composerImpl.updateRememberedValue(suspendEffect);
                     rememberedEffect = suspendEffect;
                 }
-                Function2 effect = (Function2) rememberedEffect;
-                composerImpl.endReplaceGroup();
+                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+                composerImpl.end(false);
                 Unit unit = Unit.INSTANCE;
-                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
+                EffectRunner.run(composerImpl, effect, unit);
                 // Both states are read after the effect is registered, and the screen receives
                 // their values rather than the holders.
                 WageAdvanceState payoutValue = (WageAdvanceState) payoutState.getValue();
@@ -820,21 +823,21 @@ public final class NavGraphRoutes implements Function4 {
                     personId = 0;
                 }
                 composerImpl.startReplaceGroup(1205872927);
-                NavController navController = this.navController;
+                AppNavigator navController = this.navController;
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object rememberedNavigate = composerImpl.rememberedValue();
                 if (navChanged || rememberedNavigate == empty) {
-                    // This is a reference to NavController.navigate(String, NavOptions,
+                    // This is a reference to AppNavigator.navigate(String, NavOptions,
                     // Navigator.Extras), and the signature string must match if that overload
                     // changes. It is rebuilt only for a new navigator instance.
-                    DispatchLambda navigate = new DispatchLambda(1, navController, NavController.class, "navigate",
+                    DispatchLambda navigate = new DispatchLambda(1, navController, AppNavigator.class, "navigate",
                             "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                             0, 3);
                     composerImpl.updateRememberedValue(navigate);
                     rememberedNavigate = navigate;
                 }
-                Function1 onNavigate = (Function1) rememberedNavigate;
-                composerImpl.endReplaceGroup();
+                Callback onNavigate = (Callback) rememberedNavigate;
+                composerImpl.end(false);
                 composerImpl.startReplaceGroup(1205874554);
                 boolean viewModelChanged2 = composerImpl.changedInstance(wageViewModel);
                 Object rememberedOnEvent = composerImpl.rememberedValue();
@@ -848,13 +851,13 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedOnEvent = onEventAdapter;
                 }
                 FunctionReference onEventReference = (FunctionReference) rememberedOnEvent;
-                composerImpl.endReplaceGroup();
-                PayoutComposables.renderPayoutScreen(null, personId, payoutValue, stateValue, onNavigate, (Function1) onEventReference, composerImpl, 0);
+                composerImpl.end(false);
+                PayoutComposables.renderPayoutScreen(null, personId, payoutValue, stateValue, onNavigate, (Callback) onEventReference, composerImpl, 0);
                 return unit;
             }
             case 7: {
                 ComposableScope composable = (ComposableScope) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                BackStackEntry it = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -865,13 +868,13 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                ViewModelFactory factory = C5_2.b(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(BankCashierViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                ViewModel viewModel = y7_2.d(BankCashierViewModel.class, owner, factory, extras, composerImpl);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 BankCashierViewModel bankViewModel = (BankCashierViewModel) viewModel;
                 composerImpl.startReplaceGroup(1205950482);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -883,17 +886,17 @@ public final class NavGraphRoutes implements Function4 {
                 ViewModelEventHandler orderActions = this.orderActions;
                 boolean changed4 = changed3 | composerImpl.changed(orderActions);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
                 if (changed4 || rememberedEffect == empty) {
                     rememberedEffect = new OrderResetLambda(viewModelActions, paymentActions, cashierActions, orderActions, null, 4);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                Function2 effect = (Function2) rememberedEffect;
-                composerImpl.endReplaceGroup();
+                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+                composerImpl.end(false);
                 Unit unit = Unit.INSTANCE;
-                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
-                ValueProvider paginationState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bankViewModel.state, null, composerImpl, 0, 1);
-                ValueProvider reportState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bankViewModel.uiStateFlow, null, composerImpl, 0, 1);
+                EffectRunner.run(composerImpl, effect, unit);
+                ValueProvider paginationState = Z6_2.d(bankViewModel.state, composerImpl);
+                ValueProvider reportState = Z6_2.d(bankViewModel.uiStateFlow, composerImpl);
                 BaseBundle bundle = it.getArguments();
                 String nonCashierId;
                 if (bundle != null) {
@@ -910,7 +913,7 @@ public final class NavGraphRoutes implements Function4 {
                 // "2147483648".
                 int cashierId = Integer.parseInt(nonCashierId);
                 RegisterCashier register = bankViewModel.getCashierOrDefault();
-                Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
+                Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                 BaseBundle bundle2 = it.getArguments();
                 // The default name is computed before getString runs, so getCashierOrDefault() is
                 // called here even when the cashierName argument is present. The result is null
@@ -928,14 +931,14 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedOnEvent = onEventAdapter;
                 }
                 FunctionReference onEventReference = (FunctionReference) rememberedOnEvent;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 BankReportUiState reportValue = (BankReportUiState) reportState.getValue();
                 SharedState sharedState = (SharedState) paginationState.getValue();
                 // The argument order here differs from the other screens: the event callback comes
                 // first and the modifier is sixth.
-                BankReportKt.bankReportContent((Function1) onEventReference, reportValue, sharedState, cashierId, register, modifier, cashierName, composerImpl, 196608);
+                BankReportKt.bankReportContent((Callback) onEventReference, reportValue, sharedState, cashierId, register, modifier, cashierName, composerImpl, 196608);
                 composerImpl.startReplaceGroup(1205983780);
-                NavController navController = this.navController;
+                AppNavigator navController = this.navController;
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (navChanged || rememberedAction == empty) {
@@ -943,14 +946,14 @@ public final class NavGraphRoutes implements Function4 {
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 Function0 onBack = (Function0) rememberedAction;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 // The back action is composed after the report content.
                 ImageFetchBlock.fetch(0, 1, composerImpl, onBack, false);
                 return unit;
             }
             case 8: {
                 ComposableScope composable = (ComposableScope) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                BackStackEntry it = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -961,13 +964,13 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                ViewModelFactory factory = C5_2.b(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RefundViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                ViewModel viewModel = y7_2.d(RefundViewModel.class, owner, factory, extras, composerImpl);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 RefundViewModel refundViewModel = (RefundViewModel) viewModel;
                 composerImpl.startReplaceGroup(1205991051);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -980,35 +983,35 @@ public final class NavGraphRoutes implements Function4 {
                 // refundViewModel is part of the key because this SuspendEffect captures it.
                 boolean changed4 = changed3 | composerImpl.changed(cashierActions) | composerImpl.changedInstance(refundViewModel);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
                 if (changed4 || rememberedEffect == empty) {
                     rememberedEffect = new SuspendEffect(viewModelActions, paymentActions, orderActions, cashierActions, refundViewModel, null, 8);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                Function2 effect = (Function2) rememberedEffect;
-                composerImpl.endReplaceGroup();
+                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+                composerImpl.end(false);
                 Unit unit = Unit.INSTANCE;
-                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
-                ValueProvider refundState = androidx.compose.runtime.SnapshotStateKt.collectAsState(refundViewModel.uiState, null, composerImpl, 0, 1);
-                ValueProvider sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(refundViewModel.state, null, composerImpl, 0, 1);
+                EffectRunner.run(composerImpl, effect, unit);
+                ValueProvider refundState = Z6_2.d(refundViewModel.uiState, composerImpl);
+                ValueProvider sharedState = Z6_2.d(refundViewModel.state, composerImpl);
                 RefundState refundValue = (RefundState) refundState.getValue();
                 SharedState sharedValue = (SharedState) sharedState.getValue();
                 composerImpl.startReplaceGroup(1206009292);
-                NavController navController = this.navController;
+                AppNavigator navController = this.navController;
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object rememberedNavigator = composerImpl.rememberedValue();
                 if (navChanged || rememberedNavigator == empty) {
                     rememberedNavigator = new RouteNavigator(navController, 8);
                     composerImpl.updateRememberedValue(rememberedNavigator);
                 }
-                Function1 onNavigate = (Function1) rememberedNavigator;
-                composerImpl.endReplaceGroup();
+                Callback onNavigate = (Callback) rememberedNavigator;
+                composerImpl.end(false);
                 ServiceScreens.ScreenScaffold(refundValue, sharedValue, onNavigate, composerImpl, 0);
                 return unit;
             }
             case 9: {
                 ComposableScope composable = (ComposableScope) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                BackStackEntry it = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -1026,30 +1029,30 @@ public final class NavGraphRoutes implements Function4 {
                 ViewModelEventHandler cashierActions = this.cashierActions;
                 boolean changed4 = changed3 | composerImpl.changed(cashierActions);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
                 if (changed4 || rememberedEffect == empty) {
                     rememberedEffect = new OrderResetLambda(viewModelActions, paymentActions, orderActions, cashierActions, null, 5, false);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                Function2 effect = (Function2) rememberedEffect;
-                composerImpl.endReplaceGroup();
+                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+                composerImpl.end(false);
                 Unit unit = Unit.INSTANCE;
-                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
+                EffectRunner.run(composerImpl, effect, unit);
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                ViewModelFactory factory = C5_2.b(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RefundViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                ViewModel viewModel = y7_2.d(RefundViewModel.class, owner, factory, extras, composerImpl);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 RefundViewModel refundViewModel = (RefundViewModel) viewModel;
-                ValueProvider refundState = androidx.compose.runtime.SnapshotStateKt.collectAsState(refundViewModel.uiState, null, composerImpl, 0, 1);
-                ValueProvider sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(refundViewModel.state, null, composerImpl, 0, 1);
+                ValueProvider refundState = Z6_2.d(refundViewModel.uiState, composerImpl);
+                ValueProvider sharedState = Z6_2.d(refundViewModel.state, composerImpl);
                 RefundState refundValue = (RefundState) refundState.getValue();
                 SharedState sharedValue = (SharedState) sharedState.getValue();
                 composerImpl.startReplaceGroup(1206037050);
@@ -1065,23 +1068,23 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedOnEvent = onEventAdapter;
                 }
                 FunctionReference onEventReference = (FunctionReference) rememberedOnEvent;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 // The processor id is read from the store on every composition and boxed into an
                 // Integer for the screen.
                 int paymentProcessorId = refundViewModel.dataProvider.getStore().getPaymentProcessorId();
                 RegisterCashier cashier = refundViewModel.getCashier();
                 Integer processorId = paymentProcessorId;
-                Function1 onEvent = (Function1) onEventReference;
+                Callback onEvent = (Callback) onEventReference;
                 composerImpl.startReplaceGroup(1206038829);
-                NavController navController = this.navController;
+                AppNavigator navController = this.navController;
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object rememberedNavigator = composerImpl.rememberedValue();
                 if (navChanged || rememberedNavigator == empty) {
                     rememberedNavigator = new RouteNavigator(navController, 9);
                     composerImpl.updateRememberedValue(rememberedNavigator);
                 }
-                Function1 onNavigate = (Function1) rememberedNavigator;
-                composerImpl.endReplaceGroup();
+                Callback onNavigate = (Callback) rememberedNavigator;
+                composerImpl.end(false);
                 RefundScreenKt.RefundScreen(refundValue, sharedValue, processorId, cashier, onEvent, onNavigate, composerImpl, 0);
                 return unit;
             }
@@ -1091,7 +1094,7 @@ public final class NavGraphRoutes implements Function4 {
                 // Default branch, used for every screenId outside 0 to 10. It composes the re-open
                 // content.
                 ComposableScope composable = (ComposableScope) obj;
-                NavBackStackEntry reOpenBackStackEntry = (NavBackStackEntry) obj2;
+                BackStackEntry reOpenBackStackEntry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -1107,42 +1110,42 @@ public final class NavGraphRoutes implements Function4 {
                 ViewModelEventHandler cashierActions = this.cashierActions;
                 boolean changed4 = changed3 | composerImpl.changed(cashierActions);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
                 if (changed4 || rememberedEffect == empty) {
                     OrderResetLambda resetLambda = new OrderResetLambda(viewModelActions, paymentActions, orderActions, cashierActions, null, 7, false);
                     composerImpl.updateRememberedValue(resetLambda);
                     rememberedEffect = resetLambda;
                 }
-                Function2 effect = (Function2) rememberedEffect;
-                composerImpl.endReplaceGroup();
+                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+                composerImpl.end(false);
                 Unit unit = Unit.INSTANCE;
-                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
+                EffectRunner.run(composerImpl, effect, unit);
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                ViewModelFactory factory = C5_2.b(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 // Unlike screen 0, this always uses LocalViewModelStoreOwner and never the parent
                 // graph's entry.
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReOpenViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                ViewModel viewModel = y7_2.d(ReOpenViewModel.class, owner, factory, extras, composerImpl);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 ReOpenViewModel reOpenViewModel = (ReOpenViewModel) viewModel;
-                Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
+                Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                 composerImpl.startReplaceGroup(1206092575);
-                NavController navController = this.navController;
+                AppNavigator navController = this.navController;
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object rememberedNavigator = composerImpl.rememberedValue();
                 if (navChanged || rememberedNavigator == empty) {
                     rememberedNavigator = new RouteNavigator(navController, 10);
                     composerImpl.updateRememberedValue(rememberedNavigator);
                 }
-                Function1 onNavigate = (Function1) rememberedNavigator;
-                composerImpl.endReplaceGroup();
+                Callback onNavigate = (Callback) rememberedNavigator;
+                composerImpl.end(false);
                 // The incoming flags are shifted left three bits, masked with 0x380 and OR-ed with
                 // 0x30. For example, changedFlags 0x50 becomes 0x280 after the shift and mask, and
                 // 0x2B0 at the end. Only the bits in 0x70 of the incoming value reach
@@ -1157,7 +1160,7 @@ public final class NavGraphRoutes implements Function4 {
      * Always builds screen 1. viewModelActions is the second parameter here, while the first
      * constructor takes it last.
      */
-    public NavGraphRoutes(NavController navController, OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler orderActions, ViewModelEventHandler cashierActions) {
+    public NavGraphRoutes(AppNavigator navController, OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler orderActions, ViewModelEventHandler cashierActions) {
         this.screenId = 1;
         this.navController = navController;
         this.viewModelActions = viewModelActions;
@@ -1170,7 +1173,7 @@ public final class NavGraphRoutes implements Function4 {
      * General constructor in which the caller picks screenId. Any value outside 0 to 10 runs the
      * default branch.
      */
-    public NavGraphRoutes(OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler orderActions, ViewModelEventHandler cashierActions, NavController navController, int screenId) {
+    public NavGraphRoutes(OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler orderActions, ViewModelEventHandler cashierActions, AppNavigator navController, int screenId) {
         this.screenId = screenId;
         this.viewModelActions = viewModelActions;
         this.paymentActions = paymentActions;
@@ -1184,7 +1187,7 @@ public final class NavGraphRoutes implements Function4 {
      * orderActions in the parameter list; the boolean only selects this overload. Passing
      * arguments in the other constructor's order swaps the two handlers without any error.
      */
-    public NavGraphRoutes(OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler cashierActions, ViewModelEventHandler orderActions, NavController navController, int screenId, boolean swapped) {
+    public NavGraphRoutes(OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler cashierActions, ViewModelEventHandler orderActions, AppNavigator navController, int screenId, boolean swapped) {
         this.screenId = screenId;
         this.viewModelActions = viewModelActions;
         this.paymentActions = paymentActions;
@@ -1197,7 +1200,7 @@ public final class NavGraphRoutes implements Function4 {
      * Always builds screen 6. cashierActions comes before orderActions here, unlike the first two
      * constructors; the byte only selects this overload.
      */
-    public NavGraphRoutes(NavController navController, OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler cashierActions, ViewModelEventHandler orderActions, byte marker) {
+    public NavGraphRoutes(AppNavigator navController, OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler cashierActions, ViewModelEventHandler orderActions, byte marker) {
         this.screenId = 6;
         this.navController = navController;
         this.viewModelActions = viewModelActions;
@@ -1212,7 +1215,7 @@ public final class NavGraphRoutes implements Function4 {
      */
     private final Object addTipScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposableScope composable = (ComposableScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        BackStackEntry it = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -1228,29 +1231,29 @@ public final class NavGraphRoutes implements Function4 {
         ViewModelEventHandler cashierActions = this.cashierActions;
         boolean changed4 = changed3 | composerImpl.changed(cashierActions);
         Object rememberedEffect = composerImpl.rememberedValue();
-        if (changed4 || rememberedEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed4 || rememberedEffect == ComposeSentinelKey.EMPTY) {
             OrderResetLambda resetLambda = new OrderResetLambda(viewModelActions, paymentActions, orderActions, cashierActions, null, 6, false);
             composerImpl.updateRememberedValue(resetLambda);
             rememberedEffect = resetLambda;
         }
-        Function2 effect = (Function2) rememberedEffect;
-        composerImpl.endReplaceGroup();
+        SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+        composerImpl.end(false);
         Unit unit = Unit.INSTANCE;
-        EffectsKt.LaunchedEffect(composerImpl, effect, unit);
+        EffectRunner.run(composerImpl, effect, unit);
         composerImpl.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+        ViewModelFactory factory = C5_2.b(owner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AddTipViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
-        composerImpl.endReplaceGroup();
-        composerImpl.endReplaceGroup();
+        ViewModel viewModel = y7_2.d(AddTipViewModel.class, owner, factory, extras, composerImpl);
+        composerImpl.end(false);
+        composerImpl.end(false);
         AddTipViewModel addTipViewModel = (AddTipViewModel) viewModel;
-        Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
+        Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
         // The navController field is read directly on every composition, and nothing is remembered
         // for it here.
         F7_2.a(addTipViewModel, navController, modifier, composerImpl, 384);

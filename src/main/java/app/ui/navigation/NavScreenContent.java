@@ -13,8 +13,11 @@ import app.ui.event.ReceiptUiState;
 
 import com.veldetix.dessertnative.ui.viewmodel.BackOfficeViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.ReceiptViewModel;
+import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.L5_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.q7_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,9 +45,9 @@ public final class NavScreenContent implements Function4 {
         switch (this.kind) {
             case 0:
                 BackOfficeViewModel backOfficeViewModel;
-                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) obj3;
+                c0.h_2 scope = (c0.h_2) obj;
+                C2.l_2 entry = (C2.l_2) obj2;
+                B0.n_2 composerArg = (B0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -55,16 +58,16 @@ public final class NavScreenContent implements Function4 {
                 if (bundle != null) {
                     permissionUserId = bundle.getInt("permission_user_id", 0);
                 }
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-                composer.startReplaceGroup(1890788296);
+                B0.r_2 composer = (B0.r_2) composerArg;
+                composer.Z(1890788296);
                 // Resolve the Hilt view model from the current ViewModelStoreOwner
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                ViewModelStoreOwner owner = z2.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
-                composer.startReplaceGroup(1729797275);
+                gb.g_2 factory = C5_2.b(owner, composer);
+                composer.Z(1729797275);
                 CreationExtras extras;
                 // Owners that do not implement HasDefaultViewModelProviderFactory get
                 // CreationExtras.Empty instead of their own extras.
@@ -74,64 +77,64 @@ public final class NavScreenContent implements Function4 {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
 
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(BackOfficeViewModel.class, owner, null, factory, extras, composer, 0, 0);
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                ViewModel viewModel = y7_2.d(BackOfficeViewModel.class, owner, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
                 backOfficeViewModel = (BackOfficeViewModel) viewModel;
 
-                composer.startReplaceableGroup(275588294);
+                composer.Y(275588294);
                 // The effect object is rebuilt when the view model or the permission id differs
-                // from the last pass, or when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored
+                // from the last pass, or when the slot still holds B0.m_2.a. Otherwise the stored
                 // instance is reused with its old captured values.
-                boolean changed = composer.changedInstance(backOfficeViewModel) | composer.changed(permissionUserId);
-                Object nextSlot = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                boolean changed = composer.i(backOfficeViewModel) | composer.e(permissionUserId);
+                Object nextSlot = composer.O();
+                B0.k0_2 empty = B0.m_2.a;
                 if (changed || nextSlot == empty) {
                     nextSlot = new BackOfficeUserEffect(backOfficeViewModel, permissionUserId, null);
-                    composer.updateRememberedValue(nextSlot);
+                    composer.i0(nextSlot);
                 }
                 Function2 effect = (Function2) nextSlot;
-                composer.endReplaceGroup();
+                composer.q(false);
 
                 Unit unit = Unit.INSTANCE;
                 // The key is the constant Unit, so permissionUserId reaches this call only through
                 // the effect object built above.
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composer, 0);
+                B0.P_2.d(composer, effect, unit);
 
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                composer.startReplaceableGroup(275595372);
-                Object nextSlot2 = composer.rememberedValue();
+                N0.q_2 modifier = androidx.compose.foundation.layout.d_2.e(N0.n_2.a, 1.0F);
+                composer.Y(275595372);
+                Object nextSlot2 = composer.O();
                 // There is no change check here because ActionCallback(8) captures nothing from
                 // this pass, so one instance serves every later pass.
                 if (nextSlot2 == empty) {
                     nextSlot2 = new ActionCallback(8);
-                    composer.updateRememberedValue(nextSlot2);
+                    composer.i0(nextSlot2);
                 }
                 Function1 callback = (Function1) nextSlot2;
-                composer.endReplaceGroup();
+                composer.q(false);
                 q7_2.a(modifier, backOfficeViewModel, callback, composer, 390);
 
                 return unit;
             // The receipt branch checks the entry for null but never reads its arguments.
             default:
                 ReceiptViewModel receiptViewModel;
-                androidx.compose.animation.AnimatedContentScope scope2 = (androidx.compose.animation.AnimatedContentScope) obj;
-                androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composerArg2 = (androidx.compose.runtime.Composer) obj3;
+                c0.h_2 scope2 = (c0.h_2) obj;
+                C2.l_2 it2 = (C2.l_2) obj2;
+                B0.n_2 composerArg2 = (B0.n_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg2;
-                composer2.startReplaceGroup(1890788296);
+                B0.r_2 composer2 = (B0.r_2) composerArg2;
+                composer2.Z(1890788296);
 
                 // Resolve the Hilt view model from the current ViewModelStoreOwner
-                ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
+                ViewModelStoreOwner owner2 = z2.b_2.a(composer2);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                androidx.lifecycle.ViewModelProvider.Factory factory2 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner2, composer2, 0);
-                composer2.startReplaceGroup(1729797275);
+                gb.g_2 factory2 = C5_2.b(owner2, composer2);
+                composer2.Z(1729797275);
                 CreationExtras extras2;
                 if (owner2 instanceof HasDefaultViewModelProviderFactory) {
                     extras2 = ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras();
@@ -139,64 +142,64 @@ public final class NavScreenContent implements Function4 {
                     extras2 = CreationExtras.Empty.INSTANCE;
                 }
 
-                ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReceiptViewModel.class, owner2, null, factory2, extras2, composer2, 0, 0);
-                composer2.endReplaceGroup();
+                ViewModel viewModel2 = y7_2.d(ReceiptViewModel.class, owner2, factory2, extras2, composer2);
+                composer2.q(false);
 
-                composer2.endReplaceGroup();
+                composer2.q(false);
                 receiptViewModel = (ReceiptViewModel) viewModel2;
 
-                androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(receiptViewModel.uiState, null, composer2, 0, 1);
+                B0.g1_2 state = Z6_2.d(receiptViewModel.uiState, composer2);
 
                 Boolean exitView = ((ReceiptUiState) state.getValue()).exitView;
 
-                composer2.startReplaceableGroup(1783310467);
+                composer2.Y(1783310467);
                 // The effect is rebuilt only when the state holder itself changes, not when its
                 // value does. It receives the holder, not a copied value.
-                boolean changed2 = composer2.changed(state);
-                Object nextSlot3 = composer2.rememberedValue();
-                Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                boolean changed2 = composer2.g(state);
+                Object nextSlot3 = composer2.O();
+                B0.k0_2 empty2 = B0.m_2.a;
                 if (changed2 || nextSlot3 == empty2) {
                     nextSlot3 = new EffectLambda(state, null, 23);
-                    composer2.updateRememberedValue(nextSlot3);
+                    composer2.i0(nextSlot3);
                 }
                 Function2 exitEffect = (Function2) nextSlot3;
-                composer2.endReplaceGroup();
+                composer2.q(false);
                 // exitView is a nullable Boolean used as this effect's key, so null counts as a
                 // key distinct from true and false.
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(exitView, exitEffect, composer2, 0);
+                B0.P_2.d(composer2, exitEffect, exitView);
 
-                composer2.startReplaceableGroup(1783325422);
-                boolean changed3 = composer2.changedInstance(receiptViewModel);
-                Object nextSlot4 = composer2.rememberedValue();
+                composer2.Y(1783325422);
+                boolean changed3 = composer2.i(receiptViewModel);
+                Object nextSlot4 = composer2.O();
                 if (changed3 || nextSlot4 == empty2) {
                     // Kind 0 of ViewModelCallback returns a DisposeAction for this view model. It
                     // is rebuilt only when the view model instance changes.
                     nextSlot4 = new ViewModelCallback(receiptViewModel, 0);
-                    composer2.updateRememberedValue(nextSlot4);
+                    composer2.i0(nextSlot4);
                 }
                 Function1 disposeCallback = (Function1) nextSlot4;
-                composer2.endReplaceGroup();
+                composer2.q(false);
 
                 Unit unit2 = Unit.INSTANCE;
-                androidx.compose.runtime.EffectsKt.DisposableEffect(unit2, disposeCallback, composer2, 0);
+                B0.P_2.a(unit2, disposeCallback, composer2);
 
                 ReceiptUiState value = (ReceiptUiState) state.getValue();
 
-                composer2.startReplaceableGroup(1783330044);
-                boolean changed4 = composer2.changedInstance(receiptViewModel);
-                Object nextSlot5 = composer2.rememberedValue();
+                composer2.Y(1783330044);
+                boolean changed4 = composer2.i(receiptViewModel);
+                Object nextSlot5 = composer2.O();
                 if (changed4 || nextSlot5 == empty2) {
                     // This wraps ReceiptViewModel.onEvent as a one-argument function. It is kept
                     // until the view model instance changes, so the screen gets the same callback
                     // object between passes.
                     ViewModelFunctionAdapter adapter = new ViewModelFunctionAdapter(1, receiptViewModel, ReceiptViewModel.class, "onEvent", "onEvent(Lcom/veldetix/dessertnative/ui/compose/views/customerdisplay/receipt/ReceiptEvent;)V", 0, 0, 27);
-                    composer2.updateRememberedValue(adapter);
+                    composer2.i0(adapter);
                     nextSlot5 = adapter;
                 }
                 // Both casts throw ClassCastException if the slot holds anything other than this
                 // adapter.
-                kotlin.jvm.internal.FunctionReferenceImpl function1 = (kotlin.jvm.internal.FunctionReferenceImpl) nextSlot5;
-                composer2.endReplaceGroup();
+                Ob.i function1 = (Ob.i) nextSlot5;
+                composer2.q(false);
                 L5_2.a(null, value, (Function1) function1, composer2, 0, 1);
 
                 return unit2;

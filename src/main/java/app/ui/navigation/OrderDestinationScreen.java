@@ -1,16 +1,16 @@
 package app.ui.navigation;
 
 import runtime.ComposerDefaults;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.EffectRunner;
 
 import app.navigation.DessertAppArgs;
 import app.navigation.NavigationState;
 import app.navigation.TopLevelDestinationHandler;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import app.nav.support.BackStackEntry;
+import app.nav.support.NavBackStack;
 
 import app.ui.continuations.OrderActionLambda;
 
@@ -20,15 +20,15 @@ import app.compose.lambdas.SuspendEffect;
 
 import animation.ComposableScope;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.ComposeSlot4;
+import functions.SuspendFunction2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -41,17 +41,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.veldetix.dessertnative.ui.viewmodel.DeliveryViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.PickUpViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.B6_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.n6_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import viewmodel.LocalViewModelStoreOwner;
 import di.ScopeHolder;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 /**
  * Composable content for the order destinations; {@code variant} selects the screen.
  */
-public final class OrderDestinationScreen implements Function4 {
+public final class OrderDestinationScreen implements ComposeSlot4 {
     /**
      * Selects the screen in invoke: 0 is the plain screen, 1 the pick-up screen, and any other
      * value the delivery screen.
@@ -59,9 +61,9 @@ public final class OrderDestinationScreen implements Function4 {
     public final int variant;
     public final NavigationState navigationState;
     public final DessertAppArgs appArgs;
-    public final NavHostController backStack;
+    public final NavBackStack backStack;
     public final TopLevelDestinationHandler destinationHandler;
-    public OrderDestinationScreen(NavigationState navigationState,  final DessertAppArgs dessertAppArgs, final NavHostController navBackStack, final TopLevelDestinationHandler topLevelDestinationHandler, int i) {
+    public OrderDestinationScreen(NavigationState navigationState,  final DessertAppArgs dessertAppArgs, final NavBackStack navBackStack, final TopLevelDestinationHandler topLevelDestinationHandler, int i) {
         this.variant = i;
         this.navigationState = navigationState;
         this.appArgs = dessertAppArgs;
@@ -71,7 +73,7 @@ public final class OrderDestinationScreen implements Function4 {
     /**
      * Always builds variant 0, the branch that needs no view model.
      */
-    public OrderDestinationScreen(NavHostController navBackStack, final DessertAppArgs dessertAppArgs, final TopLevelDestinationHandler topLevelDestinationHandler,final NavigationState navigationState) {
+    public OrderDestinationScreen(NavBackStack navBackStack, final DessertAppArgs dessertAppArgs, final TopLevelDestinationHandler topLevelDestinationHandler,final NavigationState navigationState) {
         this.variant = 0;
         this.backStack = navBackStack;
         this.appArgs = dessertAppArgs;
@@ -87,38 +89,38 @@ public final class OrderDestinationScreen implements Function4 {
         switch (this.variant) {
             case 0:
                 ComposableScope $this$composable = (ComposableScope) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                BackStackEntry it = (BackStackEntry) obj2;
                 Composer requency = (Composer) obj3;
                 int i = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                B6_2.a(d_2.e(Modifier.Companion.INSTANCE, 1.0f), null, backStack, appArgs.enabled, appArgs.order, destinationHandler, navigationState, requency, 6);
+                B6_2.a(d_2.e(ModifierCompanion.INSTANCE, 1.0f), null, backStack, appArgs.enabled, appArgs.order, destinationHandler, navigationState, requency, 6);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope $this$composable2 = (ComposableScope) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // This outer group and the inner one opened below are both closed by the two end
                 // calls after the view model lookup, innermost first.
-                composer.startReplaceableGroup(1890788296);
+                composer.startGroup(1890788296);
                 ViewModelStoreOwner m0svm = LocalViewModelStoreOwner.current(composer);
                 // A view model can only be scoped to an owner, so composing this route with no
                 // owner provided fails here rather than building an unscoped one.
                 if (m0svm == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeHolder m4s = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(m0svm, composer, 0);
-                composer.startReplaceableGroup(1729797275);
+                ScopeHolder m4s = C5_2.b(m0svm, composer);
+                composer.startGroup(1729797275);
                 String key = null;
                 // Uses the owner's default creation extras when it offers a default factory, and
                 // empty extras otherwise.
                 CreationExtras m2sdefaultExtras = m0svm instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) m0svm).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PickUpViewModel.class, m0svm, null, m4s, m2sdefaultExtras, composer, 0, 0);
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                ViewModel vm = y7_2.d(PickUpViewModel.class, m0svm, m4s, m2sdefaultExtras, composer);
+                composer.end(false);
+                composer.end(false);
                 PickUpViewModel viewModel = (PickUpViewModel) vm;
                 // The phone number comes from the entry's arguments under "telephone_number". A
                 // missing bundle, a missing key or a stored null all end up as "", so the effect
@@ -150,10 +152,10 @@ public final class OrderDestinationScreen implements Function4 {
                     it$iv = effect;
                     composer.updateRememberedValue(effect);
                 }
-                Function2 suspendEffect = (Function2) it$iv;
-                composer.endReplaceGroup();
+                SuspendFunction2 suspendEffect = (SuspendFunction2) it$iv;
+                composer.end(false);
                 // Receives the effect remembered above and uses the phone number as its key.
-                EffectsKt.LaunchedEffect(composer, suspendEffect, orderNumber);
+                EffectRunner.run(composer, suspendEffect, orderNumber);
                 composer.startReplaceGroup(-867054163);
                 // The title, icon and title-and-icon callbacks capture only navigationState. They
                 // are rebuilt only when it changes, which keeps their identity stable across
@@ -165,8 +167,8 @@ public final class OrderDestinationScreen implements Function4 {
                     it$iv = titleHandler;
                     composer.updateRememberedValue(titleHandler);
                 }
-                Function1 onChangeTitle = (Function1) it$iv;
-                composer.endReplaceGroup();
+                Callback onChangeTitle = (Callback) it$iv;
+                composer.end(false);
                 composer.startReplaceGroup(-867052500);
                 boolean iconChanged = composer.changed(navigationState);
                 Object changed = composer.rememberedValue();
@@ -175,8 +177,8 @@ public final class OrderDestinationScreen implements Function4 {
                     changed = iconHandler;
                     composer.updateRememberedValue(iconHandler);
                 }
-                composer.endReplaceGroup();
-                Function1 onChangeIcon = (Function1) changed;
+                composer.end(false);
+                Callback onChangeIcon = (Callback) changed;
                 composer.startReplaceGroup(-867050736);
                 boolean showChanged = composer.changed(navigationState);
                 changed = composer.rememberedValue();
@@ -185,31 +187,31 @@ public final class OrderDestinationScreen implements Function4 {
                     changed = orderActionLambda;
                     composer.updateRememberedValue(orderActionLambda);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 // The three callbacks route title and icon changes from the pick-up screen back
                 // into navigationState.
-                OrderScreens.PickUpScreen(viewModel, backStack, destinationHandler, onChangeTitle, onChangeIcon, (Function2) changed, appArgs.order, composer, 0);
+                OrderScreens.PickUpScreen(viewModel, backStack, destinationHandler, onChangeTitle, onChangeIcon, (SuspendFunction2) changed, appArgs.order, composer, 0);
                 return Unit.INSTANCE;
             // Reached for every variant other than 0 and 1. It repeats the pick-up flow with
             // DeliveryViewModel, a different effect tag and its own group keys.
             default:
                 ComposableScope $this$composable3 = (ComposableScope) obj;
-                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
+                BackStackEntry entry2 = (BackStackEntry) obj2;
                 ComposerImpl composer2 = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "entry");
-                composer2.startReplaceableGroup(1890788296);
+                composer2.startGroup(1890788296);
                 ViewModelStoreOwner m0svmRCV = LocalViewModelStoreOwner.current(composer2);
                 if (m0svmRCV == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeHolder m4sRCV = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(m0svmRCV, composer2, 0);
-                composer2.startReplaceableGroup(1729797275);
+                ScopeHolder m4sRCV = C5_2.b(m0svmRCV, composer2);
+                composer2.startGroup(1729797275);
                 CreationExtras m2sdefaultExtrasRCV = m0svmRCV instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) m0svmRCV).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel vmRCV = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DeliveryViewModel.class, m0svmRCV, null, m4sRCV, m2sdefaultExtrasRCV, composer2, 0, 0);
-                composer2.endReplaceGroup();
-                composer2.endReplaceGroup();
+                ViewModel vmRCV = y7_2.d(DeliveryViewModel.class, m0svmRCV, m4sRCV, m2sdefaultExtrasRCV, composer2);
+                composer2.end(false);
+                composer2.end(false);
                 DeliveryViewModel viewModelRCV = (DeliveryViewModel) vmRCV;
                 // Applies the same fallback to "" as the pick-up branch, so a missing bundle, key
                 // or stored null never reaches the effect.
@@ -234,9 +236,9 @@ public final class OrderDestinationScreen implements Function4 {
                     it$ivRCV = effectRCV;
                     composer2.updateRememberedValue((Object) effectRCV);
                 }
-                Function2 suspendEffectRCV = (Function2) it$ivRCV;
-                composer2.endReplaceGroup();
-                EffectsKt.LaunchedEffect(composer2, suspendEffectRCV, numberRCV);
+                SuspendFunction2 suspendEffectRCV = (SuspendFunction2) it$ivRCV;
+                composer2.end(false);
+                EffectRunner.run(composer2, suspendEffectRCV, numberRCV);
                 composer2.startReplaceGroup(-867011059);
                 boolean titleChangedRCV = composer2.changed(navigationState);
                 it$ivRCV = composer2.rememberedValue();
@@ -245,8 +247,8 @@ public final class OrderDestinationScreen implements Function4 {
                     it$ivRCV = titleHandlerRCV;
                     composer2.updateRememberedValue(titleHandlerRCV);
                 }
-                Function1 onChangeTitleRCV = (Function1) it$ivRCV;
-                composer2.endReplaceGroup();
+                Callback onChangeTitleRCV = (Callback) it$ivRCV;
+                composer2.end(false);
                 composer2.startReplaceGroup(-867009396);
                 boolean iconChangedRCV = composer2.changed(navigationState);
                 Object changed2 = composer2.rememberedValue();
@@ -255,8 +257,8 @@ public final class OrderDestinationScreen implements Function4 {
                     changed2 = iconHandlerRCV;
                     composer2.updateRememberedValue(iconHandlerRCV);
                 }
-                composer2.endReplaceGroup();
-                Function1 changedInstance2 = (Function1) changed2;
+                composer2.end(false);
+                Callback changedInstance2 = (Callback) changed2;
                 composer2.startReplaceGroup(-867007632);
                 boolean showChangedRCV = composer2.changed(navigationState);
                 changed2 = composer2.rememberedValue();
@@ -265,8 +267,8 @@ public final class OrderDestinationScreen implements Function4 {
                     changed2 = orderActionLambda2;
                     composer2.updateRememberedValue(orderActionLambda2);
                 }
-                composer2.endReplaceGroup();
-                n6_2.a(viewModelRCV, backStack, destinationHandler, onChangeTitleRCV, changedInstance2, (Function2) changed2, appArgs.order, composer2, 0);
+                composer2.end(false);
+                n6_2.a(viewModelRCV, backStack, destinationHandler, onChangeTitleRCV, changedInstance2, (SuspendFunction2) changed2, appArgs.order, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package app.ui.navigation;
  * Every variant runs the same cast and call, so variant only keeps instances apart and never
  * changes behaviour.
  */
-public final class PopBackReference extends Ob.a_2 implements kotlin.jvm.functions.Function0 {
+public final class PopBackReference extends Ob.a_2 implements Nb.a_2 {
     // Selects the merged lambda body; every variant pops the navigation back stack.
     public final int variant;
 
@@ -18,26 +18,26 @@ public final class PopBackReference extends Ob.a_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke() {
         // The default branch covers 5 and any out-of-range value. A value of this.a that is not
-        // androidx.navigation.NavHostController throws ClassCastException here.
+        // C2.K_2 throws ClassCastException here.
         switch (this.variant) {
             case 0:
-                ((androidx.navigation.NavHostController) this.a).p();
-                return kotlin.Unit.INSTANCE;
+                ((C2.K_2) this.a).p();
+                return Ab.p_2.a;
             case 1:
-                ((androidx.navigation.NavHostController) this.a).p();
-                return kotlin.Unit.INSTANCE;
+                ((C2.K_2) this.a).p();
+                return Ab.p_2.a;
             case 2:
-                ((androidx.navigation.NavHostController) this.a).p();
-                return kotlin.Unit.INSTANCE;
+                ((C2.K_2) this.a).p();
+                return Ab.p_2.a;
             case 3:
-                ((androidx.navigation.NavHostController) this.a).p();
-                return kotlin.Unit.INSTANCE;
+                ((C2.K_2) this.a).p();
+                return Ab.p_2.a;
             case 4:
-                ((androidx.navigation.NavHostController) this.a).p();
-                return kotlin.Unit.INSTANCE;
+                ((C2.K_2) this.a).p();
+                return Ab.p_2.a;
             default:
-                ((androidx.navigation.NavHostController) this.a).p();
-                return kotlin.Unit.INSTANCE;
+                ((C2.K_2) this.a).p();
+                return Ab.p_2.a;
         }
     }
 }

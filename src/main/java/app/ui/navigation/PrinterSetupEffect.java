@@ -1,16 +1,16 @@
 package app.ui.navigation;
 
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.MutableState;
 
 import coroutines.SuspendLambdaBase;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import functions.SuspendFunction2;
+import suspending.Continuation;
+import concurrency.CoroutineScope;
+import core.Unit;
 
 import android.content.Context;
 
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 import app.navigation.menu.SharedState;
 import app.printing2.OrdersDialogKt;
 import compose.helpers.ComposeHelpers;
@@ -20,7 +20,7 @@ import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
 /**
  * Shows the toast held in the shared settings state. All eight variants run the same body.
  */
-public final class PrinterSetupEffect extends SuspendLambdaBase implements Function2 {
+public final class PrinterSetupEffect extends SuspendLambdaBase implements SuspendFunction2 {
     public final int variant;
     public final Context context;
     public final StationSettingsViewModel viewModel;
@@ -59,7 +59,7 @@ public final class PrinterSetupEffect extends SuspendLambdaBase implements Funct
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // Always runs a fresh instance with Unit as the resume value, so the scope argument is
         // never used.
@@ -92,7 +92,7 @@ public final class PrinterSetupEffect extends SuspendLambdaBase implements Funct
                 // The state is read when the effect runs, not when it was created, so the latest
                 // toast is used. The text is resolved with the context only to test for blank.
                 // Blank text skips both the toast and clearing the search.
-                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     // The state is read again here rather than reusing the value from the check
                     // above.
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
@@ -102,49 +102,49 @@ public final class PrinterSetupEffect extends SuspendLambdaBase implements Funct
                 return Unit.INSTANCE;
             case 1:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
                     this.viewModel.clearSearch();
                 }
                 return Unit.INSTANCE;
             case 2:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
                     this.viewModel.clearSearch();
                 }
                 return Unit.INSTANCE;
             case 3:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
                     this.viewModel.clearSearch();
                 }
                 return Unit.INSTANCE;
             case 4:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
                     this.viewModel.clearSearch();
                 }
                 return Unit.INSTANCE;
             case 5:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
                     this.viewModel.clearSearch();
                 }
                 return Unit.INSTANCE;
             case 6:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
                     this.viewModel.clearSearch();
                 }
                 return Unit.INSTANCE;
             default:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
                     this.viewModel.clearSearch();
                 }

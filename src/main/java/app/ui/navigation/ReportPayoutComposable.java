@@ -19,27 +19,27 @@ import com.google.android.gms.internal.mlkit_vision_barcode.ViewModelResolver;
 
 import app.extensions.UiText;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import core.Pair;
+import core.Unit;
 
 import app.customer2.CustomerDetailsScreen;
 
 import app.customer.event.ViewModelEffect;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 import extras.EmptyExtras;
 
 import factories.ViewModelFactory;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.ComposeSlot4;
+import functions.Function0;
+import functions.SuspendFunction2;
 
 import intrinsics.BoundFunction;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.navigation.NavBackStackEntry;
+import app.nav.support.BackStackEntry;
 
 import owners.ViewModelOwners;
 
@@ -47,10 +47,11 @@ import orderpayment.ViewModelFunctionAdapter;
 
 import app.report.BankReportScreens;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
+import app.dessert.continuations.ComposeSentinelKey;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.EffectRunner;
 import app.dessert.continuations.ValueProvider;
 
 import scopes.ComposableScope;
@@ -60,8 +61,8 @@ import app.ui.continuations.OrderActionLambda;
 
 import app.printing2.CashierReportComposables;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.navigation.menu.SharedState;
 
@@ -70,7 +71,7 @@ import app.viewmodel.coroutines.PayoutUiState;
 /**
  * Navigation destination content: kind 0 shows the cashier report, otherwise the payout screen.
  */
-public final class ReportPayoutComposable implements Function4 {
+public final class ReportPayoutComposable implements ComposeSlot4 {
 
     /**
      * 0 selects the cashier report. Any other value selects the payout screen.
@@ -106,7 +107,7 @@ public final class ReportPayoutComposable implements Function4 {
         switch (this.kind) {
             case 0: {
                 ComposableScope scope = (ComposableScope) p1;
-                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                BackStackEntry entry = (BackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -145,8 +146,8 @@ public final class ReportPayoutComposable implements Function4 {
                 }
 
                 ViewModel viewModel = ViewModelResolver.resolve(ReportCashierViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
+                composerImpl.end(false);
                 ReportCashierViewModel model = (ReportCashierViewModel) viewModel;
                 composerImpl.startReplaceGroup(1206244694);
                 // The reset effect is rebuilt only on first composition or when one of the four
@@ -156,7 +157,7 @@ public final class ReportPayoutComposable implements Function4 {
                 changed |= composerImpl.changed(this.onBack);
                 changed |= composerImpl.changed(this.onNavigate);
                 Object remembered = composerImpl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                ComposeSentinelKey empty = ComposerEmpty.VALUE;
                 if (changed || remembered == empty) {
                     // Argument order differs from the payout branch: onBack before onNavigate,
                     // with 1 and false instead of 3.
@@ -164,9 +165,9 @@ public final class ReportPayoutComposable implements Function4 {
                     composerImpl.updateRememberedValue(remembered);
                 }
 
-                Function2 resetEffect = (Function2) remembered;
-                composerImpl.endReplaceGroup();
-                EffectsKt.LaunchedEffect(composerImpl, resetEffect, Unit.INSTANCE);
+                SuspendFunction2 resetEffect = (SuspendFunction2) remembered;
+                composerImpl.end(false);
+                EffectRunner.launchedEffect(composerImpl, resetEffect, Unit.INSTANCE);
                 ValueProvider reportState = FlowStateCollector.collect(model.bankReport, composerImpl);
                 ValueProvider sharedState = FlowStateCollector.collect(model.uiState, composerImpl);
                 Pair dialog = ((SharedState) sharedState.getValue()).dialogState;
@@ -183,10 +184,10 @@ public final class ReportPayoutComposable implements Function4 {
                     composerImpl.updateRememberedValue(remembered);
                 }
 
-                Function2 messageEffect = (Function2) remembered;
-                composerImpl.endReplaceGroup();
-                EffectsKt.LaunchedEffect(composerImpl, messageEffect, message);
-                Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0F);
+                SuspendFunction2 messageEffect = (SuspendFunction2) remembered;
+                composerImpl.end(false);
+                EffectRunner.launchedEffect(composerImpl, messageEffect, message);
+                Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
                 RegisterCashier cashier = model.dataProvider.getCashier();
                 String signInDateTime;
                 // With no signed-in cashier, the buttons receive a null sign-in time.
@@ -208,7 +209,7 @@ public final class ReportPayoutComposable implements Function4 {
                 }
 
                 BoundFunction printReportTicket = (BoundFunction) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 composerImpl.startReplaceGroup(1206280675);
                 changed = composerImpl.changedInstance(model);
                 remembered = composerImpl.rememberedValue();
@@ -218,7 +219,7 @@ public final class ReportPayoutComposable implements Function4 {
                 }
 
                 BoundFunction getReportCashier = (BoundFunction) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 composerImpl.startReplaceGroup(1206282518);
                 // The provider captures a copy of isPrevious and is rebuilt only when that flag
                 // changes.
@@ -231,13 +232,13 @@ public final class ReportPayoutComposable implements Function4 {
                 }
 
                 Function0 isPreviousProvider = (Function0) remembered;
-                composerImpl.endReplaceGroup();
-                BankReportScreens.BankReportButtons(modifier, report, signInDateTime, (Function1) printReportTicket, (Function1) getReportCashier, isPreviousProvider, composerImpl, 6);
+                composerImpl.end(false);
+                BankReportScreens.BankReportButtons(modifier, report, signInDateTime, (Callback) printReportTicket, (Callback) getReportCashier, isPreviousProvider, composerImpl, 6);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposableScope scope = (ComposableScope) p1;
-                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                BackStackEntry entry = (BackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -260,8 +261,8 @@ public final class ReportPayoutComposable implements Function4 {
                 }
 
                 ViewModel viewModel = ViewModelResolver.resolve(PayoutViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
+                composerImpl.end(false);
                 PayoutViewModel model = (PayoutViewModel) viewModel;
                 composerImpl.startReplaceGroup(1205918840);
                 boolean changed = composerImpl.changed(this.onConfirm);
@@ -269,20 +270,20 @@ public final class ReportPayoutComposable implements Function4 {
                 changed |= composerImpl.changed(this.onNavigate);
                 changed |= composerImpl.changed(this.onBack);
                 Object remembered = composerImpl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                ComposeSentinelKey empty = ComposerEmpty.VALUE;
                 if (changed || remembered == empty) {
                     // onNavigate is passed before onBack here, unlike the report branch.
                     remembered = new OrderResetLambda(this.onConfirm, this.appState, this.onNavigate, this.onBack, null, 3);
                     composerImpl.updateRememberedValue(remembered);
                 }
 
-                Function2 resetEffect = (Function2) remembered;
-                composerImpl.endReplaceGroup();
-                EffectsKt.LaunchedEffect(composerImpl, resetEffect, Unit.INSTANCE);
+                SuspendFunction2 resetEffect = (SuspendFunction2) remembered;
+                composerImpl.end(false);
+                EffectRunner.launchedEffect(composerImpl, resetEffect, Unit.INSTANCE);
 
                 ValueProvider sharedState = FlowStateCollector.collect(model.uiState, composerImpl);
                 ValueProvider payoutValues = FlowStateCollector.collect(model.payoutState, composerImpl);
-                Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0F);
+                Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
                 // A missing key yields "0". With no arguments at all, nonCashierId stays null and
                 // checkNotNull throws.
                 BaseBundle arguments = entry.getArguments();
@@ -309,8 +310,8 @@ public final class ReportPayoutComposable implements Function4 {
                 }
 
                 BoundFunction onEvent = (BoundFunction) remembered;
-                composerImpl.endReplaceGroup();
-                CashierReportComposables.PayoutScreen((Function1) onEvent, parsedNonCashierId, uiState, payoutState, cashier, modifier, composerImpl, 196608);
+                composerImpl.end(false);
+                CashierReportComposables.PayoutScreen((Callback) onEvent, parsedNonCashierId, uiState, payoutState, cashier, modifier, composerImpl, 196608);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Two-argument suspend block used in two places. variant selects the icon, title and load argument
  * it sends, and every copy made by create keeps the same variant.
  */
-public final class ResetCashierLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetCashierLambda extends Gb.j_2 implements Nb.e_2 {
     public Object scope;
     public final int variant;
     public final OrderActionLambda onOrderChanged;
@@ -22,7 +22,7 @@ public final class ResetCashierLambda extends kotlin.coroutines.jvm.internal.Sus
     public final StartWorkAction onTitleChanged;
     public final CashierViewModel viewModel;
 
-    public ResetCashierLambda(OrderActionLambda onOrderChanged, DispatchLambda onLoadingChanged, StartWorkAction onIconChanged, StartWorkAction onTitleChanged, CashierViewModel viewModel, kotlin.coroutines.Continuation completion, int variant) {
+    public ResetCashierLambda(OrderActionLambda onOrderChanged, DispatchLambda onLoadingChanged, StartWorkAction onIconChanged, StartWorkAction onTitleChanged, CashierViewModel viewModel, Eb.d_2 completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.onOrderChanged = onOrderChanged;
@@ -33,7 +33,7 @@ public final class ResetCashierLambda extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final Eb.d_2 create(Object scope, Eb.d_2 continuation) {
         // Each call builds a new instance bound to the given continuation and stores the scope on
         // it, so invokeSuspend can read it later. The receiving instance is never run itself.
         switch (this.variant) {
@@ -55,17 +55,17 @@ public final class ResetCashierLambda extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int i = this.variant;
-        kotlinx.coroutines.CoroutineScope scope_ = (kotlinx.coroutines.CoroutineScope) scope;
-        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
+        Zb.H_2 scope_ = (Zb.H_2) scope;
+        Eb.d_2 cont = (Eb.d_2) continuation;
         switch (i) {
             case 0:
                 ResetCashierLambda lambda = (ResetCashierLambda) create(scope_, cont);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Ab.p_2 unit = Ab.p_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
                 ResetCashierLambda lambda2 = (ResetCashierLambda) create(scope_, cont);
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                Ab.p_2 unit2 = Ab.p_2.a;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -74,7 +74,7 @@ public final class ResetCashierLambda extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.variant;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Ab.p_2 unit = Ab.p_2.a;
         CashierViewModel cashierViewModel = this.viewModel;
         StartWorkAction startCallback = this.onTitleChanged;
         StartWorkAction endCallback = this.onIconChanged;
@@ -85,8 +85,8 @@ public final class ResetCashierLambda extends kotlin.coroutines.jvm.internal.Sus
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed incoming result stops here, before any callback fires.
-                kotlin.ResultKt.throwOnFailure(result);
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                Y7.s_2.c(result);
+                Zb.H_2 scope = (Zb.H_2) this.scope;
                 // Reset the current order to an empty one before launching the background work
                 Order order = new Order(
                         0, 0, null, 0, null, 0, 0, 0, null, 0, 0.0, 0.0, 0,
@@ -104,14 +104,14 @@ public final class ResetCashierLambda extends kotlin.coroutines.jvm.internal.Sus
                 startCallback.invoke(2131951829);
                 // The method returns right after this call and does not wait for the load. Only
                 // the last load argument differs between variants: 3 here, 4 below.
-                kotlinx.coroutines.BuildersKt.j(
-                        scope, kotlinx.coroutines.Dispatchers.getIO(), null,
+                Zb.K_2.j(
+                        scope, Zb.V_2.b, null,
                         new LoadAvailableCashiersCoroutine(cashierViewModel, null, 3), 2);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kotlin.ResultKt.throwOnFailure(result);
-                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
+                Y7.s_2.c(result);
+                Zb.H_2 scope2 = (Zb.H_2) this.scope;
                 // Same reset sequence as variant 0. Only the icon value, the title value and the
                 // load argument differ.
                 Order order2 = new Order(
@@ -126,8 +126,8 @@ public final class ResetCashierLambda extends kotlin.coroutines.jvm.internal.Sus
                 onLoadingChanged.invoke(Boolean.TRUE);
                 endCallback.invoke(2131230943);
                 startCallback.invoke(2131951833);
-                kotlinx.coroutines.BuildersKt.j(
-                        scope2, kotlinx.coroutines.Dispatchers.getIO(), null,
+                Zb.K_2.j(
+                        scope2, Zb.V_2.b, null,
                         new LoadAvailableCashiersCoroutine(cashierViewModel, null, 4), 2);
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import androidx.compose.runtime.MutableState;
+import B0.j0_2;
 
 import app.viewmodel.coroutines.CustomerDisplayUpdater;
 import app.viewmodel.coroutines.ViewModelSuspendAction;
@@ -13,13 +13,13 @@ import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
  * One action serves two save buttons. Kind 0 saves a KdsPrinter and any other kind saves
  * CustomerDisplaySetting, so the state holder must hold the matching type or the cast fails.
  */
-public final class SaveSettingAction implements kotlin.jvm.functions.Function0 {
+public final class SaveSettingAction implements Nb.a_2 {
     public final int kind;
     public final StationSettingsViewModel viewModel;
-    public final MutableState state;
-    public final androidx.navigation.NavHostController navigator;
+    public final j0_2 state;
+    public final C2.K_2 navigator;
 
-    public SaveSettingAction(int kind, MutableState state, androidx.navigation.NavHostController navigator, StationSettingsViewModel viewModel) {
+    public SaveSettingAction(int kind, j0_2 state, C2.K_2 navigator, StationSettingsViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -38,18 +38,18 @@ public final class SaveSettingAction implements kotlin.jvm.functions.Function0 {
                 ConfirmCallback onSuccess = new ConfirmCallback(navigator, 2);
                 StationSettingsViewModel stationSettingsViewModel = this.viewModel;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kdsPrinter, "kdsPrinter");
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel), null, null, new ViewModelSuspendAction(stationSettingsViewModel, kdsPrinter, onSuccess, null, 1), 3);
+                Ob.k_2.g(kdsPrinter, "kdsPrinter");
+                Zb.K_2.j(androidx.lifecycle.O_2.j(stationSettingsViewModel), null, null, new ViewModelSuspendAction(stationSettingsViewModel, kdsPrinter, onSuccess, null, 1), 3);
                 break;
             default:
                 CustomerDisplaySetting customerDisplaySettings = (CustomerDisplaySetting) this.state.getValue();
                 ConfirmCallback onSuccess2 = new ConfirmCallback(navigator, 3);
                 StationSettingsViewModel stationSettingsViewModel2 = this.viewModel;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerDisplaySettings, "customerDisplaySettings");
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel2), null, null, new CustomerDisplayUpdater(stationSettingsViewModel2, customerDisplaySettings, onSuccess2, null), 3);
+                Ob.k_2.g(customerDisplaySettings, "customerDisplaySettings");
+                Zb.K_2.j(androidx.lifecycle.O_2.j(stationSettingsViewModel2), null, null, new CustomerDisplayUpdater(stationSettingsViewModel2, customerDisplaySettings, onSuccess2, null), 3);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.navigation;
 
 import coroutines.SuspendLambdaBase;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import functions.SuspendFunction2;
+import suspending.Continuation;
+import concurrency.CoroutineScope;
+import core.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
 
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 import app.printing2.OrdersDialogKt;
 
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
@@ -18,7 +18,7 @@ import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
  * Shows the captured message once as a short toast. Both variants behave the same, and create
  * turns any variant other than 0 into 1.
  */
-public final class ShowMessageEffect extends SuspendLambdaBase implements Function2 {
+public final class ShowMessageEffect extends SuspendLambdaBase implements SuspendFunction2 {
     public final int variant;
     public final String message;
     public final Context context;
@@ -42,7 +42,7 @@ public final class ShowMessageEffect extends SuspendLambdaBase implements Functi
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
@@ -58,7 +58,7 @@ public final class ShowMessageEffect extends SuspendLambdaBase implements Functi
             case 0:
                 OrdersDialogKt.throwIfFailure(obj);
                 // A blank message shows nothing and leaves the search untouched.
-                if (!StringsKt.isBlank(this.message)) {
+                if (!StringUtils2.isBlank(this.message)) {
                     Toast.makeText(this.context, this.message, 0).show();
                     // The search is cleared only after a toast was shown.
                     this.viewModel.clearSearch();
@@ -66,7 +66,7 @@ public final class ShowMessageEffect extends SuspendLambdaBase implements Functi
                 return Unit.INSTANCE;
             default:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringsKt.isBlank(this.message)) {
+                if (!StringUtils2.isBlank(this.message)) {
                     Toast.makeText(this.context, this.message, 0).show();
                     this.viewModel.clearSearch();
                 }

@@ -1,17 +1,17 @@
 package app.ui.navigation;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function2;
+import functions.ComposeSlot4;
+import functions.SuspendFunction2;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import transitions.AnimatedScope;
 import factory.ViewModelFactory;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import owners.ViewModelStoreOwners;
 
@@ -21,36 +21,38 @@ import app.ui.continuations.StateUpdateContinuation;
 import app.printing2.StaffBankScreen;
 import app.printing2.StaffBankScreen2;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavBackStackEntry;
+import app.nav.support.AppNavigator;
+import app.nav.support.BackStackEntry;
 
 import app.customer.event.ViewModelEffect;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.EffectRunner;
 
 import androidx.lifecycle.c0_2;
 
 import com.veldetix.dessertnative.ui.viewmodel.StaffBankViewModel;
+import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 /**
  * Navigation destination body with two variants. Both share one view model lookup, and they differ
  * in which effect is remembered and which screen is shown.
  */
-public final class StaffBankRoute implements Function4 {
+public final class StaffBankRoute implements ComposeSlot4 {
     public final int variant;
     public final DispatchLambda onSelect;
     public final ViewModelEventHandler onBack;
     public final ViewModelEventHandler onDone;
-    public final NavController navController;
+    public final AppNavigator navController;
 
     /**
      * The byte only selects variant 1. Here the first handler becomes onDone and the second
      * becomes onBack, the reverse of the other constructor.
      */
-    public StaffBankRoute(DispatchLambda dispatchLambda, ViewModelEventHandler viewModelEventHandler, ViewModelEventHandler viewModelEventHandler2, NavController appNavigator, byte b) {
+    public StaffBankRoute(DispatchLambda dispatchLambda, ViewModelEventHandler viewModelEventHandler, ViewModelEventHandler viewModelEventHandler2, AppNavigator appNavigator, byte b) {
         this.variant = 1;
         this.onSelect = dispatchLambda;
         this.onDone = viewModelEventHandler;
@@ -58,7 +60,7 @@ public final class StaffBankRoute implements Function4 {
         this.navController = appNavigator;
     }
 
-    public StaffBankRoute(DispatchLambda dispatchLambda, ViewModelEventHandler viewModelEventHandler, ViewModelEventHandler viewModelEventHandler2, NavController appNavigator) {
+    public StaffBankRoute(DispatchLambda dispatchLambda, ViewModelEventHandler viewModelEventHandler, ViewModelEventHandler viewModelEventHandler2, AppNavigator appNavigator) {
         this.variant = 0;
         this.onSelect = dispatchLambda;
         this.onBack = viewModelEventHandler;
@@ -66,12 +68,12 @@ public final class StaffBankRoute implements Function4 {
         this.navController = appNavigator;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // functions.ComposeSlot4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 AnimatedScope composable = (AnimatedScope) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                BackStackEntry it = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNull(composable, "$this$composable");
@@ -85,14 +87,14 @@ public final class StaffBankRoute implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                ViewModelFactory factory = C5_2.b(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners of that type supply their own default creation extras. Any other owner
                 // gets the empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.V_2 viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StaffBankViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                androidx.lifecycle.V_2 viewModel = y7_2.d(StaffBankViewModel.class, owner, factory, extras, composerImpl);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
                 StaffBankViewModel staffBankViewModel = (StaffBankViewModel) viewModel;
                 composerImpl.startReplaceGroup(1815452021);
                 // The non-short-circuit | makes every changed() call run on every composition,
@@ -101,18 +103,18 @@ public final class StaffBankRoute implements Function4 {
                 Object remembered = composerImpl.rememberedValue();
                 // The effect is rebuilt when any callback changed, or on first composition when
                 // nothing is remembered yet.
-                if (changed || remembered == Composer.Companion.getEmpty()) {
+                if (changed || remembered == ComposerEmpty.INSTANCE) {
                     remembered = new ViewModelEffect(this.onSelect, this.onBack, this.onDone, null, 13);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function2 suspendFunction2 = (Function2) remembered;
-                composerImpl.endReplaceGroup();
-                EffectsKt.LaunchedEffect(composerImpl, suspendFunction2, Unit.INSTANCE);
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) remembered;
+                composerImpl.endGroup(false);
+                EffectRunner.launch(composerImpl, suspendFunction2, Unit.INSTANCE);
                 StaffBankScreen.ShowStaffBankScreen(0, composerImpl, this.navController, null, staffBankViewModel);
                 return Unit.INSTANCE;
             default:
                 AnimatedScope composable2 = (AnimatedScope) obj;
-                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
+                BackStackEntry it2 = (BackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNull(composable2, "$this$composable");
@@ -123,27 +125,27 @@ public final class StaffBankRoute implements Function4 {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory2 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner2, composerImpl2, 0);
+                ViewModelFactory factory2 = C5_2.b(owner2, composerImpl2);
                 composerImpl2.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.V_2 viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StaffBankViewModel.class, owner2, null, factory2, extras2, composerImpl2, 0, 0);
-                composerImpl2.endReplaceGroup();
-                composerImpl2.endReplaceGroup();
+                androidx.lifecycle.V_2 viewModel2 = y7_2.d(StaffBankViewModel.class, owner2, factory2, extras2, composerImpl2);
+                composerImpl2.endGroup(false);
+                composerImpl2.endGroup(false);
                 StaffBankViewModel staffBankViewModel2 = (StaffBankViewModel) viewModel2;
                 composerImpl2.startReplaceGroup(1815467683);
                 // Unlike variant 0, the key also includes the view model instance, so a new view
                 // model gets a fresh effect.
                 boolean changed2 = composerImpl2.changed(this.onSelect) | composerImpl2.changed(this.onDone) | composerImpl2.changedInstance(staffBankViewModel2) | composerImpl2.changed(this.onBack);
                 Object remembered2 = composerImpl2.rememberedValue();
-                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
+                if (changed2 || remembered2 == ComposerEmpty.INSTANCE) {
                     StateUpdateContinuation stateUpdateContinuation = new StateUpdateContinuation(this.onSelect, this.onDone, staffBankViewModel2, this.onBack, null, 5);
                     composerImpl2.updateRememberedValue(stateUpdateContinuation);
                     remembered2 = stateUpdateContinuation;
                 }
-                Function2 suspendFunction22 = (Function2) remembered2;
-                composerImpl2.endReplaceGroup();
-                EffectsKt.LaunchedEffect(composerImpl2, suspendFunction22, Unit.INSTANCE);
-                StaffBankScreen2.showBankScreen(48, composerImpl2, this.navController, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), staffBankViewModel2);
+                SuspendFunction2 suspendFunction22 = (SuspendFunction2) remembered2;
+                composerImpl2.endGroup(false);
+                EffectRunner.launch(composerImpl2, suspendFunction22, Unit.INSTANCE);
+                StaffBankScreen2.showBankScreen(48, composerImpl2, this.navController, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), staffBankViewModel2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.navigation;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import B0.g1_2;
+import B0.j0_2;
 
 import com.veldetix.dessertnative.data.model.SearchCashierOrStaffbackMenuAction;
 
@@ -11,25 +11,25 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend block that navigates to the "home" route only when the shared search-menu state holds
  * the CASHIER_MENU action. A null state or any other action leaves navigation unchanged.
  */
-public final class StaffbackMenuHomeNavigation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.navigation.NavController navController;
-    public final MutableState searchMenuState;
+public final class StaffbackMenuHomeNavigation extends Gb.j_2 implements Nb.e_2 {
+    public final C2.v_2 navController;
+    public final j0_2 searchMenuState;
 
-    public StaffbackMenuHomeNavigation(androidx.navigation.NavController appNavigator, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public StaffbackMenuHomeNavigation(C2.v_2 appNavigator, j0_2 mutableState, Eb.d_2 continuation) {
         super(2, continuation);
         this.navController = appNavigator;
         this.searchMenuState = mutableState;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Eb.d_2 create(Object obj, Eb.d_2 continuation) {
         return new StaffbackMenuHomeNavigation(this.navController, this.searchMenuState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        StaffbackMenuHomeNavigation lambda = (StaffbackMenuHomeNavigation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        StaffbackMenuHomeNavigation lambda = (StaffbackMenuHomeNavigation) create((Zb.H_2) obj, (Eb.d_2) continuation);
+        Ab.p_2 result = Ab.p_2.a;
         lambda.invokeSuspend(result);
         return result;
     }
@@ -37,8 +37,8 @@ public final class StaffbackMenuHomeNavigation extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
-        State valueProvider = this.searchMenuState;
+        Y7.s_2.c(result);
+        g1_2 valueProvider = this.searchMenuState;
         SearchCashierOrStaffbackMenuAction action = (SearchCashierOrStaffbackMenuAction) valueProvider.getValue();
         // The holder is read a second time below, so the state that gets compared is whatever the
         // holder returns at that second read.
@@ -47,9 +47,9 @@ public final class StaffbackMenuHomeNavigation extends kotlin.coroutines.jvm.int
             SearchCashierOrStaffbackMenuAction action2 = (SearchCashierOrStaffbackMenuAction) obj;
             SearchCashierOrStaffbackMenuAction.SearchMenuAction actionState = action2 != null ? action2.getState() : null;
             if (actionState == SearchCashierOrStaffbackMenuAction.SearchMenuAction.CASHIER_MENU) {
-                androidx.navigation.NavController.q(this.navController, "home", false);
+                C2.v_2.q(this.navController, "home", false);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

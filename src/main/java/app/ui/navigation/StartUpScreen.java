@@ -12,7 +12,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.ui.compose.TopLevelDestination;
 import com.veldetix.dessertnative.ui.viewmodel.StartUpViewModel;
-import com.veldetix.dessertnative.ui.compose.views.auth.StartUpScreenKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,56 +39,56 @@ public final class StartUpScreen implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         StartUpViewModel startUpViewModel;
-        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
-        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) obj3;
+        c0.h_2 scope = (c0.h_2) obj;
+        C2.l_2 it = (C2.l_2) obj2;
+        B0.n_2 composerArg = (B0.n_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        composer.startReplaceGroup(1890788296);
+        B0.r_2 composer = (B0.r_2) composerArg;
+        composer.Z(1890788296);
 
         // Resolve the Hilt view model from the current ViewModelStoreOwner
-        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        ViewModelStoreOwner current = z2.b_2.a(composer);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 0);
-        composer.startReplaceGroup(1729797275);
+        gb.g_2 factory = C5_2.b(current, composer);
+        composer.Z(1729797275);
         // This starts as CreationExtras.Empty and is replaced only when the owner supplies default
         // extras.
         CreationExtras creationExtras = CreationExtras.Empty.INSTANCE;
         if (current instanceof HasDefaultViewModelProviderFactory) {
             creationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
         }
-        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StartUpViewModel.class, current, null, factory, creationExtras, composer, 0, 0);
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        ViewModel viewModel = y7_2.d(StartUpViewModel.class, current, factory, creationExtras, composer);
+        composer.q(false);
+        composer.q(false);
         startUpViewModel = (StartUpViewModel) viewModel;
 
         StartUpViewModel startUpViewModel2 = startUpViewModel;
-        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(startUpViewModel2.uiState, null, composer, 0, 1);
+        B0.g1_2 state = Z6_2.d(startUpViewModel2.uiState, composer);
         // State is read through the holder at each use below, so every field reflects the value at
         // its own read.
         TopLevelDestination topLevelDestination = ((StartUpUiState) state.getValue()).navigateToTopLevelDestination;
 
         // Navigate whenever the requested destination changes
-        composer.startReplaceableGroup(-322106520);
-        boolean destinationChanged = composer.changed(topLevelDestination);
+        composer.Y(-322106520);
+        boolean destinationChanged = composer.g(topLevelDestination);
         NavigationState navigationState = this.navigator;
         // A different NavigationState also rebuilds the effect, so it never navigates with a stale
         // navigator.
-        boolean changedAny = destinationChanged | composer.changed(navigationState);
-        Object navigateSlot = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        boolean changedAny = destinationChanged | composer.g(navigationState);
+        Object navigateSlot = composer.O();
+        B0.k0_2 empty = B0.m_2.a;
         if (changedAny || navigateSlot == empty) {
             navigateSlot = new NavigateToDestinationEffect(topLevelDestination, navigationState, null, 0);
-            composer.updateRememberedValue(navigateSlot);
+            composer.i0(navigateSlot);
         }
         Function2 navigateEffect = (Function2) navigateSlot;
-        composer.endReplaceGroup();
+        composer.q(false);
         // A null destination is still a valid key; the effect then runs but does nothing.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(topLevelDestination, navigateEffect, composer, 0);
+        B0.P_2.d(composer, navigateEffect, topLevelDestination);
 
         float progress = ((StartUpUiState) state.getValue()).progress;
         UiText loadingText = ((StartUpUiState) state.getValue()).loadingText;
@@ -94,20 +97,20 @@ public final class StartUpScreen implements Function4 {
         // This is read on every pass rather than remembered.
         String installationId = DataProvider.Companion.getInstallationId();
 
-        composer.startReplaceableGroup(-322081963);
-        boolean changed = composer.changedInstance(startUpViewModel2);
-        Object nextSlot = composer.rememberedValue();
+        composer.Y(-322081963);
+        boolean changed = composer.i(startUpViewModel2);
+        Object nextSlot = composer.O();
         // The onEvent adapter is replaced only when the view model instance changes, so the
         // callback object stays the same between passes.
         if (changed || nextSlot == empty) {
             ViewModelFunctionAdapter kFunction = new ViewModelFunctionAdapter(1, startUpViewModel2, StartUpViewModel.class, "onEvent", "onEvent(Lcom/veldetix/dessertnative/ui/compose/views/auth/StartUpEvent;)V", 0, 0, 28);
-            composer.updateRememberedValue(kFunction);
+            composer.i0(kFunction);
             nextSlot = kFunction;
         }
 
-        kotlin.jvm.internal.FunctionReferenceImpl function1 = (kotlin.jvm.internal.FunctionReferenceImpl) nextSlot;
-        composer.endReplaceGroup();
-        StartUpScreenKt.StartUpScreen(progress, loadingText, notLoading, installationId, (Function1) function1, composer, 0, 0);
+        Ob.i function1 = (Ob.i) nextSlot;
+        composer.q(false);
+        b6_2.a(progress, loadingText, notLoading, installationId, (Function1) function1, composer, 0);
         return Unit.INSTANCE;
 
     }

@@ -40,7 +40,7 @@ internal suspend fun StationDialogSetupEffect(
             // This suspends until StationSettingsJob finishes on the given context, so the effect
             // returns only after that job completes.
             withContext(
-                kotlinx.coroutines.Dispatchers.IO,
+                Zb.V_2.b,
                 StationSettingsJob(vm, null, 1)
             )
         }

@@ -1,7 +1,7 @@
 package app.ui.navigation;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import functions.Function0;
+import core.Unit;
 
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
 
@@ -18,7 +18,7 @@ public final class StationSettingsCallback implements Function0 {
         this.viewModel = stationSettingsViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

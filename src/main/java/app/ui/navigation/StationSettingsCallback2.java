@@ -10,7 +10,7 @@ import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
  * Kind picks the event. Kinds 0 and 4 behave identically, as do 1 and 5, so each screen gets its
  * own instance.
  */
-public final class StationSettingsCallback2 implements kotlin.jvm.functions.Function1 {
+public final class StationSettingsCallback2 implements Nb.c_2 {
     public final int kind;
     public final StationSettingsViewModel viewModel;
 
@@ -42,11 +42,11 @@ public final class StationSettingsCallback2 implements kotlin.jvm.functions.Func
             case 3:
                 String str = (String) obj;
                 // A null pin is rejected before any coroutine is launched.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pin");
+                Ob.k_2.g(str, "pin");
                 StationSettingsViewModel stationSettingsViewModel = this.viewModel;
-                // The work runs on kotlinx.coroutines.Dispatchers.getIO() in the view model's scope. The pin and printer
+                // The work runs on Zb.V_2.b in the view model's scope. The pin and printer
                 // branches differ only in the trailing 29 and 28.
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new DessertCoroutine(stationSettingsViewModel, str, null, 29), 2);
+                Zb.K_2.j(androidx.lifecycle.O_2.j(stationSettingsViewModel), Zb.V_2.b, null, new DessertCoroutine(stationSettingsViewModel, str, null, 29), 2);
                 break;
             case 4:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
@@ -61,11 +61,11 @@ public final class StationSettingsCallback2 implements kotlin.jvm.functions.Func
             // Any kind above 5 lands here and must receive a KdsPrinter.
             default:
                 KdsPrinter kdsPrinter = (KdsPrinter) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kdsPrinter, "it");
+                Ob.k_2.g(kdsPrinter, "it");
                 StationSettingsViewModel stationSettingsViewModel2 = this.viewModel;
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel2), kotlinx.coroutines.Dispatchers.getIO(), null, new DessertCoroutine(stationSettingsViewModel2, kdsPrinter, null, 28), 2);
+                Zb.K_2.j(androidx.lifecycle.O_2.j(stationSettingsViewModel2), Zb.V_2.b, null, new DessertCoroutine(stationSettingsViewModel2, kdsPrinter, null, 28), 2);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.navigation;
 
 import coroutines.SuspendLambdaBase;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import functions.SuspendFunction2;
+import suspending.Continuation;
+import concurrency.CoroutineScope;
+import core.Unit;
 
 import app.ui.continuations.DispatchLambda;
 import app.viewmodel.coroutines.StationSettingsAction;
@@ -17,7 +17,7 @@ import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
  * Effect for one station settings section. Variant 0 is the main station, 1 the invoice printer, 2
  * the ticket printers, and any other value the webhook settings.
  */
-public final class StationSettingsInitializer extends SuspendLambdaBase implements Function2 {
+public final class StationSettingsInitializer extends SuspendLambdaBase implements SuspendFunction2 {
     public final int variant;
     public final StationSettingsViewModel viewModel;
     public final DispatchLambda onProgress;
@@ -52,7 +52,7 @@ public final class StationSettingsInitializer extends SuspendLambdaBase implemen
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // Always runs a fresh instance with Unit as the resume value, so the scope argument is
         // never used.

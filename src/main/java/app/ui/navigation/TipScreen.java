@@ -1,29 +1,29 @@
 package app.ui.navigation;
 
 import runtime.ComposerDefaults;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.EffectRunner;
 import app.dessert.continuations.ValueProvider;
 
 import app.ui.continuations.DispatchLambda;
 
 import app.navigation.TopLevelDestinationHandler;
 
-import androidx.navigation.NavBackStackEntry;
+import app.nav.support.BackStackEntry;
 
 import animation.ComposableScope;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.ComposeSlot4;
+import functions.Function0;
+import functions.SuspendFunction2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,11 +43,14 @@ import actions.IndexedAction;
 import app.ui.actions.TimeCardComposables;
 
 import com.veldetix.dessertnative.ui.viewmodel.TipViewModel;
+import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.R5_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import viewmodel.LocalViewModelStoreOwner;
 import di.ScopeHolder;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import compose.helpers.ComposeHelpers;
 
@@ -56,10 +59,10 @@ import compose.helpers.ComposeHelpers;
  * TopLevelDestinationHandler, and every other variant casts it to DispatchLambda. A mismatched
  * pair fails with ClassCastException only when invoke runs.
  */
-public final class TipScreen implements Function4 {
+public final class TipScreen implements ComposeSlot4 {
     public final int variant;
-    public final Function1 callback;
-    public TipScreen(Function1 callback, int i) {
+    public final Callback callback;
+    public TipScreen(Callback callback, int i) {
         this.variant = i;
         this.callback = callback;
     }
@@ -69,7 +72,7 @@ public final class TipScreen implements Function4 {
         switch (this.variant) {
             case 0:
                 ComposableScope $this$composable = (ComposableScope) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                BackStackEntry it = (BackStackEntry) obj2;
                 ComposerImpl $current = (ComposerImpl) obj3;
                 int i = ((Number) obj4).intValue();
                 TopLevelDestinationHandler handler = (TopLevelDestinationHandler) this.callback;
@@ -78,24 +81,24 @@ public final class TipScreen implements Function4 {
                 // The context is read before the view model groups open, and it is captured by the
                 // message effect below.
                 Context context = (Context) $current.consume(AndroidCompositionLocals_androidKt.b);
-                $current.startReplaceableGroup(1890788296);
+                $current.startGroup(1890788296);
                 ViewModelStoreOwner m0svm = LocalViewModelStoreOwner.current($current);
                 // Composing without a ViewModelStoreOwner is an error rather than a silent
                 // fallback.
                 if (m0svm == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeHolder m4s = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(m0svm, $current, 0);
-                $current.startReplaceableGroup(1729797275);
+                ScopeHolder m4s = C5_2.b(m0svm, $current);
+                $current.startGroup(1729797275);
                 CreationExtras m2sdefaultExtras = m0svm instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) m0svm).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TipViewModel.class, m0svm, null, m4s, m2sdefaultExtras, $current, 0, 0);
-                $current.endReplaceGroup();
-                $current.endReplaceGroup();
+                ViewModel vm = y7_2.d(TipViewModel.class, m0svm, m4s, m2sdefaultExtras, $current);
+                $current.end(false);
+                $current.end(false);
                 TipViewModel viewModel = (TipViewModel) vm;
                 // Both flows are collected into state holders here, so later reads of uiState and
                 // sharedState come from these delegates, not from the view model directly.
-                ValueProvider vpstate$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, $current, 0, 1);
-                ValueProvider vpstate$delegate2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.sharedState, null, $current, 0, 1);
+                ValueProvider vpstate$delegate = Z6_2.d(viewModel.uiState, $current);
+                ValueProvider vpstate$delegate2 = Z6_2.d(viewModel.sharedState, $current);
                 // resourceId holds the message already resolved to text, so the effect restarts
                 // when the displayed wording changes, not only when the source changes.
                 String resourceId = ((SharedState) vpstate$delegate2.getValue()).message.asString($current);
@@ -109,9 +112,9 @@ public final class TipScreen implements Function4 {
                     $current.updateRememberedValue(messageEffect);
                     it$iv2 = messageEffect;
                 }
-                Function2 tipViewModelEffect = (Function2) it$iv2;
-                $current.endReplaceGroup();
-                EffectsKt.LaunchedEffect($current, tipViewModelEffect, resourceId);
+                SuspendFunction2 tipViewModelEffect = (SuspendFunction2) it$iv2;
+                $current.end(false);
+                EffectRunner.run($current, tipViewModelEffect, resourceId);
                 // The exit effect is keyed on the current exitView value, which may be null
                 // because it is a boxed Boolean.
                 Boolean exitView = ((TipUiState) vpstate$delegate.getValue()).exitView;
@@ -125,13 +128,13 @@ public final class TipScreen implements Function4 {
                     $current.updateRememberedValue(exitEffect);
                     exitValue = exitEffect;
                 }
-                Function2 exitViewEffect = (Function2) exitValue;
-                $current.endReplaceGroup();
-                EffectsKt.LaunchedEffect($current, exitViewEffect, exitView);
+                SuspendFunction2 exitViewEffect = (SuspendFunction2) exitValue;
+                $current.end(false);
+                EffectRunner.run($current, exitViewEffect, exitView);
                 // The dialog's visibility and text are the two halves of sharedState.dialog, read
                 // fresh from the delegate on each composition.
                 AlertDialogs.TitledDialog((Boolean) ((SharedState) vpstate$delegate2.getValue()).dialog.first, (UiText) ((SharedState) vpstate$delegate2.getValue()).dialog.second, $current, 0);
-                Modifier fillModifier = d_2.e(Modifier.Companion.INSTANCE, 1.0f);
+                Modifier fillModifier = d_2.e(ModifierCompanion.INSTANCE, 1.0f);
                 TipUiState uiState = (TipUiState) vpstate$delegate.getValue();
                 $current.startReplaceGroup(-866946792);
                 // This slot and the two like it below have no inputs, so each IndexedAction is
@@ -142,7 +145,7 @@ public final class TipScreen implements Function4 {
                     $current.updateRememberedValue(firstValue);
                 }
                 Function0 firstAction = (Function0) firstValue;
-                $current.endReplaceGroup();
+                $current.end(false);
                 SharedState sharedState = (SharedState) vpstate$delegate2.getValue();
                 $current.startReplaceGroup(-866944568);
                 boolean viewModelChanged = $current.changedInstance(viewModel);
@@ -156,8 +159,8 @@ public final class TipScreen implements Function4 {
                     $current.updateRememberedValue(eventHandler);
                     eventValue = eventHandler;
                 }
-                Function1 onEvent = (Function1) eventValue;
-                $current.endReplaceGroup();
+                Callback onEvent = (Callback) eventValue;
+                $current.end(false);
                 $current.startReplaceGroup(-866942762);
                 Object secondValue = $current.rememberedValue();
                 if (secondValue == ComposerDefaults.EMPTY) {
@@ -173,12 +176,12 @@ public final class TipScreen implements Function4 {
                 }
                 Function0 thirdAction = (Function0) thirdValue;
                 // Closes the group that nextRememberedValue opened for the third action.
-                $current.endReplaceGroup();
+                $current.end(false);
                 R5_2.a(fillModifier, uiState, firstAction, sharedState, onEvent, secondAction, thirdAction, $current, 1769862);
                 return Unit.INSTANCE;
             default:
                 ComposableScope $this$composable2 = (ComposableScope) obj;
-                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
+                BackStackEntry it2 = (BackStackEntry) obj2;
                 ComposerImpl $current2 = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
@@ -196,11 +199,11 @@ public final class TipScreen implements Function4 {
                     it$iv = new DismissAfterAction(dispatchLambda, null, 2);
                     $current2.updateRememberedValue(it$iv);
                 }
-                Function2 suspendEffect = (Function2) it$iv;
-                $current2.endReplaceGroup();
+                SuspendFunction2 suspendEffect = (SuspendFunction2) it$iv;
+                $current2.end(false);
                 Unit unit = Unit.INSTANCE;
                 // Receives the Unit key, which never changes.
-                EffectsKt.LaunchedEffect($current2, suspendEffect, unit);
+                EffectRunner.run($current2, suspendEffect, unit);
                 TimeCardComposables.Content(null, $current2, 0);
                 return unit;
         }

@@ -8,7 +8,7 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
  * CashierViewModel and any other kind to OrderPaymentViewModel, so a mismatched receiver throws
  * ClassCastException.
  */
-public final class ViewModelActionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class ViewModelActionAdapter extends Ob.i implements Nb.a_2 {
     public final int kind;
 
     public ViewModelActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
@@ -22,11 +22,11 @@ public final class ViewModelActionAdapter extends kotlin.jvm.internal.FunctionRe
             case 0:
                 CashierViewModel cashierViewModel = (CashierViewModel) this.b;
                 cashierViewModel.onAction();
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             default:
                 OrderPaymentViewModel orderPaymentViewModel = (OrderPaymentViewModel) this.b;
                 orderPaymentViewModel.onAction();
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import lockscreen.LockScheduler;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.background.a0_2;
 
 import app.login.LoginUiState;
 
@@ -33,7 +33,7 @@ public final class ViewModelActionHandler implements Function0 {
         switch (this.kind) {
             case 0:
                 LoginViewModel loginViewModel = this.model;
-                MutableStateFlow mutableStateFlow = loginViewModel.mutableUiState;
+                a0_2 mutableStateFlow = loginViewModel.mutableUiState;
                 // Retry until the compare-and-set of the new state succeeds.
                 Object value = mutableStateFlow.getValue();
                 // The pair becomes (false, "") and the other fields are copied from the current

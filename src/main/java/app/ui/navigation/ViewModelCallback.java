@@ -38,8 +38,8 @@ public final class ViewModelCallback implements Function1 {
                 String pin = (String) obj;
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 // The pin work is handed to the view model's viewModelScope, and Unit is returned
-                // as soon as kotlinx.coroutines.BuildersKt.j returns.
-                kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(licenseViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new LicenseCreateContinuation(licenseViewModel, pin, null), 2);
+                // as soon as Zb.K_2.j returns.
+                Zb.K_2.j(ViewModelKt.getViewModelScope(licenseViewModel), Zb.V_2.b, null, new LicenseCreateContinuation(licenseViewModel, pin, null), 2);
                 return Unit.INSTANCE;
         }
     }

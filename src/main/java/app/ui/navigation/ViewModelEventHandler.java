@@ -24,7 +24,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.background.a0_2;
 
 import com.veldetix.dessertnative.DessertNative;
 import com.veldetix.dessertnative.data.model.AcceptedMethodsCompose;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to a view-model or navigation handler; caseIndex selects the target.
-public final class ViewModelEventHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
+public final class ViewModelEventHandler extends Ob.i implements Function1 {
     /**
      * Selects the branch in invoke. Each branch casts both the argument and the bound receiver
      * this.b to its own types, so a mismatched caseIndex and receiver ends in a
@@ -62,11 +62,11 @@ public final class ViewModelEventHandler extends kotlin.jvm.internal.FunctionRef
                 LicenseEvent licenseEvent = (LicenseEvent) obj;
                 Intrinsics.checkNotNullParameter(licenseEvent, "p0");
                 CompleteLicenseViewModel completeLicenseViewModel = (CompleteLicenseViewModel) this.b;
-                MutableStateFlow mutableStateFlow = completeLicenseViewModel.uiState;
+                a0_2 mutableStateFlow = completeLicenseViewModel.uiState;
                 // A refresh runs as a coroutine on the view model's scope, so it is cancelled when
                 // the view model is cleared.
                 if (licenseEvent.equals(RefreshDevices.INSTANCE)) {
-                    kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(completeLicenseViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendActionLambda(completeLicenseViewModel, null, 28), 2);
+                    Zb.K_2.j(ViewModelKt.getViewModelScope(completeLicenseViewModel), Zb.V_2.b, null, new SuspendActionLambda(completeLicenseViewModel, null, 28), 2);
                 } else if (licenseEvent instanceof DeviceNameChange) {
                     // Retry until the compare-and-set of the new state succeeds.
                     Object value = mutableStateFlow.getValue();
@@ -101,13 +101,13 @@ public final class ViewModelEventHandler extends kotlin.jvm.internal.FunctionRef
                     // along with the pin.
                     Context appContext = AppContextUtil.getAppContext();
                     Intrinsics.checkNotNullParameter(str, "pin");
-                    kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(loginViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new LoginFlowCoroutine(loginViewModel, str, appContext, null), 2);
+                    Zb.K_2.j(ViewModelKt.getViewModelScope(loginViewModel), Zb.V_2.b, null, new LoginFlowCoroutine(loginViewModel, str, appContext, null), 2);
                 } else {
                     // Only OnLoginEvent and StartLogin are accepted. Any other LoginEvent throws.
                     if (!loginEvent.equals(StartLogin.INSTANCE)) {
                         throw new Ab.c_2(false);
                     }
-                    kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(loginViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StartUpCoroutine(loginViewModel, null), 2);
+                    Zb.K_2.j(ViewModelKt.getViewModelScope(loginViewModel), Zb.V_2.b, null, new StartUpCoroutine(loginViewModel, null), 2);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -141,7 +141,7 @@ public final class ViewModelEventHandler extends kotlin.jvm.internal.FunctionRef
                 Intrinsics.checkNotNullParameter(order, "p0");
                 NavigationState navigationState = (NavigationState) this.b;
                 navigationState.getClass();
-                MutableStateFlow mutableStateFlow2 = navigationState.mutableOrder;
+                a0_2 mutableStateFlow2 = navigationState.mutableOrder;
                 mutableStateFlow2.getClass();
                 // The order is already known to be non-null from the check above.
                 mutableStateFlow2.k(null, order);
@@ -222,7 +222,7 @@ public final class ViewModelEventHandler extends kotlin.jvm.internal.FunctionRef
                 stationSettingsViewModel.getClass();
                 // The accepted-methods update runs on the view model's scope, not on the caller's
                 // thread.
-                kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(stationSettingsViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendActionRunner(stationSettingsViewModel, acceptedMethodsCompose, null, 0), 2);
+                Zb.K_2.j(ViewModelKt.getViewModelScope(stationSettingsViewModel), Zb.V_2.b, null, new SuspendActionRunner(stationSettingsViewModel, acceptedMethodsCompose, null, 0), 2);
                 return Unit.INSTANCE;
             case 27:
                 UiEvent uiEvent = (UiEvent) obj;

@@ -14,7 +14,7 @@ import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
  * StationSettingsViewModel.showToastCompose, kind 1 calls OnlineOrderViewModel.onEvent, and any
  * other kind handles BackOfficeEvent.
  */
-public final class ViewModelFunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ViewModelFunctionAdapter extends Ob.i implements Nb.c_2 {
     public final int kind;
     public ViewModelFunctionAdapter(int arity, Object obj, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, obj, owner, name, signature, flags, extraFlags);
@@ -26,17 +26,17 @@ public final class ViewModelFunctionAdapter extends kotlin.jvm.internal.Function
         switch (kind) {
             case 0:
                 UiText p02 = (UiText) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
+                Ob.k_2.g(p02, "p0");
                 ((StationSettingsViewModel) this.b).showToastCompose(p02);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             case 1:
                 OnlineOrderEvent p03 = (OnlineOrderEvent) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p03, "p0");
+                Ob.k_2.g(p03, "p0");
                 ((OnlineOrderViewModel) this.b).onEvent(p03);
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             default:
                 BackOfficeEvent p04 = (BackOfficeEvent) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p04, "p0");
+                Ob.k_2.g(p04, "p0");
                 // The cast must match the kind, or a ClassCastException is thrown.
                 BaseOrderViewModel boViewModel = (BackOfficeViewModel) this.b;
                 boViewModel.getClass();
@@ -45,7 +45,7 @@ public final class ViewModelFunctionAdapter extends kotlin.jvm.internal.Function
                 if (p04 instanceof BackOfficeEvent) {
                     boViewModel.clearAlert();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
         }
     }
 }

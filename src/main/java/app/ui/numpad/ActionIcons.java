@@ -1,7 +1,6 @@
 package app.ui.numpad;
 
-import app.dessert.continuations.ComposeUtils;
-
+import androidx.compose.material3.V1_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.Q4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.q6;
@@ -30,14 +29,14 @@ public final class ActionIcons implements Function2 {
         Unit unit = Unit.INSTANCE;
         // padding feeds d_2.s in every branch.
         float size = this.padding;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        N0.n_2 modifier = N0.n_2.a;
         switch (variant) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                B0.n_2 composer = (B0.n_2) composerArg;
                 // Only the low two flag bits count here. Drawing is skipped when they equal 2 and
                 // F() returns true, and S() runs instead.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.ui.Modifier iconModifier = Q4_2.c(ComposeUtils.size(modifier, size), 0.9f);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((B0.r_2) composer).F()) {
+                    N0.q_2 iconModifier = Q4_2.c(androidx.compose.foundation.layout.d_2.s(modifier, size), 0.9f);
                     // Builds the notification icon once and caches it
                     Z0.f_2 icon = s6.a;
                     // The icon is built on the first call only. Every later call reuses the object
@@ -47,7 +46,7 @@ public final class ActionIcons implements Function2 {
                         // builder.
                         Z0.e_2 builder = new Z0.e_2("Filled.NotificationsNone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = Z0.G_2.a;
-                        T0.U_2 fill = new T0.U_2(androidx.compose.ui.graphics.Color.b);
+                        T0.U_2 fill = new T0.U_2(T0.x_2.b);
                         B0.y0 path = new B0.y0(1);
                         path.o(12.0f, 22.0f);
                         path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -80,33 +79,33 @@ public final class ActionIcons implements Function2 {
                         icon = builder.b();
                         s6.a = icon;
                     }
-                    ComposeUtils.icon(icon, "notification button", iconModifier, AppColors.contentColor, 0, composer, 0);
+                    V1_2.b(icon, "notification button", iconModifier, AppColors.contentColor, composer, 3120, 0);
                     return unit;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                ((B0.r_2) composer).S();
                 return unit;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.ui.Modifier iconModifier = Q4_2.c(ComposeUtils.size(modifier, size), 0.9f);
+                B0.n_2 composer = (B0.n_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((B0.r_2) composer).F()) {
+                    N0.q_2 iconModifier = Q4_2.c(androidx.compose.foundation.layout.d_2.s(modifier, size), 0.9f);
                     // Unlike variant 0, both the drawable and its description are looked up from
                     // resource ids on each call.
-                    ComposeUtils.icon(com.google.android.gms.internal.mlkit_vision_barcode.v0.c(2131231029, 6, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952739, composer, 0), iconModifier, AppColors.contentColor, 0, composer, 0);
+                    V1_2.b(com.google.android.gms.internal.mlkit_vision_barcode.v0.c(2131231029, 6, composer), com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer, 2131952739), iconModifier, AppColors.contentColor, composer, 3072, 0);
                     return unit;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                ((B0.r_2) composer).S();
                 return unit;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                B0.n_2 composer = (B0.n_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((B0.r_2) composer).F()) {
                     // This branch uses labelColor instead of contentColor, gives no description,
                     // and skips the Q4_2.c step with 0.9f.
-                    ComposeUtils.icon(q6.a(), null, ComposeUtils.size(modifier, size), AppColors.labelColor, 0, composer, 0);
+                    V1_2.b(q6.a(), null, androidx.compose.foundation.layout.d_2.s(modifier, size), AppColors.labelColor, composer, 3120, 0);
                     return unit;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                ((B0.r_2) composer).S();
                 return unit;
             }
         }

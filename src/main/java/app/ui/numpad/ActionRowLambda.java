@@ -1,11 +1,12 @@
 package app.ui.numpad;
 
-import androidx.compose.runtime.Composer;
+import app.dessert.continuations.ComposeUtils;
+import app.dessert.continuations.Composer;
 import app.printing2.WeightedCard;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.runtime.Unit;
+import app.runtime.functions.Function0;
 import app.runtime.functions.SuspendFunction2;
-import androidx.compose.ui.Modifier;
+import app.ui.core.Modifier;
 
 /**
  * Holds the arguments of one WeightedCard.ActionCard call so the call can be made again later with
@@ -38,8 +39,8 @@ public final class ActionRowLambda implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured flags before they are passed on. The second argument
         // is unboxed only to check its type, and anything other than an Integer throws.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         WeightedCard.ActionCard(this.modifier, this.labelId, this.iconId, this.color, this.enabled, this.onClick, composer, flags, this.defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

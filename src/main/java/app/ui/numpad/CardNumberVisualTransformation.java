@@ -1,8 +1,8 @@
 package app.ui.numpad;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import runtime.CompositionState;
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 
 /**
  * In mode 0 a slash is inserted after two characters. Mode 2, which the CompositionState
@@ -86,7 +86,7 @@ public final class CardNumberVisualTransformation implements androidx.compose.ui
             default:
                 // Counts the '#' in the first |i| characters of the mask, so 6 gives "####-#" and
                 // returns 5.
-                String prefix = StringsKt.take(Math.abs(i), "####-####-####-####");
+                String prefix = StringUtils2.take(Math.abs(i), "####-####-####-####");
                 int i2 = 0;
                 for (int i3 = 0; i3 < prefix.length(); i3++) {
                     if (prefix.charAt(i3) == '#') {

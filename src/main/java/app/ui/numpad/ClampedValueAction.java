@@ -1,12 +1,12 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import base.Unit;
+import functions.Callback;
+import functions.Function0;
+import checks.Intrinsics;
 import app.dessert.continuations.AmountHolder;
 import app.text.search.NumberParser;
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 
 import com.veldetix.dessertnative.ui.compose.dialogs.NumPadActionButtonType;
 import com.google.android.gms.internal.mlkit_vision_barcode.y5_2;
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.y5_2;
  * Kinds 0 and 1 run target only when clampEnabled. Kind 0 skips a null target and kind 1 does not
  * check. Any other kind treats the argument as a numpad key applied to an AmountHolder.
  */
-public final class ClampedValueAction implements Function1 {
+public final class ClampedValueAction implements Callback {
     public final int kind;
     public final boolean clampEnabled;
     public final Object target;
@@ -26,7 +26,7 @@ public final class ClampedValueAction implements Function1 {
         this.target = obj;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Callback
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -49,7 +49,7 @@ public final class ClampedValueAction implements Function1 {
                 if (newValue.equals(NumPadActionButtonType.DELETE_BY_ONE.getValue())) {
                     // Dropping the last digit turns digits 123 into "12" and then 12. A null parse
                     // stores 0.
-                    Long parseLong = NumberParser.parseLong(StringsKt.dropLast(1, String.valueOf(amountHolder.getDigits())));
+                    Long parseLong = NumberParser.parseLong(StringUtils2.dropLast(1, String.valueOf(amountHolder.getDigits())));
                     amountHolder.setAmount(parseLong != null ? parseLong.longValue() : 0L);
                 } else if (!newValue.equals(NumPadActionButtonType.DOT.getValue())) {
                     // DOT leaves the amount unchanged. Other keys are appended as text, so "45"

@@ -1,11 +1,11 @@
 package app.ui.numpad;
 
 public abstract class ComposableLambdas {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl decoratorLambda;
+    public static final J0.d_2 decoratorLambda;
 
     static {
         StyledFieldLambda styledFieldLambda = StyledFieldLambda.decorator;
         // Built once at class load, so every use shares this decorator wrapper.
-        decoratorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(24868599, styledFieldLambda, false);
+        decoratorLambda = new J0.d_2(24868599, styledFieldLambda, false);
     }
 }

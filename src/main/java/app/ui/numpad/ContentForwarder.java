@@ -7,18 +7,18 @@ import java.util.List;
 /**
  * Forwards its nine captured values to SelectionDropdown in constructor order.
  */
-public final class ContentForwarder implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+public final class ContentForwarder implements Nb.e_2 {
+    public final N0.q_2 modifier;
     public final List items;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Nb.c_2 onSelect;
     public final Object selected;
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final Nb.c_2 onChange;
     public final String label;
     public final String hint;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentForwarder(androidx.compose.ui.Modifier modifier, List items, kotlin.jvm.functions.Function1 onSelect, Object selected, kotlin.jvm.functions.Function1 onChange, String label, String hint, int changedFlags, int defaultFlags) {
+    public ContentForwarder(N0.q_2 modifier, List items, Nb.c_2 onSelect, Object selected, Nb.c_2 onChange, String label, String hint, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.items = items;
         this.onSelect = onSelect;
@@ -32,12 +32,12 @@ public final class ContentForwarder implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        B0.n_2 composer = (B0.n_2) o;
         ((Integer) o2).getClass();
         // Bit 1 is always set before U transforms the captured flags. defaultFlags is passed
         // unchanged.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changedFlags = B0.d_2.U(this.changedFlags | 1);
         NumpadComposables.SelectionDropdown(this.modifier, this.items, this.onSelect, this.selected, this.onChange, this.label, this.hint, composer, changedFlags, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class ContentWrapper implements Function2 {
    /**
     * Variant 1 calls TableActions, with first holding modifier, second state and third callback.
     */
-   public ContentWrapper(androidx.compose.ui.Modifier modifier, long seed, boolean enabled, DineInState state, Function1 callback, int flags) {
+   public ContentWrapper(N0.q_2 modifier, long seed, boolean enabled, DineInState state, Function1 callback, int flags) {
       this.variant = 1;
       this.first = modifier;
       this.seed = seed;
@@ -65,16 +65,16 @@ public final class ContentWrapper implements Function2 {
          Composer composer = (Composer)composerArg;
          // Bit 0 is set on the stored flags before conversion in both branches, and changedArg is
          // never read.
-         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+         int updatedFlags = B0.d_2.U(this.flags | 1);
          OrderScreens.MainMenuContent(bitmap, menu, user, this.seed, this.enabled, composer, updatedFlags);
          break;
       }
       default: {
-         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.first;
+         N0.q_2 modifier = (N0.q_2)this.first;
          DineInState state = (DineInState)this.second;
          Function1 callback = (Function1)this.third;
          Composer composer = (Composer)composerArg;
-         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+         int updatedFlags = B0.d_2.U(this.flags | 1);
          DineInScreenKt.TableActions(modifier, this.seed, this.enabled, state, callback, composer, updatedFlags);
          break;
       }

@@ -1,8 +1,9 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import core.Unit;
+import functions.Function2;
+import app.dessert.continuations.ComposeUtils;
+import app.dessert.continuations.Composer;
 
 /**
  * Restart lambda that redraws the composable with the stored value. The constructor's changed
@@ -19,7 +20,7 @@ public final class CounterContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Passes 1 as the changed word on every restart.
-        com.google.android.gms.internal.mlkit_vision_barcode.X_2.a(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
+        com.google.android.gms.internal.mlkit_vision_barcode.X_2.a(this.value, ComposeUtils.updateChangedFlags(1),
                 (Composer) obj);
         return Unit.INSTANCE;
     }

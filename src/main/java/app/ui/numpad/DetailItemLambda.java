@@ -1,20 +1,20 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
+import core.Unit;
 import app.extensions.WindowSizeClass2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import functions.ComposeSlot4;
+import lang.Intrinsics;
 import lang.LambdaBase;
 import layout.BoxLayoutHelper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
 import app.dessert.continuations.ComposeUtils;
 import app.printing2.ReceiptViews;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import com.veldetix.dessertnative.data.database.entities.DetailCompose;
 import com.google.android.gms.internal.mlkit_vision_barcode.A6_2;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * changed flags, and draws items.get(index). kind picks one of three layouts, and all of them
  * share items and handler.
  */
-public final class DetailItemLambda extends LambdaBase implements Function4 {
+public final class DetailItemLambda extends LambdaBase implements ComposeSlot4 {
 
     public final WindowSizeClass2 handler;
 
@@ -64,41 +64,41 @@ public final class DetailItemLambda extends LambdaBase implements Function4 {
                 // Masked with 147, the flags equal 146 only when scope and index are both
                 // unchanged, bit 128 is set and bit 1 is clear. Only then, and only while the
                 // composer is skipping, is the previous output kept.
-                if ((intValue2 & 147) == 146 && composerImpl.getSkipping()) {
+                if ((intValue2 & 147) == 146 && composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The index must lie inside items, or List.get throws
                     // IndexOutOfBoundsException.
                     DetailCompose detailCompose = (DetailCompose) this.items.get(intValue);
                     composerImpl.startReplaceGroup(2010259836);
-                    Modifier paddedModifier = ComposeUtils.padding(Modifier.Companion.INSTANCE, 18, 0.0f, 2);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Alignment.boxAlignment, false);
-                    int i = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap locals = composerImpl.currentLocals();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 18, 0.0f, 2);
+                    androidx.compose.ui.layout.I_2 measurePolicy = BoxLayoutHelper.measurePolicy(Alignment.boxAlignment, false);
+                    int i = composerImpl.compoundKeyHash;
+                    ComposerScope locals = composerImpl.currentLocals();
+                    Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+                    androidx.compose.ui.node.k_2.N0_3.getClass();
+                    androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
                     // A new node is created on first insertion and reused on later recompositions.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
+                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.e, locals);
+                    androidx.compose.ui.node.h_2 keyHashSetter = androidx.compose.ui.node.j_2.g;
                     // The key hash is written only for a new node, or when it differs from the
                     // remembered value.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                        composerImpl.updateRememberedValue(Integer.valueOf(i)); composerImpl.apply(Integer.valueOf(i), keyHashSetter);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                        androidx.lifecycle.X_2.r(i, composerImpl, i, keyHashSetter);
                     }
-                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                     ReceiptViews.DetailContent(detailCompose, this.handler, composerImpl, 0);
                     // end(true) closes the node opened by startReusableNode, then end(false)
                     // closes the replace group. This reverses the opening order.
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(true);
+                    composerImpl.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,13 +115,13 @@ public final class DetailItemLambda extends LambdaBase implements Function4 {
                     intValue4 |= ((ComposerImpl) composer2).changedInt(intValue3) ? 32 : 16;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if ((intValue4 & 147) == 146 && composerImpl2.getSkipping()) {
+                if ((intValue4 & 147) == 146 && composerImpl2.isSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     DetailCompose detailCompose2 = (DetailCompose) this.items.get(intValue3);
                     composerImpl2.startReplaceGroup(93548876);
                     A6_2.b(detailCompose2, this.handler, composerImpl2, 0);
-                    composerImpl2.endReplaceGroup();
+                    composerImpl2.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -137,13 +137,13 @@ public final class DetailItemLambda extends LambdaBase implements Function4 {
                     intValue6 |= ((ComposerImpl) composer3).changedInt(intValue5) ? 32 : 16;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if ((intValue6 & 147) == 146 && composerImpl3.getSkipping()) {
+                if ((intValue6 & 147) == 146 && composerImpl3.isSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     DetailCompose detailCompose3 = (DetailCompose) this.items.get(intValue5);
                     composerImpl3.startReplaceGroup(-84605674);
                     ReceiptViews.DetailContent(detailCompose3, this.handler, composerImpl3, 0);
-                    composerImpl3.endReplaceGroup();
+                    composerImpl3.end(false);
                 }
                 return Unit.INSTANCE;
         }

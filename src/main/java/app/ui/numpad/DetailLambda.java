@@ -1,9 +1,9 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
+import Ab.Unit;
+import B0.Composer;
+import N0.Modifier;
+import Nb.Function2;
 import app.extensions.WindowSizeClass2;
 import app.printing2.OrderDetailComposables;
 
@@ -48,7 +48,7 @@ public final class DetailLambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         // Only $$changed gets bit 0 set and goes through U. $$dirty is passed to DetailItem as it
         // is.
-        final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
+        final int n = B0.d_2.U(this.$$changed | 0x1);
         // The argument order must follow DetailItem's parameters. The three longs are adjacent and
         // would swap silently.
         OrderDetailComposables.DetailItem(this.$iconResId,this.$detail,this.$style,this.$user,this.$selectedDetail,this.$backColour,this.$borderColour

@@ -1,10 +1,11 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import base.Unit;
+import functions.Callback;
+import functions.SuspendFunction2;
+import ui.Modifier;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposeUtils;
 import app.printing2.OrderSummaryKt;
 
 import com.veldetix.dessertnative.data.model.CashierRegisterMoneyDetail;
@@ -17,7 +18,7 @@ import java.util.List;
  * hold strings despite their names, and invoke casts them back to String. Any kind other than 0
  * takes that string branch.
  */
-public final class DialogRenderer implements Function2 {
+public final class DialogRenderer implements SuspendFunction2 {
     public final int kind;
     public final Serializable detail;
     public final Modifier modifier;
@@ -28,7 +29,7 @@ public final class DialogRenderer implements Function2 {
     public final Object onDismiss;
     public final Object onSelect;
 
-    public DialogRenderer(Modifier modifier, List list, String str, Function1 callback, String str2, Function1 callback2, CashierRegisterMoneyDetail cashierRegisterMoneyDetail, Function1 callback3, int i9) {
+    public DialogRenderer(Modifier modifier, List list, String str, Callback callback, String str2, Callback callback2, CashierRegisterMoneyDetail cashierRegisterMoneyDetail, Callback callback3, int i9) {
         this.kind = 0;
         this.modifier = modifier;
         this.items = list;
@@ -56,14 +57,14 @@ public final class DialogRenderer implements Function2 {
      * Neither branch uses caller flags. Kind 0 passes a fixed constant and other kinds pass
      * updateChangedFlags(1). Both constructors discard their trailing int.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i9 = this.kind;
         if (i9 != 0) {
-            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+            int flags = ComposeUtils.updateChangedFlags(1);
             OrderSummaryKt.orderTotals(this.title, this.subtitle, (String) this.items, (String) this.onConfirm, (String) this.onDismiss, (String) this.onSelect, (String) this.detail, this.modifier, (Composer) obj, flags);
         } else {
-            androidx.camera.core.impl.utils.executor.h_2.b(this.modifier, (List) this.items, this.title, (Function1) this.onConfirm, this.subtitle, (Function1) this.onDismiss, (CashierRegisterMoneyDetail) this.detail, (Function1) this.onSelect, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12782599));
+            androidx.camera.core.impl.utils.executor.h_2.b(this.modifier, (List) this.items, this.title, (Callback) this.onConfirm, this.subtitle, (Callback) this.onDismiss, (CashierRegisterMoneyDetail) this.detail, (Callback) this.onSelect, (Composer) obj, ComposeUtils.updateChangedFlags(12782599));
         }
         return Unit.INSTANCE;
     }

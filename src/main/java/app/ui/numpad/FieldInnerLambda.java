@@ -1,9 +1,9 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
+import Ab.Unit;
+import B0.Composer;
+import B0.ComposerImpl;
+import Nb.Function2;
 
 /**
  * Wraps q_2.c so the call can be skipped when the Composer reports there is nothing to redo.

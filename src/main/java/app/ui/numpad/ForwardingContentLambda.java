@@ -7,15 +7,15 @@ import java.util.ArrayList;
 /**
  * Replays SelectableList with the captured arguments and defaultFlags unchanged.
  */
-public final class ForwardingContentLambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+public final class ForwardingContentLambda implements Nb.e_2 {
+    public final N0.q_2 modifier;
     public final int index;
     public final ArrayList items;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Nb.c_2 onSelect;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ForwardingContentLambda(androidx.compose.ui.Modifier modifier, int index, ArrayList items, kotlin.jvm.functions.Function1 onSelect, int changedFlags, int defaultFlags) {
+    public ForwardingContentLambda(N0.q_2 modifier, int index, ArrayList items, Nb.c_2 onSelect, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.index = index;
         this.items = items;
@@ -26,11 +26,11 @@ public final class ForwardingContentLambda implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        B0.n_2 composer = (B0.n_2) o;
         ((Integer) o2).getClass();
         // Bit 1 is always set before U transforms the captured flags.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changedFlags = B0.d_2.U(this.changedFlags | 1);
         SelectableListKt.SelectableList(this.modifier, this.index, this.items, this.onSelect, composer, changedFlags, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

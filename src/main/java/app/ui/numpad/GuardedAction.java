@@ -2,8 +2,8 @@ package app.ui.numpad;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.runtime.Unit;
+import app.runtime.functions.Function0;
 
 /**
  * Variants 0 and 1 behave the same: they call the target only when enabled. Every other variant
@@ -28,14 +28,14 @@ public final class GuardedAction implements Function0 {
                 if (this.enabled) {
                     action.invoke();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 Function0 action = (Function0) this.target;
                 if (this.enabled) {
                     action.invoke();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 List list = (List) this.target;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * constructor order.
  */
 public final class HeaderContent implements Function2 {
-   public final androidx.compose.ui.Modifier modifier;
+   public final N0.q_2 modifier;
    public final UserInfo user;
    public final MainMenuData menu;
    public final Bitmap bitmap;
@@ -36,7 +36,7 @@ public final class HeaderContent implements Function2 {
     * changedFlags is accepted but not stored. Each call passes flags built from 1 and does not
     * read changedArg, so every restart uses the same flags whatever the original call received.
     */
-   public HeaderContent(androidx.compose.ui.Modifier modifier, UserInfo user, MainMenuData menu, Bitmap bitmap, Function0 onOrdersClick, Function0 onMenuClick, Function0 onProfileClick, boolean isOnline, boolean showBadge, boolean showPanel, boolean compact, OrderCompose order, int changedFlags) {
+   public HeaderContent(N0.q_2 modifier, UserInfo user, MainMenuData menu, Bitmap bitmap, Function0 onOrdersClick, Function0 onMenuClick, Function0 onProfileClick, boolean isOnline, boolean showBadge, boolean showPanel, boolean compact, OrderCompose order, int changedFlags) {
       this.modifier = modifier;
       this.user = user;
       this.menu = menu;
@@ -54,7 +54,7 @@ public final class HeaderContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+      int updatedFlags = B0.d_2.U(1);
       OrderScreens.OrderScreen(this.modifier, this.user, this.menu, this.bitmap, this.onOrdersClick, this.onMenuClick, this.onProfileClick, this.isOnline, this.showBadge, this.showPanel, this.compact, this.order, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -1,13 +1,14 @@
 package app.ui.numpad;
 
 import app.printing2.IconButtonKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import app.dessert.continuations.ComposeUtils;
+import app.dessert.continuations.Composer;
 import app.extensions.WindowSizeClass2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import ui.Modifier;
+import vector.ImageVector;
 
 /**
  * Restart lambda that re-invokes IconButton with every captured argument.
@@ -41,7 +42,7 @@ public final class IconButtonContent implements Function2 {
         ((Number) obj2).intValue();
         // The constructor's changed argument is not stored. Each restart passes 1 as the changed
         // word, and flags goes through unchanged.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedChanged = ComposeUtils.updateChangedFlags(1);
         IconButtonKt.IconButton(this.modifier, this.color, this.onClick, this.icon, this.labelRes, this.sizeClass,
                 this.enabled, this.highlighted, (Composer) obj, updatedChanged, this.flags);
         return Unit.INSTANCE;

@@ -1,34 +1,36 @@
 package app.ui.numpad;
 
+import androidx.compose.material3.V1_2;
+import androidx.compose.material3.g4;
 
-import kotlin.Unit;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import core.Unit;
+import app.state.collect.FontFamily;
+import app.state.collect.FontWeight;
+import functions.ComposableFunction3;
+import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
 import layout.RowScope;
 import app.dessert.continuations.ComposeUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
 import style.TextAlign;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.Alignment;
+import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import ui.Modifier;
+import vector.ImageVector;
 
 /**
  * Row-scope content for a button: a full-width column holding the icon and, below it, the label,
  * both centred horizontally.
  */
-public final class IconTextButtonContent implements Function3 {
+public final class IconTextButtonContent implements ComposableFunction3 {
     public final ImageVector icon;
     public final float iconSize;
     public final int labelRes;
@@ -53,45 +55,46 @@ public final class IconTextButtonContent implements Function3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // 2 serves as both the padding and the gap between icon and label.
             float spacing = 2;
-            Modifier paddedModifier = ComposeUtils.padding(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, spacing, 1);
-            Arrangement.Horizontal startArrangement = Arrangements.start;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    Arrangements.spacedByAligned(spacing, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(),
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0f), 0.0f, spacing, 1);
+            HorizontalArrangement startArrangement = Arrangements.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                    Arrangements.spacedByAligned(spacing, Alignment.centerVertically), Alignment.centerHorizontally,
                     composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            int keyHash = composerImpl.compoundKeyHash;
+            ComposerScope locals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+            androidx.compose.ui.node.k_2.N0_3.getClass();
+            androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             // Same emission order as other layout nodes: create or reuse, then policy, locals, key
             // hash if changed, modifier.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
+            ComposeUtils.updateNode(composer, androidx.compose.ui.node.j_2.f, columnPolicy);
+            ComposeUtils.updateNode(composer, androidx.compose.ui.node.j_2.e, locals);
+            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                androidx.lifecycle.X_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeUtils.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier iconModifier = ComposeUtils.size(emptyModifier, this.iconSize);
+            ComposeUtils.updateNode(composer, androidx.compose.ui.node.j_2.d, materialized);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.s(emptyModifier, this.iconSize);
             long contentColor = ColorTokens.swatch8;
             // The icon has no content description and is tinted swatch8, the same colour as the
             // label.
-            ComposeUtils.icon(this.icon, null, iconModifier, contentColor, 0, composer, 0);
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.labelRes, composer, 0);
+            V1_2.b(this.icon, null, iconModifier, contentColor, composer, 3120, 0);
+            String label = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer, this.labelRes);
             FontFamily fontFamily = AppDefaults.fontFamily;
             FontWeight fontWeight = FontWeight.medium;
             TextAlign textAlign = new TextAlign(3);
-            ComposeUtils.text(label, null, contentColor, this.fontSize, fontWeight, fontFamily, 0L, textAlign, 0L, 0, false, 0, 0, null, null, 130450, composer, 0, 0);
+            g4.b(label, null, contentColor, this.fontSize, fontWeight, fontFamily, 0L, textAlign, 0L, 0, false, 0, 0,
+                    null, null, composer, 1769856, 0, 130450);
             // Closes the column node opened above.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,11 +1,12 @@
 package app.ui.numpad;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import app.dessert.continuations.ComposeUtils;
+import app.dessert.continuations.Composer;
+import app.runtime.Unit;
 import app.runtime.functions.ComposableFunction3;
 import app.runtime.functions.SuspendFunction2;
 import app.trigger.OrderScreens;
-import androidx.compose.ui.Modifier;
+import app.ui.core.Modifier;
 
 /**
  * Holds the arguments of one OrderScreens.LabeledText call so the call can be made again later
@@ -36,8 +37,8 @@ public final class InfoRowLambda implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured flags before they are passed on. The second argument
         // must be an Integer even though its value is ignored, otherwise the unboxing throws.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         OrderScreens.LabeledText(this.modifier, this.label, this.value, this.content, this.color, composer, flags, this.defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui.numpad;
 
 import app.printing2.TextFieldKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import core.Unit;
+import functions.Callback;
+import functions.Function0;
+import functions.Function2;
+import app.dessert.continuations.ComposeUtils;
+import app.dessert.continuations.Composer;
 import app.extensions.WindowSizeClass2;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda that re-invokes TextField with every captured argument.
@@ -15,7 +16,7 @@ import androidx.compose.ui.Modifier;
 public final class InputFieldContent implements Function2 {
     public final Modifier modifier;
     public final String text;
-    public final Function1 onChange;
+    public final Callback onChange;
     public final Function0 onAction;
     public final androidx.compose.ui.text.input.M_2 inputTransformation;
     public final int keyboardType;
@@ -34,7 +35,7 @@ public final class InputFieldContent implements Function2 {
     public final int extraChanges;
     public final int extraFlags;
 
-    public InputFieldContent(Modifier modifier, String text, Function1 onChange, Function0 onAction,
+    public InputFieldContent(Modifier modifier, String text, Callback onChange, Function0 onAction,
             androidx.compose.ui.text.input.M_2 inputTransformation, int keyboardType, int imeAction, Function0 onDone,
             int flags, Integer maxLength, boolean enabled, boolean readOnly, boolean singleLine, WindowSizeClass2 shape,
             int changedBits, int extraChanges, int extraFlags) {
@@ -62,8 +63,8 @@ public final class InputFieldContent implements Function2 {
         ((Number) obj2).intValue();
         // The first changed word gets bit 1 set. The second goes through updateChangedFlags
         // without it, and extraFlags goes through unchanged.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraChanges);
+        int updatedChanged = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        int updatedChanged2 = ComposeUtils.updateChangedFlags(this.extraChanges);
         TextFieldKt.TextField(this.modifier, this.text, this.onChange, this.onAction, this.inputTransformation,
                 this.keyboardType, this.imeAction, this.onDone, this.flags, this.maxLength, this.enabled, this.readOnly,
                 this.singleLine, this.shape, (Composer) obj, updatedChanged, updatedChanged2, this.extraFlags);

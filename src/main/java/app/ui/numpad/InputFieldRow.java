@@ -1,7 +1,6 @@
 package app.ui.numpad;
 
-import app.dessert.continuations.ComposeUtils;
-
+import androidx.compose.material3.g4;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.N4_2;
 
@@ -53,110 +52,110 @@ public final class InputFieldRow implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0.V_2 flowRowScope = (j0.V_2) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        B0.n_2 composer = (B0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         int wordCapitalization = 2;
         // When neither bit of 6 is set, 4 or 2 is added from g on the scope, so the mask test
         // below always sees one of them.
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.ComposerImpl) composer).changed(flowRowScope) ? 4 : 2;
+            intValue |= ((B0.r_2) composer).g(flowRowScope) ? 4 : 2;
         }
         int dirty = intValue;
         // 19 masks bits 1, 2 and 16. The body is skipped only when the masked value is exactly 18
         // and F() returns true, and S() runs instead.
-        if ((dirty & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(1621969170);
+        if ((dirty & 19) != 18 || !((B0.r_2) composer).F()) {
+            B0.r_2 composerImpl = (B0.r_2) composer;
+            composerImpl.Y(1621969170);
             final boolean fullWidth = this.fullWidth;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            N0.n_2 modifier = N0.n_2.a;
             Integer num = this.labelResId;
             // When labelResId is null no label is drawn, and the row starts directly with the Box.
             if (num != null) {
                 // With fullWidth the label is built on the scope's 0.5f modifier. Otherwise it
                 // goes through a_2.q with 10 as the first value.
-                ComposeUtils.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(num, composerImpl, 0), !fullWidth ? ComposeUtils.padding(modifier, 10, 0.0f, 0.0f, 0.0f, 14) : androidx.compose.foundation.layout.d_2.z(flowRowScope.a(modifier, 0.5f), 3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.L_2(AppColors.labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), u1.t_2.l, AppFonts.primary, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.b(18.15d), 16646104), 65532, composerImpl, 0, 0);
+                g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, num), !fullWidth ? androidx.compose.foundation.layout.a_2.q(modifier, 10, 0.0f, 0.0f, 0.0f, 14) : androidx.compose.foundation.layout.d_2.z(flowRowScope.a(modifier, 0.5f), 3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.L_2(AppColors.labelColor, P6.L_2.c(15), u1.t_2.l, AppFonts.primary, 0L, null, 0, P6.L_2.b(18.15d), 16646104), composerImpl, 0, 0, 65532);
             }
             // Runs whether or not the label was drawn, so the Y call above is matched on both
             // paths.
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             // Emits the Box node that hosts the text field
-            androidx.compose.ui.Modifier boxModifier = ComposeUtils.height(modifier, this.sizeFactor * 37).i(fullWidth ? flowRowScope.a(modifier, 0.5f) : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            N0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.i(modifier, this.sizeFactor * 37).i(fullWidth ? flowRowScope.a(modifier, 0.5f) : androidx.compose.foundation.layout.d_2.g(modifier, 1.0f));
+            androidx.compose.ui.layout.I_2 measurePolicy = j0.p_2.e(N0.b_2.a, false);
+            int compoundKeyHash = composerImpl.P;
+            B0.x0 localMap = composerImpl.n();
+            N0.q_2 materializedModifier = N0.a_2.c(composerImpl, boxModifier);
+            androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
+            B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
+            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written when O is set or the stored value differs from
             // compoundKeyHash. An unchanged hash is not rewritten.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composerImpl.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKeyHash)) {
+                androidx.lifecycle.X_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             // The first option value is 0 only when maxLines equals 6, and 2 otherwise. maxLines
             // and inputType fill the next two slots.
             q0.Q_2 keyboardOptions = new q0.Q_2(this.maxLines == 6 ? 0 : wordCapitalization, this.maxLines, this.inputType, 114);
-            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.primary;
+            u1.m_2 fontFamily = AppFonts.primary;
             // The handler is keyed on inputType and onFocusChange only. A new onValueChange or
             // onClick alone does not rebuild it.
             final int imeAction = this.inputType;
             Function0 onImeAction = this.onFocusChange;
             // One remembered callback serves every keyboard action
-            composerImpl.startReplaceableGroup(-1178535596);
+            composerImpl.Y(-1178535596);
             // The bitwise | makes both checks run on every pass, even when the first already
             // returns true.
-            boolean invalid = composerImpl.changed(imeAction) | composerImpl.changed(onImeAction);
-            Object cachedAction = composerImpl.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            boolean invalid = composerImpl.e(imeAction) | composerImpl.g(onImeAction);
+            Object cachedAction = composerImpl.O();
+            B0.k0_2 empty = B0.m_2.a;
             // A new ImeActionHandler is stored when either check returns true or the slot still
-            // holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+            // holds B0.m_2.a. Otherwise the stored one is reused.
             if (invalid || cachedAction == empty) {
                 cachedAction = new ImeActionHandler(imeAction, 3, onImeAction);
-                composerImpl.updateRememberedValue(cachedAction);
+                composerImpl.i0(cachedAction);
             }
             Function1 onAction = (Function1) cachedAction;
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             q0.P_2 keyboardActions = new q0.P_2(onAction, onAction, onAction, onAction, onAction, onAction);
-            androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox = InputFieldLambdas.decorationBox;
+            J0.d_2 decorationBox = InputFieldLambdas.decorationBox;
             // The text color switches between two fixed constants on enabled. textColor goes into
             // the next style slot.
-            q0.h_2.b(this.text, this.onValueChange, null, this.enabled, this.singleLine, new androidx.compose.ui.text.L_2(androidx.compose.ui.graphics.ColorKt.Color(this.enabled ? 4283387727L : 4288453274L), this.textColor, new androidx.compose.ui.text.font.FontWeight(400), fontFamily, 0L, null, 0, 0L, 16777176), keyboardOptions, keyboardActions, false, this.sizeFactor, 0, this.visualTransformation, null, null, null, decorationBox, composerImpl, 0, 196608, 29956);
+            q0.h_2.b(this.text, this.onValueChange, null, this.enabled, this.singleLine, new androidx.compose.ui.text.L_2(T0.N_2.e(this.enabled ? 4283387727L : 4288453274L), this.textColor, new u1.t_2(400), fontFamily, 0L, null, 0, 0L, 16777176), keyboardOptions, keyboardActions, false, this.sizeFactor, 0, this.visualTransformation, null, null, null, decorationBox, composerImpl, 0, 196608, 29956);
             // The overlay sits in the same Box after the text field. With a null onClick it is
             // still placed, just without click handling.
-            androidx.compose.ui.Modifier overlay = N4_2.a(androidx.compose.foundation.layout.b_2.a.b(modifier), 0.0f);
-            composerImpl.startReplaceableGroup(-1178508162);
+            N0.q_2 overlay = N4_2.a(androidx.compose.foundation.layout.b_2.a.b(modifier), 0.0f);
+            composerImpl.Y(-1178508162);
             Function0 onClick = this.onClick;
-            androidx.compose.ui.Modifier clickModifier;
+            N0.q_2 clickModifier;
             if (onClick != null) {
-                composerImpl.startReplaceableGroup(-1178505065);
-                boolean clickChanged = composerImpl.changed(onClick);
-                Object cachedClick = composerImpl.rememberedValue();
+                composerImpl.Y(-1178505065);
+                boolean clickChanged = composerImpl.g(onClick);
+                Object cachedClick = composerImpl.O();
                 // ClickAction is rebuilt only when g on onClick returns true or the slot is empty.
                 if (clickChanged || cachedClick == empty) {
                     cachedClick = new ClickAction(onClick, 12);
-                    composerImpl.updateRememberedValue(cachedClick);
+                    composerImpl.i0(cachedClick);
                 }
                 Function0 clickAction = (Function0) cachedClick;
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
                 clickModifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, clickAction, 7);
             } else {
                 clickModifier = modifier;
             }
             // Matches the Y call made before the null check, on both branches.
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             j0.p_2.a(overlay.i(clickModifier), composerImpl, 0);
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+            ((B0.r_2) composer).S();
         }
         return Unit.INSTANCE;
     }

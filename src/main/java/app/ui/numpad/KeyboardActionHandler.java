@@ -1,8 +1,8 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import core.Unit;
+import functions.Callback;
+import jvm.Intrinsics;
 import platform.ActionHandler;
 import platform.ActionHandlerImpl;
 import text.KeyboardActionScope;
@@ -11,7 +11,7 @@ import text.KeyboardActionScope;
  * Keyboard action callback. All four variants behave the same: check the receiver, then run the
  * controller if there is one.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements Callback {
     public final int variant;
     public final ActionHandler controller;
 

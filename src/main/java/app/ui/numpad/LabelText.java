@@ -1,15 +1,14 @@
 package app.ui.numpad;
 
-import app.dessert.continuations.ComposeUtils;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import core.Unit;
+import functions.SuspendFunction2;
+import units.DpConverter;
+import androidx.compose.material3.g4;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
+import app.state.collect.FontFamily;
+import app.state.collect.FontWeight;
 import app.theme.AppDefaults;
 
 /**
@@ -17,7 +16,7 @@ import app.theme.AppDefaults;
  * Variant 1 adds FontWeight.labelWeight and the iconMap family. Any other value passes 20 sp and
  * the iconMap family.
  */
-public final class LabelText implements Function2 {
+public final class LabelText implements SuspendFunction2 {
 
     public final int variant;
 
@@ -39,10 +38,10 @@ public final class LabelText implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the low two bits of the incoming int read 2 and the composer is skipping,
                 // the previous output is kept. Any other value recomposes.
-                if ((intValue & 3) != 2 || !composerImpl.getSkipping()) {
+                if ((intValue & 3) != 2 || !composerImpl.isSkipping()) {
                     // The trailing integers belong to this branch's argument list. The other
                     // branches pass their own values with their own lists.
-                    ComposeUtils.text(StringResources_androidKt.stringResource(composer, this.resourceId), null, 0L, TextUnitKt.getSp(20), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 130998, composer, 0, 0);
+                    g4.b(u0.c(composer, this.resourceId), null, 0L, DpConverter.sp(20), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -53,10 +52,10 @@ public final class LabelText implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if ((intValue2 & 3) != 2 || !composerImpl2.getSkipping()) {
-                    String strC = StringResources_androidKt.stringResource(composer2, this.resourceId);
+                if ((intValue2 & 3) != 2 || !composerImpl2.isSkipping()) {
+                    String strC = u0.c(composer2, this.resourceId);
                     FontFamily fontFamily = AppDefaults.iconMap;
-                    ComposeUtils.text(strC, null, 0L, 0L, FontWeight.labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130974, composer2, 0, 0);
+                    g4.b(strC, null, 0L, 0L, FontWeight.labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1769472, 0, 130974);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -66,10 +65,10 @@ public final class LabelText implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if ((intValue3 & 3) == 2 && composerImpl3.getSkipping()) {
+                if ((intValue3 & 3) == 2 && composerImpl3.isSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    ComposeUtils.text(StringResources_androidKt.stringResource(composer3, this.resourceId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer3, 0, 0);
+                    g4.b(u0.c(composer3, this.resourceId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

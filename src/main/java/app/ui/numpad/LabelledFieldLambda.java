@@ -1,8 +1,8 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import Ab.Unit;
+import B0.Composer;
+import Nb.Function2;
 
 /**
  * Replays q_2.c with the captured label, content, style, shape, size and colour.
@@ -29,7 +29,7 @@ public final class LabelledFieldLambda implements Function2 {
     public final Object invoke(final Object p1,final Object p2) {
         // The mask is always the constant 0x1. The changed value given to the constructor plays no
         // part.
-        final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x1);
+        final int n = B0.d_2.U(0x1);
         com.google.android.gms.internal.mlkit_common.q_2.c(this.$label,this.$content,this.$textStyle,this.$shape,this.$size,this.$color, (Composer) p1,n);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class LazyListBuilder implements Function1 {
    /**
     * Variant 2: items is a flat list, and state is kept in the windowInfo field.
     */
-   public LazyListBuilder(List items, androidx.compose.runtime.MutableState state, long color) {
+   public LazyListBuilder(List items, B0.j0_2 state, long color) {
       this.variant = 2;
       this.sections = items;
       this.windowInfo = state;
@@ -64,12 +64,12 @@ public final class LazyListBuilder implements Function1 {
             int key = ((Number)entry.getKey()).intValue();
             List value = (List)entry.getValue();
             SurchargeTypeLabel header = new SurchargeTypeLabel(key, 0, this.color);
-            f4.a_2.D(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-668190225, header, true), 3);
+            f4.a_2.D(scope, null, new J0.d_2(-668190225, header, true), 3);
             int size = value.size();
             ListGetterLambda contentType = new ListGetterLambda(value, 19);
             DetailItemLambda itemContent = new DetailItemLambda(value, sizeClass, 0);
             // A null key makes the list key items by position within each section.
-            scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+            scope.items(size, null, contentType, new J0.d_2(-632812321, itemContent, true));
          }
 
          return Unit.INSTANCE;
@@ -85,25 +85,25 @@ public final class LazyListBuilder implements Function1 {
             List value = (List)entry.getValue();
             SurchargeTypeLabel header = new SurchargeTypeLabel(key, 1, this.color);
             // Same layout as variant 0, but with the other header builder and item variant 2.
-            f4.a_2.b(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1604882926, header, true));
+            f4.a_2.b(scope, new J0.d_2(1604882926, header, true));
             int size = value.size();
             l1_2 contentType = new l1_2(value, 14);
             DetailItemLambda itemContent = new DetailItemLambda(value, sizeClass, 2);
-            scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+            scope.items(size, null, contentType, new J0.d_2(-632812321, itemContent, true));
          }
 
          return Unit.INSTANCE;
       }
       default: {
          List items = (List)this.sections;
-         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.windowInfo;
+         B0.j0_2 state = (B0.j0_2)this.windowInfo;
          LazyListScope scope = (LazyListScope)scopeArg;
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          int size = items.size();
          l1_2 contentType = new l1_2(items, 16);
          CashierListItemContent itemContent = new CashierListItemContent(items, state, this.color, 4);
          // One item per entry with no header, and color and state go to every item.
-         scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent, true));
+         scope.items(size, null, contentType, new J0.d_2(-1091073711, itemContent, true));
          return Unit.INSTANCE;
       }
       }

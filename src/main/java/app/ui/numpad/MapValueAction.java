@@ -5,15 +5,15 @@ import java.util.Map;
 /**
  * On invoke, the three callbacks run in a fixed order: onIndex, then onText, then onItemClick.
  */
-public final class MapValueAction implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 onIndex;
+public final class MapValueAction implements Nb.a_2 {
+    public final Nb.c_2 onIndex;
     public final int index;
-    public final kotlin.jvm.functions.Function2 onText;
+    public final Nb.e_2 onText;
     public final Object labels;
     public final int flags;
-    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final Nb.c_2 onItemClick;
 
-    public MapValueAction(kotlin.jvm.functions.Function1 onIndex, int index, kotlin.jvm.functions.Function2 onText, Map labels, int flags, kotlin.jvm.functions.Function1 onItemClick) {
+    public MapValueAction(Nb.c_2 onIndex, int index, Nb.e_2 onText, Map labels, int flags, Nb.c_2 onItemClick) {
         this.onIndex = onIndex;
         this.index = index;
         this.onText = onText;
@@ -30,6 +30,6 @@ public final class MapValueAction implements kotlin.jvm.functions.Function0 {
         String label = String.valueOf((Object) ((Map)this.labels).get(this.index));
         this.onText.invoke((Object)label, (Object)this.flags);
         this.onItemClick.invoke(this.index);
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

@@ -4,8 +4,8 @@ package app.ui.numpad;
  * Restart body for menuButton. It holds every argument of one call and replays it with the same
  * values.
  */
-public final class MenuItemCardLambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+public final class MenuItemCardLambda implements Nb.e_2 {
+    public final N0.q_2 modifier;
     public final long background;
     public final long contentColor;
     public final int firstOption;
@@ -13,11 +13,11 @@ public final class MenuItemCardLambda implements kotlin.jvm.functions.Function2 
     public final long accentColor;
     public final float weight;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Nb.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public MenuItemCardLambda(androidx.compose.ui.Modifier modifier, long background, long contentColor, int firstOption, int secondOption, long accentColor, float weight, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+    public MenuItemCardLambda(N0.q_2 modifier, long background, long contentColor, int firstOption, int secondOption, long accentColor, float weight, boolean enabled, Nb.a_2 onClick, int changed, int defaults) {
         this.modifier = modifier;
         this.background = background;
         this.contentColor = contentColor;
@@ -33,11 +33,11 @@ public final class MenuItemCardLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        B0.n_2 composer = (B0.n_2) obj;
         // changed | 1 sets bit 0 before the flags pass through B0.d_2.U. In MenuItemCard's skip
         // check, a set bit 0 rules out skipping.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged = B0.d_2.U(changed | 1);
         MenuComponents.menuButton(modifier, background, this.contentColor, firstOption, secondOption, accentColor, weight, enabled, this.onClick, composer, updatedChanged, defaults);
-        return kotlin.Unit.INSTANCE;
+        return Ab.p_2.a;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import core.Unit;
+import ui.Modifier;
+import functions.Function0;
+import functions.SuspendFunction2;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposeUtils;
 import com.veldetix.dessertnative.data.model.MenuItemCompose;
 
 /**
@@ -13,7 +14,7 @@ import com.veldetix.dessertnative.data.model.MenuItemCompose;
  * sets variant 1, which keeps three Function0 actions in the same fields and calls G0_2.a. invoke
  * casts according to variant, so this pairing must hold.
  */
-public final class MenuItemContent implements Function2 {
+public final class MenuItemContent implements SuspendFunction2 {
 
   public final boolean selected;
 
@@ -56,7 +57,7 @@ public final class MenuItemContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // In both variants the flags are built from the constant 1 alone.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = ComposeUtils.updateChangedFlags(1);
         MenuItemCardKt.MenuItemCard(integer, modifier,
           menuItemCompose, this.selected, this.enabled, this.onClick, this.onLongClick,
           composer, flags);
@@ -67,7 +68,7 @@ public final class MenuItemContent implements Function2 {
         Function0 function04 = (Function0) this.item;
         Composer composer2 = (Composer) obj;
         ((Number) obj2).intValue();
-        int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags2 = ComposeUtils.updateChangedFlags(1);
         // The three stored actions are passed after the two click callbacks.
         com.google.android.gms.internal.mlkit_vision_barcode.G0_2.a(
             this.selected, this.enabled, this.onClick, this.onLongClick, function02, function03, function04, composer2, flags2);

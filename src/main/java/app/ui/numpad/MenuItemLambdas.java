@@ -1,7 +1,6 @@
 package app.ui.numpad;
 
-import app.dessert.continuations.ComposeUtils;
-
+import androidx.compose.material3.g4;
 
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
@@ -12,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.u6_2;
  * One class serves three composable bodies, chosen by kind: 0 a title text, 1 an icon with a text
  * label, and any other value a "#" label.
  */
-public final class MenuItemLambdas implements kotlin.jvm.functions.Function2 {
+public final class MenuItemLambdas implements Nb.e_2 {
     public static final MenuItemLambdas titleLambda = new MenuItemLambdas(0);
     public static final MenuItemLambdas iconLambda = new MenuItemLambdas(1);
     public static final MenuItemLambdas hashLabelLambda = new MenuItemLambdas(2);
@@ -26,39 +25,39 @@ public final class MenuItemLambdas implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                androidx.compose.runtime.ComposerImpl composerImpl;
+                B0.n_2 composer = (B0.n_2) obj;
+                B0.r_2 composerImpl;
                 // When the low two bits of the changed int equal 2, the body may be skipped and
                 // nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (B0.r_2) composer).F()) {
+                    composerImpl.S();
                 } else {
-                    ComposeUtils.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952547, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
+                    g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer, 2131952547), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                androidx.compose.runtime.ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                B0.n_2 composer = (B0.n_2) obj;
+                B0.r_2 composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (B0.r_2) composer).F()) {
+                    composerImpl.S();
                 } else {
-                    androidx.compose.material.Q_2.b(u6_2.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952252, composer, 0), null, ColorTokens.swatch8, composer, 3072, 4);
+                    androidx.compose.material.Q_2.b(u6_2.a(), com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer, 2131952252), null, ColorTokens.swatch8, composer, 3072, 4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
             // This branch covers kind 2 and every other value, not only hashLabelLambda.
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                androidx.compose.runtime.ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                B0.n_2 composer = (B0.n_2) obj;
+                B0.r_2 composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (B0.r_2) composer).F()) {
+                    composerImpl.S();
                 } else {
-                    androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
+                    u1.m_2 fontFamily = AppDefaults.iconMap;
                     // The "#" is drawn in swatch8 with the icon font family.
-                    ComposeUtils.text("#", null, ColorTokens.swatch8, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 131002, composer, 0, 0);
+                    g4.b("#", null, ColorTokens.swatch8, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             }
         }
     }

@@ -1,15 +1,16 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import core.Unit;
+import functions.SuspendFunction2;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposeUtils;
 import app.printing2.PaymentScreens;
 
 /**
  * Holds the arguments of one TotalsSummaryRow call and repeats that call with the composer it is
  * given.
  */
-public final class MetricsBlock implements Function2 {
+public final class MetricsBlock implements SuspendFunction2 {
 
     public final boolean filled;
 
@@ -38,7 +39,7 @@ public final class MetricsBlock implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is unboxed and dropped. The flags passed on are strokeWidth with its
         // lowest bit set, so 4 becomes 5.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.strokeWidth | 1);
+        int flags = ComposeUtils.updateChangedFlags(this.strokeWidth | 1);
         PaymentScreens.TotalsSummaryRow(this.startX, this.startY, this.endX, this.endY, this.filled, composer, flags);
         return Unit.INSTANCE;
     }

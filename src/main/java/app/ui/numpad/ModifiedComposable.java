@@ -1,10 +1,11 @@
 package app.ui.numpad;
 
 import app.printing2.EmptyStateKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import core.Unit;
+import functions.Function2;
+import app.dessert.continuations.ComposeUtils;
+import app.dessert.continuations.Composer;
+import ui.Modifier;
 
 /**
  * Restart lambda that re-invokes emptyState with the stored modifier, variant and flags.
@@ -25,7 +26,7 @@ public final class ModifiedComposable implements Function2 {
         ((Number) obj2).intValue();
         // The constructor's changed argument is not kept, so every restart passes 1 as the changed
         // word.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedChanged = ComposeUtils.updateChangedFlags(1);
         EmptyStateKt.emptyState(this.modifier, this.variant, (Composer) obj, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.ui.numpad;
 
 import base.ResultState;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import base.Unit;
+import ui.Modifier;
+import functions.Callback;
+import functions.Function0;
+import functions.SuspendFunction2;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposeUtils;
 import app.navigation.menu.SharedState;
 import app.tip.ui.TipUiState;
 
@@ -19,18 +20,18 @@ import java.util.List;
  * Field names fit kind 0 only. Kind 1 keeps TipUiState in label, the first Function0 in options
  * and SharedState in onSelect. The other two Function0 values go in onAction and detail.
  */
-public final class MoneyDetailRenderer implements Function2 {
+public final class MoneyDetailRenderer implements SuspendFunction2 {
     public final int kind;
     public final Object detail;
     public final int changed;
-    public final Function1 onClose;
+    public final Callback onClose;
     public final Object label;
     public final Modifier modifier;
     public final ResultState onAction;
     public final Object options;
     public final Object onSelect;
 
-    public MoneyDetailRenderer(Modifier modifier, String str, List list, Function1 callback, Function1 callback2, CashierRegisterMoneyDetail cashierRegisterMoneyDetail, Function1 callback3, int i9) {
+    public MoneyDetailRenderer(Modifier modifier, String str, List list, Callback callback, Callback callback2, CashierRegisterMoneyDetail cashierRegisterMoneyDetail, Callback callback3, int i9) {
         this.kind = 0;
         this.modifier = modifier;
         this.label = str;
@@ -42,7 +43,7 @@ public final class MoneyDetailRenderer implements Function2 {
         this.changed = i9;
     }
 
-    public MoneyDetailRenderer(Modifier modifier, TipUiState tipUiState, Function0 function0, SharedState sharedState, Function1 callback, Function0 function02, Function0 function03, int i9) {
+    public MoneyDetailRenderer(Modifier modifier, TipUiState tipUiState, Function0 function0, SharedState sharedState, Callback callback, Function0 function02, Function0 function03, int i9) {
         this.kind = 1;
         this.modifier = modifier;
         this.label = tipUiState;
@@ -54,16 +55,16 @@ public final class MoneyDetailRenderer implements Function2 {
         this.changed = i9;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // Fields are cast back by kind, so kind and constructor must agree or a ClassCastException
         // follows. Any kind other than 0 takes the R5_2.a branch.
         switch (this.kind) {
             case 0:
-                com.bumptech.glide.d_2.d(this.modifier, (String) this.label, (List) this.options, this.onClose, (Function1) this.onSelect, (CashierRegisterMoneyDetail) this.detail, (Function1) this.onAction, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                com.bumptech.glide.d_2.d(this.modifier, (String) this.label, (List) this.options, this.onClose, (Callback) this.onSelect, (CashierRegisterMoneyDetail) this.detail, (Callback) this.onAction, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                R5_2.a(this.modifier, (TipUiState) this.label, (Function0) this.options, (SharedState) this.onSelect, this.onClose, (Function0) this.onAction, (Function0) this.detail, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                R5_2.a(this.modifier, (TipUiState) this.label, (Function0) this.options, (SharedState) this.onSelect, this.onClose, (Function0) this.onAction, (Function0) this.detail, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,28 +1,29 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import core.Unit;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import functions.Callback;
+import functions.SuspendFunction2;
+import lang.Intrinsics;
+import androidx.compose.material3.g4;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
 import app.dessert.continuations.ComposeUtils;
 import app.dessert.modifiers.ModifiersInPizza;
 import app.printing2.InstallationInfoScreenKt;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 import app.ui.actions2.ActionLambda;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnDefaults;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.SpacedArrangement;
 import layout.BoxDividerHelper;
 
 /**
@@ -30,7 +31,7 @@ import layout.BoxDividerHelper;
  * Integer or null, variant 1 a String or null, and any other variant a ModifiersInPizza. A
  * different type throws ClassCastException in invoke.
  */
-public final class MultiContent implements Function2 {
+public final class MultiContent implements SuspendFunction2 {
 
     public final boolean enabled;
     public final Object value;
@@ -45,7 +46,7 @@ public final class MultiContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
             {
@@ -54,7 +55,7 @@ public final class MultiContent implements Function2 {
                 // bits read 2 and the composer is skipping.
                 if ((((Number)obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -63,10 +64,10 @@ public final class MultiContent implements Function2 {
                 if (this.enabled) {
                     Integer integerValue = (Integer) this.value;
                     if (integerValue != null) {
-                        String string = StringResources_androidKt.stringResource(composer, integerValue.intValue());
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        String string = u0.c(composer, integerValue.intValue());
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
                         long swatch7 = ColorTokens.swatch7;
-                        ComposeUtils.text(string, fillMaxWidth, swatch7, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 131000, composer, 0, 0);
+                        g4.b(string, fillMaxWidth, swatch7, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573296, 0, 131000);
                     }
                 }
             } break;
@@ -75,22 +76,22 @@ public final class MultiContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.getSkipping()) {
+                    if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // enabled picks one of two string resources. value is the only format argument,
                 // and null is replaced by "".
-                String string2 = StringResources_androidKt.stringResource(this.enabled ? 2131952004 : 2131951664, new Object[]{(String)this.value == null ? "" : (String)this.value}, composer2);
-                ComposeUtils.text(string2, null, 0L, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 131006, composer2, 0, 0);
+                String string2 = u0.b(this.enabled ? 2131952004 : 2131951664, new Object[]{(String)this.value == null ? "" : (String)this.value}, composer2);
+                g4.b(string2, null, 0L, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 131006);
             } break;
             default:
             {
                 Composer composer3 = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer3;
-                    if (skipComposer.getSkipping()) {
+                    if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -98,48 +99,48 @@ public final class MultiContent implements Function2 {
                 ModifiersInPizza modifiersInPizza = (ModifiersInPizza) this.value;
                 // Opens a column node. The end(true) at the bottom of this branch closes it, after
                 // the label, the spacer and the button.
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer3, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.columnArrangement, Alignment.columnAlignment, composer3, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                int i4 = composerImpl3.getCompoundKeyHash();
-                CompositionLocalMap composerScope = composerImpl3.currentLocals();
-                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                int i4 = composerImpl3.compoundKeyHash;
+                ComposerScope composerScope = composerImpl3.currentLocals();
+                Modifier materializedModifier = ComposedModifiers.materialize(composer3, modifierCompanion);
+                androidx.compose.ui.node.k_2.N0_3.getClass();
+                androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
                 composerImpl3.startReusableNode();
                 // Created on first insertion and reused on later recompositions.
-                if (composerImpl3.getInserting()) {
+                if (composerImpl3.inserting) {
                     composerImpl3.createNode(nodeFactory);
                 } else {
                     composerImpl3.useNode();
                 }
-                ComposeUtils.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                ComposeUtils.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerScope);
-                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeUtils.set(composer3, androidx.compose.ui.node.j_2.f, columnMeasurePolicy);
+                ComposeUtils.set(composer3, androidx.compose.ui.node.j_2.e, composerScope);
+                androidx.compose.ui.node.h_2 keyHashSetter = androidx.compose.ui.node.j_2.g;
                 // The key hash is written only for a new node, or when it differs from the
                 // remembered value.
-                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i4))) {
-                    composerImpl3.updateRememberedValue(Integer.valueOf(i4)); composerImpl3.apply(Integer.valueOf(i4), keyHashSetter);
+                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i4))) {
+                    androidx.lifecycle.X_2.r(i4, composerImpl3, i4, keyHashSetter);
                 }
-                ComposeUtils.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                String string3 = androidx.camera.camera2.internal.t_2.S(StringResources_androidKt.stringResource(composer3, this.enabled ? 2131953018 : 2131953017), ": ");
-                ComposeUtils.text(string3, null, 0L, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 131006, composer3, 0, 0);
-                BoxDividerHelper.spacer(composer3, ComposeUtils.size(modifierCompanion, 16));
-                Arrangement.HorizontalOrVertical spacing = ComposeUtils.spacedBy(8);
+                ComposeUtils.set(composer3, androidx.compose.ui.node.j_2.d, materializedModifier);
+                String string3 = androidx.camera.camera2.internal.t_2.S(u0.c(composer3, this.enabled ? 2131953018 : 2131953017), ": ");
+                g4.b(string3, null, 0L, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 131006);
+                BoxDividerHelper.spacer(composer3, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 16));
+                SpacedArrangement spacing = ColumnDefaults.spacedBy(8);
                 // The callback is rebuilt only when modifiersInPizza reports a change or nothing
                 // has been remembered yet. Otherwise the button receives the same instance on
                 // every recomposition.
                 composerImpl3.startReplaceGroup(-1384116293);
                 boolean changed = composerImpl3.changed(modifiersInPizza);
                 Object remembered = composerImpl3.rememberedValue();
-                if (changed || remembered == Composer.Companion.getEmpty()) {
+                if (changed || remembered == ComposerEmpty.EMPTY) {
                     remembered = new ActionLambda(modifiersInPizza, 26);
                     composerImpl3.updateRememberedValue(remembered);
                 }
                 // This closes the replace group before the button is emitted. The end(true) after
                 // the button then closes the column node, reversing the order they were opened in.
-                composerImpl3.endReplaceGroup();
-                InstallationInfoScreenKt.TextActionButton(null, null, null, spacing, null, null, false, (Function1) remembered, composer3, 24576, 239);
-                composerImpl3.endNode();
+                composerImpl3.end(false);
+                InstallationInfoScreenKt.TextActionButton(null, null, null, spacing, null, null, false, (Callback) remembered, composer3, 24576, 239);
+                composerImpl3.end(true);
             } break;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Ab.Unit;
+import B0.Composer;
+import N0.Modifier;
+import Nb.Function0;
+import Nb.Function2;
 import app.printing2.OrderDetailComposables;
 
 /**
@@ -54,7 +54,7 @@ public final class MultiLambda implements Function2  {
                 final String string;
                 string  = (String)this.rawValue;
                 ((Integer)p2).intValue();
-                final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+                final int n = B0.d_2.U(this.changed | 0x1);
                 OrderDetailComposables.showModifierLine(this.text,string,this.colorA, this.colorB, (u1.j_2) this.rawValue2,(Composer) p1,n);
                 break;
             }
@@ -66,7 +66,7 @@ public final class MultiLambda implements Function2  {
                 $composer = (Composer) p1;
                 ((Integer)p2).intValue();
                 int n2;
-                n2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+                n2 = B0.d_2.U(this.changed | 0x1);
                 com.google.android.gms.internal.mlkit_vision_barcode.f0_2.b(style, this.text, onClickFree, this.colorA, this.colorB, $composer, n2);
                 break;
             }

@@ -5,48 +5,49 @@ import app.ui.actions2.EmptyList;
 import app.ui.actions2.ListUtils;
 import components.NumPadContent;
 import core.FunctionMarker;
-import kotlin.Pair;
-import kotlin.Unit;
+import core.Pair;
+import core.Unit;
 import decorations.DecorationBoxContent;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import app.state.collect.FontFamily;
+import app.state.collect.FontWeight;
 import formatting.ValueTransformation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.Function0;
+import functions.Function2;
 import graphics.ColorValues;
 import graphics.Colors;
 import graphics.SolidColor;
 import compose.helpers.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import jvm.Intrinsics;
+import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Spacers;
 import resources.ResourceStrings;
+import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
+import app.dessert.continuations.CompositionLocalKey;
+import app.dessert.continuations.MutableState;
 import shapes.CornerShape;
 import style.TextAlign;
 import text.BasicTextFields;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.Alignment;
+import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import vector.ClosePath;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
@@ -54,8 +55,9 @@ import vector.RelativeLineTo;
 import vector.VectorDefaults;
 
 import androidx.compose.material3.L3_2;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.g3_2;
+import androidx.compose.material3.g4;
+import androidx.compose.material3.i3_2;
 
 import com.veldetix.dessertnative.data.model.ComposeActionHandler;
 import com.veldetix.dessertnative.ui.compose.dialogs.DialogValueAction;
@@ -81,7 +83,7 @@ public final class NumPadDialogContent implements Function2 {
     public final int variant;
     public final Object state;
     public final int selectedIndex;
-    public final Function1 onSelect;
+    public final Callback onSelect;
     public final FunctionMarker callback;
     public final Object label;
     public final boolean compact;
@@ -89,8 +91,8 @@ public final class NumPadDialogContent implements Function2 {
     /**
      * Builds variant 0, which draws one selectable item per map entry.
      */
-    public NumPadDialogContent(Map entries, int selectedIndex, Function1 onSelect, Function2 entryAction,
-            Function1 entryChange, boolean compact) {
+    public NumPadDialogContent(Map entries, int selectedIndex, Callback onSelect, Function2 entryAction,
+            Callback entryChange, boolean compact) {
         variant = 0;
         this.state = entries;
         this.selectedIndex = selectedIndex;
@@ -104,7 +106,7 @@ public final class NumPadDialogContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        ComposeSentinelKey empty = ComposerEmpty.INSTANCE;
         FunctionMarker callback = this.callback;
         Object label = this.label;
         int selectedIndex = this.selectedIndex;
@@ -148,7 +150,7 @@ public final class NumPadDialogContent implements Function2 {
                     }
                     Iterable iterable = (Iterable) entries;
                     Function2 entryAction = (Function2) callback;
-                    Function1 entryChange = (Function1) label;
+                    Callback entryChange = (Callback) label;
                     int index = 0;
                     // index is the position in map iteration order and is what selectedIndex is
                     // compared with. The highlighted item therefore depends on the map keeping a
@@ -169,7 +171,7 @@ public final class NumPadDialogContent implements Function2 {
                         // Each item gets its own replace group, so its remembered click action
                         // sits in its own slot.
                         composerImpl.startReplaceGroup(-1784597492);
-                        Function1 onSelect = this.onSelect;
+                        Callback onSelect = this.onSelect;
                         // Non-short-circuit | makes every changed() call run. Each call records
                         // its value in the slot table, so || would leave later values unrecorded.
                         // The click action is rebuilt when any captured input differs.
@@ -185,11 +187,11 @@ public final class NumPadDialogContent implements Function2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                         // The label lambda is remembered under a fixed key, so its instance is
                         // reused across recompositions of this item.
                         L3_2.b(selected, onClick, null, !compact,
-                                ComposableLambdaKt.composableLambda(18067311,
+                                ComposableLambdas.rememberLambda(18067311,
                                         new NumPadEntryLabel(key, index, selectedIndex, compact), composerImpl),
                                 ColorTokens.swatch1, ColorTokens.swatch8, composerImpl, 14180352);
                         index = nextIndex;
@@ -212,74 +214,74 @@ public final class NumPadDialogContent implements Function2 {
                     Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
                             androidx.compose.foundation.layout.d_2.z(emptyModifier, 3), 414);
                     long background = ColorTokens.swatch1;
-                    ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+                    CompositionLocalKey shapesLocal = i3_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Modifier boxModifier = ComposeUtils.background(sizedModifier, background,
-                            ((Shapes) composerImpl.consume(shapesLocal)).c);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.a(sizedModifier, background,
+                            ((g3_2) composerImpl.consume(shapesLocal)).c);
                     MutableState valueState = (MutableState) this.state;
                     String title = (String) label;
                     Function0 onDismiss = (Function0) callback;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
-                    int boxKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.layout.I_2 boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    int boxKeyHash = composerImpl.compoundKeyHash;
+                    ComposerScope boxLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+                    androidx.compose.ui.node.k_2.N0_3.getClass();
+                    androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
                     // Node emission order: open a reusable node, create it on insert or reuse it
                     // otherwise, then set the measure policy, locals, key hash and modifier. The
                     // column and row below repeat this sequence.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUtils.update(composer, setMeasurePolicy, boxPolicy);
-                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeUtils.update(composer, setLocals, boxLocals);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+                    ComposeUtils.updateNode(composer, setMeasurePolicy, boxPolicy);
+                    androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
+                    ComposeUtils.updateNode(composer, setLocals, boxLocals);
+                    androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                     // The compound key hash is written only on insert or when the stored hash
                     // differs, which avoids a redundant node update.
-                    if (composerImpl.getInserting()
+                    if (composerImpl.inserting
                             || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        composerImpl.updateRememberedValue(Integer.valueOf(boxKeyHash)); composerImpl.apply(Integer.valueOf(boxKeyHash), setKeyHash);
+                        androidx.lifecycle.X_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    ComposeUtils.update(composer, setModifier, boxMaterialized);
-                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
+                    ComposeUtils.updateNode(composer, setModifier, boxMaterialized);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
                     // 32 is reused as the column padding, the keypad spacing and the action
                     // buttons' spacing argument.
                     float spacing = 32;
                     // The second padding value is 18 in compact mode and 56 otherwise. Children
                     // are spaced 24 apart.
-                    Modifier columnModifier = ComposeUtils.padding(fullWidth, spacing,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, spacing,
                             compact ? (float) 18 : 56);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(24),
-                            Alignment.Companion.getStart(), composer, 6);
-                    int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(24),
+                            Alignment.start, composer, 6);
+                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    ComposerScope columnLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
-                    ComposeUtils.update(composer, setLocals, columnLocals);
-                    if (composerImpl.getInserting()
+                    ComposeUtils.updateNode(composer, setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateNode(composer, setLocals, columnLocals);
+                    if (composerImpl.inserting
                             || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash)); composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+                        androidx.lifecycle.X_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    ComposeUtils.update(composer, setModifier, columnMaterialized);
+                    ComposeUtils.updateNode(composer, setModifier, columnMaterialized);
                     // The conditional title sits in a replace group so the slots after it line up
                     // whether or not compact changes between compositions.
                     composerImpl.startReplaceGroup(708000294);
                     // A title is shown only in compact mode. It joins two resource strings with a
                     // space.
                     if (compact) {
-                        Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier titleModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
                         long titleSize = TextUnits.sp(18);
                         FontWeight titleWeight = FontWeight.normal;
                         long titleColor = ColorTokens.swatch8;
@@ -288,9 +290,10 @@ public final class NumPadDialogContent implements Function2 {
                         // under the Turkish locale, for example, "I" would become a dotless i.
                         String secondPart = ResourceStrings.getString(2131951772).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(secondPart, "toLowerCase(...)");
-                        ComposeUtils.text(firstPart + " " + secondPart, titleModifier, titleColor, titleSize, titleWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, 130512, composer, 0, 0);
+                        g4.b(firstPart + " " + secondPart, titleModifier, titleColor, titleSize, titleWeight, null, 0L,
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                     String value = (String) valueState.getValue();
                     long valueSize = TextUnits.sp(25);
                     FontFamily fontFamily = AppDefaults.fontFamily;
@@ -298,8 +301,8 @@ public final class NumPadDialogContent implements Function2 {
                     long valueColor = Colors.fromArgb(4283387727L);
                     androidx.compose.ui.text.L_2 valueStyle = new androidx.compose.ui.text.L_2(valueColor, valueSize,
                             valueWeight, fontFamily, 0L, null, 3, 0L, 16744408);
-                    Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                    Modifier fieldModifier = O4_2.a(fieldWidth, ((Shapes) composerImpl.consume(shapesLocal)).c);
+                    Modifier fieldWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
+                    Modifier fieldModifier = O4_2.a(fieldWidth, ((g3_2) composerImpl.consume(shapesLocal)).c);
                     ValueTransformation transformation = new ValueTransformation(selectedIndex, 1);
                     composerImpl.startReplaceGroup(708018339);
                     // Remembered with no keys, so the value-change handler is created once per
@@ -309,19 +312,19 @@ public final class NumPadDialogContent implements Function2 {
                         onValueChange = new ComposeActionHandler(7);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
-                    Function1 valueCallback = (Function1) onValueChange;
-                    composerImpl.endReplaceGroup();
+                    Callback valueCallback = (Callback) onValueChange;
+                    composerImpl.endGroup(false);
                     // The field shows valueState's current text. The decoration box gets the title
                     // and the same state.
                     BasicTextFields.basicTextField(value, valueCallback, fieldModifier, false, true, valueStyle, null,
                             null, false, 0, 0, transformation, null, null, null,
-                            ComposableLambdaKt.composableLambda(1836166952,
+                            ComposableLambdas.rememberLambda(1836166952,
                                     new DecorationBoxContent(10, title, valueState), composer),
                             composer, 24624, 196608, 30664);
-                    Modifier keypadModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier keypadModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
                     // CLEAR and DELETE_BY_ONE are the two action keys handed to the keypad.
                     Pair keys = new Pair(NumPadActionButtonType.CLEAR, NumPadActionButtonType.DELETE_BY_ONE);
-                    CornerShape keyShape = ((Shapes) composerImpl.consume(shapesLocal)).b;
+                    CornerShape keyShape = ((g3_2) composerImpl.consume(shapesLocal)).b;
                     androidx.compose.ui.text.L_2 keyStyle = new androidx.compose.ui.text.L_2(0L, 0L, FontWeight.medium,
                             null, 0L, null, 0, 0L, 16777211);
                     composerImpl.startReplaceGroup(708100534);
@@ -333,30 +336,30 @@ public final class NumPadDialogContent implements Function2 {
                         onKey = new ValueUpdateAction(selectedIndex, 4, valueState);
                         composerImpl.updateRememberedValue(onKey);
                     }
-                    Function1 keyCallback = (Function1) onKey;
-                    composerImpl.endReplaceGroup();
+                    Callback keyCallback = (Callback) onKey;
+                    composerImpl.endGroup(false);
                     NumPadContent.keypad(keypadModifier, keys, false, 0.0F, 0L, 0L, keyShape, spacing, keyStyle, false,
                             0.0F, keyCallback, composer, 918552582, 0, 1084);
-                    Modifier rowModifier = ComposeUtils.height(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 60);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer,
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(
+                            androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F), 60);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.top, composer,
                             0);
-                    int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    ComposerScope rowLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
-                    ComposeUtils.update(composer, setLocals, rowLocals);
-                    if (composerImpl.getInserting()
+                    ComposeUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
+                    ComposeUtils.updateNode(composer, setLocals, rowLocals);
+                    if (composerImpl.inserting
                             || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+                        androidx.lifecycle.X_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ComposeUtils.update(composer, setModifier, rowMaterialized);
+                    ComposeUtils.updateNode(composer, setModifier, rowMaterialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Dismiss, spacer and confirm each take weight 0.3, so each gets a third of
                     // the row width.
@@ -365,7 +368,7 @@ public final class NumPadDialogContent implements Function2 {
                     long dismissColor = ColorTokens.swatch7;
                     long contentColor = ColorTokens.swatch8;
                     NumPadContent.actionButton(dismissModifier, null, dismissIcon,
-                            ((Shapes) composerImpl.consume(shapesLocal)).b, dismissColor, contentColor, null, spacing,
+                            ((g3_2) composerImpl.consume(shapesLocal)).b, dismissColor, contentColor, null, spacing,
                             onDismiss, composer, 12804096, 66);
                     Spacers.spacer(composer, rowScope.weight(emptyModifier, 0.3F));
                     Modifier confirmModifier = rowScope.weight(emptyModifier, 0.3F);
@@ -390,9 +393,9 @@ public final class NumPadDialogContent implements Function2 {
                         checkIcon = builder.build();
                         M6_2.a = checkIcon;
                     }
-                    CornerShape confirmShape = ((Shapes) composerImpl.consume(shapesLocal)).b;
+                    CornerShape confirmShape = ((g3_2) composerImpl.consume(shapesLocal)).b;
                     composerImpl.startReplaceGroup(1812355001);
-                    Function1 onSelect = this.onSelect;
+                    Callback onSelect = this.onSelect;
                     // The confirm action is rebuilt only when onSelect changes.
                     boolean selectChanged = composerImpl.changed(onSelect);
                     Object onConfirm = composerImpl.rememberedValue();
@@ -401,7 +404,7 @@ public final class NumPadDialogContent implements Function2 {
                         composerImpl.updateRememberedValue(onConfirm);
                     }
                     Function0 confirmCallback = (Function0) onConfirm;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                     // The confirm button uses the dialog background colour, swatch1, while dismiss
                     // uses swatch7. Both use contentColor for the icon.
                     NumPadContent.actionButton(confirmModifier, null, checkIcon, confirmShape, background, contentColor,
@@ -418,7 +421,7 @@ public final class NumPadDialogContent implements Function2 {
      * Builds variant 1, the value entry dialog.
      */
     public NumPadDialogContent(boolean compact, int selectedIndex, MutableState valueState, String title,
-            Function0 onDismiss, Function1 onSelect) {
+            Function0 onDismiss, Callback onSelect) {
         variant = 1;
         this.compact = compact;
         this.selectedIndex = selectedIndex;

@@ -26,13 +26,13 @@ public final class NumPadEntryCoroutine extends SuspendLambda implements Functio
     public final DecimalFormat formatter;
     public final Function2 onEntry;
     public final double unitPrice;
-    public final androidx.compose.runtime.MutableState visible;
+    public final B0.j0_2 visible;
     public final B0.n0_2 total;
-    public final androidx.compose.runtime.MutableState entryText;
-    public final androidx.compose.runtime.MutableState countText;
+    public final B0.j0_2 entryText;
+    public final B0.j0_2 countText;
 
     public NumPadEntryCoroutine(String input, Function1 onResult, DecimalFormat formatter, Function2 onEntry, double unitPrice,
-            androidx.compose.runtime.MutableState visible, B0.n0_2 total, androidx.compose.runtime.MutableState entryText, androidx.compose.runtime.MutableState countText, Continuation continuation) {
+            B0.j0_2 visible, B0.n0_2 total, B0.j0_2 entryText, B0.j0_2 countText, Continuation continuation) {
         super(2, continuation);
         this.input = input;
         this.onResult = onResult;
@@ -47,8 +47,8 @@ public final class NumPadEntryCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        androidx.compose.runtime.MutableState entryText = this.entryText;
-        androidx.compose.runtime.MutableState countText = this.countText;
+        B0.j0_2 entryText = this.entryText;
+        B0.j0_2 countText = this.countText;
         return new NumPadEntryCoroutine(input, onResult, formatter, onEntry, unitPrice, visible, total, entryText, countText,
                 continuation);
     }
@@ -65,7 +65,7 @@ public final class NumPadEntryCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Y7.s_2.c(result);
         boolean isVisible = (Boolean) visible.getValue();
         Unit unit = Unit.INSTANCE;
         if (isVisible) {
@@ -74,9 +74,9 @@ public final class NumPadEntryCoroutine extends SuspendLambda implements Functio
                 boolean cleared = Intrinsics.areEqual(input, "");
                 NumberFormat numberFormat = formatter;
                 Function1 onResult = this.onResult;
-                androidx.compose.runtime.MutableState entryText = this.entryText;
+                B0.j0_2 entryText = this.entryText;
                 B0.n0_2 total = this.total;
-                androidx.compose.runtime.MutableState countText = this.countText;
+                B0.j0_2 countText = this.countText;
                 if (cleared) {
                     String format = numberFormat.format(-total.h());
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
@@ -93,14 +93,14 @@ public final class NumPadEntryCoroutine extends SuspendLambda implements Functio
                 // A blank entry counts as 0, and when both entry and input are 0 nothing changes.
                 // Input is parsed here only if the entry is 0, and a non-integer input then throws
                 // NumberFormatException.
-                if (Integer.parseInt(kotlin.text.StringsKt.isBlank(affectInputText) ? "0" : affectInputText) != 0 || Integer.parseInt(input) != 0) {
+                if (Integer.parseInt(Wb.j_2.E(affectInputText) ? "0" : affectInputText) != 0 || Integer.parseInt(input) != 0) {
                     if (total.h() != 0.0) {
                         String format = numberFormat.format(-total.h());
                         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         double parseDouble = Double.parseDouble(format);
                         onResult.invoke(new Double(parseDouble));
                     }
-                    boolean countBlank = kotlin.text.StringsKt.isBlank((String) countText.getValue());
+                    boolean countBlank = Wb.j_2.E((String) countText.getValue());
                     Function2 onEntry = this.onEntry;
                     double unitPrice = this.unitPrice;
                     if (!countBlank) {

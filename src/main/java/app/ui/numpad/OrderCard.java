@@ -1,15 +1,15 @@
 package app.ui.numpad;
 
-import app.dessert.continuations.ComposeUtils;
-
+import androidx.compose.material3.V1_2;
 import androidx.compose.material3.W2_2;
+import androidx.compose.material3.g4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.extensions.ExtensionsKt;
 import app.resources.ComposeResources;
 import app.text.StringConcat;
-import kotlin.text.StringsKt;
+import app.text.search.StringUtils2;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
@@ -65,243 +65,245 @@ public final class OrderCard implements Function3 {
         // and F() also returns true, the whole card body is skipped and only S() is called.
         // Nothing below is emitted or updated on that pass, so any new parameter must also be
         // reflected in those flags.
-        if ((intValue & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
-            skippingComposer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && (skippingComposer = (ComposerImpl) composer).F()) {
+            skippingComposer.S();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            N0.n_2 modifier = N0.n_2.a;
+            N0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
             // This 12 is reused for the card padding, the main row gap, both column gaps and the
             // payment-link row gap, so changing it moves all of them together.
             float spacing = 12;
-            androidx.compose.ui.Modifier cardPadding = ComposeUtils.padding(fillWidth, spacing);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeUtils.spacedBy(spacing);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+            N0.q_2 cardPadding = androidx.compose.foundation.layout.a_2.m(fillWidth, spacing);
+            j0.g_2 rowArrangement = j0.k_2.h(spacing);
+            N0.h_2 rowAlignment = N0.b_2.j;
+            j0.o0_2 rowMeasure = j0.n0_2.b(rowArrangement, rowAlignment, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int rowKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardPadding);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(setCompositeKeyHash);
+            int rowKeyHash = composerImpl.P;
+            B0.x0 rowLocals = composerImpl.n();
+            N0.q_2 rowModifier = N0.a_2.c(composerImpl, cardPadding);
+            androidx.compose.ui.node.k_2.N0_3.getClass();
+            androidx.compose.ui.node.i setCompositeKeyHash = androidx.compose.ui.node.j_2.b;
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(setCompositeKeyHash);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            kotlin.jvm.functions.Function2 setRowLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, setRowLayout, rowMeasure);
-            kotlin.jvm.functions.Function2 setScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, setScope, rowLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            androidx.compose.ui.node.h_2 setRowLayout = androidx.compose.ui.node.j_2.f;
+            B0.d_2.Q(composerImpl, setRowLayout, rowMeasure);
+            androidx.compose.ui.node.h_2 setScope = androidx.compose.ui.node.j_2.e;
+            B0.d_2.Q(composerImpl, setScope, rowLocals);
+            androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written only when O is set or the value read back by O() differs
             // from it. The same guard repeats for every node below, so an unchanged hash is never
             // written twice.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
+                androidx.lifecycle.X_2.r(rowKeyHash, composerImpl, rowKeyHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, setModifier, rowModifier);
+            androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
+            B0.d_2.Q(composerImpl, setModifier, rowModifier);
 
             // Left part: date, server, time and order information
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            j0.q0_2 rowScope = j0.q0_2.a;
             // The left box and the right details box both use the factor 1.0f. Changing one of
             // them alters how the card row is split between the two sides.
-            androidx.compose.ui.Modifier boxWeight = rowScope.a(modifier, 1.0f);
-            N0.i boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy boxMeasure = j0.p_2.e(boxAlignment, false);
-            int boxKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxWeight);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(setCompositeKeyHash);
+            N0.q_2 boxWeight = rowScope.a(modifier, 1.0f);
+            N0.i boxAlignment = N0.b_2.a;
+            androidx.compose.ui.layout.I_2 boxMeasure = j0.p_2.e(boxAlignment, false);
+            int boxKeyHash = composerImpl.P;
+            B0.x0 boxLocals = composerImpl.n();
+            N0.q_2 boxModifier = N0.a_2.c(composerImpl, boxWeight);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(setCompositeKeyHash);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setRowLayout, boxMeasure);
-            ComposeUtils.set(composerImpl, setScope, boxLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                composerImpl.updateRememberedValue(Integer.valueOf(boxKeyHash)); composerImpl.apply(Integer.valueOf(boxKeyHash), setHash);
+            B0.d_2.Q(composerImpl, setRowLayout, boxMeasure);
+            B0.d_2.Q(composerImpl, setScope, boxLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
+                androidx.lifecycle.X_2.r(boxKeyHash, composerImpl, boxKeyHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, boxModifier);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = ComposeUtils.spacedBy(spacing);
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 54);
-            int columnKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(setCompositeKeyHash);
+            B0.d_2.Q(composerImpl, setModifier, boxModifier);
+            j0.g_2 columnArrangement = j0.k_2.h(spacing);
+            N0.g_2 columnAlignment = N0.b_2.n;
+            j0.v_2 columnMeasure = j0.u_2.a(columnArrangement, columnAlignment, composerImpl, 54);
+            int columnKeyHash = composerImpl.P;
+            B0.x0 columnLocals = composerImpl.n();
+            N0.q_2 columnModifier = N0.a_2.c(composerImpl, modifier);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(setCompositeKeyHash);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setRowLayout, columnMeasure);
-            ComposeUtils.set(composerImpl, setScope, columnLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash)); composerImpl.apply(Integer.valueOf(columnKeyHash), setHash);
+            B0.d_2.Q(composerImpl, setRowLayout, columnMeasure);
+            B0.d_2.Q(composerImpl, setScope, columnLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
+                androidx.lifecycle.X_2.r(columnKeyHash, composerImpl, columnKeyHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, columnModifier);
-            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = ComposeUtils.spacedBy(4);
-            androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, centerAlignment, composerImpl, 54);
-            int headerKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerWidth);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(setCompositeKeyHash);
+            B0.d_2.Q(composerImpl, setModifier, columnModifier);
+            N0.q_2 headerWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+            j0.g_2 headerArrangement = j0.k_2.h(4);
+            N0.h_2 centerAlignment = N0.b_2.k;
+            j0.o0_2 row = j0.n0_2.b(headerArrangement, centerAlignment, composerImpl, 54);
+            int headerKeyHash = composerImpl.P;
+            B0.x0 headerLocals = composerImpl.n();
+            N0.q_2 headerModifier = N0.a_2.c(composerImpl, headerWidth);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(setCompositeKeyHash);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setRowLayout, row);
-            ComposeUtils.set(composerImpl, setScope, headerLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                composerImpl.updateRememberedValue(Integer.valueOf(headerKeyHash)); composerImpl.apply(Integer.valueOf(headerKeyHash), setHash);
+            B0.d_2.Q(composerImpl, setRowLayout, row);
+            B0.d_2.Q(composerImpl, setScope, headerLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), headerKeyHash)) {
+                androidx.lifecycle.X_2.r(headerKeyHash, composerImpl, headerKeyHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, headerModifier);
+            B0.d_2.Q(composerImpl, setModifier, headerModifier);
             OrderCompose orderCompose = this.$order;
             // The order time must match the pattern yyyy-MM-dd'T'HH:mm:ss and is shown as
             // month/day/year with a four-digit year. String.valueOf turns a null result into the
             // text "null" rather than throwing.
             String dateText = String.valueOf(ExtensionsKt.formatDate(ExtensionsKt.parseDate(orderCompose.getOrderDateTime(), "yyyy-MM-dd'T'HH:mm:ss"), "MM/dd/yyyy"));
-            androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
+            u1.m_2 fontFamily = AppDefaults.iconMap;
             long contentColor = ColorTokens.contentColor;
-            androidx.compose.ui.Modifier dateModifier = rowScope.a(modifier, 1.0f);
-            z1.h_2 dateAlign = 5;
+            N0.q_2 dateModifier = rowScope.a(modifier, 1.0f);
+            z1.h_2 dateAlign = new z1.h_2(5);
             long textColor = this.$textColor;
-            ComposeUtils.text(dateText, dateModifier, contentColor, textColor, null, fontFamily, 0L, dateAlign, 0L, 0, false, 0, 0, null, null, 130480, composerImpl, 0, 0);
+            g4.b(dateText, dateModifier, contentColor, textColor, null, fontFamily, 0L, dateAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130480);
             // Y and the q(false) after the choice bracket the resource lookup. Keep them paired so
             // the same calls run whichever branch is taken.
-            composerImpl.startReplaceableGroup(-1862589570);
+            composerImpl.Y(-1862589570);
             // With showStaticLabel set, a fixed string resource replaces the server name in the
             // middle column.
-            String serverText = this.$showStaticLabel ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952684, composerImpl, 0)
+            String serverText = this.$showStaticLabel ? com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952684)
                     : orderCompose.getServerName();
-            composerImpl.endReplaceGroup();
-            ComposeUtils.text(serverText, rowScope.a(modifier, 1.0f), contentColor, textColor, null, fontFamily, 0L, 3, 0L, 0, false, 1, 0, null, null, 122288, composerImpl, 0, 0);
+            composerImpl.q(false);
+            g4.b(serverText, rowScope.a(modifier, 1.0f), contentColor, textColor, null, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 1, 0, null, null, composerImpl, 1573248, 3072, 122288);
             // The same timestamp is parsed a second time and shown in 12-hour form with an AM/PM
             // marker, so a late-afternoon time appears with a PM suffix.
-            ComposeUtils.text(androidx.lifecycle.X_2.l("hh:mm:ss a", "ofPattern(...)", ExtensionsKt.parseDate(orderCompose.getOrderDateTime(), "yyyy-MM-dd'T'HH:mm:ss")), rowScope.a(modifier, 1.0f), contentColor, textColor, null, fontFamily, 0L, 6, 0L, 0, false, 0, 0, null, null, 130480, composerImpl, 0, 0);
-            composerImpl.endNode();
-            androidx.compose.ui.Modifier infoPadding = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 15, 1);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.e;
-            androidx.compose.ui.layout.MeasurePolicy row2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composerImpl, 54);
-            int infoKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier infoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, infoPadding);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(setCompositeKeyHash);
+            g4.b(androidx.lifecycle.X_2.l("hh:mm:ss a", "ofPattern(...)", ExtensionsKt.parseDate(orderCompose.getOrderDateTime(), "yyyy-MM-dd'T'HH:mm:ss")), rowScope.a(modifier, 1.0f), contentColor, textColor, null, fontFamily, 0L, new z1.h_2(6), 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130480);
+            composerImpl.q(true);
+            N0.q_2 infoPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), 0.0f, 15, 1);
+            j0.e_2 spaceBetween = j0.k_2.e;
+            j0.o0_2 row2 = j0.n0_2.b(spaceBetween, centerAlignment, composerImpl, 54);
+            int infoKeyHash = composerImpl.P;
+            B0.x0 infoLocals = composerImpl.n();
+            N0.q_2 infoModifier = N0.a_2.c(composerImpl, infoPadding);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(setCompositeKeyHash);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setRowLayout, row2);
-            ComposeUtils.set(composerImpl, setScope, infoLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
-                composerImpl.updateRememberedValue(Integer.valueOf(infoKeyHash)); composerImpl.apply(Integer.valueOf(infoKeyHash), setHash);
+            B0.d_2.Q(composerImpl, setRowLayout, row2);
+            B0.d_2.Q(composerImpl, setScope, infoLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), infoKeyHash)) {
+                androidx.lifecycle.X_2.r(infoKeyHash, composerImpl, infoKeyHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, infoModifier);
+            B0.d_2.Q(composerImpl, setModifier, infoModifier);
             // q(false) at the end of the icon block runs whether or not the icon was drawn. It has
             // to stay outside the if so that Y and q always pair.
-            composerImpl.startReplaceableGroup(-1862545966);
+            composerImpl.Y(-1862545966);
             boolean showIcon = this.$showIcon;
             if (showIcon) {
-                androidx.compose.ui.Modifier iconModifier = Q4_2.c(ComposeUtils.size(modifier, this.$iconSize), 1.5f);
-                composerImpl.startReplaceableGroup(-1667568110);
+                N0.q_2 iconModifier = Q4_2.c(androidx.compose.foundation.layout.d_2.s(modifier, this.$iconSize), 1.5f);
+                composerImpl.Y(-1667568110);
                 Z0.f_2 iconPainter = com.google.android.gms.internal.mlkit_vision_barcode.v0.c(2131230905, 6, composerImpl);
-                composerImpl.endReplaceGroup();
-                ComposeUtils.icon(iconPainter, null, iconModifier, contentColor, 0, composerImpl, 0);
+                composerImpl.q(false);
+                V1_2.b(iconPainter, null, iconModifier, contentColor, composerImpl, 3120, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             // With the icon shown, the title column gets factor 0.75 and uses the outer column's
             // alignment. Without the icon it gets 1.0 and start alignment.
-            androidx.compose.ui.Modifier titleWeight = rowScope.a(modifier, showIcon ? 0.75f : 1.0f);
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.Alignment.Horizontal titleAlignment = showIcon ? columnAlignment : startAlignment;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(8), titleAlignment, composerImpl, 6);
-            int titleKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titleWeight);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(setCompositeKeyHash);
+            N0.q_2 titleWeight = rowScope.a(modifier, showIcon ? 0.75f : 1.0f);
+            N0.g_2 startAlignment = N0.b_2.m;
+            N0.g_2 titleAlignment = showIcon ? columnAlignment : startAlignment;
+            j0.v_2 columnMeasure2 = j0.u_2.a(j0.k_2.h(8), titleAlignment, composerImpl, 6);
+            int titleKeyHash = composerImpl.P;
+            B0.x0 titleLocals = composerImpl.n();
+            N0.q_2 titleModifier = N0.a_2.c(composerImpl, titleWeight);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(setCompositeKeyHash);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setRowLayout, columnMeasure2);
-            ComposeUtils.set(composerImpl, setScope, titleLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
-                composerImpl.updateRememberedValue(Integer.valueOf(titleKeyHash)); composerImpl.apply(Integer.valueOf(titleKeyHash), setHash);
+            B0.d_2.Q(composerImpl, setRowLayout, columnMeasure2);
+            B0.d_2.Q(composerImpl, setScope, titleLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), titleKeyHash)) {
+                androidx.lifecycle.X_2.r(titleKeyHash, composerImpl, titleKeyHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, titleModifier);
-            String orderLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952618, composerImpl, 0);
+            B0.d_2.Q(composerImpl, setModifier, titleModifier);
+            String orderLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952618);
             String orderTitle = StringConcat.concat(orderCompose.getOrderId(), orderLabel, " # ");
-            androidx.compose.ui.text.font.FontWeight boldWeight = u1.t_2.l;
-            ComposeUtils.text(orderTitle, null, contentColor, this.$titleColor, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130962, composerImpl, 0, 0);
+            u1.t_2 boldWeight = u1.t_2.l;
+            g4.b(orderTitle, null, contentColor, this.$titleColor, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
             String specificCustomerName = orderCompose.getSpecificCustomerName();
             // The customer name is drawn only when it is non-null and not blank. The null test
             // must come first because isBlank is called on the same value.
-            composerImpl.startReplaceableGroup(1213780066);
-            if (specificCustomerName != null && !StringsKt.isBlank(specificCustomerName)) {
-                ComposeUtils.text(specificCustomerName, null, contentColor, textColor, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130962, composerImpl, 0, 0);
+            composerImpl.Y(1213780066);
+            if (specificCustomerName != null && !StringUtils2.isBlank(specificCustomerName)) {
+                g4.b(specificCustomerName, null, contentColor, textColor, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856,
+                        0, 130962);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.q(false);
+            composerImpl.q(true);
             // The split id column appears only when the split id is not blank and the icon is
             // hidden, so turning the icon on always hides the split id.
-            composerImpl.startReplaceableGroup(-1862491607);
-            if (!StringsKt.isBlank(orderCompose.getSplitID()) && !showIcon) {
-                androidx.compose.ui.Modifier splitWeight = rowScope.a(modifier, 0.4f);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasure3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, startAlignment, composerImpl, 54);
-                int splitKeyHash = composerImpl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap splitLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier splitModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, splitWeight);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(setCompositeKeyHash);
+            composerImpl.Y(-1862491607);
+            if (!StringUtils2.isBlank(orderCompose.getSplitID()) && !showIcon) {
+                N0.q_2 splitWeight = rowScope.a(modifier, 0.4f);
+                j0.v_2 columnMeasure3 = j0.u_2.a(j0.k_2.d, startAlignment, composerImpl, 54);
+                int splitKeyHash = composerImpl.P;
+                B0.x0 splitLocals = composerImpl.n();
+                N0.q_2 splitModifier = N0.a_2.c(composerImpl, splitWeight);
+                composerImpl.c0();
+                if (composerImpl.O) {
+                    composerImpl.m(setCompositeKeyHash);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.l0();
                 }
-                ComposeUtils.set(composerImpl, setRowLayout, columnMeasure3);
-                ComposeUtils.set(composerImpl, setScope, splitLocals);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), splitKeyHash)) {
-                    composerImpl.updateRememberedValue(Integer.valueOf(splitKeyHash)); composerImpl.apply(Integer.valueOf(splitKeyHash), setHash);
+                B0.d_2.Q(composerImpl, setRowLayout, columnMeasure3);
+                B0.d_2.Q(composerImpl, setScope, splitLocals);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), splitKeyHash)) {
+                    androidx.lifecycle.X_2.r(splitKeyHash, composerImpl, splitKeyHash, setHash);
                 }
-                ComposeUtils.set(composerImpl, setModifier, splitModifier);
+                B0.d_2.Q(composerImpl, setModifier, splitModifier);
                 String splitID = orderCompose.getSplitID();
-                androidx.compose.ui.text.font.FontWeight splitFontWeight = u1.t_2.n;
+                u1.t_2 splitFontWeight = u1.t_2.n;
                 long splitColor = ColorTokens.highlightColor;
                 // The split id takes its whole style from the TextStyle argument, which carries
                 // the highlight colour and the secondary colour. That is why every colour and
                 // weight parameter before it is left at 0 or null.
-                ComposeUtils.text(splitID, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.L_2(splitColor, this.$secondaryColor, splitFontWeight, fontFamily, 0L, null, 0, 0L, 16777176), 65534, composerImpl, 0, 0);
-                composerImpl.endNode();
+                g4.b(splitID, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        new androidx.compose.ui.text.L_2(splitColor, this.$secondaryColor, splitFontWeight, fontFamily, 0L, null, 0, 0L, 16777176), composerImpl, 0, 0, 65534);
+                composerImpl.q(true);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             // The actions column uses the same 0.4 factor as the split id column, which sets how
             // much width the buttons take next to the title.
-            androidx.compose.ui.Modifier actionsWeight = rowScope.a(modifier, 0.4f);
-            androidx.compose.foundation.layout.Arrangement.Horizontal actionsArrangement = androidx.compose.foundation.layout.Arrangement.b;
-            androidx.compose.ui.layout.MeasurePolicy row3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(actionsArrangement, rowAlignment, composerImpl, 6);
-            int actionsKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier actionsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, actionsWeight);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(setCompositeKeyHash);
+            N0.q_2 actionsWeight = rowScope.a(modifier, 0.4f);
+            j0.c_2 actionsArrangement = j0.k_2.b;
+            j0.o0_2 row3 = j0.n0_2.b(actionsArrangement, rowAlignment, composerImpl, 6);
+            int actionsKeyHash = composerImpl.P;
+            B0.x0 actionsLocals = composerImpl.n();
+            N0.q_2 actionsModifier = N0.a_2.c(composerImpl, actionsWeight);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(setCompositeKeyHash);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setRowLayout, row3);
-            ComposeUtils.set(composerImpl, setScope, actionsLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsKeyHash)) {
-                composerImpl.updateRememberedValue(Integer.valueOf(actionsKeyHash)); composerImpl.apply(Integer.valueOf(actionsKeyHash), setHash);
+            B0.d_2.Q(composerImpl, setRowLayout, row3);
+            B0.d_2.Q(composerImpl, setScope, actionsLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), actionsKeyHash)) {
+                androidx.lifecycle.X_2.r(actionsKeyHash, composerImpl, actionsKeyHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, actionsModifier);
-            composerImpl.startReplaceableGroup(1213831625);
+            B0.d_2.Q(composerImpl, setModifier, actionsModifier);
+            composerImpl.Y(1213831625);
             // Only the primary button depends on showActions and the order checks below. The
             // secondary button is added unconditionally after it, even when showActions is false.
             boolean showActions = this.$showActions;
@@ -313,145 +315,149 @@ public final class OrderCard implements Function3 {
                 // The two button contents are told apart only by the first constructor argument, 0
                 // or 1, and by their distinct keys. Reusing a key or an index would make the
                 // buttons share content.
-                androidx.compose.runtime.internal.ComposableLambdaImpl primaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1378570226, true, new OrderCardButtonContent(0, buttonSpacing), composerImpl, 0);
+                J0.d_2 primaryContent = J0.e_2.d(-1378570226, new OrderCardButtonContent(0, buttonSpacing), composerImpl);
                 W2_2.h(this.$primaryAction, null, false, null, primaryContent, composerImpl, 196608, 30);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             // secondaryAction is always wired to a button here, so callers must pass a non-null
             // function even when actions are hidden.
-            androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-424776823, true, new OrderCardButtonContent(1, buttonSpacing), composerImpl, 0);
+            J0.d_2 secondaryContent = J0.e_2.d(-424776823, new OrderCardButtonContent(1, buttonSpacing), composerImpl);
             W2_2.h(this.$secondaryAction, null, false, null, secondaryContent, composerImpl, 196608, 30);
             androidx.camera.camera2.internal.t_2.P(composerImpl, true, true, true, true);
-            W2_2.n(ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 0.0f,
+            W2_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f,
                     20, 1), 1, contentColor, composerImpl, 438, 0);
 
             // Right part: order type, table and payment link details
-            androidx.compose.ui.Modifier detailsWeight = rowScope.a(modifier, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasure2 = j0.p_2.e(boxAlignment, false);
-            int detailsKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap detailsLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, detailsWeight);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(setCompositeKeyHash);
+            N0.q_2 detailsWeight = rowScope.a(modifier, 1.0f);
+            androidx.compose.ui.layout.I_2 boxMeasure2 = j0.p_2.e(boxAlignment, false);
+            int detailsKeyHash = composerImpl.P;
+            B0.x0 detailsLocals = composerImpl.n();
+            N0.q_2 detailsModifier = N0.a_2.c(composerImpl, detailsWeight);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(setCompositeKeyHash);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setRowLayout, boxMeasure2);
-            ComposeUtils.set(composerImpl, setScope, detailsLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
-                composerImpl.updateRememberedValue(Integer.valueOf(detailsKeyHash)); composerImpl.apply(Integer.valueOf(detailsKeyHash), setHash);
+            B0.d_2.Q(composerImpl, setRowLayout, boxMeasure2);
+            B0.d_2.Q(composerImpl, setScope, detailsLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), detailsKeyHash)) {
+                androidx.lifecycle.X_2.r(detailsKeyHash, composerImpl, detailsKeyHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, detailsModifier);
-            androidx.compose.ui.layout.MeasurePolicy detailsColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(spacing), startAlignment, composerImpl, 6);
-            int detailsColumnKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap detailsColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier detailsColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(setCompositeKeyHash);
+            B0.d_2.Q(composerImpl, setModifier, detailsModifier);
+            j0.v_2 detailsColumnMeasure = j0.u_2.a(j0.k_2.h(spacing), startAlignment, composerImpl, 6);
+            int detailsColumnKeyHash = composerImpl.P;
+            B0.x0 detailsColumnLocals = composerImpl.n();
+            N0.q_2 detailsColumnModifier = N0.a_2.c(composerImpl, modifier);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(setCompositeKeyHash);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setRowLayout, detailsColumnMeasure);
-            ComposeUtils.set(composerImpl, setScope, detailsColumnLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsColumnKeyHash)) {
-                composerImpl.updateRememberedValue(Integer.valueOf(detailsColumnKeyHash)); composerImpl.apply(Integer.valueOf(detailsColumnKeyHash), setHash);
+            B0.d_2.Q(composerImpl, setRowLayout, detailsColumnMeasure);
+            B0.d_2.Q(composerImpl, setScope, detailsColumnLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), detailsColumnKeyHash)) {
+                androidx.lifecycle.X_2.r(detailsColumnKeyHash, composerImpl, detailsColumnKeyHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, detailsColumnModifier);
-            androidx.compose.ui.Modifier rowFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy row4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composerImpl, 54);
-            int typeKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap typeLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier typeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowFillMaxWidth);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(setCompositeKeyHash);
+            B0.d_2.Q(composerImpl, setModifier, detailsColumnModifier);
+            N0.q_2 rowFillMaxWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+            j0.o0_2 row4 = j0.n0_2.b(spaceBetween, centerAlignment, composerImpl, 54);
+            int typeKeyHash = composerImpl.P;
+            B0.x0 typeLocals = composerImpl.n();
+            N0.q_2 typeModifier = N0.a_2.c(composerImpl, rowFillMaxWidth);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(setCompositeKeyHash);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setRowLayout, row4);
-            ComposeUtils.set(composerImpl, setScope, typeLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), typeKeyHash)) {
-                composerImpl.updateRememberedValue(Integer.valueOf(typeKeyHash)); composerImpl.apply(Integer.valueOf(typeKeyHash), setHash);
+            B0.d_2.Q(composerImpl, setRowLayout, row4);
+            B0.d_2.Q(composerImpl, setScope, typeLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), typeKeyHash)) {
+                androidx.lifecycle.X_2.r(typeKeyHash, composerImpl, typeKeyHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, typeModifier);
+            B0.d_2.Q(composerImpl, setModifier, typeModifier);
             // Order types are compared through their int values. Any value that matches none of
             // the four known types falls through to the last string resource, and each branch
             // looks up its label under its own key.
             int orderType = orderCompose.getOrderType();
-            ComposeUtils.text(orderType == OrderType.DineIn.getValue() ? ComposeResources.stringResourceInGroup(composerImpl, -1862381612, 2131952049, composerImpl, false)
+            g4.b(orderType == OrderType.DineIn.getValue() ? ComposeResources.stringResourceInGroup(composerImpl, -1862381612, 2131952049, composerImpl, false)
                     : orderType == OrderType.PickUp.getValue() ? ComposeResources.stringResourceInGroup(composerImpl, -1862378508, 2131952700, composerImpl, false)
                     : orderType == OrderType.ToGo.getValue() ? ComposeResources.stringResourceInGroup(composerImpl, -1862375470, 2131953058, composerImpl, false)
                     : orderType == OrderType.Delivery.getValue() ? ComposeResources.stringResourceInGroup(composerImpl, -1862372363, 2131952016, composerImpl, false)
-                    : ComposeResources.stringResourceInGroup(composerImpl, -1862369805, 2131952812, composerImpl, false), null, contentColor, textColor, boldWeight, fontFamily, 0L, 3, 0L, 0, false, 0, 0, null, null, 130450, composerImpl, 0, 0);
-            composerImpl.startReplaceableGroup(-1862356919);
+                    : ComposeResources.stringResourceInGroup(composerImpl, -1862369805, 2131952812, composerImpl, false), null, contentColor, textColor, boldWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 1769856, 0, 130450);
+            composerImpl.Y(-1862356919);
             // An empty table text hides both the 30-wide spacer and the table label, so the type
             // label then sits alone in the row.
             if (orderCompose.getTableText().length() > 0) {
-                j0.d_2.b(composerImpl, ComposeUtils.width(modifier, 30));
-                ComposeUtils.text(orderCompose.getTableText(), null, contentColor, textColor, boldWeight, fontFamily, 0L, 3, 0L, 0, false, 0, 0, null, null, 130450, composerImpl, 0, 0);
+                j0.d_2.b(composerImpl, androidx.compose.foundation.layout.d_2.w(modifier, 30));
+                g4.b(orderCompose.getTableText(), null, contentColor, textColor, boldWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+                        1769856, 0, 130450);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            androidx.compose.ui.Modifier flowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            composerImpl.q(false);
+            composerImpl.q(true);
+            N0.q_2 flowWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
             // This 5 serves as both the vertical padding of the details flow and the inner padding
             // of the payment-link badge.
             float smallPadding = 5;
             // The details flow receives the order, the text colour and showDetails. Whether extra
             // details appear is decided inside OrderCardDetails, not here.
-            j0.L_2.b(ComposeUtils.padding(flowWidth, 0.0f, smallPadding, 1), spaceBetween, spaceBetween, 6, 0, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1385547639, true, new OrderCardDetails(orderCompose, textColor, this.$showDetails), composerImpl, 0), composerImpl, 1576374);
-            androidx.compose.ui.Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            j0.L_2.b(androidx.compose.foundation.layout.a_2.o(flowWidth, 0.0f, smallPadding, 1), spaceBetween, spaceBetween, 6, 0, null,
+                    J0.e_2.d(-1385547639, new OrderCardDetails(orderCompose, textColor, this.$showDetails), composerImpl), composerImpl, 1576374);
+            N0.q_2 footerWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
             // The footer row uses the same arrangement as the action buttons, so the payment-link
             // badge is placed the same way as the buttons.
-            androidx.compose.ui.layout.MeasurePolicy row5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(actionsArrangement, centerAlignment, composerImpl, 54);
-            int footerKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, footerWidth);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(setCompositeKeyHash);
+            j0.o0_2 row5 = j0.n0_2.b(actionsArrangement, centerAlignment, composerImpl, 54);
+            int footerKeyHash = composerImpl.P;
+            B0.x0 footerLocals = composerImpl.n();
+            N0.q_2 footerModifier = N0.a_2.c(composerImpl, footerWidth);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.m(setCompositeKeyHash);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            ComposeUtils.set(composerImpl, setRowLayout, row5);
-            ComposeUtils.set(composerImpl, setScope, footerLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
-                composerImpl.updateRememberedValue(Integer.valueOf(footerKeyHash)); composerImpl.apply(Integer.valueOf(footerKeyHash), setHash);
+            B0.d_2.Q(composerImpl, setRowLayout, row5);
+            B0.d_2.Q(composerImpl, setScope, footerLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), footerKeyHash)) {
+                androidx.lifecycle.X_2.r(footerKeyHash, composerImpl, footerKeyHash, setHash);
             }
-            ComposeUtils.set(composerImpl, setModifier, footerModifier);
-            composerImpl.startReplaceableGroup(-1862227477);
+            B0.d_2.Q(composerImpl, setModifier, footerModifier);
+            composerImpl.Y(-1862227477);
             // The payment-link badge appears only when the order has at least one payment link.
             // With an empty list the footer row is emitted with no children.
             if (!orderCompose.getListPaymentLink().isEmpty()) {
-                androidx.compose.ui.Modifier paymentLinkBackground = ComposeUtils.padding(ComposeUtils.background(modifier,
-                        androidx.compose.ui.graphics.ColorKt.d(61, 42, 98, 120), p0.g_2.a), smallPadding);
-                androidx.compose.ui.layout.MeasurePolicy row6 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), centerAlignment, composerImpl, 54);
-                int paymentLinkKeyHash = composerImpl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap paymentLinkLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier paymentLinkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paymentLinkBackground);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(setCompositeKeyHash);
+                N0.q_2 paymentLinkBackground = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(modifier,
+                        T0.N_2.d(61, 42, 98, 120), p0.g_2.a), smallPadding);
+                j0.o0_2 row6 = j0.n0_2.b(j0.k_2.h(spacing), centerAlignment, composerImpl, 54);
+                int paymentLinkKeyHash = composerImpl.P;
+                B0.x0 paymentLinkLocals = composerImpl.n();
+                N0.q_2 paymentLinkModifier = N0.a_2.c(composerImpl, paymentLinkBackground);
+                composerImpl.c0();
+                if (composerImpl.O) {
+                    composerImpl.m(setCompositeKeyHash);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.l0();
                 }
-                ComposeUtils.set(composerImpl, setRowLayout, row6);
-                ComposeUtils.set(composerImpl, setScope, paymentLinkLocals);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), paymentLinkKeyHash)) {
-                    composerImpl.updateRememberedValue(Integer.valueOf(paymentLinkKeyHash)); composerImpl.apply(Integer.valueOf(paymentLinkKeyHash), setHash);
+                B0.d_2.Q(composerImpl, setRowLayout, row6);
+                B0.d_2.Q(composerImpl, setScope, paymentLinkLocals);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), paymentLinkKeyHash)) {
+                    androidx.lifecycle.X_2.r(paymentLinkKeyHash, composerImpl, paymentLinkKeyHash, setHash);
                 }
-                ComposeUtils.set(composerImpl, setModifier, paymentLinkModifier);
-                androidx.compose.ui.Modifier linkIconModifier = ComposeUtils.size(modifier, 21);
-                ComposeUtils.icon(com.google.android.gms.internal.mlkit_vision_barcode.v0.c(2131231021, 6, composerImpl), null, linkIconModifier, contentColor, 0, composerImpl, 0);
+                B0.d_2.Q(composerImpl, setModifier, paymentLinkModifier);
+                N0.q_2 linkIconModifier = androidx.compose.foundation.layout.d_2.s(modifier, 21);
+                V1_2.b(com.google.android.gms.internal.mlkit_vision_barcode.v0.c(2131231021, 6, composerImpl), null, linkIconModifier, contentColor,
+                        composerImpl, 3504, 0);
                 // The badge label passes no colour or style, unlike the other texts on the card,
                 // so it does not use textColor.
-                ComposeUtils.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952670, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composerImpl, 0, 0);
-                composerImpl.endNode();
+                g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952670), null, 0L, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                composerImpl.q(true);
             }
             androidx.camera.camera2.internal.t_2.P(composerImpl, false, true, true, true);
-            composerImpl.endNode();
+            composerImpl.q(true);
         }
         return Unit.INSTANCE;
     }

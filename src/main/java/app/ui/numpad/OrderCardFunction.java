@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * changedArg is never read.
  */
 public final class OrderCardFunction implements Function2 {
-   public final androidx.compose.ui.Modifier modifier;
+   public final N0.q_2 modifier;
    public final String label;
    public final Function1 onItemSelected;
    public final Function0 onClick;
@@ -30,7 +30,7 @@ public final class OrderCardFunction implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public OrderCardFunction(androidx.compose.ui.Modifier modifier, String label, Function1 onItemSelected, Function0 onClick, boolean selected, List items, int index, WindowSizeClass2 windowInfo, Function1 onSecondaryClick, int flags, int changedFlags, int defaultFlags) {
+   public OrderCardFunction(N0.q_2 modifier, String label, Function1 onItemSelected, Function0 onClick, boolean selected, List items, int index, WindowSizeClass2 windowInfo, Function1 onSecondaryClick, int flags, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.label = label;
       this.onItemSelected = onItemSelected;
@@ -50,7 +50,7 @@ public final class OrderCardFunction implements Function2 {
       Composer composer = (Composer)composerArg;
       // Bit 0 is always ORed into the stored changedFlags before conversion, whatever they held.
       // The other fields are passed through unchanged and in constructor order.
-      int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int updatedFlags = B0.d_2.U(this.changedFlags | 1);
       SearchBarKt.SearchBar(this.modifier, this.label, this.onItemSelected, this.onClick, this.selected, (List)this.items, this.index, this.windowInfo, this.onSecondaryClick, this.flags, composer, updatedFlags, this.defaultFlags);
       return Unit.INSTANCE;
    }

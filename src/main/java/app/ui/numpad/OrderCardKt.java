@@ -74,26 +74,26 @@ public abstract class OrderCardKt {
             // The default onSelect is remembered, so one instance survives recompositions instead
             // of a new one each pass.
             if (onSelectDefault != 0) {
-                composerImpl.startReplaceableGroup(-1572316363);
+                composerImpl.Y(-1572316363);
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (remembered == B0.m_2.a) {
                     remembered = new ClosureParseHoursFormat(25);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 selectAction = (Function0) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             float minWidth = 500;
             float maxWidth = 700;
             // Text sizes and spacing grow with the window width.
-            long firstTextSize = Float.compare(width, maxWidth) <= 0 && Float.compare(width, minWidth) >= 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(14)
-                    : Float.compare(width, 830) <= 0 && Float.compare(width, 701) >= 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(18) : androidx.compose.ui.unit.TextUnitKt.getSp(25);
+            long firstTextSize = Float.compare(width, maxWidth) <= 0 && Float.compare(width, minWidth) >= 0 ? P6.L_2.c(14)
+                    : Float.compare(width, 830) <= 0 && Float.compare(width, 701) >= 0 ? P6.L_2.c(18) : P6.L_2.c(25);
             float smallSize = Float.compare(width, maxWidth) <= 0 && Float.compare(width, minWidth) >= 0 ? 25
                     : Float.compare(width, 830) <= 0 && Float.compare(width, 701) >= 0 ? (float) 35 : 50;
-            long secondaryTextSize = Float.compare(width, maxWidth) <= 0 && Float.compare(width, minWidth) >= 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(11)
-                    : Float.compare(width, 830) <= 0 && Float.compare(width, 701) >= 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(13) : androidx.compose.ui.unit.TextUnitKt.getSp(15);
-            long headlineDefaultSize = Float.compare(width, maxWidth) <= 0 && Float.compare(width, minWidth) >= 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(13)
-                    : Float.compare(width, 830) <= 0 && Float.compare(width, 701) >= 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(16) : androidx.compose.ui.unit.TextUnitKt.getSp(18);
+            long secondaryTextSize = Float.compare(width, maxWidth) <= 0 && Float.compare(width, minWidth) >= 0 ? P6.L_2.c(11)
+                    : Float.compare(width, 830) <= 0 && Float.compare(width, 701) >= 0 ? P6.L_2.c(13) : P6.L_2.c(15);
+            long headlineDefaultSize = Float.compare(width, maxWidth) <= 0 && Float.compare(width, minWidth) >= 0 ? P6.L_2.c(13)
+                    : Float.compare(width, 830) <= 0 && Float.compare(width, 701) >= 0 ? P6.L_2.c(16) : P6.L_2.c(18);
             float largeSize = Float.compare(width, maxWidth) <= 0 && Float.compare(width, minWidth) >= 0 ? (float) 35
                     : Float.compare(width, 830) <= 0 && Float.compare(width, 701) >= 0 ? 72 : 80;
             // Online orders awaiting verification or reconfirmation get a highlighted border.
@@ -113,8 +113,8 @@ public abstract class OrderCardKt {
                     && order.isReconfirmationNeeded();
             float cardWidth = 120;
             float cardHeight = 140;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.g(
-                    androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier.Companion, cardWidth, cardHeight),
+            N0.q_2 modifier = androidx.compose.foundation.a_2.g(
+                    androidx.compose.foundation.layout.d_2.j(N0.n_2.a, cardWidth, cardHeight),
                     null, null, onLongClickCard, null, onClickCard, 47);
             int orderType = order.getOrderType();
             // Any order type outside the four listed falls back to the ToGo color.
@@ -125,17 +125,19 @@ public abstract class OrderCardKt {
                     ColorTokens.swatch8, composerImpl, 48);
             e0.n_2 borderStroke = needsAttention ? ArrayOpsKt.borderStroke((float) 1.5, ColorTokens.alertColor) : null;
             boolean selectedValue;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(604799621, true, new TableOccupied(order, secondaryTextSize, needsAttention, isOnline, largeSize, firstTextSize,
+            J0.d_2 content = J0.e_2.d(604799621,
+                    new TableOccupied(order, secondaryTextSize, needsAttention, isOnline, largeSize, firstTextSize,
                             headlineDefaultSize, selectedValue = selectedOrDefault, selectAction, onPrintOrderClick,
-                            smallSize, interpretToBoolean), composerImpl, 0);
-            W2_2.c(modifier, androidx.compose.ui.graphics.ColorKt.a, cardColors, null, borderStroke, content, composerImpl, 196656, 8);
+                            smallSize, interpretToBoolean),
+                    composerImpl);
+            W2_2.c(modifier, T0.N_2.a, cardColors, null, borderStroke, content, composerImpl, 196656, 8);
             // Written back so the restarter below captures the resolved selection along with the
             // substituted onSelect.
             isSelected = selectedValue;
         }
         // A null scope means nothing can restart this group, so no restarter is registered.
         // Otherwise it replays with the original changed and defaults.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        B0.D0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new OrderCardRestarter(order, onPrintOrderClick, onClickCard, onLongClickCard, windowInfo,
                     isSelected, selectAction, changed, defaults);

@@ -1,11 +1,12 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import ui.Modifier;
+import functions.Function0;
+import functions.SuspendFunction2;
 import chips.ChipButton;
-import androidx.compose.runtime.Composer;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposeUtils;
 import extensions.ChipShape;
 
 /**
@@ -13,7 +14,7 @@ import extensions.ChipShape;
  * given. Several long and int values share a type, so a swap would compile; the order must match
  * Chip's parameters.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements SuspendFunction2 {
 
     public final int defaultBits;
 
@@ -52,7 +53,7 @@ public final class PanelContent implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. changedBits gets its lowest bit set, and defaultBits is
         // passed through unchanged.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        int flags = ComposeUtils.updateChangedFlags(changedBits | 1);
         ChipButton.Chip(modifier, color, width, height, backgroundColor, onClick, shape, enabled, composer, flags, defaultBits);
         return Unit.INSTANCE;
     }

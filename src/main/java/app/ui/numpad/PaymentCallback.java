@@ -1,8 +1,8 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import base.Unit;
+import functions.Callback;
+import functions.Function0;
 
 import com.veldetix.dessertnative.data.model.OrderPayment;
 
@@ -11,16 +11,16 @@ import com.veldetix.dessertnative.data.model.OrderPayment;
  */
 public final class PaymentCallback implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final Callback callback;
     public final OrderPayment payment;
 
-    public PaymentCallback(Function1 callback, OrderPayment orderPayment, int i9) {
+    public PaymentCallback(Callback callback, OrderPayment orderPayment, int i9) {
         this.kind = i9;
         this.callback = callback;
         this.payment = orderPayment;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

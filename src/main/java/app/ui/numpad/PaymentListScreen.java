@@ -1,21 +1,19 @@
 package app.ui.numpad;
 
-import app.dessert.continuations.ComposeUtils;
-
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import ui.Alignment;
+import ui.Modifier;
+import functions.Callback;
+import checks.Intrinsics;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
 import app.dessert.continuations.ScopeUpdateScope;
 import app.dessert.ui.ScreenContentLambda;
 import app.printing2.InstallationInfoScreenKt;
 import app.ui.report.PaymentStep;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.ArrangementKeys;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnDefaults;
 
 import com.veldetix.dessertnative.data.model.OrderPayment;
 
@@ -26,7 +24,7 @@ public abstract class PaymentListScreen {
      * orderPayment is the only reference parameter without a null check. i9 carries the caller's
      * change flags, and the restart block reuses it unchanged.
      */
-    public static final void paymentList(Modifier modifier, List items, OrderPayment orderPayment, Function1 onLongClick, Function1 onClick, Composer composer, int i9) {
+    public static final void paymentList(Modifier modifier, List items, OrderPayment orderPayment, Callback onLongClick, Callback onClick, Composer composer, int i9) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
@@ -49,23 +47,23 @@ public abstract class PaymentListScreen {
         // Mask 9363 is force bit 1 plus the unchanged bits 2, 16, 128, 1024 and 8192. 9362 means
         // every slot reports unchanged with no force bit. Bit 1024 comes only from the caller's
         // flags.
-        if ((i10 & 9363) != 9362 || !composerImplStartRestartGroup.getSkipping()) {
-            Modifier modifierG = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            ArrangementKeys arrangementKeys = Arrangement.INSTANCE.getTop();
-            Arrangement arrangementSpacedBy = ComposeUtils.spacedBy(8, Alignment.Companion.getCenterHorizontally());
+        if ((i10 & 9363) != 9362 || !composerImplStartRestartGroup.isSkipping()) {
+            Modifier modifierG = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+            ArrangementKeys arrangementKeys = ColumnDefaults.DEFAULT_VERTICAL;
+            Arrangement arrangementSpacedBy = ColumnDefaults.spacedBy(8, Alignment.CenterHorizontally);
             composerImplStartRestartGroup.startReplaceableGroup(-1506915287);
             // (i10 & 57344) == 16384 means onClick's slot reports changed. The lambda also
             // captures onLongClick, but it is rebuilt only on these three keys or when nothing is
             // remembered yet.
             boolean zchanged = ((i10 & 57344) == 16384) | composerImplStartRestartGroup.changedInstance(items) | composerImplStartRestartGroup.changedInstance(orderPayment);
             Object rememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (zchanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (zchanged || rememberedValue == ComposerEmpty.INSTANCE) {
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(items, orderPayment, onLongClick, onClick, 2);
                 composerImplStartRestartGroup.updateRememberedValue(screenContentLambda);
                 rememberedValue = screenContentLambda;
             }
-            composerImplStartRestartGroup.endReplaceGroup();
-            InstallationInfoScreenKt.IconActionButton(modifierG, null, null, arrangementSpacedBy, null, null, false, (Function1) rememberedValue, composerImplStartRestartGroup, 24576, 238);
+            composerImplStartRestartGroup.endGroup(false);
+            InstallationInfoScreenKt.IconActionButton(modifierG, null, null, arrangementSpacedBy, null, null, false, (Callback) rememberedValue, composerImplStartRestartGroup, 24576, 238);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -38,7 +38,7 @@ public final class PermissionAction implements Function0 {
             granted = false;
          }
 
-         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(granted, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+         return B0.d_2.I(granted, B0.k0_2.e);
       case 2:
          Intent intent = new Intent();
          intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");

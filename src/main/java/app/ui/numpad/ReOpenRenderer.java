@@ -1,14 +1,15 @@
 package app.ui.numpad;
 
 import base.ResultState;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import base.Unit;
+import ui.Modifier;
+import functions.Callback;
+import functions.Function0;
+import functions.SuspendFunction2;
 import focus.FocusMoveResult;
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposeUtils;
+import app.nav.support.BackStackEntry;
 import app.order.payment.TipScreensKt;
 import app.printing2.CashierComposables;
 
@@ -18,22 +19,22 @@ import java.util.List;
 
 /**
  * Three layouts share the fields, and kind fixes their types. state holds FocusMoveResult,
- * Modifier or NavBackStackEntry for kinds 0, 1 and 2. target holds a String, Function0 or
- * ReOpenViewModel. options holds a Function1, List or Function1, and onDismiss a Function2,
+ * Modifier or BackStackEntry for kinds 0, 1 and 2. target holds a String, Function0 or
+ * ReOpenViewModel. options holds a Callback, List or Callback, and onDismiss a SuspendFunction2,
  * Function0 or Function0.
  */
-public final class ReOpenRenderer implements Function2 {
+public final class ReOpenRenderer implements SuspendFunction2 {
     public final double amount;
     public final Object state;
     public final Object target;
     public final int kind;
     public final int changed;
     public final boolean enabled;
-    public final Function1 onConfirm;
+    public final Callback onConfirm;
     public final ResultState onDismiss;
     public final Object options;
 
-    public ReOpenRenderer(double amount, NavBackStackEntry backStackEntry, ReOpenViewModel reOpenViewModel, boolean z10, Function1 callback, Function0 function0, Function1 callback2, int i9) {
+    public ReOpenRenderer(double amount, BackStackEntry backStackEntry, ReOpenViewModel reOpenViewModel, boolean z10, Callback callback, Function0 function0, Callback callback2, int i9) {
         this.kind = 2;
         this.amount = amount;
         this.state = backStackEntry;
@@ -45,7 +46,7 @@ public final class ReOpenRenderer implements Function2 {
         this.changed = i9;
     }
 
-    public ReOpenRenderer(Modifier modifier, boolean z10, Function0 function0, List list, double d10, Function0 function02, Function1 callback, int i9) {
+    public ReOpenRenderer(Modifier modifier, boolean z10, Function0 function0, List list, double d10, Function0 function02, Callback callback, int i9) {
         this.kind = 1;
         this.state = modifier;
         this.enabled = z10;
@@ -57,7 +58,7 @@ public final class ReOpenRenderer implements Function2 {
         this.changed = i9;
     }
 
-    public ReOpenRenderer(FocusMoveResult focusMoveResult, String str, Function1 callback, double d10, boolean z10, Function1 callback2, Function2 suspendFunction2, int i9) {
+    public ReOpenRenderer(FocusMoveResult focusMoveResult, String str, Callback callback, double d10, boolean z10, Callback callback2, SuspendFunction2 suspendFunction2, int i9) {
         this.kind = 0;
         this.state = focusMoveResult;
         this.target = str;
@@ -69,20 +70,20 @@ public final class ReOpenRenderer implements Function2 {
         this.changed = i9;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // Each branch casts by kind, so a mismatched constructor fails at the cast. amount is the
         // fourth argument for kind 0, the fifth for kind 1 and the first for kind 2. Any kind
         // above 1 takes the TipSettingsScreen branch.
         switch (this.kind) {
             case 0:
-                com.bumptech.glide.d_2.c((FocusMoveResult) this.state, (String) this.target, this.onConfirm, this.amount, this.enabled, (Function1) this.options, (Function2) this.onDismiss, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                com.bumptech.glide.d_2.c((FocusMoveResult) this.state, (String) this.target, this.onConfirm, this.amount, this.enabled, (Callback) this.options, (SuspendFunction2) this.onDismiss, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                CashierComposables.PaymentDialog((Modifier) this.state, this.enabled, (Function0) this.target, (List) this.options, this.amount, (Function0) this.onDismiss, this.onConfirm, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CashierComposables.PaymentDialog((Modifier) this.state, this.enabled, (Function0) this.target, (List) this.options, this.amount, (Function0) this.onDismiss, this.onConfirm, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                TipScreensKt.TipSettingsScreen(this.amount, (NavBackStackEntry) this.state, (ReOpenViewModel) this.target, this.enabled, this.onConfirm, (Function0) this.onDismiss, (Function1) this.options, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TipScreensKt.TipSettingsScreen(this.amount, (BackStackEntry) this.state, (ReOpenViewModel) this.target, this.enabled, this.onConfirm, (Function0) this.onDismiss, (Callback) this.options, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

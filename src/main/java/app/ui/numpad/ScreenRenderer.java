@@ -1,14 +1,15 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import base.Unit;
+import functions.Callback;
+import functions.Function0;
+import functions.SuspendFunction2;
+import ui.Modifier;
 import androidx.camera.core.c_2;
 import androidx.compose.ui.text.L_2;
 import app.dailyreport.SizeDailyClose;
-import androidx.compose.runtime.Composer;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposeUtils;
 import app.extensions.WindowSizeClass2;
 import app.navigation.NavigationState;
 import app.printing2.MainMenuScreenKt;
@@ -32,7 +33,7 @@ import java.util.List;
  * Holds one composable call and its arguments so it can be rerun later. kind picks the call, and
  * no branch uses the second invoke argument.
  */
-public final class ScreenRenderer implements Function2 {
+public final class ScreenRenderer implements SuspendFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,38 +81,38 @@ public final class ScreenRenderer implements Function2 {
         this.changed = i9;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // Branches carrying caller flags OR in 1 before conversion. Cases 2 and 6 pass
                 // fixed flags instead.
-                c_2.c((Modifier) this.first, (List) this.second, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                c_2.c((Modifier) this.first, (List) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                l0_2.a((Modifier) this.first, (PathRenderer) this.second, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                l0_2.a((Modifier) this.first, (PathRenderer) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = ComposeUtils.updateChangedFlags(1);
                 Z5_2.a(this.changed, (Modifier) this.first, (SizeDailyClose) this.second, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 3:
-                OrderDialogsKt.OrderTitle((MessageOnlineOrder) this.first, (L_2) this.second, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                OrderDialogsKt.OrderTitle((MessageOnlineOrder) this.first, (L_2) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                ReceiptViews.OrderSummary((OrderCompose) this.first, (WindowSizeClass2) this.second, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ReceiptViews.OrderSummary((OrderCompose) this.first, (WindowSizeClass2) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                MainMenuScreenKt.MainMenuScreen((MainMenuViewModel) this.first, (NavigationState) this.second, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                MainMenuScreenKt.MainMenuScreen((MainMenuViewModel) this.first, (NavigationState) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                F0_2.a((String) this.first, this.changed, (Function0) this.second, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                F0_2.a((String) this.first, this.changed, (Function0) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                D6_2.d((String) this.second, (Modifier) this.first, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                D6_2.d((String) this.second, (Modifier) this.first, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                E7_2.a((AddTipViewModel) this.first, (Function1) this.second, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                E7_2.a((AddTipViewModel) this.first, (Callback) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

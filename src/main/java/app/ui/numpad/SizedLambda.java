@@ -1,9 +1,9 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
+import Ab.Unit;
+import B0.Composer;
+import N0.Modifier;
+import Nb.Function2;
 import app.printing2.OrderSummaryKt;
 
 /**
@@ -23,7 +23,7 @@ public final class SizedLambda implements Function2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         // The mask is always the constant 0x1B7, whatever the constructor received.
-        final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x1B7);
+        final int n = B0.d_2.U(0x1B7);
         OrderSummaryKt.divider(this.$this_divider,this.$height,this.$color,(Composer) p1,  n);
         return Unit.INSTANCE;
     }

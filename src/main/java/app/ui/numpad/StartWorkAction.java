@@ -1,7 +1,5 @@
 package app.ui.numpad;
 
-import app.dessert.continuations.ComposeUtils;
-
 import B0.h1;
 
 import Y7.w2_2;
@@ -11,8 +9,9 @@ import android.content.Context;
 import androidx.compose.material3.H2;
 import androidx.compose.material3.T3_2;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.g3_2;
+import androidx.compose.material3.g4;
+import androidx.compose.material3.i3_2;
 import androidx.compose.material3.x2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -68,7 +67,7 @@ public final class StartWorkAction implements Function2 {
      * This is the only constructor that accepts a WindowSizeClass, which case 0 casts param to. It
      * always sets variant 0.
      */
-    public StartWorkAction(androidx.compose.ui.Modifier modifier, boolean selected, Function0 onClick, WindowSizeClass windowSizeClass, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public StartWorkAction(N0.q_2 modifier, boolean selected, Function0 onClick, WindowSizeClass windowSizeClass, J0.d_2 content) {
         variant = 0;
         target = modifier;
         flag = selected;
@@ -83,15 +82,15 @@ public final class StartWorkAction implements Function2 {
             case 0:
                 {
                     boolean selected = flag;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                    androidx.compose.runtime.ComposerImpl composerImpl;
+                    B0.n_2 composer = (B0.n_2) composerObject;
+                    B0.r_2 composerImpl;
                     // Nothing changed and the composer can skip this group.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (B0.r_2) composer).F()) {
+                        composerImpl.S();
                     } else {
                         // The row is selectable, with flag as its selected state and onAction as
                         // the click handler.
-                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.selection.c_2.b((androidx.compose.ui.Modifier) target, selected, new p1.h_2(3), onAction);
+                        N0.q_2 clickable = androidx.compose.foundation.selection.c_2.b((N0.q_2) target, selected, new p1.h_2(3), onAction);
                         WindowSizeClass windowSizeClass = (WindowSizeClass) param;
                         float height;
                         // Small windows get a height of 40 and every other class gets 48. A null
@@ -104,107 +103,107 @@ public final class StartWorkAction implements Function2 {
                                 height = 48;
                                 break;
                         }
-                        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.l(clickable, height);
-                        androidx.compose.runtime.ComposerImpl colorComposer;
+                        N0.q_2 sized = androidx.compose.foundation.layout.d_2.l(clickable, height);
+                        B0.r_2 colorComposer;
                         long background;
                         // Both branches read the same theme color. The selected branch passes it
-                        // through androidx.compose.ui.graphics.Color.b with 0.6, so the two states differ only by that factor.
+                        // through T0.x_2.b with 0.6, so the two states differ only by that factor.
                         if (!selected) {
-                            colorComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                            colorComposer.startReplaceableGroup(-23358399);
-                            background = ((androidx.compose.material3.N_2) colorComposer.consume(androidx.compose.material3.Q_2.a)).a;
+                            colorComposer = (B0.r_2) composer;
+                            colorComposer.Y(-23358399);
+                            background = ((androidx.compose.material3.N_2) colorComposer.l(androidx.compose.material3.Q_2.a)).a;
                         } else {
-                            colorComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                            colorComposer.startReplaceableGroup(-23356838);
-                            background = androidx.compose.ui.graphics.Color.b(0.6F,
-                                    ((androidx.compose.material3.N_2) colorComposer.consume(androidx.compose.material3.Q_2.a)).a);
+                            colorComposer = (B0.r_2) composer;
+                            colorComposer.Y(-23356838);
+                            background = T0.x_2.b(0.6F,
+                                    ((androidx.compose.material3.N_2) colorComposer.l(androidx.compose.material3.Q_2.a)).a);
                         }
-                        colorComposer.endReplaceGroup();
-                        h1 shapesLocal = ShapesKt.getLocalShapes();
-                        androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                        colorComposer.q(false);
+                        h1 shapesLocal = i3_2.a;
+                        B0.r_2 rowComposer = (B0.r_2) composer;
                         // The padding of 8 is applied after the background, so it sits inside the
                         // colored shape.
-                        androidx.compose.ui.Modifier padded = ComposeUtils.padding(ComposeUtils.background(sized, background,
-                                ((Shapes) rowComposer.consume(shapesLocal)).b), 8);
-                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) extra;
-                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
-                        int compoundKey = rowComposer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        rowComposer.startReusableNode();
-                        if (rowComposer.getInserting()) {
-                            rowComposer.createNode(nodeConstructor);
+                        N0.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(sized, background,
+                                ((g3_2) rowComposer.l(shapesLocal)).b), 8);
+                        N0.h_2 alignment = N0.b_2.k;
+                        j0.e_2 arrangement = j0.k_2.e;
+                        J0.d_2 content = (J0.d_2) extra;
+                        j0.o0_2 rowMeasurePolicy = j0.n0_2.b(arrangement, alignment, composer, 54);
+                        int compoundKey = rowComposer.P;
+                        B0.x0 localMap = rowComposer.n();
+                        N0.q_2 materialized = N0.a_2.c(composer, padded);
+                        androidx.compose.ui.node.k_2.N0_3.getClass();
+                        androidx.compose.ui.node.i nodeConstructor = androidx.compose.ui.node.j_2.b;
+                        rowComposer.c0();
+                        if (rowComposer.O) {
+                            rowComposer.m(nodeConstructor);
                         } else {
-                            rowComposer.useNode();
+                            rowComposer.l0();
                         }
-                        ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                        ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        B0.d_2.Q(composer, androidx.compose.ui.node.j_2.f, rowMeasurePolicy);
+                        B0.d_2.Q(composer, androidx.compose.ui.node.j_2.e, localMap);
+                        androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                         // The key hash is written when O is set or the stored value differs from
                         // compoundKey, so an unchanged key costs no write.
-                        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compoundKey)) {
-                            rowComposer.updateRememberedValue(Integer.valueOf(compoundKey)); rowComposer.apply(Integer.valueOf(compoundKey), setCompositeKeyHash);
+                        if (rowComposer.O || !Intrinsics.areEqual(rowComposer.O(), compoundKey)) {
+                            androidx.lifecycle.X_2.r(compoundKey, rowComposer, compoundKey, setCompositeKeyHash);
                         }
-                        ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(6));
-                        rowComposer.endNode();
+                        B0.d_2.Q(composer, androidx.compose.ui.node.j_2.d, materialized);
+                        content.invoke(j0.q0_2.a, composer, Integer.valueOf(6));
+                        rowComposer.q(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                    androidx.compose.runtime.ComposerImpl composerImpl;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    B0.n_2 composer = (B0.n_2) composerObject;
+                    B0.r_2 composerImpl;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (B0.r_2) composer).F()) {
+                        composerImpl.S();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        N0.n_2 modifier = N0.n_2.a;
                         // The width is a fixed 300 regardless of window size, unlike variant 0.
-                        androidx.compose.ui.Modifier widthModifier = ComposeUtils.width(modifier, 300);
+                        N0.q_2 widthModifier = androidx.compose.foundation.layout.d_2.w(modifier, 300);
                         long dialogBackground = ColorTokens.dialogBackground;
-                        h1 shapesLocal = ShapesKt.getLocalShapes();
-                        androidx.compose.runtime.ComposerImpl columnComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                        androidx.compose.ui.Modifier backgroundModifier = ComposeUtils.background(widthModifier, dialogBackground,
-                                ((Shapes) columnComposer.consume(shapesLocal)).d);
+                        h1 shapesLocal = i3_2.a;
+                        B0.r_2 columnComposer = (B0.r_2) composer;
+                        N0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(widthModifier, dialogBackground,
+                                ((g3_2) columnComposer.l(shapesLocal)).d);
                         // This value is shared by the outer padding, the column spacing and the
                         // button row padding, so changing it moves all three.
                         float spacing = 16;
-                        androidx.compose.ui.Modifier paddedModifier = ComposeUtils.padding(backgroundModifier, spacing);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeUtils.spacedBy(spacing);
+                        N0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier, spacing);
+                        j0.g_2 verticalArrangement = j0.k_2.h(spacing);
                         boolean flagValue = flag;
                         B0.q0_2 textState = (B0.q0_2) target;
                         Function0 onDismiss = onAction;
                         Function1 firstCallback = (Function1) param;
                         Function1 secondCallback = (Function1) extra;
-                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-                        int compoundKey = columnComposer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        columnComposer.startReusableNode();
-                        if (columnComposer.getInserting()) {
-                            columnComposer.createNode(nodeConstructor);
+                        j0.v_2 columnMeasurePolicy = j0.u_2.a(verticalArrangement, N0.b_2.m, composer, 6);
+                        int compoundKey = columnComposer.P;
+                        B0.x0 localMap = columnComposer.n();
+                        N0.q_2 materialized = N0.a_2.c(composer, paddedModifier);
+                        androidx.compose.ui.node.k_2.N0_3.getClass();
+                        androidx.compose.ui.node.i nodeConstructor = androidx.compose.ui.node.j_2.b;
+                        columnComposer.c0();
+                        if (columnComposer.O) {
+                            columnComposer.m(nodeConstructor);
                         } else {
-                            columnComposer.useNode();
+                            columnComposer.l0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeUtils.set(composer, setLocalMap, localMap);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), compoundKey)) {
-                            columnComposer.updateRememberedValue(Integer.valueOf(compoundKey)); columnComposer.apply(Integer.valueOf(compoundKey), setCompositeKeyHash);
+                        androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+                        B0.d_2.Q(composer, setMeasurePolicy, columnMeasurePolicy);
+                        androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
+                        B0.d_2.Q(composer, setLocalMap, localMap);
+                        androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
+                        if (columnComposer.O || !Intrinsics.areEqual(columnComposer.O(), compoundKey)) {
+                            androidx.lifecycle.X_2.r(compoundKey, columnComposer, compoundKey, setCompositeKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                        ComposeUtils.set(composer, setModifier, materialized);
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952598, composer, 0);
+                        androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
+                        B0.d_2.Q(composer, setModifier, materialized);
+                        String title = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer, 2131952598);
                         long textColor = ColorTokens.textColor;
-                        ComposeUtils.text(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131066, composer, 0, 0);
+                        g4.b(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         double fallback = 0.0;
                         String text;
                         // flagValue picks both the parser and the format. When true, the raw
@@ -216,149 +215,149 @@ public final class StartWorkAction implements Function2 {
                             text = String.valueOf(parsed != null ? parsed.doubleValue() : fallback);
                         } else {
                             Double parsed = OrderItemDialogs.parseAmount(textState.h());
-                            text = kotlin.text.StringsKt.u(1, ExtensionsKt.formatCurrency(parsed != null ? parsed.doubleValue() : fallback));
+                            text = Wb.j_2.u(1, ExtensionsKt.formatCurrency(parsed != null ? parsed.doubleValue() : fallback));
                         }
-                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        N0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         x2_2 textFieldDefaults = x2_2.a;
-                        long transparent = androidx.compose.ui.graphics.Color.Transparent;
+                        long transparent = T0.x_2.h;
                         long borderColor;
                         T3_2 textFieldColors = x2_2.d(0L, 0L, 0L, borderColor = textColor, borderColor, 0L, 0L, 0L, transparent,
                                 transparent, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477455, 4095);
-                        columnComposer.startReplaceableGroup(-181301370);
+                        columnComposer.Y(-181301370);
                         // Built once and never rebuilt, because it captures nothing from this
                         // pass.
-                        Object remembered = columnComposer.rememberedValue();
-                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object remembered = columnComposer.O();
+                        B0.k0_2 empty = B0.m_2.a;
                         if (remembered == empty) {
                             remembered = new DispatchingFunction(23);
-                            columnComposer.updateRememberedValue(remembered);
+                            columnComposer.i0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
-                        columnComposer.endReplaceGroup();
+                        columnComposer.q(false);
                         H2.b(text, onValueChange, fieldModifier, false, true, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1702788313, true, new FieldLabelLambda(0, flagValue), composer, 0),
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1422489225, true, new FieldLabelLambda(1, flagValue), composer, 0), null, false, null, null,
+                                J0.e_2.d(1702788313, new FieldLabelLambda(0, flagValue), composer),
+                                J0.e_2.d(1422489225, new FieldLabelLambda(1, flagValue), composer), null, false, null, null,
                                 null, true, 0, 0, null, textFieldColors, composer, 12607920, 12582918, 0, 4062056);
                         float buttonHeight = 48;
-                        androidx.compose.ui.Modifier numPadModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        p0.f_2 numPadShape = ((Shapes) ((androidx.compose.runtime.ComposerImpl) composer).consume(shapesLocal)).b;
+                        N0.q_2 numPadModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                        p0.f_2 numPadShape = ((g3_2) ((B0.r_2) composer).l(shapesLocal)).b;
                         NumPadActionButtonType deleteType = NumPadActionButtonType.DELETE_BY_ONE;
                         NumPadActionButtonType dotType = NumPadActionButtonType.DOT;
                         // The numpad's two extra keys are delete-by-one and dot, in that order.
                         Pair actionButtons = new Pair(deleteType, dotType);
-                        columnComposer.startReplaceableGroup(-181259947);
+                        columnComposer.Y(-181259947);
                         // Rebuilt only when flagValue changes or nothing is cached yet, since the
                         // handler captures flagValue together with textState.
-                        boolean flagChanged = columnComposer.changed(flagValue);
-                        Object keyHandler = columnComposer.rememberedValue();
+                        boolean flagChanged = columnComposer.h(flagValue);
+                        Object keyHandler = columnComposer.O();
                         if (flagChanged || keyHandler == empty) {
                             keyHandler = new NumPadKeyHandler(2, textState, flagValue);
-                            columnComposer.updateRememberedValue(keyHandler);
+                            columnComposer.i0(keyHandler);
                         }
                         Function1 onKey = (Function1) keyHandler;
-                        columnComposer.endReplaceGroup();
+                        columnComposer.q(false);
                         NumPadKt.NumPadContent(numPadModifier, actionButtons, false, buttonHeight, 0L, 0L, numPadShape, 0.0F, null,
                                 false, 0.0F, onKey, composer, 3126, 0, 1972);
-                        androidx.compose.ui.Modifier rowModifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        N0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(modifier,
                                 1.0F), spacing);
                         // Buttons in this row are spaced 12 apart.
-                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(12, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-                        int rowKey = columnComposer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = columnComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        columnComposer.startReusableNode();
-                        if (columnComposer.getInserting()) {
-                            columnComposer.createNode(nodeConstructor);
+                        j0.o0_2 rowMeasurePolicy = j0.n0_2.b(j0.k_2.i(12, N0.b_2.n), N0.b_2.j, composer, 6);
+                        int rowKey = columnComposer.P;
+                        B0.x0 rowLocalMap = columnComposer.n();
+                        N0.q_2 rowMaterialized = N0.a_2.c(composer, rowModifier);
+                        columnComposer.c0();
+                        if (columnComposer.O) {
+                            columnComposer.m(nodeConstructor);
                         } else {
-                            columnComposer.useNode();
+                            columnComposer.l0();
                         }
-                        ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                        ComposeUtils.set(composer, setLocalMap, rowLocalMap);
-                        if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), rowKey)) {
-                            columnComposer.updateRememberedValue(Integer.valueOf(rowKey)); columnComposer.apply(Integer.valueOf(rowKey), setCompositeKeyHash);
+                        B0.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
+                        B0.d_2.Q(composer, setLocalMap, rowLocalMap);
+                        if (columnComposer.O || !Intrinsics.areEqual(columnComposer.O(), rowKey)) {
+                            androidx.lifecycle.X_2.r(rowKey, columnComposer, rowKey, setCompositeKeyHash);
                         }
-                        ComposeUtils.set(composer, setModifier, rowMaterialized);
+                        B0.d_2.Q(composer, setModifier, rowMaterialized);
                         androidx.compose.material3.p_2 dismissColors = ThemeDefaults.cancelButtonColors(composer);
-                        com.google.android.gms.internal.mlkit_common.s_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
+                        com.google.android.gms.internal.mlkit_common.s_2 rectangleShape = T0.N_2.a;
                         // Dismiss goes straight to onAction without touching the text state.
                         W2_2.b(onDismiss, null, false, rectangleShape, dismissColors, null, null, ButtonLabels.dismissLabel, composer,
                                 805309440, 486);
                         androidx.compose.material3.p_2 confirmColors = ThemeDefaults.confirmButtonColors(composer);
-                        columnComposer.startReplaceableGroup(2044702744);
+                        columnComposer.Y(2044702744);
                         // The non-short-circuit | makes all three checks run on every pass, even
                         // after an earlier one reports a change.
-                        boolean confirmChanged = columnComposer.changed(flagValue) | columnComposer.changed(firstCallback)
-                                | columnComposer.changed(secondCallback);
-                        Object confirmObject = columnComposer.rememberedValue();
+                        boolean confirmChanged = columnComposer.h(flagValue) | columnComposer.g(firstCallback)
+                                | columnComposer.g(secondCallback);
+                        Object confirmObject = columnComposer.O();
                         if (confirmChanged || confirmObject == empty) {
                             // Rebuilt when flagValue or either callback changes, so confirm never
                             // holds an outdated callback.
                             confirmObject = new ConfirmAction(2, firstCallback, secondCallback, textState, flagValue);
-                            columnComposer.updateRememberedValue(confirmObject);
+                            columnComposer.i0(confirmObject);
                         }
                         Function0 onConfirm = (Function0) confirmObject;
-                        columnComposer.endReplaceGroup();
+                        columnComposer.q(false);
                         W2_2.b(onConfirm, null, false, rectangleShape, confirmColors, null, null, ButtonLabels.confirmLabel, composer,
                                 805309440, 486);
                         // The first call pairs with the button row opened after the numpad, and
                         // the second pairs with the outer column.
-                        columnComposer.endNode();
-                        columnComposer.endNode();
+                        columnComposer.q(true);
+                        columnComposer.q(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    B0.n_2 composer = (B0.n_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    B0.k0_2 empty = B0.m_2.a;
                     boolean flagValue = flag;
-                    androidx.compose.runtime.ComposerImpl composerImpl;
-                    if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    B0.r_2 composerImpl;
+                    if ((changed & 3) == 2 && (composerImpl = (B0.r_2) composer).F()) {
+                        composerImpl.S();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                        boxComposer.startReplaceableGroup(1851807625);
+                        N0.n_2 modifier = N0.n_2.a;
+                        B0.r_2 boxComposer = (B0.r_2) composer;
+                        boxComposer.Y(1851807625);
                         // When scanning, the box fills the available space on scannerBackground
                         // with a rectangle. Otherwise it uses a 280-wide dialog background with 24
                         // of padding inside it.
-                        androidx.compose.ui.Modifier containerModifier = flagValue
-                                ? ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
-                                ColorTokens.scannerBackground, androidx.compose.ui.graphics.ColorKt.a)
-                                : ComposeUtils.padding(ComposeUtils.background(ComposeUtils.width(modifier,
-                                280), ColorTokens.dialogBackground, ((Shapes) boxComposer.consume(ShapesKt.getLocalShapes())).e), 24);
-                        boxComposer.endReplaceGroup();
+                        N0.q_2 containerModifier = flagValue
+                                ? androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+                                ColorTokens.scannerBackground, T0.N_2.a)
+                                : androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.w(modifier,
+                                280), ColorTokens.dialogBackground, ((g3_2) boxComposer.l(i3_2.a)).e), 24);
+                        boxComposer.q(false);
                         Context context = (Context) target;
                         Function0 onDismiss = onAction;
                         Function1 onResult = (Function1) param;
-                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) extra;
-                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        int compoundKey = boxComposer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, containerModifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        boxComposer.startReusableNode();
-                        if (boxComposer.getInserting()) {
-                            boxComposer.createNode(nodeConstructor);
+                        B0.j0_2 state = (B0.j0_2) extra;
+                        androidx.compose.ui.layout.I_2 boxMeasurePolicy = j0.p_2.e(N0.b_2.a, false);
+                        int compoundKey = boxComposer.P;
+                        B0.x0 localMap = boxComposer.n();
+                        N0.q_2 materialized = N0.a_2.c(boxComposer, containerModifier);
+                        androidx.compose.ui.node.k_2.N0_3.getClass();
+                        androidx.compose.ui.node.i nodeConstructor = androidx.compose.ui.node.j_2.b;
+                        boxComposer.c0();
+                        if (boxComposer.O) {
+                            boxComposer.m(nodeConstructor);
                         } else {
-                            boxComposer.useNode();
+                            boxComposer.l0();
                         }
-                        ComposeUtils.set(boxComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                        ComposeUtils.set(boxComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), compoundKey)) {
-                            boxComposer.updateRememberedValue(Integer.valueOf(compoundKey)); boxComposer.apply(Integer.valueOf(compoundKey), setCompositeKeyHash);
+                        B0.d_2.Q(boxComposer, androidx.compose.ui.node.j_2.f, boxMeasurePolicy);
+                        B0.d_2.Q(boxComposer, androidx.compose.ui.node.j_2.e, localMap);
+                        androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
+                        if (boxComposer.O || !Intrinsics.areEqual(boxComposer.O(), compoundKey)) {
+                            androidx.lifecycle.X_2.r(compoundKey, boxComposer, compoundKey, setCompositeKeyHash);
                         }
-                        ComposeUtils.set(boxComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                        B0.d_2.Q(boxComposer, androidx.compose.ui.node.j_2.d, materialized);
                         // When flagValue is true, the camera preview with barcode detection is
                         // shown. When false, the permission content is shown.
                         if (flagValue) {
-                            boxComposer.startReplaceableGroup(532092096);
-                            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) boxComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-                            boxComposer.startReplaceableGroup(986995110);
-                            Object scannerObject = boxComposer.rememberedValue();
+                            boxComposer.Y(532092096);
+                            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) boxComposer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                            boxComposer.Y(986995110);
+                            Object scannerObject = boxComposer.O();
                             // The scanner is created only while nothing is cached, then reused on
                             // every later pass.
                             if (scannerObject == empty) {
@@ -389,21 +388,21 @@ public final class StartWorkAction implements Function2 {
                                     logger = V7_2.b(new N7_2(libraryName, 1));
                                 }
                                 R9.d_2 scanner = new R9.d_2(options, detector, detectorExecutor, logger);
-                                boxComposer.updateRememberedValue(scanner);
+                                boxComposer.i0(scanner);
                                 scannerObject = scanner;
                             }
                             N9.a_2 barcodeScanner = (N9.a_2) scannerObject;
-                            boxComposer.endReplaceGroup();
+                            boxComposer.q(false);
                             // Throws NullPointerException if the cached scanner is null.
                             Intrinsics.checkNotNull(barcodeScanner);
                             Executor mainExecutor = com.google.android.gms.internal.mlkit_vision_barcode.x0.d(context);
                             Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
-                            boxComposer.startReplaceableGroup(987011501);
+                            boxComposer.Y(987011501);
                             // Here too, | evaluates every check. A change in context, lifecycle
                             // owner, executor or scanner builds a new controller.
-                            boolean controllerChanged = boxComposer.changed(context) | boxComposer.changed(lifecycleOwner)
-                                    | boxComposer.changed(mainExecutor) | boxComposer.changed(barcodeScanner);
-                            Object controllerObject = boxComposer.rememberedValue();
+                            boolean controllerChanged = boxComposer.g(context) | boxComposer.g(lifecycleOwner)
+                                    | boxComposer.g(mainExecutor) | boxComposer.g(barcodeScanner);
+                            Object controllerObject = boxComposer.O();
                             if (controllerChanged || controllerObject == empty) {
                                 V.f_2 controller = new V.f_2(context);
                                 controllerObject = controller;
@@ -450,39 +449,39 @@ public final class StartWorkAction implements Function2 {
                                 // analyzer are in place.
                                 controller.F = lifecycleOwner;
                                 controller.l(null);
-                                boxComposer.updateRememberedValue(controllerObject);
+                                boxComposer.i0(controllerObject);
                             }
                             V.f_2 cameraController = (V.f_2) controllerObject;
-                            boxComposer.endReplaceGroup();
-                            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-                            boxComposer.startReplaceableGroup(987074968);
+                            boxComposer.q(false);
+                            N0.q_2 previewModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                            boxComposer.Y(987074968);
                             // Rebuilt when the controller or the context changes.
-                            boolean previewChanged = boxComposer.changedInstance(cameraController) | boxComposer.changedInstance(context);
-                            Object handlerObject = boxComposer.rememberedValue();
+                            boolean previewChanged = boxComposer.i(cameraController) | boxComposer.i(context);
+                            Object handlerObject = boxComposer.O();
                             if (previewChanged || handlerObject == empty) {
                                 handlerObject = new DialogEventHandler(0, cameraController, context);
-                                boxComposer.updateRememberedValue(handlerObject);
+                                boxComposer.i0(handlerObject);
                             }
                             Function1 onPreviewEvent = (Function1) handlerObject;
-                            boxComposer.endReplaceGroup();
+                            boxComposer.q(false);
                             CameraViewsKt.CameraPreview(previewModifier, cameraController, onPreviewEvent, boxComposer, 6);
-                            boxComposer.endReplaceGroup();
+                            boxComposer.q(false);
                         } else {
-                            boxComposer.startReplaceableGroup(536172316);
-                            boxComposer.startReplaceableGroup(987132591);
-                            boolean contextChanged = boxComposer.changedInstance(context);
-                            Object requestObject = boxComposer.rememberedValue();
+                            boxComposer.Y(536172316);
+                            boxComposer.Y(987132591);
+                            boolean contextChanged = boxComposer.i(context);
+                            Object requestObject = boxComposer.O();
                             // Cached per context, so a new Context builds a new request callback.
                             if (contextChanged || requestObject == empty) {
                                 requestObject = new ContextCallback(context, 2);
-                                boxComposer.updateRememberedValue(requestObject);
+                                boxComposer.i0(requestObject);
                             }
                             Function0 onRequest = (Function0) requestObject;
-                            boxComposer.endReplaceGroup();
+                            boxComposer.q(false);
                             CameraViewsKt.CameraPermissionContent(true, onDismiss, onRequest, boxComposer, 6);
-                            boxComposer.endReplaceGroup();
+                            boxComposer.q(false);
                         }
-                        boxComposer.endNode();
+                        boxComposer.q(true);
                     }
                     return Unit.INSTANCE;
                 }

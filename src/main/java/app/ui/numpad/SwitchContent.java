@@ -24,7 +24,7 @@ public final class SwitchContent implements Function2 {
    /**
     * Variant 0: payload is the text style for StationLabel.
     */
-   public SwitchContent(String text, long color, androidx.compose.ui.text.font.FontWeight payload, int changedFlags, int flags) {
+   public SwitchContent(String text, long color, u1.t_2 payload, int changedFlags, int flags) {
       this.variant = 0;
       this.text = text;
       this.color = color;
@@ -37,7 +37,7 @@ public final class SwitchContent implements Function2 {
     * Variant 1: payload is the modifier for u5_2.b, and color comes after it in the argument
     * order.
     */
-   public SwitchContent(String text, androidx.compose.ui.Modifier payload, long color, int changedFlags, int flags) {
+   public SwitchContent(String text, N0.q_2 payload, long color, int changedFlags, int flags) {
       this.variant = 1;
       this.text = text;
       this.payload = payload;
@@ -50,17 +50,17 @@ public final class SwitchContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.variant) {
       case 0: {
-         androidx.compose.ui.text.font.FontWeight style = (androidx.compose.ui.text.font.FontWeight)this.payload;
+         u1.t_2 style = (u1.t_2)this.payload;
          Composer composer = (Composer)composerArg;
          // Both branches set bit 0 on the stored flags before conversion and ignore changedArg.
-         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+         int updatedFlags = B0.d_2.U(this.changedFlags | 1);
          HeaderComponents.StationLabel(this.text, this.color, style, composer, updatedFlags, this.flags);
          break;
       }
       default: {
-         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.payload;
+         N0.q_2 modifier = (N0.q_2)this.payload;
          Composer composer = (Composer)composerArg;
-         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+         int updatedFlags = B0.d_2.U(this.changedFlags | 1);
          u5_2.b(this.text, modifier, this.color, composer, updatedFlags, this.flags);
          break;
       }

@@ -1,8 +1,8 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import Ab.Unit;
+import B0.Composer;
+import Nb.Function2;
 import app.printing2.OrderDetailComposables;
 
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class SwitchLambda implements Function2 {
                 selectedModifiers=(Map)this.rawValue;
                 ((Integer) p2).intValue();
                 OrderDetailComposables.showLeveledModifiers(selectedModifiers,this.backgroundColour, this.textColor, this.modifier
-                                ,(Composer) p1,androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
+                                ,(Composer) p1,B0.d_2.U(this.changed | 0x1));
                 break;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class SwitchLambda implements Function2 {
                 selectedModifiers=(Map)this.rawValue;
                 ((Integer) p2).intValue();
                 OrderDetailComposables.showGeneralModifiers(selectedModifiers,this.backgroundColour, this.textColor, this.modifier
-                                ,(Composer) p1,androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
+                                ,(Composer) p1,B0.d_2.U(this.changed | 0x1));
                 break;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class SwitchLambda implements Function2 {
                 ((Integer) p2).intValue();
 
                 OrderDetailComposables.showPizzaModifiers(pizzaModifiers,this.backgroundColour, this.textColor, this.modifier
-                        ,(Composer) p1,androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
+                        ,(Composer) p1,B0.d_2.U(this.changed | 0x1));
                 break;
             }
             // This branch catches every index other than 0, 1 or 2, including negative ones.
@@ -68,7 +68,7 @@ public final class SwitchLambda implements Function2 {
                 final String title;
                 title = (String) this.rawValue;
                 ((Integer) p2).intValue();
-                final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+                final int n = B0.d_2.U(this.changed | 0x1);
                 OrderDetailComposables.showSectionTitle(title,this.backgroundColour, this.textColor, this.modifier,(Composer)p1,n);
                 break;
         }

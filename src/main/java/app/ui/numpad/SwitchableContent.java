@@ -1,11 +1,12 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function0;
+import functions.SuspendFunction2;
 import app.ui.actions2.MapBuilder;
 import app.customer2.CustomerDetailsScreen;
-import androidx.compose.runtime.Composer;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposeUtils;
 import app.extensions.UiText;
 
 /**
@@ -13,7 +14,7 @@ import app.extensions.UiText;
  * calls MapBuilder.show. content is a UiText in variant 0 and a Function0 in variant 1, and the
  * casts in invoke rely on that pairing.
  */
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements SuspendFunction2 {
 
     public final boolean enabled;
     public final Object content;
@@ -43,7 +44,7 @@ public final class SwitchableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The flags are changedBits with the lowest bit set.
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int flags = ComposeUtils.updateChangedFlags(changedBits | 1);
                 CustomerDetailsScreen.TitledDialog(enabled, (UiText) content, composer, flags);
             } break;
             default:
@@ -52,7 +53,7 @@ public final class SwitchableContent implements Function2 {
                 ((Number) obj2).intValue();
                 // Variant 1 passes changedBits as an ordinary argument and uses the fixed value
                 // 385 for the flags.
-                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
+                int flags2 = ComposeUtils.updateChangedFlags(385);
                 MapBuilder.show(changedBits, flags2, composer2, (Function0) content, enabled);
             }
         }

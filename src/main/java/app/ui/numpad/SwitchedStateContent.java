@@ -5,12 +5,12 @@ import androidx.compose.material3.C1;
 /**
  * Both switch branches are identical, so kind has no effect on what is emitted.
  */
-public final class SwitchedStateContent implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.runtime.MutableState state;
+public final class SwitchedStateContent implements Nb.e_2 {
+    public final B0.j0_2 state;
     public final int kind;
 
 
-    public SwitchedStateContent(androidx.compose.runtime.MutableState state, int kind) {
+    public SwitchedStateContent(B0.j0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,25 +19,25 @@ public final class SwitchedStateContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object o, Object o2) {
         switch (kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-                androidx.compose.runtime.ComposerImpl composerImpl;
-                if ((((Number) o2).intValue() & 3) != 2 || !(composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                B0.n_2 composer = (B0.n_2) o;
+                B0.r_2 composerImpl;
+                if ((((Number) o2).intValue() & 3) != 2 || !(composerImpl = (B0.r_2) composer).F()) {
                     // The state value is cast to Boolean. A non-Boolean value throws
                     // ClassCastException, while null passes the cast.
                     C1.a.a((Boolean) this.state.getValue(), null, composer, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.S();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             default:
-                composer = (androidx.compose.runtime.Composer) o;
-                androidx.compose.runtime.ComposerImpl composerImpl1;
-                if ((((Number) o2).intValue() & 3) != 2 || !(composerImpl1 = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                composer = (B0.n_2) o;
+                B0.r_2 composerImpl1;
+                if ((((Number) o2).intValue() & 3) != 2 || !(composerImpl1 = (B0.r_2) composer).F()) {
                     C1.a.a((Boolean) this.state.getValue(), null, composer, 0);
                 } else {
-                    composerImpl1.skipToGroupEnd();
+                    composerImpl1.S();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.ui.numpad;
 
-import app.dessert.continuations.ComposeUtils;
-
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.V4_2;
+import androidx.compose.material3.X4_2;
+import androidx.compose.material3.g4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -62,13 +61,13 @@ public final class TabItemContent extends Lambda implements Function4 {
          // items must hold Strings and index must be in range. Nothing here checks the bounds.
          String title = (String)((List)this.items).get(index);
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         composerImpl.startReplaceableGroup(137161273);
+         composerImpl.Y(137161273);
          // swatch2 marks the selected tab and swatch1 the rest, so a new selectedIndex repaints
          // both old and new items.
-         androidx.compose.ui.Modifier background = ComposeUtils.background(
+         N0.q_2 background = androidx.compose.foundation.a_2.a(
                androidx.compose.foundation.layout.d_2.y(androidx.compose.foundation.lazy.a_2.a(itemScope), 150, 0.0F, 2),
-               this.selectedIndex == index ? ColorTokens.swatch2 : ColorTokens.swatch1, androidx.compose.ui.graphics.ColorKt.a);
-         composerImpl.startReplaceableGroup(974265889);
+               this.selectedIndex == index ? ColorTokens.swatch2 : ColorTokens.swatch1, T0.N_2.a);
+         composerImpl.Y(974265889);
          Function1 onItemClick = this.onItemClick;
          // The remembered handler is stale when onItemClick changes, or when index is marked
          // changed. It is also stale when index is undetermined and compares different.
@@ -76,43 +75,43 @@ public final class TabItemContent extends Lambda implements Function4 {
          Object remembered = composerImpl.rememberedValue();
          // Otherwise the same ClickAction is reused, so the item keeps one handler across
          // recompositions.
-         if(invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+         if(invalid || remembered == B0.m_2.a) {
             remembered = new ClickAction(onItemClick, index, 0);
             composerImpl.updateRememberedValue(remembered);
          }
 
          Function0 onClick = (Function0)remembered;
-         composerImpl.endReplaceGroup();
-         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(background, false, null, null, onClick, 7);
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
-         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         composerImpl.q(false);
+         N0.q_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, null, onClick, 7);
+         androidx.compose.ui.layout.I_2 measurePolicy = j0.p_2.e(N0.b_2.e, false);
+         int compositeKeyHash = composerImpl.P;
+         B0.x0 localMap = composerImpl.n();
+         N0.q_2 materialized = N0.a_2.c(composerImpl, clickable);
+         androidx.compose.ui.node.k_2.N0_3.getClass();
+         androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
          // Measure policy, locals, key hash and modifier are set on the node before the title
          // child is emitted.
          composerImpl.startReusableNode();
-         if(composerImpl.getInserting()) {
+         if(composerImpl.O) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composerImpl.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
+         B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
+         B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
+         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+         if(composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            androidx.lifecycle.X_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
          }
 
-         ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-         androidx.compose.ui.text.L_2 textStyle = ((Typography)composerImpl.consume(TypographyKt.getLocalTypography())).k;
-         androidx.compose.ui.text.font.FontFamily font = AppDefaults.iconMap;
+         B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
+         androidx.compose.ui.text.L_2 textStyle = ((V4_2)composerImpl.consume(X4_2.a)).k;
+         u1.m_2 font = AppDefaults.iconMap;
          long textColor = ColorTokens.swatch8;
-         ComposeUtils.text(title, ComposeUtils.padding(androidx.compose.ui.Modifier.Companion, 20, 12), textColor, 0L, null, font, 0L, null, 0L, 0, false, 0, 0, null, textStyle, 65464, composerImpl, 0, 0);
-         composerImpl.endNode();
-         composerImpl.endReplaceGroup();
+         g4.b(title, androidx.compose.foundation.layout.a_2.n(N0.n_2.a, 20, 12), textColor, 0L, null, font, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1573248, 0, 65464);
+         composerImpl.q(true);
+         composerImpl.q(false);
       }
 
       return Unit.INSTANCE;

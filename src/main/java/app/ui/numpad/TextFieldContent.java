@@ -1,11 +1,12 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import core.Unit;
+import functions.Callback;
+import functions.Function0;
+import functions.SuspendFunction2;
+import ui.Modifier;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposeUtils;
 import screens.NumPadScreens;
 
 /**
@@ -13,7 +14,7 @@ import screens.NumPadScreens;
  * it is given. Several ints and two Function0 values share a type, so a swapped argument would
  * still compile; the order must match TextField's parameters.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements SuspendFunction2 {
 
     public final boolean singleLine;
 
@@ -24,7 +25,7 @@ public final class TextFieldContent implements Function2 {
     public final int maxLines;
     public final String text;
     public final Function0 leadingIcon;
-    public final Function1 onValueChange;
+    public final Callback onValueChange;
     public final int changedBits;
 
     public final Integer placeholderId;
@@ -34,7 +35,7 @@ public final class TextFieldContent implements Function2 {
     public final int imeAction;
     public final int keyboardType;
 
-    public TextFieldContent(Modifier modifier, String text, Function1 onValueChange, int keyboardType, int imeAction, int maxLines, boolean singleLine, androidx.compose.ui.text.input.M_2 visualTransformation, Integer placeholderId, Function0 leadingIcon, Function0 trailingIcon, int changedBits, int defaultBits) {
+    public TextFieldContent(Modifier modifier, String text, Callback onValueChange, int keyboardType, int imeAction, int maxLines, boolean singleLine, androidx.compose.ui.text.input.M_2 visualTransformation, Integer placeholderId, Function0 leadingIcon, Function0 trailingIcon, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.text = text;
         this.onValueChange = onValueChange;
@@ -56,7 +57,7 @@ public final class TextFieldContent implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. changedBits gets its lowest bit set, and defaultBits is
         // passed through unchanged.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        int flags = ComposeUtils.updateChangedFlags(changedBits | 1);
         NumPadScreens.TextField(modifier, text, onValueChange, keyboardType, imeAction, maxLines, singleLine, visualTransformation, placeholderId, leadingIcon, trailingIcon, composer, flags, defaultBits);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Ab.Unit;
+import B0.Composer;
+import N0.Modifier;
+import Nb.Function1;
+import Nb.Function2;
 
 import com.veldetix.dessertnative.ui.compose.views.components.ShapedTextFieldLabelPosition;
 
@@ -73,8 +73,8 @@ public final class TextFieldContent2 implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         // Only the first changed mask gets bit 0 set before going through U. The second mask
         // passes through U unchanged.
-        final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
-        final int n2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+        final int n = B0.d_2.U(this.$$changed | 0x1);
+        final int n2 = B0.d_2.U(this.$$changed1);
         // p1 must be a Composer, or the cast throws. p2 is never read.
         com.google.android.gms.internal.mlkit_common.q_2.b(this.$modifier, this.$label, this.$onValueChange, this.$placeholder, this.$labelPosition, this.$supportingText, this.$enabled,
                 this.$readOnly, this.$singleLine, this.$active, this.$minHeight, this.$minLines, this.$colors, this.$shape, this.$backgroundColour,

@@ -1,25 +1,25 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Ab.Unit;
+import B0.Composer;
+import B0.ComposerImpl;
+import Nb.Function2;
+import Nb.Function3;
+import Ob.Intrinsics;
 
 /**
  * Given the inner text field, a Composer and a mask, hands $contentWrapper a block that draws the
  * labelled field around the inner text field.
  */
 public final class TextFieldScope implements Function3 {
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl $contentWrapper;
+    public final J0.d_2 $contentWrapper;
     public final String $label;
     public final T0.S_2 $textStyle;
     public final Z0.f_2 $shape;
     public final long $size;
     public final String $color;
 
-   public TextFieldScope(final androidx.compose.runtime.internal.ComposableLambdaImpl $contentWrapper,final String $label,final T0.S_2 $textStyle,final Z0.f_2 $shape,final long $size
+   public TextFieldScope(final J0.d_2 $contentWrapper,final String $label,final T0.S_2 $textStyle,final Z0.f_2 $shape,final long $size
            ,final String $color) {
         this.$contentWrapper = $contentWrapper;
         this.$label = $label;
@@ -58,7 +58,9 @@ public final class TextFieldScope implements Function3 {
         }
         // The block is rebuilt on every call that is not skipped, with the current innerTextField.
         // The mask passed on is fixed at 0x36.
-        this.$contentWrapper.invoke(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1709330161, true, new FieldInnerLambda(this.$label,innerTextField, this.$textStyle, this.$shape, this.$size, this.$color), $this$invoke$iv, 0), $this$invoke$iv, 0x36);
+        this.$contentWrapper.invoke(J0.e_2.d(-1709330161,
+                        new FieldInnerLambda(this.$label,innerTextField, this.$textStyle, this.$shape, this.$size, this.$color),
+                        $this$invoke$iv), $this$invoke$iv, 0x36);
 
         return Unit.INSTANCE;
     }

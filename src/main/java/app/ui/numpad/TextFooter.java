@@ -23,7 +23,7 @@ public final class TextFooter implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
+      int updatedFlags = B0.d_2.U(7);
       HeaderComponents.ClockView(this.text, this.size, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -1,9 +1,10 @@
 package app.ui.numpad;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import core.Unit;
+import functions.Function0;
+import functions.SuspendFunction2;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposeUtils;
 import app.printing2.CashTrayComposables;
 
 /**
@@ -12,7 +13,7 @@ import app.printing2.CashTrayComposables;
  * CashTray's parameters.
  */
 public final
-class TitledContent implements Function2 {
+class TitledContent implements SuspendFunction2 {
 
     public final boolean enabled;
 
@@ -45,7 +46,7 @@ class TitledContent implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. changedBits gets its lowest bit set, and defaultBits is
         // passed through unchanged.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        int flags = ComposeUtils.updateChangedFlags(changedBits | 1);
         CashTrayComposables.CashTray(title, subtitle, description, enabled, elevation, onClick, composer, flags, defaultBits);
         return Unit.INSTANCE;
     }

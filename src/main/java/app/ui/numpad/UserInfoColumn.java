@@ -1,19 +1,19 @@
 package app.ui.numpad;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
 import app.dessert.lambdas.ComposableLambdas;
 import app.layout.FlowColumnScope;
 import app.report.LabelContent;
-import kotlin.Unit;
+import app.runtime.Unit;
 import app.runtime.functions.ComposableFunction3;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.internal.Intrinsics;
 import app.trigger.OrderScreens;
 
 import com.veldetix.dessertnative.data.model.MainMenuData;
 import com.veldetix.dessertnative.data.model.UserInfo;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y_2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
 /**
  * FlowColumn content that shows user and menu details as label and value rows in a fixed order.
@@ -37,39 +37,39 @@ public final class UserInfoColumn implements ComposableFunction3 {
         FlowColumnScope scope = (FlowColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$FlowColumn");
-        if ((intValue & 0x11) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        Intrinsics.g(scope, "$this$FlowColumn");
+        if ((intValue & 0x11) == 16 && ((ComposerImpl) composer).F()) {
+            ((ComposerImpl) composer).S();
         } else {
-            String nameLabel = StringResources_androidKt.stringResource(2131952319, composer, 0);
+            String nameLabel = u0.c(composer, 2131952319);
             UserInfo userInfo = this.userInfo;
             long nameColor = this.textColor;
             // A defaults mask of 9 is passed with a null modifier and null content, and only
             // label, value and color are given.
             OrderScreens.LabeledText(null, nameLabel, userInfo.getFname(), null, nameColor, composer, 0, 9);
-            String lastOrderLabel = StringResources_androidKt.stringResource(2131952305, composer, 0);
+            String lastOrderLabel = u0.c(composer, 2131952305);
             long lastOrderColor = this.textColor;
             MainMenuData mainMenuData = this.menuData;
             OrderScreens.LabeledText(null, lastOrderLabel, Y_2.b(mainMenuData.getLastOrder()), null, lastOrderColor, composer, 0, 9);
-            OrderScreens.LabeledText(null, StringResources_androidKt.stringResource(2131952950, composer, 0), String.valueOf(mainMenuData.getStation()), null, this.textColor, composer, 0, 9);
+            OrderScreens.LabeledText(null, u0.c(composer, 2131952950), String.valueOf(mainMenuData.getStation()), null, this.textColor, composer, 0, 9);
             // Both boolean flags become one of two fixed strings, "OK" or "NONE", and nothing
             // else.
-            OrderScreens.LabeledText(null, StringResources_androidKt.stringResource(2131951827, composer, 0), userInfo.getCashierTrayOpen() ? "OK" : "NONE", null, this.textColor, composer, 0, 9);
-            OrderScreens.LabeledText(null, StringResources_androidKt.stringResource(2131952935, composer, 0), userInfo.getStaffBankOpen() ? "OK" : "NONE", null, this.textColor, composer, 0, 9);
+            OrderScreens.LabeledText(null, u0.c(composer, 2131951827), userInfo.getCashierTrayOpen() ? "OK" : "NONE", null, this.textColor, composer, 0, 9);
+            OrderScreens.LabeledText(null, u0.c(composer, 2131952935), userInfo.getStaffBankOpen() ? "OK" : "NONE", null, this.textColor, composer, 0, 9);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(321847067);
+            composerImpl.Y(321847067);
             // The last batch row appears only when showBatch is set. When it is off, the rows
             // after it move up.
             if (this.showBatch) {
-                OrderScreens.LabeledText(null, StringResources_androidKt.stringResource(2131952304, composerImpl, 0), Y_2.b(mainMenuData.getLastBatch()), null, this.textColor, composerImpl, 0, 9);
+                OrderScreens.LabeledText(null, u0.c(composerImpl, 2131952304), Y_2.b(mainMenuData.getLastBatch()), null, this.textColor, composerImpl, 0, 9);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             // This row gives null as its value and a composable that draws the value instead,
             // which is why it uses different flags and defaults from the text rows.
-            OrderScreens.LabeledText(null, StringResources_androidKt.stringResource(2131952968, composerImpl, 0), null, ComposableLambdas.wrap(-1343948426, new LabelContent(1, this.textColor), composerImpl), this.textColor, composerImpl, 3072, 5);
+            OrderScreens.LabeledText(null, u0.c(composerImpl, 2131952968), null, ComposableLambdas.wrap(-1343948426, new LabelContent(1, this.textColor), composerImpl), this.textColor, composerImpl, 3072, 5);
             // The value here is a fixed literal and is not read from userInfo or menuData.
-            OrderScreens.LabeledText(null, StringResources_androidKt.stringResource(2131953163, composerImpl, 0), "26-03-12 prd", null, this.textColor, composerImpl, 384, 9);
+            OrderScreens.LabeledText(null, u0.c(composerImpl, 2131953163), "26-03-12 prd", null, this.textColor, composerImpl, 384, 9);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

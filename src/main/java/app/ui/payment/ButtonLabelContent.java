@@ -1,23 +1,22 @@
 package app.ui.payment;
 
-import app.dessert.continuations.ComposeUtils;
+import Ab.p_2;
 
-import kotlin.Unit;
+import B0.n_2;
+import B0.r_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Ob.k_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.g4;
 
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-
-import androidx.compose.foundation.layout.RowScope;
+import j0.p0_2;
 
 /**
  * Button label content; the variant selects which string resource is shown.
  */
-public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
+public final class ButtonLabelContent implements Nb.f_2 {
 
     /**
      * 0 selects the first label; any other value, not just 1, takes the default branch.
@@ -41,30 +40,30 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
     public Object invoke(Object o, Object o2, Object o3) {
         switch (variant) {
             case 0: {
-                RowScope button = (RowScope) o;
-                Composer composer = (Composer) o2;
+                p0_2 button = (p0_2) o;
+                n_2 composer = (n_2) o2;
                 int i = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(button, "$this$Button");
+                k_2.g(button, "$this$Button");
                 // S() is called in place of emitting the text only when bit 0 is clear, bit 4 is
                 // set (i & 17 == 16) and F() holds.
-                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 17) == 16 && ((r_2) composer).F()) {
+                    ((r_2) composer).S();
                 } else {
-                    ComposeUtils.text(StringResources_androidKt.stringResource(2131952526, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
+                    g4.b(u0.c(composer, 2131952526), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return p_2.a;
             }
             default: {
-                RowScope button = (RowScope) o;
-                Composer composer = (Composer) o2;
+                p0_2 button = (p0_2) o;
+                n_2 composer = (n_2) o2;
                 int i = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                k_2.g(button, "$this$Button");
+                if ((i & 17) == 16 && ((r_2) composer).F()) {
+                    ((r_2) composer).S();
                 } else {
-                    ComposeUtils.text(StringResources_androidKt.stringResource(2131952809, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
+                    g4.b(u0.c(composer, 2131952809), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return p_2.a;
             }
         }
     }

@@ -1,25 +1,25 @@
 package app.ui.payment;
 
-import kotlin.Unit;
+import Ab.p_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import Nb.a_2;
+import Nb.c_2;
 
 import com.veldetix.dessertnative.data.model.PaymentLink;
 
 /**
  * Action that passes a payment link (mode 0) or its id (other modes) to a callback.
  */
-public final class PaymentLinkAction implements Function0 {
+public final class PaymentLinkAction implements a_2 {
 
     /**
      * 0 passes the whole link; any other value passes only its id.
      */
     public final int mode;
-    public final Function1 callback;
+    public final c_2 callback;
     public final PaymentLink paymentLink;
 
-    public PaymentLinkAction(Function1 callback, PaymentLink paymentLink, int mode) {
+    public PaymentLinkAction(c_2 callback, PaymentLink paymentLink, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.paymentLink = paymentLink;
@@ -30,14 +30,14 @@ public final class PaymentLinkAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 callback.invoke(paymentLink);
-                return Unit.INSTANCE;
+                return p_2.a;
             }
             default: {
                 // getId() is called only in this branch, so a null paymentLink throws here but not
                 // in mode 0.
                 Integer paymentLinkId = paymentLink.getId();
                 callback.invoke(paymentLinkId);
-                return Unit.INSTANCE;
+                return p_2.a;
             }
         }
     }

@@ -1,34 +1,34 @@
 package app.ui.payment;
 
-import app.dessert.continuations.ComposeUtils;
+import Ab.p_2;
 
-import kotlin.Unit;
+import B0.n_2;
+import B0.r_2;
+import B0.x0;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.ui.Modifier;
+import N0.q_2;
 
 import T0.U_2;
-import androidx.compose.ui.graphics.Color;
+import T0.x_2;
 
 import Z0.G_2;
 import Z0.m_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.V1_2;
+import androidx.compose.material3.g4;
+import androidx.compose.ui.node.h_2;
+import androidx.compose.ui.node.i;
 import androidx.compose.ui.node.j_2;
 import androidx.lifecycle.X_2;
 
 import com.veldetix.dessertnative.data.model.PaymentLink;
 import com.google.android.gms.internal.mlkit_vision_barcode.L5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.o6_2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import j0.k_2;
+import j0.u_2;
+import j0.v_2;
 
 import app.extensions.ExtensionsKt;
 
@@ -38,7 +38,7 @@ import java.util.ArrayList;
  * Composable content for a payment link; {@code screenIndex} selects which
  * content is emitted.
  */
-public final class PaymentLinkContentLambda implements kotlin.jvm.functions.Function2 {
+public final class PaymentLinkContentLambda implements Nb.e_2 {
 
     /**
      * 0 shows id and order id; 1 shows order id, amount and tip in one block; 2 and any other
@@ -55,95 +55,95 @@ public final class PaymentLinkContentLambda implements kotlin.jvm.functions.Func
     @Override
     public Object invoke(Object o, Object o2) {
         int mode = this.screenIndex;
-        Unit result = Unit.INSTANCE;
+        p_2 result = p_2.a;
         PaymentLink link = this.paymentLink;
 
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) o;
+                n_2 composer = (n_2) o;
                 int changed = ((Number) o2).intValue();
                 // When the low two bits equal 2 and F() holds, S() runs and nothing is emitted.
-                if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((r_2) composer).F()) {
+                    ((r_2) composer).S();
                 } else {
                     // Arguments are id, then order id; their order must match the placeholders in
                     // the string resource.
-                    ComposeUtils.text(StringResources_androidKt.stringResource(2131952671, new Object[]{link.getId(), link.getOrderId()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
+                    g4.b(u0.b(2131952671, new Object[]{link.getId(), link.getOrderId()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
 
             case 1: {
-                Composer composer = (Composer) o;
+                n_2 composer = (n_2) o;
                 int changed = ((Number) o2).intValue();
-                if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((r_2) composer).F()) {
+                    ((r_2) composer).S();
                     // Returning here keeps the block setup below from running at all.
                     return result;
                 }
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+                v_2 measurePolicy = u_2.a(k_2.c, N0.b_2.m, composer, 0);
+                r_2 composerImpl = (r_2) composer;
+                int compositeKeyHash = composerImpl.P;
+                x0 currentCompositionLocalScope = composerImpl.n();
+                q_2 materializeModifier = N0.a_2.c(composer, N0.n_2.a);
 
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.k_2.N0_3.getClass();
                 i factory = j_2.b;
 
                 // The calls from here to q(true) run in a fixed order, and the three texts are
                 // emitted between them.
-                composerImpl.startReusableNode();
+                composerImpl.c0();
                 // factory is passed to m only when O holds; otherwise l0() is called.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                if (composerImpl.O) {
+                    composerImpl.m(factory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.l0();
                 }
-                ComposeUtils.set(composer, j_2.f, measurePolicy);
-                ComposeUtils.set(composer, j_2.e, currentCompositionLocalScope);
+                B0.d_2.Q(composer, j_2.f, measurePolicy);
+                B0.d_2.Q(composer, j_2.e, currentCompositionLocalScope);
                 h_2 g = j_2.g;
                 // The hash is written only when O holds or the stored value differs from
                 // compositeKeyHash.
-                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compositeKeyHash)) {
                     X_2.r(compositeKeyHash, composerImpl, compositeKeyHash, g);
                 }
-                ComposeUtils.set(composer, j_2.d, materializeModifier);
+                B0.d_2.Q(composer, j_2.d, materializeModifier);
 
                 // Order id, amount to pay and tip appear in this order; both amounts go through
                 // formatCurrency before formatting.
                 Object[] formatArgs = {link.getOrderId()};
-                ComposeUtils.text(StringResources_androidKt.stringResource(2131952617, formatArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
+                g4.b(u0.b(2131952617, formatArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 Object[] formatArgs2 = {ExtensionsKt.formatCurrency(link.getAmountToPay())};
-                ComposeUtils.text(StringResources_androidKt.stringResource(2131951692, formatArgs2, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
+                g4.b(u0.b(2131951692, formatArgs2, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 Object[] formatArgs3 = {ExtensionsKt.formatCurrency(link.getTipAmount())};
-                ComposeUtils.text(StringResources_androidKt.stringResource(2131953044, formatArgs3, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
-                composerImpl.endNode();
+                g4.b(u0.b(2131953044, formatArgs3, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                composerImpl.q(true);
                 return result;
             }
 
             case 2: {
-                Composer composer = (Composer) o;
+                n_2 composer = (n_2) o;
                 int changed = ((Number) o2).intValue();
-                if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((r_2) composer).F()) {
+                    ((r_2) composer).S();
                 } else {
-                    ComposeUtils.icon(o6_2.c(), StringResources_androidKt.stringResource(2131952006, new Object[]{link.getId()}, composer), null, 0L, 12, composer, 0);
+                    V1_2.b(o6_2.c(), u0.b(2131952006, new Object[]{link.getId()}, composer), null, 0L, composer, 0, 12);
                 }
                 return result;
             }
 
             default: {
-                Composer composer = (Composer) o;
+                n_2 composer = (n_2) o;
                 int changed = ((Number) o2).intValue();
-                if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 3) == 2 && ((r_2) composer).F()) {
+                    ((r_2) composer).S();
                 } else {
                     // Lazily builds and caches the send icon.
                     Z0.f_2 icon = L5_2.a;
                     if (icon == null) {
                         Z0.e_2 imageVector$Builder = new Z0.e_2("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i3 = G_2.a;
-                        U_2 solidColor = new U_2(Color.b);
+                        U_2 solidColor = new U_2(x_2.b);
                         ArrayList nodes = new ArrayList(32);
                         nodes.add(new Z0.n_2(2.01f, 21.0f));
                         nodes.add(new m_2(23.0f, 12.0f));
@@ -159,7 +159,7 @@ public final class PaymentLinkContentLambda implements kotlin.jvm.functions.Func
                         L5_2.a = icon2;
                         icon = icon2;
                     }
-                    ComposeUtils.icon(icon, StringResources_androidKt.stringResource(2131952810, new Object[]{link.getId()}, composer), null, 0L, 12, composer, 0);
+                    V1_2.b(icon, u0.b(2131952810, new Object[]{link.getId()}, composer), null, 0L, composer, 0, 12);
                 }
                 return result;
             }

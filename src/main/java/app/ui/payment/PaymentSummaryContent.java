@@ -1,12 +1,12 @@
 package app.ui.payment;
 
-import kotlin.Unit;
+import Ab.p_2;
 
-import androidx.compose.runtime.Composer;
+import B0.n_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Nb.a_2;
+import Nb.c_2;
+import Nb.e_2;
 
 import app.printing2.OrderComposables4;
 
@@ -16,26 +16,26 @@ import java.util.List;
  * Content lambda that forwards its captured arguments to
  * {@link OrderComposables4#showOptionsDialog}.
  */
-public final class PaymentSummaryContent implements Function2 {
+public final class PaymentSummaryContent implements e_2 {
 
     /**
      * All values are fixed at construction and passed unchanged on every invoke, so new amounts or
      * callbacks need a new instance.
      */
-    public final Function0 onPrimaryAction;
+    public final a_2 onPrimaryAction;
     public final double subtotal;
     public final double tipAmount;
-    public final Function1 onTipSelected;
-    public final Function0 onSecondaryAction;
-    public final Function1 onItemSelected;
+    public final c_2 onTipSelected;
+    public final a_2 onSecondaryAction;
+    public final c_2 onItemSelected;
     public final List options;
 
-    public PaymentSummaryContent(Function0 onPrimaryAction,
+    public PaymentSummaryContent(a_2 onPrimaryAction,
                                  double subtotal,
                                  double tipAmount,
-                                 Function1 onTipSelected,
-                                 Function0 onSecondaryAction,
-                                 Function1 onItemSelected,
+                                 c_2 onTipSelected,
+                                 a_2 onSecondaryAction,
+                                 c_2 onItemSelected,
                                  List options,
                                  int flags) {
         this.onPrimaryAction = onPrimaryAction;
@@ -49,10 +49,10 @@ public final class PaymentSummaryContent implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+        n_2 composer = (n_2) o;
         int changed = ((Number) o2).intValue();
         // Arguments go through in constructor order with the composer after options; the last
-        // argument is always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever value o2 carries.
+        // argument is always B0.d_2.U(1), whatever value o2 carries.
         OrderComposables4.showOptionsDialog(
                 onPrimaryAction,
                 subtotal,
@@ -62,8 +62,8 @@ public final class PaymentSummaryContent implements Function2 {
                 onItemSelected,
                 options,
                 composer,
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
+                B0.d_2.U(1)
         );
-        return Unit.INSTANCE;
+        return p_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.report;
 
+import B0.d_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,13 +17,13 @@ import com.veldetix.dessertnative.data.model.BankReport;
  * pass through unchanged, and U always gets flags | 1, so 6 becomes 7.
  */
 public final class BankReportStep implements Function2 {
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Nb.c_2 callback;
     public final int orderIndex;
     public final BankReport report;
     public final Modifier registerState;
     public final int flags;
 
-    public BankReportStep(kotlin.jvm.functions.Function1 onCollapsedClick, int i, BankReport report, Modifier registerState, int flags) {
+    public BankReportStep(Nb.c_2 onCollapsedClick, int i, BankReport report, Modifier registerState, int flags) {
         this.callback = onCollapsedClick;
         this.orderIndex = i;
         this.report = report;

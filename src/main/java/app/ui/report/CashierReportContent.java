@@ -1,34 +1,35 @@
 package app.ui.report;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import core.ExhaustiveBranchError;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.ComposableFunction3;
+import functions.Function0;
+import functions.SuspendFunction2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import focus.FocusOwner;
 
 import app.graphics.ColorScheme;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.AlignmentVertical;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.cashier.EmitEventJob;
 import app.cashier.FocusRunner;
 
+import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
+import app.dessert.continuations.EffectRunner;
 
 import app.notice.ActionDispatcher;
 
@@ -41,8 +42,8 @@ import app.theme.ColorTokens;
 import app.viewmodel.coroutines.PayoutUiState;
 
 import androidx.compose.material3.W2_2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.h_2;
+import androidx.compose.ui.node.i;
 import androidx.compose.ui.node.j_2;
 import androidx.lifecycle.X_2;
 
@@ -53,9 +54,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import interaction.MutableInteractionSource;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnDefaults;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
 import layout.ScopeItem;
 
 import java.util.List;
@@ -65,17 +66,17 @@ import java.util.List;
  * and the change flags. It renders either the bank report input screen or the payout list,
  * depending on uiState.showInputScreen.
  */
-public final class CashierReportContent implements Function3 {
+public final class CashierReportContent implements ComposableFunction3 {
     public final FocusOwner $listState;
     public final int $mode;
     public final RegisterCashier $this_CashierReport;
     public final PayoutUiState $uiState;
     public final Modifier $modifier;
-    public final Function1 $onclick;
+    public final Callback $onclick;
 
     public CashierReportContent(
         PayoutUiState payoutUiState,
-        Function1 callback,
+        Callback callback,
         FocusOwner focusOwner,
         Modifier modifier,
         int mode,
@@ -124,10 +125,10 @@ public final class CashierReportContent implements Function3 {
         List payouts = uiState.payouts;
         s_2 shape = ColorScheme.shape;
         AlignmentVertical alignment = Alignment.columnAlignment;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         FocusOwner listState = this.$listState;
-        Object empty = Composer.Companion.getEmpty();
-        Function1 onclick = this.$onclick;
+        ComposeSentinelKey empty = ComposerEmpty.EMPTY;
+        Callback onclick = this.$onclick;
         // The input screen starts from the bare companion and ignores $modifier. Only the list
         // screen below applies the caller's modifier.
         if (showInputScreen) {
@@ -144,11 +145,11 @@ public final class CashierReportContent implements Function3 {
                 effectValue = new EmitEventJob(onclick, null, 3);
                 composerImpl2.updateRememberedValue(effectValue);
             }
-            Function2 effectBlock = (Function2) effectValue;
-            composerImpl2.endReplaceGroup();
-            EffectsKt.LaunchedEffect(composerImpl2, effectBlock, Unit.INSTANCE);
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    ComposeUtils.background(companion, ColorTokens.swatch4, shape), scopeItem);
+            SuspendFunction2 effectBlock = (SuspendFunction2) effectValue;
+            composerImpl2.end(false);
+            EffectRunner.launchedEffect(composerImpl2, effectBlock, Unit.INSTANCE);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.a_2.a(companion, ColorTokens.swatch4, shape), scopeItem);
             composerImpl2.startReplaceGroup(671296524);
             // The interaction source is remembered. Q_2.j is called only when the slot is empty.
             Object sourceValue = composerImpl2.rememberedValue();
@@ -161,20 +162,20 @@ public final class CashierReportContent implements Function3 {
                 composerImpl2.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composerImpl2.endReplaceGroup();
+            composerImpl2.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, null, false, null, null,
                     onClick, 28);
-            MeasurePolicy measurePolicy =
-                    ColumnKt.columnMeasurePolicy(Arrangement.verticalArrangement, alignment, composerImpl2, 0);
-            int keyHash = composerImpl2.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, clickableModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            ColumnMeasurePolicy measurePolicy =
+                    ColumnKt.columnMeasurePolicy(ColumnDefaults.verticalArrangement, alignment, composerImpl2, 0);
+            int keyHash = composerImpl2.compoundKeyHash;
+            ComposerScope localMap = composerImpl2.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl2, clickableModifier);
+            androidx.compose.ui.node.k_2.N0_3.getClass();
             i composeNodeFactory = j_2.b;
             // On first composition a node is created from the factory. On recomposition the
             // existing node is reused and only its properties are set below.
             composerImpl2.startReusableNode();
-            if (composerImpl2.getInserting()) {
+            if (composerImpl2.inserting) {
                 composerImpl2.createNode(composeNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -184,12 +185,12 @@ public final class CashierReportContent implements Function3 {
             h_2 composeNodeSetter = j_2.g;
             // The key-hash setter runs on insertion and whenever the remembered value differs from
             // the current compound key hash. An unchanged hash causes no update.
-            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 X_2.r(keyHash, composerImpl2, keyHash, composeNodeSetter);
             }
             ComposeUtils.set(composerImpl2, j_2.d, materialized);
             BankReport bankReport = uiState.bankReport;
-            Function1 reportOnclick = this.$onclick;
+            Callback reportOnclick = this.$onclick;
             // The bank report and the image block are emitted between startReusableNode and
             // end(true), so they belong to this node.
             CashierReportComposables.bankReportContent(reportOnclick, this.$mode, this.$this_CashierReport, bankReport, composerImpl2, 0);
@@ -201,19 +202,19 @@ public final class CashierReportContent implements Function3 {
                 composerImpl2.updateRememberedValue(actionValue);
             }
             Function0 action = (Function0) actionValue;
-            composerImpl2.endReplaceGroup();
+            composerImpl2.end(false);
             ImageFetchBlock.render(0, 1, composerImpl2, action, false);
             // end(true) closes the node and end(false) closes the outer group. The return keeps
             // the list-screen code from running.
-            composerImpl2.endNode();
-            composerImpl2.endReplaceGroup();
+            composerImpl2.end(true);
+            composerImpl2.end(false);
             return Unit.INSTANCE;
         }
         if (showInputScreen) {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.startReplaceGroup(671281979);
-            composerImpl3.endReplaceGroup();
-            throw new NoWhenBranchMatchedException(false);
+            composerImpl3.end(false);
+            throw new ExhaustiveBranchError(false);
         }
         ComposerImpl composerImpl4 = (ComposerImpl) composer;
         composerImpl4.startReplaceGroup(-664093116);
@@ -224,12 +225,12 @@ public final class CashierReportContent implements Function3 {
             effectValue = new EmitEventJob(onclick, null, 4);
             composerImpl4.updateRememberedValue(effectValue);
         }
-        Function2 effectBlock = (Function2) effectValue;
-        composerImpl4.endReplaceGroup();
-        EffectsKt.LaunchedEffect(composerImpl4, effectBlock, Unit.INSTANCE);
+        SuspendFunction2 effectBlock = (SuspendFunction2) effectValue;
+        composerImpl4.end(false);
+        EffectRunner.launchedEffect(composerImpl4, effectBlock, Unit.INSTANCE);
         // Unlike the input screen, this branch builds on the caller's modifier.
-        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
-                ComposeUtils.background(this.$modifier, ColorTokens.swatch4, shape), 1.0f), scopeItem);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(
+                androidx.compose.foundation.a_2.a(this.$modifier, ColorTokens.swatch4, shape), 1.0f), scopeItem);
         composerImpl4.startReplaceGroup(671329292);
         Object sourceValue = composerImpl4.rememberedValue();
         MutableInteractionSource interactionSource =
@@ -241,18 +242,18 @@ public final class CashierReportContent implements Function3 {
             composerImpl4.updateRememberedValue(clickValue);
         }
         Function0 onClick = (Function0) clickValue;
-        composerImpl4.endReplaceGroup();
+        composerImpl4.end(false);
         Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, null, false, null, null,
                 onClick, 28);
-        MeasurePolicy measurePolicy =
-                ColumnKt.columnMeasurePolicy(Arrangement.verticalArrangement, alignment, composerImpl4, 0);
-        int keyHash = composerImpl4.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl4.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl4, clickableModifier);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        ColumnMeasurePolicy measurePolicy =
+                ColumnKt.columnMeasurePolicy(ColumnDefaults.verticalArrangement, alignment, composerImpl4, 0);
+        int keyHash = composerImpl4.compoundKeyHash;
+        ComposerScope localMap = composerImpl4.currentCompositionLocalMap();
+        Modifier materialized = ComposedModifiers.materialize(composerImpl4, clickableModifier);
+        androidx.compose.ui.node.k_2.N0_3.getClass();
         i composeNodeFactory2 = j_2.b;
         composerImpl4.startReusableNode();
-        if (composerImpl4.getInserting()) {
+        if (composerImpl4.inserting) {
             composerImpl4.createNode(composeNodeFactory2);
         } else {
             composerImpl4.useNode();
@@ -260,7 +261,7 @@ public final class CashierReportContent implements Function3 {
         ComposeUtils.set(composerImpl4, j_2.f, measurePolicy);
         ComposeUtils.set(composerImpl4, j_2.e, localMap);
         h_2 composeNodeSetter2 = j_2.g;
-        if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
+        if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
             X_2.r(keyHash, composerImpl4, keyHash, composeNodeSetter2);
         }
         ComposeUtils.set(composerImpl4, j_2.d, materialized);
@@ -272,22 +273,22 @@ public final class CashierReportContent implements Function3 {
             composerImpl4.updateRememberedValue(actionValue);
         }
         Function0 action = (Function0) actionValue;
-        composerImpl4.endReplaceGroup();
+        composerImpl4.end(false);
         CashierReportComposables.headerBar(action, composerImpl4, 0);
-        W2_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1, ColorTokens.swatch6, composerImpl4, 438, 0);
+        W2_2.g(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 1, ColorTokens.swatch6, composerImpl4, 438, 0);
         // Empty and non-empty payouts get separate groups with distinct keys. This keeps the empty
         // state and the list from sharing slots when the list fills or empties.
         if (payouts.isEmpty()) {
             composerImpl4.startReplaceGroup(52280289);
             EmptyStateKt.emptyState(null, 0, composerImpl4, 0, 3);
-            composerImpl4.endReplaceGroup();
+            composerImpl4.end(false);
         } else {
             composerImpl4.startReplaceGroup(52347497);
             CashierReportComposables.payoutList(payouts, composerImpl4, 0);
-            composerImpl4.endReplaceGroup();
+            composerImpl4.end(false);
         }
-        composerImpl4.endNode();
-        composerImpl4.endReplaceGroup();
+        composerImpl4.end(true);
+        composerImpl4.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.report;
 
-import androidx.compose.runtime.MutableState;
+import B0.d_2;
+import B0.j0_2;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public final class PaymentStep implements Function2 {
     /**
      * Stores kind 1, and flags goes through to renderPayoutScreen as a separate argument.
      */
-    public PaymentStep(Modifier state, int flags, WageAdvanceState fieldArg, SharedState dataArg, kotlin.jvm.functions.Function1 handlerA, kotlin.jvm.functions.Function1 handlerB, int i) {
+    public PaymentStep(Modifier state, int flags, WageAdvanceState fieldArg, SharedState dataArg, Nb.c_2 handlerA, Nb.c_2 handlerB, int i) {
         this.kind = 1;
         this.state = state;
         this.flags = flags;
@@ -63,7 +64,7 @@ public final class PaymentStep implements Function2 {
      * The only constructor that takes kind from the caller, so it is the only source of kind 4 and
      * of any value outside 0 to 7.
      */
-    public PaymentStep(Modifier state, Object dataArg, Object fieldArg, Function0 handlerB, kotlin.jvm.functions.Function1 handlerA, int flags, int kind) {
+    public PaymentStep(Modifier state, Object dataArg, Object fieldArg, Function0 handlerB, Nb.c_2 handlerA, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.dataArg = dataArg;
@@ -77,7 +78,7 @@ public final class PaymentStep implements Function2 {
      * For kind 3, dataArg holds the orders and fieldArg the payment, and flags is later combined
      * as flags | 1.
      */
-    public PaymentStep(Modifier state, List orders, OrderPayment payment, kotlin.jvm.functions.Function1 onShowPayments, kotlin.jvm.functions.Function1 onShowCart, int i) {
+    public PaymentStep(Modifier state, List orders, OrderPayment payment, Nb.c_2 onShowPayments, Nb.c_2 onShowCart, int i) {
         this.kind = 3;
         this.state = state;
         this.dataArg = orders;
@@ -101,7 +102,7 @@ public final class PaymentStep implements Function2 {
     /**
      * handlerB carries the StationInfo rather than a handler; case 6 casts it back.
      */
-    public PaymentStep(Modifier state, StationSettingState fieldArg, SharedState dataArg, StationInfo handlerB, kotlin.jvm.functions.Function1 handlerA, int flags, int i) {
+    public PaymentStep(Modifier state, StationSettingState fieldArg, SharedState dataArg, StationInfo handlerB, Nb.c_2 handlerA, int flags, int i) {
         this.kind = 6;
         this.state = state;
         this.fieldArg = fieldArg;
@@ -112,9 +113,9 @@ public final class PaymentStep implements Function2 {
     }
 
     /**
-     * Here state holds a callback rather than a Modifier; case 2 casts it back to kotlin.jvm.functions.Function1.
+     * Here state holds a callback rather than a Modifier; case 2 casts it back to Nb.c_2.
      */
-    public PaymentStep(kotlin.jvm.functions.Function1 handlerA, WageAdvanceState fieldArg, SharedState dataArg, RegisterCashier register, int flags, kotlin.jvm.functions.Function1 onReport, int i) {
+    public PaymentStep(Nb.c_2 handlerA, WageAdvanceState fieldArg, SharedState dataArg, RegisterCashier register, int flags, Nb.c_2 onReport, int i) {
         this.kind = 2;
         this.handlerA = handlerA;
         this.fieldArg = fieldArg;
@@ -127,7 +128,7 @@ public final class PaymentStep implements Function2 {
     /**
      * Kind 0 keeps the RegisterCashier in handlerB and a Modifier in state.
      */
-    public PaymentStep(kotlin.jvm.functions.Function1 handlerA, int flags, SharedState dataArg, PayoutUiState fieldArg, RegisterCashier register, Modifier state, int i) {
+    public PaymentStep(Nb.c_2 handlerA, int flags, SharedState dataArg, PayoutUiState fieldArg, RegisterCashier register, Modifier state, int i) {
         this.kind = 0;
         this.handlerA = handlerA;
         this.flags = flags;
@@ -140,7 +141,7 @@ public final class PaymentStep implements Function2 {
     /**
      * Here state holds the item list, and case 7 reads it back as a List.
      */
-    public PaymentStep(MutableState dataArg, AddTipViewModel fieldArg, kotlin.jvm.functions.Function1 handlerA, Function2 handlerB, List state, int i) {
+    public PaymentStep(j0_2 dataArg, AddTipViewModel fieldArg, Nb.c_2 handlerA, Function2 handlerB, List state, int i) {
         this.kind = 7;
         this.dataArg = dataArg;
         this.fieldArg = fieldArg;
@@ -159,7 +160,7 @@ public final class PaymentStep implements Function2 {
         // default fold it in as U(flags | 1), so 4 becomes 5 and 5 stays 5.
         switch (kind) {
             case 0: {
-                kotlin.jvm.functions.Function1 handlerA = (kotlin.jvm.functions.Function1) this.handlerA;
+                Nb.c_2 handlerA = (Nb.c_2) this.handlerA;
                 SharedState dataArg = (SharedState) this.dataArg;
                 PayoutUiState fieldArg = (PayoutUiState) this.fieldArg;
                 RegisterCashier handlerB = (RegisterCashier) this.handlerB;
@@ -173,18 +174,18 @@ public final class PaymentStep implements Function2 {
                 Modifier modifier = (Modifier) this.state;
                 WageAdvanceState wageAdvanceState = (WageAdvanceState) this.fieldArg;
                 SharedState sharedState = (SharedState) this.dataArg;
-                kotlin.jvm.functions.Function1 callbackA = (kotlin.jvm.functions.Function1) this.handlerA;
-                kotlin.jvm.functions.Function1 callbackB = (kotlin.jvm.functions.Function1) this.handlerB;
+                Nb.c_2 callbackA = (Nb.c_2) this.handlerA;
+                Nb.c_2 callbackB = (Nb.c_2) this.handlerB;
                 PayoutComposables.renderPayoutScreen(modifier, this.flags, wageAdvanceState, sharedState, callbackA, callbackB, composer, d_2.U(1));
                 break;
             }
 
             case 2: {
-                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.handlerA;
+                Nb.c_2 onNavigate = (Nb.c_2) this.handlerA;
                 WageAdvanceState state = (WageAdvanceState) this.fieldArg;
                 SharedState dataArg = (SharedState) this.dataArg;
                 RegisterCashier register = (RegisterCashier) this.handlerB;
-                kotlin.jvm.functions.Function1 onCheckPrinters = (kotlin.jvm.functions.Function1) this.state;
+                Nb.c_2 onCheckPrinters = (Nb.c_2) this.state;
                 CashierScreens.CashierScreen(onNavigate, state, dataArg, register, this.flags, onCheckPrinters, composer, d_2.U(1));
                 break;
             }
@@ -193,8 +194,8 @@ public final class PaymentStep implements Function2 {
                 Modifier modifier = (Modifier) this.state;
                 List orders = (List) this.dataArg;
                 OrderPayment payment = (OrderPayment) this.fieldArg;
-                kotlin.jvm.functions.Function1 onShowPayments = (kotlin.jvm.functions.Function1) this.handlerA;
-                kotlin.jvm.functions.Function1 onShowCart = (kotlin.jvm.functions.Function1) this.handlerB;
+                Nb.c_2 onShowPayments = (Nb.c_2) this.handlerA;
+                Nb.c_2 onShowCart = (Nb.c_2) this.handlerB;
                 PaymentListScreen.paymentList(modifier, orders, payment, onShowPayments, onShowCart, composer, d_2.U(this.flags | 1));
                 break;
             }
@@ -206,7 +207,7 @@ public final class PaymentStep implements Function2 {
                 Orientation orientation = (Orientation) this.dataArg;
                 List orders = (List) this.fieldArg;
                 Function0 onNavigateBack = (Function0) this.handlerB;
-                kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) this.handlerA;
+                Nb.c_2 onBack = (Nb.c_2) this.handlerA;
                 OrderSegmentedControl.show(theme, orientation, orders, onNavigateBack, onBack, composer, d_2.U(this.flags | 1));
                 break;
             }
@@ -226,15 +227,15 @@ public final class PaymentStep implements Function2 {
                 StationSettingState stationSettingState = (StationSettingState) this.fieldArg;
                 SharedState sharedState = (SharedState) this.dataArg;
                 StationInfo stationInfo = (StationInfo) this.handlerB;
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.handlerA;
+                Nb.c_2 callback = (Nb.c_2) this.handlerA;
                 a7_2.a(modifier, stationSettingState, sharedState, stationInfo, callback, this.flags, composer, d_2.U(1));
                 break;
             }
 
             case 7: {
-                MutableState stateHolder = (MutableState) this.dataArg;
+                j0_2 stateHolder = (j0_2) this.dataArg;
                 AddTipViewModel addTipViewModel = (AddTipViewModel) this.fieldArg;
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.handlerA;
+                Nb.c_2 callback = (Nb.c_2) this.handlerA;
                 Function2 content = (Function2) this.handlerB;
                 List items = (List) this.state;
                 D7_2.a(stateHolder, addTipViewModel, callback, content, items, composer, d_2.U(this.flags | 1));
@@ -248,7 +249,7 @@ public final class PaymentStep implements Function2 {
                 AddTipViewModel addTipViewModel = (AddTipViewModel) this.dataArg;
                 Function0 onAddTipSuccess = (Function0) this.fieldArg;
                 Function0 onClearTip = (Function0) this.handlerB;
-                kotlin.jvm.functions.Function1 onNavigateBack2 = (kotlin.jvm.functions.Function1) this.handlerA;
+                Nb.c_2 onNavigateBack2 = (Nb.c_2) this.handlerA;
                 E7_2.c(modifier2, addTipViewModel, onAddTipSuccess, onClearTip, onNavigateBack2, composer, d_2.U(this.flags | 1));
                 break;
             }

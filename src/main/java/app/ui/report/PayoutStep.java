@@ -1,5 +1,6 @@
 package app.ui.report;
 
+import B0.d_2;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,5 +1,6 @@
 package app.ui.report;
 
+import B0.d_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class ReportStep implements Function2 {
     public final int flags;
     public final int kind;
 
-    public ReportStep(Modifier state, kotlin.jvm.functions.Function1 handlerA, Function0 handlerB, int i) {
+    public ReportStep(Modifier state, Nb.c_2 handlerA, Function0 handlerB, int i) {
         this.kind = 7;
         this.registerArg = state;
         this.callback = handlerA;
@@ -50,7 +51,7 @@ public final class ReportStep implements Function2 {
     /**
      * Fixes kind 4; flags is the last argument, not i.
      */
-    public ReportStep(Modifier state, ReceiptUiState fieldArg, kotlin.jvm.functions.Function1 handlerA, int i, int flags) {
+    public ReportStep(Modifier state, ReceiptUiState fieldArg, Nb.c_2 handlerA, int i, int flags) {
         this.kind = 4;
         this.registerArg = state;
         this.reportArg = fieldArg;
@@ -62,7 +63,7 @@ public final class ReportStep implements Function2 {
      * Puts the Modifier in registerArg and the handler in callback, which is the layout that cases
      * 1, 3, 4 and 5 read.
      */
-    public ReportStep(Modifier state, Object dataArg, kotlin.jvm.functions.Function1 handlerA, int flags, int kind) {
+    public ReportStep(Modifier state, Object dataArg, Nb.c_2 handlerA, int flags, int kind) {
         this.kind = kind;
         this.registerArg = state;
         this.reportArg = dataArg;
@@ -84,7 +85,7 @@ public final class ReportStep implements Function2 {
     /**
      * For kind 0, registerArg carries the RegisterCashier and reportArg the BankReport.
      */
-    public ReportStep(kotlin.jvm.functions.Function1 handlerA, int flags, RegisterCashier fieldArg, BankReport dataArg, int i) {
+    public ReportStep(Nb.c_2 handlerA, int flags, RegisterCashier fieldArg, BankReport dataArg, int i) {
         this.kind = 0;
         this.callback = handlerA;
         this.flags = flags;
@@ -101,7 +102,7 @@ public final class ReportStep implements Function2 {
         // last. All other cases fold it in as U(flags | 1), so 2 becomes 3.
         switch (switchVal) {
             case 0:
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
+                Nb.c_2 callback = (Nb.c_2) this.callback;
                 RegisterCashier reportState = (RegisterCashier) this.registerArg;
                 BankReport bankReport = (BankReport) this.reportArg;
                 int changedFlags = d_2.U(1);
@@ -111,7 +112,7 @@ public final class ReportStep implements Function2 {
             case 1:
                 Modifier modifier = (Modifier) this.registerArg;
                 Order orderWithPayments = (Order) this.reportArg;
-                kotlin.jvm.functions.Function1 state = (kotlin.jvm.functions.Function1) this.callback;
+                Nb.c_2 state = (Nb.c_2) this.callback;
 
                 OrderUiKt.orderCard(modifier, orderWithPayments, state, composer, d_2.U(this.flags | 1));
                 break;
@@ -126,21 +127,21 @@ public final class ReportStep implements Function2 {
             case 3:
                 Modifier onSettingsClick = (Modifier) this.registerArg;
                 CrmRewardsUiState state2 = (CrmRewardsUiState) this.reportArg;
-                kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) this.callback;
+                Nb.c_2 onBack = (Nb.c_2) this.callback;
                 b5_2.a(onSettingsClick, state2, onBack, composer, d_2.U(this.flags | 1));
                 break;
 
             case 4:
                 Modifier modifier4 = (Modifier) this.registerArg;
                 ReceiptUiState state3 = (ReceiptUiState) this.reportArg;
-                kotlin.jvm.functions.Function1 onBack2 = (kotlin.jvm.functions.Function1) this.callback;
+                Nb.c_2 onBack2 = (Nb.c_2) this.callback;
                 L5_2.a(modifier4, state3, onBack2, composer, d_2.U(1), this.flags);
                 break;
 
             case 5:
                 Modifier modifier5 = (Modifier) this.registerArg;
                 DineInState state4 = (DineInState) this.reportArg;
-                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callback;
+                Nb.c_2 onSelect = (Nb.c_2) this.callback;
                 OrderDispatch.OrderList(modifier5, state4, onSelect, composer, d_2.U(this.flags | 1));
                 break;
 
@@ -155,7 +156,7 @@ public final class ReportStep implements Function2 {
             // registerArg.
             default:
                 Modifier modifier3 = (Modifier) this.registerArg;
-                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) this.callback;
+                Nb.c_2 onConfirm = (Nb.c_2) this.callback;
                 Function0 onDismiss2 = (Function0) this.reportArg;
                 D6_2.a(modifier3, onConfirm, onDismiss2, composer, d_2.U(this.flags | 1));
                 break;

@@ -1,7 +1,5 @@
 package app.ui.splitscreen;
 
-import app.dessert.continuations.ComposeUtils;
-
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -11,8 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.material3.g4;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -58,8 +57,8 @@ public final class ButtonContent implements Function3 {
                         }
                     }
                     // The four branches differ only in this resource id.
-                    String text = StringResources_androidKt.stringResource($composer, 2131951782);
-                    ComposeUtils.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, $composer, 0, 0);
+                    String text = u0.c($composer, 2131951782);
+                    g4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -75,8 +74,8 @@ public final class ButtonContent implements Function3 {
                             return Unit.INSTANCE;
                         }
                     }
-                    String text = StringResources_androidKt.stringResource($composer, 2131952069);
-                    ComposeUtils.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, $composer, 0, 0);
+                    String text = u0.c($composer, 2131952069);
+                    g4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -92,8 +91,8 @@ public final class ButtonContent implements Function3 {
                             return Unit.INSTANCE;
                         }
                     }
-                    String text = StringResources_androidKt.stringResource($composer, 2131951874);
-                    ComposeUtils.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, $composer, 0, 0);
+                    String text = u0.c($composer, 2131951874);
+                    g4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
             default:
@@ -109,8 +108,8 @@ public final class ButtonContent implements Function3 {
                             return Unit.INSTANCE;
                         }
                     }
-                    String text = StringResources_androidKt.stringResource($composer, 2131952720);
-                    ComposeUtils.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, $composer, 0, 0);
+                    String text = u0.c($composer, 2131952720);
+                    g4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
 

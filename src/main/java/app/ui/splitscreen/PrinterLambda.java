@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.ui.Modifier;
+import N0.q_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,13 +23,13 @@ import com.google.android.gms.internal.mlkit_vision_barcode.T4_2;
  */
 public final class PrinterLambda implements Function2 {
     public final int kind;
-    public final Modifier boomerangs;
+    public final q_2 boomerangs;
     public final Object time;
-    public final kotlin.jvm.functions.Function0 compose;
+    public final Nb.a_2 compose;
     public final Function2 date;
     public final Object glass;
     public final Function station;
-    public final kotlin.jvm.functions.Function1 clock;
+    public final Nb.c_2 clock;
     public final Function component;
     public final Function widgets;
     public final Function randToken;
@@ -38,7 +38,7 @@ public final class PrinterLambda implements Function2 {
 
 
 
-    public PrinterLambda(Modifier boomerangs, StationSettingState time, kotlin.jvm.functions.Function0 compose, Printer glass, kotlin.jvm.functions.Function1 clock, kotlin.jvm.functions.Function1 component, kotlin.jvm.functions.Function1 widgets, kotlin.jvm.functions.Function1 randToken, Function2 date, kotlin.jvm.functions.Function1 station, int $changed) {
+    public PrinterLambda(q_2 boomerangs, StationSettingState time, Nb.a_2 compose, Printer glass, Nb.c_2 clock, Nb.c_2 component, Nb.c_2 widgets, Nb.c_2 randToken, Function2 date, Nb.c_2 station, int $changed) {
         super();
         this.kind=1;
         this.boomerangs= boomerangs;
@@ -52,7 +52,7 @@ public final class PrinterLambda implements Function2 {
         this.date= date;
         this.station= station;
     }
-    public PrinterLambda(Integer time, Modifier boomerangs, ScreenState glass, kotlin.jvm.functions.Function0 compose, kotlin.jvm.functions.Function0 component, Function2 date, kotlin.jvm.functions.Function1 clock, kotlin.jvm.functions.Function0 widgets, kotlin.jvm.functions.Function0 randToken, kotlin.jvm.functions.Function0 station, int $changed) {
+    public PrinterLambda(Integer time, q_2 boomerangs, ScreenState glass, Nb.a_2 compose, Nb.a_2 component, Function2 date, Nb.c_2 clock, Nb.a_2 widgets, Nb.a_2 randToken, Nb.a_2 station, int $changed) {
         super();
         this.kind=0;
         this.boomerangs= boomerangs;
@@ -79,10 +79,10 @@ public final class PrinterLambda implements Function2 {
                 {
                     Integer value = (Integer)time;
                     ScreenState state = (ScreenState)glass;
-                    kotlin.jvm.functions.Function0 onComponent = (kotlin.jvm.functions.Function0)component;
-                    kotlin.jvm.functions.Function0 onWidgets = (kotlin.jvm.functions.Function0)widgets;
-                    kotlin.jvm.functions.Function0 onRandToken = (kotlin.jvm.functions.Function0)randToken;
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)station;
+                    Nb.a_2 onComponent = (Nb.a_2)component;
+                    Nb.a_2 onWidgets = (Nb.a_2)widgets;
+                    Nb.a_2 onRandToken = (Nb.a_2)randToken;
+                    Nb.a_2 action = (Nb.a_2)station;
                     Composer $composer = (Composer)obj1;
                     obj2= (Integer) obj2;
                     // Passing only 1, the force bit, makes the screen recompose instead of
@@ -96,10 +96,10 @@ public final class PrinterLambda implements Function2 {
         default:{
             StationSettingState state = (StationSettingState)time;
             Printer printer = (Printer)glass;
-            kotlin.jvm.functions.Function1 chargebackTip = (kotlin.jvm.functions.Function1)component;
-            kotlin.jvm.functions.Function1 tipAdjustment = (kotlin.jvm.functions.Function1)widgets;
-            kotlin.jvm.functions.Function1 cancel = (kotlin.jvm.functions.Function1)randToken;
-            kotlin.jvm.functions.Function1 done = (kotlin.jvm.functions.Function1)station;
+            Nb.c_2 chargebackTip = (Nb.c_2)component;
+            Nb.c_2 tipAdjustment = (Nb.c_2)widgets;
+            Nb.c_2 cancel = (Nb.c_2)randToken;
+            Nb.c_2 done = (Nb.c_2)station;
             Composer $composer = (Composer)obj1;
             obj2= (Integer) obj2;
             int $$changed = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -1,6 +1,6 @@
 package app.ui.splitscreen;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
 import com.veldetix.dessertnative.data.model.OrderCompose;
 
@@ -15,8 +15,8 @@ public final class SplitScreenUiState {
     public final boolean hasDetails;
 
     public SplitScreenUiState(List splits, Set selectedOrders) {
-        Intrinsics.checkNotNullParameter(splits, "splits");
-        Intrinsics.checkNotNullParameter(selectedOrders, "selectedOrders");
+        k_2.g(splits, "splits");
+        k_2.g(selectedOrders, "selectedOrders");
         this.splits = splits;
         this.selectedOrders = selectedOrders;
         int splitCount = splits.size();
@@ -61,10 +61,10 @@ public final class SplitScreenUiState {
             return false;
         }
         SplitScreenUiState state = (SplitScreenUiState) other;
-        if (!Intrinsics.areEqual(this.splits, state.splits)) {
+        if (!k_2.b(this.splits, state.splits)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedOrders, state.selectedOrders)) {
+        if (!k_2.b(this.selectedOrders, state.selectedOrders)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui.staffbank;
 
-import kotlin.coroutines.Continuation;
+import Eb.Continuation;
 
 import app.cashier2.SwitchingFlowCollector;
 

@@ -1,8 +1,8 @@
 package app.ui.staffbank;
 
-import kotlin.Unit;
+import Ab.Unit;
 
-import androidx.compose.runtime.MutableState;
+import B0.j0_2;
 
 import app.printing2.StructuralMutableState;
 
@@ -14,12 +14,12 @@ import androidx.compose.ui.text.I_2;
  * One class stands in for many setter lambdas; most modes store the argument unchanged, and the
  * rest filter or transform it first.
  */
-public final class MutableStateSetter implements kotlin.jvm.functions.Function1 {
+public final class MutableStateSetter implements Nb.Function1 {
     // Selects which of the merged state-setting lambdas this instance stands for.
     public final int mode;
-    public final MutableState state;
+    public final j0_2 state;
 
-    public MutableStateSetter(MutableState state, int mode) {
+    public MutableStateSetter(j0_2 state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -90,10 +90,10 @@ public final class MutableStateSetter implements kotlin.jvm.functions.Function1 
                 return Unit.INSTANCE;
             case 17: {
                 String input = (String) it;
-                // When kotlin.text.StringsKt.isBlank accepts the input, the state resets to "". Otherwise only a parsed
+                // When Wb.j_2.E accepts the input, the state resets to "". Otherwise only a parsed
                 // number that the d_2(1, 500, 1) check accepts is stored, and any other input
                 // leaves the state unchanged.
-                if (kotlin.text.StringsKt.isBlank(input)) {
+                if (Wb.j_2.E(input)) {
                     state.setValue("");
                 } else {
                     Integer number = Wb.q_2.p(input);
@@ -127,7 +127,7 @@ public final class MutableStateSetter implements kotlin.jvm.functions.Function1 
                 return Unit.INSTANCE;
             case 25: {
                 String input = (String) it;
-                if (kotlin.text.StringsKt.isBlank(input)) {
+                if (Wb.j_2.E(input)) {
                     state.setValue("");
                 } else {
                     // Appending stops once the current value is longer than 3 characters. With

@@ -1,8 +1,8 @@
 package app.ui.staffbank;
 
-import kotlin.Unit;
+import Ab.Unit;
 
-import kotlin.coroutines.Continuation;
+import Eb.Continuation;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -13,7 +13,7 @@ import com.veldetix.dessertnative.ui.viewmodel.StaffBankViewModel;
  * One class stands in for two coroutine lambdas; mode picks which, and create keeps the same mode
  * for the copy it builds.
  */
-public final class ShowStaffBankMessageAction extends Gb.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowStaffBankMessageAction extends Gb.SuspendLambda implements Nb.Function2 {
     // Selects which of the two merged coroutine lambdas this instance stands for.
     public final int mode;
     public final String message;
@@ -30,9 +30,9 @@ public final class ShowStaffBankMessageAction extends Gb.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object input) {
-        // The toast only appears, and the message is only cleared, when kotlin.text.StringsKt.isBlank rejects the
+        // The toast only appears, and the message is only cleared, when Wb.j_2.E rejects the
         // message; otherwise the call does nothing.
-        if (!kotlin.text.StringsKt.isBlank(this.message)) {
+        if (!Wb.j_2.E(this.message)) {
             // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, this.message, 0).show();
             this.viewModel.clearStaffBankMessage();

@@ -1,10 +1,11 @@
 package app.ui.staffbank;
 
-import androidx.compose.runtime.Composer;
+import B0.d_2;
+import B0.n_2;
 
-import androidx.navigation.NavController;
+import C2.v_2;
 
-import androidx.compose.ui.Modifier;
+import N0.q_2;
 
 import app.printing2.StaffBankScreen;
 import app.printing2.StaffBankScreen2;
@@ -21,7 +22,7 @@ public final class StaffBankDialogAction implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object changed) {
-        Composer composer = (Composer) o;
+        n_2 composer = (n_2) o;
         switch (actionId) {
             case 0:
                 StaffBankScreen.ShowStaffBankScreen(d_2.U(1), composer, navigator, nav, viewModel);
@@ -33,11 +34,11 @@ public final class StaffBankDialogAction implements Function2 {
     }
 
     public final StaffBankViewModel viewModel;
-    public final NavController navigator;
-    public final Modifier nav;
+    public final v_2 navigator;
+    public final q_2 nav;
     public final int actionId;
 
-    public StaffBankDialogAction(NavController navigator, Modifier nav, StaffBankViewModel viewModel, int i) {
+    public StaffBankDialogAction(v_2 navigator, q_2 nav, StaffBankViewModel viewModel, int i) {
         // The trailing int is ignored; only the parameter order picks the screen: this order gives
         // 1, the other gives 0.
         this.actionId = 1;
@@ -46,7 +47,7 @@ public final class StaffBankDialogAction implements Function2 {
         this.viewModel = viewModel;
     }
 
-    public StaffBankDialogAction(Modifier nav, StaffBankViewModel viewModel, NavController navigator, int i) {
+    public StaffBankDialogAction(q_2 nav, StaffBankViewModel viewModel, v_2 navigator, int i) {
         this.actionId = 0;
         this.nav = nav;
         this.viewModel = viewModel;

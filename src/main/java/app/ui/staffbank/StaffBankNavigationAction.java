@@ -1,8 +1,8 @@
 package app.ui.staffbank;
 
-import androidx.compose.runtime.MutableState;
+import B0.j0_2;
 
-import androidx.navigation.NavController;
+import C2.v_2;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.PermissionEnum;
@@ -18,22 +18,22 @@ import kotlin.jvm.functions.Function0;
 public final class StaffBankNavigationAction implements Function0 {
 
     // Shared state captured from the screen and updated by our callbacks
-    public final MutableState permissionState;                         // current PIN permission
-    public final MutableState routeState;                                // route to navigate after PIN
-    public final MutableState confirmState;                                            // show/hide PIN dialog
-    public final MutableState cashierMissing;                                      // show "cashier missing" alerts
+    public final j0_2 permissionState;                         // current PIN permission
+    public final j0_2 routeState;                                // route to navigate after PIN
+    public final j0_2 confirmState;                                            // show/hide PIN dialog
+    public final j0_2 cashierMissing;                                      // show "cashier missing" alerts
 
     public final StaffBankViewModel viewModel;
-    public final NavController navigator;
+    public final v_2 navigator;
 
 
     public StaffBankNavigationAction(
             StaffBankViewModel viewModel,
-            NavController navigator,
-            MutableState cashierMissing,
-            MutableState permissionState,
-            MutableState confirmState,
-            MutableState routeState, int i) {
+            v_2 navigator,
+            j0_2 cashierMissing,
+            j0_2 permissionState,
+            j0_2 confirmState,
+            j0_2 routeState, int i) {
         // 0 refund, 1 add-tip, 2 re-open, 3 wage-advance, 4 payout; any other value opens the bank
         // report.
         this.actionId = i;
@@ -57,7 +57,7 @@ public final class StaffBankNavigationAction implements Function0 {
                 } else {
                     PermissionEnum permission = PermissionEnum.refundstaffbank;
                     if (viewModel.hasPermission(permission)) {
-                        NavController.navigate$default(navigator, "refund", null, null, 6, null);
+                        v_2.o(navigator, "refund", null, 6);
                     } else {
                         // The permission and route are saved so the PIN result handler knows what
                         // to open once the PIN is accepted.
@@ -74,7 +74,7 @@ public final class StaffBankNavigationAction implements Function0 {
                 } else {
                     PermissionEnum permission = PermissionEnum.addtipstaffbank;
                     if (viewModel.hasPermission(permission)) {
-                        NavController.navigate$default(navigator, "add-tip", null, null, 6, null);
+                        v_2.o(navigator, "add-tip", null, 6);
                     } else {
                         permissionState.setValue(permission);
                         confirmState.setValue(true);
@@ -90,7 +90,7 @@ public final class StaffBankNavigationAction implements Function0 {
                 } else {
                     PermissionEnum permission = PermissionEnum.reopenstaffbank;
                     if (viewModel.hasPermission(permission)) {
-                        NavController.navigate$default(navigator, "re-open", null, null, 6, null);
+                        v_2.o(navigator, "re-open", null, 6);
                     } else {
                         permissionState.setValue(permission);
                         confirmState.setValue(true);
@@ -109,7 +109,7 @@ public final class StaffBankNavigationAction implements Function0 {
                         // The cashier's employee id is part of the route, e.g. id 42 gives
                         // "wage-advance/42".
                         int cashierId = dataProvider.getCashier().getEmployeeID();
-                        NavController.navigate$default(navigator, "wage-advance/" + cashierId, null, null, 6, null);
+                        v_2.o(navigator, "wage-advance/" + cashierId, null, 6);
                     } else {
                         permissionState.setValue(permission);
                         confirmState.setValue(true);
@@ -129,7 +129,7 @@ public final class StaffBankNavigationAction implements Function0 {
                     PermissionEnum permission = PermissionEnum.payoutstaffbank;
                     if (viewModel.hasPermission(permission)) {
                         int cashierId = dataProvider.getCashier().getEmployeeID();
-                        NavController.navigate$default(navigator, "payout/" + cashierId, null, null, 6, null);
+                        v_2.o(navigator, "payout/" + cashierId, null, 6);
                     } else {
                         permissionState.setValue(permission);
                         confirmState.setValue(true);
@@ -149,7 +149,7 @@ public final class StaffBankNavigationAction implements Function0 {
                         String cashierName = dataProvider.getCashier().getEmployeName();
                         // Both id and name are appended, e.g. id 42 and name N give
                         // "bank-report/42/N".
-                        NavController.navigate$default(navigator, "bank-report/" + cashierId + "/" + cashierName, null, null, 6, null);
+                        v_2.o(navigator, "bank-report/" + cashierId + "/" + cashierName, null, 6);
                     } else {
                         permissionState.setValue(permission);
                         confirmState.setValue(true);

@@ -2,20 +2,20 @@ package app.ui.staffbank;
 
 import A2.a_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import B0.g1_2;
+import B0.j0_2;
 import B0.n0_2;
 import B0.s0_2;
 
-import androidx.navigation.NavController;
+import C2.v_2;
 
-import kotlin.text.StringsKt;
+import Wb.j_2;
 
-import kotlinx.coroutines.BuildersKt;
+import Zb.K_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
 import app.cashier2.ViewModelSuspendLambda;
 
@@ -33,25 +33,25 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StaffBankPinAction implements Function1 {
 
     // Shared state captured from the screen and updated by our callbacks
-    public final MutableState permissionState;                         // current PIN permission
-    public final MutableState routeState;                      // route to navigate after PIN
+    public final j0_2 permissionState;                         // current PIN permission
+    public final j0_2 routeState;                      // route to navigate after PIN
     public final n0_2 amountState;               // numeric value for some actions
-    public final MutableState cashierNameState;                          // selected cashier name
-    public final MutableState signState;                 // sign-in/out action to handle
+    public final j0_2 cashierNameState;                          // selected cashier name
+    public final j0_2 signState;                 // sign-in/out action to handle
     public final StaffBankViewModel viewModel;
-    public final NavController navigator;
+    public final v_2 navigator;
     public final Context context;
     public final int actionId;
 
     public StaffBankPinAction(
-            NavController navigator,
+            v_2 navigator,
             StaffBankViewModel viewModel,
             Context context,
-            MutableState permissionState,
-            MutableState routeState,
+            j0_2 permissionState,
+            j0_2 routeState,
             n0_2 amountState,
-            MutableState cashierNameState,
-            MutableState signState) {
+            j0_2 cashierNameState,
+            j0_2 signState) {
         // Parameter order alone sets the mode; this constructor always gives 1.
         this.actionId = 1;
         this.navigator = navigator;
@@ -66,11 +66,11 @@ public final class StaffBankPinAction implements Function1 {
 
     public StaffBankPinAction(
             StaffBankViewModel viewModel,
-            MutableState permissionState,
-            NavController navigator,
+            j0_2 permissionState,
+            v_2 navigator,
             Context context,
-            MutableState routeState,
-            MutableState cashierNameState,
+            j0_2 routeState,
+            j0_2 cashierNameState,
             n0_2 amountState,
             s0_2 signState) {
         this.actionId = 0;
@@ -97,8 +97,8 @@ public final class StaffBankPinAction implements Function1 {
                         new StaffBankPinAction(navigator, viewModel, context, routeState, cashierNameState, amountState, signState, permissionState);
                 ViewModelSuspendLambda coroutineScope = new ViewModelSuspendLambda(
                         viewModel, it, permission, reOpenAction, null, 18);
-                a_2 viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                BuildersKt.j(viewModelScope, null, null, coroutineScope, 3);
+                a_2 viewModelScope = O_2.j(viewModel);
+                K_2.j(viewModelScope, null, null, coroutineScope, 3);
                 return Unit.INSTANCE;
             default:
                 Boolean granted = (Boolean) o;
@@ -111,28 +111,28 @@ public final class StaffBankPinAction implements Function1 {
                     // --- Granted: determine what to do based on the requested route ---
                     permissionState.setValue(false);
 
-                    State routeHolder = routeState;
+                    g1_2 routeHolder = routeState;
                     String route = (String) routeHolder.getValue();
                     if (Intrinsics.areEqual(route, "bank-report/{nonCashierId}/{cashierName}")) {
-                        // The report opens only with a non-zero amount and a name for which StringsKt.isBlank
+                        // The report opens only with a non-zero amount and a name for which j_2.E
                         // is false; otherwise a grant does nothing.
                         if (amountState.h() != 0.0) {
-                            if (!StringsKt.isBlank((String) cashierNameState.getValue())) {
+                            if (!j_2.E((String) cashierNameState.getValue())) {
                                 // The double amount is truncated to int, e.g. 42.0 and 42.7 both
                                 // give "bank-report/42/...".
                                 int cashierId = (int) amountState.h();
                                 String cashierName = (String) cashierNameState.getValue();
-                                NavController.navigate$default(navigator, "bank-report/" + cashierId + "/" + cashierName, null, null, 6, null);
+                                v_2.o(navigator, "bank-report/" + cashierId + "/" + cashierName, null, 6);
                             }
                         }
 
                     } else if (Intrinsics.areEqual(route, "payout/{nonCashierId}")) {
                         // Payout and wage-advance have no zero check, so an amount of 0 opens
                         // "payout/0" or "wage-advance/0".
-                        NavController.navigate$default(navigator, "payout/" + (int) amountState.h(), null, null, 6, null);
+                        v_2.o(navigator, "payout/" + (int) amountState.h(), null, 6);
 
                     } else if (Intrinsics.areEqual(route, "wage-advance/{nonCashierId}")) {
-                        NavController.navigate$default(navigator, "wage-advance/" + (int) amountState.h(), null, null, 6, null);
+                        v_2.o(navigator, "wage-advance/" + (int) amountState.h(), null, 6);
 
                     } else if (Intrinsics.areEqual(route, "staff-bank-config")) {
                         PermissionEnum signPermission = (PermissionEnum) signState.getValue();
@@ -152,10 +152,10 @@ public final class StaffBankPinAction implements Function1 {
 
                     } else {
                         // --- Any other route ---
-                        a_2 viewModelScope1 = ViewModelKt.getViewModelScope(viewModel);
+                        a_2 viewModelScope1 = O_2.j(viewModel);
                         ViewModelSuspendLambda amount = new ViewModelSuspendLambda(
                                 viewModel, routeState, signState, navigator, null, 10);
-                        BuildersKt.j(viewModelScope1, ec.n_2.a.f, null, amount, 2);
+                        K_2.j(viewModelScope1, ec.n_2.a.f, null, amount, 2);
 
                     }
                 }

@@ -1,9 +1,9 @@
 package app.ui.staffbank;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import Zb.K_2;
+import Zb.V_2;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
 import app.viewmodel.coroutines.LoadAvailableCashiersCoroutine;
 import app.viewmodel.coroutines.SignInOutCoroutine;
@@ -35,7 +35,7 @@ public final class StaffBankRefreshAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 1:
-                BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new SignInOutCoroutine(viewModel, null), 2);
+                K_2.j(O_2.j(viewModel), V_2.b, null, new SignInOutCoroutine(viewModel, null), 2);
                 // The refresh is requested right after the sign-in/out coroutine is started, not
                 // from inside it.
                 viewModel.refreshBankReport();
@@ -58,7 +58,7 @@ public final class StaffBankRefreshAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 6:
-                BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
+                K_2.j(O_2.j(viewModel), V_2.b, null,
                         new LoadAvailableCashiersCoroutine(viewModel, null, 0), 2);
                 return Unit.INSTANCE;
 

@@ -2,14 +2,14 @@ package app.ui.staffbank;
 
 import A2.a_2;
 
-import androidx.compose.runtime.MutableState;
+import B0.j0_2;
 
-import androidx.navigation.NavController;
+import C2.v_2;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import Zb.K_2;
+import Zb.V_2;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
 import app.printing2.StaffBankScreen;
 
@@ -23,21 +23,21 @@ public final class StaffBankReportAction implements Function0 {
 
 
     public final StaffBankViewModel viewModel;
-    public final NavController navigator;
+    public final v_2 navigator;
 
     // Intent handles for the various permission prompts.
-    public final MutableState permissionState;
-    public final MutableState confirmState;
-    public final MutableState cashierMissing;
+    public final j0_2 permissionState;
+    public final j0_2 confirmState;
+    public final j0_2 cashierMissing;
     public final int actionId;
 
 
     public StaffBankReportAction(
             StaffBankViewModel viewModel,
-            NavController navigator,
-            MutableState cashierMissing,
-            MutableState trustedState,
-            MutableState confirmState,
+            v_2 navigator,
+            j0_2 cashierMissing,
+            j0_2 trustedState,
+            j0_2 confirmState,
             int i) {
         // Field names do not match what they hold: cashierMissing receives the permission,
         // permissionState the dialog flag and confirmState the pending route.
@@ -64,7 +64,7 @@ public final class StaffBankReportAction implements Function0 {
                     boolean granted = viewModel.hasPermission(s1);
                     if (granted) {
                         StaffBankLoadEffect run = new StaffBankLoadEffect(viewModel, navigator, null, 2);
-                        BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, run, 2);
+                        K_2.j(O_2.j(viewModel), V_2.b, null, run, 2);
 
                     } else {
                         cashierMissing.setValue(s1);
@@ -79,7 +79,7 @@ public final class StaffBankReportAction implements Function0 {
                     boolean granted = viewModel.hasPermission(s2);
                     if (granted) {
                         StaffBankLoadEffect run = new StaffBankLoadEffect(viewModel, navigator, null, 3);
-                        BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, run, 2);
+                        K_2.j(O_2.j(viewModel), V_2.b, null, run, 2);
 
                     } else {
                         cashierMissing.setValue(s2);
@@ -95,10 +95,10 @@ public final class StaffBankReportAction implements Function0 {
                 PermissionEnum perm5 = PermissionEnum.reportsstaffbank;
                 boolean granted5 = viewModel.hasPermission(perm5);
                 if (granted5) {
-                    a_2 scope = ViewModelKt.getViewModelScope(viewModel);
+                    a_2 scope = O_2.j(viewModel);
                     StaffBankLoadEffect loadEffect = new StaffBankLoadEffect(viewModel, navigator, null, 5);
-                    // Unlike the other cases, this launch uses ec.n_2.a.f instead of Dispatchers.getIO().
-                    BuildersKt.j(scope, ec.n_2.a.f, null, loadEffect, 2);
+                    // Unlike the other cases, this launch uses ec.n_2.a.f instead of V_2.b.
+                    K_2.j(scope, ec.n_2.a.f, null, loadEffect, 2);
                 } else {
                     cashierMissing.setValue(perm5);
                     StaffBankScreen.writeBoolState(permissionState, true);
@@ -115,7 +115,7 @@ public final class StaffBankReportAction implements Function0 {
                     boolean granted3 = viewModel.hasPermission(s3);
                     if (granted3) {
                         StaffBankLoadEffect run3 = new StaffBankLoadEffect(viewModel, navigator, null, 0);
-                        BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, run3, 2);
+                        K_2.j(O_2.j(viewModel), V_2.b, null, run3, 2);
 
                     } else {
                         cashierMissing.setValue(s3);
@@ -129,7 +129,7 @@ public final class StaffBankReportAction implements Function0 {
                     boolean granted4 = viewModel.hasPermission(s4);
                     if (granted4) {
                         StaffBankLoadEffect run4 = new StaffBankLoadEffect(viewModel, navigator, null, 1);
-                        BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, run4, 2);
+                        K_2.j(O_2.j(viewModel), V_2.b, null, run4, 2);
 
                     } else {
                         cashierMissing.setValue(s4);

@@ -1,9 +1,9 @@
 package app.ui.staffbank;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import Zb.K_2;
+import Zb.V_2;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
 import app.viewmodel.coroutines.ReopenStaffBankCoroutine;
 
@@ -35,7 +35,7 @@ public final class StaffBankSelectionAction implements Function1 {
 
                 // The reopening is attributed to the selected cashier's own employee name.
                 String reopenBy = cashier.getEmployeeName();
-                BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new ReopenStaffBankCoroutine(viewModel, cashier, reopenBy, null),
+                K_2.j(O_2.j(viewModel), V_2.b, null, new ReopenStaffBankCoroutine(viewModel, cashier, reopenBy, null),
                         2);
                 break;
             default:
