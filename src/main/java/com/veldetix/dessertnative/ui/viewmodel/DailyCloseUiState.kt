@@ -23,4 +23,6 @@ data class DailyCloseUiState(
     val startDate : String = getCurrentTime(),
     val endDate : String = getCurrentTime(),
     val server : UserInfoCompose = UserInfoCompose(),
+    val messageUnableToPerformDailyClose: String = "",
+    val startDateDailyClose: String = "",
 )

@@ -46,8 +46,6 @@ class ReOpenViewModel(
 
     private val _isRefreshing = MutableStateFlow(false)
 
-    private val _isLoading = MutableStateFlow(false)
-    val isLoading = _isLoading.asStateFlow()
 
     private val _message = MutableStateFlow<UiText>(TextMessage(""))
     val message = _message.asStateFlow()
@@ -190,7 +188,7 @@ class ReOpenViewModel(
                 showError(ResourceMessage(2131952734))
                 _uiState.update { it.copy(tries = it.tries + 1,
                     errorMessage = ResourceMessage(2131952734) ) }
-                _isLoading.emit(false)
+                isLoading.postValue(false)
                 return
             }
             val orderWithDetails = builderSaver.getOrderWithDetails(order)
@@ -209,7 +207,7 @@ class ReOpenViewModel(
                 showMessage(ResourceMessage(2131952739))
             }
             // Loading is cleared on success, on print failure and in the catch block.
-            _isLoading.emit(false)
+            isLoading.postValue(false)
         }catch (e:Exception){
             val nameMethod = "printTicketCustomer :"
             val nameFile = "ReOpenViewModel, 296"
@@ -217,12 +215,12 @@ class ReOpenViewModel(
                 e,
                 mapOf("fun" to "${nameMethod}${e.message}", "file" to nameFile, "package" to "com.veldetix.dessertnative.ui.viewmodel")
             )
-            _isLoading.emit(false)
+            isLoading.postValue(false)
         }
     }
 
     private suspend fun showLoading(isLoading: Boolean, message: ResourceMessage?) {
-        _isLoading.emit(isLoading)
+        this.isLoading.postValue(isLoading)
         // A null message keeps the current text.
         _message.emit(message ?: _message.value)
     }

@@ -1,70 +1,62 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
-import app.adapter.Coordinator;
-import adapter.SyncManager;
-import app.core.SharedHolder;
-import lockscreen.LockScheduler;
-import pricing.DeviceInfo;
-import app.timer2.TimerTaskScheduler;
 import app.extensions.ResourceMessage;
 import app.extensions.UiText;
 import app.viewmodel.coroutines.BaseOrderViewModel;
 import app.viewmodel.coroutines.StartUpCoroutine3;
 import app.viewmodel.coroutines.StartUpUiState;
 
-import Zb.K_2;
-import Zb.V_2;
-
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
-
-import app.background.L_2;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.repositories.StoreRepository;
-import com.google.android.gms.internal.measurement.I1_2;
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskActiveMenuGroupsHappyHourUseCase;
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskActiveMenuItemHappyHourUseCase;
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskWaitingMenuGroupsHappyHourUseCase;
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskWaitingMenuItemsHappyHourUseCase;
+import com.veldetix.dessertnative.domain.Language.UpdateLanguageUseCase;
+import com.veldetix.dessertnative.utils.HappyHourTaskManager;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StartUpViewModel extends BaseOrderViewModel {
    public final DataProvider dataProvider;
    public final StoreRepository storeRepository;
-   public final SharedHolder appSettings;
-   public final SyncManager syncManager;
-   public final Coordinator configManager;
-   public final I1_2 appInitializer;
-   public final TimerTaskScheduler happyHourTaskManager;
-   public final DeviceInfo deviceInfo;
-   public final LockScheduler lockScreenService;
+   public final InitTimerTaskWaitingMenuGroupsHappyHourUseCase initTimerTaskWaitingMenuGroupsHappyHourUseCase;
+   public final InitTimerTaskActiveMenuGroupsHappyHourUseCase initTimerTaskActiveMenuGroupsHappyHourUseCase;
+   public final InitTimerTaskActiveMenuItemHappyHourUseCase initTimerTaskActiveMenuItemHappyHourUseCase;
+   public final InitTimerTaskWaitingMenuItemsHappyHourUseCase initTimerTaskWaitingMenuItemHappyHourUseCase;
+   public final HappyHourTaskManager happyHourTaskManager;
+   public final UpdateLanguageUseCase updateLanguageUseCase;
    public final MutableStateFlow _uiState;
-   public final L_2 uiState;
-   public final C_2 navigationEvents;
+   public final StateFlow uiState;
+   /** Start-up progress in percent, 0 to 100. */
+   public final MutableLiveData navigationEvents;
 
-   public StartUpViewModel(DataProvider dataProvider, StoreRepository storeRepository, SharedHolder appSettings, SyncManager syncManager, Coordinator configManager, I1_2 appInitializer, TimerTaskScheduler happyHourTaskManager, DeviceInfo deviceInfo, LockScheduler lockScreenService) {
+   public StartUpViewModel(DataProvider dataProvider, StoreRepository storeRepository, InitTimerTaskWaitingMenuGroupsHappyHourUseCase initTimerTaskWaitingMenuGroupsHappyHourUseCase, InitTimerTaskActiveMenuGroupsHappyHourUseCase initTimerTaskActiveMenuGroupsHappyHourUseCase, InitTimerTaskActiveMenuItemHappyHourUseCase initTimerTaskActiveMenuItemHappyHourUseCase, InitTimerTaskWaitingMenuItemsHappyHourUseCase initTimerTaskWaitingMenuItemHappyHourUseCase, HappyHourTaskManager happyHourTaskManager, UpdateLanguageUseCase updateLanguageUseCase) {
       super();
       this.dataProvider = dataProvider;
       this.storeRepository = storeRepository;
-      this.appSettings = appSettings;
-      this.syncManager = syncManager;
-      this.configManager = configManager;
-      this.appInitializer = appInitializer;
+      this.initTimerTaskWaitingMenuGroupsHappyHourUseCase = initTimerTaskWaitingMenuGroupsHappyHourUseCase;
+      this.initTimerTaskActiveMenuGroupsHappyHourUseCase = initTimerTaskActiveMenuGroupsHappyHourUseCase;
+      this.initTimerTaskActiveMenuItemHappyHourUseCase = initTimerTaskActiveMenuItemHappyHourUseCase;
+      this.initTimerTaskWaitingMenuItemHappyHourUseCase = initTimerTaskWaitingMenuItemHappyHourUseCase;
       this.happyHourTaskManager = happyHourTaskManager;
-      this.deviceInfo = deviceInfo;
-      this.lockScreenService = lockScreenService;
+      this.updateLanguageUseCase = updateLanguageUseCase;
       // Initial state is loading with progress 0 and a message; the fourth field is null.
-      this._uiState = StateFlowKt.MutableStateFlow(new StartUpUiState(true, 0.0F, new ResourceMessage(2131952315), (UiText)null));
-      this.uiState = new L_2(this._uiState);
+      this._uiState = StateFlowKt.MutableStateFlow(new StartUpUiState(true, 0.0F, new ResourceMessage(2131952315), null));
+      this.uiState = FlowKt.asStateFlow(this._uiState);
       // The launch below must stay last. The coroutine receives this, so every field has to be
       // assigned before it can run.
-      this.navigationEvents = new C_2();
+      this.navigationEvents = new MutableLiveData();
       // Starts the start-up work in the view model's scope.
-      K_2.j(ViewModelKt.getViewModelScope(this), V_2.b, null, new StartUpCoroutine3(this, null), 2);
-   }
-
-   @Override
-   public final LockScheduler getNavigator() {
-      return this.lockScreenService;
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StartUpCoroutine3(this, null), 2, null);
    }
 
    /**
@@ -77,7 +69,7 @@ public final class StartUpViewModel extends BaseOrderViewModel {
       do {
          value = model._uiState.getValue();
          it = (StartUpUiState)value;
-      } while(!model._uiState.compareAndSet(value, StartUpUiState.copy$default(it, isLoading, 0.0F, (UiText)null, (UiText)null, 14)));
+      } while(!model._uiState.compareAndSet(value, StartUpUiState.copy(it, isLoading, 0.0F, (UiText)null, null, 14)));
 
    }
 
@@ -91,7 +83,7 @@ public final class StartUpViewModel extends BaseOrderViewModel {
       do {
          value = model._uiState.getValue();
          it = (StartUpUiState)value;
-      } while(!model._uiState.compareAndSet(value, StartUpUiState.copy$default(it, false, 0.0F, dialog, (UiText)null, 11)));
+      } while(!model._uiState.compareAndSet(value, StartUpUiState.copy(it, false, 0.0F, dialog, null, 11)));
 
    }
 
@@ -105,7 +97,7 @@ public final class StartUpViewModel extends BaseOrderViewModel {
       do {
          value = model._uiState.getValue();
          it = (StartUpUiState)value;
-      } while(!model._uiState.compareAndSet(value, StartUpUiState.copy$default(it, false, progress, (UiText)null, (UiText)null, 13)));
+      } while(!model._uiState.compareAndSet(value, StartUpUiState.copy(it, false, progress, (UiText)null, null, 13)));
 
    }
 }

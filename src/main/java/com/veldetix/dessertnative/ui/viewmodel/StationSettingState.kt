@@ -2,6 +2,7 @@ package com.veldetix.dessertnative.ui.viewmodel
 
 import com.veldetix.dessertnative.data.database.entities.LanguageEntity
 import com.veldetix.dessertnative.data.model.CardReader
+import com.veldetix.dessertnative.data.model.CustomerDisplaySetting
 import com.veldetix.dessertnative.data.model.KdsPrinter
 import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.data.model.StationInfo
@@ -19,6 +20,8 @@ data class StationSettingState(
     val languages: List<LanguageEntity> = listOf(),
     val kdsPrinters: List<KdsPrinter> = listOf(),
     val usbDevices: List<UsbDevice> = listOf(),
+    val cdsList: List<CustomerDisplaySetting> = listOf(),
+    val printerToDeleteId: Int? = null,
 
     val descriptionText: String = "",
     val amount: String = "",

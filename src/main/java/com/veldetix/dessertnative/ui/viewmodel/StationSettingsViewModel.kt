@@ -62,7 +62,6 @@ class StationSettingsViewModel (
     private val _uiState = MutableStateFlow(StationSettingState())
     val uiState: StateFlow<StationSettingState> = _uiState.asStateFlow()
 
-    val isLoading by mutableStateOf(false)
 
     override val navigator: LockScheduler
         get() = lockScreenService
