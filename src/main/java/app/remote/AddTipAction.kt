@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.logging.log
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.UserTimeCard
@@ -23,10 +22,7 @@ class AddTipAction(
         val userTimeCard =
             repository.gson.fromJson(userTimeCardJson, UserTimeCardInputToken().type) as UserTimeCardInput
         val mutation = AddTipMutation(userTimeCard)
-        val response = QueryCall(
-            client = repository.graphQLClient,
-            query = mutation,
-        ).execute()
+        val response = repository.graphQLClient.mutation(mutation).execute()
         if (response.hasErrors()) {
             ResultService(
                 isSuccessful = false, status = "ERROR", statusCode = 400,

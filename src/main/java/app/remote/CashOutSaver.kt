@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.CashOut
 import com.veldetix.dessertnative.data.model.ResultService
@@ -23,7 +22,7 @@ class CashOutSaver(
             val input = repository.gson.fromJson<CashOutInput>(
                 jsonString, CashOutInputRequest().type
             )
-            val call = QueryCall(repository.apolloClient, SaveCashOutMutation(input))
+            val call = repository.apolloClient.mutation(SaveCashOutMutation(input))
             val response = call.execute()
             if (!response.hasErrors()) {
                 val save = response.data?.saveCashOut

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.graphql.ChangeServerMutation
 import com.veldetix.dessertnative.graphql.type.OrderServerChangeInput
 
@@ -15,8 +14,5 @@ class ChangeServerMutationCall(
     /**
      * input must be non-null. A null input throws NullPointerException before any request is sent.
      */
-    suspend fun execute() = QueryCall(
-        repository.client,
-        ChangeServerMutation(input!!)
-    ).execute()
+    suspend fun execute() = repository.client.mutation(ChangeServerMutation(input!!)).execute()
 }

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.CustomerProgramRewards
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.SaveCustomerRewardV2Mutation
@@ -8,7 +7,7 @@ import com.veldetix.dessertnative.graphql.SaveCustomerRewardV2Mutation
 suspend fun ApiDependencies.saveCustomerReward(customerProgramRewards: CustomerProgramRewards, isActiveProgramReward: Boolean): ResultService<Any?> {
     try {
         val query = SaveCustomerRewardV2Mutation(customerProgramRewards.toGraphQL(), isActiveProgramReward)
-        val result = QueryCall(apolloClient, query).execute()
+        val result = apolloClient.mutation(query).execute()
         // A GraphQL error response stops here with a 400 failure before any result is parsed.
         if (result.hasErrors()) {
             return ResultService(false, "ERROR", 400, "An error occurred trying to get data.", null)

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.CauseException
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.DailyCloseGraphQL
@@ -21,7 +20,7 @@ class DailyCloseUpdater(
             // Because the conversion runs inside try, a failing toGraphQL also ends as a 400
             // result rather than an exception.
             val input: DailyCloseInput = dailyClose.toGraphQL()
-            val call = QueryCall(repository.apolloClient, UpdateDailyCloseMutation(input))
+            val call = repository.apolloClient.mutation(UpdateDailyCloseMutation(input))
             val response = call.execute()
             if (response.hasErrors()) {
                 return ResultService(false, "ERROR", 400, "An error occurred trying to save data.", null)

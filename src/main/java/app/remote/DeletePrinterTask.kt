@@ -1,7 +1,6 @@
 package app.remote
 
 import app.logging.ErrorLogger
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.DeletePrinterMutation
 import com.google.gson.reflect.TypeToken
@@ -16,7 +15,7 @@ internal class DeletePrinterTask(
 ) {
     suspend fun execute(): ResultService<Boolean> {
         return try {
-            val response = QueryCall(repository.apolloClient, DeletePrinterMutation(printerId, printerCode))
+            val response = repository.apolloClient.mutation(DeletePrinterMutation(printerId, printerCode))
                 .execute()
 
             // GraphQL errors end the call here, so any partial data in the same response is

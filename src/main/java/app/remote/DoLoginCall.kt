@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.graphql.DoLoginQuery
 
 class DoLoginCall(
@@ -10,14 +9,13 @@ class DoLoginCall(
     private val deviceToken: String
 ) {
 
-    suspend operator fun invoke() = QueryCall(
-        repository.client,
-        DoLoginQuery(
+    suspend operator fun invoke() = repository.client.query(
+            DoLoginQuery(
             userName,
             password.trim(),
             password.trim().length > 4,
             deviceToken
         )
-    ).execute()
+        ).execute()
 
 }

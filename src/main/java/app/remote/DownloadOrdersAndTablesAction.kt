@@ -6,7 +6,6 @@ import com.veldetix.dessertnative.core.services.DownloadTemporaryGroupmentsTypeT
 
 import com.veldetix.dessertnative.core.services.DownloadTableGroupsTypeToken
 
-import app.adapter.QueryCall
 import app.errors.CauseException
 import app.logging.log
 import com.veldetix.dessertnative.data.model.DownloadOrdersAndGroupTablesWithSignal
@@ -25,10 +24,7 @@ class DownloadOrdersAndTablesAction(
         return try {
             val query =
                 DownloadOrdersAndGroupTablesWithSignalQuery(storeId, 2, 0)
-            val response = QueryCall(
-                client = repository.graphQLClient,
-                query = query,
-            ).execute()
+            val response = repository.graphQLClient.query(query).execute()
             val layout = response.data
             if (response.hasErrors() || layout == null) resultService
             else {

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.CauseException
 import app.logging.log
 import com.veldetix.dessertnative.data.model.ResultService
@@ -19,10 +18,7 @@ class FetchDailyClosePreviousReportAction(
             storeId,
             businessDate
         )
-        val response = QueryCall(
-            client = repository.apolloClient,
-            query = query,
-        ).execute()
+        val response = repository.apolloClient.query(query).execute()
         if (response.hasErrors()) {
             ResultService(
                 isSuccessful = false, status = "ERROR", statusCode = 400,

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.logging.log
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrderOpenQuery
@@ -17,10 +16,7 @@ class FetchOpenOrderAction(
     suspend operator fun invoke(): ResultService<Any?> = try {
         val query =
             GetOrderOpenQuery(orderId, locationId)
-        val response = QueryCall(
-            client = repository.apolloClient,
-            query = query,
-        ).execute()
+        val response = repository.apolloClient.query(query).execute()
         if (response.hasErrors()) {
             ResultService(
                 isSuccessful = false, status = "ERROR", statusCode = 400,

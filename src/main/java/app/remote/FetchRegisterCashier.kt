@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.CauseException
 import app.errors.log
 import com.veldetix.dessertnative.data.model.ResultService
@@ -17,7 +16,7 @@ internal class FetchRegisterCashier(
             val remoteQuery = GetRegisterCashierByUserIdQuery(
                 userId = userId, storeId = storeId
             )
-            val apolloResponse = QueryCall(client,remoteQuery).execute()
+            val apolloResponse = client.query(remoteQuery).execute()
 
             // GraphQL errors come back in the response rather than being thrown. Any error yields
             // a failure with code 400 and a fixed message, not the server's text.

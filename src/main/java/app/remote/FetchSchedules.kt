@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.log
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetSchedulesQuery
@@ -14,7 +13,7 @@ internal class FetchSchedules(
         try {
             val client = repository.apiClient
             val remoteQuery = GetSchedulesQuery(userId = userId, storeId = storeId)
-            val apolloResponse = QueryCall(client,remoteQuery).execute()
+            val apolloResponse = client.query(remoteQuery).execute()
 
             // Any GraphQL error discards whatever partial data came back and returns a failure
             // with code 400.

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetBankReportCashierQuery
@@ -17,9 +16,7 @@ class GetBankReportCashierCall(
     suspend operator fun invoke(): ResultService<*> {
         try {
             // Call to the server
-            val dataMutation = QueryCall(
-                repository.apolloClient, GetBankReportCashierQuery(cashierId, shiftId)
-            ).execute()
+            val dataMutation = repository.apolloClient.query(GetBankReportCashierQuery(cashierId, shiftId)).execute()
 
             // GraphQL errors arrive inside the response, not as exceptions, so they are checked
             // here. On failure the data is null.

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetCustomerByPhoneNumberQuery
@@ -16,7 +15,7 @@ internal class GetCustomerByPhoneCall(
     suspend fun invoke(): ResultService<Any> {
         return try {
             // The phone number and customer key are sent unchanged; no format check happens here.
-            val response = QueryCall(source.apolloClient, GetCustomerByPhoneNumberQuery(
+            val response = source.apolloClient.query(GetCustomerByPhoneNumberQuery(
                 phoneNumber,
                 customerKey
             )).execute()

@@ -1,5 +1,7 @@
 package app.remote
 
+import app.logging.ErrorLogger
+
 import com.veldetix.dessertnative.data.model.Customer
 
 import com.veldetix.dessertnative.data.model.ResultService
@@ -35,7 +37,7 @@ class GetCustomerMembershipFetcher(
         } catch (ex: Exception) {
             // Besides the exception, the log fields record its message and fixed file and package
             // labels to help locate where the lookup failed.
-            ErrorLogger.logWithFields(ex, mapOf(
+            ErrorLogger.logWithParams(ex, mapOf(
                 "fun" to "customerByAccountAndParameters :".plus(ex.message),
                 "file" to "CrmServices, 18",
                 "package" to "com.veldetix.customerdisplay.core.services"

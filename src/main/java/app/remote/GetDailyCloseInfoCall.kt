@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.CauseException
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.DailyCloseGraphQL
@@ -19,10 +18,7 @@ class GetDailyCloseInfoCall(
     suspend operator fun invoke(): ResultService<*> {
         try {
             // Call to the server
-            val dataMutation = QueryCall(
-                repository.apolloClient,
-                GetDailyCloseInfoQuery(dailyClose.toGraphQL())
-            ).execute()
+            val dataMutation = repository.apolloClient.query(GetDailyCloseInfoQuery(dailyClose.toGraphQL())).execute()
 
             if (!dataMutation.hasErrors()) {
                 val resultEntity = dataMutation.data?.getDailyCloseInfo

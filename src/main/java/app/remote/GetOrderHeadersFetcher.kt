@@ -1,5 +1,7 @@
 package app.remote
 
+import app.logging.ErrorLogger
+
 import com.veldetix.dessertnative.data.model.Order
 
 import app.errors.CauseException

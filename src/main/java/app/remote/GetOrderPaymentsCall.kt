@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.UserTimeCard
 import com.veldetix.dessertnative.graphql.GetOrderPaymentsQuery
@@ -26,7 +25,7 @@ class GetOrderPaymentsCall(
                 object : TypeToken<UserTimeCardInput>() {}.type
             )
             val query = GetOrderPaymentsQuery(value!!)
-            val response = QueryCall(orderRepository.apolloClient, query).execute()
+            val response = orderRepository.apolloClient.query(query).execute()
             // This early return leaves try, so GraphQL errors skip both the mapping and the catch.
             if (response.hasErrors()) {
                 return ResultService(

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.ApiException
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.ResultService
@@ -16,7 +15,7 @@ internal class GetRefundsCall(
 ) {
     suspend fun invoke(): ResultService<Any> {
         return try {
-            val response = QueryCall(source.client, GetRefundsQuery(queryText, queryCount)).execute()
+            val response = source.client.query(GetRefundsQuery(queryText, queryCount)).execute()
             // Errors reported inside the response become a failure result before any data is read.
             if (response.hasErrors()) {
                 return ResultService(false, "ERROR", 400, "An error occurred trying to get data.", null)

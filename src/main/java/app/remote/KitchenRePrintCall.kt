@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.ApiException
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.ResultService
@@ -18,7 +17,7 @@ internal class KitchenRePrintCall(
         // service is assigned only from the parse on the success path; every failure branch
         // returns directly with false as data.
         val service: ResultService<Boolean>? = try {
-            val response = QueryCall(source.client, KitchenRePrintQuery(
+            val response = source.client.query(KitchenRePrintQuery(
                 kitchenId,
                 reprintTarget
             )).execute()

@@ -2,14 +2,13 @@ package app.remote
 
 import com.veldetix.dessertnative.core.services.GetOrderOpenStaffBankResultType
 
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrderOpenStaffBankQuery
 
 suspend fun OrderService.fetchOpenStaffBank(staffId: String, locationId: Int): ResultService<Any?> {
     return try {
         val query = GetOrderOpenStaffBankQuery(staffId, locationId)
-        val response = QueryCall(client, query).execute()
+        val response = client.query(query).execute()
         // GraphQL errors return a 400 failure here before anything is parsed.
         if (response.hasErrors()) {
             return ResultService(false, "ERROR", 400, "An error occurred while trying to get data", null)

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.graphql.GetOrderByTableQuery
 
 /**
@@ -11,6 +10,6 @@ internal class OrderByTableTask(
     private val tableId: Int,
     private val tableCode: String
 ) {
-    suspend fun fetch() = QueryCall(repository.client, GetOrderByTableQuery(tableId, tableCode))
+    suspend fun fetch() = repository.client.query(GetOrderByTableQuery(tableId, tableCode))
         .execute()
 }

@@ -1,7 +1,6 @@
 package app.remote
 
 import app.logging.ErrorLogger
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrderPaymentLinksQuery
 import com.google.gson.reflect.TypeToken
@@ -17,7 +16,7 @@ internal class OrderPaymentLinksFetcher(
 ) {
     suspend fun fetch(): ResultService<List<PaymentLink>> {
         val response = try {
-            QueryCall(repository.client, GetOrderPaymentLinksQuery(orderId, storeId))
+            repository.client.query(GetOrderPaymentLinksQuery(orderId, storeId))
                 .execute()
         } catch (ex: Exception) {
             ErrorLogger.log(ex)

@@ -2,7 +2,6 @@ package app.remote
 
 import com.veldetix.dessertnative.core.services.GetOrderVoidsReportResultType
 
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrderVoidsReportQuery
 
@@ -12,7 +11,7 @@ suspend fun OrderService.fetchOrderVoidsReport(locationId: String, startDate: St
     val result: ResultService<Any?>?
     try {
         val query = GetOrderVoidsReportQuery(locationId, startDate, endDate)
-        val response = QueryCall(client, query).execute()
+        val response = client.query(query).execute()
         // GraphQL errors return a 400 failure before any parsing.
         if (response.hasErrors()) {
             return ResultService(false, "ERROR", 400, "An error occurred while trying to get data", null)

@@ -1,13 +1,12 @@
 package app.remote
 
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetPaidOrdersAddTipQuery
 
 suspend fun IoRequestRunner.fetchPaidOrdersAddTip(orderId: String): ResultService<Any?> {
     return try {
         val query = GetPaidOrdersAddTipQuery(orderId)
-        val response = QueryCall(client, query).execute()
+        val response = client.query(query).execute()
         // GraphQL errors come back inside the response rather than as exceptions, so this check
         // turns them into a failed 400 result.
         if (response.hasErrors()) {

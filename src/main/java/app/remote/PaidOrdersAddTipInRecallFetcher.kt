@@ -1,13 +1,12 @@
 package app.remote
 
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetPaidOrdersAddTipInRecallQuery
 
 suspend fun IoRequestRunner.fetchPaidOrdersAddTipInRecall(orderId: String, locationId: Int): ResultService<Any?> {
     return try {
         val query = GetPaidOrdersAddTipInRecallQuery(orderId, locationId)
-        val response = QueryCall(client, query).execute()
+        val response = client.query(query).execute()
         // GraphQL errors arrive in the response without throwing, so they become a failed 400
         // result here.
         if (response.hasErrors()) {

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.UserTimeCard
@@ -23,7 +22,7 @@ class PayOutsTimeCardFetch(
             val input = repository.gson.fromJson<UserTimeCardInput>(
                 jsonString, UserTimeCardValidateRequest().type
             )
-            val call = QueryCall(repository.apolloClient, GetPayOutsTCQuery(input))
+            val call = repository.apolloClient.query(GetPayOutsTCQuery(input))
             val response = call.execute()
             // Only an error-free response is parsed, and the PayoutPendingListResult type shapes
             // the result.

@@ -2,7 +2,6 @@ package app.remote
 
 import android.util.Log
 import app.logging.ErrorLogger
-import app.adapter.QueryCall
 import app.errors.CauseException
 import com.veldetix.dessertnative.data.model.CheckPermission
 import com.veldetix.dessertnative.graphql.CheckPermissionQuery
@@ -22,15 +21,14 @@ internal class PermissionCheckTask(
             Log.d("pin", "code inServices -> $code")
             // The code is trimmed before use. The flag is true only for a trimmed length above
             // four, e.g. "12345" gives true but " 1234 " gives false.
-            val response = QueryCall(
-                repository.graphQlClient,
-                CheckPermissionQuery(
+            val response = repository.graphQlClient.query(
+            CheckPermissionQuery(
                     code.trim(),
                     code.trim().length > 4,
                     sessionId,
                     token
                 )
-            )
+        )
                 .execute()
 
             val checkPermission = response.data?.checkPermission

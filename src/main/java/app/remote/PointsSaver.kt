@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.ApiException
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.ListCouponsAndLoyalties
@@ -21,7 +20,7 @@ class PointsSaver(
             // Because the input is built inside try, a failing toGraphQL yields a failed result
             // instead of propagating.
             val input: ListCouponsAndLoyaltysInputType = loyalties.toGraphQL()
-            val call = QueryCall(repository.apolloClient, SavePointsV2Mutation(input))
+            val call = repository.apolloClient.mutation(SavePointsV2Mutation(input))
             val response = call.execute()
             if (response.hasErrors()) {
                 return ResultService(false, "ERROR", 400, "An error occurred trying to save points.", null)

@@ -1,13 +1,12 @@
 package app.remote
 
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetPrintersByKDSQuery
 
 suspend fun ReportApiService.fetchPrintersByKds(kdsId: String): ResultService<Any?> {
     try {
         val query = GetPrintersByKDSQuery(kdsId)
-        val response = QueryCall(apolloClient, query).execute()
+        val response = apolloClient.query(query).execute()
         // A response carrying GraphQL errors becomes a failed 400 result, and no data is parsed
         // from it.
         if (response.hasErrors()) {

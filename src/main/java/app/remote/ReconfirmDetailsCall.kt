@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.ApiException
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.Detail
@@ -27,7 +26,7 @@ internal class ReconfirmDetailsCall(
                 orderDetailInputs.add(detail.toGraphQL())
             }
 
-            val response = QueryCall(source.client, ReconfirmationDetailsABGOMutation(
+            val response = source.client.mutation(ReconfirmationDetailsABGOMutation(
                 reconfirmationKey,
                 orderDetailInputs
             )).execute()

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.CauseException
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.ResultService
@@ -22,10 +21,7 @@ class RegisterCashierFetch(
      */
     suspend fun fetch(): ResultService<Any?> {
         return try {
-            val call = QueryCall(
-                repository.graphQlClient,
-                GetRegisterCashierByStationQuery(stationId, storeId, registerId)
-            )
+            val call = repository.graphQlClient.query(GetRegisterCashierByStationQuery(stationId, storeId, registerId))
             val response = call.execute()
             // If the response carries GraphQL errors, the data is never read.
             if (response.hasErrors() && response.hasErrors()) {

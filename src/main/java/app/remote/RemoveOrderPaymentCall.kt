@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.ApiException
 import app.extensions.toOrderPaymentInput
 import app.logging.ErrorLogger
@@ -19,7 +18,7 @@ internal class RemoveOrderPaymentCall(
         return try {
             // A throw from toOrderPaymentInput is caught below and reported the same way as a
             // request failure.
-            val response = QueryCall(source.client, RemoveOrderPaymentMutation(
+            val response = source.client.mutation(RemoveOrderPaymentMutation(
                 payment.toOrderPaymentInput()
             )).execute()
             if (response.hasErrors()) {

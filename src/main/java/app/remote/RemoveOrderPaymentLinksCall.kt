@@ -1,8 +1,9 @@
 package app.remote
 
+import app.logging.ErrorLogger
+
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.RemoveOrderPaymentLinksMutation
-import app.adapter.QueryCall
 
 /**
  * Remove order payment link
@@ -23,7 +24,7 @@ class RemoveOrderPaymentLinksCall(
                 orderId = paymentId,
                 paymentLinkId = linkId
             )
-            val response = QueryCall(apolloClient, mutation).execute()
+            val response = apolloClient.mutation(mutation).execute()
             // Each field falls back on its own when data or removeOrderPaymentLink is null: false,
             // "ERROR", 400, a default message, false.
             ResultService(

@@ -1,5 +1,6 @@
 package app.remote
 
+
 import app.errors.CauseException
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.ResultService
@@ -28,7 +29,7 @@ class ReopenPreviousCashierCall(
                 cashierId = stationNumber,
                 reopenBy = userName
             )
-            val response = app.adapter.QueryCall(repository.apolloClient, mutation).execute()
+            val response = repository.apolloClient.mutation(mutation).execute()
 
             // All GraphQL errors become one fixed 400 result, and their details are not passed on.
             if (response.hasErrors()) {

@@ -1,9 +1,10 @@
 package app.remote
 
+import app.logging.ErrorLogger
+
 import com.veldetix.dessertnative.data.model.Customer
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.SaveCustomerMutation
-import app.adapter.QueryCall
 
 /**
  * Saves or updates customer information
@@ -19,14 +20,11 @@ class SaveCustomerCall(
 
             // The mutation receives the structured customer input plus the raw
             // customer-and-rewards JSON and the joined custom rewards string.
-            val response = QueryCall(
-                service.apolloClient,
-                SaveCustomerMutation(
+            val response = service.apolloClient.mutation(SaveCustomerMutation(
                     customer = input,
                     jsonCustomerAndRewards = customer.jsonCustomerAndRewards,
                     customRewardsString = customer.customRewards.joinRewards,
-                )
-            ).execute()
+                )).execute()
             // GraphQL errors end the call before the payload is read.
             if (response.hasErrors()) {
                 return ResultService(

@@ -2,7 +2,6 @@ package app.remote
 
 import com.veldetix.dessertnative.data.model.Customer
 
-import app.adapter.QueryCall
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.CustomerProgramRewards
 import com.veldetix.dessertnative.data.model.ResultService
@@ -34,10 +33,7 @@ class SaveCustomerRewardsCall(
                 object : TypeToken<CustomerProgramRewardInput>() {}.type
             )
 
-            val response = QueryCall(
-                repository.apolloClient,
-                SaveCustomerRewardMutation(customer = rewardInput!!, isSaveFromCDS = false)
-            ).execute()
+            val response = repository.apolloClient.mutation(SaveCustomerRewardMutation(customer = rewardInput!!, isSaveFromCDS = false)).execute()
 
             if (response.hasErrors()) {
                 // The positional arguments after httpStatus are message and model.

@@ -2,7 +2,6 @@ package app.remote
 
 import com.veldetix.dessertnative.data.model.DailyCloseInfo
 
-import app.adapter.QueryCall
 import app.errors.CauseException
 import com.veldetix.dessertnative.data.model.DailyCloseGraphQL
 import com.veldetix.dessertnative.data.model.ResultService
@@ -22,10 +21,7 @@ class SaveDailyCloseCall(
             // Conversion runs inside try, so a failure in toGraphQL becomes an error result
             // instead of being thrown.
             val dailyCloseGql = dailyClose.toGraphQL()
-            val response = QueryCall(
-                repository.apolloClient,
-                SaveOrUpdateDailyCloseMutation(dailyClose = dailyCloseGql)
-            ).execute()
+            val response = repository.apolloClient.mutation(SaveOrUpdateDailyCloseMutation(dailyClose = dailyCloseGql)).execute()
 
             // GraphQL errors return a fixed 400 result before the Gson mapping.
             if (response.hasErrors()) {

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.errorRecord
 import com.veldetix.dessertnative.data.model.NoSale
 import com.veldetix.dessertnative.data.model.ResultService
@@ -22,7 +21,7 @@ internal class SaveNoSale(
             val remoteQuery = SaveNoSaleMutation(
                 noSale = input!!
             )
-            val apolloResponse = QueryCall(client,remoteQuery).execute()
+            val apolloResponse = client.mutation(remoteQuery).execute()
 
             if(apolloResponse.hasErrors()){
                 return ResultService(status = "ERROR",

@@ -1,11 +1,12 @@
 package app.remote
 
+import app.logging.ErrorLogger
+
 import android.util.Log
 import com.veldetix.dessertnative.data.model.OrderPayment
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.SaveOrderPaymentMutation
 import app.errors.ApiException
-import app.adapter.QueryCall
 
 /**
  * Saves a payment transaction for an order
@@ -22,10 +23,7 @@ class SaveOrderPaymentCall(
             val input = payment.toOrderPaymentInput()
             val apolloClient = repository.client
 
-            val response = QueryCall(
-                apolloClient,
-                SaveOrderPaymentMutation(input)
-            ).execute()
+            val response = apolloClient.mutation(SaveOrderPaymentMutation(input)).execute()
             // Every failure result carries data = 0, so callers always receive a number.
             if (response.hasErrors()) {
                 return ResultService(

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.ApiException
 import app.errors.ErrorLogger
 import app.extensions.toOrderTransactionInput
@@ -20,7 +19,7 @@ class SaveOrderTransactionLogCall(private val response: OrderTransactionResponse
 
             val mutation = SaveOrderTransactionLogMutation(orderTransaction)
 
-            val request = QueryCall(service.client, mutation).execute()
+            val request = service.client.mutation(mutation).execute()
 
             if (!request.hasErrors()) {
                 val results = request.data?.saveOrderTransactionLog

@@ -1,7 +1,6 @@
 package app.remote
 
 import app.logging.ErrorLogger
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.Payout
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.SavePayOutMutation
@@ -28,7 +27,7 @@ internal class SavePayOutTask(
 
             // If the mapping yields null, the NullPointerException is caught below and turned into
             // a failure result.
-            val response = QueryCall(repository.apolloClient, SavePayOutMutation(input!!))
+            val response = repository.apolloClient.mutation(SavePayOutMutation(input!!))
                 .execute()
 
             if (response.hasErrors()) {

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.ApiException
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.PaymentLink
@@ -20,7 +19,7 @@ class SavePaymentLinkCall(private val paymentLink: PaymentLink, private val serv
 
             val mutation = SavePaymentLinkMutation(paymentLinkInput)
 
-            val request = QueryCall(service.client, mutation).execute()
+            val request = service.client.mutation(mutation).execute()
 
             if (!request.hasErrors()) {
                 val results = request.data?.savePaymentLink

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.data.model.ResultService
@@ -19,7 +18,7 @@ internal class SavePrinterCall(
             // The Printer becomes a PrinterInput through a JSON round-trip, so fields map by
             // matching names; a null result makes !! throw, which the catch below turns into a
             // failure.
-            val response = QueryCall(source.apolloClient, SavePrinterV2Mutation(
+            val response = source.apolloClient.mutation(SavePrinterV2Mutation(
                 source.gson.fromJson<PrinterInput>(
                     source.gson.toJson(printer),
                     PrinterInputToken().type

@@ -1,7 +1,6 @@
 package app.remote
 
 import app.logging.ErrorLogger
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.ExistsSerialOrAccountONumberQuery
 import com.google.gson.reflect.TypeToken
@@ -17,10 +16,7 @@ internal class SerialNumberCheckTask(
 ) {
     suspend fun check(): ResultService<Boolean> {
         return try {
-            val response = QueryCall(
-                repository.apolloClient,
-                ExistsSerialOrAccountONumberQuery(serialType, serialNumber)
-            )
+            val response = repository.apolloClient.query(ExistsSerialOrAccountONumberQuery(serialType, serialNumber))
                 .execute()
 
             // GraphQL errors end the call here, so any partial data in the same response is

@@ -2,7 +2,6 @@ package app.remote
 
 import com.veldetix.dessertnative.core.services.ChangeTableResultType
 
-import app.adapter.QueryCall
 import app.errors.CauseException
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.ResultService
@@ -23,7 +22,7 @@ class TableChanger(
         return try {
             // The four values go to the mutation unchanged, and no range or status checks are made
             // here.
-            val call = QueryCall(repository.client, ChangeTableMutation(tableId, sectionId, guestCount, orderStatus))
+            val call = repository.client.mutation(ChangeTableMutation(tableId, sectionId, guestCount, orderStatus))
             val response = call.execute()
             // GraphQL errors end the call before any data is read and give a failed result with
             // code 400.

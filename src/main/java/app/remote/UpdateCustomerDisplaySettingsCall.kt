@@ -1,9 +1,10 @@
 package app.remote
 
+import app.logging.ErrorLogger
+
 import com.veldetix.dessertnative.data.model.CustomerDisplaySetting
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.UpdateCustomerDisplaySettingsMutation
-import app.adapter.QueryCall
 
 /**
  * Updates customer display settings
@@ -21,10 +22,7 @@ class UpdateCustomerDisplaySettingsCall(
         return try {
             val input = setting.toGraphQL()
 
-            val response = QueryCall(
-                service.apolloClient,
-                UpdateCustomerDisplaySettingsMutation(input)
-            ).execute()
+            val response = service.apolloClient.mutation(UpdateCustomerDisplaySettingsMutation(input)).execute()
             // GraphQL errors end the call before any data is read, even if partial data came back.
             if (response.hasErrors()) {
                 return ResultService(

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.CustomerProgramRewards
 import com.veldetix.dessertnative.data.model.ResultService
@@ -19,7 +18,7 @@ internal class UpdateCustomerRewardsCall2(
      */
     suspend fun invoke(): ResultService<Any> {
         return try {
-            val response = QueryCall(source.apolloClient, UpdateCustomerRewardsMutation(
+            val response = source.apolloClient.mutation(UpdateCustomerRewardsMutation(
                 rewards.toGraphQL()
             )).execute()
             if (response.hasErrors()) {

@@ -1,9 +1,10 @@
 package app.remote
 
+import app.logging.ErrorLogger
+
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.StationInfo
 import com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation
-import app.adapter.QueryCall
 
 /**
  * Updates station device information on the server
@@ -17,10 +18,7 @@ class UpdateDeviceCall(
         return try {
             val input = stationInfo.toGraphQL()
 
-            val response = QueryCall(
-                service.apolloClient,
-                UpdateDeviceV2Mutation(input),
-            ).execute()
+            val response = service.apolloClient.mutation(UpdateDeviceV2Mutation(input)).execute()
             // GraphQL errors end the call before updateDeviceV2 is read.
             if (response.hasErrors()) {
                 return ResultService(

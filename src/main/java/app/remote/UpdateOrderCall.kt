@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.graphql.UpdateOrderMutation
 import com.veldetix.dessertnative.graphql.type.OrderInput
 
@@ -14,9 +13,6 @@ class UpdateOrderCall(
     /**
      * Returns the raw response. Exceptions from execute reach the caller unhandled.
      */
-    suspend operator fun invoke() = QueryCall(
-        repository.client,
-        UpdateOrderMutation(orderInput, isFinal, orderId)
-    ).execute()
+    suspend operator fun invoke() = repository.client.mutation(UpdateOrderMutation(orderInput, isFinal, orderId)).execute()
 
 }

@@ -2,7 +2,6 @@ package app.remote
 
 import com.veldetix.dessertnative.core.services.UpdateOrderHeaderResultTypeToken
 
-import app.adapter.QueryCall
 import app.errors.ApiException
 import app.logging.log
 import com.veldetix.dessertnative.data.model.Order
@@ -26,10 +25,7 @@ class UpdateOrderHeaderAction(
         val orders =
             repository.gson.fromJson(ordersJson, OrderForTipRequest().type) as OrderForTipInput
         val mutation = UpdateOrderHeaderMutation(orders)
-        val response = QueryCall(
-            client = repository.client,
-            query = mutation,
-        ).execute()
+        val response = repository.client.mutation(mutation).execute()
         if (response.hasErrors()) {
             ResultService(
                 isSuccessful = false,

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import app.errors.CauseException
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.AcceptedMethods
@@ -28,10 +27,7 @@ class UpdatePaymentMethodCall(
                 AcceptedMethodsRequest().type
             ) as AcceptedMethodsInput
             // Call to the server
-            val dataMutation = QueryCall(
-                repository.client,
-                UpdatePaymentMethodMutation(acceptedMethodsInput)
-            ).execute()
+            val dataMutation = repository.client.mutation(UpdatePaymentMethodMutation(acceptedMethodsInput)).execute()
             if (dataMutation.hasErrors()) {
                 return ResultService<Any>(
                     false,

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.UserSchedule
 import com.veldetix.dessertnative.graphql.UpdateScheduleMutation
@@ -15,7 +14,7 @@ suspend fun ScheduleApiService.updateUserSchedule(schedule: UserSchedule): Resul
             jsonAux,
             UserScheduleInputToken().type)
         val mutation = UpdateScheduleMutation(input)
-        val response = QueryCall(apolloClient, mutation).execute()
+        val response = apolloClient.mutation(mutation).execute()
         // Errors reported by the server stop here as a 400 failure.
         if (response.hasErrors()) {
             return ResultService(false, "ERROR", 400, "An error occurred trying to save data.", null)

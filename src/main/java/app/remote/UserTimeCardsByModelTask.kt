@@ -1,7 +1,6 @@
 package app.remote
 
 import app.logging.ErrorLogger
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.UserTimeCard
 import com.veldetix.dessertnative.graphql.GetUserTimeCardsByModelQuery
@@ -26,7 +25,7 @@ internal class UserTimeCardsByModelTask(
             )
 
             // A null mapping throws here, and the catch below turns that into a failure result.
-            val response = QueryCall(repository.apolloClient, GetUserTimeCardsByModelQuery(input!!))
+            val response = repository.apolloClient.query(GetUserTimeCardsByModelQuery(input!!))
                 .execute()
 
             // GraphQL errors end the call here, so any partial data in the same response is

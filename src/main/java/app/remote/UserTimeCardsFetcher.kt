@@ -1,7 +1,6 @@
 package app.remote
 
 import app.logging.ErrorLogger
-import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.UserTimeCard
 import com.veldetix.dessertnative.graphql.GetUserTimeCardsQuery
@@ -17,7 +16,7 @@ internal class UserTimeCardsFetcher(
 ) {
     suspend fun fetch(): ResultService<List<UserTimeCard>?> {
         return try {
-            val response = QueryCall(repository.apolloClient, GetUserTimeCardsQuery(userId))
+            val response = repository.apolloClient.query(GetUserTimeCardsQuery(userId))
                 .execute()
 
             // GraphQL errors end the call here, so any partial data in the same response is

@@ -1,5 +1,7 @@
 package app.remote
 
+import app.logging.ErrorLogger
+
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.VerifyLastClosedCashierReportQuery
 import com.google.gson.reflect.TypeToken

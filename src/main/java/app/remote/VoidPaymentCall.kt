@@ -1,5 +1,7 @@
 package app.remote
 
+import app.logging.ErrorLogger
+
 import android.util.Log
 import app.extensions.roundToCents
 import com.veldetix.dessertnative.data.model.RestResponse

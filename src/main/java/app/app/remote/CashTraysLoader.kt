@@ -2,7 +2,6 @@ package app.remote
 
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetCashTraysQuery
-import app.adapter.QueryCall
 import logging.ErrorLogger
 
 /**
@@ -22,7 +21,7 @@ class CashTraysLoader(
     suspend fun load(): ResultService<CashTrayGraphQLListResult>? {
         return try {
             val query = GetCashTraysQuery(storeId)
-            val call = QueryCall(repository.graphQlClient, query)
+            val call = repository.graphQlClient.query(query)
 
 
             val response = call.execute()

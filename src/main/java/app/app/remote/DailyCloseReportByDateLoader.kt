@@ -2,7 +2,6 @@ package app.remote
 
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateQuery
-import app.adapter.QueryCall
 import app.errors.CauseException
 import logging.ErrorLogger
 
@@ -24,7 +23,7 @@ class DailyCloseReportByDateLoader(
     suspend fun load(): ResultService<PreviousDailyCloseReportResult>? {
         return try {
             val query = GetDailyClosePreviousReportByDateQuery(storeId, date)
-            val call = QueryCall(service.apolloClient, query)
+            val call = service.apolloClient.query(query)
             val response = call.execute()
 
             if (response.hasErrors()) {

@@ -2,7 +2,6 @@ package app.remote
 
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery
-import app.adapter.QueryCall
 import app.errors.CauseException
 import logging.ErrorLogger
 
@@ -25,7 +24,7 @@ class DailyCloseReportRangeLoader(
     suspend fun load(): ResultService<PreviousDailyCloseSummaryResult>? {
         return try {
             val query = GetDailyClosePreviousReportByDateStartEndQuery(storeId, startDate, endDate)
-            val call = QueryCall(service.apolloClient, query)
+            val call = service.apolloClient.query(query)
             val response = call.execute()
 
             if (response.hasErrors()) {

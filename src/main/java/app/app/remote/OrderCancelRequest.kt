@@ -3,7 +3,6 @@ package app.remote
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.CancelOrderOnlineMutation
 import com.veldetix.dessertnative.graphql.type.OrderOnlineCancellationInput
-import app.adapter.QueryCall
 import app.errors.ApiException
 import logging.ErrorLogger
 
@@ -31,7 +30,7 @@ class OrderCancelRequest(
             )
             val mutation = CancelOrderOnlineMutation(parsedData)
 
-            val call = QueryCall(repository.client, mutation)
+            val call = repository.client.mutation(mutation)
             val response = call.execute()
 
             if (response.hasErrors()) {

@@ -2,7 +2,6 @@ package app.remote
 
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetPayInsQuery
-import app.adapter.QueryCall
 import logging.ErrorLogger
 
 /**
@@ -23,7 +22,7 @@ class PayInsLoader(
     suspend fun load(): ResultService<PayoutListResult>? {
         return try {
             val query = GetPayInsQuery(storeId, count)
-            val call = QueryCall(repository.apolloClient, query)
+            val call = repository.apolloClient.query(query)
             
             val response = call.execute()
 

@@ -4,7 +4,6 @@ import android.util.Log
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.UpdateOrderStatusMutation
-import app.adapter.QueryCall
 import app.errors.CauseException
 import extensions.toOrderStatusInput
 import logging.ErrorLogger
@@ -35,7 +34,7 @@ class UpdateOrderStatusRequest(
             Log.d("orderUpd", repository.gson.toJson(orderStatusInputParsed))
             
             val mutation = UpdateOrderStatusMutation(orderId, orderStatusInputParsed, status)
-            val call = QueryCall(repository.client, mutation)
+            val call = repository.client.mutation(mutation)
             val response = call.execute()
 
             if (response.hasErrors()) {

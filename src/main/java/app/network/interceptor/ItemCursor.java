@@ -1,6 +1,6 @@
 package app.network.interceptor;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class ItemCursor {
      * Copies under the lock, so later changes to items never show in the returned list.
      */
     public synchronized List snapshot() {
-        return DesugarCollections.unmodifiableList(new ArrayList<>(this.items));
+        return Collections.unmodifiableList(new ArrayList<>(this.items));
     }
 
     public boolean hasNext() {
