@@ -87,7 +87,7 @@ fun NavGraphBuilder.loginGraph(
         }
 
         // The first value of the pair decides visibility; the second is the text shown.
-        LoadingDialog(isLoading = uiState.isLoading.first, text = uiState.isLoading.second)
+        LoadingDialog(show = uiState.isLoading.first, title = uiState.isLoading.second)
 
         LaunchedEffect(uiState.toast) {
             // A blank message means there is nothing to show. A shown toast is dismissed through
@@ -106,12 +106,12 @@ fun NavGraphBuilder.loginGraph(
         val state by viewModel.uiState.collectAsStateWithLifecycle()
         val uiState by viewModel.uiSharedState.collectAsStateWithLifecycle()
 
-        LoadingDialog(isLoading = uiState.isLoading.first, text = uiState.isLoading.second)
+        LoadingDialog(show = uiState.isLoading.first, title = uiState.isLoading.second)
 
         // The first value of the pair shows the dialog; the second is its message.
         ErrorDialog(
-            isError = uiState.errorDialog.first,
-            msg = uiState.errorDialog.second.asString(),
+            show = uiState.errorDialog.first,
+            message = uiState.errorDialog.second.asString(),
             onDismiss = { viewModel.dismissErrorDialog() },
             btnTint = blue,
             btnText = white
@@ -180,13 +180,13 @@ fun NavGraphBuilder.loginGraph(
 
         }
         ErrorDialog(
-            isError = state.showDayIsOpenDialog.first,
-            msg = state.showDayIsOpenDialog.second,
+            show = state.showDayIsOpenDialog.first,
+            message = state.showDayIsOpenDialog.second,
             onDismiss = { viewModel.dismissDailyDialog() },
             btnTint = blue,
             btnText = white
         )
-        LoadingDialog(isLoading = sharedState.isLoading.first, text = sharedState.isLoading.second)
+        LoadingDialog(show = sharedState.isLoading.first, title = sharedState.isLoading.second)
 
         LoginScreen(
             bitmap,

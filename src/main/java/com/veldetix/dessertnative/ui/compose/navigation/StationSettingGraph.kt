@@ -147,8 +147,8 @@ fun NavGraphBuilder.stationSettingGraph(
 
             // isLoading is a pair: first decides whether the dialog shows, second is its text.
             LoadingDialog(
-                isDialogStateShow = uiSharedState.value.isLoading.first,
-                loadingText = uiSharedState.value.isLoading.second
+                show = uiSharedState.value.isLoading.first,
+                title = uiSharedState.value.isLoading.second
             )
 
             val snackBarMessage = uiSharedState.value.snackBar.asString()
@@ -212,8 +212,8 @@ fun NavGraphBuilder.stationSettingGraph(
             val uiState = stationSettingViewModel.uiState.collectAsStateWithLifecycle()
 
             LoadingDialog(
-                isDialogStateShow = uiSharedState.value.isLoading.first,
-                loadingText = uiSharedState.value.isLoading.second
+                show = uiSharedState.value.isLoading.first,
+                title = uiSharedState.value.isLoading.second
             )
 
             // Keyed on the toast value itself rather than its resolved text. The effect restarts
@@ -287,8 +287,8 @@ fun NavGraphBuilder.stationSettingGraph(
             val uiSharedState = uiState.uiSharedState.collectAsStateWithLifecycle()
 
             LoadingDialog(
-                isDialogStateShow = uiSharedState.value.isLoading.first,
-                loadingText = uiSharedState.value.isLoading.second
+                show = uiSharedState.value.isLoading.first,
+                title = uiSharedState.value.isLoading.second
             )
 
             LaunchedEffect(uiSharedState.value.toast) {
@@ -373,8 +373,8 @@ fun NavGraphBuilder.stationSettingGraph(
             val uiSharedState = stationSettingViewModel.uiSharedState.collectAsStateWithLifecycle()
 
             LoadingDialog(
-                isDialogStateShow = uiSharedState.value.isLoading.first,
-                loadingText = uiSharedState.value.isLoading.second
+                show = uiSharedState.value.isLoading.first,
+                title = uiSharedState.value.isLoading.second
             )
 
             LaunchedEffect(uiSharedState.value.toast) {
@@ -438,8 +438,8 @@ fun NavGraphBuilder.stationSettingGraph(
             val uiState = stationSettingViewModel.uiState.collectAsStateWithLifecycle()
 
             LoadingDialog(
-                isDialogStateShow = uiSharedState.value.isLoading.first,
-                loadingText = uiSharedState.value.isLoading.second
+                show = uiSharedState.value.isLoading.first,
+                title = uiSharedState.value.isLoading.second
             )
 
             // One call handles both channels. It restarts when either the toast or the snackbar
@@ -527,8 +527,8 @@ fun NavGraphBuilder.stationSettingGraph(
             val uiSharedState = stationSettingViewModel.uiSharedState.collectAsStateWithLifecycle()
 
             LoadingDialog(
-                isDialogStateShow = uiSharedState.value.isLoading.first,
-                loadingText = uiSharedState.value.isLoading.second
+                show = uiSharedState.value.isLoading.first,
+                title = uiSharedState.value.isLoading.second
             )
 
             LaunchedEffect(uiSharedState.value.toast) {
@@ -659,8 +659,8 @@ fun NavGraphBuilder.stationSettingGraph(
         }
 
         LoadingDialog(
-            isDialogStateShow = uiSharedState.value.isLoading.first,
-            loadingText = uiSharedState.value.isLoading.second
+            show = uiSharedState.value.isLoading.first,
+            title = uiSharedState.value.isLoading.second
         )
 
         // Station configuration comes from its own flow, separate from uiState and uiSharedState.
@@ -721,8 +721,8 @@ fun NavGraphBuilder.stationSettingGraph(
         val uiState = stationSettingViewModel.uiState.collectAsStateWithLifecycle()
 
         LoadingDialog(
-            isDialogStateShow = uiSharedState.value.isLoading.first,
-            loadingText = uiSharedState.value.isLoading.second
+            show = uiSharedState.value.isLoading.first,
+            title = uiSharedState.value.isLoading.second
         )
 
         LaunchedEffect(uiSharedState.value.toast) {
@@ -809,8 +809,8 @@ fun NavGraphBuilder.stationSettingGraph(
         }
 
         LoadingDialog(
-            isDialogStateShow = uiSharedState.value.isLoading.first,
-            loadingText = uiSharedState.value.isLoading.second
+            show = uiSharedState.value.isLoading.first,
+            title = uiSharedState.value.isLoading.second
         )
 
         LaunchedEffect(uiSharedState.value.toast) {

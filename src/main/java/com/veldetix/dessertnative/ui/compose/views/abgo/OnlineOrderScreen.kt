@@ -325,7 +325,7 @@ fun OnlineOrderScreen(
                         style = baseTextStyle
                     )
                     Text(
-                        text = onlineOrderState.currentOrder.discountAmount.currencyFormatter(),
+                        text = currencyFormatter(onlineOrderState.currentOrder.discountAmount),
                         style = baseTextStyle
                     )
                 }
@@ -339,7 +339,7 @@ fun OnlineOrderScreen(
                         style = baseTextStyle
                     )
                     Text(
-                        text = onlineOrderState.currentOrder.subTotal.currencyFormatter(),
+                        text = currencyFormatter(onlineOrderState.currentOrder.subTotal),
                         style = baseTextStyle
                     )
                 }
@@ -353,7 +353,7 @@ fun OnlineOrderScreen(
                         style = baseTextStyle
                     )
                     Text(
-                        text =  onlineOrderState.currentOrder.tipAmount.currencyFormatter(),
+                        text =  currencyFormatter(onlineOrderState.currentOrder.tipAmount),
                         style = baseTextStyle
                     )
                 }
@@ -371,7 +371,7 @@ fun OnlineOrderScreen(
                             style = baseTextStyle
                         )
                         Text(
-                            text = onlineOrderState.currentOrder.deliveryCharge.currencyFormatter(),
+                            text = currencyFormatter(onlineOrderState.currentOrder.deliveryCharge),
                             style = baseTextStyle
                         )
                     }
@@ -386,7 +386,7 @@ fun OnlineOrderScreen(
                         style = baseTextStyle
                     )
                     Text(
-                        text = onlineOrderState.currentOrder.totalTaxes.currencyFormatter(),
+                        text = currencyFormatter(onlineOrderState.currentOrder.totalTaxes),
                         style = baseTextStyle
                     )
                 }
@@ -401,7 +401,7 @@ fun OnlineOrderScreen(
                     )
                     // Balance due shows totalLessFee, not a sum of the rows above it.
                     Text(
-                        text = onlineOrderState.currentOrder.totalLessFee.currencyFormatter(),
+                        text = currencyFormatter(onlineOrderState.currentOrder.totalLessFee),
                         style = baseTextStyle
                     )
                 }

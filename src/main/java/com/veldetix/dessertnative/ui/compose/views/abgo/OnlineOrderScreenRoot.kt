@@ -92,10 +92,10 @@ fun OnlineOrderScreenRoot(viewModel: OnlineOrderViewModel,
     )
 
     // Accept declines the order; dismiss and cancel only close the error dialog.
-    DialogConfirmAction(showDialog = uiSharedState.errorDialog.first,
+    DialogConfirmAction(show = uiSharedState.errorDialog.first,
         onDismiss = { viewModel.dismissErrorDialog() },
         onAccept = { viewModel.onEvent(OnlineOrderEvent.DeclinedOrder) },
-        onCancel = { viewModel.dismissErrorDialog() },
+        cancelAction = { viewModel.dismissErrorDialog() },
         message = uiSharedState.errorDialog.second.asString(),
         title = "",
         subTitle = "",
@@ -166,7 +166,7 @@ fun OnlineOrderScreenRoot(viewModel: OnlineOrderViewModel,
     //endregion
 
     LoadingDialog(
-        isLoading = uiSharedState.isLoading.first,
-        message = uiSharedState.isLoading.second
+        show = uiSharedState.isLoading.first,
+        title = uiSharedState.isLoading.second
     )
 }

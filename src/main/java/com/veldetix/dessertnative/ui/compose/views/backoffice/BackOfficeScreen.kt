@@ -66,12 +66,12 @@ fun BackOfficeScreen(
     )
 
     DialogConfirmAction(
-        showDialog = sharedState.confirmationDialog.first,
+        show = sharedState.confirmationDialog.first,
         onDismiss = { model.onEvent(BackOfficeEvent.DismissConfirmationDialog) },
-        onConfirm = {
+        acceptAction = {
             onNavigate(TopLevelDestination.MAIN_MENU)
         },
-        onCancel = { model.onEvent(BackOfficeEvent.DismissConfirmationDialog) },
+        cancelAction = { model.onEvent(BackOfficeEvent.DismissConfirmationDialog) },
         title = stringResource(R.string.alert_label),
         "",
         message = sharedState.confirmationDialog.second.asString(),

@@ -13,10 +13,10 @@ object `ComposableSingletons$FormTextFieldKt` {
     internal val lambda_1: @Composable (@Composable () -> Unit) -> Unit = { innerTextField -> innerTextField() }
     internal val lambda_2: @Composable () -> Unit = {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            FormTextField(value = "Hola", onValueChange = {}, onDone = {}, label = R.string.name)
-            FormTextField(value = "sample@mail.example", onValueChange = {}, onDone = {}, label = R.string.name)
+            FormTextField(value = "Hola", onValueChange = {}, onDone = {}, labelResId = R.string.name)
+            FormTextField(value = "sample@mail.example", onValueChange = {}, onDone = {}, labelResId = R.string.name)
             // Numeric and decimal flags together, with a fractional value.
-            FormTextField(value = "0.1212", onValueChange = {}, onDone = {}, label = R.string.order_label, isNumeric = true, isDecimal = true)
+            FormTextField(value = "0.1212", onValueChange = {}, onDone = {}, labelResId = R.string.order_label, isNumeric = true, isDecimal = true)
         }
     }
 }

@@ -180,7 +180,7 @@ private fun SelectedCurrency(
             maxLines = 1
         )
         Text(
-            text = totalByOne.currencyFormatter(),
+            text = currencyFormatter(totalByOne),
             modifier = Modifier
                 .background(white)
                 .weight(0.5f)

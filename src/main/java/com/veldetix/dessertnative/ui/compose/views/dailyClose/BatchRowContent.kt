@@ -97,7 +97,7 @@ internal class BatchRowContent(
                 textAlign = TextAlign.Center,
             )
             Text(
-                text = com.veldetix.dessertnative.utils.currencyFormatter(batch.response.totalCCTendered),
+                text = currencyFormatter(com.veldetix.dessertnative.utils, batch.response.totalCCTendered),
                 modifier = Modifier.weight(sizeDailyClose.column2Weight),
                 color = blue,
                 fontSize = sizeDailyClose.fontSizeList,
@@ -105,7 +105,7 @@ internal class BatchRowContent(
                 textAlign = TextAlign.Center,
             )
             Text(
-                text = com.veldetix.dessertnative.utils.currencyFormatter(batch.response.batchTotal),
+                text = currencyFormatter(com.veldetix.dessertnative.utils, batch.response.batchTotal),
                 modifier = Modifier.weight(column4Weight),
                 color = blue,
                 fontSize = sizeDailyClose.fontSizeList,

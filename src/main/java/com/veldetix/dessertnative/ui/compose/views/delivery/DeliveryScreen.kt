@@ -108,8 +108,8 @@ fun DeliveryScreen(
                     modifier = Modifier.weight(0.5f),
                     value = uiState.customerName,
                     onValueChange = { onEvent(DeliveryEvent.OnCustomerNameChange(it)) },
-                    onNext = { focusManager.moveFocus(FocusDirection.Next) },
-                    label = R.string.customer_name_label,
+                    onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                    labelResId = R.string.customer_name_label,
                 )
                 // Typed input is discarded. The birthday changes only through the date picker,
                 // which sends OnBirthdayChange.
@@ -118,9 +118,9 @@ fun DeliveryScreen(
                     value = uiState.birthday,
                     onValueChange = { },
                     onTrailingIconClick = { showDatePicker.value = true },
-                    onNext = { focusManager.moveFocus(FocusDirection.Next) },
-                    label = R.string.birthday_label,
-                    locked = true
+                    onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                    labelResId = R.string.birthday_label,
+                    readOnly = true
                 )
             }
             Row(
@@ -133,8 +133,8 @@ fun DeliveryScreen(
                     value = uiState.email,
                     onValueChange = { onEvent(DeliveryEvent.OnEmailChange(it)) },
                     keyboardType = KeyboardType.Email,
-                    onNext = { focusManager.moveFocus(FocusDirection.Next) },
-                    label = R.string.email_address_label,
+                    onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                    labelResId = R.string.email_address_label,
                 )
                 FormTextField(
                     modifier = Modifier.weight(0.5f),
@@ -146,8 +146,8 @@ fun DeliveryScreen(
                     },
                     visualTransformation = PhoneVisualTransformation(),
                     keyboardType = KeyboardType.Number,
-                    onNext = { focusManager.moveFocus(FocusDirection.Next) },
-                    label = R.string.phone_number,
+                    onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                    labelResId = R.string.phone_number,
                 )
             }
             // The street field alone spans half the column width.
@@ -155,8 +155,8 @@ fun DeliveryScreen(
                 modifier = Modifier.fillMaxWidth(0.5f),
                 value = uiState.street,
                 onValueChange = { onEvent(DeliveryEvent.OnStreetChange(it)) },
-                onNext = { focusManager.moveFocus(FocusDirection.Next) },
-                label = R.string.street_label,
+                onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                labelResId = R.string.street_label,
             )
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -169,15 +169,15 @@ fun DeliveryScreen(
                     modifier = Modifier.weight(0.3f),
                     value = uiState.city,
                     onValueChange = { onEvent(DeliveryEvent.OnCityChange(it)) },
-                    onNext = { focusManager.moveFocus(FocusDirection.Next) },
-                    label = R.string.city_label,
+                    onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                    labelResId = R.string.city_label,
                 )
                 FormTextField(
                     modifier = Modifier.weight(0.3f),
                     value = uiState.state,
                     onValueChange = { onEvent(DeliveryEvent.OnStateChange(it)) },
-                    onNext = { focusManager.moveFocus(FocusDirection.Next) },
-                    label = R.string.state_label,
+                    onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                    labelResId = R.string.state_label,
                 )
                 FormTextField(
                     modifier = Modifier.weight(0.3f),
@@ -188,8 +188,8 @@ fun DeliveryScreen(
                         }
                     },
                     keyboardType = KeyboardType.Number,
-                    onNext = { focusManager.moveFocus(FocusDirection.Next) },
-                    label = R.string.zip_code,
+                    onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                    labelResId = R.string.zip_code,
                 )
             }
             // This is the last field in the focus chain, so Next clears focus instead of moving
@@ -198,8 +198,8 @@ fun DeliveryScreen(
                 modifier = Modifier.fillMaxWidth(0.8f),
                 value = uiState.customerNotes,
                 onValueChange = { onEvent(DeliveryEvent.OnCustomerNotesChange(it)) },
-                onNext = { focusManager.clearFocus() },
-                label = R.string.customer_notes_label,
+                onImeAction = { focusManager.clearFocus() },
+                labelResId = R.string.customer_notes_label,
                 lines = 4
             )
             Spacer(Modifier.size(48.dp))
@@ -218,60 +218,60 @@ fun DeliveryScreen(
                     FormTextField(
                         modifier = Modifier.fillMaxWidth(),
                         value = uiState.customerOrderSince,
-                        label = R.string.customer_since_label,
+                        labelResId = R.string.customer_since_label,
                         onValueChange = { },
-                        onNext = { },
+                        onImeAction = { },
                         readOnly = true,
-                        locked = true
+                        readOnly = true
                     )
                     // The count is converted to text because the field takes a String value.
                     FormTextField(
                         modifier = Modifier.fillMaxWidth(),
                         value = uiState.totalOrderCount.toString(),
-                        label = R.string.total_order_count,
+                        labelResId = R.string.total_order_count,
                         onValueChange = { },
-                        onNext = { },
+                        onImeAction = { },
                         readOnly = true,
-                        locked = true
+                        readOnly = true
                     )
                     // The monetary totals go through currencyFormatter, so the display format is
                     // defined in one place.
                     FormTextField(
                         modifier = Modifier.fillMaxWidth(),
                         value = currencyFormatter(uiState.totalSpend),
-                        label = R.string.total_spent_label,
+                        labelResId = R.string.total_spent_label,
                         onValueChange = { },
-                        onNext = { },
+                        onImeAction = { },
                         readOnly = true,
-                        locked = true
+                        readOnly = true
                     )
                     FormTextField(
                         modifier = Modifier.fillMaxWidth(),
                         value = currencyFormatter(uiState.averageOrder),
-                        label = R.string.average_order_label,
+                        labelResId = R.string.average_order_label,
                         onValueChange = { },
-                        onNext = { },
+                        onImeAction = { },
                         readOnly = true,
-                        locked = true
+                        readOnly = true
                     )
                     // A missing last order date is shown as an empty field.
                     FormTextField(
                         modifier = Modifier.fillMaxWidth(),
                         value = uiState.lastOrderDate ?: "",
-                        label = R.string.last_order_date_label,
+                        labelResId = R.string.last_order_date_label,
                         onValueChange = { },
-                        onNext = { },
+                        onImeAction = { },
                         readOnly = true,
-                        locked = true
+                        readOnly = true
                     )
                     FormTextField(
                         modifier = Modifier.fillMaxWidth(),
                         value = currencyFormatter(uiState.lastOrderAmount),
-                        label = R.string.last_order_amount_label,
+                        labelResId = R.string.last_order_amount_label,
                         onValueChange = { },
-                        onNext = { },
+                        onImeAction = { },
                         readOnly = true,
-                        locked = true
+                        readOnly = true
                     )
                 }
                 Box(
@@ -331,7 +331,7 @@ fun DeliveryScreen(
                                             }
                                         },
                                         keyboardType = KeyboardType.Decimal,
-                                        onNext = { },
+                                        onImeAction = { },
                                         enabled = !uiState.storeConfigIsEnabledAutomaticDeliveryCharge,
                                         readOnly = true
                                     )
@@ -376,7 +376,7 @@ fun DeliveryScreen(
                                             }
                                         },
                                         keyboardType = KeyboardType.Decimal,
-                                        onNext = { },
+                                        onImeAction = { },
                                         enabled = !uiState.storeConfigAllowAutoTip && uiState.storeConfigAllowDeliveryTip,
                                         readOnly = true
                                     )

@@ -130,16 +130,16 @@ fun DineInOrders(order: Order,
                     Modifier.padding(horizontal = 5.dp),
                     printText,
                     null,
-                    onClick = onPrintTicketClick,
+                    onClickHandler = onPrintTicketClick,
                     printText
                 )
 
                 // The delete callback receives the whole order shown on this card.
                 PrimaryButtonCashier(
-                    text = null,
+                    buttonText = null,
                     colorIcon = red,
                     nameIcon = Icons.Default.Close,
-                    onClick = {
+                    onClickHandler = {
                         onClickDelete(order)
                     },
                     contentDescription = printText

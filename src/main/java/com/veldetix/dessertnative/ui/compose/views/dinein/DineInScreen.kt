@@ -864,14 +864,14 @@ fun RightColumnButtons(
                 FilterButton(
                     onClick = { onEvent(DineInEvent.ValidatePermission) },
                     icon = ImageVector.vectorResource(R.drawable.ic_to_go),
-                    text = R.string.to_go_label,
+                    label = R.string.to_go_label,
                     enabled = !dineInState.combineTablesToggle,
-                    selected = dineInState.isToGoOrder,
+                    isAnimationActive = dineInState.isToGoOrder,
                 )
                 FilterButton(
                     onClick = { onEvent(DineInEvent.CheckPermissionForRecallNav(permission = PermissionEnum.recallrestaurant)) },
                     icon = ImageVector.vectorResource(R.drawable.ic_orders),
-                    text = R.string.recall_label,
+                    label = R.string.recall_label,
                     enabled = !dineInState.combineTablesToggle && !dineInState.isToGoOrder,
                 )
                 // The counter is declared before the combine button, so zIndex(1f) is what draws
@@ -916,7 +916,7 @@ fun RightColumnButtons(
                                 else onEvent(DineInEvent.ToggleCombineTables(false))
                             },
                             icon = ImageVector.vectorResource(R.drawable.ic_combine_tables),
-                            text = R.string.combine_tables,
+                            label = R.string.combine_tables,
                             enabled = !dineInState.isToGoOrder,
                         )
                     }

@@ -105,7 +105,7 @@ fun DineInScreenRoot(
     // Confirming prints the customer ticket for orderToVoid. Cancelling does nothing beyond
     // closing.
     DialogConfirmAction(
-        showDialog = dineInViewState.showConfirmPrintVoidTicketsDialog,
+        show = dineInViewState.showConfirmPrintVoidTicketsDialog,
         onDismiss = { model.onEvent(DineInEvent.SetShowConfirmPrintVoidTicketsDialog(false)) },
         onConfirmation = { model.handledPrintTicketCustomer(dineInViewState.orderToVoid) },
         onCancellation = {},
@@ -215,7 +215,7 @@ fun DineInScreenRoot(
     // Confirming this error dialog asks for permission to void the order; dismiss and cancel only
     // close it.
     DialogConfirmAction(
-        showDialog = dineInViewSharedState.errorDialog.first ,
+        show = dineInViewSharedState.errorDialog.first ,
         onDismiss = { model.dismissErrorDialog() },
         onConfirmation = { model.onEvent(DineInEvent.PermissionToVoidOrder) },
         onCancellation = { model.dismissErrorDialog() },

@@ -34,7 +34,7 @@ class CashierButtonItem(
             modifier = modifier,
             icon = R.drawable.ic_cashier,
             text = R.string.cashier_label,
-            onTextClick = onClick,
+            onClick = onClick,
             windowInfoSizeData = windowInfoSizeData
         )
     }

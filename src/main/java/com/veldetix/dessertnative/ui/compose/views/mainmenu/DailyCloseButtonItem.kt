@@ -38,7 +38,7 @@ class DailyCloseButtonItem(
             modifier = modifier,
             icon = R.drawable.ic_daily_close,
             text = R.string.daily_close_label,
-            onTextClick = onClick,
+            onClick = onClick,
             windowInfoSizeData = windowInfoSizeData
         )
     }

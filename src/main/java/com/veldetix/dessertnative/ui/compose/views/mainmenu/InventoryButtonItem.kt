@@ -28,7 +28,7 @@ class InventoryButtonItem(
             modifier = modifier,
             icon = R.drawable.ic_inventory,
             text = R.string.inventory_label,
-            onTextClick = EmptyAction,
+            onClick = EmptyAction,
             windowInfoSizeData = windowInfoSizeData
         )
     }

@@ -28,8 +28,8 @@ fun LazyGridItemScope.MenuRetailMainScreenItem(
         modifier = Modifier
             .fillMaxWidth()
             .height(height.value),
-        resourceId = R.drawable.ic_main_screen,
-        labelId = R.string.main_screen_label,
+        icon = R.drawable.ic_main_screen,
+        text = R.string.main_screen_label,
         onClick = {
             onNavigate(TopLevelDestination.LOGIN)
         },

@@ -30,8 +30,8 @@ fun LazyGridItemScope.MenuRetailRecallItem(
         modifier = Modifier
             .fillMaxWidth()
             .height(height.value),
-        resourceId = R.drawable.ic_search_recall,
-        labelId = R.string.recall_label,
+        icon = R.drawable.ic_search_recall,
+        text = R.string.recall_label,
         onClick = {
             if (iHavePermission(PermissionEnum.recallretail)) {
                 // The permission is evaluated at tap time, so no recomposition is needed after

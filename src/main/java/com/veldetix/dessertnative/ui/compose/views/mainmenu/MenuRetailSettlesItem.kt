@@ -31,8 +31,8 @@ fun LazyGridItemScope.MenuRetailSettlesItem(
         modifier = Modifier
             .fillMaxWidth()
             .height(height.value),
-        resourceId = R.drawable.ic_settles,
-        labelId = R.string.settles_label,
+        icon = R.drawable.ic_settles,
+        text = R.string.settles_label,
         labelColor = Color.Unspecified,
         onClick = {
             if (iHavePermission(PermissionEnum.settlesretail)) {

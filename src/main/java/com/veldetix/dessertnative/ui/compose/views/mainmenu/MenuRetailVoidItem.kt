@@ -33,8 +33,8 @@ fun LazyGridItemScope.MenuRetailVoidItem(
         modifier = Modifier
             .fillMaxWidth()
             .height(height.value),
-        resourceId = R.drawable.ic_resource_void,
-        labelId = R.string.voids_label,
+        icon = R.drawable.ic_resource_void,
+        text = R.string.voids_label,
         labelColor = red,
         onClick = {
             if (iHavePermission(PermissionEnum.voidretail)) {

@@ -35,7 +35,7 @@ class StaffBankButtonItem(
             icon = R.drawable.ic_staff_bank,
             text = R.string.staff_bank_label,
             textColor = Color.Unspecified,
-            onTextClick = onClick,
+            onClick = onClick,
             windowInfoSizeData = windowInfoSizeData
         )
     }

@@ -112,8 +112,8 @@ fun PickUpScreen(modifier: Modifier = Modifier, uiState: PickUpUiState, onEvent:
                     modifier = Modifier.weight(0.5f),
                     value = uiState.customerName,
                     onValueChange = { onEvent(PickUpEvent.OnCustomerNameChange(it)) },
-                    onNextAction = { focusManager.moveFocus(FocusDirection.Next) },
-                    labelRes = R.string.customer_name_label
+                    onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                    labelResId = R.string.customer_name_label
                 )
                 // Birthday is read-only and its onValueChange does nothing. It changes only
                 // through the date picker opened on click, which sends OnBirthdayChange.
@@ -123,8 +123,8 @@ fun PickUpScreen(modifier: Modifier = Modifier, uiState: PickUpUiState, onEvent:
                     onValueChange = {},
                     onClick = { showDatePicker = true },
                     readOnly = true,
-                    onNextAction = { focusManager.moveFocus(FocusDirection.Next) },
-                    labelRes = R.string.birthday_label
+                    onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                    labelResId = R.string.birthday_label
                 )
             }
             Row(
@@ -136,8 +136,8 @@ fun PickUpScreen(modifier: Modifier = Modifier, uiState: PickUpUiState, onEvent:
                     value = uiState.email,
                     onValueChange = { onEvent(PickUpEvent.OnEmailChange(it)) },
                     keyboardType = KeyboardType.Email,
-                    onNextAction = { focusManager.moveFocus(FocusDirection.Next) },
-                    labelRes = R.string.email_address_label
+                    onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                    labelResId = R.string.email_address_label
                 )
                 // Changes longer than maxTelephoneDigits are dropped, and since the field shows
                 // uiState, it keeps its old text. The state holds only the raw digits.
@@ -152,16 +152,16 @@ fun PickUpScreen(modifier: Modifier = Modifier, uiState: PickUpUiState, onEvent:
                     },
                     visualTransformation = PhoneVisualTransformation(),
                     keyboardType = KeyboardType.Number,
-                    onNextAction = { focusManager.moveFocus(FocusDirection.Next) },
-                    labelRes = R.string.phone_number
+                    onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                    labelResId = R.string.phone_number
                 )
             }
             FormTextField(
                 modifier = Modifier.fillMaxWidth(0.5f),
                 value = uiState.street,
                 onValueChange = { onEvent(PickUpEvent.OnStreetChange(it)) },
-                onNextAction = { focusManager.moveFocus(FocusDirection.Next) },
-                labelRes = R.string.street_label,
+                onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                labelResId = R.string.street_label,
                 isRequired = false
             )
             Row(
@@ -175,16 +175,16 @@ fun PickUpScreen(modifier: Modifier = Modifier, uiState: PickUpUiState, onEvent:
                     modifier = Modifier.weight(0.3f),
                     value = uiState.city,
                     onValueChange = { onEvent(PickUpEvent.OnCityChange(it)) },
-                    onNextAction = { focusManager.moveFocus(FocusDirection.Next) },
-                    labelRes = R.string.city_label,
+                    onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                    labelResId = R.string.city_label,
                     isRequired = false
                 )
                 FormTextField(
                     modifier = Modifier.weight(0.3f),
                     value = uiState.state,
                     onValueChange = { onEvent(PickUpEvent.OnStateChange(it)) },
-                    onNextAction = { focusManager.moveFocus(FocusDirection.Next) },
-                    labelRes = R.string.state_label,
+                    onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                    labelResId = R.string.state_label,
                     isRequired = false
                 )
                 // Only text that parses as an Int and has at most 5 characters is kept, so "12345"
@@ -199,8 +199,8 @@ fun PickUpScreen(modifier: Modifier = Modifier, uiState: PickUpUiState, onEvent:
                             onEvent(PickUpEvent.OnZipCodeChange(it))
                     },
                     keyboardType = KeyboardType.Number,
-                    onNextAction = { focusManager.moveFocus(FocusDirection.Next) },
-                    labelRes = R.string.zip_code,
+                    onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
+                    labelResId = R.string.zip_code,
                     isRequired = false
                 )
             }
@@ -210,9 +210,9 @@ fun PickUpScreen(modifier: Modifier = Modifier, uiState: PickUpUiState, onEvent:
                 modifier = Modifier.fillMaxWidth(0.8f),
                 value = uiState.customerNotes,
                 onValueChange = { onEvent(PickUpEvent.OnCustomerNotesChange(it)) },
-                onNextAction = { focusManager.clearFocus() },
+                onImeAction = { focusManager.clearFocus() },
                 minLines = 4,
-                labelRes = R.string.customer_notes_label,
+                labelResId = R.string.customer_notes_label,
                 isRequired = false
             )
 
@@ -234,37 +234,37 @@ fun PickUpScreen(modifier: Modifier = Modifier, uiState: PickUpUiState, onEvent:
                 ) {
                     FormTextField(
                         modifier = Modifier.fillMaxWidth(),
-                        labelRes = R.string.customer_since_label,
+                        labelResId = R.string.customer_since_label,
                         value = uiState.customerOrderSince,
                         onValueChange = {},
-                        onNextAction = {},
+                        onImeAction = {},
                         readOnly = true,
                         showLabel = true,
                     )
                     FormTextField(
                         modifier = Modifier.fillMaxWidth(),
-                        labelRes = R.string.total_order_count,
+                        labelResId = R.string.total_order_count,
                         value = uiState.totalOrderCount.toString(),
                         onValueChange = {},
-                        onNextAction = {},
+                        onImeAction = {},
                         readOnly = true,
                         showLabel = true,
                     )
                     FormTextField(
                         modifier = Modifier.fillMaxWidth(),
-                        labelRes = R.string.total_spent_label,
+                        labelResId = R.string.total_spent_label,
                         value = currencyFormatter(uiState.totalSpend),
                         onValueChange = {},
-                        onNextAction = {},
+                        onImeAction = {},
                         readOnly = true,
                         showLabel = true,
                     )
                     FormTextField(
                         modifier = Modifier.fillMaxWidth(),
-                        labelRes = R.string.average_order_label,
+                        labelResId = R.string.average_order_label,
                         value = currencyFormatter(uiState.averageOrder),
                         onValueChange = {},
-                        onNextAction = {},
+                        onImeAction = {},
                         readOnly = true,
                         showLabel = true,
                     )
@@ -272,19 +272,19 @@ fun PickUpScreen(modifier: Modifier = Modifier, uiState: PickUpUiState, onEvent:
                     // field.
                     FormTextField(
                         modifier = Modifier.fillMaxWidth(),
-                        labelRes = R.string.last_order_date_label,
+                        labelResId = R.string.last_order_date_label,
                         value = uiState.lastOrderDate.orEmpty(),
                         onValueChange = {},
-                        onNextAction = {},
+                        onImeAction = {},
                         readOnly = true,
                         showLabel = true,
                     )
                     FormTextField(
                         modifier = Modifier.fillMaxWidth(),
-                        labelRes = R.string.last_order_amount_label,
+                        labelResId = R.string.last_order_amount_label,
                         value = currencyFormatter(uiState.lastOrderAmount),
                         onValueChange = {},
-                        onNextAction = {},
+                        onImeAction = {},
                         readOnly = true,
                         showLabel = true,
                     )
@@ -360,7 +360,7 @@ fun PickUpScreen(modifier: Modifier = Modifier, uiState: PickUpUiState, onEvent:
                                         showLabel = true,
                                         isRequired = false,
                                         keyboardType = KeyboardType.Decimal,
-                                        onNextAction = { }
+                                        onImeAction = { }
                                     )
                                 }
                             }
@@ -405,7 +405,7 @@ fun PickUpScreen(modifier: Modifier = Modifier, uiState: PickUpUiState, onEvent:
                                         showLabel = true,
                                         isRequired = false,
                                         keyboardType = KeyboardType.Decimal,
-                                        onNextAction = { }
+                                        onImeAction = { }
                                     )
                                 }
                             }

@@ -282,8 +282,8 @@ fun RecallScreen(
                             onEvent(RecallEvent.OnFilterOrdersByType(OrderFilterType.USER))
                         },
                         icon = Icons.Default.AccountCircle,
-                        localConfiguration = localConfiguration,
-                        labelId = R.string.user_label
+                        windowInfo = localConfiguration,
+                        label = R.string.user_label
                     )
 
                     // Botón para cambiar a vista de todos los pedidos
@@ -309,8 +309,8 @@ fun RecallScreen(
                             }
                         },
                         icon = Icons.Default.Menu,
-                        localConfiguration = localConfiguration,
-                        labelId = R.string.all_label
+                        windowInfo = localConfiguration,
+                        label = R.string.all_label
                     )
 
                     // Botón para cambiar a vista de dine-in
@@ -322,8 +322,8 @@ fun RecallScreen(
                                 onEvent(RecallEvent.OnFilterOrdersByType(OrderFilterType.DINE_IN))
                             },
                             icon = ImageVector.vectorResource(id = R.drawable.ic_dine_in),
-                            localConfiguration = localConfiguration,
-                            labelId = R.string.dine_in_label,
+                            windowInfo = localConfiguration,
+                            label = R.string.dine_in_label,
                         )
                     }
                     // Botón para cambiar a vista de togo
@@ -334,8 +334,8 @@ fun RecallScreen(
                                 onEvent(RecallEvent.OnFilterOrdersByType(OrderFilterType.TO_GO))
                             },
                             icon = ImageVector.vectorResource(id = R.drawable.ic_to_go),
-                            localConfiguration = localConfiguration,
-                            labelId = R.string.to_go_label
+                            windowInfo = localConfiguration,
+                            label = R.string.to_go_label
                         )
                     }
                     if (recallState.pickUpActivated) {
@@ -346,8 +346,8 @@ fun RecallScreen(
                                 onEvent(RecallEvent.OnFilterOrdersByType(OrderFilterType.PICK_UP))
                             },
                             icon = ImageVector.vectorResource(id = R.drawable.ic_pick_up),
-                            localConfiguration = localConfiguration,
-                            labelId = R.string.pick_up_label
+                            windowInfo = localConfiguration,
+                            label = R.string.pick_up_label
                         )
                     }
                     if (recallState.deliveryActivated) {
@@ -360,8 +360,8 @@ fun RecallScreen(
                                 onEvent(RecallEvent.OnFilterOrdersByType(OrderFilterType.DELIVERY))
                             },
                             icon = ImageVector.vectorResource(id = R.drawable.ic_delivery),
-                            localConfiguration = localConfiguration,
-                            labelId = R.string.delivery_label
+                            windowInfo = localConfiguration,
+                            label = R.string.delivery_label
                         )
                     }
                     // Together with spacedBy(8.dp) this leaves 20dp below the last button.

@@ -332,14 +332,14 @@ fun SettlesOrderScreen(
                         } else skyBlue
 
                     FilterButton(
-                        backgroundButtonColor = userButtonBackgroundColor,
-                        text = {
+                        color = userButtonBackgroundColor,
+                        onClick = {
                             rightButtonPress.value = true
                             onEvent(SettlesEvent.OnFilterOrdersByType(OrderFilterType.USER))
                         }, // Acción para el botón "usuarios"
                         icon = Icons.Default.AccountCircle,
-                        textId = R.string.user_label,
-                        info = info,
+                        label = R.string.user_label,
+                        windowInfo = info,
                     )
 
 
@@ -349,8 +349,8 @@ fun SettlesOrderScreen(
                         } else skyBlue
 
                     FilterButton(
-                        backgroundButtonColor = allButtonBackgroundColor,
-                        text = {
+                        color = allButtonBackgroundColor,
+                        onClick = {
                             if (settlesState.getAllOrdersPermission) {
                                 rightButtonPress.value = true
                                 onEvent(SettlesEvent.OnFilterOrdersByType(OrderFilterType.ALL))
@@ -364,8 +364,8 @@ fun SettlesOrderScreen(
                             }
                         }, // Acción para el botón "todos"
                         icon = Icons.Default.Menu,
-                        textId = R.string.all_label,
-                        info = info,
+                        label = R.string.all_label,
+                        windowInfo = info,
                     )
 
                     // Each order-type button is shown only when its mode is activated in state. A
@@ -383,8 +383,8 @@ fun SettlesOrderScreen(
                         val dineInIcon = ImageVector.vectorResource(id = R.drawable.ic_dine_in)
 
                         FilterButton(
-                            backgroundButtonColor = dineInButtonBackgroundColor,
-                            text = {
+                            color = dineInButtonBackgroundColor,
+                            onClick = {
                                 rightButtonPress.value = true
                                 onEvent(
                                     SettlesEvent.OnFilterOrdersByType(
@@ -393,8 +393,8 @@ fun SettlesOrderScreen(
                                 )
                             }, // Acción para el botón "dine in"
                             icon = dineInIcon,
-                            textId = R.string.dine_in_label,
-                            info = info,
+                            label = R.string.dine_in_label,
+                            windowInfo = info,
                         )
                     }
                     if (settlesState.togoActivated) {
@@ -405,14 +405,14 @@ fun SettlesOrderScreen(
                             } else skyBlue
 
                         FilterButton(
-                            backgroundButtonColor = toGoButtonBackgroundColor,
-                            text = {
+                            color = toGoButtonBackgroundColor,
+                            onClick = {
                                 rightButtonPress.value = true
                                 onEvent(SettlesEvent.OnFilterOrdersByType(OrderFilterType.TO_GO))
                             }, // Acción para el botón "to go"
                             icon = toGoIcon,
-                            textId = R.string.to_go_label,
-                            info = info,
+                            label = R.string.to_go_label,
+                            windowInfo = info,
                         )
                     }
                     if (settlesState.pickUpActivated) {
@@ -422,14 +422,14 @@ fun SettlesOrderScreen(
                                 gray
                             } else skyBlue
                         FilterButton(
-                            backgroundButtonColor = pickUpButtonBackgroundColor,
-                            text = {
+                            color = pickUpButtonBackgroundColor,
+                            onClick = {
                                 rightButtonPress.value = true
                                 onEvent(SettlesEvent.OnFilterOrdersByType(OrderFilterType.PICK_UP))
                             },
                             icon = pickUpIcon,
-                            textId = R.string.pick_up_label,
-                            info = info,
+                            label = R.string.pick_up_label,
+                            windowInfo = info,
                         )
                     }
                     if (settlesState.deliveryActivated) {
@@ -440,14 +440,14 @@ fun SettlesOrderScreen(
 
                         val deliveryIcon = ImageVector.vectorResource(id = R.drawable.ic_delivery)
                         FilterButton(
-                            backgroundButtonColor = deliveryButtonBackgroundColor,
-                            text = {
+                            color = deliveryButtonBackgroundColor,
+                            onClick = {
                                 rightButtonPress.value = true
                                 onEvent(SettlesEvent.OnFilterOrdersByType(OrderFilterType.DELIVERY))
                             }, // Acción para el botón "delivery"
                             icon = deliveryIcon,
-                            textId = R.string.delivery_label,
-                            info = info,
+                            label = R.string.delivery_label,
+                            windowInfo = info,
                         )
                     }
                     Spacer(modifier = Modifier.size(12.dp))

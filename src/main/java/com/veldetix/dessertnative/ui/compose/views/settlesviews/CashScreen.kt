@@ -212,19 +212,19 @@ fun CashScreen(
     }
 
     // isLoading is a pair, and only its first element controls whether the dialog is visible.
-    LoadingDialog(visible = uiState.value.isLoading.first, message = UiText.StringResource(R.string.processing))
+    LoadingDialog(visible = uiState.value.isLoading.first, title = UiText.StringResource(R.string.processing))
 
     // Dismiss and cancel both reset the pending deletion to an empty OrderPayment(), so a later
     // confirm cannot remove the payment picked before.
     DialogConfirmAction(
-        visible = showConfirmRemovePaymentDialog,
+        show = showConfirmRemovePaymentDialog,
         onDismiss = {
             showConfirmRemovePaymentDialog = false
             orderPaymentViewModelInstance.setOrderPaymentToDelete(
                 OrderPayment()
             )
         },
-        onConfirm = {
+        acceptAction = {
             orderPaymentViewModelInstance.showLoading(UiText.StringResource(R.string.processing))
             orderPaymentViewModelInstance.removePayment(
                 view = view,
@@ -238,7 +238,7 @@ fun CashScreen(
             )
             orderPaymentViewModelInstance.dismissLoading()
         },
-        onCancel = {
+        cancelAction = {
             showConfirmRemovePaymentDialog = false
             orderPaymentViewModelInstance.setOrderPaymentToDelete(
                 OrderPayment()
@@ -257,9 +257,9 @@ fun CashScreen(
     // The exit confirmation finalises the order with the payments settled so far, then calls
     // goBack.
     DialogConfirmAction(
-        visible = showConfirmExitDialog.value,
+        show = showConfirmExitDialog.value,
         onDismiss = { orderPaymentViewModelInstance.setShowConfirmExitDialog(false) },
-        onConfirm = {
+        acceptAction = {
             orderPaymentViewModelInstance.showLoading(UiText.StringResource(R.string.processing))
             orderPaymentViewModelInstance.setShowConfirmExitDialog(false)
             orderPaymentViewModelInstance.updateOrderWhenExitSettles(
@@ -270,7 +270,7 @@ fun CashScreen(
             )
             orderPaymentViewModelInstance.dismissLoading()
         },
-        onCancel = { orderPaymentViewModelInstance.setShowConfirmExitDialog(false) },
+        cancelAction = { orderPaymentViewModelInstance.setShowConfirmExitDialog(false) },
         title = "Confirm exit",
         subtitle = "",
         message = "All payments associated with the order have been deleted, you want to exit?",
@@ -558,8 +558,8 @@ fun CashScreen(
                         // PAID mode.
                         PrimaryButtonCashier(
                             modifier = Modifier.fillMaxWidth(),
-                            text = stringResource(R.string.other_amount),
-                            onClick = {
+                            buttonText = stringResource(R.string.other_amount),
+                            onClickHandler = {
                                 orderPaymentViewModelInstance.handledTypeInputAmountActive(
                                     if (typeInputAmountActive.value == TypeInputAmountActive.TENDERED) TypeInputAmountActive.DISABLED else TypeInputAmountActive.TENDERED
                                 )
@@ -577,8 +577,8 @@ fun CashScreen(
             ) {
                 // Enabled only while a balance remains and no loading is shown.
                 PrimaryButtonCashier(
-                    text = stringResource(R.string.process_label),
-                    onClick = {
+                    buttonText = stringResource(R.string.process_label),
+                    onClickHandler = {
                         CoroutineScope(Dispatchers.Main).launch {
                             orderPaymentViewModelInstance.showLoading(UiText.StringResource(R.string.processing))
                             orderPaymentViewModelInstance.setShowConfirmExitDialog(
@@ -592,8 +592,8 @@ fun CashScreen(
                 // Sets the amount paid to the whole balance. It is disabled while a paid amount is
                 // being typed and once the balance is zero or less.
                 PrimaryButtonCashier(
-                    text = stringResource(R.string.text_exact_cash),
-                    onClick = {
+                    buttonText = stringResource(R.string.text_exact_cash),
+                    onClickHandler = {
                         CoroutineScope(Dispatchers.Main).launch {
                             orderPaymentViewModelInstance.setAmountPaid(
                                 cachedOrder.value?.balance ?: 0.0

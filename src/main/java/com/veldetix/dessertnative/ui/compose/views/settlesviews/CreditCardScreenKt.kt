@@ -145,13 +145,13 @@ fun CreditCardPaxScreen(payAmount: Double,
         WindowInfo.WindowType.Medium -> 300.dp
     }
     //Utils
-    DialogConfirmAction(showDialog = showConfirmRemovePaymentDialog,
-        handleClose = {
+    DialogConfirmAction(show = showConfirmRemovePaymentDialog,
+        onDismiss = {
             showConfirmRemovePaymentDialog = false
             orderPaymentViewModelInstance.setOrderPaymentToDelete(
                 OrderPayment())
         },
-        handleConfirmAction = {
+        acceptAction = {
             orderPaymentViewModelInstance.apply {
                 // removePayment receives the payment read from state at this moment. The selection
                 // is reset only afterwards, so removal never sees the empty placeholder.
@@ -167,7 +167,7 @@ fun CreditCardPaxScreen(payAmount: Double,
                 setOrderPaymentToDelete(OrderPayment())
             }
         },
-        handleCancelAction = {
+        cancelAction = {
             showConfirmRemovePaymentDialog = false
             orderPaymentViewModelInstance.setOrderPaymentToDelete(
                 OrderPayment())
@@ -308,13 +308,13 @@ fun DebitCardPaxScreen(payAmount: Double,
         WindowInfo.WindowType.Medium -> 300.dp
     }
     //Utils
-    DialogConfirmAction(showDialog = showConfirmRemovePaymentDialog,
-        handleClose = {
+    DialogConfirmAction(show = showConfirmRemovePaymentDialog,
+        onDismiss = {
             showConfirmRemovePaymentDialog = false
             orderPaymentViewModelInstance.setOrderPaymentToDelete(
                 OrderPayment())
         },
-        handleConfirmAction = {
+        acceptAction = {
             orderPaymentViewModelInstance.apply {
                 // Same order as the credit card screen: remove using the current selection, then
                 // reset it.
@@ -328,7 +328,7 @@ fun DebitCardPaxScreen(payAmount: Double,
                 setOrderPaymentToDelete(OrderPayment())
             }
         },
-        handleCancelAction = {
+        cancelAction = {
             showConfirmRemovePaymentDialog = false
             orderPaymentViewModelInstance.setOrderPaymentToDelete(
                 OrderPayment())
@@ -466,13 +466,13 @@ fun EBTPaxScreen(payAmount: Double,
         WindowInfo.WindowType.Medium -> 300.dp
     }
     //Utils
-    DialogConfirmAction(showDialog = showConfirmRemovePaymentDialog,
-        handleClose = {
+    DialogConfirmAction(show = showConfirmRemovePaymentDialog,
+        onDismiss = {
             showConfirmRemovePaymentDialog = false
             orderPaymentViewModelInstance.setOrderPaymentToDelete(
                 OrderPayment())
         },
-        handleConfirmAction = {
+        acceptAction = {
             orderPaymentViewModelInstance.apply {
                 // Same order as the other screens: remove using the current selection, then reset
                 // it.
@@ -486,7 +486,7 @@ fun EBTPaxScreen(payAmount: Double,
                 setOrderPaymentToDelete(OrderPayment())
             }
         },
-        handleCancelAction = {
+        cancelAction = {
             showConfirmRemovePaymentDialog = false
             orderPaymentViewModelInstance.setOrderPaymentToDelete(
                 OrderPayment())

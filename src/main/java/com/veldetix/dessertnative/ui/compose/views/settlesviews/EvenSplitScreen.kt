@@ -68,7 +68,7 @@ fun EvenSplitAmountScreen(
                     fontFamily = interFamily
                 )
                 Text(
-                    text = (builder?.balance ?: 0.0).currencyFormatter(),
+                    text = currencyFormatter(builder?.balance ?: 0.0),
                     color = blue,
                     fontSize = 32.sp,
                     fontWeight = FontWeight.Bold,
@@ -217,7 +217,7 @@ fun SplitCard(
                 ).alpha(alpha= if (!isSelected) .8f else 1.0f)
             ) {
                 Text(
-                    text = splitAmount.currencyFormatter(),
+                    text = currencyFormatter(splitAmount),
                     modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
                     color = white,
                     fontSize = 16.sp,

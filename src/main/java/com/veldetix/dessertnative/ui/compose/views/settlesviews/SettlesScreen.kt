@@ -177,8 +177,8 @@ fun SettlesScreen(
 
     // LOADING PROCESS
     LoadingDialog(
-        isLoading = orderPaymentUiSharedStateValue.value.isLoading.first,
-        message = UiText.StringResource(R.string.processing)
+        show = orderPaymentUiSharedStateValue.value.isLoading.first,
+        title = UiText.StringResource(R.string.processing)
     )
 
     Column(
@@ -204,8 +204,8 @@ fun SettlesScreen(
             // screens it returns to CASH. On CREDIT_CARD and DEBIT_CARD it still shows the green
             // Done label while acting as a return to CASH.
             PrimaryButtonCashier(
-                text = stringResource(if (visibleButtonDone.value) R.string.cancel_label else R.string.done_label),
-                onClick = {
+                buttonText = stringResource(if (visibleButtonDone.value) R.string.cancel_label else R.string.done_label),
+                onClickHandler = {
                     when (settlesScreenState.value) {
                         SettlesScreenValue.CASH -> {
                             coroutineScope.launch(Dispatchers.Main) {
@@ -236,8 +236,8 @@ fun SettlesScreen(
             )
             if (visibleButtonDone.value) {
                 PrimaryButtonCashier(
-                    text = stringResource(R.string.done_label),
-                    onClick = {
+                    buttonText = stringResource(R.string.done_label),
+                    onClickHandler = {
                         when (settlesScreenState.value) {
                             SettlesScreenValue.EVEN_SPLIT -> {
                                 // This is a standalone Main scope rather than coroutineScope, so

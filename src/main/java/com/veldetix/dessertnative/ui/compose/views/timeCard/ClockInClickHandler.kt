@@ -34,12 +34,12 @@ internal class ClockInClickHandler(
             // clockInIsActive is read when the coroutine starts running: false creates a clock-in,
             // true records a clock-out.
             val success = if (!clockInIsActive.value) {
-                val timeClockIn = getCurrentTime().dateTimeToFormat(
+                val timeClockIn = dateTimeToFormat(getCurrentTime(), 
                     DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
                 )
                 // getCurrentTime() is called again here, so startShift and clockIn are separate
                 // reads that can differ by a second boundary.
-                val startShift = getCurrentTime().dateTimeToFormat(
+                val startShift = dateTimeToFormat(getCurrentTime(), 
                     DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
                 )
                 val createClockIn = UserTimeCard(

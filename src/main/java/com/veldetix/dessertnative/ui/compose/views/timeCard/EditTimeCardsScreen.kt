@@ -218,12 +218,12 @@ fun EditTimeCardsScreen(
                     // parse throws. A value whose seconds are zero prints without them, as HH:mm.
                     // A blank clock-in becomes "" and is shown as "-".
                     EditTimeCard(
-                        initialValue = if (time.clockIn.isNotBlank()) LocalDateTime.parse(time.clockIn.parseSpacedDate()).toString() else "",
+                        initialValue = if (time.clockIn.isNotBlank()) LocalDateTime.parse(parseSpacedDate(time.clockIn)).toString() else "",
                         txtTime = txt,
                         startIcon = icon,
                         dateFormat = null,
                         enabledEditText = true,
-                        maxDate = if (time.clockOut.isNotBlank()) LocalDateTime.parse(time.clockOut.parseSpacedDate()) else null,
+                        maxDate = if (time.clockOut.isNotBlank()) LocalDateTime.parse(parseSpacedDate(time.clockOut)) else null,
                         minDate =null,
                         onEditClick = {
                             viewModel.editClockIn(timeCard,navController)
@@ -244,12 +244,12 @@ fun EditTimeCardsScreen(
                     )
 
                     EditTimeCard(
-                        initialValue = if (time.clockOut.isNotBlank()) LocalDateTime.parse(time.clockOut.parseSpacedDate()).toString() else "",
+                        initialValue = if (time.clockOut.isNotBlank()) LocalDateTime.parse(parseSpacedDate(time.clockOut)).toString() else "",
                         txtTime =  txt,
                         startIcon = icon,
                         dateFormat = null,
                         enabledEditText = false,
-                        minDate = if (time.clockIn.isNotBlank()) LocalDateTime.parse(time.clockIn.parseSpacedDate()) else null,
+                        minDate = if (time.clockIn.isNotBlank()) LocalDateTime.parse(parseSpacedDate(time.clockIn)) else null,
                         maxDate = null,
                         onEditClick = {
                             viewModel.editClockOut(timeCard,navController)
@@ -311,12 +311,12 @@ fun EditTimeCardsScreen(
                             // and a blank side leaves that bound open.
                             EditTimeCard(
                                 modifier = Modifier.fillMaxHeight(),
-                                initialValue = if (timeCardUSer.breakOneBeginTime.isNotBlank()) LocalDateTime.parse(timeCardUSer.breakOneBeginTime.parseSpacedDate()).toString() else "",
+                                initialValue = if (timeCardUSer.breakOneBeginTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakOneBeginTime)).toString() else "",
                                 txtTime =  txtInput, startIcon = icon,
                                 dateFormat = "EEE dd, MMM yyy hh:mm a",
                                 enabledEditText = true,
                                 minDate = null,
-                                maxDate = if (timeCardUSer.breakOneEndTime.isNotBlank()) LocalDateTime.parse(timeCardUSer.breakOneEndTime.parseSpacedDate()) else null,
+                                maxDate = if (timeCardUSer.breakOneEndTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakOneEndTime)) else null,
                                 onEditClick = {
                                     viewModel.editBreakOneStart(timeCard,navController)
                                 }
@@ -343,11 +343,11 @@ fun EditTimeCardsScreen(
                             )
                             EditTimeCard(
                                 modifier = Modifier.fillMaxHeight(),
-                                initialValue = if (timeCardUSer.breakOneEndTime.isNotBlank()) LocalDateTime.parse(timeCardUSer.breakOneEndTime.parseSpacedDate()).toString() else "",
+                                initialValue = if (timeCardUSer.breakOneEndTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakOneEndTime)).toString() else "",
                                 txtTime =  txtInput, startIcon = icon,
                                 dateFormat = "EEE dd, MMM yyy hh:mm a",
                                 enabledEditText = false,
-                                minDate = if (timeCardUSer.breakOneBeginTime.isNotBlank()) LocalDateTime.parse(timeCardUSer.breakOneBeginTime.parseSpacedDate()) else null,
+                                minDate = if (timeCardUSer.breakOneBeginTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakOneBeginTime)) else null,
                                 maxDate = null,
                                 onEditClick = {
                                     viewModel.editBreakOneEnd(timeCard,navController)
@@ -385,12 +385,12 @@ fun EditTimeCardsScreen(
                             )
                             EditTimeCard(
                                 modifier = Modifier.fillMaxHeight(),
-                                initialValue = if (timeCardUSer.breakTwoBeginTime.isNotBlank()) LocalDateTime.parse(timeCardUSer.breakTwoBeginTime.parseSpacedDate()).toString() else "",
+                                initialValue = if (timeCardUSer.breakTwoBeginTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakTwoBeginTime)).toString() else "",
                                 txtTime =  txtInput, startIcon = icon,
                                 dateFormat = "EEE dd, MMM yyy hh:mm a",
                                 enabledEditText = true,
                                 minDate = null,
-                                maxDate = if (timeCardUSer.breakTwoEndTime.isNotBlank()) LocalDateTime.parse(timeCardUSer.breakTwoEndTime.parseSpacedDate()) else null,
+                                maxDate = if (timeCardUSer.breakTwoEndTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakTwoEndTime)) else null,
                                 onEditClick = {
                                     viewModel.editBreakTwoStart(timeCard,navController)
                                 }
@@ -418,11 +418,11 @@ fun EditTimeCardsScreen(
 
                             EditTimeCard(
                                 modifier = Modifier.fillMaxHeight(),
-                                initialValue = if (timeCardUSer.breakTwoEndTime.isNotBlank()) LocalDateTime.parse(timeCardUSer.breakTwoEndTime.parseSpacedDate()).toString() else "",
+                                initialValue = if (timeCardUSer.breakTwoEndTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakTwoEndTime)).toString() else "",
                                 txtTime =  txtInput, startIcon = icon,
                                 dateFormat = "EEE dd, MMM yyy hh:mm a",
                                 enabledEditText = false,
-                                minDate = if (timeCardUSer.breakTwoBeginTime.isNotBlank()) LocalDateTime.parse(timeCardUSer.breakTwoBeginTime.parseSpacedDate()) else null,
+                                minDate = if (timeCardUSer.breakTwoBeginTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakTwoBeginTime)) else null,
                                 maxDate = null,
                                 onEditClick = {
                                     viewModel.editBreakTwoEnd(timeCard,navController)
@@ -461,14 +461,14 @@ fun EditTimeCardsScreen(
                             EditTimeCard(
                                 modifier = Modifier.fillMaxHeight(),
                                 initialValue = if (timeCardUSer.breakThreeBeginTime.isNotBlank()) LocalDateTime.parse(
-                                    timeCardUSer.breakThreeBeginTime.parseSpacedDate()
+                                    parseSpacedDate(timeCardUSer.breakThreeBeginTime)
                                 ).toString() else "",
                                 txtTime = txtInput, startIcon = icon,
                                 dateFormat = "EEE dd, MMM yyy hh:mm a",
                                 enabledEditText = true,
                                 minDate = null,
                                 maxDate = if (timeCardUSer.breakThreeEndTime.isNotBlank()) LocalDateTime.parse(
-                                    timeCardUSer.breakThreeEndTime.parseSpacedDate()
+                                    parseSpacedDate(timeCardUSer.breakThreeEndTime)
                                 ) else null,
                                 onEditClick = {
                                     viewModel.editBreakThreeStart(timeCard, navController)
@@ -497,14 +497,14 @@ fun EditTimeCardsScreen(
                             EditTimeCard(
                                 modifier = Modifier.fillMaxHeight(),
                                 initialValue = if (timeCardUSer.breakThreeEndTime.isNotBlank()) LocalDateTime.parse(
-                                    timeCardUSer.breakThreeEndTime.parseSpacedDate()
+                                    parseSpacedDate(timeCardUSer.breakThreeEndTime)
                                 ).toString() else "",
                                 txtTime = txtInput,
                                 startIcon = icon,
                                 dateFormat = "EEE dd, MMM yyy hh:mm a",
                                 enabledEditText = false,
                                 minDate = if (timeCardUSer.breakThreeBeginTime.isNotBlank()) LocalDateTime.parse(
-                                    timeCardUSer.breakThreeBeginTime.parseSpacedDate()
+                                    parseSpacedDate(timeCardUSer.breakThreeBeginTime)
                                 ) else null,
                                 maxDate = null,
                                 onEditClick = {
@@ -544,13 +544,13 @@ fun EditTimeCardsScreen(
 
                             EditTimeCard(
                                 modifier = Modifier.fillMaxHeight(),
-                                initialValue = if (timeCardUSer.breakFourBeginTime.isNotBlank()) LocalDateTime.parse(timeCardUSer.breakFourBeginTime.parseSpacedDate()).toString() else "",
+                                initialValue = if (timeCardUSer.breakFourBeginTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakFourBeginTime)).toString() else "",
                                 txtTime =  txtInput,
                                 startIcon = icon, dateFormat = "EEE dd, MMM yyy hh:mm a",
                                 enabledEditText = true,
                                 minDate = null,
                                 maxDate = if (timeCardUSer.breakFourEndTime.isNotBlank()) LocalDateTime.parse(
-                                    timeCardUSer.breakFourEndTime.parseSpacedDate()
+                                    parseSpacedDate(timeCardUSer.breakFourEndTime)
                                 ) else null,
                                 onEditClick = {
                                     viewModel.editBreakFourStart(timeCard, navController)
@@ -580,13 +580,13 @@ fun EditTimeCardsScreen(
                             EditTimeCard(
                                 modifier = Modifier.fillMaxHeight(),
                                 initialValue = if (timeCardUSer.breakFourEndTime.isNotBlank()) LocalDateTime.parse(
-                                    timeCardUSer.breakFourEndTime.parseSpacedDate()
+                                    parseSpacedDate(timeCardUSer.breakFourEndTime)
                                 ).toString() else "",
                                 txtTime = txtInput, startIcon = icon,
                                 dateFormat = "EEE dd, MMM yyy hh:mm a",
                                 enabledEditText = false,
                                 minDate = if (timeCardUSer.breakFourBeginTime.isNotBlank()) LocalDateTime.parse(
-                                    timeCardUSer.breakFourBeginTime.parseSpacedDate()
+                                    parseSpacedDate(timeCardUSer.breakFourBeginTime)
                                 ) else null,
                                 maxDate = null,
                                 onEditClick = {
@@ -625,13 +625,13 @@ fun EditTimeCardsScreen(
 
                             EditTimeCard(
                                 modifier = Modifier.fillMaxHeight(),
-                                initialValue = if (timeCardUSer.breakFiveBeginTime.isNotBlank()) LocalDateTime.parse(timeCardUSer.breakFiveBeginTime.parseSpacedDate()).toString() else "",
+                                initialValue = if (timeCardUSer.breakFiveBeginTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakFiveBeginTime)).toString() else "",
                                 txtTime =  txtInput,
                                 startIcon = icon, dateFormat = "EEE dd, MMM yyy hh:mm a",
                                 enabledEditText = true,
                                 minDate = null,
                                 maxDate = if (timeCardUSer.breakFiveEndTime.isNotBlank()) LocalDateTime.parse(
-                                    timeCardUSer.breakFiveEndTime.parseSpacedDate()
+                                    parseSpacedDate(timeCardUSer.breakFiveEndTime)
                                 ) else null,
                                 onEditClick = {
                                     viewModel.editBreakFiveStart(timeCard, navController)
@@ -661,13 +661,13 @@ fun EditTimeCardsScreen(
                             EditTimeCard(
                                 modifier = Modifier.fillMaxHeight(),
                                 initialValue = if (timeCardUSer.breakFiveEndTime.isNotBlank()) LocalDateTime.parse(
-                                    timeCardUSer.breakFiveEndTime.parseSpacedDate()
+                                    parseSpacedDate(timeCardUSer.breakFiveEndTime)
                                 ).toString() else "",
                                 txtTime = txtInput, startIcon = icon,
                                 dateFormat = "EEE dd, MMM yyy hh:mm a",
                                 enabledEditText = false,
                                 minDate = if (timeCardUSer.breakFiveBeginTime.isNotBlank()) LocalDateTime.parse(
-                                    timeCardUSer.breakFiveBeginTime.parseSpacedDate()
+                                    parseSpacedDate(timeCardUSer.breakFiveBeginTime)
                                 ) else null,
                                 maxDate = null,
                                 onEditClick = {

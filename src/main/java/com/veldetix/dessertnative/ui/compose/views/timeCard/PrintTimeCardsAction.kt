@@ -27,8 +27,8 @@ internal class PrintTimeCardsAction(
             viewModel.printingTicketTimeCards(
                 timeCard.value.toUserTimeCard()
                     .copy(
-                        startDate = dateStart.value.dateTimeToFormat(DateTimeFormatter.ofPattern("yyyy/MM/dd")),
-                        endDate = dateEnd.value.dateTimeToFormat(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
+                        startDate = dateTimeToFormat(dateStart.value, DateTimeFormatter.ofPattern("yyyy/MM/dd")),
+                        endDate = dateTimeToFormat(dateEnd.value, DateTimeFormatter.ofPattern("yyyy/MM/dd"))
                     ),
                 context,
                 userTimeCards.value,

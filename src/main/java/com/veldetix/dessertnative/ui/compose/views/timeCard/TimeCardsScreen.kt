@@ -269,8 +269,8 @@ fun TimeCardsScreen(
                 // The print call receives the current list, the selected card, the range and the
                 // user cards as they stand at the time of the tap.
                 PrimaryButtonCashier(
-                    text = stringResource(id = R.string.print_label),
-                    onClick = {
+                    buttonText = stringResource(id = R.string.print_label),
+                    onClickHandler = {
                         model.printTimeCards(
                             context,
                             timeCards,
@@ -280,7 +280,7 @@ fun TimeCardsScreen(
                             userTimeCards
                         )
                     },
-                    description = stringResource(id = R.string.print_label)
+                    buttonDescription = stringResource(id = R.string.print_label)
                 )
             }
             Row(

@@ -112,7 +112,7 @@ fun TipReportScreen(
         val context = LocalContext.current
         val tips = viewModel.tips.collectAsState()
 
-        LoadingDialog(isLoading = showLoading, title = loadingTitle)
+        LoadingDialog(show = showLoading, title = loadingTitle)
 
         // Keyed on the message value, so an identical consecutive message does not show again;
         // blank messages are skipped.
@@ -173,7 +173,7 @@ fun TipReportScreen(
                         showNumPad = false
                     }
                 } else {
-                    PrimaryButtonCashier(icon = Icons.Default.Add, onClick = { showNumPad = true })
+                    PrimaryButtonCashier(icon = Icons.Default.Add, onClickHandler = { showNumPad = true })
                     if (tips.value.isNotEmpty()) {
                         // Labels are tied to list position; entries past index 3 are not shown,
                         // and a shorter list shows only the rows it has.
@@ -267,8 +267,8 @@ private fun TipReportNumpadScreen(onDoneClick: (String) -> Unit) {
         }
 
         PrimaryButtonCashier(
-            text = stringResource(R.string.done_label),
-            onClick = {
+            buttonText = stringResource(R.string.done_label),
+            onClickHandler = {
                 if (tip.isBlank() || tip == ".") {
                     // Blank or a lone dot is submitted as zero so the caller always receives a
                     // parseable number.

@@ -384,76 +384,76 @@ fun VoidReportScreen(
                     // The flag is set before the type event so that the DisposableEffect above
                     // re-applies the last chosen table after the type changes.
                     FilterButton(
-                        colors = if (voidState.filterOrderType == OrderFilterType.USER) Color(0xFF27A69B) else skyBlue,
+                        color = if (voidState.filterOrderType == OrderFilterType.USER) Color(0xFF27A69B) else skyBlue,
                         onClick = {
                             isTableFilterClicked = true
                             onEvent(VoidEvent.OnFilterOrdersByType(OrderFilterType.USER))
-                        }, image = Icons.Filled.AccountCircle,
-                        textStringId = R.string.user_label,
-                        size = size)
+                        }, icon = Icons.Filled.AccountCircle,
+                        label = R.string.user_label,
+                        windowInfo = size)
 
                     FilterButton(
-                        colors = if (voidState.filterOrderType == OrderFilterType.ALL) Color(0xFF283492) else skyBlue,
+                        color = if (voidState.filterOrderType == OrderFilterType.ALL) Color(0xFF283492) else skyBlue,
                         onClick = {
                             isTableFilterClicked = true
                             onEvent(VoidEvent.OnFilterOrdersByType(OrderFilterType.ALL))
                         },
-                        image = Icons.Filled.Menu,
-                        textStringId = R.string.all_label,
-                        size = size
+                        icon = Icons.Filled.Menu,
+                        label = R.string.all_label,
+                        windowInfo = size
                     )
                     // Only order types that are enabled get a button. USER and ALL are always
                     // present.
                     if (voidState.dineInActivated) {
                         FilterButton(
-                            colors = if (voidState.filterOrderType == OrderFilterType.DINE_IN) green else skyBlue,
+                            color = if (voidState.filterOrderType == OrderFilterType.DINE_IN) green else skyBlue,
                             onClick = {
                                 isTableFilterClicked = true
                                 onEvent(VoidEvent.OnFilterOrdersByType(OrderFilterType.DINE_IN))
                             },
-                            image = ImageVector.vectorResource(R.drawable.ic_dine_in),
-                            textStringId = R.string.dine_in_label,
-                            size = size,
+                            icon = ImageVector.vectorResource(R.drawable.ic_dine_in),
+                            label = R.string.dine_in_label,
+                            windowInfo = size,
                         )
                     }
                     if (voidState.togoActivated) {
                         // TO_GO marks selection with a half-transparent skyBlue rather than a
                         // separate colour.
                         FilterButton(
-                            colors = if (voidState.filterOrderType == OrderFilterType.TO_GO) skyBlue.copy(
+                            color = if (voidState.filterOrderType == OrderFilterType.TO_GO) skyBlue.copy(
                                 alpha = 0.5f
                             ) else skyBlue,
                             onClick = {
                                 isTableFilterClicked = true
                                 onEvent(VoidEvent.OnFilterOrdersByType(OrderFilterType.TO_GO))
                             },
-                            image = ImageVector.vectorResource(R.drawable.ic_to_go),
-                            textStringId = R.string.to_go_label,
-                            size = size,
+                            icon = ImageVector.vectorResource(R.drawable.ic_to_go),
+                            label = R.string.to_go_label,
+                            windowInfo = size,
                         )
                     }
                     if (voidState.pickUpActivated) {
                         FilterButton(
-                            colors = if (voidState.filterOrderType == OrderFilterType.PICK_UP) gray else skyBlue,
+                            color = if (voidState.filterOrderType == OrderFilterType.PICK_UP) gray else skyBlue,
                             onClick = {
                                 isTableFilterClicked = true
                                 onEvent(VoidEvent.OnFilterOrdersByType(OrderFilterType.PICK_UP))
                             },
-                            image = ImageVector.vectorResource(R.drawable.ic_pick_up),
-                            textStringId = R.string.pick_up_label,
-                            size = size,
+                            icon = ImageVector.vectorResource(R.drawable.ic_pick_up),
+                            label = R.string.pick_up_label,
+                            windowInfo = size,
                         )
                     }
                     if (voidState.deliveryActivated) {
                         FilterButton(
-                            colors = if (voidState.filterOrderType == OrderFilterType.DELIVERY) Color(0xFF1CBEDB) else skyBlue,
+                            color = if (voidState.filterOrderType == OrderFilterType.DELIVERY) Color(0xFF1CBEDB) else skyBlue,
                             onClick = {
                                 isTableFilterClicked = true
                                 onEvent(VoidEvent.OnFilterOrdersByType(OrderFilterType.DELIVERY))
                             },
-                            image = ImageVector.vectorResource(R.drawable.ic_delivery),
-                            textStringId = R.string.delivery_label,
-                            size = size,
+                            icon = ImageVector.vectorResource(R.drawable.ic_delivery),
+                            label = R.string.delivery_label,
+                            windowInfo = size,
                         )
                     }
                     Spacer(modifier = Modifier.size(12.dp))

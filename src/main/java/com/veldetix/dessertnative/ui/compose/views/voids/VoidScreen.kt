@@ -308,8 +308,8 @@ fun VoidScreen(
                                 )
                             )
                         },
-                        iconVector = ImageVector.vectorResource(R.drawable.ic_void_reports),
-                        description = R.string.voids_reports,
+                        icon = ImageVector.vectorResource(R.drawable.ic_void_reports),
+                        label = R.string.voids_reports,
                         windowInfo = windowInfo
                     )
                     FilterButton(
@@ -317,12 +317,12 @@ fun VoidScreen(
                             isButtonPressed.value = true
                             onEvent(VoidEvent.OnFilterOrdersByType(OrderFilterType.USER))
                         },
-                        containerColor = if (voidState.filterOrderType == OrderFilterType.USER) Color(
+                        color = if (voidState.filterOrderType == OrderFilterType.USER) Color(
                             color = 0xFF27A69B
                         )
                         else skyBlue,
-                        iconVector = Icons.Default.AccountCircle,
-                        description = R.string.user_label,
+                        icon = Icons.Default.AccountCircle,
+                        label = R.string.user_label,
                         windowInfo = windowInfo
                     )
                     // Without getAllOrdersPermission this asks for a login under
@@ -341,12 +341,12 @@ fun VoidScreen(
                                 )
                             }
                         },
-                        containerColor = if (voidState.filterOrderType == OrderFilterType.ALL) Color(
+                        color = if (voidState.filterOrderType == OrderFilterType.ALL) Color(
                             0xFF283492
                         )
                         else skyBlue,
-                        iconVector = Icons.Default.Menu,
-                        description = R.string.all_label,
+                        icon = Icons.Default.Menu,
+                        label = R.string.all_label,
                         windowInfo = windowInfo
                     )
                     // Each order-type button is rendered only when its type is activated.
@@ -356,9 +356,9 @@ fun VoidScreen(
                                 isButtonPressed.value = true
                                 onEvent(VoidEvent.OnFilterOrdersByType(OrderFilterType.DINE_IN))
                             },
-                            containerColor = if (voidState.filterOrderType == OrderFilterType.DINE_IN) green else skyBlue,
-                            iconVector = ImageVector.vectorResource(R.drawable.ic_dine_in),
-                            description = R.string.dine_in_label,
+                            color = if (voidState.filterOrderType == OrderFilterType.DINE_IN) green else skyBlue,
+                            icon = ImageVector.vectorResource(R.drawable.ic_dine_in),
+                            label = R.string.dine_in_label,
                             windowInfo = windowInfo
                         )
                     }
@@ -372,11 +372,11 @@ fun VoidScreen(
                                     )
                                 )
                             },
-                            containerColor = if (voidState.filterOrderType == OrderFilterType.TO_GO) skyBlue.copy(
+                            color = if (voidState.filterOrderType == OrderFilterType.TO_GO) skyBlue.copy(
                                 0.5f
                             ) else skyBlue,
-                            iconVector = ImageVector.vectorResource(R.drawable.ic_to_go),
-                            description = R.string.to_go_label,
+                            icon = ImageVector.vectorResource(R.drawable.ic_to_go),
+                            label = R.string.to_go_label,
                             windowInfo = windowInfo
                         )
                     }
@@ -390,9 +390,9 @@ fun VoidScreen(
                                     )
                                 )
                             },
-                            containerColor = if (voidState.filterOrderType == OrderFilterType.PICK_UP) gray else skyBlue,
-                            iconVector = ImageVector.vectorResource(R.drawable.ic_pick_up),
-                            description = R.string.pick_up_label,
+                            color = if (voidState.filterOrderType == OrderFilterType.PICK_UP) gray else skyBlue,
+                            icon = ImageVector.vectorResource(R.drawable.ic_pick_up),
+                            label = R.string.pick_up_label,
                             windowInfo = windowInfo
                         )
                     }
@@ -406,11 +406,11 @@ fun VoidScreen(
                                     )
                                 )
                             },
-                            containerColor = if (voidState.filterOrderType == OrderFilterType.DELIVERY) Color(
+                            color = if (voidState.filterOrderType == OrderFilterType.DELIVERY) Color(
                                 0xFF1CBEDB
                             ) else skyBlue,
-                            iconVector = ImageVector.vectorResource(R.drawable.ic_delivery),
-                            description = R.string.delivery_label,
+                            icon = ImageVector.vectorResource(R.drawable.ic_delivery),
+                            label = R.string.delivery_label,
                             windowInfo = windowInfo
                         )
                     }

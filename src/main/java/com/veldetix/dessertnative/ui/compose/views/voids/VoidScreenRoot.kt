@@ -97,9 +97,9 @@ fun VoidScreenRoot(
 
     //DIALOGO PARA CONFIRMAR SI IMPRIMIR TICKET DE ROOT CUENTA POST VOID
     DialogConfirmAction(
-        showDialog = stateLocal.showConfirmPrintVoidTicketsDialog,
+        show = stateLocal.showConfirmPrintVoidTicketsDialog,
         onDismiss = { viewModel.onEvent(VoidEvent.SetShowConfirmPrintVoidTicketsDialog(false)) },
-        onConfirm = { viewModel.handledPrintTicketCustomer(stateLocal.orderToVoid) },
+        acceptAction = { viewModel.handledPrintTicketCustomer(stateLocal.orderToVoid) },
         onNegative ={  },
         text = UiText.StringResource(R.string.alert_label).asString(),
         message = UiText.StringResource(R.string.print_void_order).asString(),
@@ -176,9 +176,9 @@ fun VoidScreenRoot(
 
     //mostrar cuando ocurre un error
     DialogConfirmAction(
-        showDialog = state.errorDialog.first,
+        show = state.errorDialog.first,
         onDismiss = { viewModel.dismissErrorDialog() },
-        onConfirm = { viewModel.onEvent(VoidEvent.PermissionToVoidOrder) },
+        acceptAction = { viewModel.onEvent(VoidEvent.PermissionToVoidOrder) },
         onNegative = { viewModel.dismissErrorDialog() },
         text = state.errorDialog.second.asString(),
         message = "",

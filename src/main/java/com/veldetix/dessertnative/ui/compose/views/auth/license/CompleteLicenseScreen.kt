@@ -347,14 +347,14 @@ fun CompleteLicenseScreen(
                     // keep it disabled. deviceSelected is checked raw, so the placeholder shown in
                     // the dropdown never counts as a choice.
                     PrimaryButtonCashier(
-                        text = stringResource(R.string.complete),
+                        buttonText = stringResource(R.string.complete),
                         isEnabled = uiState.installedBy.isNotBlank()
                                 && uiState.deviceName.isNotBlank()
                                 && uiState.deviceSelected.isNotBlank()
                                 && uiState.deviceSerialNumber.isNotBlank()
                                 && uiState.deviceModel.isNotBlank(),
                         color = blue,
-                        onClick = {
+                        onClickHandler = {
                             onEvent(CompleteLicenseEvent.OnComplete)
                         }
                     )

@@ -196,8 +196,8 @@ fun LicenseVerificationScreen(
                 PrimaryButtonCashier(
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally),
-                    text = text,
-                    onClick = {
+                    buttonText = text,
+                    onClickHandler = {
                         if (uiState.securityCode.isBlank()) {
                             // The security code is checked before the store id, so when both are
                             // blank only this message shows. The return stops the click before

@@ -69,9 +69,9 @@ fun AddTipOrderScreen(viewModel: AddTipViewModel, changeToScreen: (String) -> Un
     // is 0.0, if one exists. Cancelling leaves for ACTIVE. onDismiss does nothing, so the flag
     // stays set until one of the two buttons is pressed.
     DialogConfirmAction(
-        showDialog = showConfirmExitDialog,
+        show = showConfirmExitDialog,
         onDismiss = {},
-        onConfirm = {
+        acceptAction = {
             // Select the first non-cash payment without an employee comp
             viewModel.orderPaymentsSuccess.value.firstOrNull { orderPayment ->
                 orderPayment.paymentMethod != OrderPaymentViewModel.PaymentMethod.CASH.value && orderPayment.employeeComp == 0.0
@@ -80,7 +80,7 @@ fun AddTipOrderScreen(viewModel: AddTipViewModel, changeToScreen: (String) -> Un
             }
             viewModel.handledShowConfirmExitDialog(false)
         },
-        onCancel = {
+        cancelAction = {
             changeToScreen("ACTIVE")
             viewModel.handledShowConfirmExitDialog(false)
         },

@@ -332,7 +332,7 @@ fun OrderCard(
                 // 12-hour clock with a marker from the default locale. For example, 14:05 shows as
                 // "02:05 PM".
                 Text(
-                    text = dateTime.dateTimeToFormat(DateTimeFormatter.ofPattern("hh:mm a")),
+                    text = dateTimeToFormat(dateTime, DateTimeFormatter.ofPattern("hh:mm a")),
                     modifier = Modifier.weight(1f),
                     color = white,
                     fontSize = fontSizeNormal,

@@ -195,8 +195,8 @@ private fun InputData(data: String, onClick: () -> Unit) {
         }
         PrimaryButtonCashier(
             modifier = Modifier.height(52.dp),
-            text = "Done",
-            onClick = onClick
+            buttonText = "Done",
+            onClickHandler = onClick
         )
     }
 }

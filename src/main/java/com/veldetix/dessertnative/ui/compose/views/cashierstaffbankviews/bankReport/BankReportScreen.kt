@@ -274,7 +274,7 @@ private fun BankReportBodyHeader(onClick: () -> Unit) {
         )
         PrimaryButtonCashier(
             modifier = Modifier.weight(.15f),
-            onClick = onClick,
+            onClickHandler = onClick,
             titleButton = "Add Bank Report",
             icon = Icons.Default.Add
         )

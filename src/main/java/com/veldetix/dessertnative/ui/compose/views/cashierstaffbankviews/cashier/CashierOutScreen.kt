@@ -63,7 +63,7 @@ fun CashierOutScreen(
     // isLoading() yields a pair: the first value is the visibility flag and the second is the
     // dialog text.
     LoadingDialog(
-        isLoading = uiState.isLoading().first,
+        show = uiState.isLoading().first,
         uiText = uiState.isLoading().second
     )
     // Re-runs whenever the toast changes. Blank text is skipped, and dismissToast is called only

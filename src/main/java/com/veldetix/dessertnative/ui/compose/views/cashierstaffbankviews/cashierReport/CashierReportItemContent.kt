@@ -62,7 +62,7 @@ internal fun LazyItemScope.CashierReportItemContent(
             // right column adds a blank to match.
             if (order.tipAmount != 0.0) {
                 Text(
-                    text = stringResource(R.string.tipsCash) + " " + order.tipAmount.currencyFormatter(),
+                    text = stringResource(R.string.tipsCash) + " " + currencyFormatter(order.tipAmount),
                     modifier = Modifier.padding(start = 10.dp),
                     color = grayTextColor,
                     fontSize = menuInfoFontSize,
@@ -74,7 +74,7 @@ internal fun LazyItemScope.CashierReportItemContent(
         Spacer(modifier = Modifier.weight(4f))
         Column(horizontalAlignment = Alignment.End) {
             Text(
-                text = order.total.currencyFormatter(),
+                text = currencyFormatter(order.total),
                 color = grayTextColor,
                 fontSize = menuInfoFontSize,
                 fontFamily = interFamily
@@ -83,7 +83,7 @@ internal fun LazyItemScope.CashierReportItemContent(
             // beside its method name.
             order.paymentsInOrder.forEach { payment ->
                 Text(
-                    text = payment.amountTendered.currencyFormatter(),
+                    text = currencyFormatter(payment.amountTendered),
                     modifier = Modifier.padding(start = 10.dp),
                     color = grayTextColor,
                     fontSize = menuInfoFontSize,

@@ -143,7 +143,7 @@ fun PaidOrderScreen(
                         // Shown as two-digit month, two-digit day and four-digit year, separated
                         // by slashes.
                         Text(
-                            text = uiState.startDate.dateTimeToFormat(
+                            text = dateTimeToFormat(uiState.startDate, 
                                 DateTimeFormatter.ofPattern(
                                     "MM/dd/yyyy"
                                 )
@@ -169,7 +169,7 @@ fun PaidOrderScreen(
                             .background(backgroundGray)
                     ) {
                         Text(
-                            text = uiState.endDate.dateTimeToFormat(
+                            text = dateTimeToFormat(uiState.endDate, 
                                 DateTimeFormatter.ofPattern(
                                     "MM/dd/yyyy"
                                 )
@@ -183,12 +183,12 @@ fun PaidOrderScreen(
                 }
                 // OK only pops the back stack and does not send any event to onEvent.
                 PrimaryButtonCashier(
-                    text = "OK",
+                    buttonText = "OK",
                     icon = null,
-                    onClick = {
+                    onClickHandler = {
                         onNavigate(Routes.PopStackBack.route)
                     },
-                    description = "OK"
+                    buttonDescription = "OK"
                 )
             }
             Column(

@@ -82,14 +82,14 @@ fun PaidOrdersScreen(
 
     LoadingDialog(
         isDialogVisible = events.isLoading.first,
-        message = events.isLoading.second
+        title = events.isLoading.second
     )
 
     DialogConfirmAction(
-        visible = events.confirmationDialog.first,
+        show = events.confirmationDialog.first,
         onDismiss = { onEvent(PaidOrdersEvent.DismissConfirmationDialog) },
-        onConfirm = { onEvent(PaidOrdersEvent.OnConfirmClickDialog(uiState.orderWithDetails.orderId,true)) },
-        onCancel = { onEvent(PaidOrdersEvent.OnCancelClickDialog) },
+        acceptAction = { onEvent(PaidOrdersEvent.OnConfirmClickDialog(uiState.orderWithDetails.orderId,true)) },
+        cancelAction = { onEvent(PaidOrdersEvent.OnCancelClickDialog) },
         leftButtonText = stringResource(R.string.alert_label),
         leftText = "",
         rightText = events.confirmationDialog.second.asString(),
@@ -150,10 +150,10 @@ fun PaidOrdersScreen(
                 onValueChange = { searching ->
                     searchPrinterValue = searching
                 },
-                startDate = uiState.startDate.dateTimeToFormat(
+                startDate = dateTimeToFormat(uiState.startDate, 
                     DateTimeFormatter.ofPattern("MM/dd/yyyy")
                 ),
-                endDate = uiState.endDate.dateTimeToFormat(DateTimeFormatter.ofPattern("MM/dd/yyyy")),
+                endDate = dateTimeToFormat(uiState.endDate, DateTimeFormatter.ofPattern("MM/dd/yyyy")),
                 onShowDialogChange = { isShow ->
                     showTimePicker = isShow
                 },

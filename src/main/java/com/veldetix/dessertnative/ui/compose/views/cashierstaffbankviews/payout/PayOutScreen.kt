@@ -242,7 +242,7 @@ private fun PayoutItem(payout: Payout) {
                 fontFamily = interFamily
             )
             Text(
-                text = payout.payOutAmount.currencyFormatter(),
+                text = currencyFormatter(payout.payOutAmount),
                 modifier = Modifier.weight(0.25f),
                 fontFamily = interFamily
             )
@@ -304,7 +304,7 @@ fun PayOutHeaderBody(onClickHandler: () -> Unit) {
             modifier = Modifier.weight(0.15f),
             label = null,
             icon = Icons.Default.Add,
-            onClick = { onClickHandler() },
+            onClickHandler = { onClickHandler() },
             contentDescription = "Add payout"
         )
 
@@ -440,9 +440,9 @@ private fun BodyInputPayOut(
                 ) {
                     Text(
                         text = if (payOutAmount.isBlank() || payOutAmount == ".")
-                            0.0.currencyFormatter()
+                            currencyFormatter(0.0)
                         else
-                            (payOutAmount.toDouble()).currencyFormatter(),
+                            currencyFormatter(payOutAmount.toDouble()),
                         modifier = Modifier
                             .padding(horizontal = 12.dp, vertical = 12.dp)
                             .horizontalScroll(rememberScrollState()),
@@ -453,7 +453,7 @@ private fun BodyInputPayOut(
                 PrimaryButtonCashier(
                     modifier = Modifier.height(52.dp),
                     label = stringResource(R.string.done_label),
-                    onClick = {
+                    onClickHandler = {
                         if (payOutAmount.isBlank() or (payOutAmount == ".")) {
                             Toast.makeText(
                                 context,

@@ -277,12 +277,12 @@ private fun BodyInputRefund(
                     maxLines = 1
                 )
                 PrimaryButtonCashier(
-                    text = stringResource(R.string.button_done),
+                    buttonText = stringResource(R.string.button_done),
                     modifier = Modifier
                         .height(52.dp)
                         .weight(0.2f),
                     enabled = state.amountRefund.toDoubleOrNull() != null && state.descriptionRefund.isNotEmpty(),
-                    onClick = {
+                    onClickHandler = {
                         if (state.refundMethod == refundMethodCreditCard) {
                             // Only the PAX processor refunds a card directly here. A null or any
                             // other processor ID opens the swipe dialog instead.

@@ -180,8 +180,8 @@ fun OrderRefundItem(
             modifier = Modifier.alpha(if (isHeader) 1f else 0f),
             null,
             icon = Icons.Default.Add,
-            text = stringResource(id = R.string.order_payment),
-            onClick = {
+            buttonText = stringResource(id = R.string.order_payment),
+            onClickHandler = {
                 onNavigate(Routes.RefundInputRoute.route)
             },
             shouldSelect = isHeader

@@ -432,7 +432,7 @@ fun OrderCardReOpen(
                 // cards held by this reader.
                 if (order.tipAmount > 0.0) {
                     Text(
-                        text = order.tipAmount.currencyFormatter(),
+                        text = currencyFormatter(order.tipAmount),
                         color = if (enabled && order.sameCurrentCardReader) yellow
                                 else white,
                         fontSize = otherFontSize,
@@ -441,7 +441,7 @@ fun OrderCardReOpen(
                     )
                 }
                 Text(
-                    text = order.total.currencyFormatter(),
+                    text = currencyFormatter(order.total),
                     color = white,
                     fontSize = otherFontSize,
                     fontWeight = FontWeight.Medium,

@@ -82,8 +82,8 @@ fun MenuStaffBankScreen(
 
     // isLoading pairs a visibility flag with a title.
     LoadingDialog(
-        isLoading = uiState.isLoading.first,
-        isLoadingTitle = uiState.isLoading.second
+        show = uiState.isLoading.first,
+        title = uiState.isLoading.second
     )
 
     // The effect is keyed on the toast text. Clearing it through dismissToast lets the same
@@ -440,7 +440,7 @@ fun MenuStaffBankScreen(
                 // required dialog. With the local permission it navigates directly. Otherwise it
                 // records the permission and target and opens the PIN dialog.
                 MenuButton(
-                    buttonR = R.drawable.ic_wage_advance,
+                    icon = R.drawable.ic_wage_advance,
                     text = R.string.wage_advance_label,
                     modifier = Modifier.weight(0.3f),
                     onClick = {
@@ -465,12 +465,12 @@ fun MenuStaffBankScreen(
                             }
                         }
                     },
-                    windowInfoSize = menuButtonResult
+                    windowInfoSizeData = menuButtonResult
                 )
 
 
                 MenuButton(
-                    buttonR = R.drawable.ic_pay_out,
+                    icon = R.drawable.ic_pay_out,
                     text = R.string.pay_out_label,
                     modifier = Modifier.weight(0.3f),
                     onClick = {
@@ -490,12 +490,12 @@ fun MenuStaffBankScreen(
                             }
                         }
                     },
-                    windowInfoSize = menuButtonResult
+                    windowInfoSizeData = menuButtonResult
                 )
 
 
                 MenuButton(
-                    buttonR = R.drawable.ic_bank,
+                    icon = R.drawable.ic_bank,
                     text = R.string.bank_label,
                     modifier = Modifier.weight(0.3f),
                     onClick = {
@@ -518,7 +518,7 @@ fun MenuStaffBankScreen(
                             }
                         }
                     },
-                    windowInfoSize = menuButtonResult
+                    windowInfoSizeData = menuButtonResult
                 )
 
             }
@@ -535,7 +535,7 @@ fun MenuStaffBankScreen(
             ) {
 
                 MenuButton(
-                    buttonR = R.drawable.ic_refound,
+                    icon = R.drawable.ic_refound,
                     text = R.string.refund_label,
                     modifier = Modifier.weight(0.3f),
                     onClick = {
@@ -551,12 +551,12 @@ fun MenuStaffBankScreen(
                             }
                         }
                     },
-                    windowInfoSize = menuButtonResult
+                    windowInfoSizeData = menuButtonResult
                 )
 
 
                 MenuButton(
-                    buttonR = R.drawable.ic_add_tip,
+                    icon = R.drawable.ic_add_tip,
                     text = R.string.add_tip_label,
                     modifier = Modifier.weight(0.3f),
                     onClick = {
@@ -572,12 +572,12 @@ fun MenuStaffBankScreen(
                             }
                         }
                     },
-                    windowInfoSize = menuButtonResult
+                    windowInfoSizeData = menuButtonResult
                 )
 
 
                 MenuButton(
-                    buttonR = R.drawable.ic_re_open,
+                    icon = R.drawable.ic_re_open,
                     text = R.string.re_open_label,
                     modifier = Modifier.weight(0.3f),
                     onClick = {
@@ -593,7 +593,7 @@ fun MenuStaffBankScreen(
                             }
                         }
                     },
-                    windowInfoSize = menuButtonResult
+                    windowInfoSizeData = menuButtonResult
                 )
 
             }
@@ -614,7 +614,7 @@ fun MenuStaffBankScreen(
                 // cashier_2 selects the no-cashier report, and both cases require
                 // reportsstaffbank.
                 MenuButton(
-                    buttonR = R.drawable.ic_report,
+                    icon = R.drawable.ic_report,
                     text = R.string.report_label,
                     modifier = Modifier.weight(0.3f),
                     onClick = {
@@ -642,13 +642,13 @@ fun MenuStaffBankScreen(
                             }
                         }
                     },
-                    windowInfoSize = menuButtonResult
+                    windowInfoSizeData = menuButtonResult
                 )
 
 
                 // Paid orders navigates with no cashier or permission check.
                 MenuButton(
-                    buttonR = R.drawable.ic_paid_orders,
+                    icon = R.drawable.ic_paid_orders,
                     text = R.string.paid_orders_label,
                     modifier = Modifier.weight(0.3f),
                     onClick = {
@@ -657,14 +657,14 @@ fun MenuStaffBankScreen(
                         )
 
                     },
-                    windowInfoSize = menuButtonResult
+                    windowInfoSizeData = menuButtonResult
                 )
 
 
                 // The label and colour both switch on cashier_2: green begin when it is null, red
                 // close otherwise.
                 MenuButton(
-                    buttonR = R.drawable.ic_staff_bank,
+                    icon = R.drawable.ic_staff_bank,
                     text = if (viewModel.cashier_2 == null) R.string.begin_staff_bank else R.string.close_staff_bank,
                     modifier = Modifier.weight(0.3f),
                     color = if (viewModel.cashier_2 == null) green else red,
@@ -680,7 +680,7 @@ fun MenuStaffBankScreen(
                             menuStaffBankSignInOut(viewModel, navController)
                         }
                     },
-                    windowInfoSize = menuButtonResult
+                    windowInfoSizeData = menuButtonResult
                 )
 
             }

@@ -155,8 +155,8 @@ fun EmployeeDetailsBody(
 
             PrimaryButtonCashier(
                 modifier = Modifier.height(52.dp),
-                text = stringResource(R.string.button_done),
-                onClick = {
+                buttonText = stringResource(R.string.button_done),
+                onClickHandler = {
                     if (!validations(
                             user = user,
                             amount = state.amount,

@@ -114,10 +114,10 @@ fun PayInsScreen(
                 // The initialization event is sent before navigating, so it is handled before the
                 // employee screen opens. nonCashierId is carried in the route.
                 PrimaryButtonCashier(
-                    Modifier.weight(0.15f), icon = Icons.Default.Add, onClick = {
+                    Modifier.weight(0.15f), icon = Icons.Default.Add, onClickHandler = {
                         onEvent(WageAdvanceEvent.EventsInitialization)
                         onNavigate(Routes.WageAdvanceEmployeeRoute.createRoute(nonCashierId))
-                    }, text = "wage advance"
+                    }, buttonText = "wage advance"
                 )
             }
             Spacer(

@@ -46,7 +46,7 @@ fun WageAdvanceEmployeeScreens(
     // Starts on the description screen, not the list.
     var selectedScreen by remember { mutableStateOf(Routes.EmployeeDescriptionRoute.route) }
 
-    LoadingDialog(isLoading = isLoading,text = text)
+    LoadingDialog(show = isLoading,title = text)
 
     // Re-runs whenever either message changes. showSnackbar suspends until the snackbar is
     // dismissed, so the toast check and its EventsInitialization wait for it. Each non-blank

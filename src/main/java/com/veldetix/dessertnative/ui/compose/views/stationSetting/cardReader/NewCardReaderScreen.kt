@@ -298,9 +298,9 @@ fun NewCardReaderScreen(
                     // it must lie within items.
                     DropdownMenuItems(
                         modifier = Modifier.fillMaxWidth(),
-                        selectedIndex = itemsCall.indexOfLast { it.id == cardReader.connectionType },
+                        selectedItem = itemsCall.indexOfLast { it.id == cardReader.connectionType },
                         items = itemsCall.map { it.value },
-                        onItemSelected = { index ->
+                        onSelectItem = { index ->
                             onModelUpdate(cardReader.copy(connectionType = itemsCall[index].id))
                         }
                     )
@@ -328,7 +328,7 @@ fun NewCardReaderScreen(
                         // through onAddressSelect.
                         PrimaryButtonCashier(
                             icon = Icons.Rounded.Search,
-                            onClick = { showUsbSearchDialog.invoke(true) }
+                            onClickHandler = { showUsbSearchDialog.invoke(true) }
                         )
                     }
                 }

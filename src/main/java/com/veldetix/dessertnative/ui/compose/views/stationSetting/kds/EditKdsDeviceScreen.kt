@@ -118,7 +118,7 @@ fun EditKdsDeviceScreen(
 
 
                 DropdownMenuItems(
-                    selectedIndex = selectedIndex,
+                    selectedItem = selectedIndex,
                     items = printerCategories.map { it.category },
                     onSelectedChange = { newIndex ->
                         onKdsDeviceEdit(
@@ -155,7 +155,7 @@ fun EditKdsDeviceScreen(
 
 
                 DropdownMenuItems(
-                    selectedIndex = selectedIndex,
+                    selectedItem = selectedIndex,
                     items = connection.map { it.connectionType },
                     onSelectedChange = { newIndex ->
                         onKdsDeviceEdit(

@@ -305,8 +305,8 @@ private fun NewPrinterBody(
                 val indexPrinterModel = printerModelList.indexOfLast { it.value == printerModelSelect }
                 DropdownMenuItems(
                     items = printerModelList.map { it.value },
-                    selectedIndex = indexPrinterModel,
-                    onItemSelected = { index ->
+                    selectedItem = indexPrinterModel,
+                    onSelectItem = { index ->
                         onPrinterChange(
                             printer.copy(
                                 model = printerModelList[index].value
@@ -329,8 +329,8 @@ private fun NewPrinterBody(
                 val indexPrinterType = printerTypeList.indexOfLast { it.value == printerTypeSelect }
                 DropdownMenuItems(
                     items = printerTypeList.map { it.value },
-                    selectedIndex = indexPrinterType,
-                    onItemSelected = { index ->
+                    selectedItem = indexPrinterType,
+                    onSelectItem = { index ->
                         onPrinterChange(
                             printer.copy(
                                 type = printerTypeList[index].value
@@ -357,8 +357,8 @@ private fun NewPrinterBody(
                     printerCategoryList.indexOfLast { it.category == printerCategorySelect }
                 DropdownMenuItems(
                     items = printerCategoryList.map { it.category },
-                    selectedIndex = indexCategory,
-                    onItemSelected = { index ->
+                    selectedItem = indexCategory,
+                    onSelectItem = { index ->
                         onPrinterChange(
                             printer.copy(
                                 category = printerCategoryList[index].category
@@ -391,8 +391,8 @@ private fun NewPrinterBody(
                             printerFontSizeList.indexOfLast { it.pts == printerFontSizeSelect }
                         DropdownMenuItems(
                             items = printerFontSizeList.map { it.fontSize },
-                            selectedIndex = indexFontSize,
-                            onItemSelected = { index ->
+                            selectedItem = indexFontSize,
+                            onSelectItem = { index ->
                                 onPrinterChange(
                                     printer.copy(
                                         fontSize = printerFontSizeList[index].pts
@@ -432,8 +432,8 @@ private fun NewPrinterBody(
                                 printerConnectionTypeList.indexOfLast { it.id == printerConnectionTypeSelect }
                             DropdownMenuItems(
                                 items = printerConnectionTypeList.map { it.connectionType },
-                                selectedIndex = indexConnectionType,
-                                onItemSelected = { index ->
+                                selectedItem = indexConnectionType,
+                                onSelectItem = { index ->
                                     onPrinterChange(
                                         printer.copy(
                                             connectionType = printerConnectionTypeList[index].id

@@ -78,7 +78,7 @@ fun StationInfoScreen(
     // isLoading() returns a pair: first is whether to show the dialog and second is its message.
     LoadingDialog(
         display = uiSharedState.isLoading().first,
-        message = uiSharedState.isLoading().second
+        title = uiSharedState.isLoading().second
     )
 
     val windowInfo = rememberWindowInfo()
@@ -217,9 +217,9 @@ fun StationInfoScreen(
                 val selectedPrinterIndex: Int =
                     printers.indexOfLast { it.id == stationInfoModified.printerId }
                 DropdownMenuItems(
-                    selectedIndex = selectedPrinterIndex,
+                    selectedItem = selectedPrinterIndex,
                     items = printers.filter { it.alias != null }.map { it.alias!! },
-                    onItemSelected = {
+                    onSelectItem = {
                         stationInfoModified =
                             stationInfoModified.copy(printerId = printers[it].id)
                     }
@@ -248,9 +248,9 @@ fun StationInfoScreen(
                 // Items are mapped one-to-one from cardReaders, so the selected position indexes
                 // straight back into that list for its id.
                 DropdownMenuItems(
-                    selectedIndex = selectedCardIndex,
+                    selectedItem = selectedCardIndex,
                     items = cardReaders.map { it.name },
-                    onItemSelected = {
+                    onSelectItem = {
                         stationInfoModified =
                             stationInfoModified.copy(cardReaderId = cardReaders[it].id)
                     }
@@ -278,9 +278,9 @@ fun StationInfoScreen(
                 // Language names map one-to-one onto languages, so the selected position gives the
                 // matching entity's id.
                 DropdownMenuItems(
-                    selectedIndex = selectedLanguageIndex,
+                    selectedItem = selectedLanguageIndex,
                     items = languages.map { it.name },
-                    onItemSelected = {
+                    onSelectItem = {
                         stationInfoModified =
                             stationInfoModified.copy(languageId = languages[it].id)
                     }
