@@ -4,8 +4,8 @@ import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.CardReader
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel
 import com.microsoft.appcenter.crashes.Crashes
-import common.ResourceMessage
-import common.TextMessage
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
 
 /**
  * Shows the rebooting message, then the reboot response text, and only then hides the progress.

@@ -3,7 +3,7 @@ package app.viewmodel.coroutines
 import com.veldetix.dessertnative.data.model.CardReader
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel
-import common.TextMessage
+import app.extensions.TextMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update

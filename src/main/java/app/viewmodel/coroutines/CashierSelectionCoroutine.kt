@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines
 
-import app.common.ResourceMessage
+import app.extensions.ResourceMessage
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.ui.viewmodel.ReportCashierViewModel

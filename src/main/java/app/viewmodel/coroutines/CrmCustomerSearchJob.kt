@@ -1,8 +1,8 @@
 package app.viewmodel.coroutines
 
 import app.logging.CrashlyticsHelper
-import app.ui.common.ResourceMessage
-import app.ui.common.TextMessage
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.ui.viewmodel.CrmViewModel
 import kotlinx.coroutines.flow.update

@@ -42,7 +42,7 @@ import com.microsoft.appcenter.crashes.Crashes
 import crm.CrmEvent
 import crm.SelectTab
 import customer.CustomerRewardsCompose
-import dinein.DineInEvent
+import com.veldetix.dessertnative.ui.compose.views.dinein.DineInEvent
 import dinein.ShowPermissionDialog
 import dinein.TableUpdated
 import filters.EntityFilters
@@ -63,12 +63,12 @@ import modifiers.proportionalPrice
 import onlineorder.PrintSucceeded
 import recall.KitchenOrderResent
 import recall.OrderRefreshed
-import recall.ShowPrintDialog
+import app.recall.ShowPrintDialog
 import tables.TableCompose
-import util.ResourceMessage
-import util.TextMessage
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
 import util.formatDate
-import util.isStoreSettingEnabled
+import app.extensions.isStoreSettingEnabled
 import util.isTicketConfigurationEnabled
 import util.showCustomDialog
 

@@ -11,8 +11,8 @@ import com.veldetix.dessertnative.ui.viewmodel.DineInViewModel;
 import app.dinein.DineInState;
 import app.dinein.ShowDialogLogin;
 import app.extensions.ExtensionsKt;
-import extensions.ResourceMessage;
-import extensions.TextMessage;
+import app.extensions.ResourceMessage;
+import app.extensions.TextMessage;
 import logging.ErrorLogger;
 
 import java.util.ArrayList;

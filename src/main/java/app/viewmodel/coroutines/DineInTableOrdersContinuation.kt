@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.data.model.TableDomain
 import com.veldetix.dessertnative.ui.viewmodel.DineInViewModel
-import app.ui.actions2.ErrorLogger
+import logging.ErrorLogger
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.extensions.abbreviateName

@@ -1,7 +1,7 @@
 package app.viewmodel.coroutines
 
-import app.camera2.ResourceMessage
-import app.camera2.TextMessage
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
 import app.camera2.normalizeName
 import app.dinein.ShowDialogLogin
 import com.veldetix.dessertnative.R

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.di.AppContextUtil;
 import app.di.ViewActionCoroutine;
-import app.login.LoginState;
+import com.veldetix.dessertnative.ui.compose.views.auth.login.LoginState;
 import app.printing2.OrdersDialogKt;
 
 import com.veldetix.dessertnative.DessertNative;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.veldetix.dessertnative.ui.viewmodel.LoginViewModel;
 
 import core.UnitValue;
-import events.TextMessage;
+import app.extensions.TextMessage;
 import functions.Callback;
 import app.update.UpdateInstaller;
 

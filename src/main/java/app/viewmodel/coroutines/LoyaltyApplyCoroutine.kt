@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.ui.viewmodel.CrmViewModel
 import com.google.gson.Gson
-import common.ResourceMessage
+import app.extensions.ResourceMessage
 import common.toOrder
 import kotlinx.coroutines.flow.update
 import logging.ErrorLogger

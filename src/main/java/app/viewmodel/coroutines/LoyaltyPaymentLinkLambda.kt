@@ -12,7 +12,7 @@ import app.input.DragTracker
 import app.logging.ErrorLogger
 import app.pointer.awaitGestures
 import app.sessions.DataCollectionStatus
-import app.sessions.InstallationInfo
+import com.veldetix.dessertnative.data.model.InstallationInfo
 import app.sessions.SessionDetails
 import app.sessions.SessionEvent
 import app.sessions.SessionEventPublisher

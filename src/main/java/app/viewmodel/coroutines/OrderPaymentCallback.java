@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutine.CoroutineLauncher;
+import app.order.payment.CoroutineLauncher;
 import app.extensions.ExtensionsKt;
 import app.ui3.DisposeAction;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;

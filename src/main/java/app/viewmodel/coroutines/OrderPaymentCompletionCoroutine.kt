@@ -2,9 +2,9 @@ package app.viewmodel.coroutines
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.common.ResourceMessage
-import app.common.TextMessage
-import app.common.buildOrderOrDefault
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
+import app.extensions.buildOrderOrDefault
 import app.cashier2.ViewModelSuspendLambda
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder

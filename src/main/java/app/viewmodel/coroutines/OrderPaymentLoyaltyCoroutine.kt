@@ -1,5 +1,6 @@
 package app.viewmodel.coroutines
 
+import app.extensions.ResourceMessage
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.Customer
 import com.veldetix.dessertnative.data.model.LoyaltyNotification
@@ -9,7 +10,6 @@ import com.veldetix.dessertnative.data.model.StoreProgramsType
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.currentCoroutineContext
-import uitext.ResourceText
 
 /**
  * If the loyalty step fails, the payment is queued in pendingLinkedPayments and the calling
@@ -49,9 +49,9 @@ private suspend fun OrderPaymentViewModel.applyCustomerLoyalty(orderId: Int, cus
     val isSMSFailed = asyncResult.second as Boolean
     if (result == LoyaltyNotification.Email.value || result == LoyaltyNotification.EmailSMS.value) {
         val message = if (isSMSFailed == true)
-            ResourceText(R.string.labelSuccessfullyLoyaltyAddedButNotSent, customerData.customRewards.email.orEmpty())
+            ResourceMessage(R.string.labelSuccessfullyLoyaltyAddedButNotSent, customerData.customRewards.email.orEmpty())
         else
-            ResourceText(R.string.labelSuccessfullyLoyaltyAdded, customerData.customRewards.email.orEmpty())
+            ResourceMessage(R.string.labelSuccessfullyLoyaltyAdded, customerData.customRewards.email.orEmpty())
         showMessage(message)
     }
     // Runs whether or not a message was shown.

@@ -4,8 +4,8 @@ import androidx.lifecycle.X_2
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
-import app.ui.actions2.ResourceMessage
-import app.ui.actions2.TextMessage
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
 
 /**
  * kind 0 shows the text as an error. Any other value posts it after the payoutError resource text

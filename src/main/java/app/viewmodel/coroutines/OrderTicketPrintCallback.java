@@ -7,7 +7,7 @@ import androidx.lifecycle.O_2;
 import com.veldetix.dessertnative.data.model.Printer;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 
-import concurrency.CoroutineLauncher;
+import app.order.payment.CoroutineLauncher;
 import concurrency.WorkDispatchers;
 import core.UnitValue;
 import functions.Callback;

@@ -6,9 +6,9 @@ import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.Payout
 import com.veldetix.dessertnative.ui.viewmodel.PayoutViewModel
 import app.continuations.PrinterSuspendLambda
-import app.ui.actions2.ResourceMessage
-import app.ui.actions2.TextMessage
-import app.recall.ErrorLogger
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
+import logging.ErrorLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

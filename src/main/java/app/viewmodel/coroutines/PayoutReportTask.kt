@@ -4,9 +4,9 @@ import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.BankReport
 import com.veldetix.dessertnative.data.model.Payout
 import com.veldetix.dessertnative.ui.viewmodel.PayoutViewModel
-import app.ui.actions2.TextMessage
-import app.ui.actions2.ResourceMessage
-import app.recall.ErrorLogger
+import app.extensions.TextMessage
+import app.extensions.ResourceMessage
+import logging.ErrorLogger
 import kotlinx.coroutines.flow.update
 
 /**

@@ -1,8 +1,8 @@
 package app.viewmodel.coroutines
 
 import android.content.Context
-import app.common.ResourceMessage
-import app.common.TextMessage
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
 import app.logging.ErrorLogger
 import app.printing.TicketPrintService
 import com.veldetix.dessertnative.R

@@ -1,5 +1,6 @@
 package app.viewmodel.coroutines
 
+import app.extensions.ResourceMessage
 import android.content.Context
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.CashOut
@@ -7,19 +8,18 @@ import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.ui.viewmodel.BankCashierViewModel
 import logging.Logger
 import uitext.RawText
-import uitext.ResourceText
 
 suspend fun BankCashierViewModel.printCashOutTicket(
     context: Context,
     cashOut: CashOut
 ) {
     try {
-        showLoading(ResourceText(R.string.labelGeneratingCashOutTicket))
+        showLoading(ResourceMessage(R.string.labelGeneratingCashOutTicket))
         val cashier = getCashierOrDefault()
         // Without a printer, nothing is printed.
         if (DataProvider.installation.device.printer == null) {
             hideLoading()
-            showMessage(ResourceText(R.string.labelCashOutPrinterMissing))
+            showMessage(ResourceMessage(R.string.labelCashOutPrinterMissing))
             return
         } else {
             // Loading is hidden before printing, so printing runs with no indicator.

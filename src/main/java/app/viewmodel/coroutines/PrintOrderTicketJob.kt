@@ -2,9 +2,9 @@ package app.viewmodel.coroutines
 
 import android.content.Context
 import app.logging.CrashlyticsHelper
-import app.ui.common.ResourceMessage
-import app.ui.common.TextMessage
-import app.ui.common.buildOrderOrDefault
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
+import app.extensions.buildOrderOrDefault
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.UserEntity
 import com.veldetix.dessertnative.data.model.DataProvider

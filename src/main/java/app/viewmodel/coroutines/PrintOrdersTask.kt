@@ -7,8 +7,8 @@ import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.data.model.SearchBarAction
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
-import app.ui.actions2.ResourceMessage
-import app.ui.actions2.isTicketEnabled
+import app.extensions.ResourceMessage
+import app.extensions.isTicketEnabled
 import app.ui.continuations.OrderTicketSuspendLambda2
 import app.ui.continuations.OrderTicketSuspendAction
 import kotlinx.coroutines.CoroutineScope

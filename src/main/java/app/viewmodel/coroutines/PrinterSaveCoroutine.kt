@@ -5,8 +5,8 @@ import com.veldetix.dessertnative.data.database.entities.convertToEntity
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel
-import common.ResourceMessage
-import common.TextMessage
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel

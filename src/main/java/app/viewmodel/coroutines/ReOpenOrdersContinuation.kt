@@ -7,7 +7,7 @@ import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.ui.viewmodel.ReOpenViewModel
 import app.printing2.ViewEvent
 import app.extensions.ResourceMessage
-import app.ui.actions2.ErrorLogger
+import logging.ErrorLogger
 
 class ReOpenOrdersContinuation(
     private val viewModel: ReOpenViewModel,

@@ -1,7 +1,7 @@
 package app.viewmodel.coroutines;
 
 import app.recall.RecallState;
-import app.sorting.SortComparator;
+import app.ui.continuations.SortComparator;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.data.model.PermissionEnum;

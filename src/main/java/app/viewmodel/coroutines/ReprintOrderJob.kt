@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines
 
-import app.ui.common.ResourceMessage
+import app.extensions.ResourceMessage
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.DataProvider

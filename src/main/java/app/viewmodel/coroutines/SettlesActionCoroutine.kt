@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines
 
-import app.common.ResourceMessage
+import app.extensions.ResourceMessage
 import app.printing3.LoadOrderToPrintAction
 import app.printing3.PrintTicketsKitchenAction
 import app.printing3.SetTypePrintToTryAgainAction

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.CoroutineLauncher;
+import app.order.payment.CoroutineLauncher;
 import coroutines.Dispatchers2;
 import androidx.lifecycle.ViewModelKt;
 import app.printing.ResponsePrinter;

@@ -1,5 +1,6 @@
 package app.viewmodel.coroutines
 
+import app.extensions.ResourceMessage
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.RegisterCashier
@@ -8,7 +9,6 @@ import com.veldetix.dessertnative.ui.viewmodel.StaffBankViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.currentCoroutineContext
 import uitext.RawText
-import uitext.ResourceText
 
 /**
  * Each blocking check hides loading, shows why, cancels the coroutine and returns. The return is
@@ -16,7 +16,7 @@ import uitext.ResourceText
  */
 suspend fun StaffBankViewModel.loadStaffBank() {
     val dataProvider = this.dataProvider
-    showLoading(ResourceText(R.string.labelVerifyingStaffBank))
+    showLoading(ResourceMessage(R.string.labelVerifyingStaffBank))
 
     // Throws if no cashier is set.
     val orderDiscrepancyPayment = orderRepository.getOrderOpenStaffBank(dataProvider.cashier!!.employeeID)
@@ -48,7 +48,7 @@ suspend fun StaffBankViewModel.loadStaffBank() {
                 val total = String.format("$%.2f", order.total)
                 orderMessage += "\nOrder: #${order.orderId}    Total: $total"
             }
-            showDialog(ResourceText(R.string.labelOpenStaffBankList, orderMessage))
+            showDialog(ResourceMessage(R.string.labelOpenStaffBankList, orderMessage))
             currentCoroutineContext().cancel()
             return
         }
@@ -71,7 +71,7 @@ suspend fun StaffBankViewModel.loadStaffBank() {
             val total = String.format("$%.2f", order.total)
             orderMessage += "\nOrder: #${order.orderId}      Total: $total"
         }
-        showDialog(ResourceText(R.string.orderDiscrepancyPayment, orderMessage))
+        showDialog(ResourceMessage(R.string.orderDiscrepancyPayment, orderMessage))
         currentCoroutineContext().cancel()
         return
     }

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.ui.viewmodel.MainViewModel
-import common.ResourceMessage
-import common.TextMessage
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel

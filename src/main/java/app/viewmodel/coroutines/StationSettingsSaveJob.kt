@@ -1,7 +1,7 @@
 package app.viewmodel.coroutines
 
-import app.ui.common.ResourceMessage
-import app.ui.common.TextMessage
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
 import app.ui.navigation.ConfirmCallback
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.DataProvider

@@ -1,5 +1,7 @@
 package app.viewmodel.coroutines
 
+import app.extensions.TextMessage
+import app.extensions.ResourceMessage
 import analytics.ErrorReporter
 import android.app.Activity
 import android.content.Context
@@ -32,8 +34,6 @@ import com.veldetix.dessertnative.ui.viewmodel.VoidViewModel
 import com.veldetix.dessertnative.ui.viewmodel.WageAdvanceViewModel
 import com.microsoft.appcenter.crashes.Crashes
 import common.BitmapUtils
-import common.PlainText
-import common.ResourceText
 import foldable.FoldingFeatureObserver
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.TimeUnit
@@ -75,7 +75,7 @@ class SuspendActionRunner(
                 // The finally block runs on every exit path, including the early return, so
                 // hideLoading is always called at least once.
                 try {
-                    scope.showLoading(ResourceText(R.string.updating_accepted_methods))
+                    scope.showLoading(ResourceMessage(R.string.updating_accepted_methods))
                     val storeId = item.storeId
                     // A blank storeId on the item is replaced with the current store's id; a
                     // non-blank one is sent as given.
@@ -86,7 +86,7 @@ class SuspendActionRunner(
                     )
                     // On a failed response the local store flags keep their old values.
                     if (!response.isSuccessful) {
-                        scope.showError(PlainText(response.message))
+                        scope.showError(TextMessage(response.message))
                         scope.hideLoading()
                         return
                     }
@@ -106,7 +106,7 @@ class SuspendActionRunner(
                         ), null
                     )
                     scope.hideLoading()
-                    scope.showError(PlainText(e.message.toString()))
+                    scope.showError(TextMessage(e.message.toString()))
                 } finally {
                     scope.hideLoading()
                 }
@@ -149,7 +149,7 @@ class SuspendActionRunner(
             4 -> {
                 val scope = arg0 as TipViewModel
                 try {
-                    scope.showLoading(ResourceText(R.string.loading))
+                    scope.showLoading(ResourceMessage(R.string.loading))
                     val response = scope.uiState.value.interAppRequest
                     // A signature is captured and uploaded only when the request requires one.
                     // Otherwise the flow goes straight to TipCompletedEvent.
@@ -163,7 +163,7 @@ class SuspendActionRunner(
                         // is not completed. The store_want_signature message is shown instead.
                         if (bitmap == null) {
                             scope.hideLoading()
-                            scope.emitMessage(ResourceText(R.string.store_want_signature))
+                            scope.emitMessage(ResourceMessage(R.string.store_want_signature))
                             return
                         }
                         // PNG is lossless, so the quality value of 100 does not change the output.
@@ -198,7 +198,7 @@ class SuspendActionRunner(
             6 -> {
                 val scope = arg0 as VoidViewModel
                 val state = scope.uiState
-                scope.showLoading(ResourceText(R.string.voiding))
+                scope.showLoading(ResourceMessage(R.string.voiding))
                 // Without a pending print, the branch only hides loading; nothing is printed or
                 // voided.
                 if (state.value.pendingPrint == null) {
@@ -228,7 +228,7 @@ class SuspendActionRunner(
                         return
                     }
                 }
-                scope.showError(ResourceText(R.string.no_printer))
+                scope.showError(ResourceMessage(R.string.no_printer))
                 scope.hideLoading()
             }
 
@@ -240,7 +240,7 @@ class SuspendActionRunner(
             8 -> {
                 val scope = arg0 as WageAdvanceViewModel
                 try {
-                    scope.showLoading(ResourceText(R.string.getting_bank_report))
+                    scope.showLoading(ResourceMessage(R.string.getting_bank_report))
                     val response = scope.cashierStaffBankRepository.getBankReportCashier((arg1 as GetBankReport).cashierId)
                     // Success needs both a successful response and non-null data. A successful
                     // response with no data shows the response message.
@@ -250,7 +250,7 @@ class SuspendActionRunner(
                         return
                     }
                     scope.hideLoading()
-                    scope.showMessage(PlainText(response.message))
+                    scope.showMessage(TextMessage(response.message))
                 } catch (e: Exception) {
                     scope.hideLoading()
                     ErrorReporter.trackError(

@@ -12,8 +12,8 @@ import com.veldetix.dessertnative.ui.viewmodel.VoidViewModel
 import app.extensions.UiText
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import notice.VoidEvent
-import util.ErrorLogger
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent
+import logging.ErrorLogger
 
 /**
  * Suspendable actions run on behalf of view models.

@@ -3,8 +3,8 @@ package com.veldetix.dessertnative.ui.viewmodel
 import app.di.AppContextUtil
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
-import common.buildOrderOrDefault
-import common.showSnackbar
+import app.extensions.buildOrderOrDefault
+import app.extensions.showSnackbar
 import logging.ErrorLogger
 import lockscreen.LockScheduler
 import app.printing.TicketPrintService

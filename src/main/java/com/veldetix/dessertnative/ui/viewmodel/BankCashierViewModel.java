@@ -1,22 +1,22 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
-import A5.SuspendActionLambda;
+import app.ui.actions.SuspendActionLambda;
 import A5.ViewModelActionContinuation;
 
 import Bb.EmptyList;
 
-import E3.LockScheduler;
+import lockscreen.LockScheduler;
 
-import F3.TicketPrintService;
+import app.printing.TicketPrintService;
 
 import G5.AnimationLambda;
 
-import I5.BankReportAction;
-import I5.BankReportUiState;
-import I5.BaseOrderViewModel;
-import I5.CreateCashOut;
-import I5.GetCashOuts;
-import I5.SentinelValue;
+import com.veldetix.dessertnative.ui.compose.views.cashierstaffbankviews.cashier.BankReportAction;
+import com.veldetix.dessertnative.ui.viewmodel.BankReportUiState;
+import app.viewmodel.coroutines.BaseOrderViewModel;
+import app.viewmodel.coroutines.CreateCashOut;
+import app.viewmodel.coroutines.GetCashOuts;
+import app.viewmodel.coroutines.SentinelValue;
 
 import Zb.K_2;
 import Zb.V_2;

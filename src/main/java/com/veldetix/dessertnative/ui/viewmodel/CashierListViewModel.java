@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
-import E3.LockScheduler;
+import lockscreen.LockScheduler;
 
-import I5.BaseOrderViewModel;
+import app.viewmodel.coroutines.BaseOrderViewModel;
 
 import app.background.S_2;
 

@@ -25,8 +25,8 @@ import app.di.AppContextUtil
 import app.extensions.ResourceMessage
 import extensions.StringValueClass
 import app.extensions.TextMessage
-import extensions.isSettingEnabled
-import extensions.isTicketEnabled
+import app.extensions.isSettingEnabled
+import app.extensions.isTicketEnabled
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

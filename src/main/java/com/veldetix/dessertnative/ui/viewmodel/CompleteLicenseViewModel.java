@@ -4,11 +4,11 @@ import B0.d_2;
 import B0.k0_2;
 import B0.s0_2;
 
-import E3.LockScheduler;
+import lockscreen.LockScheduler;
 
 import G5.AnimationLambda;
 
-import I5.BaseOrderViewModel;
+import app.viewmodel.coroutines.BaseOrderViewModel;
 
 import Zb.K_2;
 import Zb.V_2;

@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
 import app.viewmodel.coroutines.BaseOrderViewModel
-import app.viewmodel.coroutines.DailyCloseEvent
+import com.veldetix.dessertnative.ui.viewmodel.DailyCloseEvent
 import app.viewmodel.coroutines.DailyCloseUiState
 import app.viewmodel.coroutines.GetDailyReportByDates
 import app.viewmodel.coroutines.OrderStateSingleton

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import delivery.ClearCustomerEvent
 import delivery.ConfirmCustomerEvent
-import app.customer.DeliveryEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent
 import app.customer.DeliveryUiState
 import app.customer.GenerateCustomerEvent
 import app.customer.OnCityChangeEvent
@@ -25,12 +25,12 @@ import app.adapter.MultiAdapter
 import app.extensions.DateFormatter
 import app.extensions.TextMessage
 import app.extensions.UiText
-import extensions.changeDateFormat
+import app.extensions.changeDateFormat
 import extensions.safeToDouble
 import app.viewmodel.coroutines.BaseOrderViewModel
-import validation.ValidateFormUseCase
+import com.veldetix.dessertnative.domain.ValidateForm.ValidateFormUseCase
 import customer.CustomerSaver
-import customer.GetCustomerByPhoneNumberUseCase
+import com.veldetix.dessertnative.domain.Customer.GetCustomerByPhoneNumberUseCase
 import com.veldetix.dessertnative.data.model.Customer
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.repositories.CustomerRepository

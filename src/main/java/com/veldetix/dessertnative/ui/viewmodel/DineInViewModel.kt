@@ -26,7 +26,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.A5_2
 import com.google.gson.Gson
 import app.viewmodel.coroutines.BaseOrderViewModel
 import app.countdown.OrderCountDownSync
-import dinein.DineInEvent
+import com.veldetix.dessertnative.ui.compose.views.dinein.DineInEvent
 import dinein.DineInState
 import graphics.toHex
 import kotlinx.coroutines.CoroutineScope

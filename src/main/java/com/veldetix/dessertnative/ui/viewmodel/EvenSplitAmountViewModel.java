@@ -5,14 +5,14 @@ import Ab.Pair;
 import Bb.EmptyList;
 import Bb.F_2;
 
-import E3.LockScheduler;
+import lockscreen.LockScheduler;
 
-import I5.BaseOrderViewModel;
+import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import K5.DateFormatter;
+import app.extensions.DateFormatter;
 import K5.ExtensionsKt;
 
-import L5.ErrorLogger;
+import logging.ErrorLogger;
 
 import app.background.L_2;
 import app.background.S_2;

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
-import coroutines.CoroutineLauncher;
+import app.order.payment.CoroutineLauncher;
 
 import androidx.lifecycle.ViewModelKt;
 

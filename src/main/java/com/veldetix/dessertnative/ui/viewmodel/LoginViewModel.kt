@@ -20,9 +20,9 @@ import navigation.NavigationHelper
 import app.timer2.TimerTaskScheduler
 import app.adapter.Coordinator
 import services.PaymentService
-import app.core.SharedHolder
+import app.splitinstall.SharedHolder
 import app.state.PaymentStatusHolder
-import uistate.LoginState
+import com.veldetix.dessertnative.ui.compose.views.auth.login.LoginState
 import app.viewmodel.coroutines.BaseOrderViewModel
 
 import com.veldetix.dessertnative.R

@@ -4,7 +4,7 @@ import app.adapter.Coordinator;
 import adapter.PrinterService;
 import flow.MutableStateFlow;
 import app.background.MutableStateFlows;
-import app.core.SharedHolder;
+import app.splitinstall.SharedHolder;
 import extensions.DownloadApkUseCase;
 import app.navigation.ComposeNavOptions;
 import app.navigation.DessertAppArgs;

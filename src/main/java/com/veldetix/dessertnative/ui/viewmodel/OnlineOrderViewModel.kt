@@ -1,8 +1,10 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
+import app.extensions.TextMessage
+import app.extensions.ResourceMessage
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.veldetix.dessertnative.ui.viewmodel.BaseViewModel
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
@@ -25,10 +27,8 @@ import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
 import com.veldetix.dessertnative.data.repositories.OrderRepository
 import com.veldetix.dessertnative.data.repositories.StoreRepository
 import com.google.gson.Gson
-import common.DynamicText
-import common.StringResourceText
 import common.buildOrder
-import common.isSettingEnabled
+import app.extensions.isSettingEnabled
 import countdown.CountDownSyncService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -45,7 +45,7 @@ import onlineorder.DeleteClicked
 import onlineorder.DeleteOrder
 import onlineorder.DismissAddReason
 import onlineorder.DismissConfirmDelete
-import app.onlineorder.state.OnlineOrderEvent
+import com.veldetix.dessertnative.ui.compose.views.abgo.OnlineOrderEvent
 import onlineorder.OnlineOrderUiState
 import onlineorder.PrintVoid
 import onlineorder.PrintedForPrinter
@@ -67,7 +67,7 @@ import onlineorder.ShowPaymentDialog
 import onlineorder.ShowReasonNotice
 import onlineorder.ShowReversalDialog
 import onlineorder.ValidatePermission
-import printing.MakeTicketService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.crm.coroutines.OrderUseCase
 import javax.inject.Inject
 
@@ -180,7 +180,7 @@ class OnlineOrderViewModel @Inject constructor(
                     val errorLog = "selectReason :" + ex.message
                     ErrorLogger.log(ex, mapOf(Pair("fun", errorLog), Pair("file", "OnlineOrderViewModel"), Pair("package", "com.veldetix.dessertnative.ui.viewmodel")))
                     hideLoading()
-                    showMessage(DynamicText(ex.message.toString()))
+                    showMessage(TextMessage(ex.message.toString()))
                 }
 
             }
@@ -194,7 +194,7 @@ class OnlineOrderViewModel @Inject constructor(
             }
 
             is ShowReasonNotice -> {
-                showNotice(StringResourceText(R.string.void_reason_changed,
+                showNotice(ResourceMessage(R.string.void_reason_changed,
                     arrayOf(event.value)))
             }
 
@@ -241,7 +241,7 @@ class OnlineOrderViewModel @Inject constructor(
                         reasonVoid = null,
                         selectedOrder = Order(),
                         itemForDelete = Detail(),
-                        message = DynamicText(""),
+                        message = TextMessage(""),
                         errorMessage = null
                     )
                 }
@@ -278,7 +278,7 @@ class OnlineOrderViewModel @Inject constructor(
                 // A payment must be chosen before the reversal starts, because
                 // saveReversalPaymentSelected dereferences it.
                 if(uiState.value.reasonSelectedPayment == null) {
-                    showMessage(StringResourceText(R.string.select_a_payment_method))
+                    showMessage(ResourceMessage(R.string.select_a_payment_method))
                     return
                     }
                 viewModelScope.launch(Dispatchers.IO) {
@@ -377,7 +377,7 @@ class OnlineOrderViewModel @Inject constructor(
                 )
             )
             hideLoading()
-            showMessage(DynamicText(ex.message.toString()))
+            showMessage(TextMessage(ex.message.toString()))
         }
     }
 
@@ -397,7 +397,7 @@ class OnlineOrderViewModel @Inject constructor(
                         mutableState.update {
                             it.copy(showDialogAddReason = true)
                         }
-                        showMessage(StringResourceText(R.string.enter_a_reason))
+                        showMessage(ResourceMessage(R.string.enter_a_reason))
                         return
                     }
                 }else{
@@ -424,7 +424,7 @@ class OnlineOrderViewModel @Inject constructor(
                 )
             )
             hideLoading()
-            showMessage(DynamicText(ex.message.toString()))
+            showMessage(TextMessage(ex.message.toString()))
         }
     }
 
@@ -475,7 +475,7 @@ class OnlineOrderViewModel @Inject constructor(
                 mutableState.update {
                     it.copy(order = buildOrder(orderBuilder).toComposeModel(), itemsVoided = itemsVoided)
                 }
-                emitMessage(StringResourceText(R.string.item_has_been_deleted))
+                emitMessage(ResourceMessage(R.string.item_has_been_deleted))
             }
         } catch (ex: Exception) {
             val errorLog = "deleteItemOld :" + ex.message
@@ -487,7 +487,7 @@ class OnlineOrderViewModel @Inject constructor(
                 )
             )
             hideLoading()
-            showMessage(DynamicText(ex.message.toString()))
+            showMessage(TextMessage(ex.message.toString()))
         }
     }
 
@@ -503,12 +503,12 @@ class OnlineOrderViewModel @Inject constructor(
                     mutableState.update {
                         it.copy(itemTextVoid = "", showDialogAddReason = true)
                     }
-                    showMessage(StringResourceText(R.string.enter_a_reason))
+                    showMessage(ResourceMessage(R.string.enter_a_reason))
                     return
                 }
             mutableState.update { it.copy(showDialogAddReason = false) }
 
-            showLoading(StringResourceText(R.string.order_is_being_deleted))
+            showLoading(ResourceMessage(R.string.order_is_being_deleted))
             val order = uiState.value.selectedOrder
             val orderVoid = OrderVoid()
             orderVoid.setOrderId(order.getOrderId())
@@ -528,7 +528,7 @@ class OnlineOrderViewModel @Inject constructor(
                 else -> 0 }
             val voidResponse = orderRepository.voidOrder(orderVoid, tableId)
             if (!voidResponse.isSuccessful()) {
-                emitError(DynamicText(voidResponse.getMessage()))
+                emitError(TextMessage(voidResponse.getMessage()))
                 hideLoading()
                 return
             }
@@ -555,9 +555,9 @@ class OnlineOrderViewModel @Inject constructor(
 
             val response = orderRepository.dessertStatusABGO(request)
             if (!response.isSuccess()) {
-                val errorMessage = StringResourceText(R.string.error_updating_status)
+                val errorMessage = ResourceMessage(R.string.error_updating_status)
                     .asString(DessertNative.getAppContext()) + ": ${response.getMessage()}"
-                showMessage(DynamicText(errorMessage))
+                showMessage(TextMessage(errorMessage))
                 hideLoading()
                 return
             }
@@ -574,7 +574,7 @@ class OnlineOrderViewModel @Inject constructor(
             order.setOrdStatusGo(IOrderBuilder.StatusGo.DENIED.getValue())
             serviceSendDataSignal.updateTable(order.getTableId())
             serviceSendDataSignal.updateOrder(order)
-            showMessage(StringResourceText(R.string.order_has_been_deleted))
+            showMessage(ResourceMessage(R.string.order_has_been_deleted))
 
             hideLoading()
 
@@ -591,7 +591,7 @@ class OnlineOrderViewModel @Inject constructor(
                 )
             )
             hideLoading()
-            showMessage(DynamicText(ex.message.toString()))
+            showMessage(TextMessage(ex.message.toString()))
         }
     }
 
@@ -639,9 +639,9 @@ class OnlineOrderViewModel @Inject constructor(
             val errorMessage =
                 kitchenDisplaySettingService.sendToKitchen(order)
             if (errorMessage.length > 0) {
-                val fullMessage = StringResourceText(R.string.order_not_saved)
+                val fullMessage = ResourceMessage(R.string.order_not_saved)
                     .asString(DessertNative.getAppContext()) + " /$errorMessage"
-                showMessage(DynamicText(fullMessage))
+                showMessage(TextMessage(fullMessage))
                 delay(600L)
             }
         } catch (ex: Exception) {
@@ -684,7 +684,7 @@ class OnlineOrderViewModel @Inject constructor(
                 )
             )
             hideLoading()
-            showMessage(DynamicText(ex.message.toString()))
+            showMessage(TextMessage(ex.message.toString()))
         }
     }
 

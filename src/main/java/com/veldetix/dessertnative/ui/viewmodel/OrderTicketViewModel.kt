@@ -9,9 +9,11 @@ import app.viewmodel.coroutines.BaseOrderViewModel
 import com.google.gson.Gson
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
+import com.veldetix.dessertnative.data.database.entities.MenuItemEntity
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.interfaces.ITimerOnline
 import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.Detail
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.data.model.ResultService
@@ -124,6 +126,12 @@ class OrderTicketViewModel(
         val position: Int = 0,
         val userId: Int = 0
     )
+
+    /** Whether the pay screen is open on this order. */
+    var isSettlesActive = false
+        private set
+
+    val store get() = dataProvider.store
 
     /** Reads the same repository the permission and PIN checks use. */
     val userRepository: StoreRepository get() = storeRepository
@@ -394,6 +402,39 @@ class OrderTicketViewModel(
         } else {
             showError(TextMessage(result.message))
         }
+    }
+
+    /** Adds one unit of menu's item to the order, with its taxes, on the current plate. */
+    suspend fun addMenuItem(menu: MenuItemEntity) {
+        val builder = orderBuilder ?: return
+        val detailed = orderRepository.getMenuItemEntityDetailed(menu.id)
+        val detail = Detail().apply {
+            setItemDetail(menu)
+            orderId = builder.orderId
+            groupItemPlate = builder.plates
+            extendedPrice = menuItemUnitPrice * quantity
+            detailed?.let { setTaxes(it.taxes) }
+        }
+        builder.addDetail(detail)
+        updateOrderBuilder(builder)
+    }
+
+    fun activateSettles(active: Boolean) {
+        isSettlesActive = active
+    }
+
+    fun finishSettles() {
+        isSettlesActive = false
+        reloadSettlesState.value = false
+    }
+
+    fun isFullyPaid(order: IOrderBuilder?): Boolean = order != null && order.balance <= 0.0
+
+    fun getOrderItems(): List<DetailEntity> = orderBuilder?.details?.toList() ?: emptyList()
+
+    /** Gives back the count-down stock that the ticket's lines took, as the ticket is left. */
+    suspend fun saveOrderItems(items: List<DetailEntity>) {
+        stockCountDownUseCase.updateCountdownWhenExitingOrderTicket(items)
     }
 
     fun updateSelectedDetails(update: (List<DetailEntity>) -> List<DetailEntity>) {

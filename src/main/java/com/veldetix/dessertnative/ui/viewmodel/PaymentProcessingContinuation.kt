@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
+import app.extensions.ResourceMessage
 import android.util.Log
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
@@ -14,9 +15,8 @@ import com.veldetix.dessertnative.data.model.StoreSettingEnum
 import com.veldetix.dessertnative.data.network.PaxService
 import com.google.gson.Gson
 import java.util.Locale
-import util.StringResourceText
 import util.copyOrderBuilder
-import util.isStoreSettingEnabled
+import app.extensions.isStoreSettingEnabled
 import util.roundAmount
 import util.toOrder
 
@@ -101,7 +101,7 @@ suspend fun OrderPaymentViewModel.processPaymentContinuation(
                     // A terminal duplicate is refused only when a payment of this order already
                     // has the same approved amount and card last four.
                     if (orderPayment.amountPaid == response.amountInformation.approvedAmount && orderPayment.edccardLast4 == response.accountInformation.account) {
-                        result.message = StringResourceText(R.string.duplicate_transaction_message).asString(DessertNative.appContext)
+                        result.message = ResourceMessage(R.string.duplicate_transaction_message).asString(DessertNative.appContext)
                         result.isSuccessful = false
                         return result
                     }
@@ -194,14 +194,14 @@ suspend fun OrderPaymentViewModel.processPaymentContinuation(
         val saveLogResult = repo.saveOrderTransactionLog(orderTransactionResponse)
         if (!saveLogResult.isSuccessful) {
             result.message = saveTransactionResult.message +
-                StringResourceText(2131952669).asString(DessertNative.appContext) +
+                ResourceMessage(2131952669).asString(DessertNative.appContext) +
                 response.responseMessage + ", " +
-                StringResourceText(2131953124).asString(DessertNative.appContext)
+                ResourceMessage(2131953124).asString(DessertNative.appContext)
         } else {
             result.message = saveTransactionResult.message +
-                StringResourceText(2131952669).asString(DessertNative.appContext) +
+                ResourceMessage(2131952669).asString(DessertNative.appContext) +
                 response.responseMessage + ", " +
-                StringResourceText(2131953124).asString(DessertNative.appContext)
+                ResourceMessage(2131953124).asString(DessertNative.appContext)
         }
         result.isSuccessful = false
         return result
@@ -226,9 +226,9 @@ suspend fun OrderPaymentViewModel.processPaymentContinuation(
     // Validate if the order payment save is successful
     if (!savePaymentResult.isSuccessful) {
         result.message = savePaymentResult.message +
-            StringResourceText(2131952669).asString(DessertNative.appContext) +
+            ResourceMessage(2131952669).asString(DessertNative.appContext) +
             response.responseMessage + ". " +
-            StringResourceText(2131953015).asString(DessertNative.appContext)
+            ResourceMessage(2131953015).asString(DessertNative.appContext)
         result.isSuccessful = false
         return result
     }
@@ -285,7 +285,7 @@ suspend fun OrderPaymentViewModel.processPaymentContinuation(
         orderPayment.signatureArray = azureStorageService.getFileSignatures(storeId, orderId, voucherSignature)
     }
 
-    messages.emit(StringResourceText(2131952736))
+    messages.emit(ResourceMessage(2131952736))
     printService.printReceipt(toOrder(orderFinish), orderPayment, dataProvider.printer, DessertNative.appContext)
 
     // The order finishes only when the balance is exactly 0.0. An online order with a payment
@@ -293,7 +293,7 @@ suspend fun OrderPaymentViewModel.processPaymentContinuation(
     // is not reopened, only the total due is updated.
     if ((orderFinish?.balance ?: 0.0) == 0.0) {
         if (orderPaymentList.any { it.cashierId == 0 } && order != null && order.orderIsOnline) {
-            showMessage(StringResourceText(2131952705))
+            showMessage(ResourceMessage(2131952705))
         } else if (OrderPaymentViewModel.paymentSettings().enableCustomPaymentOption && (order == null || !order.isReOpen)) {
             updateTotalDue(orderFinish)
         } else {

@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lockscreen.LockScreenService
 import phone.PhoneLookupService
-import pickup.PickUpEvent
+import com.veldetix.dessertnative.ui.compose.views.pickup.PickUpEvent
 import app.customer.event.PickUpUiState
-import customer.GetCustomerByPhoneNumberUseCase
-import usecase.SaveOrUpdateCustomerUseCase
+import com.veldetix.dessertnative.domain.Customer.GetCustomerByPhoneNumberUseCase
+import com.veldetix.dessertnative.domain.Customer.SaveOrUpdateCustomerUseCase
 import util.TextUiMessage
 import util.convertDate
 import util.formatDate
-import validation.ValidateFormUseCase
+import com.veldetix.dessertnative.domain.ValidateForm.ValidateFormUseCase
 
 class PickUpViewModel(
     private val dataProvider: DataProvider,

@@ -21,7 +21,7 @@ import com.veldetix.dessertnative.data.repositories.OrderRepository
 import com.veldetix.dessertnative.data.repositories.StoreRepository
 import com.veldetix.dessertnative.ui.compose.dialogs.TypePrintHandledDialog
 import com.veldetix.dessertnative.ui.compose.model.OrderFilterType
-import app.core.SharedHolder
+import app.splitinstall.SharedHolder
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import extensions.toSerializable
@@ -48,7 +48,7 @@ import app.recall.OnFilterOrdersByType
 import app.recall.OnTableGroupSelected
 import app.recall.PrintOrder
 import app.recall.PrintTicketsKitchen
-import app.recall.RecallEvent
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent
 import app.recall.RecallState
 import recall.SetBadResponseToHandled
 import app.recall.SetBadResponsesPrintTicketsKitchen

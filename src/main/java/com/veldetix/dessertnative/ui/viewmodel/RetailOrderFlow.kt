@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.viewmodel
 
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.factories.builders.RetailOrderBuilder
-import common.convertOrderBuilderType
+import app.extensions.convertOrderBuilderType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

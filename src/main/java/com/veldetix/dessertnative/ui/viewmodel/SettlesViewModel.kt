@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
 import app.adapter.BuilderSaver
-import app.core.SharedHolder
+import app.splitinstall.SharedHolder
 import app.crm.coroutines.OrderUseCase
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage

@@ -14,7 +14,7 @@ import com.veldetix.dessertnative.data.repositories.OrderRepository
 import com.veldetix.dessertnative.data.repositories.StoreRepository
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
-import extensions.cloneOrderBuilder
+import app.extensions.cloneOrderBuilder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

@@ -15,7 +15,7 @@ import app.viewmodel.coroutines.BackEvent
 import app.viewmodel.coroutines.BaseOrderViewModel
 import app.viewmodel.coroutines.LoadUsbDeviceEvent
 import app.viewmodel.coroutines.PopBackStackEvent
-import app.viewmodel.coroutines.SaveAction
+import com.veldetix.dessertnative.ui.compose.views.orderTicket.SaveAction
 import app.viewmodel.coroutines.ShowConfirmationDialogEvent
 import app.viewmodel.coroutines.ShowUsbSearchDialog
 import app.viewmodel.coroutines.StationSettingState

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.viewmodel
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import com.veldetix.dessertnative.data.model.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.coroutines.BaseOrderViewModel

@@ -35,7 +35,7 @@ import logging.ErrorLogger
 import lockscreen.LockScheduler
 import app.state.PosStateHolder
 import app.tip.ui.TipUiState
-import app.tip.ui.UiEvent
+import app.viewmodel.coroutines.UiEvent
 import app.viewmodel.coroutines.BaseOrderViewModel
 
 class TipViewModel(

@@ -13,7 +13,7 @@ import com.veldetix.dessertnative.data.network.PaxService
 import com.google.gson.reflect.TypeToken
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
-import extensions.buildOrderOrDefault
+import app.extensions.buildOrderOrDefault
 import kotlinx.coroutines.delay
 
 /**

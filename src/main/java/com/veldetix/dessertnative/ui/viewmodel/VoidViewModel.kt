@@ -31,8 +31,8 @@ import app.viewmodel.coroutines.BaseOrderViewModel
 import app.extensions.TextMessage
 import app.extensions.ResourceMessage
 import app.extensions.DateFormatter
-import extensions.isSettingEnabled
-import extensions.convertUtcToLocal
+import app.extensions.isSettingEnabled
+import app.extensions.convertUtcToLocal
 
 import logging.ErrorLogger
 
@@ -45,7 +45,7 @@ import app.crm.coroutines.OrderUseCase
 
 import app.adapter.BuilderSaver
 
-import app.core.SharedHolder
+import app.splitinstall.SharedHolder
 
 import lockscreen.LockScheduler
 

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
-import callbacks.ViewModelCallback;
+import app.ui.navigation.ViewModelCallback;
 import lockscreen.LockScheduler;
 import app.printing.TicketPrintService;
 import app.printing.ViewModelActionCoroutine;
