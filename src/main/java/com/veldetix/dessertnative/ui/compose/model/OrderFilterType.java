@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.compose.model;
 
 import kotlin.enums.EnumEntries;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each filter carries an explicit value that differs from its ordinal; ALL has ordinal 1 but value
@@ -19,7 +19,7 @@ public enum OrderFilterType {
     RETAIL(5),
     PAYMENT_LINK(6);
 
-    private static final EnumEntries<OrderFilterType> $ENTRIES = J3_2.c(values());
+    private static final EnumEntries<OrderFilterType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     OrderFilterType(int value) {

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.compose.views.checktransaction;
 
 import kotlin.enums.EnumEntries;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each action holds a literal resource id rather than an R reference, so these ids do not follow
@@ -14,7 +14,7 @@ public enum CheckTransactionDialogAction {
     VERIFY_PAY_AMOUNT(2131953158),
     SECOND_CHECK_TRANSACTION(2131952862);
 
-    private static final EnumEntries<CheckTransactionDialogAction> $ENTRIES = J3_2.c(values());
+    private static final EnumEntries<CheckTransactionDialogAction> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int textActionResId;
 
     CheckTransactionDialogAction(int textActionResId) {

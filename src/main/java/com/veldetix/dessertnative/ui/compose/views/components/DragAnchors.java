@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.compose.views.components;
 
 import kotlin.enums.EnumEntries;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Three anchors in declaration order, so ordinals run from 0 for Start to 2 for End.
@@ -12,7 +12,7 @@ public enum DragAnchors {
     Center,
     End;
 
-    private static final EnumEntries<DragAnchors> $ENTRIES = J3_2.c(values());
+    private static final EnumEntries<DragAnchors> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<DragAnchors> getEntries() {
         return $ENTRIES;

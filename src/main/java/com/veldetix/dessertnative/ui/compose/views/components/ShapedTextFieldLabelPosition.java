@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.compose.views.components;
 
 import kotlin.enums.EnumEntries;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two label placements with no fields; each constant is told apart only by name and ordinal.
@@ -11,7 +11,7 @@ public enum ShapedTextFieldLabelPosition {
     TopStart,
     CenterStart;
 
-    private static final EnumEntries<ShapedTextFieldLabelPosition> $ENTRIES = J3_2.c(values());
+    private static final EnumEntries<ShapedTextFieldLabelPosition> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ShapedTextFieldLabelPosition> getEntries() {
         return $ENTRIES;

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.compose.views.gesture;
 
 import kotlin.enums.EnumEntries;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * An internal state used represent the lifecycle of an event.
@@ -21,7 +21,7 @@ public enum MotionEvent {
      * This enum shares its simple name with android.view.MotionEvent, so a file using both must
      * qualify one.
      */
-    private static final EnumEntries<MotionEvent> $ENTRIES = J3_2.c(values());
+    private static final EnumEntries<MotionEvent> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<MotionEvent> getEntries() {
         return $ENTRIES;

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.compose.views.modifiers;
 
 import kotlin.enums.EnumEntries;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Only two actions exist, DELETE with ordinal 0 and ADD with ordinal 1.
@@ -11,7 +11,7 @@ public enum ModifiersInPizzaAction {
     DELETE,
     ADD;
 
-    private static final EnumEntries<ModifiersInPizzaAction> $ENTRIES = J3_2.c(values());
+    private static final EnumEntries<ModifiersInPizzaAction> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ModifiersInPizzaAction> getEntries() {
         return $ENTRIES;

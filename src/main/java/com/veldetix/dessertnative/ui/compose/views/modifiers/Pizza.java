@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.compose.views.modifiers;
 
 import kotlin.enums.EnumEntries;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * listPosition is one more than the ordinal for every constant, from 1 for FULL_PIZZA to 7 for
@@ -17,7 +17,7 @@ public enum Pizza {
     THIRD_SLICE_OF_PIZZA(6),
     FOURTH_SLICE_OF_PIZZA(7);
 
-    private static final EnumEntries<Pizza> $ENTRIES = J3_2.c(values());
+    private static final EnumEntries<Pizza> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int listPosition;
 
     Pizza(int listPosition) {

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.compose.views.settlesviews;
 
 import kotlin.enums.EnumEntries;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ten screens with no stored data; reordering constants changes their ordinals and entries order.
@@ -13,7 +13,7 @@ public enum SettlesScreenValue {
     CHECK_TRANSACTION, TIP, EBT_PAX,
     GIFT_CARD;
 
-    private static final EnumEntries<SettlesScreenValue> $ENTRIES = J3_2.c(values());
+    private static final EnumEntries<SettlesScreenValue> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<SettlesScreenValue> getEntries() {
         return $ENTRIES;
