@@ -10,6 +10,7 @@ import com.veldetix.dessertnative.graphql.adapter.GetOrderDetailQuery_VariablesA
 import com.veldetix.dessertnative.graphql.selections.GetOrderDetailQuerySelections
 import com.veldetix.dessertnative.graphql.type.Query
 
+// View detailed information of an order, including its line items, taxes, discounts, fees, and payment details
 data class GetOrderDetailQuery(
   val orderId: Int,
   val storeId: String,
@@ -38,167 +39,193 @@ data class GetOrderDetailQuery(
     val getOrderDetail: GetOrderDetail?,
   ) : com.apollographql.apollo3.api.Query.Data
 
+
   data class GetOrderDetail(
     val isSuccessful: Boolean?,
-    val status: Any?,
-    val statusCode: Any?,
-    val message: Any?,
-    val data: Data?,
-  ) {
-    data class Data(
-      val orderId: Any?,
-      val orderDateTime: Any?,
-      val employeeId: Any?,
-      val serverName: String?,
-      val paymentDateTime: Any?,
-      val customerId: Any?,
-      val stationId: Any?,
-      val orderType: String?,
-      val tableId: Any?,
-      val tableText: String?,
-      val tableGroup: Any?,
-      val guestsNumber: Any?,
-      val subTotal: Any?,
-      val totalTaxes: Any?,
-      val tipAmount: Any?,
-      val tipPercent: Any?,
-      val isModifiedTip: Boolean?,
-      val total: Any?,
-      val orderIsOnline: Boolean?,
-      val ordStatusGo: Any?,
-      val storeId: String?,
-      val splitID: Any?,
-      val status: String?,
-      val ticketNumber: Any?,
-      val specificCustomerName: String?,
-      val isStaffBank: Boolean?,
-      val discountAmount: Any?,
-      val taxExempt: Boolean?,
-      val isReconfirmationNeeded: Boolean?,
-      val comments: String?,
-      val deliveryCharge: Any?,
-      val totalFee: Any?,
-      val totalAppliedRewards: Any?,
-      val customerStoreId: Any?,
-      val paymentLinks: Any?,
-      val createdBeforeAutoTipTimeframe: Boolean?,
-      val listFees: List<ListFee?>?,
-      val details: List<Detail?>?,
-      val discount: Discount?,
-      val taxes: List<Tax?>?,
-      val customer: Customer?,
-      val paymentsInOrder: List<PaymentsInOrder?>?,
-      val tableTaken: TableTaken?,
-    ) {
-      data class ListFee(
-        val id: Any?,
-        val orderId: Any?,
-        val name: String?,
-        val type: String?,
-        val value: Any?,
-        val isActive: Boolean?,
-        val isPercentFee: Boolean?,
-        val orderFeeId: Any?,
-        val amountFee: Any?,
-      )
+    val status: String?,
+    val statusCode: Int?,
+    val message: String?,
+    val data: Data1?,
+  )
 
-      data class Detail(
-        val orderDetailId: Any?,
-        val orderId: Any?,
-        val menuItemId: Any?,
-        val menuItemName: String?,
-        val specialRequest: String?,
-        val quantity: Any?,
-        val menuItemUnitPrice: Any?,
-        val discountId: Any?,
-        val stateItem: String?,
-        val discountAmount: Any?,
+    /**
+     * Every field is nullable, so callers must handle any value being absent. Money, tip and date
+     * fields are typed Any? and carry the raw scalar, which callers convert themselves.
+     * paymentDateTime is a String? while orderDateTime is Any?.
+     */
+    data class Data1(
+        val orderId: Int?,
+        val orderDateTime: Any?,
+        val employeeId: Int?,
+        val serverName: String?,
+        val paymentDateTime: String?,
+        val customerId: Int?,
+        val stationId: Int?,
+        val orderType: Int?,
+        val tableId: Int?,
+        val tableText: String?,
+        val tableGroup: Int?,
+        val guestsNumber: Int?,
         val subTotal: Any?,
         val totalTaxes: Any?,
-        val totalModifiers: Any?,
-        val totalAmount: Any?,
-        val actionItem: Any?,
-        val isCountDown: Any?,
-        val isPromotionDetail: Boolean?,
-        val onHoldUntilTime: Any?,
-        val surchargeDiscount: Any?,
-        val typeSurDis: Any?,
-        val valueSurDis: Any?,
-        val employeeInitials: Any?,
-        val printerId: Any?,
-        val printerId2: Any?,
-        val printerIP: Any?,
-        val printerIP2: Any?,
-        val printerConnectionType: Any?,
-        val printerConnectionType2: Any?,
-        val printerIsKitchenDisplay: Any?,
-        val printerIsKitchenDisplay2: Any?,
-        val isKitchenDisplay: Boolean?,
-        val happyHourNote: String?,
-        val surchargeAutomatic: Any?,
-        val groupItemPlate: Any?,
-        val addedFromABGO: Boolean?,
-        val isSpecialRequest: Boolean?,
-        val splitId: Any?,
-        val isDoneByKds: Boolean?,
-        val giftCardId: Any?,
-        val giftCardCode: Any?,
-        val foodStampsPayable: Boolean?,
-        val taxes: List<Tax?>?,
-        val modifiers: List<Modifier?>?,
-        val discount: Discount?,
-        val isCombo: Boolean?,
-        val comboKey: Any?,
-      ) {
-        data class Tax(
-          val id: Any?,
-          val name: String?,
-          val value: Any?,
-          val rate: Any?,
-          val actionTax: Any?,
-          val taxExempt: Boolean?,
-        )
+        val tipAmount: Any?,
+        val tipPercent: Any?,
+        val isModifiedTip: Boolean?,
+        val total: Any?,
+        val orderIsOnline: Boolean?,
+        val ordStatusGo: Int?,
+        val storeId: String?,
+        val splitID: String?,
+        val status: Int?,
+        val ticketNumber: Int?,
+        val specificCustomerName: String?,
+        val isStaffBank: Boolean?,
+        val discountAmount: Any?,
+        val taxExempt: Boolean?,
+        val isReconfirmationNeeded: Boolean?,
+        val comments: String?,
+        val deliveryCharge: Any?,
+        val totalFee: Any?,
+        val totalAppliedRewards: Any?,
+        val customerStoreId: Int?,
+        val paymentLinks: String?,
+        val createdBeforeAutoTipTimeframe: Boolean?,
+        val listFees: List<ListFee?>?,
+        val details: List<Detail?>?,
+        val discount: Discount1?,
+        val taxes: List<Tax1?>?,
+        val customer: Customer?,
+        val paymentsInOrder: List<PaymentsInOrder?>?,
+        val tableTaken: TableTaken?
+    )
 
-        data class Modifier(
-          val modifierId: Any?,
-          val name: String?,
-          val type: String?,
-          val status: Any?,
-          val price: Any?,
-          val modifierLevelId: Any?,
-          val modifierPricingId: Any?,
-          val modifierLevelName: Any?,
-          val listTicketPositionPizza: Any?,
-          val stringPositionPizzaTicket: Any?,
-          val isPizzaTemplate: Boolean?,
-        )
+  data class ListFee(
+    val id: Int?,
+    val orderId: Int?,
+    val name: String?,
+    val type: Int?,
+    val value: Any?,
+    val isActive: Boolean?,
+    val isPercentFee: Boolean?,
+    val orderFeeId: Int?,
+    val amountFee: Any?,
+  )
 
-        data class Discount(
-          val id: Any?,
-          val name: Any?,
-          val type: Any?,
-          val value: Any?,
-        )
-      }
+	// One line of an order's details.
+	data class Detail(
+		val orderDetailId: Any?,
+		val orderId: Int?,
+		val menuItemId: Int?,
+		val menuItemName: String?,
+		val specialRequest: String?,
+		val quantity: Int?,
+		val menuItemUnitPrice: Any?,
+		val discountId: Int?,
+		val stateItem: String?,
+		val discountAmount: Any?,
+		val subTotal: Any?,
+		val totalTaxes: Any?,
+		val totalModifiers: Any?,
+		val totalAmount: Any?,
+		val actionItem: String?,
+		val isCountDown: Boolean?,
+		val isPromotionDetail: Boolean?,
+		val onHoldUntilTime: String?,
+		val surchargeDiscount: Int?,
+		val typeSurDis: Boolean?,
+		val valueSurDis: Any?,
+		val employeeInitials: String?,
+		val printerId: Int?,
+		val printerId2: Int?,
+		val printerIP: String?,
+		val printerIP2: String?,
+		val printerConnectionType: Int?,
+		val printerConnectionType2: Int?,
+		val printerIsKitchenDisplay: Boolean?,
+		val printerIsKitchenDisplay2: Boolean?,
+		val isKitchenDisplay: Boolean?,
+		val happyHourNote: String?,
+		val surchargeAutomatic: Boolean?,
+		val groupItemPlate: Int?,
+		val addedFromABGO: Boolean?,
+		val isSpecialRequest: Boolean?,
+		val splitId: String?,
+		val isDoneByKds: Boolean?,
+		val giftCardId: Int?,
+		val giftCardCode: String?,
+		val foodStampsPayable: Boolean?,
+		val taxes: List<Tax>?,
+		val modifiers: List<Modifier>?,
+		val discount: Discount?,
+		val isCombo: Boolean?,
+		val comboKey: String?,
+	)
 
-      data class Discount(
-        val id: Any?,
-        val type: Any?,
+  data class Modifier(
+    val modifierId: Int?,
+    val name: String?,
+    val type: Int?,
+    val status: Boolean?,
+    val price: Any?,
+    val modifierLevelId: Int?,
+    val modifierPricingId: Int?,
+    val modifierLevelName: String?,
+    val listTicketPositionPizza: Int?,
+    val stringPositionPizzaTicket: String?,
+    val isPizzaTemplate: Boolean?,
+  )
+
+    /**
+     * The single discount attached to a Detail line.
+     */
+    public data class Discount(
+        val id: Int?,
+        val name: String?,
+        val type: Boolean?,
+        val value: Any?,
+    )
+
+    /**
+     * Unlike Discount, this carries minimumAmountToApply and has no name.
+     */
+    public data class Discount1(
+        val id: Int?,
+        val type: Boolean?,
         val value: Any?,
         val minimumAmountToApply: Any?,
-      )
+    )
 
-      data class Tax(
-        val id: Any?,
+    /**
+     * Every field is nullable. value and rate are typed Any?, so callers must check the runtime
+     * type before doing arithmetic.
+     */
+    data class Tax(
+        val id: Int?,
         val name: String?,
         val value: Any?,
-        val actionTax: Any?,
+        val rate: Any?,
+        val actionTax: String?,
+        val taxExempt: Boolean?,
+    )
+
+    /**
+     * Holds the same fields as Tax, with rate last, but is a separate type, so converting between
+     * them means copying each field.
+     */
+    data class Tax1(
+        val id: Int?,
+        val name: String?,
+        val value: Any?,
+        val actionTax: String?,
         val taxExempt: Boolean?,
         val rate: Any?,
-      )
+    )
 
-      data class Customer(
-        val id: Any?,
+    /**
+     * All fields nullable, so a partially filled customer record still parses.
+     */
+    data class Customer(
+        val id: Int?,
         val name: String?,
         val fullName: String?,
         val email: String?,
@@ -206,86 +233,89 @@ data class GetOrderDetailQuery(
         val state: String?,
         val address: String?,
         val zipCode: String?,
-        val phoneNumber: Any?,
-      )
+        val phoneNumber: String?
+    )
 
-      data class PaymentsInOrder(
-        val orderId: Any?,
-        val orderPaymentId: Any?,
+    /**
+     * Every field is nullable, and amounts and the payment time are typed Any?, so callers must
+     * null-check and convert them before doing arithmetic or formatting.
+     */
+    data class PaymentsInOrder(
+        val orderId: Int?,
+        val orderPaymentId: Int?,
         val amountPaid: Any?,
         val amountPaidWithoutFee: Any?,
         val paymentDateTime: Any?,
-        val cashierId: Any?,
-        val nonCashierEmployeeId: Any?,
+        val cashierId: Int?,
+        val nonCashierEmployeeId: Int?,
         val surchargeAmount: Any?,
-        val stationId: Any?,
+        val stationId: Int?,
         val storeId: String?,
-        val employeeComp: String?,
-        val employeeCompPostPago: String?,
+        val employeeComp: Any?,
+        val employeeCompPostPago: Any?,
         val amountTendered: Any?,
         val amountTenderedWithoutFee: Any?,
         val edctransId: String?,
-        val edccardType: String?,
-        val paymentMethod: Int?,
-        val edccardLast4: Any?,
-        val transactionType: Int?,
+        val edccardType: Int?,
+        val paymentMethod: String?,
+        val edccardLast4: String?,
+        val transactionType: String?,
         val orderTransactionId: Any?,
         val paidFromAbgo: Boolean?,
         val voucherSignature: String?,
-        val tipFromCDS: Any?,
+        val tipFromCDS: Boolean?,
         val isPaymentLink: Boolean?,
         val transaction: Transaction?,
-      ) {
-        data class Transaction(
-          val transactionType: String?,
-          val hostInformation: HostInformation?,
-          val traceInformation: TraceInformation?,
-          val accountInformation: AccountInformation?,
-          val additionalInformation: AdditionalInformation?,
-          val amountInformation: AmountInformation?,
-        ) {
-          data class HostInformation(
-            val authCode: String?,
-            val hostReferenceNumber: Any?,
-            val hostResponseMessage: String?,
-          )
+    )
 
-          data class TraceInformation(
-            val transactionNumber: Any?,
-            val referenceNumber: Any?,
-          )
-        }
-      }
+    data class Transaction(
+        val transactionType: String?,
+        val hostInformation: HostInformation?,
+        val traceInformation: TraceInformation?,
+        val accountInformation: AccountInformation?,
+        val additionalInformation: AdditionalInformation?,
+        val amountInformation: AmountInformation?,
+    )
 
-      data class TableTaken(
-        val tableId: Any?,
-        val tableGroupId: Any?,
-        val tableText: String?,
-        val tableImageResourceId: Any?,
-        val tableTypeId: Any?,
-        val totalGuests: Any?,
-        val xAxis: Any?,
-        val yAxis: Any?,
-        val dateOrder: String?,
-        val decorationFileDirectory: Any?,
-        val decorationFileName: Any?,
-        val firstName: String?,
-        val height: Any?,
-        val width: Any?,
-        val maxGuests: Any?,
-        val maxStayTime: Any?,
-        val nameUser: String?,
-        val numberItems: Any?,
-        val orderID: Any?,
-        val orders: String?,
-        val rotationDegrees: Any?,
-        val stayTime: String?,
-        val tableAlerts: Any?,
-        val tableTranslations: Any?,
-        val temporaryGroupments: String?,
-      )
-    }
-  }
+  data class HostInformation(
+    val authCode: String?,
+    val hostReferenceNumber: String?,
+    val hostResponseMessage: String?,
+  )
+
+    data class TraceInformation(
+        val transactionNumber: String?,
+        val referenceNumber: String?,
+    )
+
+    // Table fields of an order, exposed as properties.
+    data class TableTaken(
+            val tableId: Int?,
+            val tableGroupId: Int?,
+            val tableText: String?,
+            val tableImageResourceId: Int?,
+            val tableTypeId: Int?,
+            val totalGuests: Int?,
+            val xAxis: String?,
+            val yAxis: String?,
+            val dateOrder: Any?,
+            val decorationFileDirectory: String?,
+            val decorationFileName: String?,
+            val firstName: String?,
+            val height: Int?,
+            val width: Int?,
+            val maxGuests: Int?,
+            val maxStayTime: Int?,
+            val nameUser: String?,
+            val numberItems: Int?,
+            val orderID: Int?,
+            val orders: Int?,
+            val rotationDegrees: Int?,
+            val stayTime: Any?,
+            val tableAlerts: String?,
+            val tableTranslations: String?,
+            val temporaryGroupments: String?
+    )
 
   data class AccountInformation(
     val cardHolder: String?,

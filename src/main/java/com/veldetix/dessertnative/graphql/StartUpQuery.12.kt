@@ -283,22 +283,7 @@ class StartUpQuery(private val storeId: String) : Query {
                          val text_to_display: String?)
     }
 
-    data class Data20(
-        val id: Int?,
-        val name: String?,
-        val abbreviation: String?
-    )
 
-    data class Data3(
-        val menuGroupId: Int?,
-        val children: Int?,
-        val storeId: String?,
-        val menuGroupText: String?,
-        val buttonColor: String?,
-        val pictureName: String?,
-        val showCaption: Boolean?,
-        val menuGroupInActive: Boolean?,
-        val isHappyHours: Boolean?,
-        val translations: String?
-    )
+
+
 }

@@ -69,28 +69,8 @@ class StartUpQuery(
     val isGiftCard: Boolean?
   )
 
-  data class Data6(
-    val tableGroupId: Int?,
-    val width: Int?,
-    val height: Int?,
-    val tableImageResourceId: Int?,
-    val tableGroupText: String?,
-    val shortName: String?,
-    val backgroundFileName: String?,
-    val backgroundFileDirectory: String?,
-    val tableGroupDecorations: String?,
-    val tableGroupTables: String?
-  )
 
-  data class Data7(
-    val id: Int?,
-    val dayOfTheWeek: Int?,
-    val menuGroup: Int?,
-    val note: String?,
-    val startHour: String?,
-    val endHour: String?,
-    val price: Any?,
-    val prevPrice: Any?
-  )
+
+
 
 }

@@ -13,29 +13,7 @@ import com.apollographql.apollo3.api.Query
  */
 public class StartUpQuery : Query {
 
-    // Results of the startup query, one entry per requested root field.
-    public data class Data(
-        val getDeviceInfoByLicense: GetDeviceInfoByLicense?,
-        val getStore: GetStore?,
-        val getMenuGroups: GetMenuGroups?,
-        val getMenuSubGroups: GetMenuSubGroups?,
-        val getMenuItems: GetMenuItems?,
-        val getTableGroupFloorPlan: GetTableGroupFloorPlan?,
-        val getGroupsHappyHourPromotions: GetGroupsHappyHourPromotions?,
-        val getItemHappyHourPromotions: GetItemHappyHourPromotions?,
-        val getDiscounts: GetDiscounts?,
-        val getTips: GetTips?,
-        val getSurcharges: GetSurcharges?,
-        val getMenuModifiersByLevels: GetMenuModifiersByLevels?,
-        val getAllMenuModifiers: GetAllMenuModifiers?,
-        val getFees: GetFees?,
-        val getOrderSearch: GetOrderSearch?,
-        val getPrintersByKDS: GetPrintersByKDS?,
-        val getPrinters: GetPrinters?,
-        val getTaxes: GetTaxes?,
-        val getTableTemporaryGroupments: GetTableTemporaryGroupments?,
-        val getStates: GetStates?,
-    ) : Operation.Data
+ : Operation.Data
 
     // Device settings record.
     public class Data1(

@@ -68,16 +68,6 @@ class StartUpQuery(private val storeId: String) :
     )
 
 
-    /**
-     * Equality covers all five fields, so two entries with the same id but different percent are
-     * not equal.
-     */
-    data class Data10(
-        val id: Int?,
-        val percent: Double?,
-        val description: String?,
-        val storeId: String?,
-        val name: String?
-    )
+
 
 }

@@ -74,47 +74,7 @@ class StartUpQuery(
         val customer: Customer?
     )
 
-    /**
-     * The last seven fields, id through customer, match Data14 in name and type, so changing one
-     * class without the other makes the two shapes diverge.
-     */
-    data class Data15(
-        val orderId: Int?,
-        val orderType: Int?,
-        val orderDateTime: Any?,
-        val serverName: String?,
-        val subTotal: Any?,
-        val totalTaxes: Any?,
-        val total: Any?,
-        val storeId: String?,
-        val ticketNumber: Int?,
-        val employeeId: Int?,
-        val tableId: Int?,
-        val tableGroup: Int?,
-        val cashierId: Int?,
-        val tableText: String?,
-        val isReOpen: Boolean?,
-        val tipAmount: Any?,
-        val status: Int?,
-        val stationId: Int?,
-        val splitID: String?,
-        val deviceName: String?,
-        val cardReaderIP: String?,
-        val isStaffBank: Boolean?,
-        val totalRefund: Any?,
-        val orderIsOnline: Boolean?,
-        val ordStatusGo: Int?,
-        val orderOnlineStatus: Boolean?,
-        val searchColor: String?,
-        val specificCustomerName: String?,
-        val id: Int?,
-        val customerId: Int?,
-        val isReconfirmationNeeded: Boolean?,
-        val isPayLater: Boolean?,
-        val deliveryCharge: Any?,
-        val paymentLinks: String?,
-        val customer: Customer?
-    )
+
 
     data class Order1(
         val orderId: Int?

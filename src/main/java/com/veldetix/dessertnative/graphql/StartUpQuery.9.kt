@@ -26,60 +26,11 @@ class StartUpQuery(private val storeId: String) : Mutation {
     val acceptCheck: Boolean?
   )
 
-  data class Data16(
-    val id: Int?,
-    val ip: String?,
-    val alias: String?,
-    val description: String?,
-    val port: Int?,
-    val type: String?,
-    val connectionType: Int?,
-    val model: String?,
-    val category: String?,
-    val usbAddress: String?,
-    val storeId: String?,
-    val fontSize: Int?,
-    val status: Int?,
-    val mac: String?,
-    val hasKitchenDisplayEnable: Boolean?
-  )
 
-  /**
-   * Same fields as Data16 plus ipAddress, held separately from ip; nothing here keeps the two
-   * equal.
-   */
-  data class Data17(
-    val id: Int?,
-    val ip: String?,
-    val alias: String?,
-    val description: String?,
-    val port: Int?,
-    val type: String?,
-    val connectionType: Int?,
-    val model: String?,
-    val category: String?,
-    val usbAddress: String?,
-    val ipAddress: String?,
-    val storeId: String?,
-    val fontSize: Int?,
-    val status: Int?,
-    val mac: String?,
-    val hasKitchenDisplayEnable: Boolean?
-  )
 
-  /**
-   * rate is typed Any?, so readers must check its runtime type before treating it as a number.
-   */
-  data class Data18(
-    val id: Int?,
-    val name: String?,
-    val type: String?,
-    val rate: Any?
-  )
 
-  data class Data19(
-    val tableId: Int?,
-    val otherTables: String?,
-    val color: String?
-  )
+
+
+
+
 }

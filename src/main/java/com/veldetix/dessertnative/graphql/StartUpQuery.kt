@@ -28,130 +28,29 @@ data class StartUpQuery(
 
   override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = com.veldetix.dessertnative.graphql.selections.StartUpQuerySelections.INSTANCE.get__root()).build()
 
-  data class Data(
-    val getDeviceInfoByLicense: GetDeviceInfoByLicense,
-    val getStore: GetStore,
-    val getMenuGroups: GetMenuGroups,
-    val getMenuSubGroups: GetMenuSubGroups,
-    val getMenuItems: GetMenuItems,
-    val getTableGroupFloorPlan: GetTableGroupFloorPlan,
-    val getGroupsHappyHourPromotions: GetGroupsHappyHourPromotions,
-    val getItemHappyHourPromotions: GetItemHappyHourPromotions,
-    val getDiscounts: GetDiscounts,
-    val getTips: GetTips,
-    val getSurcharges: GetSurcharges,
-    val getMenuModifiersByLevels: GetMenuModifiersByLevels,
-    val getAllMenuModifiers: GetAllMenuModifiers,
-    val getFees: GetFees,
-    val getOrderSearch: GetOrderSearch,
-    val getPrintersByKDS: GetPrintersByKDS,
-    val getPrinters: GetPrinters,
-    val getTaxes: GetTaxes,
-    val getTableTemporaryGroupments: GetTableTemporaryGroupments,
-    val getStates: GetStates
-  ) : com.apollographql.apollo3.api.Query.Data
-
-  data class GetDeviceInfoByLicense(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: Data?
-  ) {
-    data class Data(
-      val installationId: Int?,
-      val stationId: Int?,
-      val type: String?,
-      val model: String?,
-      val name: String?,
-      val sn: String?,
-      val printerId: Int?,
-      val cardReaderId: Int?,
-      val screenTimeout: String?,
-      val printerTimeOut: String?,
-      val notificationTime: Int?,
-      val isActive: Boolean?,
-      val quickService: Boolean?,
-      val enableCash: Boolean?,
-      val enableCredit: Boolean?,
-      val enableDebit: Boolean?,
-      val enableTipEBT: Boolean?,
-      val enableDiscount: Boolean?,
-      val enableAmountSplit: Boolean?,
-      val forcePrint: Boolean?,
-      val enableOnlineOrders: Boolean?,
-      val lockScreen: Boolean?,
-      val lockAfterOrder: Boolean?,
-      val disableSendButton: Boolean?,
-      val disableCashTenderButton: Boolean?,
-      val disableMiscButton: Boolean?,
-      val quickServiceDineIn: Boolean?,
-      val skipMoneyCount: Boolean?,
-      val skipMoneyCountIn: Boolean?,
-      val skipMoneyCountOut: Boolean?,
-      val otherPayment: Boolean?,
-      val enableCustomPaymentOption: Boolean?,
-      val languageId: Int?,
-      val languageSelected: String?,
-      val customerDisplaySettingId: Int?,
-      val isNoReceipt: Boolean?,
-      val isMessageTextReceipt: Boolean?,
-      val isEmailReceipt: Boolean?,
-      val isPrintReceipt: Boolean?,
-      val isMaster: Boolean?,
-      val enableABGONotificationSound: Boolean?,
-      val isForceKitchenPrint: Boolean?,
-      val enableSplitPayment: Boolean?,
-      val enablePaymentLink: Boolean?,
-      val enableGiftCards: Boolean?,
-      val printer: Printer?,
-      val cardReader: CardReader?,
-      val languages: List<Language?>?,
-      val deviceSlave: DeviceSlave?,
-      val customerDisplaySetting: CustomerDisplaySetting?
-    ) {
-      data class Printer(
-        val id: Int?,
-        val ip: String?,
-        val alias: String?,
-        val description: String?,
-        val port: String?,
-        val type: String?,
-        val connectionType: String?,
-        val model: String?,
-        val category: String?,
-        val usbAddress: String?,
-        val ipAddress: String?,
-        val fontSize: Int?,
-        val status: String?,
-        val mac: String?
-      )
-
-      data class Language(
-        val id: Int?,
-        val name: String?,
-        val locale: String?
-      )
-
-      data class DeviceSlave(
-        val deviceNameStationMaster: String?,
-        val isCashEnabled: Boolean?,
-        val isCreditCardEnabled: Boolean?,
-        val cashierDrawerOff: Boolean?,
-        val masterStationId: Int?
-      )
-
-      data class CustomerDisplaySetting(
-        val customerDisplaySettingId: Int?,
-        val name: String?,
-        val ip: String?,
-        val port: Int?,
-        val connectionType: Int?,
-        val statusId: Int?,
-        val isActive: Boolean?
-      )
-    }
-  }
+    // Results of the startup query, one entry per requested root field.
+    public data class Data(
+        val getDeviceInfoByLicense: GetDeviceInfoByLicense?,
+        val getStore: GetStore?,
+        val getMenuGroups: GetMenuGroups?,
+        val getMenuSubGroups: GetMenuSubGroups?,
+        val getMenuItems: GetMenuItems?,
+        val getTableGroupFloorPlan: GetTableGroupFloorPlan?,
+        val getGroupsHappyHourPromotions: GetGroupsHappyHourPromotions?,
+        val getItemHappyHourPromotions: GetItemHappyHourPromotions?,
+        val getDiscounts: GetDiscounts?,
+        val getTips: GetTips?,
+        val getSurcharges: GetSurcharges?,
+        val getMenuModifiersByLevels: GetMenuModifiersByLevels?,
+        val getAllMenuModifiers: GetAllMenuModifiers?,
+        val getFees: GetFees?,
+        val getOrderSearch: GetOrderSearch?,
+        val getPrintersByKDS: GetPrintersByKDS?,
+        val getPrinters: GetPrinters?,
+        val getTaxes: GetTaxes?,
+        val getTableTemporaryGroupments: GetTableTemporaryGroupments?,
+        val getStates: GetStates?,
+    ) : com.apollographql.apollo3.api.Query.Data
 
   data class CardReader(
     val id: Int?,
@@ -169,628 +68,785 @@ data class StartUpQuery(
     val makePaymentFromDupl: Boolean?
   )
 
-  data class GetStore(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: Data?
-  ) {
-    data class Data(
-      val storeId: String?,
-      val storeName: String?,
-      val city: String?,
-      val premiseAddress: String?,
-      val state: String?,
-      val phoneNumber: String?,
-      val timeZone: String?,
-      val storeMode: String?,
-      val guestReceiptMessage: String?,
-      val ticketFooter: String?,
-      val storeLogoName: String?,
-      val dineInService: Boolean?,
-      val toGoService: Boolean?,
-      val deliveryService: Boolean?,
-      val pickUpService: Boolean?,
-      val acceptCheck: Boolean?,
-      val acceptVisa: Boolean?,
-      val acceptMastercard: Boolean?,
-      val acceptAmericanExpress: Boolean?,
-      val acceptNovusCards: Boolean?,
-      val acceptAtm: Boolean?,
-      val acceptCarteBlanche: Boolean?,
-      val acceptDinersInternational: Boolean?,
-      val acceptOnAccount: Boolean?,
-      val allowOpenCashierBox: Boolean?,
-      val printReceiptCopy: Boolean?,
-      val skipTableSelection: Boolean?,
-      val enableTicketPrinting: Boolean?,
-      val showAllOrders: Boolean?,
-      val isAldelo: Boolean?,
-      val addTip: Boolean?,
-      val autoTipIsActive: Boolean?,
-      val showModifiersPricing: Boolean?,
-      val isAutomaticDaily: Boolean?,
-      val hasKDS: Boolean?,
-      val hasCDS: Boolean?,
-      val automaticDelivery: Boolean?,
-      val dineInTipEnabled: Boolean?,
-      val toGoTipEnabled: Boolean?,
-      val pickUpTipEnabled: Boolean?,
-      val deliveryTipEnabled: Boolean?,
-      val premiseZipCode: String?,
-      val siteNumber: String?,
-      val autoTipGuests: Int?,
-      val autoTipPercent: Int?,
-      val printerTimeOut: Int?,
-      val paymentProcessorId: Int?,
-      val autoTipAmount: Int?,
-      val deliveryCharge: Double?,
-      val dailyCloseHour: Int?,
-      val crmService: Boolean?,
-      val objectStoreSettings: ObjectStoreSettings?,
-      val ticketStoreConfigs: List<TicketStoreConfig?>?,
-      val ticketStore: TicketStore?,
-      val msrInformation: MsrInformation?,
-      val reasonsVoid: List<ReasonsVoid?>?,
-      val telephoneDisplayDigits: Int?,
-      val telephoneDisplayFormat: String?,
-      val printer: List<Printer?>?,
-      val buildNumber: String?,
-      val recLogoName: String?,
-      val autoTipByTimeframe: Boolean?,
-      val autoTipStartTime: String?,
-      val autoTipEndTime: String?
-    ) {
-      data class ObjectStoreSettings(
-        val listStoreSettings: List<ListStoreSetting?>?,
-        val selectedCashDrawer: String?
-      ) {
-        data class ListStoreSetting(
-          val storeId: String?,
-          val storeSettingOptionId: Int?,
-          val enabled: Int?,
-          val alias: String?
-        )
-      }
-
-      data class TicketStoreConfig(
-        val ticketConfigId: Int?,
-        val configName: String?,
-        val enabled: Boolean?,
-        val parentTicketConfigId: Int?
-      )
-
-      data class TicketStore(
-        val promptTicket: Boolean?,
-        val transactionVoucherCopies: Int?,
-        val reversalTransactionVoucherCopies: Int?
-      )
-
-      data class MsrInformation(
-        val developerId: String?,
-        val transactionKey: String?,
-        val operatingUserId: String?,
-        val deviceID: String?,
-        val merchantId: String?,
-        val url: String?,
-        val aBProjectId: String?,
-        val passwordMsr: String?
-      )
-
-      data class ReasonsVoid(
-        val reasonId: Int?,
-        val reasonText: String?,
-        val storeMode: String?,
-        val storeId: String?,
-        val isOnline: Boolean?
-      )
-
-      data class Printer(
-        val id: Int?,
-        val ip: String?,
-        val alias: String?,
-        val description: String?,
-        val port: String?,
-        val type: String?,
-        val connectionType: String?,
-        val model: String?,
-        val category: String?,
-        val usbAddress: String?,
-        val storeId: String?,
-        val fontSize: Int?,
-        val status: String?,
-        val mac: String?,
-        val hasKitchenDisplayEnable: Boolean?
-      )
-    }
-  }
-
-  data class GetMenuGroups(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val menuGroupId: Int?,
-      val children: List<Data?>?,
-      val storeId: String?,
-      val menuGroupText: String?,
-      val buttonColor: String?,
-      val pictureName: String?,
-      val showCaption: Boolean?,
-      val menuGroupInActive: Boolean?,
-      val isHappyHours: Boolean?,
-      val translations: List<Translation?>?
-    ) {
-      data class Translation(
-        val id: Int?,
-        val languageId: String?,
-        val name: String?
-      )
-    }
-  }
-
-  data class GetMenuSubGroups(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val subGroupId: Int?,
-      val subGroupName: String?,
-      val groupId: Int?,
-      val color: String?,
-      val inactive: Boolean?,
-      val storeId: String?,
-      val translations: List<Translation?>?
-    ) {
-      data class Translation(
-        val subGroupId: Int?,
-        val translationId: Int?,
-        val languageId: String?,
-        val languageName: String?
-      )
-    }
-  }
-
-  data class GetMenuItems(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val menuItemId: Int?,
-      val menuItemName: String?,
-      val barCode: String?,
-      val pictureName: String?,
-      val defaultUnitPrice: Double?,
-      val description: String?,
-      val groupId: Int?,
-      val subGroupId: Int?,
-      val showCaption: Boolean?,
-      val isHappyHour: Boolean?,
-      val isDrink: Boolean?,
-      val openPrice: Boolean?,
-      val printerId: Int?,
-      val printerId2: Int?,
-      val printerIP: String?,
-      val printerIP2: String?,
-      val printerConnectionType: String?,
-      val printerConnectionType2: String?,
-      val printerIsKitchenDisplay: Boolean?,
-      val printerIsKitchenDisplay2: Boolean?,
-      val shortDescription: String?,
-      val categoryId: Int?,
-      val buttonColorGroup: Int?,
-      val foodStampsPayable: Boolean?,
-      val taxes: List<Tax?>?,
-      val modifiers: List<Modifier?>?,
-      val isCountDown: Boolean?,
-      val qtyCountDown: Int?,
-      val translations: List<Translation?>?,
-      val jSONItemsPriceTypes: String?,
-      val comboSettings: String?,
-      val isCombo: Boolean?,
-      val comboItemBasedPrintingEnabled: Boolean?,
-      val isGiftCard: Boolean?
-    ) {
-      data class Tax(
-        val taxId: Int?,
-        val menuItemId: Int?
-      )
-
-      data class Modifier(
-        val modifierId: Int?,
-        val name: String?,
-        val type: String?,
-        val status: Int?,
-        val price: Double?
-      )
-
-      data class Translation(
-        val id: Int?,
-        val languageId: String?,
-        val name: String?,
-        val description: String?,
-        val comment: String?,
-        val isPizzaTemplateDetail: Boolean?,
-        val modifierText: String?
-      )
-    }
-  }
-
-  data class GetTableGroupFloorPlan(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val tableGroupId: Int?,
-      val width: Int?,
-      val height: Int?,
-      val tableImageResourceId: String?,
-      val tableGroupText: String?,
-      val shortName: String?,
-      val backgroundFileName: String?,
-      val backgroundFileDirectory: String?,
-      val tableGroupDecorations: List<TableGroupDecoration?>?,
-      val tableGroupTables: List<TableGroupTable?>?
-    ) {
-      data class TableGroupDecoration(
-        val tableGroupDecorationId: Int?,
-        val fileName: String?,
-        val left: Int?,
-        val top: Int?,
-        val height: Int?,
-        val width: Int?,
-        val tableGroupId: Int?
-      )
-
-      data class TableGroupTable(
-        val tableGroupFloorPlanId: Int?,
-        val top: String?,
-        val left: String?,
-        val width: String?,
-        val height: String?,
-        val isRound: Boolean?,
-        val isEnabled: Boolean?,
-        val fontSize: String?,
-        val capRadius: Int?,
-        val orderNum: Int?,
-        val tableFont: String?,
-        val tableId: Int?,
-        val storeId: String?
-      )
-    }
-  }
-
-  data class GetGroupsHappyHourPromotions(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val id: Int?,
-      val dayOfTheWeek: Int?,
-      val menuGroup: Int?,
-      val note: String?,
-      val startHour: String?,
-      val endHour: String?,
-      val price: Double?,
-      val prevPrice: Double?
-    )
-  }
-
-  data class GetItemHappyHourPromotions(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val id: Int?,
-      val dayOfTheWeek: Int?,
-      val menuItem: Int?,
-      val note: String?,
-      val startHour: String?,
-      val endHour: String?,
-      val price: Double?,
-      val prevPrice: Double?
-    )
-  }
-
-  data class GetDiscounts(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val id: Int?,
-      val name: String?,
-      val type: String?,
-      val value: Double?,
-      val discountExpirateDate: String?,
-      val minimumAmountToApply: Double?,
-      val translations: List<Translation?>?,
-      val applyAutomatically: Boolean?,
-      val openDiscount: Boolean?
-    ) {
-      data class Translation(
-        val name: String?,
-        val translationId: Int?
-      )
-    }
-  }
-
-  data class GetTips(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val id: Int?,
-      val percent: Double?,
-      val description: String?,
-      val storeId: String?,
-      val name: String?
-    )
-  }
-
-  data class GetSurcharges(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val id: Int?,
-      val name: String?,
-      val value: Double?,
-      val type: String?,
-      val description: String?,
-      val storeId: String?,
-      val translations: List<Translation?>?,
-      val applyAutomatic: Boolean?,
-      val isAutomaticDebitCard: Boolean?,
-      val isAutomaticCreditCard: Boolean?
-    ) {
-      data class Translation(
-        val description: String?,
-        val id: Int?,
-        val translationId: Int?
-      )
-    }
-  }
-
-  data class GetMenuModifiersByLevels(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val menuItemId: Int?,
-      val modifierGroupId: Int?,
-      val groupName: String?,
-      val modifierGroupLevelId: Int?,
-      val modifierGroupLevelName: String?,
-      val modifierGroupLevelModifierId: Int?,
-      val modifierPricingId: Int?,
-      val modifierId: Int?,
-      val modifierName: String?,
-      val modifierPriceValue: Double?,
-      val modifierPriceName: String?,
-      val modifierPriceId: Int?,
-      val modifierIsActive: Boolean?,
-      val isPizzaTemplate: Boolean?,
-      val isProportionalCharged: Boolean?,
-      val maxItems: Int?,
-      val minItems: Int?,
-      val isCharged: Boolean?,
-      val enableChargeSetting: Boolean?,
-      val modifiersQntyToCharge: Int?
-    )
-  }
-
-  data class GetAllMenuModifiers(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val modifierId: Int?,
-      val modifierName: String?,
-      val modifierPriceId: Int?,
-      val modifierPricingId: Int?,
-      val modifierPriceName: String?,
-      val modifierPriceValue: Double?,
-      val modifierIsActive: Boolean?
-    )
-  }
-
-  data class GetFees(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val id: Int?,
-      val name: String?,
-      val type: String?,
-      val isActive: Boolean?,
-      val value: Double?,
-      val isPercentFee: Boolean?
-    )
-  }
-
-  data class GetOrderSearch(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val orderId: Int?,
-      val orderType: String?,
-      val orderDateTime: String?,
-      val serverName: String?,
-      val subTotal: Double?,
-      val totalTaxes: Double?,
-      val total: Double?,
-      val storeId: String?,
-      val ticketNumber: String?,
-      val employeeId: String?,
-      val tableId: Int?,
-      val tableGroup: String?,
-      val cashierId: Int?,
-      val tableText: String?,
-      val isReOpen: Boolean?,
-      val tipAmount: Double?,
-      val status: String?,
-      val stationId: Int?,
-      val splitID: Int?,
-      val deviceName: String?,
-      val cardReaderIP: String?,
-      val isStaffBank: Boolean?,
-      val totalRefund: Double?,
-      val orderIsOnline: Boolean?,
-      val ordStatusGo: Int?,
-      val orderOnlineStatus: Int?,
-      val searchColor: String?,
-      val specificCustomerName: String?,
-      val id: String?,
-      val customerId: Int?,
-      val isReconfirmationNeeded: Boolean?,
-      val isPayLater: Boolean?,
-      val deliveryCharge: Double?,
-      val paymentLinks: String?,
-      val customer: Customer?
-    )
-  }
-
   data class Customer(
     val phoneNumber: String?,
     val address: String?
   )
 
-  data class GetPrintersByKDS(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val id: Int?,
-      val ip: String?,
-      val alias: String?,
-      val description: String?,
-      val port: String?,
-      val type: String?,
-      val connectionType: String?,
-      val model: String?,
-      val category: String?,
-      val usbAddress: String?,
-      val storeId: String?,
-      val fontSize: Int?,
-      val status: String?,
-      val mac: String?,
-      val hasKitchenDisplayEnable: Boolean?
+    /**
+     * Value equality compares all seven fields; port is kept as text.
+     */
+    data class CustomerDisplaySetting(
+        val customerDisplaySettingId: Int,
+        val name: String,
+        val ip: String,
+        val port: String,
+        val connectionType: Int,
+        val statusId: Int,
+        val isActive: Boolean
     )
-  }
 
-  data class GetPrinters(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val id: Int?,
-      val ip: String?,
-      val alias: String?,
-      val description: String?,
-      val port: String?,
-      val type: String?,
-      val connectionType: String?,
-      val model: String?,
-      val category: String?,
-      val usbAddress: String?,
-      val ipAddress: String?,
-      val storeId: String?,
-      val fontSize: Int?,
-      val status: String?,
-      val mac: String?,
-      val hasKitchenDisplayEnable: Boolean?
+    // Station settings returned by the start-up query.
+    data class Data1(
+        val installationId: String?,
+        val stationId: Int?,
+        val type: String?,
+        val model: String?,
+        val name: String?,
+        val sn: String?,
+        val printerId: Int?,
+        val cardReaderId: Int?,
+        val screenTimeout: Int?,
+        val printerTimeOut: Int?,
+        val notificationTime: Int?,
+        val isActive: Boolean?,
+        val quickService: Boolean?,
+        val enableCash: Boolean?,
+        val enableCredit: Boolean?,
+        val enableDebit: Boolean?,
+        val enableTipEBT: Boolean?,
+        val enableDiscount: Boolean?,
+        val enableAmountSplit: Boolean?,
+        val forcePrint: Boolean?,
+        val enableOnlineOrders: Boolean?,
+        val lockScreen: Boolean?,
+        val lockAfterOrder: Boolean?,
+        val disableSendButton: Boolean?,
+        val disableCashTenderButton: Boolean?,
+        val disableMiscButton: Boolean?,
+        val quickServiceDineIn: Boolean?,
+        val skipMoneyCount: Boolean?,
+        val skipMoneyCountIn: Boolean?,
+        val skipMoneyCountOut: Boolean?,
+        val otherPayment: Boolean?,
+        val enableCustomPaymentOption: Boolean?,
+        val languageId: Int?,
+        val languageSelected: String?,
+        val customerDisplaySettingId: Int?,
+        val isNoReceipt: Boolean?,
+        val isMessageTextReceipt: Boolean?,
+        val isEmailReceipt: Boolean?,
+        val isPrintReceipt: Boolean?,
+        val isMaster: Boolean?,
+        val enableABGONotificationSound: Boolean?,
+        val isForceKitchenPrint: Boolean?,
+        val enableSplitPayment: Boolean?,
+        val enablePaymentLink: Boolean?,
+        val enableGiftCards: Boolean?,
+        val printer: Printer?,
+        val cardReader: CardReader?,
+        val languages: List<Language>?,
+        val deviceSlave: DeviceSlave?,
+        val customerDisplaySetting: CustomerDisplaySetting?,
     )
-  }
 
-  data class GetTaxes(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val id: Int?,
-      val name: String?,
-      val type: String?,
-      val rate: Double?
+    /**
+     * Equality covers all five fields, so two entries with the same id but different percent are
+     * not equal.
+     */
+    data class Data10(
+        val id: Int?,
+        val percent: Double?,
+        val description: String?,
+        val storeId: String?,
+        val name: String?
     )
-  }
 
-  data class GetTableTemporaryGroupments(
-    val isSuccessful: Boolean?,
-    val status: Int?,
-    val statusCode: Int?,
-    val message: String?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val tableId: Int?,
-      val otherTables: String?,
-      val color: String?
+    /**
+     * Every field is nullable, so callers must handle any of them being absent.
+     */
+    data class Data11(
+        val id: Int?,
+        val name: String?,
+        val `value`: Double?,
+        val type: Boolean?,
+        val description: String?,
+        val storeId: String?,
+        val translations: String?,
+        val applyAutomatic: Boolean?,
+        val isAutomaticDebitCard: Boolean?,
+        val isAutomaticCreditCard: Boolean?,
     )
-  }
 
-  data class GetStates(
+    /**
+     * modifierPriceValue is typed Any?, so readers must check its runtime type before treating it
+     * as a number.
+     */
+    data class Data12(
+        val menuItemId: Int?,
+        val modifierGroupId: Int?,
+        val groupName: String?,
+        val modifierGroupLevelId: Int?,
+        val modifierGroupLevelName: String?,
+        val modifierGroupLevelModifierId: Int?,
+        val modifierPricingId: Int?,
+        val modifierId: Int?,
+        val modifierName: String?,
+        val modifierPriceValue: Any?,
+        val modifierPriceName: String?,
+        val modifierPriceId: Int?,
+        val modifierIsActive: Boolean?,
+        val isPizzaTemplate: Boolean?,
+        val isProportionalCharged: Boolean?,
+        val maxItems: Int?,
+        val minItems: Int?,
+        val isCharged: Boolean?,
+        val enableChargeSetting: Boolean?,
+        val modifiersQntyToCharge: Int?,
+    )
+
+    data class Data13(
+        val modifierId: Int?,
+        val modifierName: String?,
+        val modifierPriceId: Int?,
+        val modifierPricingId: Int?,
+        val modifierPriceName: String?,
+        val modifierPriceValue: Any?,
+        val modifierIsActive: Boolean?
+    )
+
+    /**
+     * Every field is nullable, so each needs a null check; value is Any? and needs a runtime type
+     * check before any arithmetic.
+     */
+    data class Data14(
+        val id: Int?,
+        val name: String?,
+        val type: Int?,
+        val isActive: Boolean?,
+        val value: Any?,
+        val isPercentFee: Boolean?
+    )
+
+    /**
+     * Money fields such as subTotal, totalTaxes, total and tipAmount are Any?, not numeric, so
+     * each must be converted before being summed or compared.
+     */
+    data class Data15(
+        val orderId: Int?,
+        val orderType: Int?,
+        val orderDateTime: Any?,
+        val serverName: String?,
+        val subTotal: Any?,
+        val totalTaxes: Any?,
+        val total: Any?,
+        val storeId: String?,
+        val ticketNumber: Int?,
+        val employeeId: Int?,
+        val tableId: Int?,
+        val tableGroup: Int?,
+        val cashierId: Int?,
+        val tableText: String?,
+        val isReOpen: Boolean?,
+        val tipAmount: Any?,
+        val status: Int?,
+        val stationId: Int?,
+        val splitID: String?,
+        val deviceName: String?,
+        val cardReaderIP: String?,
+        val isStaffBank: Boolean?,
+        val totalRefund: Any?,
+        val orderIsOnline: Boolean?,
+        val ordStatusGo: Int?,
+        val orderOnlineStatus: Boolean?,
+        val searchColor: String?,
+        val specificCustomerName: String?,
+        val id: Int?,
+        val customerId: Int?,
+        val isReconfirmationNeeded: Boolean?,
+        val isPayLater: Boolean?,
+        val deliveryCharge: Any?,
+        val paymentLinks: String?,
+        val customer: Customer?
+    )
+
+  data class Data16(
+    val id: Int?,
+    val ip: String?,
+    val alias: String?,
+    val description: String?,
+    val port: Int?,
+    val type: String?,
+    val connectionType: Int?,
+    val model: String?,
+    val category: String?,
+    val usbAddress: String?,
+    val storeId: String?,
+    val fontSize: Int?,
+    val status: Int?,
+    val mac: String?,
+    val hasKitchenDisplayEnable: Boolean?
+  )
+
+  /**
+   * Same fields as Data16 plus ipAddress, held separately from ip; nothing here keeps the two
+   * equal.
+   */
+  data class Data17(
+    val id: Int?,
+    val ip: String?,
+    val alias: String?,
+    val description: String?,
+    val port: Int?,
+    val type: String?,
+    val connectionType: Int?,
+    val model: String?,
+    val category: String?,
+    val usbAddress: String?,
+    val ipAddress: String?,
+    val storeId: String?,
+    val fontSize: Int?,
+    val status: Int?,
+    val mac: String?,
+    val hasKitchenDisplayEnable: Boolean?
+  )
+
+  /**
+   * rate is typed Any?, so readers must check its runtime type before treating it as a number.
+   */
+  data class Data18(
+    val id: Int?,
+    val name: String?,
+    val type: String?,
+    val rate: Any?
+  )
+
+  data class Data19(
+    val tableId: Int?,
+    val otherTables: String?,
+    val color: String?
+  )
+
+    // Store configuration values.
+    data class Data2(
+        val storeId: String?,
+        val storeName: String?,
+        val city: String?,
+        val premiseAddress: String?,
+        val state: String?,
+        val phoneNumber: String?,
+        val timeZone: String?,
+        val storeMode: String?,
+        val guestReceiptMessage: String?,
+        val ticketFooter: String?,
+        val storeLogoName: String?,
+        val dineInService: Boolean?,
+        val toGoService: Boolean?,
+        val deliveryService: Boolean?,
+        val pickUpService: Boolean?,
+        val acceptCheck: Boolean?,
+        val acceptVisa: Boolean?,
+        val acceptMastercard: Boolean?,
+        val acceptAmericanExpress: Boolean?,
+        val acceptNovusCards: Boolean?,
+        val acceptAtm: Boolean?,
+        val acceptCarteBlanche: Boolean?,
+        val acceptDinersInternational: Boolean?,
+        val acceptOnAccount: Boolean?,
+        val allowOpenCashierBox: Boolean?,
+        val printReceiptCopy: Boolean?,
+        val skipTableSelection: Boolean?,
+        val enableTicketPrinting: Boolean?,
+        val showAllOrders: Boolean?,
+        val isAldelo: Boolean?,
+        val addTip: Boolean?,
+        val autoTipIsActive: Boolean?,
+        val showModifiersPricing: Boolean?,
+        val isAutomaticDaily: Boolean?,
+        val hasKDS: Boolean?,
+        val hasCDS: Boolean?,
+        val automaticDelivery: Boolean?,
+        val dineInTipEnabled: Boolean?,
+        val toGoTipEnabled: Boolean?,
+        val pickUpTipEnabled: Boolean?,
+        val deliveryTipEnabled: Boolean?,
+        val premiseZipCode: String?,
+        val siteNumber: Int?,
+        val autoTipGuests: Int?,
+        val autoTipPercent: Int?,
+        val printerTimeOut: Int?,
+        val paymentProcessorId: Int?,
+        val autoTipAmount: Any?,
+        val deliveryCharge: Any?,
+        val dailyCloseHour: Any?,
+        val crmService: Boolean?,
+        val objectStoreSettings: ObjectStoreSettings?,
+        val ticketStoreConfigs: List<TicketStoreConfig>?,
+        val ticketStore: TicketStore?,
+        val msrInformation: MsrInformation?,
+        val reasonsVoid: List<ReasonsVoid>?,
+        val telephoneDisplayDigits: Int?,
+        val telephoneDisplayFormat: String?,
+        val printer: Printer1?,
+        val buildNumber: Int?,
+        val recLogoName: String?,
+        val autoTipByTimeframe: Boolean?,
+        val autoTipStartTime: String?,
+        val autoTipEndTime: String?
+    )
+
+    data class Data20(
+        val id: Int?,
+        val name: String?,
+        val abbreviation: String?
+    )
+
+    data class Data3(
+        val menuGroupId: Int?,
+        val children: Int?,
+        val storeId: String?,
+        val menuGroupText: String?,
+        val buttonColor: String?,
+        val pictureName: String?,
+        val showCaption: Boolean?,
+        val menuGroupInActive: Boolean?,
+        val isHappyHours: Boolean?,
+        val translations: String?
+    )
+
+    /**
+     * Every property is nullable, including the ids, so readers must handle null for each one.
+     */
+    data class Data4(
+        val subGroupId: Int?,
+        val subGroupName: String?,
+        val groupId: Int?,
+        val color: String?,
+        val inactive: Boolean?,
+        val storeId: String?,
+        val translations: String?
+    )
+
+    /**
+     * Printer settings come in pairs, unsuffixed and suffixed 2. defaultUnitPrice is typed Any?,
+     * so callers must check its runtime type before using it.
+     */
+    data class Data5(
+        val menuItemId: Int?,
+        val menuItemName: String?,
+        val barCode: String?,
+        val pictureName: String?,
+        val defaultUnitPrice: Any?,
+        val description: String?,
+        val groupId: Int?,
+        val subGroupId: Int?,
+        val showCaption: Boolean?,
+        val isHappyHour: Boolean?,
+        val isDrink: Boolean?,
+        val openPrice: Boolean?,
+        val printerId: Int?,
+        val printerId2: Int?,
+        val printerIP: String?,
+        val printerIP2: String?,
+        val printerConnectionType: Int?,
+        val printerConnectionType2: Int?,
+        val printerIsKitchenDisplay: Boolean?,
+        val printerIsKitchenDisplay2: Boolean?,
+        val shortDescription: String?,
+        val categoryId: Int?,
+        val buttonColorGroup: String?,
+        val foodStampsPayable: Boolean?,
+        val taxes: List<Tax>?,
+        val modifiers: List<Modifier>?,
+        val isCountDown: Boolean?,
+        val qtyCountDown: Int?,
+        val translations: String?,
+        val jSONItemsPriceTypes: String?,
+        val comboSettings: String?,
+        val isCombo: Boolean?,
+        val comboItemBasedPrintingEnabled: Boolean?,
+        val isGiftCard: Boolean?
+    )
+
+  data class Data6(
+    val tableGroupId: Int?,
+    val width: Int?,
+    val height: Int?,
+    val tableImageResourceId: Int?,
+    val tableGroupText: String?,
+    val shortName: String?,
+    val backgroundFileName: String?,
+    val backgroundFileDirectory: String?,
+    val tableGroupDecorations: String?,
+    val tableGroupTables: String?
+  )
+
+  data class Data7(
+    val id: Int?,
+    val dayOfTheWeek: Int?,
+    val menuGroup: Int?,
+    val note: String?,
+    val startHour: String?,
+    val endHour: String?,
+    val price: Any?,
+    val prevPrice: Any?
+  )
+
+  data class Data8(
+    val id: Int?,
+    val dayOfTheWeek: Int?,
+    val menuItem: Int?,
+    val note: String?,
+    val startHour: String?,
+    val endHour: String?,
+    val price: Any?,
+    val prevPrice: Any?,
+  )
+
+  data class Data9(
+    val id: Int?,
+    val name: String?,
+    val type: Boolean?,
+    val value: Any?,
+    val discountExpirateDate: String?,
+    val minimumAmountToApply: Any?,
+    val translations: String?,
+    val applyAutomatically: Boolean?,
+    val openDiscount: Boolean?,
+  )
+
+  data class DeviceSlave(
+    val deviceNameStationMaster: String?,
+    val isCashEnabled: Boolean?,
+    val isCreditCardEnabled: Boolean?,
+    val cashierDrawerOff: Boolean?,
+    val masterStationId: Int?,
+  )
+
+  /**
+   * Both the list and its elements may be null.
+   */
+  data class GetAllMenuModifiers(
+    val isSuccessful: Boolean?,
+    val status: String?,
     val statusCode: Int?,
     val message: String?,
-    val status: Boolean?,
+    val data: List<Data13?>?,
+  )
+
+  data class GetDeviceInfoByLicense(
     val isSuccessful: Boolean?,
-    val data: List<Data?>?
-  ) {
-    data class Data(
-      val id: Int?,
-      val name: String?,
-      val abbreviation: String?
+    val status: String?,
+    val statusCode: Int?,
+    val message: String?,
+    val data: Data1?,
+  )
+
+    /**
+     * Every field is nullable, so callers must null-check each one; a null data list is a separate
+     * state from an empty list.
+     */
+    data class GetDiscounts(
+        val isSuccessful: Boolean?,
+        val status: String?,
+        val statusCode: Int?,
+        val message: String?,
+        val data: List<Data9>?
     )
-  }
+
+    /**
+     * This has the same envelope as GetDiscounts; only the element type of data differs, so keep
+     * the shared fields matching across all six wrappers.
+     */
+    data class GetFees(
+        val isSuccessful: Boolean?,
+        val status: String?,
+        val statusCode: Int?,
+        val message: String?,
+        val data: List<Data14>?
+    )
+
+    data class GetGroupsHappyHourPromotions(
+        val isSuccessful: Boolean?,
+        val status: String?,
+        val statusCode: Int?,
+        val message: String?,
+        val data: List<Data7>?
+    )
+
+    data class GetItemHappyHourPromotions(
+        val isSuccessful: Boolean?,
+        val status: String?,
+        val statusCode: Int?,
+        val message: String?,
+        val data: List<Data8>?
+    )
+
+    data class GetMenuGroups(
+        val isSuccessful: Boolean?,
+        val status: String?,
+        val statusCode: Int?,
+        val message: String?,
+        val data: List<Data3>?
+    )
+
+    data class GetMenuItems(
+        val isSuccessful: Boolean?,
+        val status: String?,
+        val statusCode: Int?,
+        val message: String?,
+        val data: List<Data5>?
+    )
+
+    public data class GetMenuModifiersByLevels(
+        public val isSuccessful: Boolean?,
+        public val status: String?,
+        public val statusCode: Int?,
+        public val message: String?,
+        public val `data`: List<Data12?>?,
+    )
+
+    /**
+     * Every field and every list element is nullable, so callers must check each for null rather
+     * than assume a populated list.
+     */
+    public data class GetMenuSubGroups(
+        public val isSuccessful: Boolean?,
+        public val status: String?,
+        public val statusCode: Int?,
+        public val message: String?,
+        public val `data`: List<Data4?>?,
+    )
+
+    public data class GetOrderSearch(
+        public val isSuccessful: Boolean?,
+        public val status: String?,
+        public val statusCode: Int?,
+        public val message: String?,
+        public val `data`: List<Data15?>?,
+    )
+
+    /**
+     * Printer Response
+     */
+    public data class GetPrinters(
+        public val isSuccessful: Boolean?,
+        public val status: String?,
+        public val statusCode: Int?,
+        public val message: String?,
+        public val `data`: List<Data17?>?,
+    )
+
+    /**
+     * Printer Response
+     */
+    public data class GetPrintersByKDS(
+        public val isSuccessful: Boolean?,
+        public val status: String?,
+        public val statusCode: Int?,
+        public val message: String?,
+        public val `data`: List<Data16?>?,
+    )
+
+    /**
+     * List of States
+     */
+    public data class GetStates(
+        public val statusCode: Int?,
+        public val message: String?,
+        public val status: String?,
+        public val isSuccessful: Boolean?,
+        public val `data`: List<Data20?>?,
+    )
+
+    /**
+     * Unlike the list-based wrappers below, data here is a single object. isSuccessful is a
+     * nullable Boolean, so handle null separately from false rather than treating it as success.
+     */
+    data class GetStore(
+        val isSuccessful: Boolean?,
+        val status: String?,
+        val statusCode: Int?,
+        val message: String?,
+        val data: Data2?
+    ) {
+        override fun toString(): String {
+            return "GetStore(isSuccessful=$isSuccessful, status=$status, statusCode=$statusCode, message=$message, data=$data)"
+        }
+    }
+
+    data class GetSurcharges(
+        val isSuccessful: Boolean?,
+        val status: String?,
+        val statusCode: Int?,
+        val message: String?,
+        val data: List<Data11>?,
+    ) {
+        override fun toString(): String {
+            return "GetSurcharges(isSuccessful=$isSuccessful, status=$status, statusCode=$statusCode, message=$message, data=$data)"
+        }
+    }
+
+    data class GetTableGroupFloorPlan(
+        val isSuccessful: Boolean?,
+        val status: String?,
+        val statusCode: Int?,
+        val message: String?,
+        val data: List<Data6>?
+    ) {
+        override fun toString(): String {
+            return "GetTableGroupFloorPlan(isSuccessful=$isSuccessful, status=$status, statusCode=$statusCode, message=$message, data=$data)"
+        }
+    }
+
+    data class GetTableTemporaryGroupments(
+        val isSuccessful: Boolean?,
+        val status: String?,
+        val statusCode: Int?,
+        val message: String?,
+        val data: List<Data19>?
+    ) {
+        override fun toString(): String {
+            return "GetTableTemporaryGroupments(isSuccessful=$isSuccessful, status=$status, statusCode=$statusCode, message=$message, data=$data)"
+        }
+    }
+
+    data class GetTaxes(
+        val isSuccessful: Boolean?,
+        val status: String?,
+        val statusCode: Int?,
+        val message: String?,
+        val data: List<Data18>?
+    ) {
+        override fun toString(): String {
+            return "GetTaxes(isSuccessful=$isSuccessful, status=$status, statusCode=$statusCode, message=$message, data=$data)"
+        }
+    }
+
+    /**
+     * data may be null or an empty list. These are distinct values, and code reading it should
+     * handle both.
+     */
+    data class GetTips(
+        val isSuccessful: Boolean?,
+        val status: String?,
+        val statusCode: Int?,
+        val message: String?,
+        val data: List<Data10>?
+    ) {
+        override fun toString(): String {
+            return "GetTips(isSuccessful=$isSuccessful, status=$status, statusCode=$statusCode, message=$message, data=$data)"
+        }
+    }
+
+    data class Language(
+        val id: Int?,
+        val name: String?,
+        val locale: String?
+    ) {
+        override fun toString(): String {
+            return "Language(id=$id, name=$name, locale=$locale)"
+        }
+    }
+
+    data class ListStoreSetting(
+        val storeId: String?,
+        val storeSettingOptionId: Int?,
+        val enabled: Boolean?,
+        val alias: String?
+    )
+
+    /**
+     * price is typed Any?, so callers must check its runtime type before treating it as a number.
+     */
+    data class Modifier(
+        val modifierId: Int?,
+        val name: String?,
+        val type: Int?,
+        val status: Boolean?,
+        val price: Any?
+    )
+
+    /**
+     * merchantId and passwordMsr are the only non-nullable fields, so both must be supplied,
+     * though passwordMsr entries may be null.
+     */
+    data class MsrInformation(
+        val developerId: String?,
+        val transactionKey: String?,
+        val operatingUserId: String?,
+        val deviceID: String?,
+        val merchantId: String,
+        val url: String?,
+        val aBProjectId: Int?,
+        val passwordMsr: List<Any?>,
+
+    )
+
+    /**
+     * A null settings list is distinct from an empty one.
+     */
+    data class ObjectStoreSettings(
+        val listStoreSettings: List<ListStoreSetting>?,
+        val selectedCashDrawer: Int?
+    )
+
+    data class Printer(
+        val id: Int?,
+        val ip: String?,
+        val alias: String?,
+        val description: String?,
+        val port: Int?,
+        val type: String?,
+        val connectionType: Int?,
+        val model: String?,
+        val category: String?,
+        val usbAddress: String?,
+        val ipAddress: String?,
+        val fontSize: Int?,
+        val status: Int?,
+        val mac: String?
+    )
+
+    /**
+     * Every field here is nullable, so callers must handle any one being null.
+     */
+    data class Printer1(
+        val id: Int?,
+        val ip: String?,
+        val alias: String?,
+        val description: String?,
+        val port: Int?,
+        val type: String?,
+        val connectionType: Int?,
+        val model: String?,
+        val category: String?,
+        val usbAddress: String?,
+        val storeId: String?,
+        val fontSize: Int?,
+        val status: Int?,
+        val mac: String?,
+        val hasKitchenDisplayEnable: Boolean?
+    )
+
+    data class ReasonsVoid(
+        val reasonId: Int?,
+        val reasonText: String?,
+        val storeMode: String?,
+        val storeId: String?,
+        val isOnline: Boolean?
+    )
+
+    data class Tax(
+        val taxId: Int?,
+        val menuItemId: Int?
+    )
+
+    /**
+     * Both voucher-copy fields are Any?, so callers must check their runtime type before use.
+     */
+    data class TicketStore(
+        val promptTicket: Boolean?,
+        val transactionVoucherCopies: Any?,
+        val reversalTransactionVoucherCopies: Any?
+    )
+
+    data class TicketStoreConfig(
+        val ticketConfigId: Int?,
+        val configName: String?,
+        val enabled: Boolean?,
+        val parentTicketConfigId: Int?
+    )
 
   companion object {
     const val OPERATION_ID: String =

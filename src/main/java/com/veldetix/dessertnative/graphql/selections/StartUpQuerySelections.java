@@ -756,110 +756,110 @@ public final class StartUpQuerySelections {
       // names. The device root is built with deviceId and is the only root not keyed by storeId.
       Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_Device.Companion.getType(), "type");
       CompiledArgument deviceIdName = new CompiledArgument("deviceId", new CompiledVariable("deviceId"), false);
-      CollectionsKt.listOf(new CompiledArgument(deviceIdName, new CompiledVariable(deviceIdName), false));
+      CollectionsKt.listOf(deviceIdName);
       CompiledField deviceInfoRoot = new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_Device.Companion.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_Models_Store.Companion.getType(), "type");
       CompiledArgument storeIdForStore = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForStore, new CompiledVariable(storeIdForStore), false));
+      CollectionsKt.listOf(storeIdForStore);
       CompiledField storeRoot = new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_Store.Companion.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_MenuGroup_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
             "type");
       CompiledArgument storeIdForMenuGroups = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForMenuGroups, new CompiledVariable(storeIdForMenuGroups), false));
+      CollectionsKt.listOf(storeIdForMenuGroups);
       CompiledField menuGroupsRoot = new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_MenuGroup_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuSubGroupResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
             "type");
       CompiledArgument storeIdForMenuSubGroups = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForMenuSubGroups, new CompiledVariable(storeIdForMenuSubGroups), false));
+      CollectionsKt.listOf(storeIdForMenuSubGroups);
       CompiledField menuSubGroupsRoot = new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuSubGroupResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuItemResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
             "type");
       CompiledArgument storeIdForMenuItems = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForMenuItems, new CompiledVariable(storeIdForMenuItems), false));
+      CollectionsKt.listOf(storeIdForMenuItems);
       CompiledField menuItemsRoot = new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuItemResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_TableGroup_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
             "type");
       // The floor plan root is built with three argument names, in this order: option, storeId,
       // tableGroupId. Every other root has a single name.
       CompiledArgument optionName = new CompiledArgument("option", new CompiledVariable("option"), false);
-      CompiledArgument optionArgument = new CompiledArgument(optionName, new CompiledVariable(optionName), false);
+      CompiledArgument optionArgument = optionName;
       CompiledArgument storeIdForTableGroups = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CompiledArgument storeIdArgumentForTableGroups = new CompiledArgument(storeIdForTableGroups, new CompiledVariable(storeIdForTableGroups), false);
+      CompiledArgument storeIdArgumentForTableGroups = storeIdForTableGroups;
       CompiledArgument tableGroupIdName = new CompiledArgument("tableGroupId", new CompiledVariable("tableGroupId"), false);
-      CollectionsKt.listOf(new CompiledArgument[]{optionArgument, storeIdArgumentForTableGroups, new CompiledArgument(tableGroupIdName, new CompiledVariable(tableGroupIdName), false)});
+      CollectionsKt.listOf(new CompiledArgument[]{optionArgument, storeIdArgumentForTableGroups, tableGroupIdName});
       CompiledField tableGroupFloorPlanRoot = new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_TableGroup_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_MenuGroupsPromotionsHH_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
             "type");
       CompiledArgument storeIdForGroupsHappyHour = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForGroupsHappyHour, new CompiledVariable(storeIdForGroupsHappyHour), false));
+      CollectionsKt.listOf(storeIdForGroupsHappyHour);
       CompiledField groupsHappyHourRoot = new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_MenuGroupsPromotionsHH_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_HHPromotiosResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
             "type");
       CompiledArgument storeIdForItemHappyHour = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForItemHappyHour, new CompiledVariable(storeIdForItemHappyHour), false));
+      CollectionsKt.listOf(storeIdForItemHappyHour);
       CompiledField itemHappyHourRoot = new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_HHPromotiosResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Discount_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
             "type");
       CompiledArgument storeIdForDiscounts = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForDiscounts, new CompiledVariable(storeIdForDiscounts), false));
+      CollectionsKt.listOf(storeIdForDiscounts);
       CompiledField discountsRoot = new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Discount_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Tip_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
             "type");
       CompiledArgument storeIdForTips = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForTips, new CompiledVariable(storeIdForTips), false));
+      CollectionsKt.listOf(storeIdForTips);
       CompiledField tipsRoot = new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Tip_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Surcharge_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
             "type");
       CompiledArgument storeIdForSurcharges = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForSurcharges, new CompiledVariable(storeIdForSurcharges), false));
+      CollectionsKt.listOf(storeIdForSurcharges);
       CompiledField surchargesRoot = new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Surcharge_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build();
       // One companion serves both the modifiers-by-levels and the all-modifiers roots, so both
       // look up the same result type.
       ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuModifierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion menuModifierResultType = ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuModifierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion;
       Intrinsics.checkNotNullParameter(menuModifierResultType.getType(), "type");
       CompiledArgument storeIdForModifiersByLevels = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForModifiersByLevels, new CompiledVariable(storeIdForModifiersByLevels), false));
+      CollectionsKt.listOf(storeIdForModifiersByLevels);
       CompiledField modifiersByLevelsRoot = new CompiledField.Builder("type", menuModifierResultType.getType()).build();
       Intrinsics.checkNotNullParameter(menuModifierResultType.getType(), "type");
       CompiledArgument storeIdForAllModifiers = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForAllModifiers, new CompiledVariable(storeIdForAllModifiers), false));
+      CollectionsKt.listOf(storeIdForAllModifiers);
       CompiledField allModifiersRoot = new CompiledField.Builder("type", menuModifierResultType.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Fee_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
             "type");
       CompiledArgument storeIdForFees = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForFees, new CompiledVariable(storeIdForFees), false));
+      CollectionsKt.listOf(storeIdForFees);
       CompiledField feesRoot = new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Fee_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_OrderResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
             "type");
       CompiledArgument storeIdForOrderSearch = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForOrderSearch, new CompiledVariable(storeIdForOrderSearch), false));
+      CollectionsKt.listOf(storeIdForOrderSearch);
       CompiledField orderSearchRoot = new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_OrderResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build();
       // One companion serves both the printers-by-KDS and the plain printers roots.
       ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Printer_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion printerResultType = ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Printer_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion;
       Intrinsics.checkNotNullParameter(printerResultType.getType(), "type");
       CompiledArgument storeIdForPrintersByKds = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForPrintersByKds, new CompiledVariable(storeIdForPrintersByKds), false));
+      CollectionsKt.listOf(storeIdForPrintersByKds);
       CompiledField printersByKdsRoot = new CompiledField.Builder("type", printerResultType.getType()).build();
       Intrinsics.checkNotNullParameter(printerResultType.getType(), "type");
       CompiledArgument storeIdForPrinters = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForPrinters, new CompiledVariable(storeIdForPrinters), false));
+      CollectionsKt.listOf(storeIdForPrinters);
       CompiledField printersRoot = new CompiledField.Builder("type", printerResultType.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Tax_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
             "type");
       CompiledArgument storeIdForTaxes = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForTaxes, new CompiledVariable(storeIdForTaxes), false));
+      CollectionsKt.listOf(storeIdForTaxes);
       CompiledField taxesRoot = new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Tax_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertRequest_TableTemporaryGroupment_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
             "type");
       CompiledArgument storeIdForGroupments = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForGroupments, new CompiledVariable(storeIdForGroupments), false));
+      CollectionsKt.listOf(storeIdForGroupments);
       CompiledField tableGroupmentsRoot = new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertRequest_TableTemporaryGroupment_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build();
       Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_State_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
             "type");
       // This states argument list is the last one built. The inline new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_State_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build() that closes
       // __root comes after it.
       CompiledArgument storeIdForStates = new CompiledArgument("storeId", new CompiledVariable("storeId"), false);
-      CollectionsKt.listOf(new CompiledArgument(storeIdForStates, new CompiledVariable(storeIdForStates), false));
+      CollectionsKt.listOf(storeIdForStates);
       // 19 named roots plus the inline one give 20 entries, in the same order as the argument
       // lists built above. Changing the order here changes what get__root() returns, element by
       // element.
