@@ -15,7 +15,7 @@ internal class SaveNoSale(
             // NoSale becomes NoSaleInput through a JSON round trip, so NoSale's field names must
             // match the input type's.
             val input = repository.gson.fromJson<NoSaleInput>(repository.gson.toJson(sale), NoSaleRequest().type)
-            val client = repository.apiClient
+            val client = repository.apolloClient
             // If Gson yields null, input!! throws, and the catch below turns that into the failure
             // result.
             val remoteQuery = SaveNoSaleMutation(
