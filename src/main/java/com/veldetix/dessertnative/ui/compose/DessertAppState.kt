@@ -115,7 +115,7 @@ class DessertAppState(
 
     }
 
-    fun showTicketOrder(show: Boolean, order: Order) {
+    fun showTicketOrder(show: Boolean, order: Order?) {
         _showOrderTicket.update { _ ->
             Pair(show, order)
         }

@@ -45,7 +45,7 @@ fun NavGraphBuilder.loginGraph(
         LaunchedEffect(navigateTo){
             if(navigateTo != null){
                 appState.navigateToTopLevelDestination(
-                    navigateTo, navOptions = navOptions {
+                    navigateTo, externalNavOptions = navOptions {
                         // Start-up is removed from the back stack with nothing saved, so it is
                         // never restored by Back or by restoreState.
                         popUpTo(Routes.StartUp.route){
@@ -123,7 +123,7 @@ fun NavGraphBuilder.loginGraph(
         DialogOnlyAccept(
             showDialog = dialogSuccess1,
             onAccept = {
-                appState.navigateToTopLevelDestination(destination = TopLevelDestination.START_UP)
+                appState.navigateToTopLevelDestination(topLevelNavigation = TopLevelDestination.START_UP)
             },
             title = stringResource(id = R.string.success),
             msg = stringResource(id = R.string.registration_completed_will_be_redirected_to_login),
@@ -163,7 +163,7 @@ fun NavGraphBuilder.loginGraph(
             val navigate = state.navigate
 
             if(!navigate.isNullOrBlank() && !state.showDayIsOpenDialog.first){
-                appState.navigateToTopLevelDestination(destination = TopLevelDestination.MAIN_MENU, navOptions = navOptions {
+                appState.navigateToTopLevelDestination(topLevelNavigation = TopLevelDestination.MAIN_MENU, externalNavOptions = navOptions {
                     // Pops up to the current route, else the back stack top, else Login,
                     // inclusively. The login screen is dropped, so Back from the main menu does
                     // not return to it.

@@ -206,7 +206,7 @@ fun NavGraphBuilder.mainMenuGraph(
             showChangeTableView = navArgs.showChangeTableView,
             order = navArgs.order,
             setBundle = setBundle,
-            dessertAppState = appState
+            appState = appState
         )
     }
 
@@ -238,7 +238,7 @@ fun NavGraphBuilder.mainMenuGraph(
         PickUpRoot(
             viewModel = viewModel,
             navController = navController,
-            customerPhoneNumber = customerPhoneNumber,
+            phoneNumber = customerPhoneNumber,
             setBundle = setBundle,
             appState::onChangeTitle,
             appState::onChangeIcon,
@@ -262,7 +262,7 @@ fun NavGraphBuilder.mainMenuGraph(
         DeliveryRoot(
             viewModel = viewModel,
             navController = navController,
-            customerPhoneNumber = customerPhoneNumber,
+            phoneNumber = customerPhoneNumber,
             setBundle = setBundle,
             appState::onChangeTitle,
             appState::onChangeIcon,

@@ -771,9 +771,9 @@ private fun Buttons(modifier: Modifier = Modifier,dailyCloseInfo: DailyCloseInfo
             ) {
                 // Badge en la esquina superior derecha
                 BadgeWithText(
-                    count = timeCards.value.size,
+                    text = timeCards.value.size,
                     modifier = Modifier.align(Alignment.TopEnd),
-                    close = close,
+                    sizeDailyClose = close,
                 )
 
                 // With contentDescription null, accessibility services read only the label text
@@ -823,9 +823,9 @@ private fun Buttons(modifier: Modifier = Modifier,dailyCloseInfo: DailyCloseInfo
             ) {
                 // Badge en la esquina superior derecha
                 BadgeWithText(
-                    count = registerCashier.value.size,
+                    text = registerCashier.value.size,
                     modifier = Modifier.align(Alignment.TopEnd),
-                    close = close,
+                    sizeDailyClose = close,
                 )
 
                 Icon(
@@ -873,9 +873,9 @@ private fun Buttons(modifier: Modifier = Modifier,dailyCloseInfo: DailyCloseInfo
             ) {
                 // Badge en la esquina superior derecha
                 BadgeWithText(
-                    count = staffBank.value.size,
+                    text = staffBank.value.size,
                     modifier = Modifier.align(Alignment.TopEnd),
-                    close = close,
+                    sizeDailyClose = close,
                 )
 
                 // This button draws a painter tinted through ColorFilter instead of an Icon with
@@ -929,9 +929,9 @@ private fun Buttons(modifier: Modifier = Modifier,dailyCloseInfo: DailyCloseInfo
             ) {
                 // Badge en la esquina superior derecha
                 BadgeWithText(
-                    count = ordersNotPaid.value.size,
+                    text = ordersNotPaid.value.size,
                     modifier = Modifier.align(Alignment.TopEnd),
-                    close = close,
+                    sizeDailyClose = close,
                 )
                 // This icon is sized by close.fontSizeIcoButtons1, while the other three use
                 // close.fontSizeIcoButtons.

@@ -244,12 +244,12 @@ fun DineInScreen(
                 modifier = Modifier
                     .weight(0.15f)
                     .fillMaxHeight(),
-                color = red,
+                colorButton = red,
                 icon = R.drawable.ic_exit,
                 text = R.string.exit_label,
                 fontSize = fontSize,
-                elevation = 12.dp,
-                onClick = {
+                padding = 12.dp,
+                action = {
                     if (dineInState.isOrdersScreenActive) {
                         // On the orders screen, Exit returns to the table layout and clears focus.
                         // Otherwise it pops the navigation stack.
@@ -648,12 +648,12 @@ private fun OrdersScreen(
     ) {
         MenuTopButton(
             modifier = Modifier.padding(5.dp),
-            color = blue,
+            colorButton = blue,
             icon = R.drawable.ic_new_order,
             text = R.string.new_order,
             fontSize = fontSize,
-            elevation = 12.dp,
-            onClick = {
+            padding = 12.dp,
+            action = {
                if (state.selectedTable.tableTypeId == 1) {
                    onEvent(DineInEvent.ShowCustomersDialog(true, state.selectedTable))
                } else {

@@ -171,7 +171,7 @@ fun MainMenuScreen(
 
             else -> {
               // Passes the user id returned by the PIN check rather than the signed-in user's id.
-              appState.navigateToTopLevelDestination(destination, appState = userId)
+              appState.navigateToTopLevelDestination(destination, userId = userId)
             }
           }
         }
@@ -236,7 +236,7 @@ fun MainMenuScreen(
             viewModel.timerOnline.pauseTime()
             appState.navigateToTopLevelDestination(
               TopLevelDestination.LOGIN,
-              navOptions = navOptions {
+              externalNavOptions = navOptions {
                 // Remove the screen being left from the back stack
                 popUpTo(
                   currentDestination?.route
@@ -256,7 +256,7 @@ fun MainMenuScreen(
           }
 
           else -> {
-            appState.navigateToTopLevelDestination(route, appState = viewModel.user.userId)
+            appState.navigateToTopLevelDestination(route, userId = viewModel.user.userId)
           }
         }
       },
@@ -275,7 +275,7 @@ fun MainMenuScreen(
             viewModel.timerOnline.pauseTime()
             appState.navigateToTopLevelDestination(
               TopLevelDestination.LOGIN,
-              navOptions = navOptions {
+              externalNavOptions = navOptions {
                 // Remove the screen being left from the back stack
                 popUpTo(
                   currentDestination?.route
@@ -309,7 +309,7 @@ fun MainMenuScreen(
           }
 
           else -> {
-            appState.navigateToTopLevelDestination(route, appState = viewModel.user.userId)
+            appState.navigateToTopLevelDestination(route, userId = viewModel.user.userId)
           }
         }
       },
@@ -335,7 +335,7 @@ fun handleExitNavigation(appState: DessertAppState) {
     ) {
       appState.navigateToTopLevelDestination(
         TopLevelDestination.MAIN_MENU,
-        navOptions = navOptions {
+        externalNavOptions = navOptions {
           // Inclusive removes the exited screen itself, so back from the main menu cannot return
           // to it.
           popUpTo(currentDestination) {

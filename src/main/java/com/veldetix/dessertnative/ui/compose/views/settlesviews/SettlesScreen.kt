@@ -397,9 +397,9 @@ fun SettlesScreen(
 
                 ActionCard(
                     modifier = Modifier.weight(0.1f),
-                    message = R.string.cash_label,
+                    text = R.string.cash_label,
                     icon = R.drawable.ic_cash,
-                    colorCard = if (settlesScreenState.value == SettlesScreenValue.CASH) skyBlue else blue,
+                    color = if (settlesScreenState.value == SettlesScreenValue.CASH) skyBlue else blue,
                     enabled = isEnabled
                 ){
                     if (settlesScreenState.value != SettlesScreenValue.CASH) {
@@ -408,9 +408,9 @@ fun SettlesScreen(
                 }
                 ActionCard(
                     modifier = Modifier.weight(0.1f),
-                    message = R.string.credit_card,
+                    text = R.string.credit_card,
                     icon = R.drawable.ic_credit_card,
-                    colorCard = if (settlesScreenState.value == SettlesScreenValue.CREDIT_CARD) skyBlue else blue,
+                    color = if (settlesScreenState.value == SettlesScreenValue.CREDIT_CARD) skyBlue else blue,
                     enabled =  isEnabled
                 ){
                     // Only a store whose paymentProcessorId is exactly 1 charges right away
@@ -437,9 +437,9 @@ fun SettlesScreen(
                 }
                 ActionCard(
                     modifier = Modifier.weight(0.1f),
-                    message = R.string.debit_card,
+                    text = R.string.debit_card,
                     icon = R.drawable.ic_debit_card,
-                    colorCard = if (settlesScreenState.value == SettlesScreenValue.DEBIT_CARD) skyBlue else blue,
+                    color = if (settlesScreenState.value == SettlesScreenValue.DEBIT_CARD) skyBlue else blue,
                     enabled =  isEnabled
                 ){
                     // Same processor rule as the credit card: id 1 runs debitCardAction directly,
@@ -462,9 +462,9 @@ fun SettlesScreen(
                 }
                 ActionCard(
                     modifier = Modifier.weight(0.1f),
-                    message = R.string.even_split_amount,
+                    text = R.string.even_split_amount,
                     icon = R.drawable.ic_split_amount,
-                    colorCard = if (settlesScreenState.value == SettlesScreenValue.EVEN_SPLIT) skyBlue else blue,
+                    color = if (settlesScreenState.value == SettlesScreenValue.EVEN_SPLIT) skyBlue else blue,
                     enabled = isEnabled
                 ){
                     // Update split use
@@ -473,9 +473,9 @@ fun SettlesScreen(
                 }
                 ActionCard(
                     modifier = Modifier.weight(0.1f),
-                    message = R.string.check_transaction,
+                    text = R.string.check_transaction,
                     icon = R.drawable.ic_check_transaction,
-                    colorCard = if (settlesScreenState.value == SettlesScreenValue.CHECK_TRANSACTION) skyBlue else blue,
+                    color = if (settlesScreenState.value == SettlesScreenValue.CHECK_TRANSACTION) skyBlue else blue,
                     enabled = isEnabled
                 ){
                     // This runs on Dispatchers.IO in a scope that outlives the composition. The
@@ -496,9 +496,9 @@ fun SettlesScreen(
                                 && isEnabled
                     ActionCard(
                         modifier = Modifier.weight(0.1f),
-                        message = R.string.tip_label,
+                        text = R.string.tip_label,
                         icon = R.drawable.ic_add_tip,
-                        colorCard = if (settlesScreenState.value == SettlesScreenValue.TIP) skyBlue else blue,
+                        color = if (settlesScreenState.value == SettlesScreenValue.TIP) skyBlue else blue,
                         enabled = isEnabledTipOption
                     ){
                         if (settlesScreenState.value != SettlesScreenValue.TIP) {
@@ -509,9 +509,9 @@ fun SettlesScreen(
                     val isEnabledTipOption = isEnabled
                     ActionCard(
                         modifier = Modifier.weight(0.1f),
-                        message = R.string.ebt_label,
+                        text = R.string.ebt_label,
                         icon = R.drawable.ic_ebt,
-                        colorCard = if (settlesScreenState.value == SettlesScreenValue.EBT_PAX) skyBlue else blue,
+                        color = if (settlesScreenState.value == SettlesScreenValue.EBT_PAX) skyBlue else blue,
                         enabled = isEnabledTipOption
                     ){
                         // Same processor rule again: id 1 runs ebtAction directly, and otherwise

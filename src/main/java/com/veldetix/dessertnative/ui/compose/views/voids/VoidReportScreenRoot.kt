@@ -31,8 +31,8 @@ import com.veldetix.dessertnative.ui.viewmodel.VoidViewModel
 @Composable
 fun VoidsReportScreenRoot(
     viewModel: VoidViewModel,
-    onChangeTitle: (Int?) -> Unit,
-    onChangeIcon: (Int?) -> Unit,
+    onChangeTitle: (Int) -> Unit,
+    onChangeIcon: (Int) -> Unit,
     showTitleAndIcon: (Boolean) -> Unit,
     showTicketOrder: (Boolean, Order?) -> Unit,
 ) {

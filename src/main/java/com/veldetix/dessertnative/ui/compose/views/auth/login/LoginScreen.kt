@@ -125,8 +125,8 @@ fun LoginScreen(
                     icon = R.drawable.ic_sync_now,
                     text = R.string.sync_now_label,
                     fontSize = textFontSize,
-                    iconsVPadding = verticalPaddingMenuIcons,
-                    onClick = {
+                    padding = verticalPaddingMenuIcons,
+                    action = {
                         onEvent(LoginEvent.SyncNow)
                     }
                 )
@@ -136,8 +136,8 @@ fun LoginScreen(
                     icon = R.drawable.ic_technical_support,
                     text = R.string.technical_support,
                     fontSize = textFontSize,
-                    iconsVPadding = verticalPaddingMenuIcons,
-                    onClick = {
+                    padding = verticalPaddingMenuIcons,
+                    action = {
                         technicalSupportIntent(context)
                     }
                 )

@@ -20,8 +20,8 @@ object AddTipOrderScreenLambdas {
      */
     internal val lambda1: @Composable (ColumnScope.() -> Unit) = {
         ActionCard(
-            label = R.string.tip_label,
-            backgroundImage = R.drawable.ic_add_tip
+            text = R.string.tip_label,
+            icon = R.drawable.ic_add_tip
         )
     }
 

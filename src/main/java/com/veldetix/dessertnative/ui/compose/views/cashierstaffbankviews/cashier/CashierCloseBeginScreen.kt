@@ -239,15 +239,15 @@ fun CashierCloseBeginScreen(
                 // Keyboard navigation option
                 Row(modifier = Modifier.weight(0.1f), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     // Moving focus up or down also clears the pending quantity.
-                    NavigationButtonCashReport(modifier = Modifier.weight(0.2f), resource = R.drawable.ic_arrow_down, navBtnEvent = { focusManager.moveFocus(FocusDirection.Down); quantity.value = "" })
-                    NavigationButtonCashReport(modifier = Modifier.weight(0.2f), resource = R.drawable.ic_arrow_up, navBtnEvent = { focusManager.moveFocus(FocusDirection.Up); quantity.value = "" })
+                    NavigationButtonCashReport(modifier = Modifier.weight(0.2f), icon = R.drawable.ic_arrow_down, onClick = { focusManager.moveFocus(FocusDirection.Down); quantity.value = "" })
+                    NavigationButtonCashReport(modifier = Modifier.weight(0.2f), icon = R.drawable.ic_arrow_up, onClick = { focusManager.moveFocus(FocusDirection.Up); quantity.value = "" })
                     // Opening the num pad clears any earlier custom amount, so each entry replaces
                     // it rather than adding to it.
-                    NavigationButtonCashReport(modifier = Modifier.weight(0.2f), resource = R.drawable.ic_cashier_dollar, color = green, navBtnEvent = { amountCustom.value = "" ; showNumPad.value = true })
-                    NavigationButtonCashReport(modifier = Modifier.weight(0.2f), resource = R.drawable.ic_x, navBtnEvent = { navController.navigate(Routes.Cashier.route) })
+                    NavigationButtonCashReport(modifier = Modifier.weight(0.2f), icon = R.drawable.ic_cashier_dollar, containerColor = green, onClick = { amountCustom.value = "" ; showNumPad.value = true })
+                    NavigationButtonCashReport(modifier = Modifier.weight(0.2f), icon = R.drawable.ic_x, onClick = { navController.navigate(Routes.Cashier.route) })
                     // The check button never submits directly. It opens the warning dialog, and
                     // its confirmation drives the effect above.
-                    NavigationButtonCashReport(modifier = Modifier.weight(0.2f), resource = R.drawable.ic_check, navBtnEvent = { dialogOpen.value = true })
+                    NavigationButtonCashReport(modifier = Modifier.weight(0.2f), icon = R.drawable.ic_check, onClick = { dialogOpen.value = true })
                 }
             }
         }

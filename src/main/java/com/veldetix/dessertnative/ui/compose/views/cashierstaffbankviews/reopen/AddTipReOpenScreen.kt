@@ -224,18 +224,18 @@ fun TipsAndActionCards(
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalAlignment = Alignment.Start,
         ) {
-            ActionCard(title = R.string.cash_label, icon = R.drawable.ic_cash)
-            ActionCard(title = R.string.credit_card, icon = R.drawable.ic_credit_card)
-            ActionCard(title = R.string.debit_card, icon = R.drawable.ic_debit_card)
+            ActionCard(text = R.string.cash_label, icon = R.drawable.ic_cash)
+            ActionCard(text = R.string.credit_card, icon = R.drawable.ic_credit_card)
+            ActionCard(text = R.string.debit_card, icon = R.drawable.ic_debit_card)
             ActionCard(
-                title = R.string.even_split_amount,
+                text = R.string.even_split_amount,
                 icon = R.drawable.ic_split_amount,
             )
             ActionCard(
-                title = R.string.check_transaction,
+                text = R.string.check_transaction,
                 icon = R.drawable.ic_check_transaction,
             )
-            ActionCard(title = R.string.tip_label, icon = R.drawable.ic_add_tip)
+            ActionCard(text = R.string.tip_label, icon = R.drawable.ic_add_tip)
         }
     }
 }

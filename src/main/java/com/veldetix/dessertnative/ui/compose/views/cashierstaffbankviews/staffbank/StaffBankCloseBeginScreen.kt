@@ -245,7 +245,7 @@ fun StaffBankCloseBeginScreen(
                 NavigationButtonCashReport(
                     modifier = Modifier
                         .weight(0.2f),
-                    imageResId = R.drawable.ic_arrow_down,
+                    icon = R.drawable.ic_arrow_down,
                     onClick = {
                         focusManager.moveFocus(FocusDirection.Down)
                         quantity = "-1"
@@ -255,7 +255,7 @@ fun StaffBankCloseBeginScreen(
                 NavigationButtonCashReport(
                     modifier = Modifier
                         .weight(0.2f),
-                    imageResId = R.drawable.ic_arrow_up,
+                    icon = R.drawable.ic_arrow_up,
                     onClick = {
                         focusManager.moveFocus(FocusDirection.Up)
                         quantity = "-1"
@@ -267,7 +267,7 @@ fun StaffBankCloseBeginScreen(
                 NavigationButtonCashReport(
                     modifier = Modifier
                         .weight(0.2f),
-                    imageResId = R.drawable.ic_cashier_dollar,
+                    icon = R.drawable.ic_cashier_dollar,
                     containerColor = green,
                     onClick = {
                         amountCustom = ""
@@ -278,7 +278,7 @@ fun StaffBankCloseBeginScreen(
                 NavigationButtonCashReport(
                     modifier = Modifier
                         .weight(0.2f),
-                    imageResId = R.drawable.ic_x,
+                    icon = R.drawable.ic_x,
                     onClick = {
                         navController.popBackStack()
                     }
@@ -295,7 +295,7 @@ fun StaffBankCloseBeginScreen(
                 NavigationButtonCashReport(
                     modifier = Modifier
                         .weight(0.2f),
-                    imageResId = R.drawable.ic_check,
+                    icon = R.drawable.ic_check,
                     onClick = {
                         dialogOpen = true
                     }
