@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -49,7 +50,7 @@ public final class AddTipMutation_ResponseAdapter {
          * with a ClassCastException.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (AddTipMutation.AddTip) value);
         }
 
@@ -58,7 +59,7 @@ public final class AddTipMutation_ResponseAdapter {
          * field keeps its last value.
          */
         @Override
-        public AddTipMutation.AddTip fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public AddTipMutation.AddTip fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -96,7 +97,7 @@ public final class AddTipMutation_ResponseAdapter {
          * Writes all five fields unconditionally, in the same order as RESPONSE_NAMES, so fromJson
          * can read the output back.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddTipMutation.AddTip addTip) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddTipMutation.AddTip addTip) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(addTip, "value");
@@ -137,7 +138,7 @@ public final class AddTipMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (AddTipMutation.Data1) value);
         }
 
@@ -146,7 +147,7 @@ public final class AddTipMutation_ResponseAdapter {
          * overwrite the earlier value.
          */
         @Override
-        public AddTipMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public AddTipMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer timeCardId = null;
@@ -255,7 +256,7 @@ public final class AddTipMutation_ResponseAdapter {
          * Writes all 22 fields unconditionally, in RESPONSE_NAMES order, so the field names here
          * must match the list below.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddTipMutation.Data1 data1) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddTipMutation.Data1 data1) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data1, "value");
@@ -329,12 +330,12 @@ public final class AddTipMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (AddTipMutation.Data) value);
         }
 
         @Override
-        public AddTipMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public AddTipMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             AddTipMutation.AddTip addTip = null;
@@ -346,7 +347,7 @@ public final class AddTipMutation_ResponseAdapter {
             return new AddTipMutation.Data(addTip);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddTipMutation.Data data) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddTipMutation.Data data) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -43,12 +44,12 @@ public final class CancelOrderOnlineMutation_ResponseAdapter {
          * Untyped entry point. A value of any other type fails the cast with a ClassCastException.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CancelOrderOnlineMutation.CancelOrderOnline) value);
         }
 
         @Override
-        public CancelOrderOnlineMutation.CancelOrderOnline fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CancelOrderOnlineMutation.CancelOrderOnline fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -64,7 +65,7 @@ public final class CancelOrderOnlineMutation_ResponseAdapter {
          * Writes the one field unconditionally. Its name must match RESPONSE_NAMES for fromJson to
          * read it back.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelOrderOnlineMutation.CancelOrderOnline cancelOrderOnline) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelOrderOnlineMutation.CancelOrderOnline cancelOrderOnline) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(cancelOrderOnline, "value");
@@ -94,12 +95,12 @@ public final class CancelOrderOnlineMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CancelOrderOnlineMutation.Data) value);
         }
 
         @Override
-        public CancelOrderOnlineMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CancelOrderOnlineMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             CancelOrderOnlineMutation.CancelOrderOnline cancelOrderOnline = null;
@@ -111,7 +112,7 @@ public final class CancelOrderOnlineMutation_ResponseAdapter {
             return new CancelOrderOnlineMutation.Data(cancelOrderOnline);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelOrderOnlineMutation.Data data) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelOrderOnlineMutation.Data data) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data, "value");

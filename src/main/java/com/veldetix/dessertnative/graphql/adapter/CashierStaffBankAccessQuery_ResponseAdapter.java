@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -49,14 +50,14 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             // This bridge exists for the interface. It casts and delegates to the typed overload,
             // so passing any other type throws ClassCastException.
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.Data) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CashierStaffBankAccessQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             CashierStaffBankAccessQuery.CashierStaffBankAccess cashierStaffBankAccess  = null;
 
             // The loop continues only while the reader returns index 0, the single entry in
@@ -73,7 +74,7 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
          * The field is written through the same wrapped CashierStaffBankAccess adapter that
          * fromJson reads with, so both directions stay symmetric.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.Data value) throws IOException {
             writer.name("cashierStaffBankAccess");
             new NullableAdapter(new ObjectAdapter(CashierStaffBankAccess.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCashierStaffBankAccess());
         }
@@ -111,14 +112,14 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             // This casts and delegates to the typed overload. A value of another type throws
             // ClassCastException.
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.CashierStaffBankAccess) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.CashierStaffBankAccess fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CashierStaffBankAccessQuery.CashierStaffBankAccess fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -152,7 +153,7 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
          * renaming a field means changing both this method and the list. Every key is written
          * unconditionally, whatever its value.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.CashierStaffBankAccess value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.CashierStaffBankAccess value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -195,12 +196,12 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.Data1) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CashierStaffBankAccessQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             CashierStaffBankAccessQuery.UserInfo userInfo = null;
             // This is a raw List. Its elements come from the ListPermission adapter, so nothing at
             // compile time checks what it holds.
@@ -233,7 +234,7 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
          * Written in RESPONSE_NAMES order. The four keys are literals, so they must be kept in
          * step with that list by hand.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.Data1 value) throws IOException {
             writer.name("userInfo");
             new NullableAdapter(new ObjectAdapter(UserInfo.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUserInfo());
             writer.name("listPermissions");
@@ -291,12 +292,12 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.UserInfo) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.UserInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CashierStaffBankAccessQuery.UserInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer userId = null;
             String fname = null;
             String pinCode = null;
@@ -422,7 +423,7 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
          * Keys are written in RESPONSE_NAMES order. isStaffBank is read through isStaffBank(),
          * while every other field uses a get-prefixed getter.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.UserInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.UserInfo value) throws IOException {
             writer.name("userId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getUserId());
             writer.name("fname");
@@ -499,12 +500,12 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.DriverInfo) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.DriverInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CashierStaffBankAccessQuery.DriverInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer driverId = null;
             Integer userId = null;
             String driverLicense = null;
@@ -556,7 +557,7 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.DriverInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.DriverInfo value) throws IOException {
             writer.name("driverId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDriverId());
             writer.name("userId");
@@ -600,12 +601,12 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.JobTitleObj) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.JobTitleObj fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CashierStaffBankAccessQuery.JobTitleObj fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // This holds the "id" key. The local is named identifier, while the getter written
             // back in toJson is getId.
             Integer identifier = null;
@@ -623,7 +624,7 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.JobTitleObj value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.JobTitleObj value) throws IOException {
             // The key "id" is written from getId, which is the same field that fromJson fills from
             // index 0.
             writer.name("id");
@@ -662,12 +663,12 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.ListPermission) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.ListPermission fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CashierStaffBankAccessQuery.ListPermission fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer optionId = null;
             Boolean enabled = null;
             String optionName = null;
@@ -689,7 +690,7 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.ListPermission value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.ListPermission value) throws IOException {
             writer.name("optionId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOptionId());
             writer.name("enabled");
@@ -749,12 +750,12 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.RegisterCashier) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.RegisterCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CashierStaffBankAccessQuery.RegisterCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer cashierId = null;
             Integer employeeId = null;
             String employeeName = null;
@@ -891,7 +892,7 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
          * Keys are written in RESPONSE_NAMES order. isStaffBank and isStaffBankCashTray use
          * is-prefixed getters, while all other fields use get-prefixed ones.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.RegisterCashier value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.RegisterCashier value) throws IOException {
             writer.name("cashierId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
             writer.name("employeeId");
@@ -970,12 +971,12 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.CashTray) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.CashTray fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CashierStaffBankAccessQuery.CashTray fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer cashTrayId = null;
             String cashTrayText = null;
             Integer cashTrayInActive = null;
@@ -1004,7 +1005,7 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
          * Keys are written in RESPONSE_NAMES order as literals, so they must be kept in step with
          * that list.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.CashTray value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.CashTray value) throws IOException {
             writer.name("cashTrayId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashTrayId());
             writer.name("cashTrayText");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -50,7 +51,7 @@ public final class ChangeItemCountDownBundleMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public ChangeItemCountDownBundleMutation.ChangeItemCountDownBudle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ChangeItemCountDownBundleMutation.ChangeItemCountDownBudle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // All fields start as null. A field the reader never reports stays null in the result,
@@ -94,7 +95,7 @@ public final class ChangeItemCountDownBundleMutation_ResponseAdapter {
          * Writes all five fields every time, nulls included, in the same order as RESPONSE_NAMES.
          * Each name string is passed to the writer right before its value.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownBundleMutation.ChangeItemCountDownBudle value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownBundleMutation.ChangeItemCountDownBudle value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -131,7 +132,7 @@ public final class ChangeItemCountDownBundleMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public ChangeItemCountDownBundleMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ChangeItemCountDownBundleMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer menuItemId = null;
@@ -183,7 +184,7 @@ public final class ChangeItemCountDownBundleMutation_ResponseAdapter {
         /**
          * Writes all nine fields, nulls included, in the order of RESPONSE_NAMES.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownBundleMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownBundleMutation.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -228,7 +229,7 @@ public final class ChangeItemCountDownBundleMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public ChangeItemCountDownBundleMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ChangeItemCountDownBundleMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ChangeItemCountDownBundleMutation.ChangeItemCountDownBudle changeItemCountDownBudle = null;
@@ -240,7 +241,7 @@ public final class ChangeItemCountDownBundleMutation_ResponseAdapter {
             return new ChangeItemCountDownBundleMutation.Data(changeItemCountDownBudle);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownBundleMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownBundleMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

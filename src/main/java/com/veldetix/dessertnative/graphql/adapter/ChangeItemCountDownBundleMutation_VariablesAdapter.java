@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,14 +24,14 @@ public final class ChangeItemCountDownBundleMutation_VariablesAdapter implements
     }
 
     @Override
-    public ChangeItemCountDownBundleMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChangeItemCountDownBundleMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // This adapter can only write variables. Reading always throws, with the message "Input
         // type used in output position".
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownBundleMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownBundleMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -45,7 +46,7 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public ChangeItemCountDownMutation.ChangeItemCountDown fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ChangeItemCountDownMutation.ChangeItemCountDown fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // A field the reader never reports stays null, so an empty object gives an instance
@@ -86,7 +87,7 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
          * Writes all five fields, nulls included, in RESPONSE_NAMES order. Each name goes to the
          * writer just before its value.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownMutation.ChangeItemCountDown value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownMutation.ChangeItemCountDown value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -123,7 +124,7 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public ChangeItemCountDownMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ChangeItemCountDownMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer menuItemId = null;
@@ -175,7 +176,7 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
         /**
          * Writes all nine fields, nulls included, in RESPONSE_NAMES order.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownMutation.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -219,7 +220,7 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public ChangeItemCountDownMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ChangeItemCountDownMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ChangeItemCountDownMutation.ChangeItemCountDown changeItemCountDown = null;
@@ -231,7 +232,7 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
             return new ChangeItemCountDownMutation.Data(changeItemCountDown);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -56,7 +57,7 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.ChangeItemCountDownV2 fromJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -103,7 +104,7 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
-        com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.ChangeItemCountDownV2 value) {
+        com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.ChangeItemCountDownV2 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -147,7 +148,7 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.Data fromJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ChangeItemCountDownV2Mutation.ChangeItemCountDownV2 changeItemCountDownV2 = null;
@@ -166,7 +167,7 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
-        com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.Data value) {
+        com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -202,7 +203,7 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.Data1 fromJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             // Any of the nine keys may be missing, and its field then stays null. A repeated key
             // keeps the last value.
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -257,7 +258,7 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
-        com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.Data1 value) {
+        com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -56,7 +57,7 @@ public final class ChangeServerMutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeServerMutation.ChangeServer fromJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -100,7 +101,7 @@ public final class ChangeServerMutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
-        com.veldetix.dessertnative.graphql.ChangeServerMutation.ChangeServer value) {
+        com.veldetix.dessertnative.graphql.ChangeServerMutation.ChangeServer value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -143,7 +144,7 @@ public final class ChangeServerMutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeServerMutation.Data fromJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ChangeServerMutation.ChangeServer changeServer = null;
@@ -160,7 +161,7 @@ public final class ChangeServerMutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
-        com.veldetix.dessertnative.graphql.ChangeServerMutation.Data value) {
+        com.veldetix.dessertnative.graphql.ChangeServerMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -198,7 +199,7 @@ public final class ChangeServerMutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeServerMutation.Data1 fromJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer userId = null;
@@ -221,7 +222,7 @@ public final class ChangeServerMutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
-        com.veldetix.dessertnative.graphql.ChangeServerMutation.Data1 value) {
+        com.veldetix.dessertnative.graphql.ChangeServerMutation.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

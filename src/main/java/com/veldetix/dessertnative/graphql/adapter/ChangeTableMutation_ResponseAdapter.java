@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -55,7 +56,7 @@ public final class ChangeTableMutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeTableMutation.ChangeTable fromJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -95,7 +96,7 @@ public final class ChangeTableMutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
-        com.veldetix.dessertnative.graphql.ChangeTableMutation.ChangeTable value) {
+        com.veldetix.dessertnative.graphql.ChangeTableMutation.ChangeTable value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -139,7 +140,7 @@ public final class ChangeTableMutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeTableMutation.Data fromJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ChangeTableMutation.ChangeTable changeTable = null;
@@ -156,7 +157,7 @@ public final class ChangeTableMutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
-        com.veldetix.dessertnative.graphql.ChangeTableMutation.Data value) {
+        com.veldetix.dessertnative.graphql.ChangeTableMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

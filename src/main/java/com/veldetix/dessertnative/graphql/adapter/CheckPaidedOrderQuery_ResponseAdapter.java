@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -47,7 +48,7 @@ public final class CheckPaidedOrderQuery_ResponseAdapter {
      */
     @Override
     public CheckPaidedOrderQuery.Data fromJson(JsonReader reader, CustomScalarAdapters
-            customScalarAdapters) {
+            customScalarAdapters) throws IOException {
       CheckPaidedOrderQuery.CheckPaidedOrder checkPaidedOrder = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
@@ -65,7 +66,7 @@ public final class CheckPaidedOrderQuery_ResponseAdapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        CheckPaidedOrderQuery.Data value) {
+        CheckPaidedOrderQuery.Data value) throws IOException {
       writer.name("checkPaidedOrder");
       new NullableAdapter(new ObjectAdapter(CheckPaidedOrder.INSTANCE, false)).toJson(writer,
               customScalarAdapters, value.getCheckPaidedOrder());
@@ -86,7 +87,7 @@ public final class CheckPaidedOrderQuery_ResponseAdapter {
 
     @Override
     public CheckPaidedOrderQuery.CheckPaidedOrder fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Boolean isSuccessful = null;
       String status = null;
       Integer statusCode = null;
@@ -120,7 +121,7 @@ public final class CheckPaidedOrderQuery_ResponseAdapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        CheckPaidedOrderQuery.CheckPaidedOrder value) {
+        CheckPaidedOrderQuery.CheckPaidedOrder value) throws IOException {
       writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
 

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -46,7 +47,7 @@ public final class CheckPermissionQuery_ResponseAdapter {
      */
     @Override
     public CheckPermissionQuery.Data fromJson(JsonReader reader, CustomScalarAdapters
-            customScalarAdapters) {
+            customScalarAdapters) throws IOException {
       CheckPermissionQuery.CheckPermission checkPermission = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
@@ -62,7 +63,7 @@ public final class CheckPermissionQuery_ResponseAdapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        CheckPermissionQuery.Data value) {
+        CheckPermissionQuery.Data value) throws IOException {
       writer.name("checkPermission");
       new NullableAdapter(new ObjectAdapter(CheckPermission.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCheckPermission());
     }
@@ -86,7 +87,7 @@ public final class CheckPermissionQuery_ResponseAdapter {
 
     @Override
     public CheckPermissionQuery.CheckPermission fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Boolean isSuccessful = null;
       String status = null;
       Integer statusCode = null;
@@ -119,7 +120,7 @@ public final class CheckPermissionQuery_ResponseAdapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        CheckPermissionQuery.CheckPermission value) {
+        CheckPermissionQuery.CheckPermission value) throws IOException {
       writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
 

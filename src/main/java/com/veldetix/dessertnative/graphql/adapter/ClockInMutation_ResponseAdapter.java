@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -46,7 +47,7 @@ public final class ClockInMutation_ResponseAdapter {
      */
     @Override
     public ClockInMutation.Data fromJson(JsonReader reader, CustomScalarAdapters
-            customScalarAdapters) {
+            customScalarAdapters) throws IOException {
       ClockInMutation.ClockIn clockIn = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
@@ -62,7 +63,7 @@ public final class ClockInMutation_ResponseAdapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        ClockInMutation.Data value) {
+        ClockInMutation.Data value) throws IOException {
       writer.name("clockIn");
       new NullableAdapter(new ObjectAdapter(ClockIn.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getClockIn());
     }
@@ -85,7 +86,7 @@ public final class ClockInMutation_ResponseAdapter {
 
     @Override
     public ClockInMutation.ClockIn fromJson(JsonReader reader, CustomScalarAdapters
-            customScalarAdapters) {
+            customScalarAdapters) throws IOException {
       Boolean isSuccessful = null;
       String status = null;
       Integer statusCode = null;
@@ -119,7 +120,7 @@ public final class ClockInMutation_ResponseAdapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        ClockInMutation.ClockIn value) {
+        ClockInMutation.ClockIn value) throws IOException {
       writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
 
@@ -162,7 +163,7 @@ public final class ClockInMutation_ResponseAdapter {
      */
     @Override
     public ClockInMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters
-            customScalarAdapters) {
+            customScalarAdapters) throws IOException {
       Integer timeCardId = null;
       Integer userId = null;
       // Dates and times are kept as the raw strings from the response, with no parsing or format
@@ -255,7 +256,7 @@ public final class ClockInMutation_ResponseAdapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        ClockInMutation.Data1 value) {
+        ClockInMutation.Data1 value) throws IOException {
       writer.name("timeCardId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTimeCardId());
 

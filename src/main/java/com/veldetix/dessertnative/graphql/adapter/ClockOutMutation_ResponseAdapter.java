@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -40,7 +41,7 @@ public final class ClockOutMutation_ResponseAdapter {
         }
 
         @Override
-        public ClockOutMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ClockOutMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             ClockOutMutation.ClockOut clockOut = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 clockOut = (ClockOutMutation.ClockOut) new NullableAdapter(new ObjectAdapter(ClockOut.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -50,11 +51,11 @@ public final class ClockOutMutation_ResponseAdapter {
 
         // Untyped adapter entry point; delegates to the typed overload.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (ClockOutMutation.Data) value);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClockOutMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClockOutMutation.Data value) throws IOException {
             // This literal must stay equal to the entry in RESPONSE_NAMES, so that a written
             // object reads back into the same field.
             writer.name("clockOut");
@@ -80,7 +81,7 @@ public final class ClockOutMutation_ResponseAdapter {
         }
 
         @Override
-        public ClockOutMutation.ClockOut fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ClockOutMutation.ClockOut fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -116,14 +117,14 @@ public final class ClockOutMutation_ResponseAdapter {
 
         // Untyped adapter entry point; delegates to the typed overload.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (ClockOutMutation.ClockOut) value);
         }
 
         /**
          * Writes all five keys in RESPONSE_NAMES order, whatever their values.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClockOutMutation.ClockOut value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClockOutMutation.ClockOut value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -157,7 +158,7 @@ public final class ClockOutMutation_ResponseAdapter {
         }
 
         @Override
-        public ClockOutMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ClockOutMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // All 22 locals start as null, so any key the input omits leaves that field null in
             // the result.
             Integer timeCardId = null;
@@ -264,7 +265,7 @@ public final class ClockOutMutation_ResponseAdapter {
 
         // Untyped adapter entry point; delegates to the typed overload.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (ClockOutMutation.Data1) value);
         }
 
@@ -272,7 +273,7 @@ public final class ClockOutMutation_ResponseAdapter {
          * Writes all 22 keys in RESPONSE_NAMES order. The Integer fields timeCardId, userId and
          * status share one adapter reference, and the String fields share another.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClockOutMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClockOutMutation.Data1 value) throws IOException {
             writer.name("timeCardId");
             com.apollographql.apollo3.api.NullableAdapter adapter = Adapters.NullableIntAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getTimeCardId());

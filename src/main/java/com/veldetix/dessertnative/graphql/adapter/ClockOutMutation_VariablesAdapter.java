@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -28,12 +29,12 @@ public final class ClockOutMutation_VariablesAdapter implements Adapter<ClockOut
      * Always ends in a throw, so these variables can be written out but never read back.
      */
     @Override
-    public ClockOutMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ClockOutMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClockOutMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClockOutMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

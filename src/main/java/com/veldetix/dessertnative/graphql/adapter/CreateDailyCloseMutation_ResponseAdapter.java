@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -36,7 +37,7 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
         }
 
         @Override
-        public CreateDailyCloseMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CreateDailyCloseMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             CreateDailyCloseMutation.CreateDailyClose createDailyClose = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 createDailyClose = (CreateDailyCloseMutation.CreateDailyClose) new NullableAdapter(new ObjectAdapter(CreateDailyClose.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -46,11 +47,11 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
 
         // Untyped adapter entry point; delegates to the typed overload.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CreateDailyCloseMutation.Data) value);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDailyCloseMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDailyCloseMutation.Data value) throws IOException {
             writer.name("createDailyClose");
             new NullableAdapter(new ObjectAdapter(CreateDailyClose.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCreateDailyClose());
         }
@@ -69,7 +70,7 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
         }
 
         @Override
-        public CreateDailyCloseMutation.CreateDailyClose fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CreateDailyCloseMutation.CreateDailyClose fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -103,11 +104,11 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
 
         // Untyped adapter entry point; delegates to the typed overload.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CreateDailyCloseMutation.CreateDailyClose) value);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDailyCloseMutation.CreateDailyClose value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDailyCloseMutation.CreateDailyClose value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -140,7 +141,7 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
         }
 
         @Override
-        public CreateDailyCloseMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CreateDailyCloseMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer dailyCloseId = null;
             // Both date fields are kept as untyped Objects and read without a cast, while the
             // other fields are Integer or String.
@@ -187,7 +188,7 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
 
         // Untyped adapter entry point; delegates to the typed overload.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CreateDailyCloseMutation.Data1) value);
         }
 
@@ -195,7 +196,7 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
          * Writes all seven keys in RESPONSE_NAMES order. The two date fields share one adapter
          * reference, and the three Integer fields share another.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDailyCloseMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDailyCloseMutation.Data1 value) throws IOException {
             writer.name("dailyCloseId");
             com.apollographql.apollo3.api.NullableAdapter adapter = Adapters.NullableIntAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getDailyCloseId());

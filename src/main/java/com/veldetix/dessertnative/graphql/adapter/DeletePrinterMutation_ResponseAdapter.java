@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 
@@ -43,7 +44,7 @@ public final class DeletePrinterMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeletePrinterMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeletePrinterMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -54,7 +55,7 @@ public final class DeletePrinterMutation_ResponseAdapter {
         }
 
         @Override
-        public DeletePrinterMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public DeletePrinterMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             DeletePrinterMutation.DeletePrinter deletePrinter = null;
@@ -87,7 +88,7 @@ public final class DeletePrinterMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeletePrinterMutation.DeletePrinter value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeletePrinterMutation.DeletePrinter value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -106,7 +107,7 @@ public final class DeletePrinterMutation_ResponseAdapter {
         }
 
         @Override
-        public DeletePrinterMutation.DeletePrinter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public DeletePrinterMutation.DeletePrinter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,7 +24,7 @@ public final class DeletePrinterMutation_VariablesAdapter implements Adapter<Del
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeletePrinterMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeletePrinterMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -35,7 +36,7 @@ public final class DeletePrinterMutation_VariablesAdapter implements Adapter<Del
     }
 
     @Override
-    public DeletePrinterMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DeletePrinterMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Variables are only ever written, never read back.
         throw new IllegalStateException("Input type used in output position");
     }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.ListAdapter;
@@ -62,7 +63,7 @@ public final class DoLoginQuery_ResponseAdapter {
        * never calls beginObject or endObject itself.
        */
       @Override
-      public DoLoginQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public DoLoginQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          DoLoginQuery.DoLogin doLogin = null;
 
          // selectName returns the position of the next field name within RESPONSE_NAMES. Only
@@ -82,7 +83,7 @@ public final class DoLoginQuery_ResponseAdapter {
        * Writes only the doLogin name and value, and writes null when getDoLogin is null. The
        * enclosing braces are the caller's job.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.Data value) throws IOException {
          writer.name("doLogin");
          new NullableAdapter(new ObjectAdapter(DoLogin.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDoLogin());
       }
@@ -92,7 +93,7 @@ public final class DoLoginQuery_ResponseAdapter {
        * with ClassCastException before anything is written.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (DoLoginQuery.Data)value);
       }
    }
@@ -126,7 +127,7 @@ public final class DoLoginQuery_ResponseAdapter {
        * and not by sequence.
        */
       @Override
-      public DoLoginQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public DoLoginQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          DoLoginQuery.UserInfo userInfo = null;
          List listPermissions = null;
          DoLoginQuery.RegisterCashier registerCashier = null;
@@ -167,7 +168,7 @@ public final class DoLoginQuery_ResponseAdapter {
        * and values only, so the caller must already have begun the enclosing object and must close
        * it afterwards.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.Data1 value) throws IOException {
          writer.name("userInfo");
          new NullableAdapter(new ObjectAdapter(UserInfo.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUserInfo());
          writer.name("listPermissions");
@@ -179,7 +180,7 @@ public final class DoLoginQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (DoLoginQuery.Data1)value);
       }
    }
@@ -211,7 +212,7 @@ public final class DoLoginQuery_ResponseAdapter {
        * DoLogin whose fields are all null.
        */
       @Override
-      public DoLoginQuery.DoLogin fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public DoLoginQuery.DoLogin fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -246,7 +247,7 @@ public final class DoLoginQuery_ResponseAdapter {
        * Emits the five fields in RESPONSE_NAMES order and always includes data, as an explicit
        * null when absent.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.DoLogin value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.DoLogin value) throws IOException {
          writer.name("isSuccessful");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");
@@ -260,7 +261,7 @@ public final class DoLoginQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (DoLoginQuery.DoLogin)value);
       }
    }
@@ -294,7 +295,7 @@ public final class DoLoginQuery_ResponseAdapter {
        * method, once selectName reports no further listed name.
        */
       @Override
-      public DoLoginQuery.UserInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public DoLoginQuery.UserInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer userId = null;
          String fname = null;
          String pinCode = null;
@@ -400,7 +401,7 @@ public final class DoLoginQuery_ResponseAdapter {
        * Writes all 22 fields in list order, nulls included, so the output always carries every
        * key.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.UserInfo value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.UserInfo value) throws IOException {
          writer.name("userId");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getUserId());
          writer.name("fname");
@@ -448,7 +449,7 @@ public final class DoLoginQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (DoLoginQuery.UserInfo)value);
       }
    }
@@ -476,7 +477,7 @@ public final class DoLoginQuery_ResponseAdapter {
       }
 
       @Override
-      public DoLoginQuery.RegisterCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public DoLoginQuery.RegisterCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer cashierId = null;
          Integer employeeId = null;
          String employeeName = null;
@@ -589,7 +590,7 @@ public final class DoLoginQuery_ResponseAdapter {
        * Writes all 23 fields in list order. Untyped values are handed back to the any-adapter
        * unchanged.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.RegisterCashier value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.RegisterCashier value) throws IOException {
          writer.name("cashierId");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
          writer.name("employeeId");
@@ -639,7 +640,7 @@ public final class DoLoginQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (DoLoginQuery.RegisterCashier)value);
       }
    }
@@ -668,7 +669,7 @@ public final class DoLoginQuery_ResponseAdapter {
       }
 
       @Override
-      public DoLoginQuery.ListPermission fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public DoLoginQuery.ListPermission fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer optionId = null;
          Boolean enabled = null;
          String optionName = null;
@@ -692,7 +693,7 @@ public final class DoLoginQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.ListPermission value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.ListPermission value) throws IOException {
          writer.name("optionId");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOptionId());
          writer.name("enabled");
@@ -704,7 +705,7 @@ public final class DoLoginQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (DoLoginQuery.ListPermission)value);
       }
    }
@@ -732,7 +733,7 @@ public final class DoLoginQuery_ResponseAdapter {
       }
 
       @Override
-      public DoLoginQuery.DailyClose fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public DoLoginQuery.DailyClose fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer dailyCloseId = null;
          // dailyCloseDate goes through the any-adapter and is kept as an uncast Object. No date
          // type is enforced when reading.
@@ -761,7 +762,7 @@ public final class DoLoginQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.DailyClose value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.DailyClose value) throws IOException {
          writer.name("dailyCloseId");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDailyCloseId());
          writer.name("dailyCloseDate");
@@ -775,7 +776,7 @@ public final class DoLoginQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (DoLoginQuery.DailyClose)value);
       }
    }
@@ -802,7 +803,7 @@ public final class DoLoginQuery_ResponseAdapter {
       }
 
       @Override
-      public DoLoginQuery.JobTitleObj fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public DoLoginQuery.JobTitleObj fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer id = null;
          String text = null;
 
@@ -820,7 +821,7 @@ public final class DoLoginQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.JobTitleObj value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.JobTitleObj value) throws IOException {
          writer.name("id");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
          writer.name("text");
@@ -828,7 +829,7 @@ public final class DoLoginQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (DoLoginQuery.JobTitleObj)value);
       }
    }
@@ -857,7 +858,7 @@ public final class DoLoginQuery_ResponseAdapter {
       }
 
       @Override
-      public DoLoginQuery.DriverInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public DoLoginQuery.DriverInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer driverId = null;
          Integer userId = null;
          String driverLicense = null;
@@ -897,7 +898,7 @@ public final class DoLoginQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.DriverInfo value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.DriverInfo value) throws IOException {
          writer.name("driverId");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDriverId());
          writer.name("userId");
@@ -915,7 +916,7 @@ public final class DoLoginQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (DoLoginQuery.DriverInfo)value);
       }
    }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -63,7 +64,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
      */
     @Override
     public DownloadOrdersAndGroupTablesWithSignalQuery.Data fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       DownloadOrdersAndGroupTablesWithSignalQuery.GetTableGroupFloorPlan getTableGroupFloorPlan = null;
       DownloadOrdersAndGroupTablesWithSignalQuery.GetOrderSearch getOrderSearch = null;
       DownloadOrdersAndGroupTablesWithSignalQuery.GetTableTemporaryGroupments getTableTemporaryGroupments = null;
@@ -88,7 +89,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        DownloadOrdersAndGroupTablesWithSignalQuery.Data value) {
+        DownloadOrdersAndGroupTablesWithSignalQuery.Data value) throws IOException {
       writer.name("getTableGroupFloorPlan");
       new NullableAdapter(new ObjectAdapter(GetTableGroupFloorPlan.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetTableGroupFloorPlan());
       writer.name("getOrderSearch");
@@ -127,7 +128,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
      */
     @Override
     public DownloadOrdersAndGroupTablesWithSignalQuery.GetTableGroupFloorPlan fromJson(
-        JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Boolean isSuccessful = null;
       String status = null;
       Integer statusCode = null;
@@ -150,7 +151,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        DownloadOrdersAndGroupTablesWithSignalQuery.GetTableGroupFloorPlan value) {
+        DownloadOrdersAndGroupTablesWithSignalQuery.GetTableGroupFloorPlan value) throws IOException {
       writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
       writer.name("status");
@@ -188,7 +189,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
 
     @Override
     public DownloadOrdersAndGroupTablesWithSignalQuery.Data1 fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer tableGroupId = null;
       Integer width = null;
       Integer height = null;
@@ -221,7 +222,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        DownloadOrdersAndGroupTablesWithSignalQuery.Data1 value) {
+        DownloadOrdersAndGroupTablesWithSignalQuery.Data1 value) throws IOException {
       writer.name("tableGroupId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroupId());
       writer.name("width");
@@ -265,7 +266,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
 
     @Override
     public DownloadOrdersAndGroupTablesWithSignalQuery.GetOrderSearch fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Boolean isSuccessful = null;
       String status = null;
       Integer statusCode = null;
@@ -288,7 +289,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        DownloadOrdersAndGroupTablesWithSignalQuery.GetOrderSearch value) {
+        DownloadOrdersAndGroupTablesWithSignalQuery.GetOrderSearch value) throws IOException {
       writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
       writer.name("status");
@@ -328,7 +329,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
 
     @Override
     public DownloadOrdersAndGroupTablesWithSignalQuery.Data2 fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer orderId = null;
       Integer orderType = null;
       Object orderDateTime = null;
@@ -419,7 +420,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        DownloadOrdersAndGroupTablesWithSignalQuery.Data2 value) {
+        DownloadOrdersAndGroupTablesWithSignalQuery.Data2 value) throws IOException {
       writer.name("orderId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
       writer.name("orderType");
@@ -510,7 +511,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
 
     @Override
     public DownloadOrdersAndGroupTablesWithSignalQuery.Customer fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       String phoneNumber = null;
       String address = null;
 
@@ -525,7 +526,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        DownloadOrdersAndGroupTablesWithSignalQuery.Customer value) {
+        DownloadOrdersAndGroupTablesWithSignalQuery.Customer value) throws IOException {
       writer.name("phoneNumber");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhoneNumber());
       writer.name("address");
@@ -553,7 +554,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
 
     @Override
     public DownloadOrdersAndGroupTablesWithSignalQuery.GetTableTemporaryGroupments fromJson(
-        JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Boolean isSuccessful = null;
       String status = null;
       Integer statusCode = null;
@@ -576,7 +577,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        DownloadOrdersAndGroupTablesWithSignalQuery.GetTableTemporaryGroupments value) {
+        DownloadOrdersAndGroupTablesWithSignalQuery.GetTableTemporaryGroupments value) throws IOException {
       writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
       writer.name("status");
@@ -610,7 +611,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
 
     @Override
     public DownloadOrdersAndGroupTablesWithSignalQuery.Data3 fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer tableId = null;
       String otherTables = null;
       String color = null;
@@ -627,7 +628,7 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        DownloadOrdersAndGroupTablesWithSignalQuery.Data3 value) {
+        DownloadOrdersAndGroupTablesWithSignalQuery.Data3 value) throws IOException {
       writer.name("tableId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
       writer.name("otherTables");

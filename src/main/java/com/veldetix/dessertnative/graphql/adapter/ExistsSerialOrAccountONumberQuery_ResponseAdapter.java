@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 
@@ -44,7 +45,7 @@ public final class ExistsSerialOrAccountONumberQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ExistsSerialOrAccountONumberQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ExistsSerialOrAccountONumberQuery.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -57,7 +58,7 @@ public final class ExistsSerialOrAccountONumberQuery_ResponseAdapter {
         }
 
         @Override
-        public ExistsSerialOrAccountONumberQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ExistsSerialOrAccountONumberQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ExistsSerialOrAccountONumberQuery.ExistsSerialOrAccountONumber existsSerialOrAccountONumber = null;
@@ -91,7 +92,7 @@ public final class ExistsSerialOrAccountONumberQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ExistsSerialOrAccountONumberQuery.ExistsSerialOrAccountONumber value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ExistsSerialOrAccountONumberQuery.ExistsSerialOrAccountONumber value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -110,7 +111,7 @@ public final class ExistsSerialOrAccountONumberQuery_ResponseAdapter {
         }
 
         @Override
-        public ExistsSerialOrAccountONumberQuery.ExistsSerialOrAccountONumber fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ExistsSerialOrAccountONumberQuery.ExistsSerialOrAccountONumber fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.ListAdapter;
@@ -44,7 +45,7 @@ public final class GetAllMenuModifiersQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAllMenuModifiersQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAllMenuModifiersQuery.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -57,7 +58,7 @@ public final class GetAllMenuModifiersQuery_ResponseAdapter {
         }
 
         @Override
-        public GetAllMenuModifiersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetAllMenuModifiersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetAllMenuModifiersQuery.GetAllMenuModifiers getAllMenuModifiers = null;
@@ -90,7 +91,7 @@ public final class GetAllMenuModifiersQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAllMenuModifiersQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAllMenuModifiersQuery.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -113,7 +114,7 @@ public final class GetAllMenuModifiersQuery_ResponseAdapter {
         }
 
         @Override
-        public GetAllMenuModifiersQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetAllMenuModifiersQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer modifierId = null;
@@ -178,7 +179,7 @@ public final class GetAllMenuModifiersQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAllMenuModifiersQuery.GetAllMenuModifiers value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAllMenuModifiersQuery.GetAllMenuModifiers value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -197,7 +198,7 @@ public final class GetAllMenuModifiersQuery_ResponseAdapter {
         }
 
         @Override
-        public GetAllMenuModifiersQuery.GetAllMenuModifiers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetAllMenuModifiersQuery.GetAllMenuModifiers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -63,7 +64,7 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
         public GetAvailableCashierToReopenQuery.Data fromJson(
             JsonReader reader,
             CustomScalarAdapters customScalarAdapters
-        ) {
+        ) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -89,7 +90,7 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             GetAvailableCashierToReopenQuery.Data value
-        ) {
+        ) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -128,7 +129,7 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
         public GetAvailableCashierToReopenQuery.Data1 fromJson(
             JsonReader reader,
             CustomScalarAdapters customScalarAdapters
-        ) {
+        ) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -200,7 +201,7 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             GetAvailableCashierToReopenQuery.Data1 value
-        ) {
+        ) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -269,7 +270,7 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
         public GetAvailableCashierToReopenQuery.GetAvailableCashierToReopen fromJson(
             JsonReader reader,
             CustomScalarAdapters customScalarAdapters
-        ) {
+        ) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -309,7 +310,7 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             GetAvailableCashierToReopenQuery.GetAvailableCashierToReopen value
-        ) {
+        ) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

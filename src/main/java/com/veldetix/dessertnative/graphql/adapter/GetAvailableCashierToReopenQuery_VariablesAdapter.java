@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -27,7 +28,7 @@ public final class GetAvailableCashierToReopenQuery_VariablesAdapter implements 
     public GetAvailableCashierToReopenQuery fromJson(
         JsonReader reader,
         CustomScalarAdapters customScalarAdapters
-    ) {
+    ) throws IOException {
         // Variables are only written, never read back
         throw new IllegalStateException("Input type used in output position");
     }
@@ -37,7 +38,7 @@ public final class GetAvailableCashierToReopenQuery_VariablesAdapter implements 
         JsonWriter writer,
         CustomScalarAdapters customScalarAdapters,
         GetAvailableCashierToReopenQuery value
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

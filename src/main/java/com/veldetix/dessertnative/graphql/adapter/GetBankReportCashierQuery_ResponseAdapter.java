@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.ListAdapter;
@@ -59,7 +60,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
      * getBankReportCashier is absent, it stays null, the same as an explicit JSON null.
      */
     @Override
-    public GetBankReportCashierQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetBankReportCashierQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Starts at null so that a missing key and a null value give the same result.
@@ -89,7 +90,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
      * null, not left out.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -129,7 +130,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
      * missing leave their variable null.
      */
     @Override
-    public GetBankReportCashierQuery.GetBankReportCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetBankReportCashierQuery.GetBankReportCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Every field starts as null. For example, {"status":"OK","data":null} matches status at
@@ -174,7 +175,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
      * shape fixed whatever the content.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.GetBankReportCashier value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.GetBankReportCashier value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -216,7 +217,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public GetBankReportCashierQuery.GratuityByCreditCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetBankReportCashierQuery.GratuityByCreditCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer paymentMethod = null;
@@ -244,7 +245,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.GratuityByCreditCard value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.GratuityByCreditCard value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -281,7 +282,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public GetBankReportCashierQuery.OrdersVoid fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetBankReportCashierQuery.OrdersVoid fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer orderId = null;
@@ -314,7 +315,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.OrdersVoid value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.OrdersVoid value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -354,7 +355,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public GetBankReportCashierQuery.ListCashOutAddCash fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetBankReportCashierQuery.ListCashOutAddCash fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // cashOutDateTime goes through the untyped adapter, so no date parsing happens here. The
@@ -391,7 +392,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.ListCashOutAddCash value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.ListCashOutAddCash value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -433,7 +434,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public GetBankReportCashierQuery.SubTotalsByCardABGO fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetBankReportCashierQuery.SubTotalsByCardABGO fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer paymentMethod = null;
@@ -468,7 +469,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.SubTotalsByCardABGO value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.SubTotalsByCardABGO value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -509,7 +510,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public GetBankReportCashierQuery.SubTotalsByCardDessert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetBankReportCashierQuery.SubTotalsByCardDessert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer paymentMethod = null;
@@ -542,7 +543,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.SubTotalsByCardDessert value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.SubTotalsByCardDessert value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -582,7 +583,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public GetBankReportCashierQuery.SubTotalsByCardType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetBankReportCashierQuery.SubTotalsByCardType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer paymentMethod = null;
@@ -615,7 +616,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.SubTotalsByCardType value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.SubTotalsByCardType value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -657,7 +658,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public GetBankReportCashierQuery.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetBankReportCashierQuery.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Object amountTendered = null;
@@ -688,7 +689,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.PaymentsInOrder value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.PaymentsInOrder value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -727,7 +728,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public GetBankReportCashierQuery.ListOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetBankReportCashierQuery.ListOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer orderId = null;
@@ -834,7 +835,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
      * through the same two-level nullable list adapter used for reading.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.ListOrder value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.ListOrder value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -908,7 +909,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
     }
 
     @Override
-    public GetBankReportCashierQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetBankReportCashierQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Each list variable is raw. What it holds depends on the adapter used at its case:
@@ -1180,7 +1181,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
      * writes no object braces of its own.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.Data1 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetBankReportCashierQuery.Data1 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

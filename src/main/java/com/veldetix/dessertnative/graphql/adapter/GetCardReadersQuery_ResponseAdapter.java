@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -58,7 +59,7 @@ public final class GetCardReadersQuery_ResponseAdapter {
         public GetCardReadersQuery.Data fromJson(
             JsonReader reader,
             CustomScalarAdapters customScalarAdapters
-        ) {
+        ) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -83,7 +84,7 @@ public final class GetCardReadersQuery_ResponseAdapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             GetCardReadersQuery.Data value
-        ) {
+        ) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -121,7 +122,7 @@ public final class GetCardReadersQuery_ResponseAdapter {
         public GetCardReadersQuery.Data1 fromJson(
             JsonReader reader,
             CustomScalarAdapters customScalarAdapters
-        ) {
+        ) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -196,7 +197,7 @@ public final class GetCardReadersQuery_ResponseAdapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             GetCardReadersQuery.Data1 value
-        ) {
+        ) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -267,7 +268,7 @@ public final class GetCardReadersQuery_ResponseAdapter {
         public GetCardReadersQuery.GetCardReaders fromJson(
             JsonReader reader,
             CustomScalarAdapters customScalarAdapters
-        ) {
+        ) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -306,7 +307,7 @@ public final class GetCardReadersQuery_ResponseAdapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             GetCardReadersQuery.GetCardReaders value
-        ) {
+        ) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

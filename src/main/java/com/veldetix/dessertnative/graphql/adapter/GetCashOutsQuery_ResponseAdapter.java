@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -50,7 +51,7 @@ public final class GetCashOutsQuery_ResponseAdapter {
     @Override
     @NotNull
     public GetCashOutsQuery.Data fromJson(@NotNull JsonReader reader, @NotNull
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       GetCashOutsQuery.GetCashOuts getCashOuts = null;
@@ -73,7 +74,7 @@ public final class GetCashOutsQuery_ResponseAdapter {
      */
     @Override
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters
-        customScalarAdapters, @NotNull GetCashOutsQuery.Data value) {
+        customScalarAdapters, @NotNull GetCashOutsQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -104,7 +105,7 @@ public final class GetCashOutsQuery_ResponseAdapter {
     @Override
     @NotNull
     public GetCashOutsQuery.GetCashOuts fromJson(@NotNull JsonReader reader,
-        @NotNull CustomScalarAdapters customScalarAdapters) {
+        @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isSuccessful = null;
@@ -131,7 +132,7 @@ public final class GetCashOutsQuery_ResponseAdapter {
 
     @Override
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters
-        customScalarAdapters, @NotNull GetCashOutsQuery.GetCashOuts value) {
+        customScalarAdapters, @NotNull GetCashOutsQuery.GetCashOuts value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -174,7 +175,7 @@ public final class GetCashOutsQuery_ResponseAdapter {
     @Override
     @NotNull
     public GetCashOutsQuery.Data1 fromJson(@NotNull JsonReader reader,
-        @NotNull CustomScalarAdapters customScalarAdapters) {
+        @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer cashOutId = null;
@@ -215,7 +216,7 @@ public final class GetCashOutsQuery_ResponseAdapter {
      */
     @Override
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters
-        customScalarAdapters, @NotNull GetCashOutsQuery.Data1 value) {
+        customScalarAdapters, @NotNull GetCashOutsQuery.Data1 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

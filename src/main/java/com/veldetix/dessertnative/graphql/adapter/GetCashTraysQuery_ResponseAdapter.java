@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -50,7 +51,7 @@ public final class GetCashTraysQuery_ResponseAdapter {
     @Override
     @NotNull
     public GetCashTraysQuery.Data fromJson(@NotNull JsonReader reader, @NotNull
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       GetCashTraysQuery.GetCashTrays getCashTrays = null;
@@ -66,7 +67,7 @@ public final class GetCashTraysQuery_ResponseAdapter {
 
     @Override
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters
-        customScalarAdapters, @NotNull GetCashTraysQuery.Data value) {
+        customScalarAdapters, @NotNull GetCashTraysQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -97,7 +98,7 @@ public final class GetCashTraysQuery_ResponseAdapter {
     @Override
     @NotNull
     public GetCashTraysQuery.GetCashTrays fromJson(@NotNull JsonReader reader,
-        @NotNull CustomScalarAdapters customScalarAdapters) {
+        @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isSuccessful = null;
@@ -125,7 +126,7 @@ public final class GetCashTraysQuery_ResponseAdapter {
 
     @Override
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters
-        customScalarAdapters, @NotNull GetCashTraysQuery.GetCashTrays value) {
+        customScalarAdapters, @NotNull GetCashTraysQuery.GetCashTrays value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -165,7 +166,7 @@ public final class GetCashTraysQuery_ResponseAdapter {
     @Override
     @NotNull
     public GetCashTraysQuery.Data1 fromJson(@NotNull JsonReader reader,
-        @NotNull CustomScalarAdapters customScalarAdapters) {
+        @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer cashTrayId = null;
@@ -198,7 +199,7 @@ public final class GetCashTraysQuery_ResponseAdapter {
      */
     @Override
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters
-        customScalarAdapters, @NotNull GetCashTraysQuery.Data1 value) {
+        customScalarAdapters, @NotNull GetCashTraysQuery.Data1 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

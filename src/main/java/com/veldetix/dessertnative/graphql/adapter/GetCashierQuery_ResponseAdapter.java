@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -45,7 +46,7 @@ public final class GetCashierQuery_ResponseAdapter {
         }
 
         @Override
-        public GetCashierQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public GetCashierQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetCashierQuery.GetCashier cashier = null;
@@ -60,7 +61,7 @@ public final class GetCashierQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCashierQuery.Data value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCashierQuery.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -88,7 +89,7 @@ public final class GetCashierQuery_ResponseAdapter {
         }
 
         @Override
-        public GetCashierQuery.GetCashier fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public GetCashierQuery.GetCashier fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -128,7 +129,7 @@ public final class GetCashierQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCashierQuery.GetCashier value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCashierQuery.GetCashier value) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -162,7 +163,7 @@ public final class GetCashierQuery_ResponseAdapter {
         }
 
         @Override
-        public GetCashierQuery.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public GetCashierQuery.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer num = null;
@@ -277,7 +278,7 @@ public final class GetCashierQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCashierQuery.Data1 value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCashierQuery.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

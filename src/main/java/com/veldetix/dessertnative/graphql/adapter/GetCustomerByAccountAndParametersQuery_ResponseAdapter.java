@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -60,7 +61,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
        * ClassCastException before anything is written.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersQuery.CustomRewards)value);
       }
 
@@ -70,7 +71,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
        * key that appears twice keeps the last value read.
        */
       @Override
-      public GetCustomerByAccountAndParametersQuery.CustomRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.CustomRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          // Every field starts as null, so an absent key reaches the constructor as null rather
          // than as 0 or false.
          String accountNumber = null;
@@ -175,7 +176,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
        * directly by its value. A new field has to be added to RESPONSE_NAMES, the switch and this
        * method together.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.CustomRewards value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.CustomRewards value) throws IOException {
          writer.name("accountNumber");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAccountNumber());
          writer.name("dessertCustomerId");
@@ -244,7 +245,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersQuery.CustomerCoupon)value);
       }
 
@@ -253,7 +254,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
        * stay null, and a repeated key keeps its last value.
        */
       @Override
-      public GetCustomerByAccountAndParametersQuery.CustomerCoupon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.CustomerCoupon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          String title = null;
          Object birthDate = null;
          String clientTypeName = null;
@@ -316,7 +317,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       /**
        * Writes all twelve fields in the same order as RESPONSE_NAMES, nulls included.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.CustomerCoupon value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.CustomerCoupon value) throws IOException {
          writer.name("title");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
          writer.name("birthDate");
@@ -368,12 +369,12 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersQuery.Data)value);
       }
 
       @Override
-      public GetCustomerByAccountAndParametersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          GetCustomerByAccountAndParametersQuery.GetCustomerByAccountAndParameters getCustomerByAccountAndParameters = null;
 
          // Loops while the result is 0, and any other result ends reading. A missing key leaves
@@ -390,7 +391,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       /**
        * Writes the single key with the same wrapper chain used for reading.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.Data value) throws IOException {
          writer.name("getCustomerByAccountAndParameters");
          new NullableAdapter(new ObjectAdapter(GetCustomerByAccountAndParametersQuery_ResponseAdapter.GetCustomerByAccountAndParameters.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetCustomerByAccountAndParameters());
       }
@@ -419,12 +420,12 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersQuery.CustomerData)value);
       }
 
       @Override
-      public GetCustomerByAccountAndParametersQuery.CustomerData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.CustomerData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          String email = null;
          GetCustomerByAccountAndParametersQuery.CustomRewards customRewards = null;
 
@@ -447,7 +448,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       /**
        * Writes both keys in index order, nulls included.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.CustomerData value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.CustomerData value) throws IOException {
          writer.name("email");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
          writer.name("customRewards");
@@ -480,12 +481,12 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersQuery.GetCustomerByAccountAndParameters)value);
       }
 
       @Override
-      public GetCustomerByAccountAndParametersQuery.GetCustomerByAccountAndParameters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.GetCustomerByAccountAndParameters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -520,7 +521,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       /**
        * Writes the envelope fields in RESPONSE_NAMES order, nulls included.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.GetCustomerByAccountAndParameters value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.GetCustomerByAccountAndParameters value) throws IOException {
          writer.name("isSuccessful");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");
@@ -557,12 +558,12 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersQuery.LoyaltyRedemptionRule)value);
       }
 
       @Override
-      public GetCustomerByAccountAndParametersQuery.LoyaltyRedemptionRule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.LoyaltyRedemptionRule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          // amountEquals, maxDiscountPerOrder and minPurchase go through Adapters.NullableAnyAdapter and stay Object with
          // no cast.
          Object amountEquals = null;
@@ -629,7 +630,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
        * Writes the twelve fields in RESPONSE_NAMES order. The images chain here must match the one
        * in fromJson.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.LoyaltyRedemptionRule value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.LoyaltyRedemptionRule value) throws IOException {
          writer.name("amountEquals");
          Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountEquals());
          writer.name("dessertCustomerId");
@@ -680,12 +681,12 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersQuery.RewardsTransaction)value);
       }
 
       @Override
-      public GetCustomerByAccountAndParametersQuery.RewardsTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.RewardsTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          String action = null;
          Integer balance = null;
          // date, spentPt and totalSpend go through Adapters.NullableAnyAdapter and stay Object, while balance,
@@ -732,7 +733,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       /**
        * Writes the eight fields in RESPONSE_NAMES order, nulls included.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.RewardsTransaction value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.RewardsTransaction value) throws IOException {
          writer.name("action");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAction());
          writer.name("balance");
@@ -777,12 +778,12 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersQuery.StoreProgram)value);
       }
 
       @Override
-      public GetCustomerByAccountAndParametersQuery.StoreProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetCustomerByAccountAndParametersQuery.StoreProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Object amountEquals = null;
          String description = null;
          Boolean isActive = null;
@@ -848,7 +849,7 @@ public final class GetCustomerByAccountAndParametersQuery_ResponseAdapter {
        * Writes the twelve fields in RESPONSE_NAMES order. minPurchase is written with the Integer
        * adapter, matching how it is read.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.StoreProgram value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersQuery.StoreProgram value) throws IOException {
          writer.name("amountEquals");
          Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountEquals());
          writer.name("description");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -61,14 +62,14 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             // Untyped entry point. A non-null value of another type fails this cast with
             // ClassCastException before anything is written.
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.CustomerCoupon) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.CustomerCoupon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetCustomerByAccountAndParametersV2Query.CustomerCoupon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Each field starts as null and stays null if its name never comes up before the loop
             // ends. The constructor is then called with null in that slot.
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -142,7 +143,7 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
          * Writes all twelve fields in RESPONSE_NAMES order. The strings given to B0 must match the
          * list exactly, so that written output maps back to the same cases when read.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.CustomerCoupon value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.CustomerCoupon value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -194,12 +195,12 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.CustomRewards) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.CustomRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetCustomerByAccountAndParametersV2Query.CustomRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String accountNumber = null;
@@ -305,7 +306,7 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
          * Writes the scalars first, then delegates each list to its element adapter's INSTANCE,
          * all in RESPONSE_NAMES order.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.CustomRewards value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.CustomRewards value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -369,12 +370,12 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.Data) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetCustomerByAccountAndParametersV2Query.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetCustomerByAccountAndParametersV2Query.GetCustomerByAccountAndParametersV2 getCustomerByAccountAndParametersV2 = null;
@@ -388,7 +389,7 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
             return new GetCustomerByAccountAndParametersV2Query.Data(getCustomerByAccountAndParametersV2);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -417,12 +418,12 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.Data1) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetCustomerByAccountAndParametersV2Query.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String email = null;
@@ -445,7 +446,7 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -476,12 +477,12 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.GetCustomerByAccountAndParametersV2) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.GetCustomerByAccountAndParametersV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetCustomerByAccountAndParametersV2Query.GetCustomerByAccountAndParametersV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -517,7 +518,7 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.GetCustomerByAccountAndParametersV2 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.GetCustomerByAccountAndParametersV2 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -554,12 +555,12 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.LoyaltyRedemptionRule) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.LoyaltyRedemptionRule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetCustomerByAccountAndParametersV2Query.LoyaltyRedemptionRule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // amountEquals, maxDiscountPerOrder and minPurchase are kept as Object here.
@@ -630,7 +631,7 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.LoyaltyRedemptionRule value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.LoyaltyRedemptionRule value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -683,12 +684,12 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.RewardsTransaction) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.RewardsTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetCustomerByAccountAndParametersV2Query.RewardsTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String action = null;
@@ -734,7 +735,7 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.RewardsTransaction value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.RewardsTransaction value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -779,12 +780,12 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.StoreProgram) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.StoreProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetCustomerByAccountAndParametersV2Query.StoreProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Object amountEquals = null;
@@ -854,7 +855,7 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
          * Writes fields in RESPONSE_NAMES order, using the same adapter per field as fromJson,
          * including the Integer adapter for minPurchase.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.StoreProgram value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.StoreProgram value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 
@@ -55,7 +56,7 @@ public final class GetCustomerByPhoneNumberQuery_ResponseAdapter {
     @NotNull
     @Override
     public GetCustomerByPhoneNumberQuery.Data fromJson(
-            @NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+            @NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
       // These checks throw at once if a Java caller passes null despite @NotNull, before the
       // reader is touched.
       Intrinsics.checkNotNullParameter(reader, "reader");
@@ -75,7 +76,7 @@ public final class GetCustomerByPhoneNumberQuery_ResponseAdapter {
      * being left out. This method writes no object braces, only the name and value pair.
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetCustomerByPhoneNumberQuery.Data value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetCustomerByPhoneNumberQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -108,7 +109,7 @@ public final class GetCustomerByPhoneNumberQuery_ResponseAdapter {
     @NotNull
     @Override
     public GetCustomerByPhoneNumberQuery.GetCustomerByPhoneNumber fromJson(
-            @NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+            @NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Every field starts null, so the server may leave out any key and parsing still succeeds.
@@ -141,7 +142,7 @@ public final class GetCustomerByPhoneNumberQuery_ResponseAdapter {
      * the order is kept only for consistency.
      */
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetCustomerByPhoneNumberQuery.GetCustomerByPhoneNumber value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetCustomerByPhoneNumberQuery.GetCustomerByPhoneNumber value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -182,7 +183,7 @@ public final class GetCustomerByPhoneNumberQuery_ResponseAdapter {
     @NotNull
     @Override
     public GetCustomerByPhoneNumberQuery.Data1 fromJson(
-            @NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+            @NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
@@ -246,7 +247,7 @@ public final class GetCustomerByPhoneNumberQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetCustomerByPhoneNumberQuery.Data1 value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetCustomerByPhoneNumberQuery.Data1 value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -325,7 +326,7 @@ public final class GetCustomerByPhoneNumberQuery_ResponseAdapter {
     @NotNull
     @Override
     public GetCustomerByPhoneNumberQuery.CustomRewards fromJson(
-            @NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+            @NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer customerStoreId = null;
@@ -344,7 +345,7 @@ public final class GetCustomerByPhoneNumberQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetCustomerByPhoneNumberQuery.CustomRewards value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetCustomerByPhoneNumberQuery.CustomRewards value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -40,7 +41,7 @@ public final class GetCustomerDisplaySettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetCustomerDisplaySettingsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetCustomerDisplaySettingsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -57,7 +58,7 @@ public final class GetCustomerDisplaySettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerDisplaySettingsQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerDisplaySettingsQuery.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -83,7 +84,7 @@ public final class GetCustomerDisplaySettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetCustomerDisplaySettingsQuery.GetCustomerDisplaySettings fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetCustomerDisplaySettingsQuery.GetCustomerDisplaySettings fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -122,7 +123,7 @@ public final class GetCustomerDisplaySettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerDisplaySettingsQuery.GetCustomerDisplaySettings value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerDisplaySettingsQuery.GetCustomerDisplaySettings value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -155,7 +156,7 @@ public final class GetCustomerDisplaySettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetCustomerDisplaySettingsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetCustomerDisplaySettingsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -306,7 +307,7 @@ public final class GetCustomerDisplaySettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerDisplaySettingsQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerDisplaySettingsQuery.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,12 +25,12 @@ public final class GetCustomerDisplaySettingsQuery_VariablesAdapter implements A
      * Always throws, since these variables are only written and never read back from a response.
      */
     @Override
-    public GetCustomerDisplaySettingsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCustomerDisplaySettingsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerDisplaySettingsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerDisplaySettingsQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -50,7 +51,7 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
        * type fails with ClassCastException before anything is passed to the writer.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.CardReader) value);
       }
 
@@ -60,7 +61,7 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
        * key that appears twice keeps its last value.
        */
       @Override
-      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.CardReader fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.CardReader fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
@@ -136,7 +137,7 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
        * Passes every key string to the writer unconditionally, in the same order as
        * RESPONSE_NAMES, whether or not the matching getter returns null.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.CardReader value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.CardReader value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -194,12 +195,12 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.DailyClose) value);
       }
 
       @Override
-      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.DailyClose fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.DailyClose fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer dailyCloseId = null;
@@ -242,7 +243,7 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.DailyClose value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.DailyClose value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -283,12 +284,12 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Data) value);
       }
 
       @Override
-      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.GetDailyCloseInfo getDailyCloseInfo = null;
@@ -305,7 +306,7 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
          return new com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Data(getDailyCloseInfo);
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -339,12 +340,12 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Data1) value);
       }
 
       @Override
-      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.DailyClose dailyClose = null;
@@ -376,7 +377,7 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Data1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -413,12 +414,12 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.GetDailyCloseInfo) value);
       }
 
       @Override
-      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.GetDailyCloseInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.GetDailyCloseInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
@@ -452,7 +453,7 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.GetDailyCloseInfo value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.GetDailyCloseInfo value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -492,12 +493,12 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.ListBatch) value);
       }
 
       @Override
-      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.ListBatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.ListBatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Response response = null;
@@ -525,7 +526,7 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.ListBatch value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.ListBatch value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -557,12 +558,12 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Order) value);
       }
 
       @Override
-      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Order fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Order fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer orderId = null;
@@ -596,7 +597,7 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Order value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Order value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -636,12 +637,12 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.RegisterCashier) value);
       }
 
       @Override
-      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.RegisterCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.RegisterCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer cashierId = null;
@@ -677,7 +678,7 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.RegisterCashier value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.RegisterCashier value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -721,12 +722,12 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Response) value);
       }
 
       @Override
-      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Response fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Response fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer eDCBatchID = null;
@@ -774,7 +775,7 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Response value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.Response value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -820,12 +821,12 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.UsersTimeCard) value);
       }
 
       @Override
-      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.UsersTimeCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.UsersTimeCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer timeCardId = null;
@@ -871,7 +872,7 @@ public final class GetDailyCloseInfoQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.UsersTimeCard value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery.UsersTimeCard value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");

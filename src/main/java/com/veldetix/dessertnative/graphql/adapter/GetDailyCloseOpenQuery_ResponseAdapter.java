@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -35,7 +36,7 @@ public final class GetDailyCloseOpenQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyCloseOpenQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyCloseOpenQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -50,7 +51,7 @@ public final class GetDailyCloseOpenQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyCloseOpenQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyCloseOpenQuery.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -71,7 +72,7 @@ public final class GetDailyCloseOpenQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyCloseOpenQuery.GetDailyCloseOpen fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyCloseOpenQuery.GetDailyCloseOpen fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -106,7 +107,7 @@ public final class GetDailyCloseOpenQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyCloseOpenQuery.GetDailyCloseOpen value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyCloseOpenQuery.GetDailyCloseOpen value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -139,7 +140,7 @@ public final class GetDailyCloseOpenQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyCloseOpenQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyCloseOpenQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -176,7 +177,7 @@ public final class GetDailyCloseOpenQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyCloseOpenQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyCloseOpenQuery.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -66,7 +67,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * key appears more than once, the later value overwrites the earlier one.
          */
         @Override
-        public GetDailyClosePreviousReportByDateQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportByDateQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             GetDailyClosePreviousReportByDateQuery.GetDailyClosePreviousReportByDate _getDailyClosePreviousReportByDate = null;
             // s0 gives the index of the next field name in RESPONSE_NAMES; any other value ends the object
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -83,7 +84,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * data must not be null, because its getter is called directly.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.Data data) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.Data data) throws IOException {
             // B0 writes the field name, the adapter writes its value
             writer.name("getDailyClosePreviousReportByDate");
             new NullableAdapter(new ObjectAdapter(GetDailyClosePreviousReportByDate.INSTANCE, false)).toJson(writer, customScalarAdapters, data.getGetDailyClosePreviousReportByDate());
@@ -121,7 +122,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * collected so far. Fields never seen stay null, and a repeated key keeps its last value.
          */
         @Override
-        public GetDailyClosePreviousReportByDateQuery.GetDailyClosePreviousReportByDate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportByDateQuery.GetDailyClosePreviousReportByDate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // The locals are declared in a different order from the keys. The order that matters
             // is the constructor call in the default branch, which follows RESPONSE_NAMES.
             GetDailyClosePreviousReportByDateQuery.Data1 _data = null;
@@ -161,7 +162,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * value must not be null, because its getters are called directly.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.GetDailyClosePreviousReportByDate value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.GetDailyClosePreviousReportByDate value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -211,7 +212,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * runtime type is whatever that adapter returns.
          */
         @Override
-        public GetDailyClosePreviousReportByDateQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportByDateQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String timeZone = null;
             String categories = null;
             // A type change on an Object-typed field is not caught here. It only surfaces where a
@@ -473,7 +474,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * Writes all 57 keys in RESPONSE_NAMES order. value must not be null.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.Data1 value) throws IOException {
             writer.name("timeZone");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTimeZone());
             writer.name("categories");
@@ -622,7 +623,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * index outside 0 to 4 and ends the loop.
          */
         @Override
-        public GetDailyClosePreviousReportByDateQuery.CashOutAddCash fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportByDateQuery.CashOutAddCash fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Object cashOutDateTime = null;
             String employeeName = null;
             Object amount = null;
@@ -663,7 +664,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * value must not be null. The keys are written in RESPONSE_NAMES order.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.CashOutAddCash value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.CashOutAddCash value) throws IOException {
             writer.name("cashOutDateTime");
             Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getCashOutDateTime());
             writer.name("employeeName");
@@ -694,7 +695,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportByDateQuery.PayOut fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportByDateQuery.PayOut fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String employeeName = null;
             Object payOutAmount = null;
             Object payOutDateTime = null;
@@ -738,7 +739,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * value must not be null. The keys are written in RESPONSE_NAMES order.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.PayOut value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.PayOut value) throws IOException {
             writer.name("employeeName");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
             writer.name("payOutAmount");
@@ -775,7 +776,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportByDateQuery.CashierStaffBank fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportByDateQuery.CashierStaffBank fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer cashierId = null;
             String employeeName = null;
             String cashTrayText = null;
@@ -856,7 +857,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * value must not be null. The keys are written in RESPONSE_NAMES order.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.CashierStaffBank value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.CashierStaffBank value) throws IOException {
             writer.name("cashierId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
             writer.name("employeeName");
@@ -915,7 +916,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportByDateQuery.SubTotalsByCardDessert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportByDateQuery.SubTotalsByCardDessert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer paymentMethod = null;
             Integer quantityPaids = null;
             Object amountPaid = null;
@@ -956,7 +957,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * value must not be null. The keys are written in RESPONSE_NAMES order.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.SubTotalsByCardDessert value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.SubTotalsByCardDessert value) throws IOException {
             writer.name("paymentMethod");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
             writer.name("quantityPaids");
@@ -988,7 +989,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportByDateQuery.SubTotalsByCardABGO fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportByDateQuery.SubTotalsByCardABGO fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer paymentMethod = null;
             Integer quantityPaids = null;
             Object amountPaid = null;
@@ -1025,7 +1026,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * value must not be null. The keys are written in RESPONSE_NAMES order.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.SubTotalsByCardABGO value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.SubTotalsByCardABGO value) throws IOException {
             writer.name("paymentMethod");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
             writer.name("quantityPaids");
@@ -1057,7 +1058,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportByDateQuery.SubTotalsByCardType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportByDateQuery.SubTotalsByCardType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer paymentMethod = null;
             Integer quantityPaids = null;
             Object amountPaid = null;
@@ -1094,7 +1095,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * value must not be null. The keys are written in RESPONSE_NAMES order.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.SubTotalsByCardType value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.SubTotalsByCardType value) throws IOException {
             writer.name("paymentMethod");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
             writer.name("quantityPaids");
@@ -1126,7 +1127,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportByDateQuery.SubTotalsByCashType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportByDateQuery.SubTotalsByCashType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer paymentMethod = null;
             Integer quantityPaids = null;
             Object amountPaid = null;
@@ -1163,7 +1164,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * value must not be null. The keys are written in RESPONSE_NAMES order.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.SubTotalsByCashType value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.SubTotalsByCashType value) throws IOException {
             writer.name("paymentMethod");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
             writer.name("quantityPaids");
@@ -1194,7 +1195,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportByDateQuery.GratuityByCreditCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportByDateQuery.GratuityByCreditCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer paymentMethod = null;
             Object tipAmount = null;
             String paymentMethodName = null;
@@ -1224,7 +1225,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * value must not be null. The keys are written in RESPONSE_NAMES order.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.GratuityByCreditCard value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.GratuityByCreditCard value) throws IOException {
             writer.name("paymentMethod");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
             writer.name("tipAmount");
@@ -1251,7 +1252,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportByDateQuery.TipsByEmployee fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportByDateQuery.TipsByEmployee fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String name = null;
             Object tipAmount = null;
             Object tipCash = null;
@@ -1287,7 +1288,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * value must not be null. The keys are written in RESPONSE_NAMES order.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.TipsByEmployee value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.TipsByEmployee value) throws IOException {
             writer.name("name");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
             writer.name("tipAmount");
@@ -1320,7 +1321,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportByDateQuery.TimeCardDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportByDateQuery.TimeCardDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String name = null;
             Object clockIn = null;
             Object clockOut = null;
@@ -1382,7 +1383,7 @@ public final class GetDailyClosePreviousReportByDateQuery_ResponseAdapter {
          * value must not be null. The keys are written in RESPONSE_NAMES order.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.TimeCardDetail value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery.TimeCardDetail value) throws IOException {
             writer.name("name");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
             writer.name("clockIn");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import static kotlin.collections.CollectionsKt.listOf;
 
@@ -56,7 +57,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
      */
     @Override
     public GetDailyClosePreviousReportByDateStartEndQuery.Data fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       GetDailyClosePreviousReportByDateStartEndQuery.GetDailyClosePreviousReportByDateStartEnd getDailyClosePreviousReportByDateStartEnd = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
@@ -74,7 +75,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetDailyClosePreviousReportByDateStartEndQuery.Data value) {
+        GetDailyClosePreviousReportByDateStartEndQuery.Data value) throws IOException {
       // Throughout this file the field name is passed before its value, and the value goes through
       // the same adapter chain that fromJson uses.
       writer.name("getDailyClosePreviousReportByDateStartEnd");
@@ -103,7 +104,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public GetDailyClosePreviousReportByDateStartEndQuery.GetDailyClosePreviousReportByDateStartEnd fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Boolean isSuccessful = null;
       String status = null;
       Integer statusCode = null;
@@ -127,7 +128,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetDailyClosePreviousReportByDateStartEndQuery.GetDailyClosePreviousReportByDateStartEnd value) {
+        GetDailyClosePreviousReportByDateStartEndQuery.GetDailyClosePreviousReportByDateStartEnd value) throws IOException {
       writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
       writer.name("status");
@@ -164,7 +165,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public GetDailyClosePreviousReportByDateStartEndQuery.Data1 fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       // Every local starts as null, so any field the response omits reaches the constructor as
       // null.
       String timeZone = null;
@@ -319,7 +320,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetDailyClosePreviousReportByDateStartEndQuery.Data1 value) {
+        GetDailyClosePreviousReportByDateStartEndQuery.Data1 value) throws IOException {
       // Every field is written, nulls included, in RESPONSE_NAMES order. When adding a field, keep
       // this sequence, the name list and the fromJson cases in step.
       writer.name("timeZone");
@@ -461,7 +462,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public GetDailyClosePreviousReportByDateStartEndQuery.CashOutAddCash fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       // cashOutDateTime goes through Adapters.NullableAnyAdapter like the amounts, so no date parsing happens here.
       Object cashOutDateTime = null;
       String employeeName = null;
@@ -484,7 +485,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetDailyClosePreviousReportByDateStartEndQuery.CashOutAddCash value) {
+        GetDailyClosePreviousReportByDateStartEndQuery.CashOutAddCash value) throws IOException {
       writer.name("cashOutDateTime");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getCashOutDateTime());
       writer.name("employeeName");
@@ -515,7 +516,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public GetDailyClosePreviousReportByDateStartEndQuery.PayOut fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       String employeeName = null;
       Object payOutAmount = null;
       // payOutDateTime is kept as Object, so callers must convert it themselves.
@@ -539,7 +540,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetDailyClosePreviousReportByDateStartEndQuery.PayOut value) {
+        GetDailyClosePreviousReportByDateStartEndQuery.PayOut value) throws IOException {
       writer.name("employeeName");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
       writer.name("payOutAmount");
@@ -577,7 +578,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public GetDailyClosePreviousReportByDateStartEndQuery.CashierStaffBank fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer cashierId = null;
       String employeeName = null;
       String cashTrayText = null;
@@ -624,7 +625,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetDailyClosePreviousReportByDateStartEndQuery.CashierStaffBank value) {
+        GetDailyClosePreviousReportByDateStartEndQuery.CashierStaffBank value) throws IOException {
       writer.name("cashierId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
       writer.name("employeeName");
@@ -683,7 +684,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardDessert fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer paymentMethod = null;
       Integer quantityPaids = null;
       Object amountPaid = null;
@@ -703,7 +704,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardDessert value) {
+        GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardDessert value) throws IOException {
       writer.name("paymentMethod");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
       writer.name("quantityPaids");
@@ -731,7 +732,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardABGO fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer paymentMethod = null;
       Integer quantityPaids = null;
       Object amountPaid = null;
@@ -751,7 +752,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardABGO value) {
+        GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardABGO value) throws IOException {
       writer.name("paymentMethod");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
       writer.name("quantityPaids");
@@ -779,7 +780,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardType fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer paymentMethod = null;
       Integer quantityPaids = null;
       Object amountPaid = null;
@@ -799,7 +800,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardType value) {
+        GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardType value) throws IOException {
       writer.name("paymentMethod");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
       writer.name("quantityPaids");
@@ -827,7 +828,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCashType fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer paymentMethod = null;
       Integer quantityPaids = null;
       Object amountPaid = null;
@@ -847,7 +848,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCashType value) {
+        GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCashType value) throws IOException {
       writer.name("paymentMethod");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
       writer.name("quantityPaids");
@@ -879,7 +880,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public GetDailyClosePreviousReportByDateStartEndQuery.GratuityByCreditCard fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer paymentMethod = null;
       Object tipAmount = null;
       String paymentMethodName = null;
@@ -895,7 +896,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetDailyClosePreviousReportByDateStartEndQuery.GratuityByCreditCard value) {
+        GetDailyClosePreviousReportByDateStartEndQuery.GratuityByCreditCard value) throws IOException {
       writer.name("paymentMethod");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
       writer.name("tipAmount");
@@ -923,7 +924,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public GetDailyClosePreviousReportByDateStartEndQuery.TipsByEmployee fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       String name = null;
       Object tipAmount = null;
       Object tipCash = null;
@@ -941,7 +942,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetDailyClosePreviousReportByDateStartEndQuery.TipsByEmployee value) {
+        GetDailyClosePreviousReportByDateStartEndQuery.TipsByEmployee value) throws IOException {
       writer.name("name");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
       writer.name("tipAmount");
@@ -971,7 +972,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public GetDailyClosePreviousReportByDateStartEndQuery.TimeCardDetail fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       String name = null;
       // clockIn and clockOut are Object values read through Adapters.NullableAnyAdapter, so no time parsing happens
       // here.
@@ -1010,7 +1011,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetDailyClosePreviousReportByDateStartEndQuery.TimeCardDetail value) {
+        GetDailyClosePreviousReportByDateStartEndQuery.TimeCardDetail value) throws IOException {
       writer.name("name");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
       writer.name("clockIn");
@@ -1057,7 +1058,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public GetDailyClosePreviousReportByDateStartEndQuery.OrdersVoid fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer orderId = null;
       // The order total is kept as Object like the other amounts, while orderId is a nullable Int.
       Object total = null;
@@ -1076,7 +1077,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetDailyClosePreviousReportByDateStartEndQuery.OrdersVoid value) {
+        GetDailyClosePreviousReportByDateStartEndQuery.OrdersVoid value) throws IOException {
       writer.name("orderId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
       writer.name("total");

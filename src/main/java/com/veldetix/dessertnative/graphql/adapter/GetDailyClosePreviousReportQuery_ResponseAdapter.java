@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -60,7 +61,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * value read wins, because each pass overwrites the local.
          */
         @Override
-        public GetDailyClosePreviousReportQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport getDailyClosePreviousReportFromJson = null;
             // Reads fields until the reader reports a name outside RESPONSE_NAMES or the end of the object.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -75,7 +76,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the single key unconditionally, whether or not the report value is null.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.Data value) throws IOException {
             writer.name("getDailyClosePreviousReport");
             new NullableAdapter(new ObjectAdapter(GetDailyClosePreviousReport.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetDailyClosePreviousReport());
         }
@@ -108,7 +109,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * overwrites the earlier value.
          */
         @Override
-        public GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean boolIsSuccessful = null;
             String strStatus = null;
             Integer numStatusCode = null;
@@ -143,7 +144,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes all five keys in the same order as RESPONSE_NAMES, each one unconditionally.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -185,7 +186,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * argument null. A repeated key keeps only the last value read.
          */
         @Override
-        public GetDailyClosePreviousReportQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String timeZone = null;
             String categories = null;
             Object surcharge = null;
@@ -446,7 +447,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes all 57 keys in RESPONSE_NAMES order. None is skipped for a null value.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.Data1 value) throws IOException {
             writer.name("timeZone");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTimeZone());
             writer.name("categories");
@@ -591,7 +592,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * fields null.
          */
         @Override
-        public GetDailyClosePreviousReportQuery.TimeCardDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.TimeCardDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String strName = null;
             Object clockIn = null;
             Object clockOut = null;
@@ -652,7 +653,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the 11 keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.TimeCardDetail value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.TimeCardDetail value) throws IOException {
             writer.name("name");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
             writer.name("clockIn");
@@ -703,7 +704,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Every local starts null, and each missing key leaves its field null.
          */
         @Override
-        public GetDailyClosePreviousReportQuery.CashierStaffBank fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.CashierStaffBank fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer numCashierId = null;
             String strEmployeeName = null;
             String strCashTrayText = null;
@@ -781,7 +782,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the 16 keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.CashierStaffBank value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.CashierStaffBank value) throws IOException {
             writer.name("cashierId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
             writer.name("employeeName");
@@ -839,7 +840,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.SubTotalsByCashType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.SubTotalsByCashType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // paymentMethod is read as an Integer. paymentMethodName carries the text separately.
             Integer numPaymentMethod = null;
             Integer numQuantityPaids = null;
@@ -871,7 +872,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the five keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCashType value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCashType value) throws IOException {
             writer.name("paymentMethod");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
             writer.name("quantityPaids");
@@ -905,7 +906,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.CashOutAddCash fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.CashOutAddCash fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Object cashOutDateTime = null;
             String strEmployeeName = null;
             Object amount = null;
@@ -938,7 +939,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the five keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.CashOutAddCash value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.CashOutAddCash value) throws IOException {
             writer.name("cashOutDateTime");
             Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getCashOutDateTime());
             writer.name("employeeName");
@@ -972,7 +973,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.TipsByEmployee fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.TipsByEmployee fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // The three tip values are read independently. Nothing here checks that tipAmount
             // relates to tipCash and tipCredit.
             String name = null;
@@ -1002,7 +1003,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the four keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.TipsByEmployee value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.TipsByEmployee value) throws IOException {
             writer.name("name");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
             writer.name("tipAmount");
@@ -1035,7 +1036,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.PayOut fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.PayOut fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String strEmployeeName = null;
             Object payOutAmount = null;
             Object payOutDateTime = null;
@@ -1069,7 +1070,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the six keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.PayOut value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.PayOut value) throws IOException {
             writer.name("employeeName");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
             writer.name("payOutAmount");
@@ -1105,7 +1106,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.GratuityByCreditCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.GratuityByCreditCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer numPaymentMethod = null;
             Object tipAmount = null;
             String strPaymentMethodName = null;
@@ -1130,7 +1131,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the three keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.GratuityByCreditCard value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.GratuityByCreditCard value) throws IOException {
             writer.name("paymentMethod");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
             writer.name("tipAmount");
@@ -1161,7 +1162,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.SubTotalsByCardABGO fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.SubTotalsByCardABGO fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer numPaymentMethod = null;
             Integer numQuantityPaids = null;
             Object amountPaid = null;
@@ -1191,7 +1192,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the five keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCardABGO value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCardABGO value) throws IOException {
             writer.name("paymentMethod");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
             writer.name("quantityPaids");
@@ -1226,7 +1227,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.SubTotalsByCardDessert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.SubTotalsByCardDessert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer numPaymentMethod = null;
             Integer numQuantityPaids = null;
             Object amountPaid = null;
@@ -1256,7 +1257,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the five keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCardDessert value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCardDessert value) throws IOException {
             writer.name("paymentMethod");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
             writer.name("quantityPaids");
@@ -1290,7 +1291,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.SubTotalsByCardType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.SubTotalsByCardType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer numPaymentMethod = null;
             Integer numQuantityPaids = null;
             Object amountPaid = null;
@@ -1320,7 +1321,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the five keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCardType value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCardType value) throws IOException {
             writer.name("paymentMethod");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
             writer.name("quantityPaids");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -79,7 +80,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDeviceInfoByLicenseQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDeviceInfoByLicenseQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Fails fast on a null reader or scalar adapter set, before any field is consumed.
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -301,7 +302,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -430,7 +431,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDeviceInfoByLicenseQuery.GetDeviceInfoByLicense fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDeviceInfoByLicenseQuery.GetDeviceInfoByLicense fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -465,7 +466,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.GetDeviceInfoByLicense value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.GetDeviceInfoByLicense value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -506,7 +507,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDeviceInfoByLicenseQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDeviceInfoByLicenseQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetDeviceInfoByLicenseQuery.GetDeviceInfoByLicense getDeviceInfoByLicense = null;
@@ -521,7 +522,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -561,7 +562,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDeviceInfoByLicenseQuery.Printer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDeviceInfoByLicenseQuery.Printer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer id = null;
@@ -634,7 +635,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.Printer value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.Printer value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -692,7 +693,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDeviceInfoByLicenseQuery.Language fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDeviceInfoByLicenseQuery.Language fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer id = null;
@@ -716,7 +717,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.Language value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.Language value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -758,7 +759,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDeviceInfoByLicenseQuery.CardReader fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDeviceInfoByLicenseQuery.CardReader fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer id = null;
@@ -828,7 +829,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.CardReader value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.CardReader value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -889,7 +890,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDeviceInfoByLicenseQuery.CustomerDisplaySetting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDeviceInfoByLicenseQuery.CustomerDisplaySetting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer customerDisplaySettingId = null;
@@ -971,7 +972,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.CustomerDisplaySetting value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.CustomerDisplaySetting value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -1029,7 +1030,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDeviceInfoByLicenseQuery.DeviceSlave fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDeviceInfoByLicenseQuery.DeviceSlave fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String deviceNameStationMaster = null;
@@ -1062,7 +1063,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.DeviceSlave value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery.DeviceSlave value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -49,7 +50,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * null for it.
        */
       @Override
-      public GetDeviceInfoQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetDeviceInfoQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetDeviceInfoQuery.GetDeviceInfo getDeviceInfo = null;
@@ -68,7 +69,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.Data)value);
       }
 
@@ -76,7 +77,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * Writes the root object. Each field name goes out before its value, the pairing every
        * writer in this file keeps.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -115,7 +116,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * absent, so every field of the result can be null.
        */
       @Override
-      public GetDeviceInfoQuery.GetDeviceInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetDeviceInfoQuery.GetDeviceInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
@@ -156,7 +157,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.GetDeviceInfo)value);
       }
 
@@ -164,7 +165,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * Writes all five fields every time, in RESPONSE_NAMES order, whether or not they held a
        * value when read.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.GetDeviceInfo value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.GetDeviceInfo value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -209,7 +210,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * duplicate wins, and any index outside 0..41 ends the object and builds the result.
        */
       @Override
-      public GetDeviceInfoQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetDeviceInfoQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          String installationId = null;
@@ -405,7 +406,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.Data1)value);
       }
 
@@ -413,7 +414,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * Writes all 42 fields in RESPONSE_NAMES order, nested objects and the languages list
        * included.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.Data1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -535,7 +536,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * 0..13 ends the object.
        */
       @Override
-      public GetDeviceInfoQuery.Printer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetDeviceInfoQuery.Printer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
@@ -609,11 +610,11 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.Printer)value);
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.Printer value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.Printer value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -675,7 +676,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * 0..12 ends the object.
        */
       @Override
-      public GetDeviceInfoQuery.CardReader fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetDeviceInfoQuery.CardReader fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
@@ -746,7 +747,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.CardReader)value);
       }
 
@@ -754,7 +755,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * Writes all thirteen fields in RESPONSE_NAMES order, including ones that were absent on
        * read.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.CardReader value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.CardReader value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -813,7 +814,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * 0..2 ends the element.
        */
       @Override
-      public GetDeviceInfoQuery.Language fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetDeviceInfoQuery.Language fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
@@ -839,11 +840,11 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.Language)value);
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.Language value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.Language value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -881,7 +882,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * 0..4 ends the object.
        */
       @Override
-      public GetDeviceInfoQuery.DeviceSlave fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetDeviceInfoQuery.DeviceSlave fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          String deviceNameStationMaster = null;
@@ -916,7 +917,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.DeviceSlave)value);
       }
 
@@ -924,7 +925,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * isCashEnabled and isCreditCardEnabled use is-style getters. The JSON names written are the
        * full names, prefix included.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.DeviceSlave value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.DeviceSlave value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -968,7 +969,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * checks and unboxing below, so this object cannot be built from a partial payload.
        */
       @Override
-      public GetDeviceInfoQuery.CustomerDisplaySetting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetDeviceInfoQuery.CustomerDisplaySetting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer customerDisplaySettingId = null;
@@ -1029,7 +1030,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.CustomerDisplaySetting)value);
       }
 
@@ -1038,7 +1039,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * this file, and the read side uses none of them. A change to either side has to be checked
        * against the other to keep round-trips intact.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.CustomerDisplaySetting value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.CustomerDisplaySetting value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -47,12 +48,12 @@ public final class GetDiscountsQuery_ResponseAdapter {
 
         // Bridge for the untyped Adapter interface.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetDiscountsQuery.Data) value);
         }
 
         @Override
-        public GetDiscountsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDiscountsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetDiscountsQuery.GetDiscounts getDiscounts = null;
@@ -64,7 +65,7 @@ public final class GetDiscountsQuery_ResponseAdapter {
             return new GetDiscountsQuery.Data(getDiscounts);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountsQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountsQuery.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -95,12 +96,12 @@ public final class GetDiscountsQuery_ResponseAdapter {
 
         // Bridge for the untyped Adapter interface.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetDiscountsQuery.Data1) value);
         }
 
         @Override
-        public GetDiscountsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDiscountsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer id = null;
@@ -146,7 +147,7 @@ public final class GetDiscountsQuery_ResponseAdapter {
         /**
          * Writes all seven fields, nulls included, in RESPONSE_NAMES order.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountsQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountsQuery.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -192,12 +193,12 @@ public final class GetDiscountsQuery_ResponseAdapter {
 
         // Bridge for the untyped Adapter interface.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetDiscountsQuery.GetDiscounts) value);
         }
 
         @Override
-        public GetDiscountsQuery.GetDiscounts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetDiscountsQuery.GetDiscounts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -227,7 +228,7 @@ public final class GetDiscountsQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountsQuery.GetDiscounts value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountsQuery.GetDiscounts value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,13 +23,13 @@ public final class GetDiscountsQuery_VariablesAdapter implements Adapter<GetDisc
     }
 
     @Override
-    public GetDiscountsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetDiscountsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Input variables are never deserialized, so this always throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountsQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,12 +24,12 @@ public final class GetGiftCardQuery_VariablesAdapter implements Adapter<GetGiftC
    }
 
    @Override
-   public GetGiftCardQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public GetGiftCardQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       throw new IllegalStateException("Input type used in output position");
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetGiftCardQuery value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetGiftCardQuery value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -45,7 +46,7 @@ public final class GetInfoStoreQuery_ResponseAdapter {
       }
 
       @Override
-      public GetInfoStoreQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetInfoStoreQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetInfoStoreQuery.GetInfoStore infoStore = null;
@@ -62,7 +63,7 @@ public final class GetInfoStoreQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetInfoStoreQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetInfoStoreQuery.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -92,7 +93,7 @@ public final class GetInfoStoreQuery_ResponseAdapter {
       }
 
       @Override
-      public GetInfoStoreQuery.GetInfoStore fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetInfoStoreQuery.GetInfoStore fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
@@ -128,7 +129,7 @@ public final class GetInfoStoreQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetInfoStoreQuery.GetInfoStore value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetInfoStoreQuery.GetInfoStore value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");

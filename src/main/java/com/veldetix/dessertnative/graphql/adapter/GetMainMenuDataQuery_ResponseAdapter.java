@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -41,7 +42,7 @@ public final class GetMainMenuDataQuery_ResponseAdapter {
       }
 
       @Override
-      public GetMainMenuDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMainMenuDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetMainMenuDataQuery.GetMainMenuData mainMenuData = null;
@@ -58,7 +59,7 @@ public final class GetMainMenuDataQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMainMenuDataQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMainMenuDataQuery.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -88,7 +89,7 @@ public final class GetMainMenuDataQuery_ResponseAdapter {
       }
 
       @Override
-      public GetMainMenuDataQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMainMenuDataQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer station = null;
@@ -117,7 +118,7 @@ public final class GetMainMenuDataQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMainMenuDataQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMainMenuDataQuery.Data1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -151,7 +152,7 @@ public final class GetMainMenuDataQuery_ResponseAdapter {
       }
 
       @Override
-      public GetMainMenuDataQuery.GetMainMenuData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMainMenuDataQuery.GetMainMenuData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
@@ -186,7 +187,7 @@ public final class GetMainMenuDataQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMainMenuDataQuery.GetMainMenuData value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMainMenuDataQuery.GetMainMenuData value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");

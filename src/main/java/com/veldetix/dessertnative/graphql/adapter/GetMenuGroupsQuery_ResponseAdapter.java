@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -46,7 +47,7 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
       }
 
       @Override
-      public GetMenuGroupsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuGroupsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -63,12 +64,12 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          // Casts to Data, so passing any other type throws ClassCastException.
          toJson(writer, customScalarAdapters, (GetMenuGroupsQuery.Data) value);
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuGroupsQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuGroupsQuery.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -96,7 +97,7 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
       }
 
       @Override
-      public GetMenuGroupsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuGroupsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          // Every field starts null. A name that never matches leaves that field null in the
@@ -150,11 +151,11 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetMenuGroupsQuery.Data1) value);
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuGroupsQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuGroupsQuery.Data1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -200,7 +201,7 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
       }
 
       @Override
-      public GetMenuGroupsQuery.GetMenuGroups fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuGroupsQuery.GetMenuGroups fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
@@ -236,11 +237,11 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetMenuGroupsQuery.GetMenuGroups) value);
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuGroupsQuery.GetMenuGroups value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuGroupsQuery.GetMenuGroups value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");

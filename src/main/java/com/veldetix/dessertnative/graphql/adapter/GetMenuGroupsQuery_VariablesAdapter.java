@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,13 +24,13 @@ public final class GetMenuGroupsQuery_VariablesAdapter implements Adapter<GetMen
     }
 
     @Override
-    public GetMenuGroupsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetMenuGroupsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // This always throws, because input variables are never parsed back.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuGroupsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuGroupsQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

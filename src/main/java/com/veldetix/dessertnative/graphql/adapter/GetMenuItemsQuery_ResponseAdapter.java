@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -43,7 +44,7 @@ public final class GetMenuItemsQuery_ResponseAdapter {
       }
 
       @Override
-      public GetMenuItemsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuItemsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -59,12 +60,12 @@ public final class GetMenuItemsQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          // Casts to Data, so passing any other type throws ClassCastException.
          toJson(writer, customScalarAdapters, (GetMenuItemsQuery.Data) value);
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuItemsQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuItemsQuery.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -90,7 +91,7 @@ public final class GetMenuItemsQuery_ResponseAdapter {
       }
 
       @Override
-      public GetMenuItemsQuery.GetMenuItems fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuItemsQuery.GetMenuItems fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
@@ -126,11 +127,11 @@ public final class GetMenuItemsQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetMenuItemsQuery.GetMenuItems) value);
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuItemsQuery.GetMenuItems value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuItemsQuery.GetMenuItems value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -166,7 +167,7 @@ public final class GetMenuItemsQuery_ResponseAdapter {
       }
 
       @Override
-      public GetMenuItemsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuItemsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          // Every field starts null. Any name that never matches stays null in the constructed
@@ -256,7 +257,7 @@ public final class GetMenuItemsQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetMenuItemsQuery.Data1) value);
       }
 
@@ -264,7 +265,7 @@ public final class GetMenuItemsQuery_ResponseAdapter {
        * The names are written in RESPONSE_NAMES order. Three shared adapters cover the Integer,
        * String and Boolean fields, and Adapters.NullableAnyAdapter is used only for defaultUnitPrice.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuItemsQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuItemsQuery.Data1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -325,7 +326,7 @@ public final class GetMenuItemsQuery_ResponseAdapter {
       }
 
       @Override
-      public GetMenuItemsQuery.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuItemsQuery.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer modifierId = null;
@@ -361,11 +362,11 @@ public final class GetMenuItemsQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetMenuItemsQuery.Modifier) value);
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuItemsQuery.Modifier value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuItemsQuery.Modifier value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -400,7 +401,7 @@ public final class GetMenuItemsQuery_ResponseAdapter {
       }
 
       @Override
-      public GetMenuItemsQuery.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuItemsQuery.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer taxId = null;
@@ -423,11 +424,11 @@ public final class GetMenuItemsQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetMenuItemsQuery.Tax) value);
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuItemsQuery.Tax value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuItemsQuery.Tax value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");

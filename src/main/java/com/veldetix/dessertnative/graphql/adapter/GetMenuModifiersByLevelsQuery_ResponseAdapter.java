@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -57,7 +58,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
        * keeps the last value read.
        */
       @Override
-      public GetMenuModifiersByLevelsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuModifiersByLevelsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          GetMenuModifiersByLevelsQuery.GetMenuModifiersByLevels getMenuModifiersByLevels = null;
 
          while (true) {
@@ -78,7 +79,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
        * be inside an open object.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuModifiersByLevelsQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuModifiersByLevelsQuery.Data value) throws IOException {
          writer.name("getMenuModifiersByLevels");
          new NullableAdapter(new ObjectAdapter(GetMenuModifiersByLevelsQuery_ResponseAdapter.GetMenuModifiersByLevels.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetMenuModifiersByLevels());
       }
@@ -109,7 +110,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
        * appears. The envelope is returned as soon as selectName gives any index other than 0 to 4.
        */
       @Override
-      public GetMenuModifiersByLevelsQuery.GetMenuModifiersByLevels fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuModifiersByLevelsQuery.GetMenuModifiersByLevels fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -148,7 +149,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
        * its own.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuModifiersByLevelsQuery.GetMenuModifiersByLevels value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuModifiersByLevelsQuery.GetMenuModifiersByLevels value) throws IOException {
          writer.name("isSuccessful");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");
@@ -189,7 +190,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
        * key keeps its last value.
        */
       @Override
-      public GetMenuModifiersByLevelsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuModifiersByLevelsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer menuItemId = null;
          Integer modifierGroupId = null;
          String groupName = null;
@@ -283,7 +284,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
        * Emits all nineteen pairs, nulls included, without opening or closing the object itself.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuModifiersByLevelsQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuModifiersByLevelsQuery.Data1 value) throws IOException {
          writer.name("menuItemId");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMenuItemId());
          writer.name("modifierGroupId");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -54,7 +55,7 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
        * holding null.
        */
       @Override
-      public GetMenuSubGroupsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuSubGroupsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          GetMenuSubGroupsQuery.GetMenuSubGroups getMenuSubGroups = null;
 
          while (true) {
@@ -72,7 +73,7 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
        * Only the name/value pair is written, so the writer must already be inside an object.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuSubGroupsQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuSubGroupsQuery.Data value) throws IOException {
          writer.name("getMenuSubGroups");
          new NullableAdapter(new ObjectAdapter(GetMenuSubGroupsQuery_ResponseAdapter.GetMenuSubGroups.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetMenuSubGroups());
       }
@@ -102,7 +103,7 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
        * index other than 0 to 4 returns the envelope.
        */
       @Override
-      public GetMenuSubGroupsQuery.GetMenuSubGroups fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuSubGroupsQuery.GetMenuSubGroups fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -136,7 +137,7 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuSubGroupsQuery.GetMenuSubGroups value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuSubGroupsQuery.GetMenuSubGroups value) throws IOException {
          writer.name("isSuccessful");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");
@@ -175,7 +176,7 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
        * the final assignment and loops again. Fields never seen stay null.
        */
       @Override
-      public GetMenuSubGroupsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuSubGroupsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer subGroupId = null;
          String subGroupName = null;
          Integer groupId = null;
@@ -227,7 +228,7 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
        * Writes all six pairs, nulls included, with no object braces of its own.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuSubGroupsQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuSubGroupsQuery.Data1 value) throws IOException {
          writer.name("subGroupId");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getSubGroupId());
          writer.name("subGroupName");

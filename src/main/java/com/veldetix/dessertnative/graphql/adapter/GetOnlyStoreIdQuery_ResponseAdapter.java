@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -42,7 +43,7 @@ public final class GetOnlyStoreIdQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOnlyStoreIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOnlyStoreIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             GetOnlyStoreIdQuery.GetOnlyStoreId getOnlyStoreId = null;
             // Any result other than 0 ends the loop. If getOnlyStoreId never appears, Data holds
             // null; if it appears twice, the later value wins.
@@ -55,7 +56,7 @@ public final class GetOnlyStoreIdQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOnlyStoreIdQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOnlyStoreIdQuery.Data value) throws IOException {
             writer.name("getOnlyStoreId");
             new NullableAdapter(new ObjectAdapter(GetOnlyStoreId.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOnlyStoreId());
         }
@@ -78,7 +79,7 @@ public final class GetOnlyStoreIdQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOnlyStoreIdQuery.GetOnlyStoreId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOnlyStoreIdQuery.GetOnlyStoreId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -118,7 +119,7 @@ public final class GetOnlyStoreIdQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOnlyStoreIdQuery.GetOnlyStoreId value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOnlyStoreIdQuery.GetOnlyStoreId value) throws IOException {
             // Writes all five fields in RESPONSE_NAMES order, each possibly null. No object braces
             // are written here because Adapters.obj in the parent supplies them.
             writer.name("isSuccessful");

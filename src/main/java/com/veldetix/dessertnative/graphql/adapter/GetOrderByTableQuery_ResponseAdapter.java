@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -66,7 +67,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
        * null. If the same name is matched twice, the later value overwrites the earlier one.
        */
       @Override
-      public GetOrderByTableQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderByTableQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer orderId = null;
@@ -210,7 +211,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
        * value, and follows each name with its value.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Data1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -299,7 +300,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderByTableQuery.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
@@ -331,7 +332,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
        * Passes the names in the order id, name, fullName, the same order as RESPONSE_NAMES.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Customer value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Customer value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -361,7 +362,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderByTableQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetOrderByTableQuery.GetOrderByTable getOrderByTable = null;
@@ -380,7 +381,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -414,7 +415,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
        * and a repeated name keeps its last value.
        */
       @Override
-      public GetOrderByTableQuery.Detail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderByTableQuery.Detail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Object orderDetailId = null;
@@ -567,7 +568,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
        * uses in fromJson, with Object fields on Adapters.NullableAnyAdapter.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Detail value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Detail value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -657,7 +658,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderByTableQuery.Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
@@ -690,7 +691,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Discount value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Discount value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -723,7 +724,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.Discount1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderByTableQuery.Discount1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
@@ -756,7 +757,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Discount1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Discount1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -789,7 +790,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.GetOrderByTable fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderByTableQuery.GetOrderByTable fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
@@ -829,7 +830,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.GetOrderByTable value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.GetOrderByTable value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -865,7 +866,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderByTableQuery.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer modifierId = null;
@@ -930,7 +931,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
        * that field.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Modifier value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Modifier value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -978,7 +979,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderByTableQuery.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer orderId = null;
@@ -1072,7 +1073,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
        * edccardType goes through the Integer adapter.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.PaymentsInOrder value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.PaymentsInOrder value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -1133,7 +1134,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderByTableQuery.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
@@ -1176,7 +1177,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Tax value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Tax value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -1214,7 +1215,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.Tax1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderByTableQuery.Tax1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
@@ -1247,7 +1248,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Tax1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Tax1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");

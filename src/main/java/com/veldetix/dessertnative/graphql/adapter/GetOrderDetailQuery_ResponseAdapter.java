@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -57,7 +58,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             GetOrderDetailQuery.GetOrderDetail getOrderDetail = null;
 
             // There is only one response name, so only a result of 0 from s0 keeps the loop going.
@@ -73,7 +74,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Data value) throws IOException {
             // B0 is called with the name before the value is passed on. This keeps the same order
             // that fromJson expects to match by position.
             writer.name("getOrderDetail");
@@ -104,7 +105,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.GetOrderDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.GetOrderDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Every local starts as null and is only set when its case runs. Missing fields reach
             // the constructor as null.
             Boolean isSuccessful = null;
@@ -146,7 +147,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.GetOrderDetail value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.GetOrderDetail value) throws IOException {
             // Names go to B0 in the same order as RESPONSE_NAMES. Each value is handed to its
             // adapter without a null check here, so null fields are passed along too.
             writer.name("isSuccessful");
@@ -194,7 +195,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer orderId = null;
             // orderDateTime and the money fields are read without a cast and kept as Object. The
             // money fields are subTotal, totalTaxes, tipAmount, tipPercent, total, discountAmount,
@@ -399,7 +400,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Data1 value) throws IOException {
             // Names go out in the same order as RESPONSE_NAMES, index 0 through 42. Keeping the
             // two orders equal lets the output line up with the cases in fromJson.
             writer.name("orderId");
@@ -514,7 +515,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.ListFee fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.ListFee fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             Integer orderId = null;
             String name = null;
@@ -563,7 +564,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.ListFee value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.ListFee value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("orderId");
@@ -616,7 +617,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Detail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.Detail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // orderDetailId is read without a cast and kept as Object, while orderId just below is
             // an Integer. The two ids are not held in the same type.
             Object orderDetailId = null;
@@ -823,7 +824,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Detail value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Detail value) throws IOException {
             // The names are written in RESPONSE_NAMES order, index 0 through 45.
             writer.name("orderDetailId");
             Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDetailId());
@@ -938,7 +939,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             Object value = null;
@@ -973,7 +974,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Tax value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Tax value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
@@ -1010,7 +1011,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer modifierId = null;
             String name = null;
             Integer type = null;
@@ -1068,7 +1069,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Modifier value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Modifier value) throws IOException {
             writer.name("modifierId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getModifierId());
             writer.name("name");
@@ -1112,7 +1113,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             Boolean type = null;
@@ -1139,7 +1140,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Discount value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Discount value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
@@ -1168,7 +1169,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             String fullName = null;
@@ -1217,7 +1218,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Customer value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Customer value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
@@ -1266,7 +1267,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer orderId = null;
             Integer orderPaymentId = null;
             // The amount fields here (amountPaid, amountPaidWithoutFee, surchargeAmount,
@@ -1385,7 +1386,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.PaymentsInOrder value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.PaymentsInOrder value) throws IOException {
             writer.name("orderId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
             writer.name("orderPaymentId");
@@ -1456,7 +1457,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Discount1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.Discount1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             Boolean type = null;
             Object value = null;
@@ -1483,7 +1484,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Discount1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Discount1 value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("type");
@@ -1512,7 +1513,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Tax1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.Tax1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             Object value = null;
@@ -1547,7 +1548,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Tax1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Tax1 value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
@@ -1591,7 +1592,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.TableTaken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.TableTaken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer tableId = null;
             Integer tableGroupId = null;
             String tableText = null;
@@ -1705,7 +1706,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.TableTaken value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.TableTaken value) throws IOException {
             writer.name("tableId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
             writer.name("tableGroupId");
@@ -1782,7 +1783,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Transaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.Transaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String transactionType = null;
             GetOrderDetailQuery.HostInformation hostInformation = null;
             GetOrderDetailQuery.TraceInformation traceInformation = null;
@@ -1819,7 +1820,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Transaction value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Transaction value) throws IOException {
             writer.name("transactionType");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTransactionType());
             writer.name("hostInformation");
@@ -1851,7 +1852,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.HostInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.HostInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String authCode = null;
             String hostReferenceNumber = null;
             String hostResponseMessage = null;
@@ -1874,7 +1875,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.HostInformation value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.HostInformation value) throws IOException {
             writer.name("authCode");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAuthCode());
             writer.name("hostReferenceNumber");
@@ -1900,7 +1901,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.TraceInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.TraceInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String transactionNumber = null;
             String referenceNumber = null;
 
@@ -1919,7 +1920,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.TraceInformation value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.TraceInformation value) throws IOException {
             writer.name("transactionNumber");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTransactionNumber());
             writer.name("referenceNumber");
@@ -1943,7 +1944,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.AccountInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.AccountInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String cardHolder = null;
             String account = null;
             String cardType = null;
@@ -1970,7 +1971,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.AccountInformation value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.AccountInformation value) throws IOException {
             writer.name("cardHolder");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCardHolder());
             writer.name("account");
@@ -2004,7 +2005,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.AdditionalInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.AdditionalInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // The local names differ from the strings in RESPONSE_NAMES. Only the case index links
             // each one to its field.
             String aid = null;
@@ -2063,7 +2064,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.AdditionalInformation value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.AdditionalInformation value) throws IOException {
             // These strings must be identical to the entries in RESPONSE_NAMES, or the output will
             // not line up with the positions fromJson reads by.
             writer.name("aID");
@@ -2107,7 +2108,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.AmountInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDetailQuery.AmountInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // approvedAmount and tipAmount are read without a cast, so code that uses them must
             // check their runtime type.
             Object approvedAmount = null;
@@ -2128,7 +2129,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.AmountInformation value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.AmountInformation value) throws IOException {
             writer.name("approvedAmount");
             Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getApprovedAmount());
             writer.name("tipAmount");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -40,7 +41,7 @@ public final class GetOrderDiscrepancyPaymentQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDiscrepancyPaymentQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDiscrepancyPaymentQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             GetOrderDiscrepancyPaymentQuery.GetOrderDiscrepancyPayment getOrderDiscrepancyPayment = null;
             // Loops only while selectName returns 0, the sole known field. A missing field leaves
             // the result null, and a repeated one keeps the last value.
@@ -53,7 +54,7 @@ public final class GetOrderDiscrepancyPaymentQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDiscrepancyPaymentQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDiscrepancyPaymentQuery.Data value) throws IOException {
             writer.name("getOrderDiscrepancyPayment");
             new NullableAdapter(new ObjectAdapter(GetOrderDiscrepancyPayment.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrderDiscrepancyPayment());
         }
@@ -76,7 +77,7 @@ public final class GetOrderDiscrepancyPaymentQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDiscrepancyPaymentQuery.GetOrderDiscrepancyPayment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDiscrepancyPaymentQuery.GetOrderDiscrepancyPayment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -119,7 +120,7 @@ public final class GetOrderDiscrepancyPaymentQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDiscrepancyPaymentQuery.GetOrderDiscrepancyPayment value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDiscrepancyPaymentQuery.GetOrderDiscrepancyPayment value) throws IOException {
             // No object braces are written here because Adapters.obj in the parent adapter
             // supplies them.
             writer.name("isSuccessful");
@@ -156,7 +157,7 @@ public final class GetOrderDiscrepancyPaymentQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDiscrepancyPaymentQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderDiscrepancyPaymentQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer orderId = null;
             Integer orderType = null;
             // orderDateTime, subTotal, totalTaxes and total are untyped. NullableAnyAdapter keeps
@@ -262,7 +263,7 @@ public final class GetOrderDiscrepancyPaymentQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDiscrepancyPaymentQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDiscrepancyPaymentQuery.Data1 value) throws IOException {
             // Fields are written in RESPONSE_NAMES order. The Object-typed fields go back through
             // NullableAnyAdapter, so whatever fromJson stored for them can be written out again.
             writer.name("orderId");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -59,7 +60,7 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
          * more than once, the last value read wins.
          */
         @Override
-        public GetOrderHeadersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderHeadersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetOrderHeadersQuery.GetOrderHeaders getOrderHeaders = null;
@@ -75,7 +76,7 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
          * give a value with no name.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderHeadersQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderHeadersQuery.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -112,7 +113,7 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
          * earlier one. The first index outside 0 to 4 ends the read and builds the result.
          */
         @Override
-        public GetOrderHeadersQuery.GetOrderHeaders fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderHeadersQuery.GetOrderHeaders fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -150,7 +151,7 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
          * its value.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderHeadersQuery.GetOrderHeaders value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderHeadersQuery.GetOrderHeaders value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -194,7 +195,7 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
          * must check their runtime type themselves. Unmatched fields stay null.
          */
         @Override
-        public GetOrderHeadersQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderHeadersQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer orderId = null;
@@ -233,7 +234,7 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
          * Field order follows RESPONSE_NAMES, with each name written just before its value.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderHeadersQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderHeadersQuery.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

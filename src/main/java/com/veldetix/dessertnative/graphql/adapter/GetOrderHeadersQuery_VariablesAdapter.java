@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,12 +24,12 @@ public final class GetOrderHeadersQuery_VariablesAdapter implements Adapter<GetO
     }
 
     @Override
-    public GetOrderHeadersQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetOrderHeadersQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderHeadersQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderHeadersQuery value) throws IOException {
         // All three null checks run before the first key is written, so a null argument fails
         // without leaving a partial object on the writer.
         Intrinsics.checkNotNullParameter(writer, "writer");

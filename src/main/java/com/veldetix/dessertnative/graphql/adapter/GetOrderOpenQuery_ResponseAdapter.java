@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -59,7 +60,7 @@ public final class GetOrderOpenQuery_ResponseAdapter {
          * last value.
          */
         @Override
-        public GetOrderOpenQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderOpenQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetOrderOpenQuery.GetOrderOpen getOrderOpen = null;
@@ -72,7 +73,7 @@ public final class GetOrderOpenQuery_ResponseAdapter {
          * Writes the "getOrderOpen" name and then its value, in that order.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenQuery.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -109,7 +110,7 @@ public final class GetOrderOpenQuery_ResponseAdapter {
          * overwrites the earlier one. Any index other than 0 to 4 returns the result built so far.
          */
         @Override
-        public GetOrderOpenQuery.GetOrderOpen fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderOpenQuery.GetOrderOpen fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -146,7 +147,7 @@ public final class GetOrderOpenQuery_ResponseAdapter {
          * Writes all five fields in RESPONSE_NAMES order, each name just before its value.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenQuery.GetOrderOpen value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenQuery.GetOrderOpen value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -191,7 +192,7 @@ public final class GetOrderOpenQuery_ResponseAdapter {
          * the Data1 constructor receives the values in list order.
          */
         @Override
-        public GetOrderOpenQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderOpenQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer orderId = null;
@@ -279,7 +280,7 @@ public final class GetOrderOpenQuery_ResponseAdapter {
          * this sequence aligned with the list when adding fields.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenQuery.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -50,7 +51,7 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderOpenStaffBankQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderOpenStaffBankQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetOrderOpenStaffBankQuery.GetOrderOpenStaffBank getOrderOpenStaffBank = null;
@@ -72,7 +73,7 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
        * Writes the one field name and then its value, wrapped in the same adapter chain that
        * fromJson reads with.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenStaffBankQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenStaffBankQuery.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -102,7 +103,7 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderOpenStaffBankQuery.GetOrderOpenStaffBank fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderOpenStaffBankQuery.GetOrderOpenStaffBank fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
@@ -139,7 +140,7 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
       /**
        * Always writes all five names in RESPONSE_NAMES order, whatever their values.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenStaffBankQuery.GetOrderOpenStaffBank value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenStaffBankQuery.GetOrderOpenStaffBank value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -181,7 +182,7 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderOpenStaffBankQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderOpenStaffBankQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer orderId = null;
@@ -264,7 +265,7 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
        * Writes all sixteen fields in list order on every call, including those whose values are
        * null.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenStaffBankQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenStaffBankQuery.Data1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");

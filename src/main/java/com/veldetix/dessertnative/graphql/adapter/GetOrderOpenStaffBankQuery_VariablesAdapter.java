@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,13 +24,13 @@ public final class GetOrderOpenStaffBankQuery_VariablesAdapter implements Adapte
     }
 
     @Override
-    public GetOrderOpenStaffBankQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetOrderOpenStaffBankQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, so this adapter cannot rebuild a query from JSON.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenStaffBankQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenStaffBankQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

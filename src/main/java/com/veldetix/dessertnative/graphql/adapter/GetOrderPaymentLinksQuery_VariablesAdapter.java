@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,12 +23,12 @@ public final class GetOrderPaymentLinksQuery_VariablesAdapter implements Adapter
    }
 
    @Override
-   public GetOrderPaymentLinksQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public GetOrderPaymentLinksQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       // Always throws with this message, because the variables are only written and never read.
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderPaymentLinksQuery value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderPaymentLinksQuery value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

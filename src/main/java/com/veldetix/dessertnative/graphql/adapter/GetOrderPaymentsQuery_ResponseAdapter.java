@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -44,7 +45,7 @@ public final class GetOrderPaymentsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderPaymentsQuery.Data fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderPaymentsQuery.Data fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws IOException {
             GetOrderPaymentsQuery.GetOrderPayments getOrderPayments = null;
             // selectName gives the index of the current key in RESPONSE_NAMES, so this loop runs
             // only while the key is "getOrderPayments". Any other result ends the loop. If the key
@@ -62,7 +63,7 @@ public final class GetOrderPaymentsQuery_ResponseAdapter {
          * written here. A null value is written explicitly and the key is never omitted.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderPaymentsQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderPaymentsQuery.Data value) throws IOException {
             writer.name("getOrderPayments");
             new NullableAdapter(new ObjectAdapter(GetOrderPayments.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrderPayments());
         }
@@ -90,7 +91,7 @@ public final class GetOrderPaymentsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderPaymentsQuery.GetOrderPayments fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderPaymentsQuery.GetOrderPayments fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -131,7 +132,7 @@ public final class GetOrderPaymentsQuery_ResponseAdapter {
          * always contains all five keys.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderPaymentsQuery.GetOrderPayments value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderPaymentsQuery.GetOrderPayments value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -171,7 +172,7 @@ public final class GetOrderPaymentsQuery_ResponseAdapter {
          * to cases 0..12. Keys that never appear leave their field null.
          */
         @Override
-        public GetOrderPaymentsQuery.Data1 fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) {
+        public GetOrderPaymentsQuery.Data1 fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer cashierId = null;
             Integer orderPaymentId = null;
             Object paymentDateTime = null;
@@ -244,7 +245,7 @@ public final class GetOrderPaymentsQuery_ResponseAdapter {
          * RESPONSE_NAMES.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderPaymentsQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderPaymentsQuery.Data1 value) throws IOException {
             writer.name("cashierId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
             writer.name("orderPaymentId");

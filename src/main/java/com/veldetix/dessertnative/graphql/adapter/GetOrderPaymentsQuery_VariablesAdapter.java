@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,13 +26,13 @@ public final class GetOrderPaymentsQuery_VariablesAdapter implements Adapter<Get
     }
 
     @Override
-    public GetOrderPaymentsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetOrderPaymentsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws; this adapter only writes.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderPaymentsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderPaymentsQuery value) throws IOException {
         // The null checks fail before anything is written, leaving the writer untouched on bad
         // input.
         Intrinsics.checkNotNullParameter(writer, "writer");

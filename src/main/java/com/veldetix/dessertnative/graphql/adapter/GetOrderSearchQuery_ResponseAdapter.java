@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -58,7 +59,7 @@ public final class GetOrderSearchQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderSearchQuery.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderSearchQuery.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          String phoneNumber = null;
@@ -89,7 +90,7 @@ public final class GetOrderSearchQuery_ResponseAdapter {
        * output always has both keys.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderSearchQuery.Customer value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderSearchQuery.Customer value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -119,7 +120,7 @@ public final class GetOrderSearchQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetOrderSearchQuery.GetOrderSearch getOrderSearch = null;
@@ -140,7 +141,7 @@ public final class GetOrderSearchQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderSearchQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderSearchQuery.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -174,7 +175,7 @@ public final class GetOrderSearchQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderSearchQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderSearchQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer orderId = null;
@@ -344,7 +345,7 @@ public final class GetOrderSearchQuery_ResponseAdapter {
        * shape, whichever fields are set.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderSearchQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderSearchQuery.Data1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -441,7 +442,7 @@ public final class GetOrderSearchQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderSearchQuery.GetOrderSearch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderSearchQuery.GetOrderSearch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
@@ -488,7 +489,7 @@ public final class GetOrderSearchQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderSearchQuery.GetOrderSearch value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderSearchQuery.GetOrderSearch value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -47,12 +48,12 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetOrderVoidsReportQuery.Data) value);
       }
 
       @Override
-      public GetOrderVoidsReportQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderVoidsReportQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetOrderVoidsReportQuery.GetOrderVoidsReport report = null;
@@ -72,7 +73,7 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
       /**
        * Writes only the name and value pair. It opens and closes no object itself.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderVoidsReportQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderVoidsReportQuery.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -99,12 +100,12 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetOrderVoidsReportQuery.GetOrderVoidsReport) value);
       }
 
       @Override
-      public GetOrderVoidsReportQuery.GetOrderVoidsReport fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderVoidsReportQuery.GetOrderVoidsReport fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
@@ -145,7 +146,7 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
        * Writes all five fields in list order, including those whose values are null. It opens and
        * closes no object itself.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderVoidsReportQuery.GetOrderVoidsReport value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderVoidsReportQuery.GetOrderVoidsReport value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -185,12 +186,12 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetOrderVoidsReportQuery.Data1) value);
       }
 
       @Override
-      public GetOrderVoidsReportQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrderVoidsReportQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer orderId = null;
@@ -278,7 +279,7 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
        * same adapter its case uses in fromJson, so changing one side alone would break the round
        * trip.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderVoidsReportQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderVoidsReportQuery.Data1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -45,14 +46,14 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          // Bridge from the untyped interface method. A value of any other type throws
          // ClassCastException here.
          toJson(writer, customScalarAdapters, (GetOrdersPaidByCashierQuery.Data) value);
       }
 
       @Override
-      public GetOrdersPaidByCashierQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrdersPaidByCashierQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          // A null reader or adapter set throws NullPointerException before any input is consumed.
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -67,7 +68,7 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
          return new GetOrdersPaidByCashierQuery.Data(getOrdersPaidByCashier);
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidByCashierQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidByCashierQuery.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -94,12 +95,12 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetOrdersPaidByCashierQuery.GetOrdersPaidByCashier) value);
       }
 
       @Override
-      public GetOrdersPaidByCashierQuery.GetOrdersPaidByCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrdersPaidByCashierQuery.GetOrdersPaidByCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
@@ -140,7 +141,7 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidByCashierQuery.GetOrdersPaidByCashier value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidByCashierQuery.GetOrdersPaidByCashier value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -178,12 +179,12 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetOrdersPaidByCashierQuery.Data1) value);
       }
 
       @Override
-      public GetOrdersPaidByCashierQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetOrdersPaidByCashierQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer orderId = null;
@@ -321,7 +322,7 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidByCashierQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidByCashierQuery.Data1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");

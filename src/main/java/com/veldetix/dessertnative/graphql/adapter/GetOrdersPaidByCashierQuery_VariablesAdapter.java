@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,13 +24,13 @@ public final class GetOrdersPaidByCashierQuery_VariablesAdapter implements Adapt
     }
 
     @Override
-    public GetOrdersPaidByCashierQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetOrdersPaidByCashierQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Reading always throws; only the toJson direction works.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidByCashierQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidByCashierQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.ListAdapter;
@@ -46,7 +47,7 @@ public final class GetOrdersPaidQuery_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public GetOrdersPaidQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrdersPaidQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // A null reader or adapter set fails here before any token is consumed.
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -61,7 +62,7 @@ public final class GetOrdersPaidQuery_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidQuery.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // value must not be null. A null top-level result has to be handled by a nullable
@@ -91,7 +92,7 @@ public final class GetOrdersPaidQuery_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public GetOrdersPaidQuery.GetOrdersPaid fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrdersPaidQuery.GetOrdersPaid fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // Each field starts as null, so a key missing from the response becomes null rather
@@ -133,7 +134,7 @@ public final class GetOrdersPaidQuery_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidQuery.GetOrdersPaid value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidQuery.GetOrdersPaid value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -171,7 +172,7 @@ public final class GetOrdersPaidQuery_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public GetOrdersPaidQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetOrdersPaidQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // Locals are declared in RESPONSE_NAMES order and all start as null, matching the
@@ -301,7 +302,7 @@ public final class GetOrdersPaidQuery_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidQuery.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,13 +24,13 @@ public final class GetOrdersPaidQuery_VariablesAdapter implements Adapter<GetOrd
     }
 
     @Override
-    public GetOrdersPaidQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetOrdersPaidQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws; this adapter never reads.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The checks reject null before the storeId key is written, so no dangling name is left on

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -44,7 +45,7 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
 
     @Override
     public GetPaidOrdersAddTipInRecallQuery.Data fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       GetPaidOrdersAddTipInRecallQuery.GetPaidOrdersAddTipInRecall getPaidOrdersAddTipInRecall =
           null;
       // Only a return value of 0 keeps the loop going; any other value ends reading. If the key
@@ -59,7 +60,7 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetPaidOrdersAddTipInRecallQuery.Data value) {
+        GetPaidOrdersAddTipInRecallQuery.Data value) throws IOException {
       writer.name("getPaidOrdersAddTipInRecall");
       new NullableAdapter(new ObjectAdapter(GetPaidOrdersAddTipInRecall.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetPaidOrdersAddTipInRecall());
     }
@@ -94,7 +95,7 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
 
     @Override
     public GetPaidOrdersAddTipInRecallQuery.GetPaidOrdersAddTipInRecall fromJson(
-        JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Boolean isSuccessful = null;
       String status = null;
       Integer statusCode = null;
@@ -118,7 +119,7 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetPaidOrdersAddTipInRecallQuery.GetPaidOrdersAddTipInRecall value) {
+        GetPaidOrdersAddTipInRecallQuery.GetPaidOrdersAddTipInRecall value) throws IOException {
       // Keys are written in the same order as RESPONSE_NAMES. Add or remove a field in both places
       // together.
       writer.name("isSuccessful");
@@ -186,7 +187,7 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
 
     @Override
     public GetPaidOrdersAddTipInRecallQuery.Data1 fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer orderId = null;
       Integer orderType = null;
       // The date and the money fields (subTotal, totalTaxes, total, tipAmount, totalRefund) are
@@ -265,7 +266,7 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetPaidOrdersAddTipInRecallQuery.Data1 value) {
+        GetPaidOrdersAddTipInRecallQuery.Data1 value) throws IOException {
       // Write order mirrors RESPONSE_NAMES and the constructor order. Keep all three aligned when
       // a field changes.
       writer.name("orderId");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -45,7 +46,7 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPaidOrdersAddTipQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPaidOrdersAddTipQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip getPaidOrdersAddTip = null;
             // Only index 0 keeps the loop going. The first other result stops reading and builds
             // Data, with getPaidOrdersAddTip left null if its key never arrived.
@@ -56,7 +57,7 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaidOrdersAddTipQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaidOrdersAddTipQuery.Data value) throws IOException {
             writer.name("getPaidOrdersAddTip");
             new NullableAdapter(new ObjectAdapter(GetPaidOrdersAddTip.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetPaidOrdersAddTip());
         }
@@ -80,7 +81,7 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -110,7 +111,7 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip value) throws IOException {
             // The keys go out in RESPONSE_NAMES order, each paired with the adapter fromJson uses
             // for that field.
             writer.name("isSuccessful");
@@ -146,7 +147,7 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPaidOrdersAddTipQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPaidOrdersAddTipQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer orderId = null;
             Integer orderType = null;
             // Date-time and amount fields are held as Object, exactly as their adapter returns
@@ -267,7 +268,7 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaidOrdersAddTipQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaidOrdersAddTipQuery.Data1 value) throws IOException {
             // Each key is followed by its value, written with the same adapter fromJson uses for
             // that field and in RESPONSE_NAMES order. Keep the name, the adapter and the position
             // in step with the list.

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -42,7 +43,7 @@ public final class GetPayInsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPayInsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPayInsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             GetPayInsQuery.GetPayIns getPayIns = null;
             // Reading stops at the first index other than 0. getPayIns stays null if its key never
             // appears.
@@ -53,7 +54,7 @@ public final class GetPayInsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayInsQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayInsQuery.Data value) throws IOException {
             writer.name("getPayIns");
             new NullableAdapter(new ObjectAdapter(GetPayIns.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetPayIns());
         }
@@ -73,7 +74,7 @@ public final class GetPayInsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPayInsQuery.GetPayIns fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPayInsQuery.GetPayIns fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -103,7 +104,7 @@ public final class GetPayInsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayInsQuery.GetPayIns value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayInsQuery.GetPayIns value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -136,7 +137,7 @@ public final class GetPayInsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPayInsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPayInsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer payOutId = null;
             Integer cashierId = null;
             Object payOutDateTime = null;
@@ -185,7 +186,7 @@ public final class GetPayInsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayInsQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayInsQuery.Data1 value) throws IOException {
             // Keys are written in RESPONSE_NAMES order, each with the adapter fromJson uses for
             // that field.
             writer.name("payOutId");

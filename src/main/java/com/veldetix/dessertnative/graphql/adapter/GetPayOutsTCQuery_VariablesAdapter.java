@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,13 +26,13 @@ public final class GetPayOutsTCQuery_VariablesAdapter implements Adapter<GetPayO
     }
 
     @Override
-    public GetPayOutsTCQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetPayOutsTCQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws; variables are never parsed back.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayOutsTCQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayOutsTCQuery value) throws IOException {
         // All three null checks run before userTimeCard is written, so bad input leaves the writer
         // unchanged.
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -48,7 +49,7 @@ public final class GetPaymentsABGOMutation_ResponseAdapter {
 
         @Override
         public GetPaymentsABGOMutation.Data fromJson(JsonReader reader,
-                                                     CustomScalarAdapters customScalarAdapters) {
+                                                     CustomScalarAdapters customScalarAdapters) throws IOException {
             GetPaymentsABGOMutation.GetPaymentsABGO getPaymentsABGO = null;
 
             // The loop runs only while the index is 0. A repeated key overwrites the earlier
@@ -63,7 +64,7 @@ public final class GetPaymentsABGOMutation_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer,
-                           CustomScalarAdapters customScalarAdapters, GetPaymentsABGOMutation.Data value) {
+                           CustomScalarAdapters customScalarAdapters, GetPaymentsABGOMutation.Data value) throws IOException {
             writer.name("getPaymentsABGO");
             new NullableAdapter(new ObjectAdapter(GetPaymentsABGO.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetPaymentsABGO());
         }
@@ -91,7 +92,7 @@ public final class GetPaymentsABGOMutation_ResponseAdapter {
 
         @Override
         public GetPaymentsABGOMutation.GetPaymentsABGO fromJson(JsonReader reader,
-                                                                CustomScalarAdapters customScalarAdapters) {
+                                                                CustomScalarAdapters customScalarAdapters) throws IOException {
             // Every field starts as null and stays null if its key never appears.
             Boolean bool = null;
             String str = null;
@@ -130,7 +131,7 @@ public final class GetPaymentsABGOMutation_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer,
-                           CustomScalarAdapters customScalarAdapters, GetPaymentsABGOMutation.GetPaymentsABGO value) {
+                           CustomScalarAdapters customScalarAdapters, GetPaymentsABGOMutation.GetPaymentsABGO value) throws IOException {
             // Fields are written in RESPONSE_NAMES order, each with the same adapter its fromJson
             // branch uses. Keep the two in step when adding a field.
             writer.name("isSuccessful");
@@ -175,7 +176,7 @@ public final class GetPaymentsABGOMutation_ResponseAdapter {
 
         @Override
         public GetPaymentsABGOMutation.Data1 fromJson(JsonReader reader,
-                                                      CustomScalarAdapters customScalarAdapters) {
+                                                      CustomScalarAdapters customScalarAdapters) throws IOException {
             // The locals are named by type only, so each one's meaning comes from its case number.
             // The Object locals are passed to the constructor without a cast.
             Integer num = null;
@@ -287,7 +288,7 @@ public final class GetPaymentsABGOMutation_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer,
-                           CustomScalarAdapters customScalarAdapters, GetPaymentsABGOMutation.Data1 value) {
+                           CustomScalarAdapters customScalarAdapters, GetPaymentsABGOMutation.Data1 value) throws IOException {
             // All 23 fields are written in RESPONSE_NAMES order. Each name goes through the same
             // adapter as its fromJson case: edccardType uses Adapters.NullableIntAdapter and storeId uses Adapters.NullableStringAdapter in both
             // directions. Changing one side alone breaks round trips.

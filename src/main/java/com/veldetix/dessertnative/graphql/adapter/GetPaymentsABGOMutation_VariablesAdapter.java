@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,13 +24,13 @@ public final class GetPaymentsABGOMutation_VariablesAdapter implements Adapter<G
     }
 
     @Override
-    public GetPaymentsABGOMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetPaymentsABGOMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws; only the toJson direction is supported.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaymentsABGOMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaymentsABGOMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

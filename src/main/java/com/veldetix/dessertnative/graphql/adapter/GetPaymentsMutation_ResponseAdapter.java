@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -56,7 +57,7 @@ public final class GetPaymentsMutation_ResponseAdapter {
         }
 
         @Override
-        public GetPaymentsMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPaymentsMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetPaymentsMutation.GetPayments getPayments = null;
@@ -70,7 +71,7 @@ public final class GetPaymentsMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaymentsMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaymentsMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -113,7 +114,7 @@ public final class GetPaymentsMutation_ResponseAdapter {
          * "message" yields a GetPayments whose message is null, not an error. A key read twice
          * keeps its last value.
          */
-        public GetPaymentsMutation.GetPayments fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPaymentsMutation.GetPayments fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -163,7 +164,7 @@ public final class GetPaymentsMutation_ResponseAdapter {
         /**
          * Writes all five keys in list order, null fields included.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaymentsMutation.GetPayments value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaymentsMutation.GetPayments value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -233,7 +234,7 @@ public final class GetPaymentsMutation_ResponseAdapter {
          * orderTransactionId are held as Object and go through Adapters.NullableAnyAdapter in both directions. No
          * numeric conversion or rounding happens here.
          */
-        public GetPaymentsMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPaymentsMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer orderPaymentId = null;
@@ -393,7 +394,7 @@ public final class GetPaymentsMutation_ResponseAdapter {
          * Emits every key in list order, even when the value is null, using the same adapter per
          * field as fromJson.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaymentsMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaymentsMutation.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,14 +22,14 @@ public final class GetPaymentsMutation_VariablesAdapter implements Adapter<com.v
   }
 
   @Override
-  public GetPaymentsMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public GetPaymentsMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Never returns normally: whatever Q_2.l gives back is always thrown, so any attempt to read
     // these variables fails.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaymentsMutation value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaymentsMutation value) throws IOException {
     writer.name("orderId");
     // orderId uses Adapters.IntAdapter, while storeId below uses Adapters.StringAdapter.
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());

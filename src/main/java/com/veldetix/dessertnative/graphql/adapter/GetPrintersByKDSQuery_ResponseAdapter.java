@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -55,7 +56,7 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPrintersByKDSQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPrintersByKDSQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetPrintersByKDSQuery.GetPrintersByKDS getPrintersByKDS = null;
@@ -69,7 +70,7 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersByKDSQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersByKDSQuery.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -110,7 +111,7 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
          * Fields are set only when their key appears and otherwise stay null. A duplicate key
          * overwrites the earlier value.
          */
-        public GetPrintersByKDSQuery.GetPrintersByKDS fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPrintersByKDSQuery.GetPrintersByKDS fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -160,7 +161,7 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
         /**
          * Writes all five keys in list order, including null values.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersByKDSQuery.GetPrintersByKDS value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersByKDSQuery.GetPrintersByKDS value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -221,7 +222,7 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
          * two must not share a field adapter. port, connectionType and fontSize are Integers as
          * well.
          */
-        public GetPrintersByKDSQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPrintersByKDSQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer id = null;
@@ -333,7 +334,7 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
          * Emits all 15 keys in list order, null values included, using the same adapter per field
          * as fromJson.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersByKDSQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersByKDSQuery.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.ListAdapter;
@@ -55,7 +56,7 @@ public final class GetPrintersV2Query_ResponseAdapter {
         }
 
         @Override
-        public GetPrintersV2Query.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPrintersV2Query.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer num = null;
@@ -141,7 +142,7 @@ public final class GetPrintersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersV2Query.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersV2Query.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -200,7 +201,7 @@ public final class GetPrintersV2Query_ResponseAdapter {
         }
 
         @Override
-        public GetPrintersV2Query.GetPrintersV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPrintersV2Query.GetPrintersV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -231,7 +232,7 @@ public final class GetPrintersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersV2Query.GetPrintersV2 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersV2Query.GetPrintersV2 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -266,7 +267,7 @@ public final class GetPrintersV2Query_ResponseAdapter {
         }
 
         @Override
-        public GetPrintersV2Query.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetPrintersV2Query.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetPrintersV2Query.GetPrintersV2 getPrintersV2 = null;
@@ -279,7 +280,7 @@ public final class GetPrintersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersV2Query.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersV2Query.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

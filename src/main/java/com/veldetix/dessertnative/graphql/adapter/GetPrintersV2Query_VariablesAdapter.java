@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,14 +23,14 @@ public final class GetPrintersV2Query_VariablesAdapter implements Adapter<GetPri
     }
 
     @Override
-    public GetPrintersV2Query fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetPrintersV2Query fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersV2Query value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersV2Query value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

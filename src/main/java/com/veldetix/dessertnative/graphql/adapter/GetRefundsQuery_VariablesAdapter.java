@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,14 +22,14 @@ public final class GetRefundsQuery_VariablesAdapter implements Adapter<com.velde
   }
 
   @Override
-  public GetRefundsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public GetRefundsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws the value from Q_2.l, so fromJson can never produce a query.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GetRefundsQuery value) {
+      GetRefundsQuery value) throws IOException {
     writer.name("storeId");
     // storeId goes through Adapters.StringAdapter and cashierId through Adapters.IntAdapter, and they are written in
     // that order.

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -44,7 +45,7 @@ public final class GetRegisterCashierByStationQuery_ResponseAdapter {
 
     @Override
     public GetRegisterCashierByStationQuery.Data fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       // This stays null unless index 0 is returned. If index 0 comes back more than once, the last
       // value read replaces the earlier ones.
       GetRegisterCashierByStationQuery.GetRegisterCashierByStation getRegisterCashierByStation = null;
@@ -58,7 +59,7 @@ public final class GetRegisterCashierByStationQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetRegisterCashierByStationQuery.Data value) {
+        GetRegisterCashierByStationQuery.Data value) throws IOException {
       writer.name("getRegisterCashierByStation");
       new NullableAdapter(new ObjectAdapter(GetRegisterCashierByStation.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetRegisterCashierByStation());
     }
@@ -84,7 +85,7 @@ public final class GetRegisterCashierByStationQuery_ResponseAdapter {
 
     @Override
     public GetRegisterCashierByStationQuery.GetRegisterCashierByStation fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       // Every field starts as null and stays null if its case is never reached. Any of the five
       // constructor arguments can therefore be null, including isSuccessful and statusCode.
       Boolean isSuccessful = null;
@@ -113,7 +114,7 @@ public final class GetRegisterCashierByStationQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetRegisterCashierByStationQuery.GetRegisterCashierByStation value) {
+        GetRegisterCashierByStationQuery.GetRegisterCashierByStation value) throws IOException {
       // The names written here repeat RESPONSE_NAMES in the same order. A field added to the list
       // needs a matching write here and a matching case in fromJson.
       writer.name("isSuccessful");
@@ -153,7 +154,7 @@ public final class GetRegisterCashierByStationQuery_ResponseAdapter {
 
     @Override
     public GetRegisterCashierByStationQuery.Data1 fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer cashierId = null;
       Integer employeeId = null;
       String employeeName = null;
@@ -240,7 +241,7 @@ public final class GetRegisterCashierByStationQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetRegisterCashierByStationQuery.Data1 value) {
+        GetRegisterCashierByStationQuery.Data1 value) throws IOException {
       // The writes follow RESPONSE_NAMES order. Keep this list, the switch cases and the
       // constructor arguments aligned when adding or removing a field.
       writer.name("cashierId");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,14 +23,14 @@ public final class GetRegisterCashierByStationQuery_VariablesAdapter implements 
 
   @Override
   public GetRegisterCashierByStationQuery fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, with the message "Input type used in output position".
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GetRegisterCashierByStationQuery value) {
+      GetRegisterCashierByStationQuery value) throws IOException {
     writer.name("storeId");
     // Order written: storeId, then userId, then stationId. Only storeId uses Adapters.StringAdapter; the other
     // two use Adapters.IntAdapter.

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -43,7 +44,7 @@ public final class GetRegisterCashierByUserIdQuery_ResponseAdapter {
 
     @Override
     public GetRegisterCashierByUserIdQuery.Data fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       // This stays null unless index 0 is returned, and a repeated index 0 keeps only the last
       // value read.
       GetRegisterCashierByUserIdQuery.GetRegisterCashierByUserId getRegisterCashierByUserId = null;
@@ -55,7 +56,7 @@ public final class GetRegisterCashierByUserIdQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetRegisterCashierByUserIdQuery.Data value) {
+        GetRegisterCashierByUserIdQuery.Data value) throws IOException {
       writer.name("getRegisterCashierByUserId");
       new NullableAdapter(new ObjectAdapter(GetRegisterCashierByUserId.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetRegisterCashierByUserId());
     }
@@ -80,7 +81,7 @@ public final class GetRegisterCashierByUserIdQuery_ResponseAdapter {
 
     @Override
     public GetRegisterCashierByUserIdQuery.GetRegisterCashierByUserId fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       // Fields whose case never comes up are passed to the constructor as null.
       Boolean isSuccessful = null;
       String status = null;
@@ -107,7 +108,7 @@ public final class GetRegisterCashierByUserIdQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetRegisterCashierByUserIdQuery.GetRegisterCashierByUserId value) {
+        GetRegisterCashierByUserIdQuery.GetRegisterCashierByUserId value) throws IOException {
       // These names mirror RESPONSE_NAMES in the same order.
       writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
@@ -142,7 +143,7 @@ public final class GetRegisterCashierByUserIdQuery_ResponseAdapter {
 
     @Override
     public GetRegisterCashierByUserIdQuery.Data1 fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer cashierId = null;
       Integer employeeId = null;
       String employeeName = null;
@@ -166,7 +167,7 @@ public final class GetRegisterCashierByUserIdQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        GetRegisterCashierByUserIdQuery.Data1 value) {
+        GetRegisterCashierByUserIdQuery.Data1 value) throws IOException {
       // The writes follow RESPONSE_NAMES. A new field needs an entry there, a case in fromJson and
       // a write here.
       writer.name("cashierId");

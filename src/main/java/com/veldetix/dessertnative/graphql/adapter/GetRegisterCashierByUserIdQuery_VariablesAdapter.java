@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,14 +23,14 @@ public final class GetRegisterCashierByUserIdQuery_VariablesAdapter implements A
 
   @Override
   public GetRegisterCashierByUserIdQuery fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws the value from Q_2.l, so no query is ever built here.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GetRegisterCashierByUserIdQuery value) {
+      GetRegisterCashierByUserIdQuery value) throws IOException {
     writer.name("storeId");
     // storeId, written with Adapters.StringAdapter, always comes before userId, which is written with
     // Adapters.IntAdapter.

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -45,7 +46,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface; delegates to the typed writer below.
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetRegisteredCashiersQuery.Data) value);
       }
 
@@ -55,7 +56,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
        * never appears, Data is built with null.
        */
       @Override
-      public GetRegisteredCashiersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetRegisteredCashiersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          GetRegisteredCashiersQuery.GetRegisteredCashiers getRegisteredCashiers = null;
 
          while(reader.selectName(RESPONSE_NAMES) == 0) {
@@ -65,7 +66,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
          return new GetRegisteredCashiersQuery.Data(getRegisteredCashiers);
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRegisteredCashiersQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRegisteredCashiersQuery.Data value) throws IOException {
          // Key literals in the toJson methods repeat RESPONSE_NAMES by hand. A rename has to
          // change both places, or the written JSON will not read back into the same fields.
          writer.name("getRegisteredCashiers");
@@ -92,7 +93,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface; delegates to the typed writer below.
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetRegisteredCashiersQuery.Data1) value);
       }
 
@@ -102,7 +103,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
        * outside 0 to 16 returns the object built so far.
        */
       @Override
-      public GetRegisteredCashiersQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetRegisteredCashiersQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer cashierId = null;
          Integer cashTrayId = null;
          String cashTrayText = null;
@@ -191,7 +192,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
        * Writes all seventeen keys in RESPONSE_NAMES order, including keys whose value is null.
        * Each value is passed to its adapter unchanged.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRegisteredCashiersQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRegisteredCashiersQuery.Data1 value) throws IOException {
          writer.name("cashierId");
          com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
          intAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
@@ -249,7 +250,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface; delegates to the typed writer below.
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetRegisteredCashiersQuery.GetRegisteredCashiers) value);
       }
 
@@ -258,7 +259,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
        * value, and any index past 4 returns the result.
        */
       @Override
-      public GetRegisteredCashiersQuery.GetRegisteredCashiers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetRegisteredCashiersQuery.GetRegisteredCashiers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -290,7 +291,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRegisteredCashiersQuery.GetRegisteredCashiers value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRegisteredCashiersQuery.GetRegisteredCashiers value) throws IOException {
          writer.name("isSuccessful");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");
@@ -323,7 +324,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface; delegates to the typed writer below.
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
          toJson(writer, customScalarAdapters, (GetRegisteredCashiersQuery.MoneyDetail) value);
       }
 
@@ -332,7 +333,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
        * key keeps the last value read, and any index past 14 returns the object built so far.
        */
       @Override
-      public GetRegisteredCashiersQuery.MoneyDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetRegisteredCashiersQuery.MoneyDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer registerCashier = null;
          Integer cent1 = null;
          Integer cent5 = null;
@@ -406,7 +407,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
        * Writes the fifteen keys in RESPONSE_NAMES order, using the same adapters that fromJson
        * reads with.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRegisteredCashiersQuery.MoneyDetail value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRegisteredCashiersQuery.MoneyDetail value) throws IOException {
          writer.name("registerCashier");
          com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
          intAdapter.toJson(writer, customScalarAdapters, value.getRegisterCashier());

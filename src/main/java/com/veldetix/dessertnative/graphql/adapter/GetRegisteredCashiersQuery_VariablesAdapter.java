@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,14 +23,14 @@ public final class GetRegisteredCashiersQuery_VariablesAdapter implements Adapte
 
   @Override
   public GetRegisteredCashiersQuery fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, so callers can never get a query back from JSON.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GetRegisteredCashiersQuery value) {
+      GetRegisteredCashiersQuery value) throws IOException {
     writer.name("storeId");
     // The only variable written is storeId, via Adapters.StringAdapter.
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());

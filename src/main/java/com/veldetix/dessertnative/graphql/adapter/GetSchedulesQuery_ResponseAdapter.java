@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -36,7 +37,7 @@ public final class GetSchedulesQuery_ResponseAdapter {
       }
 
       @Override
-      public GetSchedulesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetSchedulesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          GetSchedulesQuery.GetSchedules getSchedules = null;
 
          // Only index 0 exists here, so the loop stops at the first other value. If "getSchedules"
@@ -49,7 +50,7 @@ public final class GetSchedulesQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSchedulesQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSchedulesQuery.Data value) throws IOException {
          writer.name("getSchedules");
          new NullableAdapter(new ObjectAdapter(GetSchedulesQuery_ResponseAdapter.GetSchedules.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetSchedules());
       }
@@ -73,7 +74,7 @@ public final class GetSchedulesQuery_ResponseAdapter {
       }
 
       @Override
-      public GetSchedulesQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetSchedulesQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer scheduleId = null;
          // Both clock times are kept as Object and go through the same adapter in fromJson and
          // toJson, so a change to one must be made in all four places.
@@ -121,7 +122,7 @@ public final class GetSchedulesQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSchedulesQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSchedulesQuery.Data1 value) throws IOException {
          // Keys are written in RESPONSE_NAMES order, each with the same adapter used to read it.
          // Keep both methods in step when a field changes.
          writer.name("scheduleId");
@@ -160,7 +161,7 @@ public final class GetSchedulesQuery_ResponseAdapter {
       }
 
       @Override
-      public GetSchedulesQuery.GetSchedules fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetSchedulesQuery.GetSchedules fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -193,7 +194,7 @@ public final class GetSchedulesQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSchedulesQuery.GetSchedules value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSchedulesQuery.GetSchedules value) throws IOException {
          writer.name("isSuccessful");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");

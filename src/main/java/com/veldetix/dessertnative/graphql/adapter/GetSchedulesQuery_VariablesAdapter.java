@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,14 +22,14 @@ public final class GetSchedulesQuery_VariablesAdapter implements Adapter<com.vel
   }
 
   @Override
-  public GetSchedulesQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public GetSchedulesQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws what Q_2.l returns, carrying "Input type used in output position".
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GetSchedulesQuery value) {
+      GetSchedulesQuery value) throws IOException {
     writer.name("storeId");
     // storeId is written first with Adapters.StringAdapter, then userId with Adapters.IntAdapter.
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -54,7 +55,7 @@ public final class GetStoreQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStoreQuery.Data fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+        public GetStoreQuery.Data fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
             // If "getStore" is absent, getStore stays null. A JSON null is also turned into null
             // by the nullable wrapper, so callers of Data.getGetStore() must handle null either
             // way.
@@ -80,7 +81,7 @@ public final class GetStoreQuery_ResponseAdapter {
          * order as RESPONSE_NAMES.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.Data value) throws IOException {
             // Keys are written as literals, separate from RESPONSE_NAMES. A spelling change in one
             // place and not the other means fromJson no longer recognises what toJson wrote, and
             // the value comes back null.
@@ -111,7 +112,7 @@ public final class GetStoreQuery_ResponseAdapter {
          * scalars, and the payload itself goes only through Data1.
          */
         @Override
-        public GetStoreQuery.GetStore fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+        public GetStoreQuery.GetStore fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -147,7 +148,7 @@ public final class GetStoreQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.GetStore value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.GetStore value) throws IOException {
             writer.name("isSuccessful");
             // Boolean properties named with an "is" prefix are read through isX() rather than
             // getX(), as with isAldelo, isAutomaticDaily and isOnline below. Renaming such a
@@ -196,7 +197,7 @@ public final class GetStoreQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStoreQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+        public GetStoreQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
             // Every local starts at null, so a key missing from the response leaves that property
             // null in the result. If a key appears twice, the loop simply overwrites the value, so
             // the last occurrence wins.
@@ -477,7 +478,7 @@ public final class GetStoreQuery_ResponseAdapter {
          * properties. A new field needs a name, a case, a constructor argument and a write here.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.Data1 value) throws IOException {
             writer.name("storeId");
             Adapters.StringAdapter.toJson(writer, adapters, value.getStoreId());
             writer.name("storeName");
@@ -622,7 +623,7 @@ public final class GetStoreQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStoreQuery.ObjectStoreSettings fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+        public GetStoreQuery.ObjectStoreSettings fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
             List<GetStoreQuery.ListStoreSetting> listStoreSettings = null;
             Integer selectedCashDrawer = null;
             while (true) {
@@ -642,7 +643,7 @@ public final class GetStoreQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.ObjectStoreSettings value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.ObjectStoreSettings value) throws IOException {
             writer.name("listStoreSettings");
             new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ListStoreSetting.INSTANCE, false)))).toJson(writer, adapters, value.getListStoreSettings());
             writer.name("selectedCashDrawer");
@@ -669,7 +670,7 @@ public final class GetStoreQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStoreQuery.ListStoreSetting fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+        public GetStoreQuery.ListStoreSetting fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
             String storeId = null;
             Integer storeSettingOptionId = null;
             Boolean enabled = null;
@@ -695,7 +696,7 @@ public final class GetStoreQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.ListStoreSetting value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.ListStoreSetting value) throws IOException {
             writer.name("storeId");
             Adapters.StringAdapter.toJson(writer, adapters, value.getStoreId());
             writer.name("storeSettingOptionId");
@@ -724,7 +725,7 @@ public final class GetStoreQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStoreQuery.TicketStoreConfig fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+        public GetStoreQuery.TicketStoreConfig fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
             Integer ticketConfigId = null;
             String configName = null;
             Boolean enabled = null;
@@ -746,7 +747,7 @@ public final class GetStoreQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.TicketStoreConfig value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.TicketStoreConfig value) throws IOException {
             writer.name("ticketConfigId");
             Adapters.IntAdapter.toJson(writer, adapters, value.getTicketConfigId());
             writer.name("configName");
@@ -774,7 +775,7 @@ public final class GetStoreQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStoreQuery.TicketStore fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+        public GetStoreQuery.TicketStore fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
             Boolean promptTicket = null;
             Object transactionVoucherCopies = null;
             Object reversalTransactionVoucherCopies = null;
@@ -799,7 +800,7 @@ public final class GetStoreQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.TicketStore value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.TicketStore value) throws IOException {
             writer.name("promptTicket");
             Adapters.BooleanAdapter.toJson(writer, adapters, value.getPromptTicket());
             writer.name("transactionVoucherCopies");
@@ -832,7 +833,7 @@ public final class GetStoreQuery_ResponseAdapter {
          * this whole parse fails instead of yielding null.
          */
         @Override
-        public GetStoreQuery.MsrInformation fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+        public GetStoreQuery.MsrInformation fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
             String developerId = null;
             String transactionKey = null;
             String operatingUserId = null;
@@ -889,7 +890,7 @@ public final class GetStoreQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.MsrInformation value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.MsrInformation value) throws IOException {
             writer.name("developerId");
             Adapters.StringAdapter.toJson(writer, adapters, value.getDeveloperId());
             writer.name("transactionKey");
@@ -935,7 +936,7 @@ public final class GetStoreQuery_ResponseAdapter {
          * last value.
          */
         @Override
-        public GetStoreQuery.ReasonsVoid fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+        public GetStoreQuery.ReasonsVoid fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
             Integer reasonId = null;
             String reasonText = null;
             String storeMode = null;
@@ -965,7 +966,7 @@ public final class GetStoreQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.ReasonsVoid value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.ReasonsVoid value) throws IOException {
             writer.name("reasonId");
             Adapters.IntAdapter.toJson(writer, adapters, value.getReasonId());
             writer.name("reasonText");

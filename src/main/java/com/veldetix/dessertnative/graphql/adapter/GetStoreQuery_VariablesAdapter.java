@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,14 +22,14 @@ public final class GetStoreQuery_VariablesAdapter implements Adapter<com.veldeti
   }
 
   @Override
-  public GetStoreQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public GetStoreQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Throws on every call, so this adapter can never be used to read a query.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GetStoreQuery value) {
+      GetStoreQuery value) throws IOException {
     writer.name("storeId");
     // storeId goes through Adapters.StringAdapter.
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());

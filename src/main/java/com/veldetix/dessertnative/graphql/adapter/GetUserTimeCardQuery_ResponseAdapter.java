@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -35,7 +36,7 @@ public final class GetUserTimeCardQuery_ResponseAdapter {
       }
 
       @Override
-      public GetUserTimeCardQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetUserTimeCardQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          GetUserTimeCardQuery.GetUserTimeCard getUserTimeCard = null;
 
          // Only index 0 is known here, so the first other value ends the loop. A missing
@@ -48,7 +49,7 @@ public final class GetUserTimeCardQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardQuery.Data value) throws IOException {
          writer.name("getUserTimeCard");
          new NullableAdapter(new ObjectAdapter(GetUserTimeCardQuery_ResponseAdapter.GetUserTimeCard.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetUserTimeCard());
       }
@@ -72,7 +73,7 @@ public final class GetUserTimeCardQuery_ResponseAdapter {
       }
 
       @Override
-      public GetUserTimeCardQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetUserTimeCardQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          // Every local starts as null, so a field the response omits reaches Data1 as null and not
          // as a default such as 0 or an empty string.
          Integer timeCardId = null;
@@ -182,7 +183,7 @@ public final class GetUserTimeCardQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardQuery.Data1 value) throws IOException {
          // Every key is written on each call, in RESPONSE_NAMES order. The adapter paired with
          // each key must be the one fromJson uses for that index.
          writer.name("timeCardId");
@@ -249,7 +250,7 @@ public final class GetUserTimeCardQuery_ResponseAdapter {
       }
 
       @Override
-      public GetUserTimeCardQuery.GetUserTimeCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetUserTimeCardQuery.GetUserTimeCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -285,7 +286,7 @@ public final class GetUserTimeCardQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardQuery.GetUserTimeCard value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardQuery.GetUserTimeCard value) throws IOException {
          writer.name("isSuccessful");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,14 +23,14 @@ public final class GetUserTimeCardQuery_VariablesAdapter implements Adapter<com.
 
   @Override
   public GetUserTimeCardQuery fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     // Never returns normally, because the value from Q_2.l is always thrown.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GetUserTimeCardQuery value) {
+      GetUserTimeCardQuery value) throws IOException {
     writer.name("storeId");
     // Written in this order: storeId with Adapters.StringAdapter, then userId with Adapters.IntAdapter.
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -49,7 +50,7 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public GetUserTimeCardsByModelQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetUserTimeCardsByModelQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          // Stays null if the field never appears before the loop ends.
@@ -71,7 +72,7 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
        * The value must be non-null, but the field it holds is passed on as is. The field name is
        * written before its contents, so the two calls must stay in this order.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsByModelQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsByModelQuery.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -127,7 +128,7 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public GetUserTimeCardsByModelQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetUserTimeCardsByModelQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          // Every field starts as null and stays null if the response omits it. If a name repeats,
@@ -261,7 +262,7 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
        * Writes all 22 names unconditionally, in the same order as RESPONSE_NAMES, whether or not
        * each field is null.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsByModelQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsByModelQuery.Data1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -338,7 +339,7 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public GetUserTimeCardsByModelQuery.GetUserTimeCardsByModel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public GetUserTimeCardsByModelQuery.GetUserTimeCardsByModel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
@@ -376,7 +377,7 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
        * Field order matches RESPONSE_NAMES. isSuccessful is read through isSuccessful(), not a
        * get-prefixed getter.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsByModelQuery.GetUserTimeCardsByModel value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsByModelQuery.GetUserTimeCardsByModel value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");

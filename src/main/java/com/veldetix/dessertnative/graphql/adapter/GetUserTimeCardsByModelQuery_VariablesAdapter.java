@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,14 +26,14 @@ public final class GetUserTimeCardsByModelQuery_VariablesAdapter implements Adap
 
   @Override
   public GetUserTimeCardsByModelQuery fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, so no query is ever rebuilt from JSON.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GetUserTimeCardsByModelQuery value) {
+      GetUserTimeCardsByModelQuery value) throws IOException {
     writer.name("userTimeCard");
     // The time-card value is passed through Adapters.BooleanAdapter wrapped around
     // UserTimeCardInput_InputAdapter, not through a scalar adapter.

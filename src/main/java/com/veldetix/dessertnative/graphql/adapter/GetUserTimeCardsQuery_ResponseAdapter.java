@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -49,7 +50,7 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUserTimeCardsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public GetUserTimeCardsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Stays null if the response has no getUserTimeCards key, and Data is then built with
             // null.
             GetUserTimeCardsQuery.GetUserTimeCards getUserTimeCards = null;
@@ -65,7 +66,7 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsQuery.Data data) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsQuery.Data data) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data, "value");
@@ -97,7 +98,7 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUserTimeCardsQuery.GetUserTimeCards fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public GetUserTimeCardsQuery.GetUserTimeCards fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // Any field missing from the response stays null in the built object.
@@ -131,7 +132,7 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
          * order and the adapter for each field in step with fromJson.
          */
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsQuery.GetUserTimeCards getUserTimeCards) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsQuery.GetUserTimeCards getUserTimeCards) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(getUserTimeCards, "value");
@@ -169,7 +170,7 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUserTimeCardsQuery.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public GetUserTimeCardsQuery.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer timeCardId = null;
@@ -282,7 +283,7 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
          * here as in fromJson.
          */
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsQuery.Data1 data1) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsQuery.Data1 data1) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data1, "value");

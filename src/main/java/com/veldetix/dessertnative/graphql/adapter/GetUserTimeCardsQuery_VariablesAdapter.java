@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,14 +23,14 @@ public final class GetUserTimeCardsQuery_VariablesAdapter implements Adapter<com
 
   @Override
   public GetUserTimeCardsQuery fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws the result of Q_2.l with "Input type used in output position".
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GetUserTimeCardsQuery value) {
+      GetUserTimeCardsQuery value) throws IOException {
     writer.name("storeId");
     // Only storeId is written, via Adapters.StringAdapter.
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -45,7 +46,7 @@ public final class GetUsersQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUsersQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public GetUsersQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Stays null when getUsers is absent. A repeated key is overwritten, so the last one
             // wins.
             GetUsersQuery.GetUsers getUsers = null;
@@ -59,7 +60,7 @@ public final class GetUsersQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUsersQuery.Data data) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUsersQuery.Data data) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data, "value");
@@ -87,7 +88,7 @@ public final class GetUsersQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUsersQuery.GetUsers fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public GetUsersQuery.GetUsers fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -117,7 +118,7 @@ public final class GetUsersQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUsersQuery.GetUsers getUsers) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUsersQuery.GetUsers getUsers) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(getUsers, "value");
@@ -154,7 +155,7 @@ public final class GetUsersQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUsersQuery.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public GetUsersQuery.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer userId = null;
@@ -221,7 +222,7 @@ public final class GetUsersQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUsersQuery.Data1 data1) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUsersQuery.Data1 data1) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data1, "value");
@@ -272,7 +273,7 @@ public final class GetUsersQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUsersQuery.JobTitleObj fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public GetUsersQuery.JobTitleObj fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // Either field stays null if it is absent. A repeated one keeps its last value.
@@ -294,7 +295,7 @@ public final class GetUsersQuery_ResponseAdapter {
          * Writes id, then text, in RESPONSE_NAMES order.
          */
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUsersQuery.JobTitleObj jobTitleObj) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUsersQuery.JobTitleObj jobTitleObj) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(jobTitleObj, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,14 +22,14 @@ public final class GetUsersQuery_VariablesAdapter implements Adapter<com.veldeti
   }
 
   @Override
-  public GetUsersQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public GetUsersQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Throws on every call, so fromJson never yields a query.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GetUsersQuery value) {
+      GetUsersQuery value) throws IOException {
     writer.name("storeId");
     // storeId is the only variable written, via Adapters.StringAdapter.
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -49,13 +50,13 @@ public final class KitchenRePrintQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KitchenRePrintQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KitchenRePrintQuery.Data value) throws IOException {
             writer.name("kitchenReprint");
             new NullableAdapter(new ObjectAdapter(KitchenReprint.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getKitchenReprint());
         }
 
         @Override
-        public KitchenRePrintQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public KitchenRePrintQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             KitchenRePrintQuery.KitchenReprint kitchenReprint = null;
             // Any key other than kitchenReprint ends the loop. If the key is absent the field
             // stays null; if it repeats, the last value read is kept.
@@ -91,7 +92,7 @@ public final class KitchenRePrintQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KitchenRePrintQuery.KitchenReprint value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KitchenRePrintQuery.KitchenReprint value) throws IOException {
             // Always writes all five keys in this fixed order. fromJson accepts them in any order.
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
@@ -106,7 +107,7 @@ public final class KitchenRePrintQuery_ResponseAdapter {
         }
 
         @Override
-        public KitchenRePrintQuery.KitchenReprint fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public KitchenRePrintQuery.KitchenReprint fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean bool = null;
             Integer num = null;
             String str = null;

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,7 +22,7 @@ public final class KitchenRePrintQuery_VariablesAdapter implements Adapter<Kitch
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KitchenRePrintQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KitchenRePrintQuery value) throws IOException {
         writer.name("orderId");
         // orderId and storeId go through different adapters. When adding a variable, pair its name
         // with the adapter that matches its type.
@@ -31,7 +32,7 @@ public final class KitchenRePrintQuery_VariablesAdapter implements Adapter<Kitch
     }
 
     @Override
-    public KitchenRePrintQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public KitchenRePrintQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Never returns normally: variables are input only and are not read back from JSON.
         throw new IllegalStateException("Input type used in output position");
     }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -49,13 +50,13 @@ public final class ReconfirmationDetailsABGOMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReconfirmationDetailsABGOMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReconfirmationDetailsABGOMutation.Data value) throws IOException {
             writer.name("reconfirmationDetailsABGO");
             new NullableAdapter(new ObjectAdapter(ReconfirmationDetailsABGO.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getReconfirmationDetailsABGO());
         }
 
         @Override
-        public ReconfirmationDetailsABGOMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ReconfirmationDetailsABGOMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             ReconfirmationDetailsABGOMutation.ReconfirmationDetailsABGO reconfirmationDetailsABGO = null;
             // Stops at the first key that is not reconfirmationDetailsABGO. An absent key gives
             // null; a repeated key keeps the last value.
@@ -90,7 +91,7 @@ public final class ReconfirmationDetailsABGOMutation_ResponseAdapter {
         }
 
         @Override
-        public ReconfirmationDetailsABGOMutation.ReconfirmationDetailsABGO fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ReconfirmationDetailsABGOMutation.ReconfirmationDetailsABGO fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean bool = null;
             // Any key other than isSuccessful ends reading. A missing field leaves bool null.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -100,7 +101,7 @@ public final class ReconfirmationDetailsABGOMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReconfirmationDetailsABGOMutation.ReconfirmationDetailsABGO value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReconfirmationDetailsABGOMutation.ReconfirmationDetailsABGO value) throws IOException {
             // Mirrors fromJson by writing exactly the one field it reads.
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());

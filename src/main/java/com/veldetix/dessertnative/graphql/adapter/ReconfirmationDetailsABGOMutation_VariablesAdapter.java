@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -26,14 +27,14 @@ public final class ReconfirmationDetailsABGOMutation_VariablesAdapter implements
 
   @Override
   public ReconfirmationDetailsABGOMutation fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws the value from Q_2.l.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      ReconfirmationDetailsABGOMutation value) {
+      ReconfirmationDetailsABGOMutation value) throws IOException {
     writer.name("storeId");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     writer.name("details");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -49,13 +50,13 @@ public final class RemoveOrderPaymentLinksMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveOrderPaymentLinksMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveOrderPaymentLinksMutation.Data value) throws IOException {
             writer.name("removeOrderPaymentLink");
             new NullableAdapter(new ObjectAdapter(RemoveOrderPaymentLink.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRemoveOrderPaymentLink());
         }
 
         @Override
-        public RemoveOrderPaymentLinksMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public RemoveOrderPaymentLinksMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             RemoveOrderPaymentLinksMutation.RemoveOrderPaymentLink removeOrderPaymentLink = null;
             // An absent key leaves the field null, and a repeated key keeps the last value read.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -89,7 +90,7 @@ public final class RemoveOrderPaymentLinksMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveOrderPaymentLinksMutation.RemoveOrderPaymentLink value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveOrderPaymentLinksMutation.RemoveOrderPaymentLink value) throws IOException {
             // Writes all five keys in list order. fromJson does not require any order.
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
@@ -104,7 +105,7 @@ public final class RemoveOrderPaymentLinksMutation_ResponseAdapter {
         }
 
         @Override
-        public RemoveOrderPaymentLinksMutation.RemoveOrderPaymentLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public RemoveOrderPaymentLinksMutation.RemoveOrderPaymentLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean bool = null;
             String str = null;
             Integer num = null;

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,7 +22,7 @@ public final class RemoveOrderPaymentLinksMutation_VariablesAdapter implements A
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveOrderPaymentLinksMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveOrderPaymentLinksMutation value) throws IOException {
         writer.name("storeId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
         writer.name("orderId");
@@ -33,7 +34,7 @@ public final class RemoveOrderPaymentLinksMutation_VariablesAdapter implements A
     }
 
     @Override
-    public RemoveOrderPaymentLinksMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public RemoveOrderPaymentLinksMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Never returns normally: variables are input only and are never parsed from JSON.
         throw new IllegalStateException("Input type used in output position");
     }

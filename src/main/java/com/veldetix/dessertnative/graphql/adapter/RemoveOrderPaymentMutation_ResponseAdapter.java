@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -49,13 +50,13 @@ public final class RemoveOrderPaymentMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveOrderPaymentMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveOrderPaymentMutation.Data value) throws IOException {
             writer.name("removeOrderPayment");
             new NullableAdapter(new ObjectAdapter(RemoveOrderPayment.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRemoveOrderPayment());
         }
 
         @Override
-        public RemoveOrderPaymentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public RemoveOrderPaymentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             RemoveOrderPaymentMutation.RemoveOrderPayment removeOrderPayment = null;
             // Any other key ends the loop. A missing key yields null, and a duplicate key keeps
             // the last value.
@@ -91,7 +92,7 @@ public final class RemoveOrderPaymentMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveOrderPaymentMutation.RemoveOrderPayment value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveOrderPaymentMutation.RemoveOrderPayment value) throws IOException {
             // Always writes every key in list order, including null values.
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
@@ -106,7 +107,7 @@ public final class RemoveOrderPaymentMutation_ResponseAdapter {
         }
 
         @Override
-        public RemoveOrderPaymentMutation.RemoveOrderPayment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public RemoveOrderPaymentMutation.RemoveOrderPayment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean bool = null;
             String str = null;
             Integer num = null;

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,14 +25,14 @@ public final class RemoveOrderPaymentMutation_VariablesAdapter implements Adapte
 
   @Override
   public RemoveOrderPaymentMutation fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, so this adapter cannot turn JSON back into a mutation.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      RemoveOrderPaymentMutation value) {
+      RemoveOrderPaymentMutation value) throws IOException {
     writer.name("orderPayment");
     // The payment object goes through Adapters.BooleanAdapter wrapped around OrderPaymentInput_InputAdapter, so
     // its inner fields are written by that adapter.

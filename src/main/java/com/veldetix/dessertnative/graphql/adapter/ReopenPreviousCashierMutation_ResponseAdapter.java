@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -48,7 +49,7 @@ public final class ReopenPreviousCashierMutation_ResponseAdapter {
        * Fields may arrive in any order. A key that never appears leaves its value null, and a key
        * seen twice keeps the last value read.
        */
-      public ReopenPreviousCashierMutation.ReopenPreviousCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public ReopenPreviousCashierMutation.ReopenPreviousCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -83,7 +84,7 @@ public final class ReopenPreviousCashierMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReopenPreviousCashierMutation.ReopenPreviousCashier value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReopenPreviousCashierMutation.ReopenPreviousCashier value) throws IOException {
          // All five names are always written, in the same order as RESPONSE_NAMES.
          writer.name("isSuccessful");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
@@ -115,7 +116,7 @@ public final class ReopenPreviousCashierMutation_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public ReopenPreviousCashierMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public ReopenPreviousCashierMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          ReopenPreviousCashierMutation.ReopenPreviousCashier reopenPreviousCashier = null;
 
          // Only index 0 keeps the loop going. Anything else stops reading, so the field stays null
@@ -130,7 +131,7 @@ public final class ReopenPreviousCashierMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReopenPreviousCashierMutation.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReopenPreviousCashierMutation.Data value) throws IOException {
          writer.name("reopenPreviousCashier");
          new NullableAdapter(new ObjectAdapter(ReopenPreviousCashier.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getReopenPreviousCashier());
       }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -19,12 +20,12 @@ public final class ReopenPreviousCashierMutation_VariablesAdapter implements Ada
    private ReopenPreviousCashierMutation_VariablesAdapter() {
    }
 
-   public ReopenPreviousCashierMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ReopenPreviousCashierMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       // Always throws, so parsing variables fails outright instead of yielding a partial object.
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReopenPreviousCashierMutation value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReopenPreviousCashierMutation value) throws IOException {
       // Writes storeId, cashierId and reopenBy in this order. cashierId goes through a different
       // adapter from the other two.
       writer.name("storeId");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -43,7 +44,7 @@ public final class SaveCashOutMutation_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public SaveCashOutMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveCashOutMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          SaveCashOutMutation.SaveCashOut saveCashOut = null;
 
          // Any index other than 0 stops reading. saveCashOut stays null if its key never appeared,
@@ -56,7 +57,7 @@ public final class SaveCashOutMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCashOutMutation.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCashOutMutation.Data value) throws IOException {
          writer.name("saveCashOut");
          new NullableAdapter(new ObjectAdapter(SaveCashOut.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveCashOut());
       }
@@ -80,7 +81,7 @@ public final class SaveCashOutMutation_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public SaveCashOutMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveCashOutMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer cashOutId = null;
          // cashOutDateTime and cashOutAmount stay Object with no cast, so callers get whatever
          // type their adapter produced.
@@ -130,7 +131,7 @@ public final class SaveCashOutMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCashOutMutation.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCashOutMutation.Data1 value) throws IOException {
          // All nine names are always written in list order. The adapters are held in locals only
          // so each can be reused across several fields.
          writer.name("cashOutId");
@@ -175,7 +176,7 @@ public final class SaveCashOutMutation_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public SaveCashOutMutation.SaveCashOut fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveCashOutMutation.SaveCashOut fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -209,7 +210,7 @@ public final class SaveCashOutMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCashOutMutation.SaveCashOut value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCashOutMutation.SaveCashOut value) throws IOException {
          writer.name("isSuccessful");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");

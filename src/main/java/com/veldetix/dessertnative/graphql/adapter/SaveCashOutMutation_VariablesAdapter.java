@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,14 +24,14 @@ public final class SaveCashOutMutation_VariablesAdapter implements Adapter<com.v
   }
 
   @Override
-  public SaveCashOutMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public SaveCashOutMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Never returns normally, because the value from Q_2.l is always thrown.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      SaveCashOutMutation value) {
+      SaveCashOutMutation value) throws IOException {
     writer.name("cashOut");
     // The cash-out object is written through Adapters.BooleanAdapter around CashOutInput_InputAdapter, which
     // handles its inner fields.

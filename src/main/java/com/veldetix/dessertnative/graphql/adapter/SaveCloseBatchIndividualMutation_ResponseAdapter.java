@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 
@@ -41,7 +42,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCloseBatchIndividualMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCloseBatchIndividualMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Fails fast on a null reader or scalar adapter map before anything is consumed from
             // the stream.
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -60,7 +61,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchIndividualMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchIndividualMutation.Data value) throws IOException {
             // Null arguments are rejected here, before any key is written, so a failed call never
             // leaves a half-written object.
             Intrinsics.checkNotNullParameter(writer, "writer");
@@ -87,7 +88,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCloseBatchIndividualMutation.HostInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCloseBatchIndividualMutation.HostInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String batchNumber = null;
@@ -98,7 +99,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchIndividualMutation.HostInformation value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchIndividualMutation.HostInformation value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -124,7 +125,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCloseBatchIndividualMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCloseBatchIndividualMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SaveCloseBatchIndividualMutation.Response response = null;
@@ -135,7 +136,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchIndividualMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchIndividualMutation.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -165,7 +166,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCloseBatchIndividualMutation.Response fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCloseBatchIndividualMutation.Response fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SaveCloseBatchIndividualMutation.HostInformation hostInformation = null;
@@ -234,7 +235,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchIndividualMutation.Response value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchIndividualMutation.Response value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -282,7 +283,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCloseBatchIndividualMutation.SaveCloseBatchIndividual fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCloseBatchIndividualMutation.SaveCloseBatchIndividual fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -312,7 +313,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchIndividualMutation.SaveCloseBatchIndividual value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchIndividualMutation.SaveCloseBatchIndividual value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

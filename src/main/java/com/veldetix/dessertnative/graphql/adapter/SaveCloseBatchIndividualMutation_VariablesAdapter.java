@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class SaveCloseBatchIndividualMutation_VariablesAdapter implements 
 
   @Override
   public SaveCloseBatchIndividualMutation fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, carrying "Input type used in output position", so no mutation is built from
     // JSON.
     throw new IllegalStateException("Input type used in output position");
@@ -33,7 +34,7 @@ public final class SaveCloseBatchIndividualMutation_VariablesAdapter implements 
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      SaveCloseBatchIndividualMutation value) {
+      SaveCloseBatchIndividualMutation value) throws IOException {
     writer.name("closeBatch");
     // The batch object goes through Adapters.BooleanAdapter around CloseBatchInput_InputAdapter, which writes
     // its inner fields.

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -52,7 +53,7 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
          * Every field starts null and stays null if its key never arrives, so a partial payload
          * still builds a Response. If a key repeats, the later value overwrites the earlier one.
          */
-        public SaveCloseBatchMsrMutation.Response fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCloseBatchMsrMutation.Response fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SaveCloseBatchMsrMutation.HostInformation hostInformation = null;
@@ -126,7 +127,7 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
          * Writes every field in a fixed order, each name directly before its value. Null values
          * are handed to the adapters as they are; no field is skipped.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.Response value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.Response value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -179,7 +180,7 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public SaveCloseBatchMsrMutation.HostInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCloseBatchMsrMutation.HostInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String batchNumber = null;
@@ -191,7 +192,7 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
             return new SaveCloseBatchMsrMutation.HostInformation(batchNumber);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.HostInformation value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.HostInformation value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -215,7 +216,7 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public SaveCloseBatchMsrMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCloseBatchMsrMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SaveCloseBatchMsrMutation.SaveCloseBatchMsr saveCloseBatchMsr = null;
@@ -227,7 +228,7 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
             return new SaveCloseBatchMsrMutation.Data(saveCloseBatchMsr);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -252,7 +253,7 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public SaveCloseBatchMsrMutation.SaveCloseBatchMsr fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCloseBatchMsrMutation.SaveCloseBatchMsr fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -283,7 +284,7 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.SaveCloseBatchMsr value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.SaveCloseBatchMsr value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -316,7 +317,7 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public SaveCloseBatchMsrMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCloseBatchMsrMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SaveCloseBatchMsrMutation.Response response = null;
@@ -326,7 +327,7 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
             return new SaveCloseBatchMsrMutation.Data1(response);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class SaveCloseBatchMsrMutation_VariablesAdapter implements Adapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation value) throws IOException {
         // These checks throw before any key is written, so a null argument leaves the writer
         // untouched.
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -38,7 +39,7 @@ public final class SaveCloseBatchMsrMutation_VariablesAdapter implements Adapter
 
     // Variables are only ever written, never read back
     @Override
-    public SaveCloseBatchMsrMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveCloseBatchMsrMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -53,7 +54,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCombineOrderMutation.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCombineOrderMutation.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Every field starts as null and stays null when its key is absent. After parsing, a
             // missing key and an explicit JSON null look the same. A key that appears twice is
             // assigned twice, and the later value wins.
@@ -108,7 +109,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Customer value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Customer value) throws IOException {
             // Only id goes through the Int adapter. Every other Customer field is a String,
             // including zipCode and phoneNumber, so their text is written back exactly as held.
             writer.name("id");
@@ -160,7 +161,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCombineOrderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCombineOrderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             SaveCombineOrderMutation.SaveCombineOrder saveCombineOrder = null;
             // Only one name is expected, so the loop keeps reading while the reader reports index
             // 0 and stops on anything else. If "saveCombineOrder" appears twice, it is read twice
@@ -175,7 +176,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Data value) throws IOException {
             writer.name("saveCombineOrder");
             // This mirrors fromJson: a null saveCombineOrder is written as a JSON null, not left
             // out.
@@ -210,7 +211,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCombineOrderMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCombineOrderMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer orderId = null;
             // orderDateTime, subTotal, totalTaxes, tipAmount, tipPercent and total are read with
             // the Any adapter. They are held as Object, in whatever form the JSON value decodes
@@ -368,7 +369,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Data1 value) throws IOException {
             writer.name("orderId");
             NullableAdapter<Integer> adapter = Adapters.NullableIntAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getOrderId());
@@ -468,7 +469,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCombineOrderMutation.Detail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCombineOrderMutation.Detail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Object orderDetailId = null;
             Integer orderId = null;
             Integer menuItemId = null;
@@ -659,7 +660,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Detail value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Detail value) throws IOException {
             writer.name("orderDetailId");
             NullableAdapter<Object> adapter = Adapters.NullableAnyAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getOrderDetailId());
@@ -777,7 +778,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCombineOrderMutation.Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCombineOrderMutation.Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             Boolean type = null;
@@ -802,7 +803,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Discount value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Discount value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
@@ -838,7 +839,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCombineOrderMutation.Discount1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCombineOrderMutation.Discount1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             Boolean type = null;
             Object value = null;
@@ -864,7 +865,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
          * the last two.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Discount1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Discount1 value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("type");
@@ -902,7 +903,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCombineOrderMutation.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCombineOrderMutation.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer modifierId = null;
             String name = null;
             Integer type = null;
@@ -958,7 +959,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Modifier value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Modifier value) throws IOException {
             writer.name("modifierId");
             NullableAdapter<Integer> adapter = Adapters.NullableIntAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getModifierId());
@@ -1014,7 +1015,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCombineOrderMutation.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCombineOrderMutation.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer orderId = null;
             Integer orderPaymentId = null;
             Object amountPaid = null;
@@ -1094,7 +1095,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.PaymentsInOrder value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.PaymentsInOrder value) throws IOException {
             writer.name("orderId");
             NullableAdapter<Integer> adapter = Adapters.NullableIntAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getOrderId());
@@ -1162,7 +1163,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCombineOrderMutation.SaveCombineOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCombineOrderMutation.SaveCombineOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -1189,7 +1190,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.SaveCombineOrder value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.SaveCombineOrder value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -1229,7 +1230,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCombineOrderMutation.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCombineOrderMutation.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             Object value = null;
@@ -1257,7 +1258,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Tax value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Tax value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
@@ -1302,7 +1303,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCombineOrderMutation.Tax1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCombineOrderMutation.Tax1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             Object value = null;
@@ -1330,7 +1331,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Tax1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation.Tax1 value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class SaveCombineOrderMutation_VariablesAdapter implements Adapter<
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCombineOrderMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -39,7 +40,7 @@ public final class SaveCombineOrderMutation_VariablesAdapter implements Adapter<
 
     // Variables are only ever written, never read back
     @Override
-    public SaveCombineOrderMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveCombineOrderMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -39,7 +40,7 @@ public final class SaveCustomerMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public SaveCustomerMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SaveCustomerMutation.SaveCustomer saveCustomer = null;
@@ -51,7 +52,7 @@ public final class SaveCustomerMutation_ResponseAdapter {
             return new SaveCustomerMutation.Data(saveCustomer);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -76,7 +77,7 @@ public final class SaveCustomerMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public SaveCustomerMutation.SaveCustomer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerMutation.SaveCustomer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -105,7 +106,7 @@ public final class SaveCustomerMutation_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerMutation.SaveCustomer value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerMutation.SaveCustomer value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class SaveCustomerMutation_VariablesAdapter implements Adapter<Save
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerMutation value) throws IOException {
         // A null argument throws here, before the first key, so no partial variables are written.
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,7 +43,7 @@ public final class SaveCustomerMutation_VariablesAdapter implements Adapter<Save
 
     // Variables are only ever written, never read back
     @Override
-    public SaveCustomerMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveCustomerMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 }

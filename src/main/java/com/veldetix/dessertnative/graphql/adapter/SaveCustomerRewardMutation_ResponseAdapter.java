@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -64,7 +65,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.CustomRewards value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.CustomRewards value) throws IOException {
             // Only the name/value pairs are written here. The enclosing JSON object must already
             // be open when this runs and must be closed after it. Every field is written,
             // including null ones.
@@ -121,7 +122,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public SaveCustomerRewardMutation.CustomRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardMutation.CustomRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Every field starts as null, so a missing key and an explicit JSON null give the same
             // result. If a name appears twice, the later value overwrites the earlier one.
             Integer num = null;
@@ -259,7 +260,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.CustomerCoupon value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.CustomerCoupon value) throws IOException {
             writer.name("couponId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCouponId());
             writer.name("title");
@@ -290,7 +291,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public SaveCustomerRewardMutation.CustomerCoupon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardMutation.CustomerCoupon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer num = null;
             String str = null;
             Integer num2 = null;
@@ -375,14 +376,14 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.Data value) throws IOException {
             writer.name("saveCustomerReward");
             // Same wrapper chain as in fromJson; keep the two in step.
             new NullableAdapter(new ObjectAdapter(SaveCustomerReward.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveCustomerReward());
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public SaveCustomerRewardMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             SaveCustomerRewardMutation.SaveCustomerReward saveCustomerReward = null;
             // Data has one field, so a loop replaces the switch. It keeps reading while the next
             // name is "saveCustomerReward" (index 0) and stops on any other result. A repeated key
@@ -424,7 +425,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.Data1 value) throws IOException {
             writer.name("name");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
             writer.name("email");
@@ -449,7 +450,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public SaveCustomerRewardMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -526,7 +527,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.LoyaltyRedemptionRule value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.LoyaltyRedemptionRule value) throws IOException {
             writer.name("dessertCustomerId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDessertCustomerId());
             writer.name("loyaltyId");
@@ -555,7 +556,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public SaveCustomerRewardMutation.LoyaltyRedemptionRule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardMutation.LoyaltyRedemptionRule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer num = null;
             Integer num2 = null;
             Integer num3 = null;
@@ -637,7 +638,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.RewardsTransaction value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.RewardsTransaction value) throws IOException {
             writer.name("location");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLocation());
             writer.name("date");
@@ -659,7 +660,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public SaveCustomerRewardMutation.RewardsTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardMutation.RewardsTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             Object obj = null;
             String str2 = null;
@@ -730,7 +731,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.SaveCustomerReward value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.SaveCustomerReward value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -744,7 +745,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public SaveCustomerRewardMutation.SaveCustomerReward fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardMutation.SaveCustomerReward fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean bool = null;
             String str = null;
             Integer num = null;
@@ -809,7 +810,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.StoreProgram value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.StoreProgram value) throws IOException {
             writer.name("amountEquals");
             Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountEquals());
             writer.name("description");
@@ -840,7 +841,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public SaveCustomerRewardMutation.StoreProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardMutation.StoreProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Object obj = null;
             String str = null;
             Boolean bool = null;

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -62,7 +63,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
          * result.
          */
         @Override
-        public SaveCustomerRewardV2Mutation.CustomerCoupon fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.CustomerCoupon fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer couponId = null;
             String title = null;
             Integer customerLoyaltyCouponsId = null;
@@ -132,7 +133,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
          * reads back to the same values.
          */
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.CustomerCoupon customerCoupon) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.CustomerCoupon customerCoupon) throws IOException {
             jsonWriter.name("couponId");
             Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, customerCoupon.getCouponId());
             jsonWriter.name("title");
@@ -177,7 +178,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCustomerRewardV2Mutation.StoreProgram fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.StoreProgram fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Object amountEquals = null;
             String description = null;
             Boolean isActive = null;
@@ -241,7 +242,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.StoreProgram storeProgram) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.StoreProgram storeProgram) throws IOException {
             jsonWriter.name("amountEquals");
             Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, storeProgram.getAmountEquals());
             jsonWriter.name("description");
@@ -288,7 +289,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCustomerRewardV2Mutation.LoyaltyRedemptionRule fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.LoyaltyRedemptionRule fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer dessertCustomerId = null;
             Integer loyaltyId = null;
             Integer loyaltyTypeId = null;
@@ -344,7 +345,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.LoyaltyRedemptionRule loyaltyRedemptionRule) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.LoyaltyRedemptionRule loyaltyRedemptionRule) throws IOException {
             jsonWriter.name("dessertCustomerId");
             Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getDessertCustomerId());
             jsonWriter.name("loyaltyId");
@@ -387,7 +388,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCustomerRewardV2Mutation.RewardsTransaction fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.RewardsTransaction fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String location = null;
             Object date = null;
             String action = null;
@@ -431,7 +432,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.RewardsTransaction rewardsTransaction) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.RewardsTransaction rewardsTransaction) throws IOException {
             jsonWriter.name("location");
             Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getLocation());
             jsonWriter.name("date");
@@ -471,7 +472,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCustomerRewardV2Mutation.CustomRewards fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.CustomRewards fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer dessertCustomerId = null;
             Integer loyaltyId = null;
             Integer customerStoreId = null;
@@ -576,7 +577,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
          * as fromJson.
          */
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.CustomRewards customRewards) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.CustomRewards customRewards) throws IOException {
             jsonWriter.name("dessertCustomerId");
             Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getDessertCustomerId());
             jsonWriter.name("loyaltyId");
@@ -645,7 +646,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
          * If the field is absent the result holds null; if it repeats, the last one is kept.
          */
         @Override
-        public SaveCustomerRewardV2Mutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             SaveCustomerRewardV2Mutation.SaveCustomerRewardV2 saveCustomerRewardV2 = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 saveCustomerRewardV2 = (SaveCustomerRewardV2Mutation.SaveCustomerRewardV2) new NullableAdapter(new ObjectAdapter(SaveCustomerRewardV2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -654,7 +655,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.Data data) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.Data data) throws IOException {
             jsonWriter.name("saveCustomerRewardV2");
             new NullableAdapter(new ObjectAdapter(SaveCustomerRewardV2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getSaveCustomerRewardV2());
         }
@@ -682,7 +683,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
          * has been read so far, and absent fields stay null.
          */
         @Override
-        public SaveCustomerRewardV2Mutation.SaveCustomerRewardV2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.SaveCustomerRewardV2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -716,7 +717,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.SaveCustomerRewardV2 saveCustomerRewardV2) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.SaveCustomerRewardV2 saveCustomerRewardV2) throws IOException {
             jsonWriter.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, saveCustomerRewardV2.isSuccessful());
             jsonWriter.name("status");
@@ -751,7 +752,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCustomerRewardV2Mutation.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String name = null;
             String email = null;
             String address = null;
@@ -802,7 +803,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
          * Writes the nine fields in RESPONSE_NAMES order, using the same adapters as fromJson.
          */
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.Data1 data1) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.Data1 data1) throws IOException {
             jsonWriter.name("name");
             Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getName());
             jsonWriter.name("email");

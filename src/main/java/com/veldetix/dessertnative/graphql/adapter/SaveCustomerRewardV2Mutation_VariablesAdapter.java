@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,12 +25,12 @@ public final class SaveCustomerRewardV2Mutation_VariablesAdapter implements Adap
     private SaveCustomerRewardV2Mutation_VariablesAdapter() {
     }
 
-    public SaveCustomerRewardV2Mutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveCustomerRewardV2Mutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws; these variables are only ever serialized, never read.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -43,7 +44,7 @@ public final class SaveNoSaleMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveNoSaleMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveNoSaleMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          SaveNoSaleMutation.SaveNoSale saveNoSale = null;
 
          // The loop runs only while the single listed name is matched, and the first other result
@@ -59,7 +60,7 @@ public final class SaveNoSaleMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveNoSaleMutation.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveNoSaleMutation.Data value) throws IOException {
          writer.name("saveNoSale");
          new NullableAdapter(new ObjectAdapter(SaveNoSaleMutation_ResponseAdapter.SaveNoSale.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveNoSale());
       }
@@ -86,7 +87,7 @@ public final class SaveNoSaleMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveNoSaleMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveNoSaleMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer noSaleId = null;
          // This is an Object because the field is read through Adapters.NullableAnyAdapter with no cast, unlike the
          // Integer and String fields beside it.
@@ -125,7 +126,7 @@ public final class SaveNoSaleMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveNoSaleMutation.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveNoSaleMutation.Data1 value) throws IOException {
          // This writes the same six names as RESPONSE_NAMES, in the same order. A field added to
          // one list but not here would be read but never written.
          writer.name("noSaleId");
@@ -163,7 +164,7 @@ public final class SaveNoSaleMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveNoSaleMutation.SaveNoSale fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveNoSaleMutation.SaveNoSale fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -196,7 +197,7 @@ public final class SaveNoSaleMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveNoSaleMutation.SaveNoSale value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveNoSaleMutation.SaveNoSale value) throws IOException {
          writer.name("isSuccessful");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class SaveNoSaleMutation_VariablesAdapter implements Adapter<SaveNo
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveNoSaleMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveNoSaleMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -37,7 +38,7 @@ public final class SaveNoSaleMutation_VariablesAdapter implements Adapter<SaveNo
 
     // Variables are only ever written, never read back
     @Override
-    public SaveNoSaleMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveNoSaleMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, so reading a response through this adapter fails instead of returning a
         // value.
         throw new IllegalStateException("Input type used in output position");

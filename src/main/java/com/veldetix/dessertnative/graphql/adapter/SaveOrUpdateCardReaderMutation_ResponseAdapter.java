@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -43,7 +44,7 @@ public final class SaveOrUpdateCardReaderMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveOrUpdateCardReaderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveOrUpdateCardReaderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          SaveOrUpdateCardReaderMutation.SaveOrUpdateCardReader saveOrUpdateCardReader = null;
 
          // The loop continues only while index 0 is matched and ends on anything else. If
@@ -59,7 +60,7 @@ public final class SaveOrUpdateCardReaderMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateCardReaderMutation.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateCardReaderMutation.Data value) throws IOException {
          writer.name("saveOrUpdateCardReader");
          new NullableAdapter(new ObjectAdapter(SaveOrUpdateCardReaderMutation_ResponseAdapter.SaveOrUpdateCardReader.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveOrUpdateCardReader());
       }
@@ -90,7 +91,7 @@ public final class SaveOrUpdateCardReaderMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveOrUpdateCardReaderMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveOrUpdateCardReaderMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer id = null;
          Integer stationId = null;
          Integer connectionType = null;
@@ -158,7 +159,7 @@ public final class SaveOrUpdateCardReaderMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateCardReaderMutation.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateCardReaderMutation.Data1 value) throws IOException {
          // Writes all thirteen fields in RESPONSE_NAMES order. A field added to the list and
          // switch but left out here would be read but not written back.
          writer.name("id");
@@ -210,7 +211,7 @@ public final class SaveOrUpdateCardReaderMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveOrUpdateCardReaderMutation.SaveOrUpdateCardReader fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveOrUpdateCardReaderMutation.SaveOrUpdateCardReader fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -245,7 +246,7 @@ public final class SaveOrUpdateCardReaderMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateCardReaderMutation.SaveOrUpdateCardReader value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateCardReaderMutation.SaveOrUpdateCardReader value) throws IOException {
          writer.name("isSuccessful");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");

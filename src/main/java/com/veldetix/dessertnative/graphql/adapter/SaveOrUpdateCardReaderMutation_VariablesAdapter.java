@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class SaveOrUpdateCardReaderMutation_VariablesAdapter implements Ad
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateCardReaderMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateCardReaderMutation value) throws IOException {
         // Each check throws on null before writing, so the writer never gets a name without a
         // value.
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -38,7 +39,7 @@ public final class SaveOrUpdateCardReaderMutation_VariablesAdapter implements Ad
 
     // Variables are only ever written, never read back
     @Override
-    public SaveOrUpdateCardReaderMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveOrUpdateCardReaderMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -41,7 +42,7 @@ public final class SaveOrUpdateDailyCloseMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveOrUpdateDailyCloseMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveOrUpdateDailyCloseMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          SaveOrUpdateDailyCloseMutation.SaveOrUpdateDailyClose saveOrUpdateDailyClose = null;
 
          // Loops while the next field is "saveOrUpdateDailyClose"; any other selectName result
@@ -55,7 +56,7 @@ public final class SaveOrUpdateDailyCloseMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateDailyCloseMutation.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateDailyCloseMutation.Data value) throws IOException {
          // Writes only the name and value pair; the braces of the surrounding object are left to
          // the caller.
          writer.name("saveOrUpdateDailyClose");
@@ -81,7 +82,7 @@ public final class SaveOrUpdateDailyCloseMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveOrUpdateDailyCloseMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveOrUpdateDailyCloseMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          // Every field starts as null, so a field missing from the response stays null in Data1
          // instead of causing a failure.
          Integer dailyCloseId = null;
@@ -134,7 +135,7 @@ public final class SaveOrUpdateDailyCloseMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateDailyCloseMutation.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateDailyCloseMutation.Data1 value) throws IOException {
          // Field order here mirrors RESPONSE_NAMES. All nine fields are always written, and null
          // values are written as JSON null.
          writer.name("dailyCloseId");
@@ -175,7 +176,7 @@ public final class SaveOrUpdateDailyCloseMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveOrUpdateDailyCloseMutation.SaveOrUpdateDailyClose fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveOrUpdateDailyCloseMutation.SaveOrUpdateDailyClose fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -213,7 +214,7 @@ public final class SaveOrUpdateDailyCloseMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateDailyCloseMutation.SaveOrUpdateDailyClose value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateDailyCloseMutation.SaveOrUpdateDailyClose value) throws IOException {
          writer.name("isSuccessful");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");

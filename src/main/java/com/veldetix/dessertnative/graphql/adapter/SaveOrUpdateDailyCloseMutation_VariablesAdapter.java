@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -26,13 +27,13 @@ public final class SaveOrUpdateDailyCloseMutation_VariablesAdapter implements Ad
     * Reading variables back is unsupported, so any call throws instead of returning a value.
     */
    @Override
-   public SaveOrUpdateDailyCloseMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public SaveOrUpdateDailyCloseMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       // Variables are only written, never read back
       throw new IllegalStateException("Input type used in output position");
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateDailyCloseMutation value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateDailyCloseMutation value) throws IOException {
       writer.name("dailyClose");
       // Unlike the response fields, this has no nullable wrapper, so the value goes straight to
       // DailyCloseInput_InputAdapter as an object.

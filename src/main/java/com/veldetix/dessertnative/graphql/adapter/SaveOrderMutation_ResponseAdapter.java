@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -57,7 +58,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Customer value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Customer value) throws IOException {
             // Each field name is handed to the writer directly before its value. If a name/value
             // pair were split or swapped, a value would be emitted under the wrong name.
             writer.name("id");
@@ -81,7 +82,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderMutation.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderMutation.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             String fullName = null;
@@ -151,7 +152,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Data value) throws IOException {
             writer.name("saveOrder");
             // saveOrder is written through new NullableAdapter(new ObjectAdapter(SaveOrder.INSTANCE, false)). fromJson builds the
             // same chain, and the two must stay identical or a written value will not read back
@@ -160,7 +161,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             SaveOrderMutation.SaveOrder saveOrder = null;
             // A one-field form of the switch loop: it keeps going only while index 0 comes back
             // and stops on any other value. If saveOrder never appears, it stays null and Data is
@@ -196,7 +197,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Data1 value) throws IOException {
             writer.name("orderId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
             writer.name("orderDateTime");
@@ -278,7 +279,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer orderId = null;
             Object orderDateTime = null;
             Integer employeeId = null;
@@ -448,7 +449,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Detail value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Detail value) throws IOException {
             writer.name("orderDetailId");
             // orderDetailId is held as Object, while the other id fields in this type are Integer.
             Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDetailId());
@@ -551,7 +552,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderMutation.Detail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderMutation.Detail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Object orderDetailId = null;
             Integer orderId = null;
             Integer menuItemId = null;
@@ -767,7 +768,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Discount value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Discount value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
@@ -779,7 +780,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderMutation.Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderMutation.Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             Boolean type = null;
@@ -824,7 +825,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Discount1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Discount1 value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("type");
@@ -836,7 +837,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderMutation.Discount1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderMutation.Discount1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             Boolean type = null;
             Object value = null;
@@ -879,7 +880,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Modifier value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Modifier value) throws IOException {
             writer.name("modifierId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getModifierId());
             writer.name("name");
@@ -905,7 +906,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderMutation.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderMutation.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer modifierId = null;
             String name = null;
             Integer type = null;
@@ -981,7 +982,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.PaymentsInOrder value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.PaymentsInOrder value) throws IOException {
             writer.name("orderId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
             writer.name("orderPaymentId");
@@ -1026,7 +1027,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderMutation.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderMutation.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer orderId = null;
             Integer orderPaymentId = null;
             Object amountPaid = null;
@@ -1134,7 +1135,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.SaveOrder value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.SaveOrder value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -1148,7 +1149,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderMutation.SaveOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderMutation.SaveOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -1196,7 +1197,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.TableTaken value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.TableTaken value) throws IOException {
             writer.name("tableId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
             writer.name("tableGroupId");
@@ -1254,7 +1255,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderMutation.TableTaken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderMutation.TableTaken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer tableId = null;
             Integer tableGroupId = null;
             String tableText = null;
@@ -1386,7 +1387,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Tax value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Tax value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
@@ -1402,7 +1403,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderMutation.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderMutation.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             Object value = null;
@@ -1451,7 +1452,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Tax1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Tax1 value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
@@ -1467,7 +1468,7 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderMutation.Tax1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderMutation.Tax1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String name = null;
             Object value = null;

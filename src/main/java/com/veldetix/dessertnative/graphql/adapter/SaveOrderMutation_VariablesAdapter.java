@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,7 +25,7 @@ public final class SaveOrderMutation_VariablesAdapter implements Adapter<SaveOrd
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -39,7 +40,7 @@ public final class SaveOrderMutation_VariablesAdapter implements Adapter<SaveOrd
 
     // Variables are only ever written, never read back
     @Override
-    public SaveOrderMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveOrderMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 }

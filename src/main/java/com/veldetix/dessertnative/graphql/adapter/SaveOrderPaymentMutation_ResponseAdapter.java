@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -40,7 +41,7 @@ public final class SaveOrderPaymentMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveOrderPaymentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveOrderPaymentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          SaveOrderPaymentMutation.SaveOrderPayment saveOrderPayment = null;
 
          // Reads only "saveOrderPayment", and the first other selectName result ends the loop. A
@@ -53,7 +54,7 @@ public final class SaveOrderPaymentMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderPaymentMutation.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderPaymentMutation.Data value) throws IOException {
          writer.name("saveOrderPayment");
          new NullableAdapter(new ObjectAdapter(SaveOrderPaymentMutation_ResponseAdapter.SaveOrderPayment.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveOrderPayment());
       }
@@ -76,7 +77,7 @@ public final class SaveOrderPaymentMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveOrderPaymentMutation.SaveOrderPayment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveOrderPaymentMutation.SaveOrderPayment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -116,7 +117,7 @@ public final class SaveOrderPaymentMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderPaymentMutation.SaveOrderPayment value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderPaymentMutation.SaveOrderPayment value) throws IOException {
          // Emits all five fields in list order, writing nulls as JSON null, so the output always
          // has the same keys.
          writer.name("isSuccessful");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class SaveOrderPaymentMutation_VariablesAdapter implements Adapter<
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderPaymentMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderPaymentMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -37,7 +38,7 @@ public final class SaveOrderPaymentMutation_VariablesAdapter implements Adapter<
 
     // Variables are only ever written, never read back
     @Override
-    public SaveOrderPaymentMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveOrderPaymentMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws; nothing here parses JSON.
         throw new IllegalStateException("Input type used in output position");
     }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -42,7 +43,7 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderRefundMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderRefundMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             SaveOrderRefundMutation.SaveOrderRefund saveOrderRefund = null;
             while(reader.selectName(RESPONSE_NAMES) == 0) {
                 // The adapter built here must match the one built in toJson. Changing only one
@@ -57,7 +58,7 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
          * The name written here must match RESPONSE_NAMES, or fromJson will not find the field
          * again.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderRefundMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderRefundMutation.Data value) throws IOException {
             writer.name("saveOrderRefund");
             new NullableAdapter(new ObjectAdapter(SaveOrderRefund.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveOrderRefund());
         }
@@ -84,7 +85,7 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderRefundMutation.SaveOrderRefund fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderRefundMutation.SaveOrderRefund fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -118,7 +119,7 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
          * Writes every name in list order whether or not its value is set, so the key set is the
          * same for every value.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderRefundMutation.SaveOrderRefund value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderRefundMutation.SaveOrderRefund value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -152,7 +153,7 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderRefundMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderRefundMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer refundId = null;
             Integer cashierId = null;
             Integer cashierEmployeeId = null;
@@ -233,7 +234,7 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
          * Writes all sixteen names in RESPONSE_NAMES order. The three Object fields go back out
          * through the same adapter that read them.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderRefundMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderRefundMutation.Data1 value) throws IOException {
             writer.name("refundId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getRefundId());
             writer.name("cashierId");

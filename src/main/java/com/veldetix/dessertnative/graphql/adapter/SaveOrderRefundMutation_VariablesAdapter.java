@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,7 +25,7 @@ public final class SaveOrderRefundMutation_VariablesAdapter implements Adapter<S
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderRefundMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderRefundMutation value) throws IOException {
         // Null arguments throw before anything is written.
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -37,7 +38,7 @@ public final class SaveOrderRefundMutation_VariablesAdapter implements Adapter<S
 
     // Variables are only ever written, never read back
     @Override
-    public SaveOrderRefundMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveOrderRefundMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 }

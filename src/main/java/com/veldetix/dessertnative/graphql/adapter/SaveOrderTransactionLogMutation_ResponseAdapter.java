@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -39,7 +40,7 @@ public final class SaveOrderTransactionLogMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderTransactionLogMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderTransactionLogMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             SaveOrderTransactionLogMutation.SaveOrderTransactionLog saveOrderTransactionLog = null;
 
             while(reader.selectName(RESPONSE_NAMES) == 0) {
@@ -49,7 +50,7 @@ public final class SaveOrderTransactionLogMutation_ResponseAdapter {
             return new SaveOrderTransactionLogMutation.Data(saveOrderTransactionLog);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderTransactionLogMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderTransactionLogMutation.Data value) throws IOException {
             writer.name("saveOrderTransactionLog");
             new NullableAdapter(new ObjectAdapter(SaveOrderTransactionLog.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveOrderTransactionLog());
         }
@@ -72,7 +73,7 @@ public final class SaveOrderTransactionLogMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderTransactionLogMutation.SaveOrderTransactionLog fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderTransactionLogMutation.SaveOrderTransactionLog fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -106,7 +107,7 @@ public final class SaveOrderTransactionLogMutation_ResponseAdapter {
          * Writes every name in list order whether or not its value is set. The names must match
          * RESPONSE_NAMES exactly for a round trip through fromJson.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderTransactionLogMutation.SaveOrderTransactionLog value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderTransactionLogMutation.SaveOrderTransactionLog value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");

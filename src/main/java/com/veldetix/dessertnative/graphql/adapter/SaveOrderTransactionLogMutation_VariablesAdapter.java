@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class SaveOrderTransactionLogMutation_VariablesAdapter implements A
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderTransactionLogMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderTransactionLogMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -37,7 +38,7 @@ public final class SaveOrderTransactionLogMutation_VariablesAdapter implements A
 
     // Variables are only ever written, never read back
     @Override
-    public SaveOrderTransactionLogMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveOrderTransactionLogMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws rather than returning a partly built mutation.
         throw new IllegalStateException("Input type used in output position");
     }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -39,7 +40,7 @@ public final class SaveOrderTransactionMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderTransactionMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderTransactionMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             SaveOrderTransactionMutation.SaveOrderTransaction saveOrderTransaction = null;
 
             while(reader.selectName(RESPONSE_NAMES) == 0) {
@@ -49,7 +50,7 @@ public final class SaveOrderTransactionMutation_ResponseAdapter {
             return new SaveOrderTransactionMutation.Data(saveOrderTransaction);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderTransactionMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderTransactionMutation.Data value) throws IOException {
             writer.name("saveOrderTransaction");
             new NullableAdapter(new ObjectAdapter(SaveOrderTransaction.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveOrderTransaction());
         }
@@ -72,7 +73,7 @@ public final class SaveOrderTransactionMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderTransactionMutation.SaveOrderTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveOrderTransactionMutation.SaveOrderTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -106,7 +107,7 @@ public final class SaveOrderTransactionMutation_ResponseAdapter {
          * Emits all five names in list order regardless of null values. Each value uses the same
          * adapter as the matching case in fromJson.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderTransactionMutation.SaveOrderTransaction value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderTransactionMutation.SaveOrderTransaction value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");

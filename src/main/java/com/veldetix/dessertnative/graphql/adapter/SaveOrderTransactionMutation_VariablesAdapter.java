@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,7 +25,7 @@ public final class SaveOrderTransactionMutation_VariablesAdapter implements Adap
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderTransactionMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderTransactionMutation value) throws IOException {
         // These checks throw on null before the key is written, so no dangling name is left in the
         // writer.
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -38,7 +39,7 @@ public final class SaveOrderTransactionMutation_VariablesAdapter implements Adap
 
     // Variables are only ever written, never read back
     @Override
-    public SaveOrderTransactionMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveOrderTransactionMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 }

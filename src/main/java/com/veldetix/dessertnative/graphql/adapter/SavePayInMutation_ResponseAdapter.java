@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 
@@ -46,7 +47,7 @@ public final class SavePayInMutation_ResponseAdapter {
          * holds null. If the key repeats, the later value wins.
          */
         @Override // com.apollographql.apollo3.api.Adapter
-        public SavePayInMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SavePayInMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SavePayInMutation.SavePayIn savePayIn = null;
@@ -63,7 +64,7 @@ public final class SavePayInMutation_ResponseAdapter {
          * must already have opened the enclosing object.
          */
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePayInMutation.Data data) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePayInMutation.Data data) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data, "value");
@@ -97,7 +98,7 @@ public final class SavePayInMutation_ResponseAdapter {
          * failing. A repeated key overwrites the earlier value.
          */
         @Override // com.apollographql.apollo3.api.Adapter
-        public SavePayInMutation.SavePayIn fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SavePayInMutation.SavePayIn fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -128,7 +129,7 @@ public final class SavePayInMutation_ResponseAdapter {
          * out.
          */
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePayInMutation.SavePayIn savePayIn) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePayInMutation.SavePayIn savePayIn) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(savePayIn, "value");
@@ -165,7 +166,7 @@ public final class SavePayInMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public SavePayInMutation.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SavePayInMutation.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer num = null;
@@ -218,7 +219,7 @@ public final class SavePayInMutation_ResponseAdapter {
          * Mirrors the read order. Untyped values are written back in the form they were read.
          */
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePayInMutation.Data1 data1) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePayInMutation.Data1 data1) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data1, "value");

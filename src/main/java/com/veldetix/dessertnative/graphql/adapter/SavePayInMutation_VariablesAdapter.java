@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,7 +25,7 @@ public final class SavePayInMutation_VariablesAdapter implements Adapter<SavePay
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePayInMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePayInMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -36,7 +37,7 @@ public final class SavePayInMutation_VariablesAdapter implements Adapter<SavePay
 
     // Variables are only ever written, never read back
     @Override
-    public SavePayInMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SavePayInMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws.
         throw new IllegalStateException("Input type used in output position");
     }

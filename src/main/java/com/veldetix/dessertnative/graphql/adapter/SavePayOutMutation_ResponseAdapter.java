@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 
@@ -46,7 +47,7 @@ public final class SavePayOutMutation_ResponseAdapter {
          * duplicate key replaces the earlier value.
          */
         @Override // com.apollographql.apollo3.api.Adapter
-        public SavePayOutMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SavePayOutMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SavePayOutMutation.SavePayOut savePayOut = null;
@@ -63,7 +64,7 @@ public final class SavePayOutMutation_ResponseAdapter {
          * the caller.
          */
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePayOutMutation.Data data) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePayOutMutation.Data data) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data, "value");
@@ -97,7 +98,7 @@ public final class SavePayOutMutation_ResponseAdapter {
          * repeated key is the one kept.
          */
         @Override // com.apollographql.apollo3.api.Adapter
-        public SavePayOutMutation.SavePayOut fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SavePayOutMutation.SavePayOut fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -127,7 +128,7 @@ public final class SavePayOutMutation_ResponseAdapter {
          * Writes every key in list order, including null ones as JSON null.
          */
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePayOutMutation.SavePayOut savePayOut) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePayOutMutation.SavePayOut savePayOut) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(savePayOut, "value");
@@ -164,7 +165,7 @@ public final class SavePayOutMutation_ResponseAdapter {
         }
 
         @Override // com.apollographql.apollo3.api.Adapter
-        public SavePayOutMutation.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SavePayOutMutation.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer num = null;
@@ -216,7 +217,7 @@ public final class SavePayOutMutation_ResponseAdapter {
          * Same key order as RESPONSE_NAMES. The untyped fields are written back exactly as held.
          */
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePayOutMutation.Data1 data1) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePayOutMutation.Data1 data1) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data1, "value");

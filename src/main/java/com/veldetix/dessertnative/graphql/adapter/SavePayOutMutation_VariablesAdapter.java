@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class SavePayOutMutation_VariablesAdapter implements Adapter<SavePa
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePayOutMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePayOutMutation value) throws IOException {
         // Null arguments throw here, before any output.
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -38,7 +39,7 @@ public final class SavePayOutMutation_VariablesAdapter implements Adapter<SavePa
 
     // Variables are only ever written, never read back
     @Override
-    public SavePayOutMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SavePayOutMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 }

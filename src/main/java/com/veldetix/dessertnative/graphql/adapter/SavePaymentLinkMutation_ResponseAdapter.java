@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 
@@ -46,7 +47,7 @@ public final class SavePaymentLinkMutation_ResponseAdapter {
          * value wins.
          */
         @Override // com.apollographql.apollo3.api.Adapter
-        public SavePaymentLinkMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SavePaymentLinkMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SavePaymentLinkMutation.SavePaymentLink savePaymentLink = null;
@@ -61,7 +62,7 @@ public final class SavePaymentLinkMutation_ResponseAdapter {
          * Writes one member and opens no object, so the caller must be inside one.
          */
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePaymentLinkMutation.Data data) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePaymentLinkMutation.Data data) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data, "value");
@@ -93,7 +94,7 @@ public final class SavePaymentLinkMutation_ResponseAdapter {
          * Fields start null and stay null if absent. A repeated key overwrites the earlier value.
          */
         @Override // com.apollographql.apollo3.api.Adapter
-        public SavePaymentLinkMutation.SavePaymentLink fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public SavePaymentLinkMutation.SavePaymentLink fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -125,7 +126,7 @@ public final class SavePaymentLinkMutation_ResponseAdapter {
          * Writes all five keys in order. "data" is written as an integer or JSON null.
          */
         @Override // com.apollographql.apollo3.api.Adapter
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePaymentLinkMutation.SavePaymentLink savePaymentLink) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePaymentLinkMutation.SavePaymentLink savePaymentLink) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(savePaymentLink, "value");

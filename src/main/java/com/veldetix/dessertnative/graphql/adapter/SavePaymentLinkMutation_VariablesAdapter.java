@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
@@ -27,14 +28,14 @@ public final class SavePaymentLinkMutation_VariablesAdapter implements Adapter<S
      * checks pass.
      */
     @Override // com.apollographql.apollo3.api.Adapter
-    public SavePaymentLinkMutation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SavePaymentLinkMutation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePaymentLinkMutation savePaymentLinkMutation) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePaymentLinkMutation savePaymentLinkMutation) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(savePaymentLinkMutation, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -52,7 +53,7 @@ public final class SavePaymentPayLaterMutation_ResponseAdapter {
       }
 
       @Override
-      public com.veldetix.dessertnative.graphql.SavePaymentPayLaterMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public com.veldetix.dessertnative.graphql.SavePaymentPayLaterMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          SavePaymentPayLaterMutation.SavePaymentPayLater savePaymentPayLater = null;
@@ -72,7 +73,7 @@ public final class SavePaymentPayLaterMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.SavePaymentPayLaterMutation.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.SavePaymentPayLaterMutation.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -102,7 +103,7 @@ public final class SavePaymentPayLaterMutation_ResponseAdapter {
       }
 
       @Override
-      public com.veldetix.dessertnative.graphql.SavePaymentPayLaterMutation.SavePaymentPayLater fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public com.veldetix.dessertnative.graphql.SavePaymentPayLaterMutation.SavePaymentPayLater fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -116,7 +117,7 @@ public final class SavePaymentPayLaterMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.SavePaymentPayLaterMutation.SavePaymentPayLater value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.SavePaymentPayLaterMutation.SavePaymentPayLater value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");

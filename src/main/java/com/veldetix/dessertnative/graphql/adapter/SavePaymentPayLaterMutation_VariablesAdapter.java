@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class SavePaymentPayLaterMutation_VariablesAdapter implements Adapt
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePaymentPayLaterMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePaymentPayLaterMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -37,7 +38,7 @@ public final class SavePaymentPayLaterMutation_VariablesAdapter implements Adapt
 
     // Variables are only ever written, never read back
     @Override
-    public SavePaymentPayLaterMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SavePaymentPayLaterMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws; no mutation is ever built from JSON.
         throw new IllegalStateException("Input type used in output position");
     }

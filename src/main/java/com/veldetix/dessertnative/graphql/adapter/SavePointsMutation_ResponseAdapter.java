@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.veldetix.dessertnative.graphql.SavePointsMutation;
 import com.apollographql.apollo3.api.Adapter;
@@ -55,7 +56,7 @@ public final class SavePointsMutation_ResponseAdapter {
         @Override
         @NotNull
         public SavePointsMutation.CustomRewards fromJson(@NotNull JsonReader reader,
-                @NotNull CustomScalarAdapters customScalarAdapters) {
+                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             // Every field starts as null and stays null if the response omits it.
             Integer dessertCustomerId = null;
             Integer loyaltyId = null;
@@ -185,7 +186,7 @@ public final class SavePointsMutation_ResponseAdapter {
 
         @Override
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-                @NotNull SavePointsMutation.CustomRewards value) {
+                @NotNull SavePointsMutation.CustomRewards value) throws IOException {
             // Writes only name/value pairs; opening and closing the object is left to the
             // Adapters.obj wrapper that every shown caller puts around this adapter. Every field
             // is written, null ones as explicit nulls, in RESPONSE_NAMES order, so fromJson can
@@ -265,7 +266,7 @@ public final class SavePointsMutation_ResponseAdapter {
         @Override
         @NotNull
         public SavePointsMutation.CustomerCoupon fromJson(@NotNull JsonReader reader,
-                @NotNull CustomScalarAdapters customScalarAdapters) {
+                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer couponId = null;
             String title = null;
             Integer customerLoyaltyCouponsId = null;
@@ -330,7 +331,7 @@ public final class SavePointsMutation_ResponseAdapter {
 
         @Override
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-                @NotNull SavePointsMutation.CustomerCoupon value) {
+                @NotNull SavePointsMutation.CustomerCoupon value) throws IOException {
             // All twelve fields are written, nulls included. The names here must stay equal to the
             // RESPONSE_NAMES entries for the output to parse back.
             writer.name("couponId");
@@ -383,7 +384,7 @@ public final class SavePointsMutation_ResponseAdapter {
         @Override
         @NotNull
         public SavePointsMutation.Data fromJson(@NotNull JsonReader reader,
-                @NotNull CustomScalarAdapters customScalarAdapters) {
+                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             SavePointsMutation.SavePoints savePoints = null;
             // With only one known name, any other result is -1, which means the object has ended,
             // so a loop on 0 replaces the switch the other adapters use. A response without
@@ -398,7 +399,7 @@ public final class SavePointsMutation_ResponseAdapter {
 
         @Override
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-                @NotNull SavePointsMutation.Data value) {
+                @NotNull SavePointsMutation.Data value) throws IOException {
             writer.name("savePoints");
             new NullableAdapter(new ObjectAdapter(SavePoints.INSTANCE, false))
                     .toJson(writer, customScalarAdapters, value.getSavePoints());
@@ -430,7 +431,7 @@ public final class SavePointsMutation_ResponseAdapter {
         @Override
         @NotNull
         public SavePointsMutation.Data1 fromJson(@NotNull JsonReader reader,
-                @NotNull CustomScalarAdapters customScalarAdapters) {
+                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             String name = null;
             String email = null;
             String address = null;
@@ -485,7 +486,7 @@ public final class SavePointsMutation_ResponseAdapter {
 
         @Override
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-                @NotNull SavePointsMutation.Data1 value) {
+                @NotNull SavePointsMutation.Data1 value) throws IOException {
             // All nine fields are written, nulls included, in RESPONSE_NAMES order. The
             // surrounding object comes from the obj wrapper.
             writer.name("name");
@@ -538,7 +539,7 @@ public final class SavePointsMutation_ResponseAdapter {
         @Override
         @NotNull
         public SavePointsMutation.LoyaltyRedemptionRule fromJson(@NotNull JsonReader reader,
-                @NotNull CustomScalarAdapters customScalarAdapters) {
+                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer dessertCustomerId = null;
             Integer loyaltyId = null;
             Integer loyaltyTypeId = null;
@@ -602,7 +603,7 @@ public final class SavePointsMutation_ResponseAdapter {
 
         @Override
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-                @NotNull SavePointsMutation.LoyaltyRedemptionRule value) {
+                @NotNull SavePointsMutation.LoyaltyRedemptionRule value) throws IOException {
             // Writes all eleven fields, nulls included, as bare pairs inside the object the obj
             // wrapper opens.
             writer.name("dessertCustomerId");
@@ -658,7 +659,7 @@ public final class SavePointsMutation_ResponseAdapter {
         @Override
         @NotNull
         public SavePointsMutation.RewardsTransaction fromJson(@NotNull JsonReader reader,
-                @NotNull CustomScalarAdapters customScalarAdapters) {
+                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             String location = null;
             Object date = null;
             String action = null;
@@ -706,7 +707,7 @@ public final class SavePointsMutation_ResponseAdapter {
 
         @Override
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-                @NotNull SavePointsMutation.RewardsTransaction value) {
+                @NotNull SavePointsMutation.RewardsTransaction value) throws IOException {
             // Writes all eight fields, nulls included, in the same order as RESPONSE_NAMES.
             writer.name("location");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLocation());
@@ -754,7 +755,7 @@ public final class SavePointsMutation_ResponseAdapter {
         @Override
         @NotNull
         public SavePointsMutation.SavePoints fromJson(@NotNull JsonReader reader,
-                @NotNull CustomScalarAdapters customScalarAdapters) {
+                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -789,7 +790,7 @@ public final class SavePointsMutation_ResponseAdapter {
 
         @Override
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-                @NotNull SavePointsMutation.SavePoints value) {
+                @NotNull SavePointsMutation.SavePoints value) throws IOException {
             // Writes all five fields, nulls included. The name "data" must match RESPONSE_NAMES
             // for the value to parse back.
             writer.name("isSuccessful");
@@ -833,7 +834,7 @@ public final class SavePointsMutation_ResponseAdapter {
         @Override
         @NotNull
         public SavePointsMutation.StoreProgram fromJson(@NotNull JsonReader reader,
-                @NotNull CustomScalarAdapters customScalarAdapters) {
+                @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             Object amountEquals = null;
             String description = null;
             Boolean isActive = null;
@@ -901,7 +902,7 @@ public final class SavePointsMutation_ResponseAdapter {
 
         @Override
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-                @NotNull SavePointsMutation.StoreProgram value) {
+                @NotNull SavePointsMutation.StoreProgram value) throws IOException {
             // Writes all twelve fields, nulls included, as bare pairs inside the object the obj
             // wrapper opens.
             writer.name("amountEquals");

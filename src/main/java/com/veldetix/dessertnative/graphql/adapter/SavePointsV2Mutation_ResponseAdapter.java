@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -57,7 +58,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SavePointsV2Mutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SavePointsV2Mutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SavePointsV2Mutation.SavePointsV2 savePointsV2 = null;
@@ -71,7 +72,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -104,7 +105,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SavePointsV2Mutation.SavePointsV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SavePointsV2Mutation.SavePointsV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -135,7 +136,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.SavePointsV2 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.SavePointsV2 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -176,7 +177,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SavePointsV2Mutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SavePointsV2Mutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String name = null;
@@ -226,7 +227,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -276,7 +277,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SavePointsV2Mutation.CustomRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SavePointsV2Mutation.CustomRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer dessertCustomerId = null;
@@ -383,7 +384,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.CustomRewards value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.CustomRewards value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -455,7 +456,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SavePointsV2Mutation.LoyaltyRedemptionRule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SavePointsV2Mutation.LoyaltyRedemptionRule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer dessertCustomerId = null;
@@ -514,7 +515,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.LoyaltyRedemptionRule value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.LoyaltyRedemptionRule value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -564,7 +565,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SavePointsV2Mutation.RewardsTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SavePointsV2Mutation.RewardsTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String location = null;
@@ -609,7 +610,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.RewardsTransaction value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.RewardsTransaction value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -652,7 +653,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SavePointsV2Mutation.CustomerCoupon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SavePointsV2Mutation.CustomerCoupon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer couponId = null;
@@ -713,7 +714,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.CustomerCoupon value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.CustomerCoupon value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -765,7 +766,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SavePointsV2Mutation.StoreProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SavePointsV2Mutation.StoreProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Object amountEquals = null;
@@ -833,7 +834,7 @@ public final class SavePointsV2Mutation_ResponseAdapter {
          * images.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.StoreProgram value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePointsV2Mutation.StoreProgram value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

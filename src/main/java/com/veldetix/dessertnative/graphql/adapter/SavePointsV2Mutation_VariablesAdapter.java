@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -30,13 +31,13 @@ public final class SavePointsV2Mutation_VariablesAdapter implements Adapter<com.
     * with the message "Input type used in output position".
     */
    @Override
-   public com.veldetix.dessertnative.graphql.SavePointsV2Mutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public com.veldetix.dessertnative.graphql.SavePointsV2Mutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       // Variables are only ever written, never read back
       throw new IllegalStateException("Input type used in output position");
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.SavePointsV2Mutation value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.SavePointsV2Mutation value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

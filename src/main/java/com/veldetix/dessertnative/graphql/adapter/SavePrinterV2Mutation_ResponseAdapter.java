@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -51,7 +52,7 @@ public final class SavePrinterV2Mutation_ResponseAdapter {
       }
 
       @Override
-      public com.veldetix.dessertnative.graphql.SavePrinterV2Mutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public com.veldetix.dessertnative.graphql.SavePrinterV2Mutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          SavePrinterV2Mutation.SavePrinterV2 savePrinterV2 = null;
@@ -69,7 +70,7 @@ public final class SavePrinterV2Mutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.SavePrinterV2Mutation.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.SavePrinterV2Mutation.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -103,7 +104,7 @@ public final class SavePrinterV2Mutation_ResponseAdapter {
       }
 
       @Override
-      public com.veldetix.dessertnative.graphql.SavePrinterV2Mutation.SavePrinterV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public com.veldetix.dessertnative.graphql.SavePrinterV2Mutation.SavePrinterV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          // These stay typed as Object until the end and are then cast to each constructor
@@ -141,7 +142,7 @@ public final class SavePrinterV2Mutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.SavePrinterV2Mutation.SavePrinterV2 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.SavePrinterV2Mutation.SavePrinterV2 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -47,7 +48,7 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
        * result holds null instead of failing.
        */
       @Override
-      public SaveRegisterCashierMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveRegisterCashierMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          SaveRegisterCashierMutation.SaveRegisterCashier saveRegisterCashier = null;
          // selectName gives the position of a matching name and a different value for anything
          // else, so the loop ends at the first unrecognised name or at the end of the object.
@@ -64,7 +65,7 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
        * Writes only the name and value pair; this method neither opens nor closes an object.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveRegisterCashierMutation.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveRegisterCashierMutation.Data value) throws IOException {
          writer.name("saveRegisterCashier");
          new NullableAdapter(new ObjectAdapter(SaveRegisterCashier.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveRegisterCashier());
       }
@@ -89,7 +90,7 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
        * Fields may arrive in any order. Any field that is not present stays null in the result.
        */
       @Override
-      public SaveRegisterCashierMutation.SaveRegisterCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveRegisterCashierMutation.SaveRegisterCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -122,7 +123,7 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
        * Every field is written, null ones included, in the same order as RESPONSE_NAMES.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveRegisterCashierMutation.SaveRegisterCashier value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveRegisterCashierMutation.SaveRegisterCashier value) throws IOException {
          writer.name("isSuccessful");
          Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");
@@ -154,7 +155,7 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveRegisterCashierMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public SaveRegisterCashierMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer cashierId = null;
          Integer employeeId = null;
          String employeeName = null;
@@ -267,7 +268,7 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
        * does.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveRegisterCashierMutation.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveRegisterCashierMutation.Data1 value) throws IOException {
          writer.name("cashierId");
          Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
          writer.name("employeeId");

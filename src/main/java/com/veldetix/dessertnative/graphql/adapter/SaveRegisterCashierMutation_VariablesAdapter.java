@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class SaveRegisterCashierMutation_VariablesAdapter implements Adapt
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveRegisterCashierMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveRegisterCashierMutation value) throws IOException {
         // These checks throw before anything is written, so a null argument leaves no partial
         // output.
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -39,7 +40,7 @@ public final class SaveRegisterCashierMutation_VariablesAdapter implements Adapt
 
     // Variables are only ever written, never read back
     @Override
-    public SaveRegisterCashierMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveRegisterCashierMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 }

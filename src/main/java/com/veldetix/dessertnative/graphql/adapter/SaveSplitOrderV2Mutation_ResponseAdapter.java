@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -57,7 +58,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Customer fromJson(@NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             // Every field starts as null, so a key missing from the response leaves that field
             // null instead of failing the parse. If a key appears twice, the later value
             // overwrites the earlier one.
@@ -95,7 +96,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         public void toJson(@NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
-        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Customer value) {
+        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Customer value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
@@ -128,7 +129,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Data fromJson(@NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             SaveSplitOrderV2Mutation.SaveSplitOrderV2 saveSplitOrderV2 = null;
             // With only one known key, index 0 is the only match. Any other result ends the loop,
             // so if saveSplitOrderV2 is absent, Data is built with a null payload.
@@ -145,7 +146,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         public void toJson(@NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
-        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Data value) {
+        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Data value) throws IOException {
             // The key is written even when the payload is null, which produces an explicit JSON
             // null.
             writer.name("saveSplitOrderV2");
@@ -181,7 +182,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Data1 fromJson(@NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer orderId = null;
             // Date, amount and percent fields (orderDateTime, subTotal, totalTaxes,
             // discountAmount, tipAmount, tipPercent, total) are kept as an untyped Object from
@@ -321,7 +322,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         public void toJson(@NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
-        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Data1 value) {
+        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Data1 value) throws IOException {
             // Writes all 26 keys in RESPONSE_NAMES order, with explicit nulls for absent values.
             // The key strings must stay identical to the list, or a written order would not read
             // back into the same fields.
@@ -416,7 +417,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Detail fromJson(@NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             // orderDetailId is read with NullableAnyAdapter, so unlike orderId it is not
             // guaranteed to be an Integer.
             Object orderDetailId = null;
@@ -542,7 +543,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         public void toJson(@NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
-        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Detail value) {
+        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Detail value) throws IOException {
             // Every key is written, nulls included, so a serialized detail always carries the full
             // key set.
             writer.name("orderDetailId");
@@ -628,7 +629,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Discount fromJson(@NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             // The JSON key is value, but it is held in discountValue, and toJson reads it back
             // through getValue(). A rename must keep the key as "value".
             Object discountValue = null;
@@ -666,7 +667,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         public void toJson(@NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
-        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Discount value) {
+        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Discount value) throws IOException {
             // The key is "value", matching RESPONSE_NAMES, even though the model field is read
             // through getValue().
             writer.name("value");
@@ -707,7 +708,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.SaveSplitOrderV2 fromJson(@NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             // None of these keys is required. A response holding only data, or none of the keys at
             // all, still parses.
             Boolean isSuccessful = null;
@@ -746,7 +747,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         public void toJson(@NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
-        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.SaveSplitOrderV2 value) {
+        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.SaveSplitOrderV2 value) throws IOException {
             writer.name("isSuccessful");
             // A null isSuccessful is written as JSON null, not as false, so the distinction made
             // when reading survives a round trip.
@@ -787,7 +788,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Tax fromJson(@NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             // The value key is held in taxValue. It is untyped, so whether it arrives as an
             // integer, a decimal or a string depends on the JSON token.
@@ -818,7 +819,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         public void toJson(@NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
-        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Tax value) {
+        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Tax value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("value");
@@ -855,7 +856,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Tax1 fromJson(@NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             Object taxValue = null;
             String actionTax = null;
@@ -888,7 +889,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         public void toJson(@NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
-        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Tax1 value) {
+        com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Tax1 value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("value");

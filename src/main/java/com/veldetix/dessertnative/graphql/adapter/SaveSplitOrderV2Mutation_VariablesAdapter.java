@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -26,11 +27,11 @@ public final class SaveSplitOrderV2Mutation_VariablesAdapter implements Adapter<
    /**
     * Always throws, because this adapter is not meant to read a response.
     */
-   public SaveSplitOrderV2Mutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public SaveSplitOrderV2Mutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveSplitOrderV2Mutation value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveSplitOrderV2Mutation value) throws IOException {
       writer.name("orders");
       // Each order in the list may be null, and a null order is written as JSON null.
       new ListAdapter(new NullableAdapter(new ObjectAdapter(OrderInput_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getOrders());

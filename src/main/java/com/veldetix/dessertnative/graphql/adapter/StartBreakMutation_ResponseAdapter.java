@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -46,7 +47,7 @@ public final class StartBreakMutation_ResponseAdapter {
      */
     @Override
     public StartBreakMutation.Data fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       StartBreakMutation.StartBreak startBreak = null;
       // Any result other than 0 ends the loop, and the object is then built from whatever was
       // read.
@@ -64,7 +65,7 @@ public final class StartBreakMutation_ResponseAdapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        StartBreakMutation.Data value) {
+        StartBreakMutation.Data value) throws IOException {
       writer.name("startBreak");
       new NullableAdapter(new ObjectAdapter(StartBreak.INSTANCE, false)).toJson(writer, customScalarAdapters,
           value.getStartBreak());
@@ -93,7 +94,7 @@ public final class StartBreakMutation_ResponseAdapter {
 
     @Override
     public StartBreakMutation.StartBreak fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       // Every local starts as null and keeps that value if its key never arrives, so any field of
       // the result may be null.
       Boolean isSuccessful = null;
@@ -139,7 +140,7 @@ public final class StartBreakMutation_ResponseAdapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        StartBreakMutation.StartBreak value) {
+        StartBreakMutation.StartBreak value) throws IOException {
       writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
       writer.name("status");
@@ -176,7 +177,7 @@ public final class StartBreakMutation_ResponseAdapter {
 
     @Override
     public StartBreakMutation.Data1 fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer timeCardId = null;
       Integer userId = null;
       String workDate = null;
@@ -311,7 +312,7 @@ public final class StartBreakMutation_ResponseAdapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        StartBreakMutation.Data1 value) {
+        StartBreakMutation.Data1 value) throws IOException {
       writer.name("timeCardId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTimeCardId());
       writer.name("userId");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -30,7 +31,7 @@ public final class StartBreakMutation_VariablesAdapter implements Adapter<StartB
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull StartBreakMutation value) {
+      @NotNull StartBreakMutation value) throws IOException {
     // All three arguments are checked before anything reaches the writer, so a null argument fails
     // without partial output.
     Intrinsics.checkNotNullParameter(writer, "writer");
@@ -43,7 +44,7 @@ public final class StartBreakMutation_VariablesAdapter implements Adapter<StartB
   @Override
   @NotNull
   public StartBreakMutation fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, because this adapter has no read path.
     throw new IllegalStateException("Input type used in output position");
   }

@@ -68,7 +68,7 @@ public final class StartUpQuery_ResponseAdapter {
          * object is left to the caller, just as toJson leaves it.
          */
         @Override
-        public StartUpQuery.CardReader fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.CardReader fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             Integer stationId = null;
             Integer connectionType = null;
@@ -156,7 +156,7 @@ public final class StartUpQuery_ResponseAdapter {
         public void toJson(
                 JsonWriter writer,
                 CustomScalarAdapters customScalarAdapters,
-                StartUpQuery.CardReader value) {
+                StartUpQuery.CardReader value) throws IOException {
             // Writes only name and value pairs, without beginObject or endObject, so the caller
             // must open and close the enclosing object, as Data does through Adapters.obj. Every
             // key is written, nulls included, in a fixed order.
@@ -206,7 +206,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String phoneNumber = null;
             String address = null;
 
@@ -230,7 +230,7 @@ public final class StartUpQuery_ResponseAdapter {
         public void toJson(
                 JsonWriter writer,
                 CustomScalarAdapters customScalarAdapters,
-                StartUpQuery.Customer value) {
+                StartUpQuery.Customer value) throws IOException {
             writer.name("phoneNumber");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhoneNumber());
             writer.name("address");
@@ -267,7 +267,7 @@ public final class StartUpQuery_ResponseAdapter {
          * result is checked for null only once the whole object has been read.
          */
         @Override
-        public StartUpQuery.CustomerDisplaySetting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.CustomerDisplaySetting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer customerDisplaySettingId = null;
             String name = null;
             String ip = null;
@@ -325,7 +325,7 @@ public final class StartUpQuery_ResponseAdapter {
         public void toJson(
                 JsonWriter writer,
                 CustomScalarAdapters customScalarAdapters,
-                StartUpQuery.CustomerDisplaySetting value) {
+                StartUpQuery.CustomerDisplaySetting value) throws IOException {
             writer.name("customerDisplaySettingId");
             Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCustomerDisplaySettingId());
             writer.name("name");
@@ -387,7 +387,7 @@ public final class StartUpQuery_ResponseAdapter {
          * the name's index in RESPONSE_NAMES, not by the field's position in the JSON.
          */
         @Override
-        public StartUpQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             StartUpQuery.GetDeviceInfoByLicense getDeviceInfoByLicense = null;
             StartUpQuery.GetStore getStore = null;
             StartUpQuery.GetMenuGroups getMenuGroups = null;
@@ -510,7 +510,7 @@ public final class StartUpQuery_ResponseAdapter {
         public void toJson(
                 JsonWriter writer,
                 CustomScalarAdapters customScalarAdapters,
-                StartUpQuery.Data value) {
+                StartUpQuery.Data value) throws IOException {
             // Keys are written in the same order as RESPONSE_NAMES. Each nullable object adapter
             // writes a null root field as JSON null rather than leaving the key out.
             writer.name("getDeviceInfoByLicense");
@@ -583,7 +583,7 @@ public final class StartUpQuery_ResponseAdapter {
        * one is dispatched by its position in RESPONSE_NAMES.
        */
       @Override
-      public StartUpQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public StartUpQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          // Every field starts as null, so a field missing from the response stays null in the
          // result rather than taking a default.
          String installationId = null;
@@ -813,7 +813,7 @@ public final class StartUpQuery_ResponseAdapter {
        * RESPONSE_NAMES. Output written here can then be read back by fromJson.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data1 value) throws IOException {
          writer.name("installationId");
          // One adapter reference is reused for every String field below. The Integer and Boolean
          // fields follow the same pattern.
@@ -956,7 +956,7 @@ public final class StartUpQuery_ResponseAdapter {
        * Builds a Data10 from the current object. Fields absent from the response stay null.
        */
       @Override
-      public StartUpQuery.Data10 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public StartUpQuery.Data10 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Integer id = null;
          Double percent = null;
          String description = null;
@@ -997,7 +997,7 @@ public final class StartUpQuery_ResponseAdapter {
        * strings fromJson expects.
        */
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data10 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data10 value) throws IOException {
          writer.name("id");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
          writer.name("percent");
@@ -1055,7 +1055,7 @@ public final class StartUpQuery_ResponseAdapter {
          * anything other than a StartUpQuery.Data11.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (StartUpQuery.Data11) value);
         }
 
@@ -1064,7 +1064,7 @@ public final class StartUpQuery_ResponseAdapter {
          * stays null, and a field seen twice keeps its last value.
          */
         @Override
-        public StartUpQuery.Data11 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.Data11 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // Every local starts as null, so an absent field gives null in the result rather than
@@ -1130,7 +1130,7 @@ public final class StartUpQuery_ResponseAdapter {
          * written even when its getter returns null. Only name and value pairs are written here,
          * so any enclosing object is the caller's job.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data11 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data11 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -1181,12 +1181,12 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (StartUpQuery.Data12) value);
         }
 
         @Override
-        public StartUpQuery.Data12 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.Data12 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer menuItemId = null;
@@ -1284,7 +1284,7 @@ public final class StartUpQuery_ResponseAdapter {
          * Writes all twenty names in RESPONSE_NAMES order. Three adapter references are shared
          * across the int, string and boolean fields.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data12 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data12 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -1358,12 +1358,12 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (StartUpQuery.Data13) value);
         }
 
         @Override
-        public StartUpQuery.Data13 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.Data13 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer modifierId = null;
@@ -1408,7 +1408,7 @@ public final class StartUpQuery_ResponseAdapter {
         /**
          * Writes all seven names in list order, including fields whose getters return null.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data13 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data13 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -1450,12 +1450,12 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (StartUpQuery.Data14) value);
         }
 
         @Override
-        public StartUpQuery.Data14 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.Data14 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer id = null;
@@ -1497,7 +1497,7 @@ public final class StartUpQuery_ResponseAdapter {
         /**
          * Writes all six names in RESPONSE_NAMES order, each followed by its value.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data14 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data14 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -1544,12 +1544,12 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (StartUpQuery.Data15) value);
         }
 
         @Override
-        public StartUpQuery.Data15 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.Data15 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Every field starts as null, so any field the response leaves out is passed to the
             // constructor as null.
             Integer orderId = null, orderType = null, ticketNumber = null, employeeId = null,
@@ -1700,7 +1700,7 @@ public final class StartUpQuery_ResponseAdapter {
          * the output always holds all 35 names. The key strings must match RESPONSE_NAMES exactly
          * for fromJson to read them back.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data15 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data15 value) throws IOException {
             writer.name("orderId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
             writer.name("orderType");
@@ -1812,12 +1812,12 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (StartUpQuery.Data16) value);
         }
 
         @Override
-        public StartUpQuery.Data16 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.Data16 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // All start as null, so a field missing from the response reaches the Data16
             // constructor as null.
             String ip = null, alias = null, description = null, type = null, model = null, category = null;
@@ -1889,7 +1889,7 @@ public final class StartUpQuery_ResponseAdapter {
          * Writes all 15 keys, nulls included, in the same order as RESPONSE_NAMES, so the output
          * can be read back by fromJson.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data16 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data16 value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("ip");
@@ -1963,12 +1963,12 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (StartUpQuery.Data17) value);
         }
 
         @Override
-        public StartUpQuery.Data17 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.Data17 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // All start as null; a field the response leaves out reaches the Data17 constructor as
             // null.
             String ip = null, alias = null, description = null, type = null, model = null, category = null;
@@ -2057,7 +2057,7 @@ public final class StartUpQuery_ResponseAdapter {
          * Writes all 16 keys, nulls included, in RESPONSE_NAMES order; ipAddress sits between
          * usbAddress and storeId just as it does in the list.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data17 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data17 value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("ip");
@@ -2140,7 +2140,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override 
-    public StartUpQuery.Data18 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StartUpQuery.Data18 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer id = null;
       String name = null;
       String type = null;
@@ -2172,7 +2172,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data18 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data18 value) throws IOException {
       writer.name("id");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.name("name");
@@ -2200,7 +2200,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override 
-    public StartUpQuery.Data19 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StartUpQuery.Data19 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer tableId = null;
       String otherTables = null;
       String color = null;
@@ -2226,7 +2226,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data19 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data19 value) throws IOException {
       writer.name("tableId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
       writer.name("otherTables");
@@ -2342,7 +2342,7 @@ public final class StartUpQuery_ResponseAdapter {
     @Override
     @NotNull
     public StartUpQuery.Data2 fromJson(@NotNull JsonReader reader,
-        @NotNull CustomScalarAdapters customScalarAdapters) {
+        @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
       // Every field starts as null. This is the value the constructor receives for any field the
       // input never supplies.
       String _storeId = null;
@@ -2573,7 +2573,7 @@ public final class StartUpQuery_ResponseAdapter {
      */
     @Override
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-        @NotNull StartUpQuery.Data2 value) {
+        @NotNull StartUpQuery.Data2 value) throws IOException {
       writer.name("storeId");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
       writer.name("storeName");
@@ -3249,7 +3249,7 @@ public final class StartUpQuery_ResponseAdapter {
      * only way out of the loop.
      */
     @Override
-    public StartUpQuery.Data6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StartUpQuery.Data6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer tableGroupId = null;
 
       Integer width = null;
@@ -3296,7 +3296,7 @@ public final class StartUpQuery_ResponseAdapter {
      * breaks the match between the two.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data6 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data6 value) throws IOException {
       writer.name("tableGroupId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroupId());
       writer.name("width");
@@ -3337,7 +3337,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public StartUpQuery.Data7 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StartUpQuery.Data7 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer id = null;
 
       Integer dayOfTheWeek = null;
@@ -3372,7 +3372,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data7 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data7 value) throws IOException {
       writer.name("id");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.name("dayOfTheWeek");
@@ -3412,7 +3412,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public StartUpQuery.Data8 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StartUpQuery.Data8 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer id = null;
 
       Integer dayOfTheWeek = null;
@@ -3445,7 +3445,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data8 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data8 value) throws IOException {
       writer.name("id");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.name("dayOfTheWeek");
@@ -3481,7 +3481,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public StartUpQuery.Data9 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StartUpQuery.Data9 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer id = null;
 
       String name = null;
@@ -3524,7 +3524,7 @@ public final class StartUpQuery_ResponseAdapter {
      * value.getValue().
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data9 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data9 value) throws IOException {
       writer.name("id");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.name("name");
@@ -3563,7 +3563,7 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public StartUpQuery.DeviceSlave fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       String deviceNameStationMaster = null;
 
       Boolean isCashEnabled = null;
@@ -3588,7 +3588,7 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        StartUpQuery.DeviceSlave value) {
+        StartUpQuery.DeviceSlave value) throws IOException {
       writer.name("deviceNameStationMaster");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeviceNameStationMaster());
       writer.name("isCashEnabled");
@@ -3625,7 +3625,7 @@ public final class StartUpQuery_ResponseAdapter {
      */
     @Override
     public StartUpQuery.GetAllMenuModifiers fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Boolean isSuccessful = null;
 
       String status = null;
@@ -3654,7 +3654,7 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        StartUpQuery.GetAllMenuModifiers value) {
+        StartUpQuery.GetAllMenuModifiers value) throws IOException {
       writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
       writer.name("status");
@@ -3703,7 +3703,7 @@ public final class StartUpQuery_ResponseAdapter {
          * key that never arrives is passed to the constructor as null.
          */
         @Override
-        public StartUpQuery.GetMenuGroups fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetMenuGroups fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -3747,7 +3747,7 @@ public final class StartUpQuery_ResponseAdapter {
          * This method writes no object start or end of its own.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetMenuGroups value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetMenuGroups value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -3776,7 +3776,7 @@ public final class StartUpQuery_ResponseAdapter {
         private GetFees() {}
 
         @Override
-        public StartUpQuery.GetFees fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetFees fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -3808,7 +3808,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetFees value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetFees value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -3836,7 +3836,7 @@ public final class StartUpQuery_ResponseAdapter {
         private GetDiscounts() {}
 
         @Override
-        public StartUpQuery.GetDiscounts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetDiscounts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -3867,7 +3867,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetDiscounts value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetDiscounts value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -3895,7 +3895,7 @@ public final class StartUpQuery_ResponseAdapter {
         private GetGroupsHappyHourPromotions() {}
 
         @Override
-        public StartUpQuery.GetGroupsHappyHourPromotions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetGroupsHappyHourPromotions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -3926,7 +3926,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetGroupsHappyHourPromotions value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetGroupsHappyHourPromotions value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -3954,7 +3954,7 @@ public final class StartUpQuery_ResponseAdapter {
         private GetMenuItems() {}
 
         @Override
-        public StartUpQuery.GetMenuItems fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetMenuItems fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -3985,7 +3985,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetMenuItems value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetMenuItems value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -4013,7 +4013,7 @@ public final class StartUpQuery_ResponseAdapter {
         private GetItemHappyHourPromotions() {}
 
         @Override
-        public StartUpQuery.GetItemHappyHourPromotions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetItemHappyHourPromotions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -4044,7 +4044,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetItemHappyHourPromotions value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetItemHappyHourPromotions value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -4073,7 +4073,7 @@ public final class StartUpQuery_ResponseAdapter {
         private GetDeviceInfoByLicense() {}
 
         @Override
-        public StartUpQuery.GetDeviceInfoByLicense fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetDeviceInfoByLicense fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -4108,7 +4108,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetDeviceInfoByLicense value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetDeviceInfoByLicense value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -4154,7 +4154,7 @@ public final class StartUpQuery_ResponseAdapter {
          * order, and the method returns once selectName yields no known field.
          */
         @Override
-        public StartUpQuery.GetMenuModifiersByLevels fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetMenuModifiersByLevels fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -4193,7 +4193,7 @@ public final class StartUpQuery_ResponseAdapter {
          * fromJson accepts any order.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetMenuModifiersByLevels value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetMenuModifiersByLevels value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -4231,7 +4231,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.GetMenuSubGroups fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetMenuSubGroups fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -4262,7 +4262,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetMenuSubGroups value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetMenuSubGroups value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -4299,7 +4299,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.GetOrderSearch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetOrderSearch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -4327,7 +4327,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetOrderSearch value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetOrderSearch value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -4361,7 +4361,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.GetPrinters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetPrinters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -4389,7 +4389,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetPrinters value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetPrinters value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -4424,7 +4424,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.GetPrintersByKDS fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetPrintersByKDS fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -4452,7 +4452,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetPrintersByKDS value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetPrintersByKDS value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -4493,7 +4493,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.GetStates fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetStates fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer num = null;
@@ -4531,7 +4531,7 @@ public final class StartUpQuery_ResponseAdapter {
          * statusCode.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetStates value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetStates value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -4566,7 +4566,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.GetStore fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetStore fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -4596,7 +4596,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetStore value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetStore value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -4632,7 +4632,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.GetSurcharges fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.GetSurcharges fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -4660,7 +4660,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetSurcharges value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetSurcharges value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -4714,7 +4714,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public StartUpQuery.GetTableGroupFloorPlan fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StartUpQuery.GetTableGroupFloorPlan fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isSuccessful = null;
@@ -4752,7 +4752,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetTableGroupFloorPlan value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetTableGroupFloorPlan value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -4787,7 +4787,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public StartUpQuery.GetTableTemporaryGroupments fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StartUpQuery.GetTableTemporaryGroupments fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isSuccessful = null;
@@ -4824,7 +4824,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetTableTemporaryGroupments value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetTableTemporaryGroupments value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -4859,7 +4859,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public StartUpQuery.GetTaxes fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StartUpQuery.GetTaxes fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isSuccessful = null;
@@ -4896,7 +4896,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetTaxes value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetTaxes value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -4931,7 +4931,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public StartUpQuery.GetTips fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StartUpQuery.GetTips fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isSuccessful = null;
@@ -4968,7 +4968,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetTips value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetTips value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -5003,7 +5003,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public StartUpQuery.Language fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StartUpQuery.Language fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
@@ -5031,7 +5031,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Language value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Language value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -5063,7 +5063,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public StartUpQuery.ListStoreSetting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StartUpQuery.ListStoreSetting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String storeId = null;
@@ -5095,7 +5095,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.ListStoreSetting value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.ListStoreSetting value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -5128,7 +5128,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public StartUpQuery.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StartUpQuery.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer modifierId = null;
@@ -5167,7 +5167,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Modifier value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Modifier value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -5208,7 +5208,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public StartUpQuery.MsrInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StartUpQuery.MsrInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String developerId = null;
@@ -5271,7 +5271,7 @@ public final class StartUpQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.MsrInformation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.MsrInformation value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -5322,7 +5322,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.ObjectStoreSettings fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.ObjectStoreSettings fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             List listStoreSettings = null;
             Integer selectedCashDrawer = null;
             while (true) {
@@ -5342,7 +5342,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.ObjectStoreSettings value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.ObjectStoreSettings value) throws IOException {
             writer.name("listStoreSettings");
             new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ListStoreSetting.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getListStoreSettings());
             writer.name("selectedCashDrawer");
@@ -5372,7 +5372,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.Printer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.Printer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String ip = null;
             String alias = null;
@@ -5442,7 +5442,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Printer value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Printer value) throws IOException {
             // The names written here must match RESPONSE_NAMES exactly, or a value written by this
             // method could not be read back by fromJson.
             writer.name("id");
@@ -5496,7 +5496,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.Printer1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.Printer1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer id = null;
             String ip = null;
             String alias = null;
@@ -5571,7 +5571,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Printer1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Printer1 value) throws IOException {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("ip");
@@ -5623,7 +5623,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.ReasonsVoid fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.ReasonsVoid fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer reasonId = null;
             String reasonText = null;
             String storeMode = null;
@@ -5650,7 +5650,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.ReasonsVoid value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.ReasonsVoid value) throws IOException {
             writer.name("reasonId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getReasonId());
             writer.name("reasonText");
@@ -5684,7 +5684,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer taxId = null;
             Integer menuItemId = null;
             while (true) {
@@ -5700,7 +5700,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Tax value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Tax value) throws IOException {
             writer.name("taxId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTaxId());
             writer.name("menuItemId");
@@ -5725,7 +5725,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.TicketStore fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.TicketStore fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean promptTicket = null;
             // These stay Object because NullableAnyAdapter returns whatever JSON shape the server
             // sends, such as a number, a string, a list or a map.
@@ -5748,7 +5748,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.TicketStore value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.TicketStore value) throws IOException {
             writer.name("promptTicket");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPromptTicket());
             writer.name("transactionVoucherCopies");
@@ -5778,7 +5778,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public StartUpQuery.TicketStoreConfig fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StartUpQuery.TicketStoreConfig fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer ticketConfigId = null;
             String configName = null;
             Boolean enabled = null;
@@ -5803,7 +5803,7 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.TicketStoreConfig value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.TicketStoreConfig value) throws IOException {
             // The write order follows RESPONSE_NAMES, even though fromJson accepts the fields in
             // any order.
             writer.name("ticketConfigId");

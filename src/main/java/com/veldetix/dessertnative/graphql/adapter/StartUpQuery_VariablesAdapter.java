@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -27,7 +28,7 @@ public final class StartUpQuery_VariablesAdapter implements Adapter<StartUpQuery
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull StartUpQuery value) {
+      @NotNull StartUpQuery value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -46,7 +47,7 @@ public final class StartUpQuery_VariablesAdapter implements Adapter<StartUpQuery
   @Override
   @NotNull
   public StartUpQuery fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, so this adapter never produces a StartUpQuery from input.
     throw new IllegalStateException("Input type used in output position");
   }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -46,7 +47,7 @@ public final class StopBreakMutation_ResponseAdapter {
      */
     @Override
     public StopBreakMutation.Data fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       StopBreakMutation.StopBreak stopBreak = null;
       // The loop runs while the result is 0 and stops on anything else.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -58,7 +59,7 @@ public final class StopBreakMutation_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        StopBreakMutation.Data value) {
+        StopBreakMutation.Data value) throws IOException {
       writer.name("stopBreak");
       new NullableAdapter(new ObjectAdapter(StopBreak.INSTANCE, false)).toJson(writer, customScalarAdapters,
           value.getStopBreak());
@@ -87,7 +88,7 @@ public final class StopBreakMutation_ResponseAdapter {
 
     @Override
     public StopBreakMutation.StopBreak fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       // Locals start null and stay null for keys never sent, so no field of the result is
       // guaranteed.
       Boolean isSuccessful = null;
@@ -132,7 +133,7 @@ public final class StopBreakMutation_ResponseAdapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        StopBreakMutation.StopBreak value) {
+        StopBreakMutation.StopBreak value) throws IOException {
       writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
       writer.name("status");
@@ -169,7 +170,7 @@ public final class StopBreakMutation_ResponseAdapter {
 
     @Override
     public StopBreakMutation.Data1 fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer timeCardId = null;
       Integer userId = null;
       String workDate = null;
@@ -302,7 +303,7 @@ public final class StopBreakMutation_ResponseAdapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        StopBreakMutation.Data1 value) {
+        StopBreakMutation.Data1 value) throws IOException {
       writer.name("timeCardId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTimeCardId());
       writer.name("userId");

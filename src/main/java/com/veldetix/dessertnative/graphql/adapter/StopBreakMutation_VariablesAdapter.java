@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -30,7 +31,7 @@ public final class StopBreakMutation_VariablesAdapter implements Adapter<StopBre
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull StopBreakMutation value) {
+      @NotNull StopBreakMutation value) throws IOException {
     // A null argument fails here, before the writer receives any key.
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,7 +43,7 @@ public final class StopBreakMutation_VariablesAdapter implements Adapter<StopBre
   @Override
   @NotNull
   public StopBreakMutation fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, since an input type has no output form to parse, as the message states.
     throw new IllegalStateException("Input type used in output position");
   }

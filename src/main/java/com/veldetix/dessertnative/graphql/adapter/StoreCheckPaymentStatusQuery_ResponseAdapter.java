@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -45,12 +46,12 @@ public final class StoreCheckPaymentStatusQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (StoreCheckPaymentStatusQuery.Data) value);
         }
 
         @Override
-        public StoreCheckPaymentStatusQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StoreCheckPaymentStatusQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             StoreCheckPaymentStatusQuery.StoreCheckPaymentStatus storeCheckPaymentStatus = null;
@@ -63,7 +64,7 @@ public final class StoreCheckPaymentStatusQuery_ResponseAdapter {
             return new StoreCheckPaymentStatusQuery.Data(storeCheckPaymentStatus);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreCheckPaymentStatusQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreCheckPaymentStatusQuery.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -91,12 +92,12 @@ public final class StoreCheckPaymentStatusQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (StoreCheckPaymentStatusQuery.Data1) value);
         }
 
         @Override
-        public StoreCheckPaymentStatusQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StoreCheckPaymentStatusQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean blocked = null;
@@ -121,7 +122,7 @@ public final class StoreCheckPaymentStatusQuery_ResponseAdapter {
          * Both keys are always written, in the same order as RESPONSE_NAMES, whatever their
          * values.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreCheckPaymentStatusQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreCheckPaymentStatusQuery.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -151,12 +152,12 @@ public final class StoreCheckPaymentStatusQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (StoreCheckPaymentStatusQuery.StoreCheckPaymentStatus) value);
         }
 
         @Override
-        public StoreCheckPaymentStatusQuery.StoreCheckPaymentStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public StoreCheckPaymentStatusQuery.StoreCheckPaymentStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -190,7 +191,7 @@ public final class StoreCheckPaymentStatusQuery_ResponseAdapter {
          * Writes all five keys in list order, even when a value is null. "data" goes through the
          * same Data1 adapter that reads it.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreCheckPaymentStatusQuery.StoreCheckPaymentStatus value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreCheckPaymentStatusQuery.StoreCheckPaymentStatus value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

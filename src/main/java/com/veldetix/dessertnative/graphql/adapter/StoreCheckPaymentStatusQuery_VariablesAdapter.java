@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,7 +24,7 @@ public final class StoreCheckPaymentStatusQuery_VariablesAdapter implements Adap
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (StoreCheckPaymentStatusQuery) value);
     }
 
@@ -32,11 +33,11 @@ public final class StoreCheckPaymentStatusQuery_VariablesAdapter implements Adap
      * used in output position".
      */
     @Override
-    public StoreCheckPaymentStatusQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StoreCheckPaymentStatusQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreCheckPaymentStatusQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreCheckPaymentStatusQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

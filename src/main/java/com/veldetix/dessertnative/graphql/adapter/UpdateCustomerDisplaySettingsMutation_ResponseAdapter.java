@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -49,12 +50,12 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (UpdateCustomerDisplaySettingsMutation.Data) value);
         }
 
         @Override
-        public UpdateCustomerDisplaySettingsMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateCustomerDisplaySettingsMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting updateCustomerDisplaySetting = null;
@@ -66,7 +67,7 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
             return new UpdateCustomerDisplaySettingsMutation.Data(updateCustomerDisplaySetting);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerDisplaySettingsMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerDisplaySettingsMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -100,12 +101,12 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (UpdateCustomerDisplaySettingsMutation.Data1) value);
         }
 
         @Override
-        public UpdateCustomerDisplaySettingsMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateCustomerDisplaySettingsMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer customerDisplaySettingId = null;
@@ -211,7 +212,7 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
          * Writes all thirteen keys in RESPONSE_NAMES order. The four receipt flags use Adapters.NullableBooleanAdapter,
          * matching fromJson.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerDisplaySettingsMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerDisplaySettingsMutation.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -268,12 +269,12 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting) value);
         }
 
         @Override
-        public UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -307,7 +308,7 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
          * Writes every key even when null, in list order. "data" is handled by the same Data1
          * adapter used for reading.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

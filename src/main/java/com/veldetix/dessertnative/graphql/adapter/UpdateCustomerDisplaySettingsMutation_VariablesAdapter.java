@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class UpdateCustomerDisplaySettingsMutation_VariablesAdapter implem
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (UpdateCustomerDisplaySettingsMutation) value);
     }
 
@@ -34,11 +35,11 @@ public final class UpdateCustomerDisplaySettingsMutation_VariablesAdapter implem
      * response.
      */
     @Override
-    public UpdateCustomerDisplaySettingsMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateCustomerDisplaySettingsMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerDisplaySettingsMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerDisplaySettingsMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

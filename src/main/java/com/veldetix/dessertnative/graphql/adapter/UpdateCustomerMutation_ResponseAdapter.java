@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -50,7 +51,7 @@ public final class UpdateCustomerMutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull
         public com.veldetix.dessertnative.graphql.UpdateCustomerMutation.Data fromJson(@org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             UpdateCustomerMutation.UpdateCustomer customer = null;
@@ -72,7 +73,7 @@ public final class UpdateCustomerMutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
-        com.veldetix.dessertnative.graphql.UpdateCustomerMutation.Data value) {
+        com.veldetix.dessertnative.graphql.UpdateCustomerMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -107,7 +108,7 @@ public final class UpdateCustomerMutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull
         public com.veldetix.dessertnative.graphql.UpdateCustomerMutation.UpdateCustomer fromJson(@org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -153,7 +154,7 @@ public final class UpdateCustomerMutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
-        com.veldetix.dessertnative.graphql.UpdateCustomerMutation.UpdateCustomer value) {
+        com.veldetix.dessertnative.graphql.UpdateCustomerMutation.UpdateCustomer value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -30,7 +31,7 @@ public final class UpdateCustomerMutation_VariablesAdapter implements Adapter<Up
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull UpdateCustomerMutation value) {
+      @NotNull UpdateCustomerMutation value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -47,7 +48,7 @@ public final class UpdateCustomerMutation_VariablesAdapter implements Adapter<Up
   @Override
   @NotNull
   public UpdateCustomerMutation fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, because there is no read path.
     throw new IllegalStateException("Input type used in output position");
   }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -66,7 +67,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
          * close the JSON object itself; CustomRewards reaches it through Adapters.obj.
          */
         @Override
-        public UpdateCustomerRewardsMutation.CustomerCoupon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateCustomerRewardsMutation.CustomerCoupon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Every field starts as null, so a missing key and an explicit JSON null both give
             // null in the result.
             Integer _couponId = null;
@@ -142,7 +143,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
          * values; the caller opens and closes the enclosing object.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.CustomerCoupon value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.CustomerCoupon value) throws IOException {
             writer.name("couponId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCouponId());
             writer.name("customerLoyaltyCouponsId");
@@ -198,7 +199,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
          * key keeps its last value.
          */
         @Override
-        public UpdateCustomerRewardsMutation.LoyaltyRedemptionRule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateCustomerRewardsMutation.LoyaltyRedemptionRule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer _dessertCustomerId = null;
             Integer _loyaltyId = null;
             Integer _loyaltyTypeId = null;
@@ -246,7 +247,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
          * Emits all seven keys in list order, nulls included.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.LoyaltyRedemptionRule value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.LoyaltyRedemptionRule value) throws IOException {
             writer.name("dessertCustomerId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDessertCustomerId());
             writer.name("loyaltyId");
@@ -291,7 +292,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
          * Absent keys stay null; a repeated key keeps its last value.
          */
         @Override
-        public UpdateCustomerRewardsMutation.RewardsTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateCustomerRewardsMutation.RewardsTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String _location = null;
             Object _date = null;
             String _action = null;
@@ -343,7 +344,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
          * Emits all eight keys in list order, nulls included.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.RewardsTransaction value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.RewardsTransaction value) throws IOException {
             writer.name("location");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLocation());
             writer.name("date");
@@ -395,7 +396,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
          * the matching nested adapter singleton.
          */
         @Override
-        public UpdateCustomerRewardsMutation.CustomRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateCustomerRewardsMutation.CustomRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String _accountNumber = null;
             Integer _dessertCustomerId = null;
             Integer _customerStoreId = null;
@@ -505,7 +506,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
          * rather than being skipped.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.CustomRewards value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.CustomRewards value) throws IOException {
             writer.name("accountNumber");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAccountNumber());
             writer.name("dessertCustomerId");
@@ -575,7 +576,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
          * Absent keys stay null; a repeated key keeps its last value.
          */
         @Override
-        public UpdateCustomerRewardsMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateCustomerRewardsMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer _totalCount = null;
             String _name = null;
             String _email = null;
@@ -634,7 +635,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
          * Emits all ten keys, nulls included.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.Data1 value) throws IOException {
             writer.name("totalCount");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalCount());
             writer.name("name");
@@ -685,7 +686,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
          * Every field is nullable, so a missing isSuccessful reads as null, not false.
          */
         @Override
-        public UpdateCustomerRewardsMutation.UpdateCustomerRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateCustomerRewardsMutation.UpdateCustomerRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean _isSuccessful = null;
             String _status = null;
             Integer _statusCode = null;
@@ -723,7 +724,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
          * Emits all five keys, nulls included.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.UpdateCustomerRewards value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.UpdateCustomerRewards value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -765,7 +766,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
          * ends the read, and if the key repeats, the last occurrence wins.
          */
         @Override
-        public UpdateCustomerRewardsMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateCustomerRewardsMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             UpdateCustomerRewardsMutation.UpdateCustomerRewards _updateCustomerRewards = null;
 
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -782,7 +783,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
          * object.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.Data value) throws IOException {
             writer.name("updateCustomerRewards");
             new NullableAdapter(new ObjectAdapter(UpdateCustomerRewards.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdateCustomerRewards());
         }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -46,7 +47,7 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull
         public com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.Data fromJson(@org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             UpdateDailyCloseMutation.UpdateDailyClose close = null;
@@ -64,7 +65,7 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
-        com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.Data value) {
+        com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.Data value) throws IOException {
             // Writes only the field and never opens or closes the enclosing object.
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -99,7 +100,7 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull
         public com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.UpdateDailyClose fromJson(@org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -147,7 +148,7 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
-        com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.UpdateDailyClose value) {
+        com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.UpdateDailyClose value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -190,7 +191,7 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull
         public com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.Data1 fromJson(@org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer dailyCloseId = null;
@@ -241,7 +242,7 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
-        com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.Data1 value) {
+        com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

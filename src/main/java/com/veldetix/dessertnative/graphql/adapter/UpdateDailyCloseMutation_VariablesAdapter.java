@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -30,7 +31,7 @@ public final class UpdateDailyCloseMutation_VariablesAdapter implements Adapter<
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull UpdateDailyCloseMutation value) {
+      @NotNull UpdateDailyCloseMutation value) throws IOException {
     // Arguments are checked first, so a null fails before the writer is touched.
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,7 +43,7 @@ public final class UpdateDailyCloseMutation_VariablesAdapter implements Adapter<
   @Override
   @NotNull
   public UpdateDailyCloseMutation fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, because these variables are input-only and never parsed.
     throw new IllegalStateException("Input type used in output position");
   }

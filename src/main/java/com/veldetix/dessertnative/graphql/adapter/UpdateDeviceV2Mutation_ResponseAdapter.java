@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -46,7 +47,7 @@ public final class UpdateDeviceV2Mutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull
         public com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation.Data fromJson(@org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             UpdateDeviceV2Mutation.UpdateDeviceV2 updateDeviceV2 = null;
@@ -63,7 +64,7 @@ public final class UpdateDeviceV2Mutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
-        com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation.Data value) {
+        com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation.Data value) throws IOException {
             // Writes only the field. Opening and closing the object is up to the caller.
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -98,7 +99,7 @@ public final class UpdateDeviceV2Mutation_ResponseAdapter {
         @org.jetbrains.annotations.NotNull
         public com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation.UpdateDeviceV2 fromJson(@org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -143,7 +144,7 @@ public final class UpdateDeviceV2Mutation_ResponseAdapter {
         public void toJson(@org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
         com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
-        com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation.UpdateDeviceV2 value) {
+        com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation.UpdateDeviceV2 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
@@ -23,7 +24,7 @@ public final class UpdateDeviceV2Mutation_VariablesAdapter implements com.apollo
     @org.jetbrains.annotations.NotNull
     public com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation fromJson(@org.jetbrains.annotations.NotNull
     com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-    com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws IllegalStateException, because variables are only sent and never parsed
@@ -35,7 +36,7 @@ public final class UpdateDeviceV2Mutation_VariablesAdapter implements com.apollo
     public void toJson(@org.jetbrains.annotations.NotNull
     com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
     com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
-    com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation value) {
+    com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -42,7 +43,7 @@ public final class UpdateOrderHeaderMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateOrderHeaderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateOrderHeaderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             UpdateOrderHeaderMutation.UpdateOrderHeader updateOrderHeader2 = null;
@@ -55,7 +56,7 @@ public final class UpdateOrderHeaderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderHeaderMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderHeaderMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -84,7 +85,7 @@ public final class UpdateOrderHeaderMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateOrderHeaderMutation.UpdateOrderHeader fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateOrderHeaderMutation.UpdateOrderHeader fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -110,7 +111,7 @@ public final class UpdateOrderHeaderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderHeaderMutation.UpdateOrderHeader value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderHeaderMutation.UpdateOrderHeader value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -30,7 +31,7 @@ public final class UpdateOrderHeaderMutation_VariablesAdapter implements Adapter
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull UpdateOrderHeaderMutation value) {
+      @NotNull UpdateOrderHeaderMutation value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -43,7 +44,7 @@ public final class UpdateOrderHeaderMutation_VariablesAdapter implements Adapter
   @Override
   @NotNull
   public UpdateOrderHeaderMutation fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, because reading is not supported.
     throw new IllegalStateException("Input type used in output position");
   }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -70,7 +71,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * null, null).
        */
       @Override
-      public UpdateOrderMutation.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public UpdateOrderMutation.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -130,7 +131,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * must match its entry in RESPONSE_NAMES exactly, or fromJson will not route that field back
        * when the output is read.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Customer value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Customer value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -162,7 +163,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * the typed overload.
        */
       @Override
-      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Customer)value);
       }
 
@@ -197,7 +198,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * away.
        */
       @Override
-      public UpdateOrderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public UpdateOrderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -216,7 +217,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       /**
        * Writes the single "updateOrder" key followed by its value.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Data value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -230,7 +231,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * Casts to UpdateOrderMutation.Data. Any other type throws ClassCastException.
        */
       @Override
-      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Data)value);
       }
 
@@ -262,7 +263,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * ones stay null and repeated ones keep the last value.
        */
       @Override
-      public UpdateOrderMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public UpdateOrderMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -438,7 +439,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * named get plus the field name, for example isModifiedTip(), isStaffBank() and
        * getSplitID(). Renaming a field therefore means checking its getter too.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Data1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -519,7 +520,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * Casts to UpdateOrderMutation.Data1. Any other type throws ClassCastException.
        */
       @Override
-      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Data1)value);
       }
 
@@ -551,7 +552,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * its last value.
        */
       @Override
-      public UpdateOrderMutation.Detail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public UpdateOrderMutation.Detail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -763,7 +764,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * Writes all 45 fields in RESPONSE_NAMES order. Keys such as "splitId" and "addedFromABGO"
        * must keep their exact spelling and case.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Detail value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Detail value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -865,7 +866,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * Casts to UpdateOrderMutation.Detail. Any other type throws ClassCastException.
        */
       @Override
-      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Detail)value);
       }
 
@@ -897,7 +898,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * null.
        */
       @Override
-      public UpdateOrderMutation.Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public UpdateOrderMutation.Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -931,7 +932,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * Writes id, name, type and value in list order. The "value" key is filled from getValue()
        * of the argument, which the parameter list also names value.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Discount value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Discount value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -946,7 +947,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Discount)value);
       }
 
@@ -973,7 +974,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public UpdateOrderMutation.Discount1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public UpdateOrderMutation.Discount1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1008,7 +1009,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       /**
        * Writes id, type, value and minimumAmountToApply in list order.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Discount1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Discount1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -1023,7 +1024,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Discount1)value);
       }
 
@@ -1050,7 +1051,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public UpdateOrderMutation.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public UpdateOrderMutation.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1117,7 +1118,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       /**
        * Writes all eleven fields in list order. "isPizzaTemplate" is read from isPizzaTemplate().
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Modifier value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Modifier value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -1146,7 +1147,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Modifier)value);
       }
 
@@ -1173,7 +1174,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public UpdateOrderMutation.Tax1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public UpdateOrderMutation.Tax1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1216,7 +1217,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       /**
        * Writes fields in Tax1's own order, with "rate" last.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Tax1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Tax1 value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -1235,7 +1236,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Tax1)value);
       }
 
@@ -1262,7 +1263,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public UpdateOrderMutation.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public UpdateOrderMutation.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1372,7 +1373,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       /**
        * Writes all 21 fields in RESPONSE_NAMES order.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.PaymentsInOrder value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.PaymentsInOrder value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -1421,7 +1422,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.PaymentsInOrder)value);
       }
 
@@ -1448,7 +1449,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public UpdateOrderMutation.TableTaken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public UpdateOrderMutation.TableTaken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1572,7 +1573,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * Writes all 25 fields in list order. "xAxis" and "yAxis" come from getXAxis() and
        * getYAxis().
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.TableTaken value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.TableTaken value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -1629,7 +1630,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.TableTaken)value);
       }
 
@@ -1657,7 +1658,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public UpdateOrderMutation.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public UpdateOrderMutation.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1698,7 +1699,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       /**
        * Writes fields in Tax's own order: id, name, value, rate, actionTax, taxExempt.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Tax value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Tax value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -1717,7 +1718,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Tax)value);
       }
 
@@ -1749,7 +1750,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * when isSuccessful is present.
        */
       @Override
-      public UpdateOrderMutation.UpdateOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      public UpdateOrderMutation.UpdateOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -1788,7 +1789,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * Writes the four status fields followed by "data". isSuccessful() supplies the
        * "isSuccessful" value.
        */
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.UpdateOrder value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.UpdateOrder value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
@@ -1805,7 +1806,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.UpdateOrder)value);
       }
 

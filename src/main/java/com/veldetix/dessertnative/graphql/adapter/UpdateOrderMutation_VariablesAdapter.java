@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -30,7 +31,7 @@ public final class UpdateOrderMutation_VariablesAdapter implements Adapter<Updat
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull UpdateOrderMutation value) {
+      @NotNull UpdateOrderMutation value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -47,7 +48,7 @@ public final class UpdateOrderMutation_VariablesAdapter implements Adapter<Updat
   @Override
   @NotNull
   public UpdateOrderMutation fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, so no UpdateOrderMutation is ever built from input.
     throw new IllegalStateException("Input type used in output position");
   }

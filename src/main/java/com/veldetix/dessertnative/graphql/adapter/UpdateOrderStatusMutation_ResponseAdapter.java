@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -42,7 +43,7 @@ public final class UpdateOrderStatusMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateOrderStatusMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateOrderStatusMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             UpdateOrderStatusMutation.UpdateOrderStatus updateOrderStatus2 = null;
@@ -55,7 +56,7 @@ public final class UpdateOrderStatusMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderStatusMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderStatusMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -84,7 +85,7 @@ public final class UpdateOrderStatusMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateOrderStatusMutation.UpdateOrderStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateOrderStatusMutation.UpdateOrderStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -114,7 +115,7 @@ public final class UpdateOrderStatusMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderStatusMutation.UpdateOrderStatus value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderStatusMutation.UpdateOrderStatus value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

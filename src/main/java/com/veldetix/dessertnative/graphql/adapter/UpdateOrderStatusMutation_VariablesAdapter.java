@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -29,7 +30,7 @@ public final class UpdateOrderStatusMutation_VariablesAdapter implements Adapter
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull UpdateOrderStatusMutation value) {
+      @NotNull UpdateOrderStatusMutation value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -46,7 +47,7 @@ public final class UpdateOrderStatusMutation_VariablesAdapter implements Adapter
   @Override
   @NotNull
   public UpdateOrderStatusMutation fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, naming the use of an input type where output is expected.
     throw new IllegalStateException("Input type used in output position");
   }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -42,7 +43,7 @@ public final class UpdatePaymentMethodMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdatePaymentMethodMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdatePaymentMethodMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             UpdatePaymentMethodMutation.UpdatePaymentMethod updatePaymentMethod2 = null;
@@ -55,7 +56,7 @@ public final class UpdatePaymentMethodMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdatePaymentMethodMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdatePaymentMethodMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -84,7 +85,7 @@ public final class UpdatePaymentMethodMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdatePaymentMethodMutation.UpdatePaymentMethod fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdatePaymentMethodMutation.UpdatePaymentMethod fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -117,7 +118,7 @@ public final class UpdatePaymentMethodMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdatePaymentMethodMutation.UpdatePaymentMethod value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdatePaymentMethodMutation.UpdatePaymentMethod value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -30,7 +31,7 @@ public final class UpdatePaymentMethodMutation_VariablesAdapter implements Adapt
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull UpdatePaymentMethodMutation value) {
+      @NotNull UpdatePaymentMethodMutation value) throws IOException {
     // Null checks run before any write, so a failed call adds nothing to the writer.
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,7 +43,7 @@ public final class UpdatePaymentMethodMutation_VariablesAdapter implements Adapt
   @Override
   @NotNull
   public UpdatePaymentMethodMutation fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, because this adapter only serializes. The message gives the reason: an input
     // type in output position.
     throw new IllegalStateException("Input type used in output position");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -41,7 +42,7 @@ public final class UpdateScheduleMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateScheduleMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateScheduleMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             UpdateScheduleMutation.UpdateSchedule updateSchedule2 = null;
@@ -54,7 +55,7 @@ public final class UpdateScheduleMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateScheduleMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateScheduleMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -82,7 +83,7 @@ public final class UpdateScheduleMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateScheduleMutation.UpdateSchedule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateScheduleMutation.UpdateSchedule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -115,7 +116,7 @@ public final class UpdateScheduleMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateScheduleMutation.UpdateSchedule value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateScheduleMutation.UpdateSchedule value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -154,7 +155,7 @@ public final class UpdateScheduleMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateScheduleMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateScheduleMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer num = null;
@@ -206,7 +207,7 @@ public final class UpdateScheduleMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateScheduleMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateScheduleMutation.Data1 value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

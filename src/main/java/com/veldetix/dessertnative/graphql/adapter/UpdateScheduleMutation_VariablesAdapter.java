@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -29,7 +30,7 @@ public final class UpdateScheduleMutation_VariablesAdapter implements Adapter<Up
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull UpdateScheduleMutation value) {
+      @NotNull UpdateScheduleMutation value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -41,7 +42,7 @@ public final class UpdateScheduleMutation_VariablesAdapter implements Adapter<Up
   @Override
   @NotNull
   public UpdateScheduleMutation fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, because there is nothing to read for input-only variables.
     throw new IllegalStateException("Input type used in output position");
   }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -46,7 +47,7 @@ public final class UpdateTimeCardMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateTimeCardMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateTimeCardMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             UpdateTimeCardMutation.UpdateTimeCard updateTimeCard = null;
             // The loop goes on only while the reader returns index 0, the one listed name, and any
             // other result ends the object. If the field never appears, Data gets a null child. If
@@ -58,7 +59,7 @@ public final class UpdateTimeCardMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateTimeCardMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateTimeCardMutation.Data value) throws IOException {
             writer.name("updateTimeCard");
             new NullableAdapter(new ObjectAdapter(UpdateTimeCard.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdateTimeCard());
         }
@@ -89,7 +90,7 @@ public final class UpdateTimeCardMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateTimeCardMutation.UpdateTimeCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateTimeCardMutation.UpdateTimeCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean bool = null;
             String str = null;
             Integer num = null;
@@ -126,7 +127,7 @@ public final class UpdateTimeCardMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateTimeCardMutation.UpdateTimeCard value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateTimeCardMutation.UpdateTimeCard value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
@@ -166,7 +167,7 @@ public final class UpdateTimeCardMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateTimeCardMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UpdateTimeCardMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer num = null;
             Integer num2 = null;
             String str = null;
@@ -277,7 +278,7 @@ public final class UpdateTimeCardMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateTimeCardMutation.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateTimeCardMutation.Data1 value) throws IOException {
             // Every field is written unconditionally, in the same order as RESPONSE_NAMES, each
             // with the adapter its fromJson case uses.
             writer.name("timeCardId");

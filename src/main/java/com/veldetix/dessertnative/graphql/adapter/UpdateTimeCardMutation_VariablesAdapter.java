@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -30,7 +31,7 @@ public final class UpdateTimeCardMutation_VariablesAdapter implements Adapter<Up
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull UpdateTimeCardMutation value) {
+      @NotNull UpdateTimeCardMutation value) throws IOException {
     // Checked before writing, so a null fails without partial output.
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,7 +43,7 @@ public final class UpdateTimeCardMutation_VariablesAdapter implements Adapter<Up
   @Override
   @NotNull
   public UpdateTimeCardMutation fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, because these variables are never read.
     throw new IllegalStateException("Input type used in output position");
   }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -43,7 +44,7 @@ public final class ValidateTechnicalPinQuery_ResponseAdapter {
         }
 
         @Override
-        public ValidateTechnicalPinQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ValidateTechnicalPinQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             ValidateTechnicalPinQuery.ValidateTechnicalPin validateTechnicalPin = null;
             // Only index 0 ("validateTechnicalPin") is consumed, and any other index ends the
             // object. A missing field leaves a null child, and a repeated one keeps its last
@@ -55,7 +56,7 @@ public final class ValidateTechnicalPinQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ValidateTechnicalPinQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ValidateTechnicalPinQuery.Data value) throws IOException {
             writer.name("validateTechnicalPin");
             new NullableAdapter(new ObjectAdapter(ValidateTechnicalPin.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getValidateTechnicalPin());
         }
@@ -82,7 +83,7 @@ public final class ValidateTechnicalPinQuery_ResponseAdapter {
         }
 
         @Override
-        public ValidateTechnicalPinQuery.ValidateTechnicalPin fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ValidateTechnicalPinQuery.ValidateTechnicalPin fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean bool = null;
             String str = null;
             Integer num = null;
@@ -116,7 +117,7 @@ public final class ValidateTechnicalPinQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ValidateTechnicalPinQuery.ValidateTechnicalPin value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ValidateTechnicalPinQuery.ValidateTechnicalPin value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");

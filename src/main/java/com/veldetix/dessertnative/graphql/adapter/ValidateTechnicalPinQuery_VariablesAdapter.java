@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -27,7 +28,7 @@ public final class ValidateTechnicalPinQuery_VariablesAdapter implements Adapter
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull ValidateTechnicalPinQuery value) {
+      @NotNull ValidateTechnicalPinQuery value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -42,7 +43,7 @@ public final class ValidateTechnicalPinQuery_VariablesAdapter implements Adapter
   @Override
   @NotNull
   public ValidateTechnicalPinQuery fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, so no ValidateTechnicalPinQuery is ever built here.
     throw new IllegalStateException("Input type used in output position");
   }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -43,7 +44,7 @@ public final class VerifyKeyAndDeviceIdQuery_ResponseAdapter {
         }
 
         @Override
-        public VerifyKeyAndDeviceIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public VerifyKeyAndDeviceIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId verifyKeyAndDeviceId = null;
             // Only index 0 ("verifyKeyAndDeviceId") is consumed. A missing field leaves a null
             // child, and a repeated one keeps its last value.
@@ -54,7 +55,7 @@ public final class VerifyKeyAndDeviceIdQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyKeyAndDeviceIdQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyKeyAndDeviceIdQuery.Data value) throws IOException {
             writer.name("verifyKeyAndDeviceId");
             new NullableAdapter(new ObjectAdapter(VerifyKeyAndDeviceId.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVerifyKeyAndDeviceId());
         }
@@ -81,7 +82,7 @@ public final class VerifyKeyAndDeviceIdQuery_ResponseAdapter {
         }
 
         @Override
-        public VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             String str2 = null;
             Integer num = null;
@@ -117,7 +118,7 @@ public final class VerifyKeyAndDeviceIdQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId value) throws IOException {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class VerifyKeyAndDeviceIdQuery_VariablesAdapter implements Adapter
 
     // Variables are only written; reading them back is not supported.
     @Override
-    public VerifyKeyAndDeviceIdQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public VerifyKeyAndDeviceIdQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 
@@ -35,7 +36,7 @@ public final class VerifyKeyAndDeviceIdQuery_VariablesAdapter implements Adapter
      * written.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyKeyAndDeviceIdQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyKeyAndDeviceIdQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

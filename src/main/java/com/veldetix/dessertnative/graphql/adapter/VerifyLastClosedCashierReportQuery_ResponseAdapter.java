@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -56,7 +57,7 @@ public final class VerifyLastClosedCashierReportQuery_ResponseAdapter {
          * value read wins.
          */
         @Override
-        public VerifyLastClosedCashierReportQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public VerifyLastClosedCashierReportQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             VerifyLastClosedCashierReportQuery.VerifyLastClosedCashierReport verifyLastClosedCashierReport = null;
@@ -69,7 +70,7 @@ public final class VerifyLastClosedCashierReportQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyLastClosedCashierReportQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyLastClosedCashierReportQuery.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -104,7 +105,7 @@ public final class VerifyLastClosedCashierReportQuery_ResponseAdapter {
          * Fields missing from the response stay null. Here "data" is read as an Int.
          */
         @Override
-        public VerifyLastClosedCashierReportQuery.VerifyLastClosedCashierReport fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public VerifyLastClosedCashierReportQuery.VerifyLastClosedCashierReport fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -135,7 +136,7 @@ public final class VerifyLastClosedCashierReportQuery_ResponseAdapter {
          * name is ever skipped.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyLastClosedCashierReportQuery.VerifyLastClosedCashierReport value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyLastClosedCashierReportQuery.VerifyLastClosedCashierReport value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -54,7 +55,7 @@ public final class VoidOrderMutation_ResponseAdapter {
          * null, and if it is repeated, the last value wins.
          */
         @Override
-        public VoidOrderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public VoidOrderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             VoidOrderMutation.VoidOrder voidOrder = null;
@@ -65,7 +66,7 @@ public final class VoidOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VoidOrderMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VoidOrderMutation.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -101,7 +102,7 @@ public final class VoidOrderMutation_ResponseAdapter {
          * than an Int. Fields missing from the response remain null.
          */
         @Override
-        public VoidOrderMutation.VoidOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public VoidOrderMutation.VoidOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean bool = null;
@@ -131,7 +132,7 @@ public final class VoidOrderMutation_ResponseAdapter {
          * Emits every name in a fixed order, passing nulls through the nullable adapters.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VoidOrderMutation.VoidOrder value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VoidOrderMutation.VoidOrder value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -29,7 +30,7 @@ public final class VoidOrderMutation_VariablesAdapter implements Adapter<VoidOrd
 
   @Override
   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull VoidOrderMutation value) {
+      @NotNull VoidOrderMutation value) throws IOException {
     // A null argument fails here, before the writer sees the orderVoid key.
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -42,7 +43,7 @@ public final class VoidOrderMutation_VariablesAdapter implements Adapter<VoidOrd
   @Override
   @NotNull
   public VoidOrderMutation fromJson(@NotNull JsonReader reader,
-      @NotNull CustomScalarAdapters customScalarAdapters) {
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     // Always throws, so no VoidOrderMutation is produced from input.
     throw new IllegalStateException("Input type used in output position");
   }

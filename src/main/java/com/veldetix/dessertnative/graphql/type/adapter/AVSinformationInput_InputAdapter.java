@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,12 +24,12 @@ public final class AVSinformationInput_InputAdapter implements Adapter<AVSinform
     }
 
     @Override
-    public AVSinformationInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public AVSinformationInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Reading always throws, so this adapter can serialize the input but can never parse one.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AVSinformationInput aVSinformationInput) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AVSinformationInput aVSinformationInput) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(aVSinformationInput, "value");

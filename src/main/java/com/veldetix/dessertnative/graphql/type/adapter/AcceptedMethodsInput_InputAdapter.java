@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,14 +24,14 @@ public final class AcceptedMethodsInput_InputAdapter implements Adapter<Accepted
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public AcceptedMethodsInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AcceptedMethodsInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // An input type never arrives in a response, so a parse attempt is reported as an error
         // instead of being tried.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AcceptedMethodsInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AcceptedMethodsInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,12 +24,12 @@ public final class AccountInformationInput_InputAdapter implements Adapter<Accou
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public AccountInformationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AccountInformationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AccountInformationInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AccountInformationInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -28,7 +29,7 @@ public final class BatchResponseInput_InputAdapter implements Adapter<BatchRespo
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public BatchResponseInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BatchResponseInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws. This is an input type, so it is only written to requests and never read
         // back from a response.
         throw new IllegalStateException("Input type used in output position");
@@ -41,7 +42,7 @@ public final class BatchResponseInput_InputAdapter implements Adapter<BatchRespo
      * sorted position.
      */
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BatchResponseInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BatchResponseInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

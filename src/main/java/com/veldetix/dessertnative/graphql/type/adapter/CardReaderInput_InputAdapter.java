@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,7 +24,7 @@ public final class CardReaderInput_InputAdapter implements Adapter<CardReaderInp
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public CardReaderInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CardReaderInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, because an input type is only written to requests and never parsed.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -34,7 +35,7 @@ public final class CardReaderInput_InputAdapter implements Adapter<CardReaderInp
      * so key strings such as "sn" and "timeOut" must keep their exact spelling.
      */
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardReaderInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardReaderInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

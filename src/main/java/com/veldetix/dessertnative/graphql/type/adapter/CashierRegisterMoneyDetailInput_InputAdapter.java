@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,7 +24,7 @@ public final class CashierRegisterMoneyDetailInput_InputAdapter implements Adapt
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public CashierRegisterMoneyDetailInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CashierRegisterMoneyDetailInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, because this type is only written.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -35,7 +36,7 @@ public final class CashierRegisterMoneyDetailInput_InputAdapter implements Adapt
      * "usd20" and before "usd5".
      */
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierRegisterMoneyDetailInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierRegisterMoneyDetailInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

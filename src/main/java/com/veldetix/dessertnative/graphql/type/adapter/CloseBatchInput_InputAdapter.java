@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,12 +25,12 @@ public final class CloseBatchInput_InputAdapter implements Adapter<CloseBatchInp
     }
 
     @Override
-    public CloseBatchInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public CloseBatchInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, because an input type may only be written.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CloseBatchInput closeBatchInput) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CloseBatchInput closeBatchInput) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(closeBatchInput, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -27,13 +28,13 @@ public final class CombineInput_InputAdapter implements Adapter<CombineInput> {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public CombineInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CombineInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, because input types are only written.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CombineInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CombineInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

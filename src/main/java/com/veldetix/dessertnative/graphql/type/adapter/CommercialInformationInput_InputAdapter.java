@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,7 +24,7 @@ public final class CommercialInformationInput_InputAdapter implements Adapter<Co
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public CommercialInformationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CommercialInformationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, because this type is only written.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -33,7 +34,7 @@ public final class CommercialInformationInput_InputAdapter implements Adapter<Co
      * because a prefix sorts first. "pONumber" keeps its capital O as part of the exact key.
      */
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommercialInformationInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommercialInformationInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

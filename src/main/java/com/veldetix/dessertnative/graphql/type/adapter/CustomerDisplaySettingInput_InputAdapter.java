@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,7 +24,7 @@ public final class CustomerDisplaySettingInput_InputAdapter implements Adapter<C
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public CustomerDisplaySettingInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CustomerDisplaySettingInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, because input types are only written.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -33,7 +34,7 @@ public final class CustomerDisplaySettingInput_InputAdapter implements Adapter<C
      * 'i' sorts before 'u', so a new key belongs at its sorted position.
      */
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerDisplaySettingInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CustomerDisplaySettingInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

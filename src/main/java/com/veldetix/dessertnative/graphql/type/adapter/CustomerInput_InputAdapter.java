@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -30,13 +31,13 @@ public final class CustomerInput_InputAdapter implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         // A value that is not a CustomerInput fails this cast before any key is written.
         toJson(jsonWriter, customScalarAdapters, (CustomerInput) obj);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public CustomerInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public CustomerInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, because an input type is only sent and never read from a response.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -45,7 +46,7 @@ public final class CustomerInput_InputAdapter implements Adapter {
      * The enclosing JSON object must already be open, since this writes only names and values.
      * Keys are written in this fixed order.
      */
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomerInput customerInput) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomerInput customerInput) throws IOException {
         // Null arguments are rejected before any key is written.
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

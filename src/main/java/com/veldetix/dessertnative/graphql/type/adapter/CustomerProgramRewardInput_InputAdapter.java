@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,13 +24,13 @@ public final class CustomerProgramRewardInput_InputAdapter implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         // A value of any other type fails this cast before anything is written.
         toJson(jsonWriter, customScalarAdapters, (CustomerProgramRewardInput) obj);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public CustomerProgramRewardInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public CustomerProgramRewardInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, because this input type is only ever written.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -38,7 +39,7 @@ public final class CustomerProgramRewardInput_InputAdapter implements Adapter {
      * Every key is always written, with no optional ones. The enclosing object must already be
      * open.
      */
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomerProgramRewardInput customerProgramRewardInput) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomerProgramRewardInput customerProgramRewardInput) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(customerProgramRewardInput, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,12 +25,12 @@ public final class DailyCloseInput_InputAdapter implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (DailyCloseInput) obj);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public DailyCloseInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public DailyCloseInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, because this input type is only ever written.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -38,7 +39,7 @@ public final class DailyCloseInput_InputAdapter implements Adapter {
      * Mixes keys that are always written with three optional ones. The enclosing object must
      * already be open.
      */
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DailyCloseInput dailyCloseInput) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DailyCloseInput dailyCloseInput) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(dailyCloseInput, "value");

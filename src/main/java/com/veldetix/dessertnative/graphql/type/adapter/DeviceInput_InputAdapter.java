@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,12 +25,12 @@ public final class DeviceInput_InputAdapter implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (DeviceInput) obj);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public DeviceInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public DeviceInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, because this input type is only ever written.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -38,7 +39,7 @@ public final class DeviceInput_InputAdapter implements Adapter {
      * Keys are written in this fixed order, with optional keys placed among the required ones. The
      * enclosing object must already be open.
      */
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DeviceInput deviceInput) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DeviceInput deviceInput) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(deviceInput, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,12 +23,12 @@ public final class HostInformationInput_InputAdapter implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (HostInformationInput) obj);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public HostInformationInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public HostInformationInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, because this input type is only ever written.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -36,7 +37,7 @@ public final class HostInformationInput_InputAdapter implements Adapter {
      * All six keys are always written as strings, with no optional fields. The enclosing object
      * must already be open.
      */
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HostInformationInput hostInformationInput) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, HostInformationInput hostInformationInput) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(hostInformationInput, "value");

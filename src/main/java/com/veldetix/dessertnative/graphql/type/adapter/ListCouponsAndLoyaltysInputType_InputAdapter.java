@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,17 +26,17 @@ public final class ListCouponsAndLoyaltysInputType_InputAdapter implements Adapt
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (ListCouponsAndLoyaltysInputType) obj);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public ListCouponsAndLoyaltysInputType fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public ListCouponsAndLoyaltysInputType fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, because this input type is only ever written.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListCouponsAndLoyaltysInputType listCouponsAndLoyaltysInputType) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListCouponsAndLoyaltysInputType listCouponsAndLoyaltysInputType) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(listCouponsAndLoyaltysInputType, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -24,12 +25,12 @@ public final class LoyaltyOrdersInputType_InputAdapter implements Adapter {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (LoyaltyOrdersInputType) obj);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public LoyaltyOrdersInputType fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public LoyaltyOrdersInputType fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, because this input type is only ever written.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -38,7 +39,7 @@ public final class LoyaltyOrdersInputType_InputAdapter implements Adapter {
      * Every key is optional. If no value is an Optional.Present, nothing is written inside the
      * enclosing object.
      */
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LoyaltyOrdersInputType loyaltyOrdersInputType) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LoyaltyOrdersInputType loyaltyOrdersInputType) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(loyaltyOrdersInputType, "value");

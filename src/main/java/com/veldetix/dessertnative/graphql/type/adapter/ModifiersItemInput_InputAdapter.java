@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,12 +24,12 @@ public final class ModifiersItemInput_InputAdapter implements Adapter<ModifiersI
     }
 
     @Override
-    public ModifiersItemInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public ModifiersItemInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, because this input type is only serialized.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ModifiersItemInput modifiersItemInput) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ModifiersItemInput modifiersItemInput) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(modifiersItemInput, "value");

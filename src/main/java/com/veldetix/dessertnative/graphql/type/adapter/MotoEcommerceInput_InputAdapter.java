@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -19,18 +20,18 @@ public final class MotoEcommerceInput_InputAdapter implements Adapter {
 
   // Input types are only ever written, never read.
   @Override
-  public MotoEcommerceInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public MotoEcommerceInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     // A value of any other type fails this cast with ClassCastException before anything is
     // written.
     toJson(writer, customScalarAdapters, (MotoEcommerceInput) value);
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MotoEcommerceInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MotoEcommerceInput value) throws IOException {
     // Every field is written unconditionally, in alphabetical key order, and all use the same
     // Adapters.StringAdapter adapter.
     writer.name("currentInstallment");

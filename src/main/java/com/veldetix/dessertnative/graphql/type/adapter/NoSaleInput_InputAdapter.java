@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -20,18 +21,18 @@ public final class NoSaleInput_InputAdapter implements Adapter {
 
   // Input types are only ever written, never read.
   @Override
-  public NoSaleInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public NoSaleInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     // A value of any other type fails this cast with ClassCastException before anything is
     // written.
     toJson(writer, customScalarAdapters, (NoSaleInput) value);
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NoSaleInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NoSaleInput value) throws IOException {
     writer.name("cashierId");
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
     writer.name("noSaleDateTime");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,17 +26,17 @@ public final class OrderDetailInput_InputAdapter implements Adapter {
 
   // Input types are only ever written, never read.
   @Override
-  public OrderDetailInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public OrderDetailInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     // A value of any other type fails this cast with ClassCastException before any output.
     toJson(writer, customScalarAdapters, (OrderDetailInput) value);
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailInput value) throws IOException {
     // Fields are written in alphabetical key order. Unguarded fields are always emitted, while
     // each guarded one below is emitted only when its getter returns a Optional.Present.
     writer.name("actionItem");

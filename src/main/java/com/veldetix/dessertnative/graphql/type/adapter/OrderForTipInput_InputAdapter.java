@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -20,17 +21,17 @@ public final class OrderForTipInput_InputAdapter implements Adapter {
 
   // Input types are only ever written, never read.
   @Override
-  public OrderForTipInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public OrderForTipInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     // A value of any other type fails this cast with ClassCastException before any output.
     toJson(writer, customScalarAdapters, (OrderForTipInput) value);
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderForTipInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderForTipInput value) throws IOException {
     writer.name("completeTipInRecall");
     Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getCompleteTipInRecall());
     writer.name("orderId");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -26,17 +27,17 @@ public final class OrderInput_InputAdapter implements Adapter {
 
   // Input types are only ever written, never read.
   @Override
-  public OrderInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public OrderInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     // A value of any other type fails this cast with ClassCastException before any output.
     toJson(writer, customScalarAdapters, (OrderInput) value);
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderInput value) throws IOException {
     // Written only when the value is a Optional.Present. A null or anything else leaves the key out, and the
     // same holds for every guarded field below.
     if (value.getCreatedBeforeAutoTipTimeframe() instanceof Optional.Present) {

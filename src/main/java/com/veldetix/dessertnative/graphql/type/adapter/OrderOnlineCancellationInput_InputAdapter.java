@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,12 +24,12 @@ public final class OrderOnlineCancellationInput_InputAdapter implements Adapter<
     }
 
     @Override
-    public OrderOnlineCancellationInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public OrderOnlineCancellationInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, so this input can be written but never read.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderOnlineCancellationInput orderOnlineCancellationInput) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderOnlineCancellationInput orderOnlineCancellationInput) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(orderOnlineCancellationInput, "value");

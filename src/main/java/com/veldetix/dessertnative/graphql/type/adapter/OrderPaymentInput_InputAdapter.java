@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -29,7 +30,7 @@ public final class OrderPaymentInput_InputAdapter implements Adapter {
 
   // Untyped entry point of the adapter contract.
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     // A value of any other type throws ClassCastException here, before any key is written.
     toJson(writer, customScalarAdapters, (OrderPaymentInput) value);
   }
@@ -38,7 +39,7 @@ public final class OrderPaymentInput_InputAdapter implements Adapter {
    * Writes name/value pairs only; the caller must open and close the surrounding JSON object. Keys
    * go out in alphabetical order, and new ones should keep that order.
    */
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPaymentInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPaymentInput value) throws IOException {
     writer.name("amountPaid");
     Adapter anyAdapter = Adapters.AnyAdapter;
     Object amountPaid = value.getAmountPaid();
@@ -126,7 +127,7 @@ public final class OrderPaymentInput_InputAdapter implements Adapter {
   }
 
   @Override
-  public OrderPaymentInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public OrderPaymentInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Input types are only ever written. Reading one back always throws the error that
     // ToStringBuilder.error returns.
     throw new IllegalStateException("Input type used in output position");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class OrderRefundInput_InputAdapter implements Adapter {
 
   // Untyped entry point of the adapter contract.
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     // A value of any other type throws ClassCastException here, before any key is written.
     toJson(writer, customScalarAdapters, (OrderRefundInput) value);
   }
@@ -34,7 +35,7 @@ public final class OrderRefundInput_InputAdapter implements Adapter {
    * Writes keys alphabetically into an object the caller has already opened. This input has no
    * optional wrapper, so every key is always sent.
    */
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderRefundInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderRefundInput value) throws IOException {
     writer.name("amountRefunded");
     Adapter anyAdapter = Adapters.AnyAdapter;
     Object amountRefunded = value.getAmountRefunded();
@@ -77,7 +78,7 @@ public final class OrderRefundInput_InputAdapter implements Adapter {
   }
 
   @Override
-  public OrderRefundInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public OrderRefundInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Reading this input type always throws the error that ToStringBuilder.error returns.
     throw new IllegalStateException("Input type used in output position");
   }

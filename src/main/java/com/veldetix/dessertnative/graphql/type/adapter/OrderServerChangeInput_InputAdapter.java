@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,7 +24,7 @@ public final class OrderServerChangeInput_InputAdapter implements Adapter {
 
   // Untyped entry point of the adapter contract.
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (OrderServerChangeInput) value);
   }
 
@@ -31,7 +32,7 @@ public final class OrderServerChangeInput_InputAdapter implements Adapter {
    * All six keys are always written, in alphabetical order, into an object the caller opens and
    * closes. Only storeId goes through AnyAdapter.
    */
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderServerChangeInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderServerChangeInput value) throws IOException {
     writer.name("changedBy");
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getChangedBy());
     writer.name("changedFrom");
@@ -47,7 +48,7 @@ public final class OrderServerChangeInput_InputAdapter implements Adapter {
   }
 
   @Override
-  public OrderServerChangeInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public OrderServerChangeInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Reading this input type always throws the error that ToStringBuilder.error returns.
     throw new IllegalStateException("Input type used in output position");
   }

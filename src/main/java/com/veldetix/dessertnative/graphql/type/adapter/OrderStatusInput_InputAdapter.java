@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -27,7 +28,7 @@ public final class OrderStatusInput_InputAdapter implements Adapter {
 
   // Untyped entry point of the adapter contract.
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (OrderStatusInput) value);
   }
 
@@ -35,7 +36,7 @@ public final class OrderStatusInput_InputAdapter implements Adapter {
    * Writes keys alphabetically into an object the caller opens and closes. The optional keys
    * appear only when they are wrapped in Optional.Present.
    */
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderStatusInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderStatusInput value) throws IOException {
     writer.name("completeTipInRecall");
     Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getCompleteTipInRecall());
     // Present(null) writes null and Present([4, null]) writes [4,null]. Any other Optional leaves
@@ -70,7 +71,7 @@ public final class OrderStatusInput_InputAdapter implements Adapter {
   }
 
   @Override
-  public OrderStatusInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public OrderStatusInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Reading this input type always throws the error that ToStringBuilder.error returns.
     throw new IllegalStateException("Input type used in output position");
   }

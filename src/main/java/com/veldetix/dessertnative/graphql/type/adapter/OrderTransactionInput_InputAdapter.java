@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -26,7 +27,7 @@ public final class OrderTransactionInput_InputAdapter implements Adapter {
 
   // Untyped entry point of the adapter contract.
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     // A value of any other type throws ClassCastException here, before any key is written.
     toJson(writer, customScalarAdapters, (OrderTransactionInput) value);
   }
@@ -35,7 +36,7 @@ public final class OrderTransactionInput_InputAdapter implements Adapter {
    * Writes every key, alphabetically, into an object the caller opens and closes. This input has
    * no optional keys.
    */
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderTransactionInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderTransactionInput value) throws IOException {
     writer.name("applyDuplicateProcessing");
     Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getApplyDuplicateProcessing());
     writer.name("cashierID");
@@ -82,7 +83,7 @@ public final class OrderTransactionInput_InputAdapter implements Adapter {
   }
 
   @Override
-  public OrderTransactionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public OrderTransactionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Reading this input type always throws the error that ToStringBuilder.error returns.
     throw new IllegalStateException("Input type used in output position");
   }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,7 +24,7 @@ public final class OrderVoidInput_InputAdapter implements Adapter {
 
   // Untyped entry point of the adapter contract.
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (OrderVoidInput) value);
   }
 
@@ -31,7 +32,7 @@ public final class OrderVoidInput_InputAdapter implements Adapter {
    * All five keys are always written, alphabetically, into an object the caller opens and closes.
    * reasonText and storeId go through AnyAdapter.
    */
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderVoidInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderVoidInput value) throws IOException {
     writer.name("employeeAuthorized");
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeAuthorized());
     writer.name("orderId");
@@ -45,7 +46,7 @@ public final class OrderVoidInput_InputAdapter implements Adapter {
   }
 
   @Override
-  public OrderVoidInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public OrderVoidInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Reading this input type always throws the error that ToStringBuilder.error returns.
     throw new IllegalStateException("Input type used in output position");
   }

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -25,7 +26,7 @@ public final class PayOutInput_InputAdapter implements Adapter {
 
   // Untyped entry point of the adapter contract.
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (PayOutInput) value);
   }
 
@@ -33,7 +34,7 @@ public final class PayOutInput_InputAdapter implements Adapter {
    * Writes every key, alphabetically, into an object the caller opens and closes. This input has
    * no optional keys.
    */
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PayOutInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PayOutInput value) throws IOException {
     writer.name("cashierId");
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
     writer.name("nonCashierEmployeeId");
@@ -60,7 +61,7 @@ public final class PayOutInput_InputAdapter implements Adapter {
   }
 
   @Override
-  public PayOutInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public PayOutInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Reading this input type always throws the error that ToStringBuilder.error returns.
     throw new IllegalStateException("Input type used in output position");
   }

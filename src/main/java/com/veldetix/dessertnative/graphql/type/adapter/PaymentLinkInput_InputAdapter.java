@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -27,7 +28,7 @@ public final class PaymentLinkInput_InputAdapter implements Adapter {
 
   // Untyped entry point of the adapter contract.
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (PaymentLinkInput) value);
   }
 
@@ -35,7 +36,7 @@ public final class PaymentLinkInput_InputAdapter implements Adapter {
    * Writes keys alphabetically into an object the caller opens and closes. cashierId and tipAmount
    * appear only when they are Optional.Present.
    */
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaymentLinkInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaymentLinkInput value) throws IOException {
     writer.name("amountToPay");
     Adapter anyAdapter = Adapters.AnyAdapter;
     Object amountToPay = value.getAmountToPay();
@@ -67,7 +68,7 @@ public final class PaymentLinkInput_InputAdapter implements Adapter {
   }
 
   @Override
-  public PaymentLinkInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public PaymentLinkInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     // Reading this input type always throws the error that ToStringBuilder.error returns.
     throw new IllegalStateException("Input type used in output position");
   }

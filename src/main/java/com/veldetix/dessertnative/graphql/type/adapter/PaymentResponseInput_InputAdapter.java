@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,7 +23,7 @@ public final class PaymentResponseInput_InputAdapter implements Adapter {
     public static final PaymentResponseInput_InputAdapter INSTANCE = new PaymentResponseInput_InputAdapter();
 
     @Override
-    public PaymentResponseInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PaymentResponseInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, so this adapter works only where the input is sent and never where a
         // response is parsed.
         throw new IllegalStateException("Input type used in output position");
@@ -32,7 +33,7 @@ public final class PaymentResponseInput_InputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (PaymentResponseInput) value);
     }
 
@@ -41,7 +42,7 @@ public final class PaymentResponseInput_InputAdapter implements Adapter {
      * the enclosing object open. Every key is written on each call, and the nested objects wrapped
      * in nullable may go out as null.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaymentResponseInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaymentResponseInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // All three checks run before the first name, so a null argument fails with nothing

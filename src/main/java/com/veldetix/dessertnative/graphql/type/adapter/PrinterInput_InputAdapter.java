@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,7 +22,7 @@ public final class PrinterInput_InputAdapter implements Adapter {
     public static final PrinterInput_InputAdapter INSTANCE = new PrinterInput_InputAdapter();
 
     @Override
-    public PrinterInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PrinterInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Throws on every call; this type is sent and never decoded.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -30,7 +31,7 @@ public final class PrinterInput_InputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any other type fails the cast with ClassCastException before anything is written. A null
         // passes the cast and is then rejected by the typed overload.
         toJson(writer, customScalarAdapters, (PrinterInput) value);
@@ -40,7 +41,7 @@ public final class PrinterInput_InputAdapter implements Adapter {
      * Every key is always written, and the ints and strings use the plain adapters with no
      * nullable wrapper.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PrinterInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PrinterInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,7 +22,7 @@ public final class RegisterCashierInput_InputAdapter implements Adapter {
     public static final RegisterCashierInput_InputAdapter INSTANCE = new RegisterCashierInput_InputAdapter();
 
     @Override
-    public RegisterCashierInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public RegisterCashierInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws; this input type is never read back.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -30,7 +31,7 @@ public final class RegisterCashierInput_InputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (RegisterCashierInput) value);
     }
 
@@ -38,7 +39,7 @@ public final class RegisterCashierInput_InputAdapter implements Adapter {
      * Writes only the pairs of an object the caller has already opened. Typed fields go through
      * Adapters, and the amount fields go through m5_2.b without customScalarAdapters.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterCashierInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterCashierInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -20,7 +21,7 @@ public final class StockCountDownInput_InputAdapter implements Adapter {
     public static final StockCountDownInput_InputAdapter INSTANCE = new StockCountDownInput_InputAdapter();
 
     @Override
-    public StockCountDownInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public StockCountDownInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws; decoding this input type is not supported.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -29,7 +30,7 @@ public final class StockCountDownInput_InputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (StockCountDownInput) value);
     }
 
@@ -37,7 +38,7 @@ public final class StockCountDownInput_InputAdapter implements Adapter {
      * Only names and values are written here, so the caller must already have an object open. No
      * field is wrapped in nullable, so each getter's result goes straight to a plain adapter.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StockCountDownInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StockCountDownInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,7 +23,7 @@ public final class TableTemporaryGroupmentInput_InputAdapter implements Adapter 
     public static final TableTemporaryGroupmentInput_InputAdapter INSTANCE = new TableTemporaryGroupmentInput_InputAdapter();
 
     @Override
-    public TableTemporaryGroupmentInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TableTemporaryGroupmentInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws; this type is only ever serialized.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -31,11 +32,11 @@ public final class TableTemporaryGroupmentInput_InputAdapter implements Adapter 
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (TableTemporaryGroupmentInput) value);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TableTemporaryGroupmentInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TableTemporaryGroupmentInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

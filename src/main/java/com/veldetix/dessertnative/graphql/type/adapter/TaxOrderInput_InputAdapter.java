@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,12 +23,12 @@ public final class TaxOrderInput_InputAdapter implements Adapter<TaxOrderInput> 
     }
 
     @Override
-    public TaxOrderInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public TaxOrderInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws, so serialization runs one way only.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TaxOrderInput taxOrderInput) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TaxOrderInput taxOrderInput) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(taxOrderInput, "value");

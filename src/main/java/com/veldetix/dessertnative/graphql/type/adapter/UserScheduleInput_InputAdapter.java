@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -20,7 +21,7 @@ public final class UserScheduleInput_InputAdapter implements Adapter {
     public static final UserScheduleInput_InputAdapter INSTANCE = new UserScheduleInput_InputAdapter();
 
     @Override
-    public UserScheduleInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserScheduleInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws; this input type is never decoded.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -29,7 +30,7 @@ public final class UserScheduleInput_InputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (UserScheduleInput) value);
     }
 
@@ -37,7 +38,7 @@ public final class UserScheduleInput_InputAdapter implements Adapter {
      * Writes pairs into an object the caller has opened. Keys go out alphabetically, with
      * clockInTime first.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserScheduleInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserScheduleInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,7 +22,7 @@ public final class UserTimeCardInput_InputAdapter implements Adapter {
     public static final UserTimeCardInput_InputAdapter INSTANCE = new UserTimeCardInput_InputAdapter();
 
     @Override
-    public UserTimeCardInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserTimeCardInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Always throws; the type is write-only.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -30,7 +31,7 @@ public final class UserTimeCardInput_InputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (UserTimeCardInput) value);
     }
 
@@ -38,7 +39,7 @@ public final class UserTimeCardInput_InputAdapter implements Adapter {
      * All twenty-two keys are written on each call. Times and dates are plain strings; only
      * tipsReceived is untyped.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserTimeCardInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserTimeCardInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
