@@ -6,8 +6,8 @@ import com.veldetix.dessertnative.data.model.Order
 suspend fun AddTipSetup(
     showTicketOrder: (Boolean, Order?) -> Unit,
     showTitleAndIcon: (Boolean) -> Unit,
-    onChangeIcon: (iconId: Int?) -> Unit,
-    onChangeTitle: (labelId: Int?) -> Unit
+    onChangeIcon: (iconId: Int) -> Unit,
+    onChangeTitle: (labelId: Int) -> Unit
 ) {
     // Hides the ticket with an empty Order, not null, before the tip header appears.
     showTicketOrder(false, Order())

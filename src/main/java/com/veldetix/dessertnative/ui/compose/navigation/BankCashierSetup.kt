@@ -9,8 +9,8 @@ import com.veldetix.dessertnative.data.model.Order
 suspend fun BankCashierSetup(
     showTicketOrder: (Boolean, Order?) -> Unit,
     showTitleAndIcon: (Boolean) -> Unit,
-    onChangeTitle: (labelId: Int?) -> Unit,
-    onChangeIcon: (iconId: Int?) -> Unit
+    onChangeTitle: (labelId: Int) -> Unit,
+    onChangeIcon: (iconId: Int) -> Unit
 ) {
     showTicketOrder(false, Order())
     showTitleAndIcon(true)

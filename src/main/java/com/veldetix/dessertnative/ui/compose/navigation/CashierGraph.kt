@@ -163,7 +163,7 @@ fun NavGraphBuilder.cashierGraph(
     composable(route = Routes.BankReportRouteCashier.route) {
         val cashierViewModel: BankCashierViewModel = hiltViewModel()
         LaunchedEffect(Unit) {
-            bankReportEffect(showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon)
+            BankCashierSetup(showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon)
         }
         val uiSharedState by cashierViewModel.uiSharedState.collectAsStateWithLifecycle()
         val uiState by cashierViewModel.uiState.collectAsStateWithLifecycle()
@@ -186,14 +186,14 @@ fun NavGraphBuilder.cashierGraph(
 
         // System back is intercepted here and routed through bankReportOnBack.
         BackHandler {
-            bankReportOnBack(navController)
+            BankCashierPopBack(navController)
         }
     }
 
     composable(route = Routes.RefundRoute.route) {
         val cashierViewModel: RefundViewModel = hiltViewModel()
         LaunchedEffect(Unit) {
-            refundEffect(
+            RefundSetup(
                 showTicketOrder,
                 showTitleAndIcon,
                 onChangeIcon,
@@ -214,7 +214,7 @@ fun NavGraphBuilder.cashierGraph(
 
     composable(route = Routes.RefundInputRoute.route) {
         LaunchedEffect(Unit) {
-            refundInputEffect(showTicketOrder, showTitleAndIcon, onChangeIcon, onChangeTitle)
+            RefundPanelSetup(showTicketOrder, showTitleAndIcon, onChangeIcon, onChangeTitle)
         }
         // A plain hiltViewModel() is scoped to this destination's own entry, so this
         // RefundViewModel lives and dies with the input screen.
@@ -235,7 +235,7 @@ fun NavGraphBuilder.cashierGraph(
 
     composable(route = Routes.AddTipRoute.route) {
         LaunchedEffect(Unit) {
-            addTipEffect(showTicketOrder, showTitleAndIcon, onChangeIcon, onChangeTitle)
+            AddTipSetup(showTicketOrder, showTitleAndIcon, onChangeIcon, onChangeTitle)
         }
         val viewModel: AddTipViewModel = hiltViewModel()
 
@@ -254,7 +254,7 @@ fun NavGraphBuilder.cashierGraph(
         }
 
         LaunchedEffect(Unit) {
-            reOpenEffect(showTicketOrder, showTitleAndIcon, onChangeIcon, onChangeTitle)
+            ReopenSetup(showTicketOrder, showTitleAndIcon, onChangeIcon, onChangeTitle)
         }
         val viewModel: ReOpenViewModel = hiltViewModel()
         ReOpenScreen(

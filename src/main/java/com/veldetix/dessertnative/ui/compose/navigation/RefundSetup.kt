@@ -7,8 +7,8 @@ import com.veldetix.dessertnative.ui.viewmodel.RefundViewModel
 suspend fun RefundSetup(
     showTicketOrder: (Boolean, Order?) -> Unit,
     showTitleAndIcon: (Boolean) -> Unit,
-    onChangeIcon: (iconId: Int?) -> Unit,
-    onChangeTitle: (labelId: Int?) -> Unit,
+    onChangeIcon: (iconId: Int) -> Unit,
+    onChangeTitle: (labelId: Int) -> Unit,
     viewModel: RefundViewModel
 ) {
     showTicketOrder(false, Order())
