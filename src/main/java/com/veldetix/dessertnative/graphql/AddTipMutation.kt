@@ -26,7 +26,6 @@ data class AddTipMutation(
 
   override fun adapter(): Adapter<Data> = AddTipMutation_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
-  // The root type and selections are read, the field itself is built without them
   override fun rootField(): CompiledField {
     val type = Mutation.type
     val selections = AddTipMutationSelections.INSTANCE.get__root()

@@ -169,8 +169,6 @@ data class CashierStaffBankAccessQuery(
         // Root type and selections are read before the field is built
         Query.type
         CashierStaffBankAccessQuerySelections.INSTANCE.get__root()
-        // The two reads above are discarded, and each call returns a new object built without
-        // them.
         return CompiledField.Builder(name = "data", type = Query.type).selections(selections = CashierStaffBankAccessQuerySelections.INSTANCE.get__root()).build()
     }
 }

@@ -31,7 +31,6 @@ data class ClockOutMutation(
   override fun adapter(): Adapter<Data> = ClockOutMutation_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
   override fun rootField(): CompiledField {
-    // The root type and selections are still resolved, but the returned field carries none of them.
     Mutation.type
     ClockOutMutationSelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = ClockOutMutationSelections.INSTANCE.get__root()).build()

@@ -132,7 +132,6 @@ data class CreateDailyCloseMutation(
   override fun adapter(): Adapter<Data> = CreateDailyCloseMutation_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
   override fun rootField(): CompiledField {
-    // The root type and selections are read, but the field is built without them.
     val type = Mutation.type
     val selections = CreateDailyCloseMutationSelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()

@@ -91,7 +91,6 @@ data class DeletePrinterMutation(
   override fun adapter(): Adapter<Data> = DeletePrinterMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun rootField(): CompiledField {
-    // The root type and selections are read, but the field is built without them.
     val type = Mutation.type
     val selections = DeletePrinterMutationSelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()

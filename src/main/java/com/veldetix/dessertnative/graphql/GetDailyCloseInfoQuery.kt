@@ -27,7 +27,6 @@ data class GetDailyCloseInfoQuery(
       GetDailyCloseInfoQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
   public override fun rootField(): CompiledField {
-    // The root type and selections are read, but the returned field is built without them.
     Query.type
     GetDailyCloseInfoQuerySelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetDailyCloseInfoQuerySelections.INSTANCE.get__root()).build()

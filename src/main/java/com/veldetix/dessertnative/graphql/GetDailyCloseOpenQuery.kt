@@ -29,10 +29,6 @@ data class GetDailyCloseOpenQuery(
 
   override fun adapter(): Adapter<Data> = GetDailyCloseOpenQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  /**
-   * The two bare expressions are evaluated only for the effect of touching those objects; the
-   * returned CompiledField does not depend on them.
-   */
   override fun rootField(): CompiledField {
     // Root type and selections of the operation are read before the field is built
     com.veldetix.dessertnative.graphql.type.Query.type

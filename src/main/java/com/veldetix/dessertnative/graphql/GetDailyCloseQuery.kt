@@ -31,10 +31,6 @@ data class GetDailyCloseQuery(
 
   override fun adapter(): Adapter<Data> = GetDailyCloseQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
-  /**
-   * The bare expressions are evaluated only to touch those objects; the returned CompiledField does not
-   * depend on them.
-   */
   override fun rootField(): CompiledField {
     // Root type and selections of the operation are read before the field is built
     com.veldetix.dessertnative.graphql.type.Query.type

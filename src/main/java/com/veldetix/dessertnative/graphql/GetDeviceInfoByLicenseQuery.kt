@@ -31,7 +31,6 @@ data class GetDeviceInfoByLicenseQuery(
   override fun adapter(): Adapter<Data> = GetDeviceInfoByLicenseQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun rootField(): CompiledField {
-    // The root type and selections are resolved, but the built field carries neither.
     val type = Query.type
     val selections = GetDeviceInfoByLicenseQuerySelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()

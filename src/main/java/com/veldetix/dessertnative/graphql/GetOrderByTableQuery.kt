@@ -35,7 +35,6 @@ data class GetOrderByTableQuery(
   public override fun adapter(): Adapter<Data> = GetOrderByTableQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   public override fun rootField(): CompiledField {
-    // The root type and selections are resolved, but the returned field is built without them
     Query.type
     GetOrderByTableQuerySelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetOrderByTableQuerySelections.INSTANCE.get__root()).build()

@@ -27,7 +27,6 @@ data class GetOrderPaymentsQuery(val userTimeCard: UserTimeCardInput) : com.apol
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = GetOrderPaymentsQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
   override fun rootField(): CompiledField {
-    // The root type and selections are read, but the returned field is built without them
     val type = Query.type
     val selections = GetOrderPaymentsQuerySelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()

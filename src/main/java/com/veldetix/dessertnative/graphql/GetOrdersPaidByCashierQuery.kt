@@ -38,8 +38,6 @@ data class GetOrdersPaidByCashierQuery(
     override fun rootField(): CompiledField {
         // The root type and selections are resolved before the field is built.
         Query.type
-        // Reading these properties only forces their objects to initialize; the values are
-        // discarded.
         GetOrdersPaidByCashierQuerySelections.INSTANCE.get__root()
         return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetOrdersPaidByCashierQuerySelections.INSTANCE.get__root()).build()
     }

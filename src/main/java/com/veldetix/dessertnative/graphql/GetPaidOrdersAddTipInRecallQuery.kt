@@ -22,7 +22,6 @@ data class GetPaidOrdersAddTipInRecallQuery(
 ) : com.apollographql.apollo3.api.Mutation<GetPaidOrdersAddTipInRecallQuery.Data> {
 
     override fun rootField(): CompiledField {
-        // Type and selections are only read; the field is built without them
         Query.type
         GetPaidOrdersAddTipInRecallQuerySelections.INSTANCE.get__root()
         return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetPaidOrdersAddTipInRecallQuerySelections.INSTANCE.get__root()).build()

@@ -29,7 +29,6 @@ data class GetPayOutsQuery(
 	override fun name(): String = OPERATION_NAME
 
 	override fun rootField(): CompiledField {
-		// The root type and selections are read but the returned field is built empty
 		val type = Query.type
 		val selections = GetPayOutsQuerySelections.INSTANCE.get__root()
 		return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()

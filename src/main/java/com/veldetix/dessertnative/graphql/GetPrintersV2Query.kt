@@ -28,7 +28,6 @@ data class GetPrintersV2Query(val storeId: String) : com.apollographql.apollo3.a
   override fun adapter(): Adapter<Data> = GetPrintersV2Query_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun rootField(): CompiledField {
-    // Root type and selections are read, but the returned field keeps neither.
     Query.type
     GetPrintersV2QuerySelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetPrintersV2QuerySelections.INSTANCE.get__root()).build()

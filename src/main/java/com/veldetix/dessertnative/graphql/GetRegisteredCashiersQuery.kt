@@ -27,7 +27,6 @@ val storeId: String,
   override fun adapter(): Adapter<Data> = GetRegisteredCashiersQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
   override fun rootField(): CompiledField {
-    // The root type and selections are read, but the returned field is built without them.
     Query.type
     GetRegisteredCashiersQuerySelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetRegisteredCashiersQuerySelections.INSTANCE.get__root()).build()

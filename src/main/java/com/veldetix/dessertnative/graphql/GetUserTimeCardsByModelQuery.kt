@@ -32,7 +32,6 @@ data class GetUserTimeCardsByModelQuery(
   override fun adapter(): Adapter<Data> = GetUserTimeCardsByModelQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun rootField(): CompiledField {
-    // Root type and selections are read; the built field keeps neither
     Query.type
     GetUserTimeCardsByModelQuerySelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetUserTimeCardsByModelQuerySelections.INSTANCE.get__root()).build()

@@ -30,7 +30,6 @@ public data class ReopenPreviousCashierMutation(
   public override fun adapter(): Adapter<Data> = ReopenPreviousCashierMutation_ResponseAdapter.Data.INSTANCE.obj()
   
   public override fun rootField(): CompiledField {
-    // The root type and selections are read, but the built field keeps neither
     Mutation.type
     ReopenPreviousCashierMutationSelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = ReopenPreviousCashierMutationSelections.INSTANCE.get__root()).build()

@@ -131,12 +131,8 @@ data class SaveCustomerRewardMutation(
    */
   override fun adapter(): Adapter<Data> = SaveCustomerRewardMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  /**
-   * Both expressions are evaluated only for their side effects and their values are discarded.
-   * Each call returns a new CompiledField that carries none of that information.
-   */
   override fun rootField(): CompiledField {
-    // Resolves the root type and selections, then returns an empty field
+    // Resolves the root type and selections and builds the root field from them
     Mutation.type
     SaveCustomerRewardMutationSelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveCustomerRewardMutationSelections.INSTANCE.get__root()).build()

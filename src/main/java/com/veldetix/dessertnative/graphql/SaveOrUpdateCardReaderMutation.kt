@@ -32,7 +32,6 @@ data class SaveOrUpdateCardReaderMutation(
   override fun adapter(): Adapter<Data> = SaveOrUpdateCardReaderMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun rootField(): CompiledField {
-    // The root type and selections are read, but the returned field is built without them
     Mutation.type
     SaveOrUpdateCardReaderMutationSelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveOrUpdateCardReaderMutationSelections.INSTANCE.get__root()).build()

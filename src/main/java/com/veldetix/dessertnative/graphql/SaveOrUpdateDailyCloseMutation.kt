@@ -32,7 +32,6 @@ data class SaveOrUpdateDailyCloseMutation(
     override fun adapter(): Adapter<Data> = SaveOrUpdateDailyCloseMutation_ResponseAdapter.Data.INSTANCE.obj()
 
     override fun rootField(): CompiledField {
-        // The root type and selections are read, but the returned field keeps neither.
         Mutation.type
         SaveOrUpdateDailyCloseMutationSelections.INSTANCE.get__root()
         return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveOrUpdateDailyCloseMutationSelections.INSTANCE.get__root()).build()

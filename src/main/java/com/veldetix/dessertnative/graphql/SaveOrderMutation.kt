@@ -54,11 +54,8 @@ data class SaveOrderMutation(
   override fun adapter(): Adapter<Data> = SaveOrderMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun rootField(): CompiledField {
-    // The root type and selections are read, but the returned field carries neither.
     Mutation.type
-    // Both reads are evaluated for their side effects only; their values are discarded.
     SaveOrderMutationSelections.INSTANCE.get__root()
-    // Returns a new, empty CompiledField on each call.
     return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveOrderMutationSelections.INSTANCE.get__root()).build()
   }
 

@@ -31,7 +31,6 @@ data class SaveOrderPaymentMutation(
     override fun adapter(): Adapter<Data> = SaveOrderPaymentMutation_ResponseAdapter.Data.INSTANCE.obj()
 
     override fun rootField(): CompiledField {
-        // The root type and selections are read, but the returned field keeps neither.
         Mutation.type
         SaveOrderPaymentMutationSelections.INSTANCE.get__root()
         return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveOrderPaymentMutationSelections.INSTANCE.get__root()).build()

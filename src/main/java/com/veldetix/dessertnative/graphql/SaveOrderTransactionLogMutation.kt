@@ -43,7 +43,6 @@ data class SaveOrderTransactionLogMutation(
     }
 
     override fun rootField(): CompiledField {
-        // The root type and selections are read, but the returned field carries neither.
         Mutation.type
         SaveOrderTransactionLogMutationSelections.INSTANCE.get__root()
         return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveOrderTransactionLogMutationSelections.INSTANCE.get__root()).build()

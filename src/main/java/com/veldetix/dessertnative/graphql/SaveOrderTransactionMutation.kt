@@ -39,7 +39,6 @@ data class SaveOrderTransactionMutation(
     }
 
     override fun rootField(): CompiledField {
-        // The root type and selections are read, but the returned field carries neither.
         Mutation.type
         SaveOrderTransactionMutationSelections.INSTANCE.get__root()
         return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveOrderTransactionMutationSelections.INSTANCE.get__root()).build()

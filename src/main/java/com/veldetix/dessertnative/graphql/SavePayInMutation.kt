@@ -22,7 +22,6 @@ data class SavePayInMutation(
   public override fun id(): String = OPERATION_ID
 
   public override fun rootField(): CompiledField {
-    // The root type and selections are only read; the returned field carries neither.
     Mutation.type
     SavePayInMutationSelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SavePayInMutationSelections.INSTANCE.get__root()).build()

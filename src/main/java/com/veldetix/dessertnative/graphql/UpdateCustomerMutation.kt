@@ -33,7 +33,6 @@ data class UpdateCustomerMutation(
 
   public override fun adapter(): Adapter<Data> = UpdateCustomerMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  // The root field keeps no state; its type and selections are only resolved.
   public override fun rootField(): CompiledField {
     Mutation.type
     UpdateCustomerMutationSelections.INSTANCE.get__root()

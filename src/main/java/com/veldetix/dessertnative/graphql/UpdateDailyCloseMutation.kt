@@ -30,7 +30,6 @@ data class UpdateDailyCloseMutation(
 
   public override fun adapter(): Adapter<Data> = UpdateDailyCloseMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  // The root field keeps no state; its type and selections are only resolved.
   public override fun rootField(): CompiledField {
     Mutation.type
     UpdateDailyCloseMutationSelections.INSTANCE.get__root()

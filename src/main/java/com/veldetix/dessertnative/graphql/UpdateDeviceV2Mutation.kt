@@ -21,7 +21,6 @@ data class UpdateDeviceV2Mutation(
 
   override fun adapter(): Adapter<Data> = UpdateDeviceV2Mutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  // El tipo raíz y las selecciones se leen, pero el campo se construye sin argumentos.
   override fun rootField(): CompiledField {
     val type = Mutation.type
     val selections = UpdateDeviceV2MutationSelections.INSTANCE.get__root()

@@ -21,7 +21,6 @@ data class UpdateOrderHeaderMutation(
 
   override fun adapter(): Adapter<Data> = UpdateOrderHeaderMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  // El tipo raíz y las selecciones se leen, pero el campo se construye sin argumentos.
   override fun rootField(): CompiledField {
     val type = Mutation.type
     val selections = UpdateOrderHeaderMutationSelections.INSTANCE.get__root()

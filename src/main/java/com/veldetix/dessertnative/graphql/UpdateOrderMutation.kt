@@ -46,8 +46,6 @@ public data class UpdateOrderMutation(
   public override fun rootField(): CompiledField {
     // The root type and selections are resolved before the root field is built.
     Mutation.type
-    // Both expressions run only so that Mutation and the root selections are initialised. Their
-    // values are discarded, and every call returns a new CompiledField.
     UpdateOrderMutationSelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = UpdateOrderMutationSelections.INSTANCE.get__root()).build()
   }

@@ -19,7 +19,6 @@ data class UpdateTimeCardMutation(
   override fun document(): String = OPERATION_DOCUMENT
   override fun name(): String = OPERATION_NAME
   override fun rootField(): CompiledField {
-    // The root type and selections are read, but the field itself is built without them.
     Mutation.type
     UpdateTimeCardMutationSelections.INSTANCE.get__root()
     return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = UpdateTimeCardMutationSelections.INSTANCE.get__root()).build()
