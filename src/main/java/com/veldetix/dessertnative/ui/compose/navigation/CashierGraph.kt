@@ -58,7 +58,7 @@ fun NavGraphBuilder.cashierGraph(
     onChangeTitle: (Int) -> Unit,
     onChangeIcon: (Int) -> Unit,
     showTitleAndIcon: (Boolean) -> Unit,
-    showTicketOrder: (Boolean, Order) -> Unit
+    showTicketOrder: (Boolean, Order?) -> Unit
 ) = navigation(
     startDestination = Routes.CashierStaffBankHome.route, route = Routes.Cashier.route
 ) {
@@ -104,11 +104,11 @@ fun NavGraphBuilder.cashierGraph(
         // A missing nonCashierId argument becomes 0. A value that is present but not numeric makes
         // toInt throw NumberFormatException.
         PayInsScreen(
-            uiState = cashTrays,
+            state = cashTrays,
             sharedState = uiSharedState,
             nonCashierId = navBackStackEntry.arguments?.getString("nonCashierId")?.toInt() ?: 0,
-            onBack = payInsOnBack(navController),
-            onSelect = payInsOnSelect(cashierViewModel)
+            onNavigate = CashierRouteNavigator(navController),
+            onEvent = cashierViewModel::onEvent
         )
     }
 
@@ -132,10 +132,10 @@ fun NavGraphBuilder.cashierGraph(
 
         WageAdvanceEmployeeScreens(
             nonCashierId = navBackStackEntry.arguments?.getString("nonCashierId", "0")?.toInt() ?: 0,
-            onBack = wageAdvanceEmployeeOnBack(navController),
-            uiState = uiState,
+            onNavigate = CashierRouteNavigator(navController),
+            state = uiState,
             sharedState = uiSharedState,
-            onLoadWageAdvanceBalance = wageAdvanceEmployeeSelect(cashierViewModel),
+            onEvent = cashierViewModel::onEvent,
             cashier = cashierViewModel.cashier
         )
     }
@@ -153,10 +153,10 @@ fun NavGraphBuilder.cashierGraph(
         PayOutScreen(
             modifier = Modifier.fillMaxSize(),
             nonCashierId = it.arguments?.getString("nonCashierId", "0")!!.toInt(),
-            sharedState = uiSharedState,
-            uiState = uiState,
+            events = uiSharedState,
+            payoutState = uiState,
             cashier = cashierViewModel.cashier,
-            onNavigateOnSelect = payoutSelect(cashierViewModel),
+            onEvent = cashierViewModel::onEvent,
         )
     }
 
@@ -174,14 +174,14 @@ fun NavGraphBuilder.cashierGraph(
         BankReportScreen(
             modifier = Modifier.fillMaxSize(),
             nonCashierId = it.arguments?.getString("nonCashierId", "0")!!.toInt(),
-            sharedState = uiSharedState,
-            uiState = uiState,
-            cashierName = it.arguments?.getString(
+            eventsState = uiSharedState,
+            bankReportState = uiState,
+            managerName = it.arguments?.getString(
                 "cashierName",
                 cashierViewModel.cashier.employeName
             )!!,
             cashier = cashierViewModel.cashier,
-            onSelect = bankReportSelect(cashierViewModel),
+            onEvent = cashierViewModel::onEvent,
         )
 
         // System back is intercepted here and routed through bankReportOnBack.
@@ -206,9 +206,9 @@ fun NavGraphBuilder.cashierGraph(
         val uiSharedState by cashierViewModel.uiSharedState.collectAsStateWithLifecycle()
 
         RefundsScreen(
-            state = uiState,
-            sharedState = uiSharedState,
-            onBack = refundOnBack(navController)
+            uiState = uiState,
+            events = uiSharedState,
+            onNavigate = CashierRouteNavigator(navController)
         )
     }
 
@@ -225,11 +225,11 @@ fun NavGraphBuilder.cashierGraph(
 
         RefundsInputScreen(
             state = uiState,
-            sharedState = uiSharedState,
+            events = uiSharedState,
             paymentProcessorId = cashierViewModel.paymentProcessorId,
             cashier = cashierViewModel.cashier,
-            onSelect = refundInputSelect(cashierViewModel),
-            onBack = refundInputOnBack(navController)
+            onEvent = cashierViewModel::onEvent,
+            onNavigate = CashierRouteNavigator(navController)
         )
     }
 
@@ -260,8 +260,8 @@ fun NavGraphBuilder.cashierGraph(
         ReOpenScreen(
             viewModel = viewModel,
             modifier = Modifier.fillMaxSize(),
-            navBackStackEntry = parent,
-            onBack = reOpenOnBack(navController)
+            navBackStackEntryParent = parent,
+            onNavigate = CashierRouteNavigator(navController)
         )
     }
 
@@ -271,9 +271,7 @@ fun NavGraphBuilder.cashierGraph(
         val order = it.arguments?.getString(
             "order", Gson().toJson(Order())
         )
-        ReOpenOrderScreen(order = order) {
-            reOpenOrderOnBack(navController)
-        }
+        ReOpenOrderScreen(arguments = order, onNavigate = CashierRouteNavigator(navController))
     }
 
     composable(ReOpenRoutes.AddTipReOrder.route) {
@@ -282,7 +280,7 @@ fun NavGraphBuilder.cashierGraph(
         val order = it.arguments?.getString(
             "order", Gson().toJson(Order())
         )
-        AddTipReOpenScreen(order, addTipReOpenOnBack(navController))
+        AddTipReOpenScreen(order, CashierRouteNavigator(navController))
     }
 
     composable(route = Routes.SettlesRoute.route) { navBackStack ->
@@ -322,11 +320,11 @@ fun NavGraphBuilder.cashierGraph(
 
         SettlesScreen(
             modifier = Modifier.fillMaxSize(),
-            viewModel = viewModel,
-            sharedViewModel = orderViewModel,
+            reOpenViewModel = viewModel,
+            orderTicketViewModel = orderViewModel,
             navBackStackEntry = parent,
-            onBack = settlesOnBack(navController),
-            navController = navController
+            goBack = PopBackStackAction(navController),
+            navControllerMain = navController
         )
     }
 
@@ -393,10 +391,10 @@ fun NavGraphBuilder.cashierGraph(
 
         PaidOrdersScreen(
             modifier = Modifier.fillMaxSize(),
-            sharedState = uiSharedState,
+            events = uiSharedState,
             uiState = uiState,
-            onSelect = paidOrdersSelect(parent),
-            onBack = paidOrdersOnBack(navController),
+            onEvent = parent::onEvent,
+            onNavigate = CashierRouteNavigator(navController),
         )
     }
 
@@ -424,10 +422,10 @@ fun NavGraphBuilder.cashierGraph(
 
         PaidOrderScreen(
             uiState = uiState,
-            sharedState = uiSharedState,
+            events = uiSharedState,
             orderId = orderId ?: 0,
-            onNavigate = paidOrderSelect(parent),
-            onBack = paidOrderOnBack(navController),
+            onEvent = parent::onEvent,
+            onNavigate = CashierRouteNavigator(navController),
         )
     }
 
@@ -450,10 +448,10 @@ fun NavGraphBuilder.cashierGraph(
 
         CashierInScreen(
             modifier = Modifier.fillMaxSize(),
-            sharedState = uiSharedState,
+            events = uiSharedState,
             cashTrays = cashTrays,
-            onNavigateBack = cashierInOnNavigate(navController),
-            onSelect = cashierInOnAction(cashierViewModel),
+            initializeEvents = cashierViewModel::eventsInitializationGlobal,
+            onNavigate = CashierRouteNavigator(navController),
         )
     }
 
@@ -491,7 +489,7 @@ fun NavGraphBuilder.cashierGraph(
             modifier = Modifier.fillMaxSize(),
             navController = navController,
             viewModel = hiltViewModel(),
-            cashTray = entry.arguments?.getString(
+            arguments = entry.arguments?.getString(
                 "cashTray", Gson().toJson(CashTray())
             )
         )

@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.navigation
 import androidx.navigation.NavController
 import com.veldetix.dessertnative.ui.compose.model.Routes
 
-private class CashierRouteNavigator(
+internal class CashierRouteNavigator(
     private val navController: NavController
 ) : (String) -> Unit {
     override fun invoke(route: String) {

@@ -1,0 +1,80 @@
+package com.veldetix.dessertnative.ui.compose.navigation
+
+import androidx.navigation.NavController
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.ui.compose.navigateToMainMenu
+
+/*
+ * Headers of the cashier graph's screens, as BankCashierSetup and the setups beside it do: the
+ * ticket is hidden with an empty Order, then the screen's title and icon are shown.
+ */
+
+private fun cashierHeader(
+    showTicketOrder: (Boolean, Order?) -> Unit,
+    showTitleAndIcon: (Boolean) -> Unit,
+    onChangeTitle: (Int) -> Unit,
+    onChangeIcon: (Int) -> Unit,
+    title: Int,
+    icon: Int
+) {
+    showTicketOrder(false, Order())
+    showTitleAndIcon(true)
+    onChangeTitle(title)
+    onChangeIcon(icon)
+}
+
+fun menuCashierEffect(
+    showTicketOrder: (Boolean, Order?) -> Unit,
+    showTitleAndIcon: (Boolean) -> Unit,
+    onChangeTitle: (Int) -> Unit,
+    onChangeIcon: (Int) -> Unit
+) = cashierHeader(showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon, R.string.cashier_label, R.drawable.ic_cashier)
+
+fun payoutEffect(
+    showTicketOrder: (Boolean, Order?) -> Unit,
+    showTitleAndIcon: (Boolean) -> Unit,
+    onChangeTitle: (Int) -> Unit,
+    onChangeIcon: (Int) -> Unit
+) = cashierHeader(showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon, R.string.pay_out_label, R.drawable.ic_pay_out)
+
+fun reportEffect(
+    showTicketOrder: (Boolean, Order?) -> Unit,
+    showTitleAndIcon: (Boolean) -> Unit,
+    onChangeIcon: (Int) -> Unit,
+    onChangeTitle: (Int) -> Unit
+) = cashierHeader(showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon, R.string.report_label, R.drawable.ic_report)
+
+fun paidOrdersEffect(
+    showTicketOrder: (Boolean, Order?) -> Unit,
+    showTitleAndIcon: (Boolean) -> Unit,
+    onChangeIcon: (Int) -> Unit,
+    onChangeTitle: (Int) -> Unit
+) = cashierHeader(showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon, R.string.paid_orders_label, R.drawable.ic_paid_orders)
+
+fun cashierOutEffect(
+    showTicketOrder: (Boolean, Order?) -> Unit,
+    showTitleAndIcon: (Boolean) -> Unit,
+    onChangeIcon: (Int) -> Unit,
+    onChangeTitle: (Int) -> Unit
+) = cashierHeader(showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon, R.string.cashier_out_label, R.drawable.ic_cashier_closed)
+
+fun settlesTitleEffect(
+    showTitleAndIcon: (Boolean) -> Unit,
+    onChangeIcon: (Int) -> Unit,
+    onChangeTitle: (Int) -> Unit
+) {
+    showTitleAndIcon(true)
+    onChangeIcon(R.drawable.ic_settles)
+    onChangeTitle(R.string.settles_label)
+}
+
+/** The re-opened order being settled is shown in the ticket panel. */
+fun settlesOrderEffect(showTicketOrder: (Boolean, Order?) -> Unit, order: Order?) {
+    showTicketOrder(true, order)
+}
+
+/** Back from the cashier menu returns to the main menu. */
+fun menuCashierOnBack(navController: NavController) {
+    navController.navigateToMainMenu()
+}
