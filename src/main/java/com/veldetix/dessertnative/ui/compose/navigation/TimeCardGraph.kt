@@ -58,6 +58,6 @@ fun NavGraphBuilder.timeCardGraph(
         LaunchedEffect(Unit) {
             showTitleAndIcon(true)
         }
-        EditTimeCardsScreen(timeCard, onChangeTitle = onChangeTitle, onChangeIcon = onChangeIcon, navController = navController)
+        EditTimeCardsScreen(timeCard, onTitleChange = onChangeTitle, onIconChange = onChangeIcon, navController = navController)
     }
 }
