@@ -19,7 +19,7 @@ import com.veldetix.dessertnative.graphql.type.Query
 data class GetPaidOrdersAddTipInRecallQuery(
     val storeId: String,
     val cashierId: Int
-) : com.apollographql.apollo3.api.Mutation<GetPaidOrdersAddTipInRecallQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetPaidOrdersAddTipInRecallQuery.Data> {
 
     override fun rootField(): CompiledField {
         Query.type
@@ -53,7 +53,7 @@ data class GetPaidOrdersAddTipInRecallQuery(
      */
     data class Data(
         val getPaidOrdersAddTipInRecall: GetPaidOrdersAddTipInRecall?
-    ) : com.apollographql.apollo3.api.Mutation.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class GetPaidOrdersAddTipInRecall(
         val isSuccessful: Boolean?,
