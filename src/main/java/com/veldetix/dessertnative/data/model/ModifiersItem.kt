@@ -36,15 +36,15 @@ data class ModifiersItem(
             modifierPricingId = modifierPricingId,
             modifierId = modifierId,
             type = type,
-            name = name,
+            modifierName = name,
             modifierPriceName = modifierPriceName,
-            modifierPrice = price,
+            modifierPriceValue = price,
             quantity = quantity ,
             listTicketPositionPizza = listTicketPositionPizza,
             stringPositionPizzaTicket = stringPositionPizzaTicket,
             modifierPriceValuePreview = modifierPriceValuePreview,
-            modifierLevelId = modifierLevelId,
-            modifierLevelName = modifierLevelName,
+            modifierGroupLevelId = modifierLevelId,
+            modifierGroupLevelName = modifierLevelName,
             preview = preview
         )
     }

@@ -35,17 +35,17 @@ data class ModifiersItemCompose(
         // to AllMenuModifiers.
         return AllMenuModifiers(
             modifierPricingId = modifierPricingId,
-            idMenuItemModifier = modifierId,
-            typeModifier = type,
-            name = name,
+            modifierId = modifierId,
+            type = type,
+            modifierName = name,
             modifierPriceName = modifierPriceName,
-            price = price,
+            modifierPriceValue = price,
             quantity = quantity,
-            positionPizzaTicket = listTicketPositionPizza,
+            listTicketPositionPizza = listTicketPositionPizza,
             stringPositionPizzaTicket = stringPositionPizzaTicket,
             modifierPriceValuePreview = modifierPriceValuePreview,
-            modifierLevelId = modifierLevelId,
-            modifierLevelName = modifierLevelName,
+            modifierGroupLevelId = modifierLevelId,
+            modifierGroupLevelName = modifierLevelName,
             preview = preview
         )
     }
