@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.core.services.StoreService
+
 import com.veldetix.dessertnative.core.services.DownloadOrdersTypeToken
 
 import com.veldetix.dessertnative.core.services.DownloadTemporaryGroupmentsTypeToken
@@ -13,7 +15,7 @@ import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.DownloadOrdersAndGroupTablesWithSignalQuery
 
 class DownloadOrdersAndTablesAction(
-    private val repository: DeviceRepository,
+    private val repository: StoreService,
     private val storeId: String,
 ) {
     /**
@@ -24,7 +26,7 @@ class DownloadOrdersAndTablesAction(
         return try {
             val query =
                 DownloadOrdersAndGroupTablesWithSignalQuery(storeId, 2, 0)
-            val response = repository.graphQLClient.query(query).execute()
+            val response = repository.apolloClient.query(query).execute()
             val layout = response.data
             if (response.hasErrors() || layout == null) resultService
             else {
@@ -41,7 +43,7 @@ class DownloadOrdersAndTablesAction(
                     repository.gson.fromJson(repository.gson.toJson(layout.getTableTemporaryGroupments), DownloadTemporaryGroupmentsTypeToken().type)
                 // The flag and data are set only after all three conversions succeed.
                 resultService.run {
-                    successful = true
+                    isSuccessful = true
                     data = downloadResult
                 }
                 resultService

@@ -7,8 +7,8 @@ import com.veldetix.dessertnative.graphql.GetRegisterCashierByUserIdQuery
 
 internal class FetchRegisterCashier(
     private val repository: CashierRepository,
-    private val userId: String,
-    private val storeId: Int
+    private val storeId: String,
+    private val userId: Int
 ) {
     suspend operator fun invoke(): ResultService<*> {
         try {

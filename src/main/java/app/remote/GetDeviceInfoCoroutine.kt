@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.core.services.StoreService
+
 import app.errors.CauseException
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.Device
@@ -7,10 +9,10 @@ import com.veldetix.dessertnative.data.model.Language
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetDeviceInfoByLicenseQuery
 
-suspend fun DeviceRepository.getDeviceInfoCoroutine(licenseKey: String): ResultService<*> {
+suspend fun StoreService.getDeviceInfoCoroutine(licenseKey: String): ResultService<*> {
     return try {
         val getDeviceInfoByLicenseQuery = GetDeviceInfoByLicenseQuery(licenseKey)
-        val response = apiSession.query(getDeviceInfoByLicenseQuery).execute()
+        val response = apolloClient.query(getDeviceInfoByLicenseQuery).execute()
         if (response.hasErrors()) return ResultService(false, "ERROR", 400, "An error occurred trying to verify license.", null)
         val resultData = response.data?.getDeviceInfoByLicense
         

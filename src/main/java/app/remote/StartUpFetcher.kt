@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.core.services.StoreService
+
 import app.errors.CauseException
 import app.log.ErrorLogger
 import com.veldetix.dessertnative.data.model.Device
@@ -32,7 +34,7 @@ import com.google.gson.reflect.TypeToken
  * tables, printers, taxes and states.
  */
 class StartUpFetcher(
-    private val dataSource: DeviceRepository,
+    private val dataSource: StoreService,
     private val licenseKey: String,
     private val deviceId: String
 ) {
@@ -46,7 +48,7 @@ class StartUpFetcher(
         // object. Fields this call does not reach keep the values they had before.
         val startUp = StartUp
         try {
-            val response = dataSource.graphQlClient.query(StartUpQuery(licenseKey, deviceId, 2, 0)).execute()
+            val response = dataSource.apolloClient.query(StartUpQuery(licenseKey, deviceId, 2, 0)).execute()
             if (response.hasErrors()) {
                 startUp.store = ResultService(false, "ERROR", 400, "An error occurred trying to get data.", null)
             }

@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.core.services.StoreService
+
 import app.errors.CauseException
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.AcceptedMethods
@@ -8,7 +10,7 @@ import com.veldetix.dessertnative.graphql.UpdatePaymentMethodMutation
 import com.veldetix.dessertnative.graphql.type.AcceptedMethodsInput
 
 class UpdatePaymentMethodCall(
-    private val repository: DeviceRepository,
+    private val repository: StoreService,
     private val acceptedMethods: AcceptedMethods
 ) {
 
@@ -27,7 +29,7 @@ class UpdatePaymentMethodCall(
                 AcceptedMethodsRequest().type
             ) as AcceptedMethodsInput
             // Call to the server
-            val dataMutation = repository.client.mutation(UpdatePaymentMethodMutation(acceptedMethodsInput)).execute()
+            val dataMutation = repository.apolloClient.mutation(UpdatePaymentMethodMutation(acceptedMethodsInput)).execute()
             if (dataMutation.hasErrors()) {
                 return ResultService<Any>(
                     false,

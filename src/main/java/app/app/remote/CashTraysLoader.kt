@@ -1,5 +1,6 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.CashTrayGraphQL
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetCashTraysQuery
 import logging.ErrorLogger
@@ -18,7 +19,7 @@ class CashTraysLoader(
      * fixed message with data null, so callers cannot tell them apart. A response with no
      * getCashTrays payload makes the method return null.
      */
-    suspend fun load(): ResultService<CashTrayGraphQLListResult>? {
+    suspend fun load(): ResultService<List<CashTrayGraphQL>>? {
         return try {
             val query = GetCashTraysQuery(storeId)
             val call = repository.graphQlClient.query(query)
@@ -41,9 +42,9 @@ class CashTraysLoader(
             val cashTraysData = response.data?.getCashTrays
             
             val jsonData = repository.gson.toJson(cashTraysData)
-            // The TypeToken keeps CashTrayGraphQLListResult as the data type despite erasure.
-            val typeToken = object : com.google.gson.reflect.TypeToken<ResultService<CashTrayGraphQLListResult>>() {}.type
-            repository.gson.fromJson<ResultService<CashTrayGraphQLListResult>>(jsonData, typeToken)
+            // The TypeToken keeps List<CashTrayGraphQL> as the data type despite erasure.
+            val typeToken = object : com.google.gson.reflect.TypeToken<ResultService<List<CashTrayGraphQL>>>() {}.type
+            repository.gson.fromJson<ResultService<List<CashTrayGraphQL>>>(jsonData, typeToken)
 
         } catch (ex: Exception) {
             ErrorLogger.log(ex)
