@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import Ab.Pair;
+import kotlin.Pair;
 import app.logging.ErrorLogger;
 
 public abstract class DateFormatter {
@@ -24,7 +24,7 @@ public abstract class DateFormatter {
      * or a ±HH offset with optional colon and minutes. Offset hours are limited to 00–23 and
      * minutes to 00–59. An uppercase Z does not match.
      */
-    public static final Wb.i isoDateTimePattern = new Wb.i(
+    public static final kotlin.text.Regex isoDateTimePattern = new kotlin.text.Regex(
         "\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}(\\.\\d+)?([z]|([+-])([01]\\d|2[0-3]):?([0-5]\\d)?)?"
     );
 
@@ -51,7 +51,7 @@ public abstract class DateFormatter {
         try {
             return LocalDateTime.parse(date).format(dateTimeFormatter);
         } catch (Exception e) {
-            String message = androidx.camera.camera2.internal.t_2.E("formatDateTime :", e.getMessage());
+            String message = "formatDateTime :" + e.getMessage();
             ErrorLogger.log(e,
                     kotlin.collections.MapsKt.mapOf(new Pair("fun", message), new Pair("file", "DateFormatter"),
                     new Pair("package", "com.veldetix.dessertnative.utils")));
@@ -72,7 +72,7 @@ public abstract class DateFormatter {
         try {
             return LocalDate.parse(date).format(DateTimeFormatter.ofPattern(fmt));
         } catch (Exception e) {
-            String message = androidx.camera.camera2.internal.t_2.E("formatDateTime :", e.getMessage());
+            String message = "formatDateTime :" + e.getMessage();
             ErrorLogger.log(e,
                     kotlin.collections.MapsKt.mapOf(new Pair("fun", message), new Pair("file", "DateFormatter"),
                     new Pair("package", "com.veldetix.dessertnative.utils")));
@@ -92,7 +92,7 @@ public abstract class DateFormatter {
                     // API format to String
                     return LocalDateTime.parse(value, inputFormatter).format(displayFormatter);
                 } catch (Exception e) {
-                    String message = androidx.camera.camera2.internal.t_2.E("formatDateTime :", e.getMessage());
+                    String message = "formatDateTime :" + e.getMessage();
                     ErrorLogger.log(e,
                             kotlin.collections.MapsKt.mapOf(new Pair("fun", message), new Pair("file", "DateFormatter"),
                             new Pair("package", "com.veldetix.dessertnative.utils")));
