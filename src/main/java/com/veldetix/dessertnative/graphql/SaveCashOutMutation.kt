@@ -12,7 +12,7 @@ import com.veldetix.dessertnative.graphql.selections.SaveCashOutMutationSelectio
 import com.veldetix.dessertnative.graphql.type.CashOutInput
 import com.veldetix.dessertnative.graphql.type.Mutation
 
-data class SaveCashOutMutation(val cashOut: CashOutInput) : Operation<SaveCashOutMutation.Data> {
+data class SaveCashOutMutation(val cashOut: CashOutInput) : com.apollographql.apollo3.api.Mutation<SaveCashOutMutation.Data> {
   override fun id(): String = OPERATION_ID
   override fun document(): String = OPERATION_DOCUMENT
   override fun name(): String = OPERATION_NAME

@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class SaveCloseBatchMsrMutation(
     val closeBatch: CloseBatchInput
-) : Operation<SaveCloseBatchMsrMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveCloseBatchMsrMutation.Data> {
     /**
      * This must equal OPERATION_ID, and both identify the exact text of OPERATION_DOCUMENT.
      * Editing the document without changing both leaves them pointing at different text.

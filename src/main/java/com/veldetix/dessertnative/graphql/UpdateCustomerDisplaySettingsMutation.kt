@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.obj
 
 data class UpdateCustomerDisplaySettingsMutation(
   val customerDisplaySettings: CustomerDisplaySettingInput
-) : Operation<UpdateCustomerDisplaySettingsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateCustomerDisplaySettingsMutation.Data> {
   /**
    * Non-null properties here must stay in line with the selection set in OPERATION_DOCUMENT; a
    * field that can come back null needs a nullable type.

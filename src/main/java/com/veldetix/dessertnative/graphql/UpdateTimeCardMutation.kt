@@ -14,7 +14,7 @@ import com.veldetix.dessertnative.graphql.type.UserTimeCardInput
 
 data class UpdateTimeCardMutation(
   val userTimeCard: UserTimeCardInput
-) : Operation<UpdateTimeCardMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateTimeCardMutation.Data> {
   override fun id(): String = OPERATION_ID
   override fun document(): String = OPERATION_DOCUMENT
   override fun name(): String = OPERATION_NAME
