@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
@@ -71,7 +72,7 @@ public final class CustomerInput_InputAdapter implements Adapter {
         if (customerInput.getCustomRewards() instanceof Optional.Present) {
             jsonWriter.name("customRewards");
             // Each list element is written by CustomerProgramRewardInput_InputAdapter.
-            new PresentAdapter(new NullableAdapter(new ListAdapter(CustomerProgramRewardInput_InputAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) customerInput.getCustomRewards());
+            new PresentAdapter(new NullableAdapter(new ListAdapter(new ObjectAdapter(CustomerProgramRewardInput_InputAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) customerInput.getCustomRewards());
         }
         jsonWriter.name("customerSinceDate");
         // customerSinceDate, deliveryCharge and deliveryTip follow the same raw writeAny path, so

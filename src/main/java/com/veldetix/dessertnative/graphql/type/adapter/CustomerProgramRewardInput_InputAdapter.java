@@ -58,7 +58,7 @@ public final class CustomerProgramRewardInput_InputAdapter implements Adapter {
         Adapters.AnyAdapter.toJson(jsonWriter, CustomScalarAdapters.Empty, customerBirthdate);
         jsonWriter.name("customerId");
         // customerId, customerStoreId, customerTypeId and stateId all share this ID adapter.
-        Adapter selectionKind2 = Adapters.StringAdapter;
+        Adapter selectionKind2 = Adapters.IntAdapter;
         selectionKind2.toJson(jsonWriter, customScalarAdapters, customerProgramRewardInput.getCustomerId());
         jsonWriter.name("customerStoreId");
         selectionKind2.toJson(jsonWriter, customScalarAdapters, customerProgramRewardInput.getCustomerStoreId());

@@ -56,7 +56,7 @@ public final class DailyCloseInput_InputAdapter implements Adapter {
         Adapters.AnyAdapter.toJson(jsonWriter, CustomScalarAdapters.Empty, dailyCloseDate);
         jsonWriter.name("dailyCloseId");
         // dailyCloseId, stationId and userId share this ID adapter.
-        Adapter selectionKind2 = Adapters.StringAdapter;
+        Adapter selectionKind2 = Adapters.IntAdapter;
         selectionKind2.toJson(jsonWriter, customScalarAdapters, dailyCloseInput.getDailyCloseId());
         // Each optional key is written, name and value together, only when the value is an
         // Optional.Present. Otherwise the key is absent from the output.

@@ -45,7 +45,7 @@ public final class DeviceInput_InputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(deviceInput, "value");
         jsonWriter.name("cardReaderId");
         // cardReaderId, languageId, printerId and printerTimeOut all share this ID adapter.
-        Adapter selectionKind = Adapters.StringAdapter;
+        Adapter selectionKind = Adapters.IntAdapter;
         selectionKind.toJson(jsonWriter, customScalarAdapters, deviceInput.getCardReaderId());
         // The key is spelled exactly as the server expects. It is written only when the value is
         // an Optional.Present and is left out otherwise.

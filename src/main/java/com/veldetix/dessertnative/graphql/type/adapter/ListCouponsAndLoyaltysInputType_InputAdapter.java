@@ -43,9 +43,9 @@ public final class ListCouponsAndLoyaltysInputType_InputAdapter implements Adapt
         jsonWriter.name("loyaltyCouponsOrders");
         // Both keys are always written, with no OrderPaymentEvents check. Each element of this
         // list goes through LoyaltyCouponsOrdersInputType_InputAdapter.
-        new ObjectAdapter(new NullableAdapter(new ListAdapter(LoyaltyCouponsOrdersInputType_InputAdapter.INSTANCE)), false).toJson(jsonWriter, customScalarAdapters, listCouponsAndLoyaltysInputType.getLoyaltyCouponsOrders());
+        new NullableAdapter(new ListAdapter(new ObjectAdapter(LoyaltyCouponsOrdersInputType_InputAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, listCouponsAndLoyaltysInputType.getLoyaltyCouponsOrders());
         jsonWriter.name("loyaltyOrders");
         // Each element here goes through LoyaltyOrdersInputType_InputAdapter.
-        new ObjectAdapter(new NullableAdapter(new ListAdapter(LoyaltyOrdersInputType_InputAdapter.INSTANCE)), false).toJson(jsonWriter, customScalarAdapters, listCouponsAndLoyaltysInputType.getLoyaltyOrders());
+        new NullableAdapter(new ListAdapter(new ObjectAdapter(LoyaltyOrdersInputType_InputAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, listCouponsAndLoyaltysInputType.getLoyaltyOrders());
     }
 }

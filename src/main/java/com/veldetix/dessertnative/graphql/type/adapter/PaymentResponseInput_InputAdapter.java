@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
@@ -49,21 +50,21 @@ public final class PaymentResponseInput_InputAdapter implements Adapter {
         // written.
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("aVSinformation");
-        new NullableAdapter(AVSinformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAVSinformation());
+        new NullableAdapter(new ObjectAdapter(AVSinformationInput_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAVSinformation());
         writer.name("accountInformation");
-        new NullableAdapter(AccountInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAccountInformation());
+        new NullableAdapter(new ObjectAdapter(AccountInformationInput_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAccountInformation());
         writer.name("additionalInformation");
-        new NullableAdapter(AdditionalInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAdditionalInformation());
+        new NullableAdapter(new ObjectAdapter(AdditionalInformationInput_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdditionalInformation());
         writer.name("amountInformation");
-        new NullableAdapter(AmountInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAmountInformation());
+        new NullableAdapter(new ObjectAdapter(AmountInformationInput_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAmountInformation());
         writer.name("command");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCommand());
         writer.name("commercialInformation");
-        new NullableAdapter(CommercialInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCommercialInformation());
+        new NullableAdapter(new ObjectAdapter(CommercialInformationInput_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCommercialInformation());
         writer.name("hostInformation");
-        new NullableAdapter(HostInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getHostInformation());
+        new NullableAdapter(new ObjectAdapter(HostInformationInput_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getHostInformation());
         writer.name("motoEcommerce");
-        new NullableAdapter(MotoEcommerceInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getMotoEcommerce());
+        new NullableAdapter(new ObjectAdapter(MotoEcommerceInput_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMotoEcommerce());
         writer.name("responseCode");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getResponseCode());
         writer.name("responseMessage");
@@ -71,7 +72,7 @@ public final class PaymentResponseInput_InputAdapter implements Adapter {
         writer.name("status");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
         writer.name("traceInformation");
-        new NullableAdapter(TraceInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getTraceInformation());
+        new NullableAdapter(new ObjectAdapter(TraceInformationInput_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTraceInformation());
         writer.name("transactionType");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTransactionType());
         writer.name("version");

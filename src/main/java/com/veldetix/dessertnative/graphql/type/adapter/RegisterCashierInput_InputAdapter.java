@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
@@ -75,7 +76,7 @@ public final class RegisterCashierInput_InputAdapter implements Adapter {
         writer.name("moneyDetail");
         // This is the only nested object. Because it is wrapped in nullable it may be written as
         // null, while the amount fields must be non-null.
-        new NullableAdapter(CashierRegisterMoneyDetailInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getMoneyDetail());
+        new NullableAdapter(new ObjectAdapter(CashierRegisterMoneyDetailInput_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMoneyDetail());
         writer.name("nonCashierEmployeeId");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
         writer.name("registerEndAmount");
