@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.ui.compose.styles.interFamily
 import com.veldetix.dessertnative.ui.compose.styles.white
@@ -25,4 +26,13 @@ object ComposableSingletonsSearchUsbDeviceDialogKt {
         )
     }
 
+    // Cancel button label
+    internal val lambda_2: @Composable RowScope.() -> Unit = {
+            Text(
+                text = stringResource(R.string.cancel_label),
+                color = white,
+                fontSize = 13.sp,
+                fontFamily = interFamily
+            )
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package com.veldetix.dessertnative.ui.compose.dialogs
 
 import androidx.compose.material3.DatePicker

@@ -59,4 +59,15 @@ enum class NumPadActionButtonType(
         text = null,
         icon = Icons.AutoMirrored.Outlined.ArrowBack
     ),
+    /** The digit keys of NumPad: each sends and shows its digit. */
+    NUMPAD_0(value = "0", text = UiText.DynamicString("0")),
+    NUMPAD_1(value = "1", text = UiText.DynamicString("1")),
+    NUMPAD_2(value = "2", text = UiText.DynamicString("2")),
+    NUMPAD_3(value = "3", text = UiText.DynamicString("3")),
+    NUMPAD_4(value = "4", text = UiText.DynamicString("4")),
+    NUMPAD_5(value = "5", text = UiText.DynamicString("5")),
+    NUMPAD_6(value = "6", text = UiText.DynamicString("6")),
+    NUMPAD_7(value = "7", text = UiText.DynamicString("7")),
+    NUMPAD_8(value = "8", text = UiText.DynamicString("8")),
+    NUMPAD_9(value = "9", text = UiText.DynamicString("9")),
 }

@@ -182,6 +182,8 @@ fun PhoneInputDialog(
                                 phoneNumber.value += id.value
                             }
                         }
+                        // DOT, DONE and GO are not on this pad.
+                        else -> {}
                     }
                 }
 

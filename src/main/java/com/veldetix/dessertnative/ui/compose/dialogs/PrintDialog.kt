@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package com.veldetix.dessertnative.ui.compose.dialogs
 
 import androidx.compose.foundation.background
@@ -70,16 +72,16 @@ fun PrintDialog(
                         shape = MaterialTheme.shapes.medium
                     ),
                 title = title,
-                bgColor = backgroundColor,
+                backgroundColor = backgroundColor,
                 textColor = textColor,
                 text = text,
-                hideHorizontalAlignment = false,
+                voidReason = false,
                 { },
                 { },
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                textAlignment = Alignment.Start,
+                horizontalAlignmentDescription = Alignment.Start,
                 horizontalAlignment = Alignment.Start,
-                bottomSection = {
+                content = {
                     LazyColumn(
                         modifier = Modifier.padding(start = 20.dp, end = 10.dp)
                     ) {

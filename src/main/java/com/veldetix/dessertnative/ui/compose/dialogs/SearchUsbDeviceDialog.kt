@@ -70,6 +70,7 @@ fun SearchUsbDeviceDialog(
                         containerColor = green
                     )
                 ) {
+                    ComposableSingletonsSearchUsbDeviceDialogKt.lambda_1(this)
 
                 }
                 // The resource text is lowercased and then its first character is capitalised, so
@@ -111,6 +112,7 @@ fun SearchUsbDeviceDialog(
                             containerColor = red
                         )
                     ) {
+                        ComposableSingletonsSearchUsbDeviceDialogKt.lambda_2(this)
 
                     }
                 }

@@ -1,6 +1,7 @@
 package com.veldetix.dessertnative.ui.compose.dialogs;
 
-import shared.EnumEntriesHelper;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Print targets. getEntries returns one list built once from values().
@@ -9,9 +10,9 @@ public enum TypePrintHandledDialog {
     CUSTOMER,
     KITCHEN;
 
-    private static final enums.EnumEntryList $ENTRIES = EnumEntriesHelper.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static enums.EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
