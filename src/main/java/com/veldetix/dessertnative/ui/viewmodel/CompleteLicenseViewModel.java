@@ -4,7 +4,6 @@ import B0.d_2;
 import B0.k0_2;
 import B0.s0_2;
 
-import lockscreen.LockScheduler;
 
 import G5.AnimationLambda;
 
@@ -37,17 +36,15 @@ import app.license.LicenseUiState;
 public final class CompleteLicenseViewModel extends BaseOrderViewModel {
     public final StoreRepository storeRepository;
     public final AzureStorageService azureStorageService;
-    public final LockScheduler lockScreenService;
     public final LicenseModelResponse licenseModelResponse;
     public final StoreLicense storeLicense;
     public final a0_2 uiState;
     public final L_2 uiStateFlow;
     public final s0_2 isBusy;
 
-    public CompleteLicenseViewModel(DataProvider dataProvider, StoreRepository storeRepository, AzureStorageService azureStorageService, LockScheduler lockScreenService) {
+    public CompleteLicenseViewModel(DataProvider dataProvider, StoreRepository storeRepository, AzureStorageService azureStorageService) {
         this.storeRepository = storeRepository;
         this.azureStorageService = azureStorageService;
-        this.lockScreenService = lockScreenService;
         // The response must be non-null, because its getters are called below without a check.
         LicenseModelResponse modelResponse = dataProvider.getLicenseModelResponse();
         this.licenseModelResponse = modelResponse;
@@ -78,10 +75,5 @@ public final class CompleteLicenseViewModel extends BaseOrderViewModel {
         }
         // isBusy starts false.
         this.isBusy = d_2.I(Boolean.FALSE, k0_2.e);
-    }
-
-    @Override
-    public final LockScheduler getLockScreenService() {
-        return this.lockScreenService;
     }
 }

@@ -1,24 +1,16 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
-import lockscreen.LockScheduler;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CountMoneyViewModel extends BaseOrderViewModel {
-    public final LockScheduler lockScreenService;
 
     /**
-     * Keeps only the lock screen service and holds no other state.
+     * Holds no state.
      */
-    public CountMoneyViewModel(LockScheduler lockScreenService) {
-        this.lockScreenService = lockScreenService;
-        new C_2();
-    }
-
-    @Override
-    public final LockScheduler getLockScreenService() {
-        return this.lockScreenService;
+    public CountMoneyViewModel() {
+        new MutableLiveData();
     }
 }

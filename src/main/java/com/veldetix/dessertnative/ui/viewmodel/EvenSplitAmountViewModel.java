@@ -5,7 +5,6 @@ import Ab.Pair;
 import Bb.EmptyList;
 import Bb.F_2;
 
-import lockscreen.LockScheduler;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
@@ -28,21 +27,14 @@ import java.util.List;
 
 public final class EvenSplitAmountViewModel extends BaseOrderViewModel {
     public final DataProvider dataProvider;
-    public final LockScheduler lockScreenService;
     public final a0_2 uiState;
     public final L_2 uiStateFlow;
 
-    public EvenSplitAmountViewModel(DataProvider dataProvider, LockScheduler lockScreenService) {
+    public EvenSplitAmountViewModel(DataProvider dataProvider) {
         this.dataProvider = dataProvider;
-        this.lockScreenService = lockScreenService;
         a0_2 mutableStateFlow = S_2.c(EmptyList.a);
         this.uiState = mutableStateFlow;
         this.uiStateFlow = new L_2(mutableStateFlow);
-    }
-
-    @Override
-    public final LockScheduler getLockScreenService() {
-        return this.lockScreenService;
     }
 
     /**

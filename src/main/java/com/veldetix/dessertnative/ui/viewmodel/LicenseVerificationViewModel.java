@@ -8,7 +8,6 @@ import app.dessert.continuations.ComposeUtils;
 import app.dessert.continuations.MutableAnimationValue;
 import app.license.LicenseUiState;
 import app.viewmodel.coroutines.BaseOrderViewModel;
-import lockscreen.LockScheduler;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.network.AzureStorageService;
@@ -21,7 +20,6 @@ public final class LicenseVerificationViewModel extends BaseOrderViewModel {
     public final DataProvider dataProvider;
     public final StoreRepository storeRepository;
     public final AzureStorageService azureStorageService;
-    public final LockScheduler lockScreenService;
     public final MutableStateFlow _uiState;
     public final UiStateHolder uiState;
 
@@ -29,12 +27,10 @@ public final class LicenseVerificationViewModel extends BaseOrderViewModel {
 
     public LicenseVerificationViewModel(DataProvider dataProvider,
                                         StoreRepository storeRepository,
-                                        AzureStorageService azureStorageService,
-                                        LockScheduler lockScreenService) {
+                                        AzureStorageService azureStorageService) {
         this.dataProvider = dataProvider;
         this.storeRepository = storeRepository;
         this.azureStorageService = azureStorageService;
-        this.lockScreenService = lockScreenService;
         // The read-only holder wraps this same flow, so observers see whatever is written to
         // _uiState.
         MutableStateFlow StateFlow = MutableStateFlows.create(new LicenseUiState());
@@ -43,10 +39,5 @@ public final class LicenseVerificationViewModel extends BaseOrderViewModel {
         // The dialog value starts null, so there is nothing to show until a caller assigns a
         // value.
         this.dialogState = ComposeUtils.mutableStateOf(null, ComposeSentinelKey.DEFAULT);
-    }
-
-    @Override
-    public final LockScheduler getNavigator() {
-        return this.lockScreenService;
     }
 }

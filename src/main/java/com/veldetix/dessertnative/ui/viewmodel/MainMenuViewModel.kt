@@ -4,7 +4,6 @@ import app.viewmodel.coroutines.BaseOrderViewModel
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import logging.ErrorLogger
-import lockscreen.LockScheduler
 import android.content.SharedPreferences
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,9 +32,9 @@ class MainMenuViewModel (
     val customerRepository: CustomerRepository,
    val preferences: SharedPreferences,
     val timerOnline: ITimerOnline,
-    private val lockScreenService: LockScheduler,
-    val gson: Gson,
 ) : BaseOrderViewModel() {
+
+    val gson: Gson = Gson()
 
     companion object {
         /**
@@ -255,12 +254,6 @@ class MainMenuViewModel (
         }
     }
 
-    /**
-     * The injected lock scheduler serves as the base class's navigator.
-     */
-    override fun getNavigator(): LockScheduler {
-        return lockScreenService
-    }
 
     /**
      * Looks up a customer by phone number; otherwise falls back to a new customer with that number.

@@ -3,7 +3,6 @@ package com.veldetix.dessertnative.ui.viewmodel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-import lockscreen.LockScheduler
 import app.viewmodel.coroutines.BaseOrderViewModel
 import app.viewmodel.coroutines.OnHoldState
 
@@ -18,7 +17,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class OnHoldViewModel(
-    private val lockScreenService: LockScheduler
 ) : BaseOrderViewModel() {
 
     private val formState : MutableState<OnHoldState> = mutableStateOf(OnHoldState())
@@ -52,9 +50,6 @@ class OnHoldViewModel(
         onHoldDetails.addAll(result)
     }
 
-    override fun getNavigator(): LockScheduler {
-        return lockScreenService
-    }
 
     /**
      * An empty string means no group is selected, so picking the current group again clears the

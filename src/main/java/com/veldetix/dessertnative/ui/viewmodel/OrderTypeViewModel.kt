@@ -29,18 +29,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import lockscreen.LockScheduler
 import logging.logError
 
 class OrderTypeViewModel(
     private val dataProvider: DataProvider,
     private val customerRepository: CustomerRepository,
     signalService: ServiceSendDataSignal,
-    val lockScreenService: LockScheduler,
     private val orderRepository: OrderRepository
 ) : BaseOrderViewModel() {
 
-    override fun getNavigator(): LockScheduler = lockScreenService
 
     /**
      * Handle new order submission with type-specific initialization.

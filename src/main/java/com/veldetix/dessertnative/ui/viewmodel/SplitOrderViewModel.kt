@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.R
@@ -21,7 +22,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import lockscreen.LockScheduler
 import logging.ErrorLogger
 import app.ui.splitscreen.SplitScreenUiState
 
@@ -30,7 +30,7 @@ class SplitOrderViewModel(
     private val dataProvider: DataProvider,
     private val orderRepository: OrderRepository,
     private val serviceSendDataSignal: ServiceSendDataSignal,
-    private val lockScreenService: LockScheduler
+    private val makeTicketService: MakeTicketService,
 ) : BaseOrderViewModel() {
     /**
      * The set of builders shown on the split screen. addOrderBuilder replaces its whole content
@@ -39,9 +39,6 @@ class SplitOrderViewModel(
     private val _orderBuildersState = MutableStateFlow<Set<IOrderBuilder>>(emptySet())
     val _selectedBuildersState = MutableStateFlow<List<IOrderBuilder>>(emptyList())
 
-    override fun getNavigator(): LockScheduler {
-        return lockScreenService
-    }
 
     /**
      * WhileSubscribed(5_000) keeps the combined state alive for 5 seconds after the last collector

@@ -11,7 +11,6 @@ import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
 import com.veldetix.dessertnative.data.repositories.OrderRepository
 import com.veldetix.dessertnative.data.repositories.UserRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
-import lockscreen.LockScheduler
 import logging.ErrorLogger
 import app.extensions.ResourceMessage
 import app.viewmodel.coroutines.BaseOrderViewModel
@@ -24,11 +23,8 @@ class SwitchUserViewModel(
     private val dataProvider: DataProvider,
     private val orderRepository: OrderRepository,
     val serviceSendDataSignal: ServiceSendDataSignal,
-    private val lockScreenService: LockScheduler
 ) : BaseOrderViewModel() {
 
-    override val navigator: LockScheduler
-        get() = lockScreenService
 
     val searchText = C_2("")
     val filteredUsers = MutableSharedFlow<List<User>>()
