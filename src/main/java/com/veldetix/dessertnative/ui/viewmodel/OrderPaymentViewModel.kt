@@ -19,8 +19,9 @@ import com.veldetix.dessertnative.data.model.OrderPayment
 import com.veldetix.dessertnative.data.model.OrderTransactionResponse
 import com.veldetix.dessertnative.data.model.Orders
 import com.veldetix.dessertnative.data.model.ResultService
-import com.veldetix.dessertnative.data.network.AzureStorageService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import com.veldetix.dessertnative.data.network.KitchenDisplaySettingService
+import com.veldetix.dessertnative.domain.StockCountDown.StockCountDownUseCase
 import com.veldetix.dessertnative.data.network.PaxService
 import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
 import com.veldetix.dessertnative.data.repositories.CustomRewardsRepository
@@ -28,14 +29,9 @@ import com.veldetix.dessertnative.data.repositories.OrderPaymentRepository
 import com.veldetix.dessertnative.data.repositories.OrderRepository
 import com.veldetix.dessertnative.data.repositories.StoreRepository
 import com.veldetix.dessertnative.ui.view.TypeInputAmountActive
-import com.google.android.gms.internal.measurement.I1_2
 import com.google.gson.Gson
-import com.google.mlkit.common.sdkinternal.b_2
 import app.viewmodel.coroutines.BaseOrderViewModel
-import app.countdown.OrderCountDownSync
-import customerdisplay.CustomerDisplayPaymentCanceller
 import customerdisplay.CustomerDisplayPaymentController
-import customerdisplay.CustomerDisplaySenderConfig
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.extensions.creditOrDebitType
@@ -51,8 +47,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import lockscreen.LockScheduler
 import logging.ErrorLogger
-import app.order.paymentlink.UpdateOrderPaymentLinkInfoUseCase
-import app.printing.TicketPrintService
 import app.state.PosStateHolder
 import com.veldetix.dessertnative.data.database.entities.SurchargeDiscountType
 import com.veldetix.dessertnative.data.model.StateItem
@@ -131,24 +125,18 @@ class OrderPaymentViewModel(
     private val storeRepository: StoreRepository,
     private val orderRepository: OrderRepository,
     private val orderPaymentRepository: OrderPaymentRepository,
-    private val customRewardsRepository: CustomRewardsRepository,
     private val dataProvider: DataProvider,
-    private val preferences: TicketPrintService,
+    private val makeTicketService: MakeTicketService,
     private val gson: Gson,
     private val paxService: PaxService,
-    private val orderCountDownSync: OrderCountDownSync,
+    private val stockCountDown: StockCountDownUseCase,
     private val serviceSendDataSignal: ServiceSendDataSignal,
     private val kitchenDisplaySettingService: KitchenDisplaySettingService,
+    private val customRewardsRepository: CustomRewardsRepository,
     cashPaymentSession: LockScheduler,
     private val paymentProcedureResolver: CustomerDisplayPaymentController,
     private val customerDisplayProcedure: PosStateHolder,
-    private val azureStorageService: AzureStorageService,
-    private val sessionStore: CustomerDisplayPaymentCanceller,
-    private val customerDisplaySenderConfig: CustomerDisplaySenderConfig,
-    private val analyticsLogger: I1_2,
-    private val receiptGenerator: b_2,
-    private val orderSyncer: BuilderSaver,
-    private val messageDispatcher: UpdateOrderPaymentLinkInfoUseCase
+    private val orderSyncer: BuilderSaver
 ) : BaseOrderViewModel() {
 
     var selectedPaymentIndex: Int = 0
@@ -956,7 +944,7 @@ class OrderPaymentViewModel(
         val context = AppContextUtil.applicationContext()
         // Without a printer the payment keeps its card details but no ticket is printed.
         if (printer != null) {
-            withContext(Dispatchers.IO, block = TicketPrintLambda(printer, preferences, payment, context, null, 6))
+            withContext(Dispatchers.IO, block = TicketPrintLambda(printer, makeTicketService, payment, context, null, 6))
         }
     }
 
@@ -997,7 +985,7 @@ class OrderPaymentViewModel(
         val payment = OrderPayment()
         payment.transaction = transactionResponse.orderPaymentResponse
         val order = buildOrderOrDefault(builder)
-        val success = preferences.printOnlineVoucher(order,payment,dataProvider.printer, DessertNative.getAppContext())
+        val success = makeTicketService.printTicketVoucher(order, payment, dataProvider.printer, DessertNative.getAppContext())
         // A null result counts as success; only an explicit false from the printer shows the error
         // message.
         if (success != false){
@@ -3192,7 +3180,7 @@ class OrderPaymentViewModel(
             if (isSlaveDrawer) {
                 val context = DessertNative.getAppContext()
 
-                preferences.printVoucherCopy(print, context)
+                makeTicketService.openCashBox(print, context)
             }
         }
     }
