@@ -4,7 +4,7 @@ import android.content.Context
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.logging.ErrorLogger
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.BankReportCompose
 import com.veldetix.dessertnative.data.model.DataProvider
@@ -31,7 +31,7 @@ class PrintBankReportCoroutine(
 
             viewModel.showMessageAndClose(ResourceMessage(R.string.msg_printing))
 
-            val makeTicketService: TicketPrintService = viewModel.makeTicketService
+            val makeTicketService: MakeTicketService = viewModel.makeTicketService
             // A state value that is not a BankReportCompose makes this cast throw, and the catch
             // below handles it.
             val reportCashierCompose = viewModel.getBankReportComposeState.value as BankReportCompose

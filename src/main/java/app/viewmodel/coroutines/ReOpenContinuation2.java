@@ -4,13 +4,13 @@ import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.data.model.Printer;
 import com.veldetix.dessertnative.ui.viewmodel.ReOpenViewModel;
 
-import app.printing.TicketPrintService;
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
 
 public final class ReOpenContinuation2 extends Gb.d_2 {
     public ReOpenViewModel savedViewModel;
     public Order order;
     public Printer printer;
-    public TicketPrintService printService;
+    public MakeTicketService printService;
     public Object result;
     public int label;
     public final ReOpenViewModel viewModel;

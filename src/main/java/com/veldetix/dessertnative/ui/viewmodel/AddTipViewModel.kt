@@ -7,7 +7,7 @@ import app.extensions.buildOrderOrDefault
 import app.extensions.showSnackbar
 import logging.ErrorLogger
 import lockscreen.LockScheduler
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.adapter.BuilderSaver
 import app.viewmodel.coroutines.AddTipState
 import app.viewmodel.coroutines.BaseOrderViewModel
@@ -41,16 +41,16 @@ import kotlinx.coroutines.withContext
  * it.
  */
 class AddTipViewModel constructor(
-    private val dataProvider: DataProvider,
-    private val orderRepository: OrderRepository,
+    val dataProvider: DataProvider,
+    val orderRepository: OrderRepository,
     repository: UserRepository,
-    private val orderPaymentRepository: OrderPaymentRepository,
-    private val paxService: PaxService,
+    val orderPaymentRepository: OrderPaymentRepository,
+    val paxService: PaxService,
     localStorage: LocalDatabase,
-    private val makeTicketService: TicketPrintService,
+    private val makeTicketService: MakeTicketService,
     private val serviceSendDataSignal: ServiceSendDataSignal,
     private val lockScreenService: LockScheduler,
-    private val sessionManager: BuilderSaver
+    val sessionManager: BuilderSaver
 ) : BaseOrderViewModel() {
     /**
      * Applies the summed employee tip to the loaded order, optionally prints the ticket, then
@@ -181,36 +181,36 @@ class AddTipViewModel constructor(
 
     private val loadingState = MutableStateFlow(false)
     val loadingFlow = loadingState.asStateFlow()
-    private val tipEnabledState = MutableStateFlow(false)
+    val tipEnabledState = MutableStateFlow(false)
     val tipEnabledFlow = tipEnabledState.asStateFlow()
-    private val ordersState = MutableStateFlow<List<Order>?>(listOf())
+    val ordersState = MutableStateFlow<List<Order>?>(listOf())
     val ordersFlow = ordersState.asStateFlow()
-    private val loadingOrdersState = MutableStateFlow(false)
+    val loadingOrdersState = MutableStateFlow(false)
     val loadingOrdersFlow = loadingOrdersState.asStateFlow()
     // String resource id of the selected tab
     private val selectedTabState = MutableStateFlow(2131951656)
-    private val selectedOrderState = MutableStateFlow<Order?>(null)
+    val selectedOrderState = MutableStateFlow<Order?>(null)
     val selectedOrderFlow = selectedOrderState.asStateFlow()
 
     private val processingState = MutableStateFlow(false)
     /**
      * Starts with a blank order and zero tries, and every failure increments tries.
      */
-    private val orderUiState = MutableStateFlow(AddTipState(Order(), 0, TextMessage("")))
+    val orderUiState = MutableStateFlow(AddTipState(Order(), 0, TextMessage("")))
     val orderUiFlow = orderUiState.asStateFlow()
     private val orderBuilderState = MutableStateFlow<IOrderBuilder?>(null)
     val orderBuilderFlow = orderBuilderState.asStateFlow()
     private val orderPaymentsState = MutableStateFlow<List<OrderPayment>>(emptyList())
     val orderPaymentsFlow = orderPaymentsState.asStateFlow()
-    private val selectedPaymentState = MutableStateFlow<OrderPayment?>(null)
+    val selectedPaymentState = MutableStateFlow<OrderPayment?>(null)
     val selectedPaymentFlow = selectedPaymentState.asStateFlow()
 
 
-    private val tipDisplayState = MutableStateFlow("")
+    val tipDisplayState = MutableStateFlow("")
     val tipDisplayFlow = tipDisplayState.asStateFlow()
 
 
-    private val tipInputState = MutableStateFlow("")
+    val tipInputState = MutableStateFlow("")
     val tipInputFlow = tipInputState.asStateFlow()
 
     override fun getNavigator(): LockScheduler {

@@ -5,9 +5,8 @@ import A5.ViewModelActionContinuation;
 
 import Bb.EmptyList;
 
-import lockscreen.LockScheduler;
 
-import app.printing.TicketPrintService;
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
 
 import G5.AnimationLambda;
 
@@ -36,26 +35,19 @@ import com.veldetix.dessertnative.data.repositories.CashierStaffBankRepository;
 public final class BankCashierViewModel extends BaseOrderViewModel {
     public final CashierStaffBankRepository bankReportRepository;
     public final DataProvider dataProvider;
-    public final TicketPrintService makeTicketService;
-    public final LockScheduler lockScreenService;
+    public final MakeTicketService makeTicketService;
     public final a0_2 uiState;
     public final L_2 uiStateFlow;
 
-    public BankCashierViewModel(CashierStaffBankRepository bankReportRepository, DataProvider dataProvider, TicketPrintService makeTicketService, LockScheduler lockScreenService) {
+    public BankCashierViewModel(CashierStaffBankRepository bankReportRepository, DataProvider dataProvider, MakeTicketService makeTicketService) {
         this.bankReportRepository = bankReportRepository;
         this.dataProvider = dataProvider;
         this.makeTicketService = makeTicketService;
-        this.lockScreenService = lockScreenService;
         // Placeholder state until data arrives: a report built from defaults, an empty cash-out
         // list and a default CashOut.
         a0_2 mutableStateFlow = S_2.c(new BankReportUiState(new BankReport(null, 0, null, null, null, 0, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, 0.0d, 0.0d, 0.0d, false, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0, 0, null, 0, 0, 0.0d, 0.0d, null, -1, 536870911, null), EmptyList.a, new CashOut(0, null, 0, 0, null, null, 0.0d, null, false, 511, null)));
         this.uiState = mutableStateFlow;
         this.uiStateFlow = new L_2(mutableStateFlow);
-    }
-
-    @Override
-    public final LockScheduler getLockScreenService() {
-        return this.lockScreenService;
     }
 
     /**

@@ -37,20 +37,20 @@ import kotlinx.coroutines.launch
 import lockscreen.LockScheduler
 import log.logError
 import log.logErrorWithData
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 
 /**
  * ViewModel dedicado excusivamente al flujo de Cashier Close y Management
  */
 class CashierViewModel(
-    private val dataProvider: DataProvider,
+    val dataProvider: DataProvider,
     private val storeRepository: StoreRepository,
-    private val dialyCloseRepository: DialyCloseRepository,
-    private val cashierStaffBankRepository: CashierStaffBankRepository,
-    private val makeTicketService: TicketPrintService,
-    private val sharedPreferences: SharedPreferences,
+    val dialyCloseRepository: DialyCloseRepository,
+    val cashierStaffBankRepository: CashierStaffBankRepository,
+    private val makeTicketService: MakeTicketService,
+    val sharedPreferences: SharedPreferences,
     private val lockScreenService: LockScheduler,
-    private val masterCashierSender: MasterCashierSender
+    val masterCashierSender: MasterCashierSender
 ) : BaseOrderViewModel() {
 
     /**

@@ -51,7 +51,7 @@ import kotlin.math.ceil
 
 class CrmViewModel(
     lockScreenServiceInjected: LockScheduler,
-    private val customRewardsRepository: CustomRewardsRepository,
+    val customRewardsRepository: CustomRewardsRepository,
     private val dataProvider: DataProvider,
 ) : BaseOrderViewModel() {
 

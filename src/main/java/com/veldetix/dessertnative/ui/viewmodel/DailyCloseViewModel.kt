@@ -9,8 +9,7 @@ import app.viewmodel.coroutines.SaveDailyCloseAction
 import app.viewmodel.coroutines.SetCurrentBatchAction
 import app.viewmodel.coroutines.ToggleDailyCloseDialogAction
 import app.di.AppContextUtil
-import app.printing.TicketPrintService
-import lockscreen.LockScheduler
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.logging.ErrorLogger
 import app.extensions.TextMessage
 import app.extensions.StringResource
@@ -43,12 +42,11 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 
 class DailyCloseViewModel(
-    private val dataProvider: DataProvider,
+    val dataProvider: DataProvider,
     private val repository: DialyCloseRepository,
     private val paxService: PaxService,
-    private val makeTicketService: TicketPrintService,
-    private val lockScreenService: LockScheduler,
-    private val serviceSendDataSignal: ServiceSendDataSignal
+    private val makeTicketService: MakeTicketService,
+    val serviceSendDataSignal: ServiceSendDataSignal
 ) : BaseOrderViewModel() {
 
     private val _state = MutableStateFlow(
@@ -106,7 +104,6 @@ class DailyCloseViewModel(
         closeDateTime = dataProvider.getDailyClose().getOpenDateTime(),
     )
 
-    override fun getNavigator(): LockScheduler = lockScreenService
 
     /**
      * Closes the batch on currentCloseBatch's card reader and saves the result. onFinish receives

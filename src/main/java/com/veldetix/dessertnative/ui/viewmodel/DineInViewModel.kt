@@ -41,7 +41,7 @@ import lockscreen.LockScheduler
 import logging.ErrorLogger
 import navigation.AppNavigator
 import printing.PrintResponse
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.crm.coroutines.OrderUseCase
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
@@ -53,17 +53,17 @@ import kotlin.random.Random
  * `_state` flow, and most events are routed through onEvent.
  */
 class DineInViewModel(
-    private val storeRepository: StoreRepository,
-    private val orderRepository: OrderRepository,
-    private val dataProvider: DataProvider,
+    val storeRepository: StoreRepository,
+    val orderRepository: OrderRepository,
+    val dataProvider: DataProvider,
     private val gson: Gson,
-    private val serviceSendDataSignal: ServiceSendDataSignal,
-    private val makeTicketService: TicketPrintService,
-    private val kitchenDisplaySettingService: KitchenDisplaySettingService,
+    val serviceSendDataSignal: ServiceSendDataSignal,
+    private val makeTicketService: MakeTicketService,
+    val kitchenDisplaySettingService: KitchenDisplaySettingService,
     private val orderCountDownSync: OrderCountDownSync,
     private val orderUseCase: OrderUseCase,
     private val lockScreenService: LockScheduler,
-    private val builderSaver: BuilderSaver
+    val builderSaver: BuilderSaver
 ) : BaseOrderViewModel() {
 
     private val _state = MutableStateFlow(

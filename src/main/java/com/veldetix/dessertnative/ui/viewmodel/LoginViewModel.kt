@@ -42,21 +42,21 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class LoginViewModel(
-    private val dataProvider: DataProvider,
-    private val storeRepository: StoreRepository,
+    val dataProvider: DataProvider,
+    val storeRepository: StoreRepository,
     private val dialyCloseRepository: DialyCloseRepository,
-    private val sessionStore: SharedHolder,
-    private val paymentService: PaymentService,
-    private val printService: Coordinator,
-    private val orderBuilderFactory: I1_2,
-    private val happyHourTaskManager: TimerTaskScheduler,
-    private val navigationHelper: NavigationHelper,
+    val sessionStore: SharedHolder,
+    val paymentService: PaymentService,
+    val printService: Coordinator,
+    val orderBuilderFactory: I1_2,
+    val happyHourTaskManager: TimerTaskScheduler,
+    val navigationHelper: NavigationHelper,
     val preferences : SharedPreferences,
     val timerOnline: ITimerOnline,
     private val lockScreenService: LockScheduler,
     private val syncService: ObfuscatedFactory,
     private val appBlockedShareData: PaymentStatusHolder,
-    private val apkUseCase: UpdateDownloader,
+    val apkUseCase: UpdateDownloader,
     private val downloadApkUseCase: DownloadApkUseCase,
     private val installApkUseCase: UpdateInstaller
 ) : BaseOrderViewModel() {
@@ -127,7 +127,7 @@ class LoginViewModel(
     /**
      * This only ever sets loading to true; nothing in this class turns it back off.
      */
-    private fun showLoading(message : String = "") {
+    fun showLoading(message : String = "") {
         _state.update { it.copy(loading = Pair(true, message)) }
     }
 }

@@ -4,10 +4,9 @@ import app.order.payment.CoroutineLauncher;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.printing.TicketPrintService;
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
 import app.viewmodel.coroutines.BaseOrderViewModel;
 import app.viewmodel.coroutines.OrderActionLambda;
-import lockscreen.LockScheduler;
 import functions.Callback;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
@@ -18,22 +17,14 @@ import checks.Intrinsics;
 public final class NoSalesCashierViewModel extends BaseOrderViewModel {
     public final CashierStaffBankRepository noSalesRepository;
     public final DataProvider dataProvider;
-    public final TicketPrintService makeTicketService;
-    public final LockScheduler lockScreenService;
+    public final MakeTicketService makeTicketService;
 
     public NoSalesCashierViewModel(CashierStaffBankRepository noSalesRepository,
                                     DataProvider dataProvider,
-                                    TicketPrintService makeTicketService,
-                                    LockScheduler lockScreenService) {
+                                    MakeTicketService makeTicketService) {
         this.noSalesRepository = noSalesRepository;
         this.dataProvider = dataProvider;
         this.makeTicketService = makeTicketService;
-        this.lockScreenService = lockScreenService;
-    }
-
-    @Override
-    public final LockScheduler getNavigator() {
-        return lockScreenService;
     }
 
     /**

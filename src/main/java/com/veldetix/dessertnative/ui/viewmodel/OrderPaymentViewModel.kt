@@ -123,15 +123,15 @@ import printing.PrintService
  */
 class OrderPaymentViewModel(
     private val storeRepository: StoreRepository,
-    private val orderRepository: OrderRepository,
-    private val orderPaymentRepository: OrderPaymentRepository,
-    private val dataProvider: DataProvider,
+    val orderRepository: OrderRepository,
+    val orderPaymentRepository: OrderPaymentRepository,
+    val dataProvider: DataProvider,
     private val makeTicketService: MakeTicketService,
-    private val gson: Gson,
-    private val paxService: PaxService,
+    val gson: Gson,
+    val paxService: PaxService,
     private val stockCountDown: StockCountDownUseCase,
-    private val serviceSendDataSignal: ServiceSendDataSignal,
-    private val kitchenDisplaySettingService: KitchenDisplaySettingService,
+    val serviceSendDataSignal: ServiceSendDataSignal,
+    val kitchenDisplaySettingService: KitchenDisplaySettingService,
     private val customRewardsRepository: CustomRewardsRepository,
     cashPaymentSession: LockScheduler,
     private val paymentProcedureResolver: CustomerDisplayPaymentController,
@@ -169,7 +169,7 @@ class OrderPaymentViewModel(
 
     private val orderPaymentChannel = MutableSharedFlow<OrderPayment>()
 
-    private val pendingPayments = ArrayList<OrderPayment>()
+    val pendingPayments = ArrayList<OrderPayment>()
 
     private val messageEvents = MutableSharedFlow<Any>()
 
@@ -2095,7 +2095,7 @@ class OrderPaymentViewModel(
      * emit suspends until current collectors take it.
      */
     private val paymentFlow = MutableSharedFlow<List<OrderPayment>>()
-    private val orderPayments = arrayListOf<OrderPayment>()
+    val orderPayments = arrayListOf<OrderPayment>()
     private val ordersToPayFlow = MutableSharedFlow<List<OrderPayment>>()
     private val surchargesFlow = MutableSharedFlow<List<SurchargeEntity>>()
     private val orderPaymentFlow = MutableSharedFlow<OrderPayment>()

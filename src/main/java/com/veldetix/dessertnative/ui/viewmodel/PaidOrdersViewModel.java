@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.adapter.BuilderSaver;
 import app.adapter.MultiAdapter;
-import app.printing.TicketPrintService;
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
 import flow.MutableStateFlow;
 import app.background.MutableStateFlows;
 import app.background.UiStateHolder;
@@ -44,7 +44,7 @@ import checks.Intrinsics;
 public final class PaidOrdersViewModel extends BaseOrderViewModel {
     public final OrderRepository orderRepository;
     public final DataProvider dataProvider;
-    public final TicketPrintService makeTicketService;
+    public final MakeTicketService makeTicketService;
     public final MultiAdapter reportFilter;
     public final BuilderSaver reportCache;
     public final LockScheduler lockScreenService;
@@ -53,7 +53,7 @@ public final class PaidOrdersViewModel extends BaseOrderViewModel {
 
     public PaidOrdersViewModel(OrderRepository orderRepository,
                                DataProvider dataProvider,
-                               TicketPrintService makeTicketService,
+                               MakeTicketService makeTicketService,
                                UserRepository repository,
                                LockScheduler lockScreenService,
                                AzureStorageService azureStorageService,

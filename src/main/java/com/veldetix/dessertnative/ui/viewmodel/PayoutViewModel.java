@@ -9,7 +9,7 @@ import app.background.MutableStateFlows;
 import app.background.UiStateHolder;
 import app.extensions.DateFormatter;
 import app.extensions.ExtensionsKt;
-import app.printing.TicketPrintService;
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
 import app.text.search.StringUtils2;
 import app.ui.actions2.EmptyList;
 import app.viewmodel.coroutines.ActionBase;
@@ -20,7 +20,6 @@ import app.viewmodel.coroutines.PayoutReportTask;
 import app.viewmodel.coroutines.PayoutUiState;
 import app.viewmodel.coroutines.ShowInputScreenAction;
 import app.viewmodel.coroutines.SimpleAction;
-import lockscreen.LockScheduler;
 
 import com.veldetix.dessertnative.data.model.BankReport;
 import com.veldetix.dessertnative.data.model.DataProvider;
@@ -37,29 +36,21 @@ import checks.Intrinsics;
 public final class PayoutViewModel extends BaseOrderViewModel {
     public final CashierStaffBankRepository payoutRepository;
     public final DataProvider dataProvider;
-    public final TicketPrintService makeTicketService;
-    public final LockScheduler lockScreenService;
+    public final MakeTicketService makeTicketService;
     public final MutableStateFlow _uiState;
     public final UiStateHolder uiState;
 
     public PayoutViewModel(CashierStaffBankRepository payoutRepository,
                             DataProvider dataProvider,
-                            TicketPrintService makeTicketService,
-                            LockScheduler lockScreenService) {
+                            MakeTicketService makeTicketService) {
         this.payoutRepository = payoutRepository;
         this.dataProvider = dataProvider;
         this.makeTicketService = makeTicketService;
-        this.lockScreenService = lockScreenService;
         // Starts with a report of default fields, an empty payout list and the input screen
         // hidden.
         MutableStateFlow StateFlow = MutableStateFlows.create(new PayoutUiState(new BankReport(null, 0, null, null, null, 0, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, 0.0d, 0.0d, 0.0d, false, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0, 0, null, 0, 0, 0.0d, 0.0d, null, -1, 536870911, null), EmptyList.INSTANCE, false));
         this._uiState = StateFlow;
         this.uiState = new UiStateHolder(StateFlow);
-    }
-
-    @Override
-    public final LockScheduler getNavigator() {
-        return this.lockScreenService;
     }
 
     /**

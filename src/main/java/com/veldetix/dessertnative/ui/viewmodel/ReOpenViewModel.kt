@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import lockscreen.LockScheduler
 import logging.ErrorLogger
 import app.adapter.BuilderSaver
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.viewmodel.coroutines.BaseOrderViewModel
 import app.viewmodel.coroutines.GetOrderDetailsById
 import app.viewmodel.coroutines.GetOrdersByTab
@@ -32,9 +32,9 @@ import app.extensions.UiText
 @Suppress("NAME_SHADOWING")
 class ReOpenViewModel(
     private val orderPaymentRepository: OrderPaymentRepository,
-    private val dataProvider: DataProvider,
-    private val orderRepository: OrderRepository,
-    private val makeTicketService: TicketPrintService,
+    val dataProvider: DataProvider,
+    val orderRepository: OrderRepository,
+    private val makeTicketService: MakeTicketService,
     private val orderTicketViewModel: OrderTicketViewModel,
     private val orderPaymentViewModel: OrderPaymentViewModel,
     private val tipViewModel: TipViewModel,

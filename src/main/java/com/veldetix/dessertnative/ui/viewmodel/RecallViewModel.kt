@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import lockscreen.LockScheduler
 import messaging.SendTextMessageService
 import app.printing.ResponsePrinter
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.recall.AddBadResponsePrintTicketKitchen
 import app.recall.Authorize
 import app.recall.DialogFlagEvent
@@ -65,7 +65,7 @@ class RecallViewModel(
     val dataProvider: DataProvider,
     val storeRepository: StoreRepository,
     val orderRepository: OrderRepository,
-    val makeTicketService: TicketPrintService,
+    val makeTicketService: MakeTicketService,
     val serviceSendDataSignal: ServiceSendDataSignal,
     val kitchenDisplaySettingService: KitchenDisplaySettingService,
     val orderValidator: OrderUseCase,

@@ -21,9 +21,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lockscreen.LockScheduler
 import logging.ErrorLogger
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.viewmodel.coroutines.BackAction
 import app.viewmodel.coroutines.BaseOrderViewModel
 import app.viewmodel.coroutines.ChangeRefundMethod
@@ -41,11 +40,9 @@ class RefundViewModel(
     val cashierStaffBankRepository: CashierStaffBankRepository,
     val dataProvider: DataProvider,
     val paxService: PaxService,
-    val makeTicketService: TicketPrintService,
-    val lockScreenService: LockScheduler,
+    val makeTicketService: MakeTicketService,
 ) : BaseOrderViewModel() {
 
-    override val navigator get() = lockScreenService
 
     /**
      * This falls back to a default RegisterCashier, so it is never null.

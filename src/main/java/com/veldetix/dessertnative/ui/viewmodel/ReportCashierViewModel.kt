@@ -12,16 +12,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import lockscreen.LockScheduler
 import logging.ErrorLogger
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 
 class ReportCashierViewModel(
-    private val dataProvider: DataProvider,
+    val dataProvider: DataProvider,
     private val bankReportRepository: CashierStaffBankRepository,
-    private val makeTicketService: TicketPrintService,
+    val makeTicketService: MakeTicketService,
     private val cashierStaffBankRepository: CashierStaffBankRepository,
-    private val lockScreenService: LockScheduler
 ) :
     BaseOrderViewModel() {
     init {
@@ -74,9 +72,6 @@ class ReportCashierViewModel(
         }
     }
 
-    override fun getNavigator(): LockScheduler {
-        return lockScreenService
-    }
 
     suspend fun checkLastClosedCashierReport() :Boolean
     {

@@ -6,7 +6,7 @@ import app.crm.coroutines.OrderUseCase
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.printing.ResponsePrinter
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.printing3.AddBadResponseAction
 import app.printing3.AuthorizeAction
 import app.printing3.ConstantAction
@@ -53,20 +53,20 @@ import com.veldetix.dessertnative.ui.compose.dialogs.TypePrintHandledDialog
 import com.veldetix.dessertnative.ui.compose.model.OrderFilterType
 
 class SettlesViewModel(
-    private val dataProvider: DataProvider,
+    val dataProvider: DataProvider,
     private val storeRepository: StoreRepository,
-    private val orderRepository: OrderRepository,
-    private val makeTicketService: TicketPrintService,
+    val orderRepository: OrderRepository,
+    val makeTicketService: MakeTicketService,
     private val kitchenDisplaySettingService: KitchenDisplaySettingService,
-    private val orderSaveService: OrderUseCase,
+    val orderSaveService: OrderUseCase,
     private val lockScreenService: LockScheduler,
-    private val printerStatusService: BuilderSaver,
+    val printerStatusService: BuilderSaver,
     private val settingsService: SharedHolder
 ) : BaseOrderViewModel() {
 
     var isReady = false
 
-    private val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         SettlesState(
             orders = emptyList(),
             tableGroups = emptyList(),

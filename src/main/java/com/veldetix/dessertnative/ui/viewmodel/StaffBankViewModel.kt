@@ -12,7 +12,7 @@ import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.extensions.isSettingEnabled
 import app.extensions.isTicketEnabled
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.util.logError
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.R
@@ -39,14 +39,14 @@ import kotlinx.coroutines.launch
 import lockscreen.LockScheduler
 
 class StaffBankViewModel(
-    private val dataProvider: DataProvider,
+    val dataProvider: DataProvider,
     private val storeRepository: StoreRepository,
-    private val dialyCloseRepository: DialyCloseRepository,
-    private val orderRepository: OrderRepository,
-    private val cashierStaffBankRepository: CashierStaffBankRepository,
-    private val makeTicketService: TicketPrintService,
+    val dialyCloseRepository: DialyCloseRepository,
+    val orderRepository: OrderRepository,
+    val cashierStaffBankRepository: CashierStaffBankRepository,
+    private val makeTicketService: MakeTicketService,
     private val signal: ServiceSendDataSignal,
-    private val sharedPreferences: SharedPreferences,
+    val sharedPreferences: SharedPreferences,
     private val lockScreenService: LockScheduler
 ) : BaseOrderViewModel() {
 
@@ -61,11 +61,11 @@ class StaffBankViewModel(
         dataProvider.user.paymentBy = dataProvider.user.userId
     }
 
-    private val userState = MutableStateFlow<UserInfo?>(dataProvider.user)
+    val userState = MutableStateFlow<UserInfo?>(dataProvider.user)
     val userFlow = userState.asStateFlow()
-    private val cashierState = MutableStateFlow<RegisterCashier?>(dataProvider.cashier)
+    val cashierState = MutableStateFlow<RegisterCashier?>(dataProvider.cashier)
 
-    private val authorizedByState = MutableStateFlow<Any?>(null)
+    val authorizedByState = MutableStateFlow<Any?>(null)
     val authorizedByFlow = authorizedByState.asStateFlow()
 
     // State
@@ -75,14 +75,14 @@ class StaffBankViewModel(
     val loadingStatusFlow: StateFlow<Pair<Boolean, Any>> = loadingStatus.asStateFlow()
 
     // Confirmation status
-    private val confirmation = MutableStateFlow<Pair<Boolean, Any>>(Pair(false, TextMessage("")))
+    val confirmation = MutableStateFlow<Pair<Boolean, Any>>(Pair(false, TextMessage("")))
     val confirmationFlow = confirmation.asStateFlow()
 
-    private val itemsState = MutableStateFlow<List<Any>>(emptyList())
+    val itemsState = MutableStateFlow<List<Any>>(emptyList())
     val itemsFlow = itemsState.asStateFlow()
-    private val refreshEvents = MutableSharedFlow<Any>()
+    val refreshEvents = MutableSharedFlow<Any>()
     val refreshEventsFlow = refreshEvents.asSharedFlow()
-    private val printEvents = MutableSharedFlow<Any>()
+    val printEvents = MutableSharedFlow<Any>()
 
     val printEventsFlow = printEvents.asSharedFlow()
 
@@ -97,7 +97,7 @@ class StaffBankViewModel(
 
     private val storeSettings = dataProvider.store.objectStoreSettings.listStoreSettings
 
-    private val reportState = MutableStateFlow<BankReport?>(null)
+    val reportState = MutableStateFlow<BankReport?>(null)
     val reportStateFlow = reportState.asStateFlow()
 
     fun startStaffBank(isStaffBank: Boolean, orderBanks: RegisterCashier?) {
@@ -194,7 +194,7 @@ class StaffBankViewModel(
      * On a device that skips the money count, either flag passes. Otherwise only requiresTip
      * passes. An exception returns false without calling finishOrder.
      */
-    private fun checkMoneyCount(isTipped: Boolean, requiresTip: Boolean): Boolean {
+    fun checkMoneyCount(isTipped: Boolean, requiresTip: Boolean): Boolean {
         return try {
             val device = DataProvider.installation.device
 

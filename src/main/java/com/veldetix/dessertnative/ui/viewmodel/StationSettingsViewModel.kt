@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import pricing.ConfigStore
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.util.MultiAdapter
 import app.viewmodel.coroutines.BackEvent
 import app.viewmodel.coroutines.BaseOrderViewModel
@@ -45,21 +45,21 @@ import lockscreen.LockScheduler
 import java.util.Locale
 
 class StationSettingsViewModel (
-    private val dataProvider: DataProvider,
-    private val storeRepository: StoreRepository,
-    private val stationSettingRepository: StationSettingRepository,
-    private val paxService: PaxService,
-    private val makeTicketService: TicketPrintService,
-    private val kitchenDisplaySettingService: KitchenDisplaySettingService,
+    val dataProvider: DataProvider,
+    val storeRepository: StoreRepository,
+    val stationSettingRepository: StationSettingRepository,
+    val paxService: PaxService,
+    private val makeTicketService: MakeTicketService,
+    val kitchenDisplaySettingService: KitchenDisplaySettingService,
     private val localStorage: LocalDatabase,
     private val configStore: ConfigStore,
-    private val hardwareHelper: MultiAdapter,
-    private val sharedPreferences: SharedPreferences,
-    private val gson: Gson,
+    val hardwareHelper: MultiAdapter,
+    val sharedPreferences: SharedPreferences,
+    val gson: Gson,
     private val lockScreenService: LockScheduler,
 ): BaseOrderViewModel(){
 
-    private val _uiState = MutableStateFlow(StationSettingState())
+    val _uiState = MutableStateFlow(StationSettingState())
     val uiState: StateFlow<StationSettingState> = _uiState.asStateFlow()
 
 

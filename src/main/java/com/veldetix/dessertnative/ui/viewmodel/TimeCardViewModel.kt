@@ -26,9 +26,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import lockscreen.LockScheduler
 import logging.ErrorLogger
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 
 /**
  * Time card screen state for the signed-in user. Each clock or break action sends the card through
@@ -36,11 +35,9 @@ import app.printing.TicketPrintService
  * server failures to openReportsDialog.
  */
 class TimeCardViewModel(
-    private val timeCardRepository: TimeCardRepository,
+    val timeCardRepository: TimeCardRepository,
     val dataProvider: DataProvider,
-    val makeTicketService: TicketPrintService,
-    override val lockScreenService: LockScheduler,
-    val storeRepository: StoreRepository
+    val makeTicketService: MakeTicketService
 ) : BaseOrderViewModel() {
     /**
      * Starts as an empty card until loadData replaces it. The break and clock-out checks read this

@@ -81,7 +81,7 @@ class TipViewModel(
     private val _screen = MutableStateFlow(TipScreenEnum.HOME)
     val screen = _screen.asStateFlow()
 
-    private val paymentEvents = MutableSharedFlow<ResultService<*>>()
+    val paymentEvents = MutableSharedFlow<ResultService<*>>()
 
     private val _message = MutableStateFlow("")
     val message = _message.asStateFlow()

@@ -36,7 +36,7 @@ import app.extensions.convertUtcToLocal
 
 import logging.ErrorLogger
 
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.printing.ResponsePrinter
 
 import app.countdown.OrderCountDownSync
@@ -76,14 +76,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class VoidViewModel constructor(
-    private val dataProvider: DataProvider,
-    private val storeRepository: StoreRepository,
-    private val orderRepository: OrderRepository,
-    private val serviceSendDataSignal: ServiceSendDataSignal,
-    private val makeTicketService: TicketPrintService,
+    val dataProvider: DataProvider,
+    val storeRepository: StoreRepository,
+    val orderRepository: OrderRepository,
+    val serviceSendDataSignal: ServiceSendDataSignal,
+    private val makeTicketService: MakeTicketService,
     private val kitchenDisplaySettingService: KitchenDisplaySettingService,
     private val printerRepository: OrderCountDownSync,
-    private val orderUpdater: OrderUseCase,
+    val orderUpdater: OrderUseCase,
     private val lockScreenService: LockScheduler,
     private val reportService: BuilderSaver,
     private val settingsService: SharedHolder

@@ -1,8 +1,7 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
 import app.ui.navigation.ViewModelCallback;
-import lockscreen.LockScheduler;
-import app.printing.TicketPrintService;
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
 import app.printing.ViewModelActionCoroutine;
 import tasks.ViewModelTask;
 import app.viewmodel.coroutines.BankReportRequest;
@@ -37,27 +36,20 @@ public final class WageAdvanceViewModel extends BaseOrderViewModel {
    public final StoreRepository storeRepository;
    public final CashierStaffBankRepository cashierStaffBankRepository;
    public final DataProvider dataProvider;
-   public final TicketPrintService makeTicketService;
-   public final LockScheduler lockScreenService;
+   public final MakeTicketService makeTicketService;
    public final MutableStateFlow _uiState;
    public final L_2 uiState;
 
-   public WageAdvanceViewModel(StoreRepository storeRepository, CashierStaffBankRepository wageAdvanceRepo, DataProvider dataProvider, TicketPrintService makeTicketService, LockScheduler lockScreenService) {
+   public WageAdvanceViewModel(StoreRepository storeRepository, CashierStaffBankRepository wageAdvanceRepo, DataProvider dataProvider, MakeTicketService makeTicketService) {
       super();
       this.storeRepository = storeRepository;
       this.cashierStaffBankRepository = wageAdvanceRepo;
       this.dataProvider = dataProvider;
       this.makeTicketService = makeTicketService;
-      this.lockScreenService = lockScreenService;
       EmptyList emptyList = EmptyList.INSTANCE;
       // Starts with no first field, two empty lists, and empty description and amount texts.
       this._uiState = StateFlowKt.MutableStateFlow(new WageAdvanceState(null, emptyList, emptyList, "", ""));
       this.uiState = new L_2(this._uiState);
-   }
-
-   @Override
-   public final LockScheduler getNavigator() {
-      return this.lockScreenService;
    }
 
    // Falls back to an empty cashier when none is set.
