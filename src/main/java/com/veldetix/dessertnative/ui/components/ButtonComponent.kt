@@ -70,7 +70,7 @@ class ButtonComponent(context: Context, attrs: AttributeSet) : ConstraintLayout(
         imageView.id = View.generateViewId()
         textView.id = View.generateViewId()
 
-        val layout = findViewById<ConstraintLayout>(R.id.background)
+        val layout = findViewById<ConstraintLayout>(R.id.background)!!
         // The inner layout gets a fresh id that the text constraints point at. After this,
         // findViewById(R.id.background) no longer finds it.
         layout.id = View.generateViewId()

@@ -1,0 +1,330 @@
+package com.veldetix.dessertnative.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.veldetix.dessertnative.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps each data-binding layout (root tagged "layout/NAME_0") to its binding class in this package,
+ * as the data-binding compiler generates it in a Gradle build.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(37);
+    private static final HashMap<String, Integer> TAGS = new HashMap<>(37);
+
+    static {
+        LAYOUT_IDS.put(R.layout.alert_dialog_custom, 1);
+        LAYOUT_IDS.put(R.layout.alert_dialog_discount, 2);
+        LAYOUT_IDS.put(R.layout.detail_ticket_order, 3);
+        LAYOUT_IDS.put(R.layout.dialog_pay_amount, 4);
+        LAYOUT_IDS.put(R.layout.fragment_cash_tender_design, 5);
+        LAYOUT_IDS.put(R.layout.fragment_combine, 6);
+        LAYOUT_IDS.put(R.layout.fragment_complete_license, 7);
+        LAYOUT_IDS.put(R.layout.fragment_credit_card, 8);
+        LAYOUT_IDS.put(R.layout.fragment_debit_card, 9);
+        LAYOUT_IDS.put(R.layout.fragment_login, 10);
+        LAYOUT_IDS.put(R.layout.fragment_menu_groups, 11);
+        LAYOUT_IDS.put(R.layout.fragment_modifiers, 12);
+        LAYOUT_IDS.put(R.layout.fragment_on_hold, 13);
+        LAYOUT_IDS.put(R.layout.fragment_order_cash_tender, 14);
+        LAYOUT_IDS.put(R.layout.fragment_order_type, 15);
+        LAYOUT_IDS.put(R.layout.fragment_re_order, 16);
+        LAYOUT_IDS.put(R.layout.fragment_recall, 17);
+        LAYOUT_IDS.put(R.layout.fragment_settles, 18);
+        LAYOUT_IDS.put(R.layout.fragment_settles_tip, 19);
+        LAYOUT_IDS.put(R.layout.fragment_start_up, 20);
+        LAYOUT_IDS.put(R.layout.fragment_tip, 21);
+        LAYOUT_IDS.put(R.layout.grid_main_menu_restaurant, 22);
+        LAYOUT_IDS.put(R.layout.grid_main_menu_retail, 23);
+        LAYOUT_IDS.put(R.layout.icon_button, 24);
+        LAYOUT_IDS.put(R.layout.item_discount, 25);
+        LAYOUT_IDS.put(R.layout.item_event_split_amount, 26);
+        LAYOUT_IDS.put(R.layout.item_option_tip, 27);
+        LAYOUT_IDS.put(R.layout.item_order_before_payment_settles, 28);
+        LAYOUT_IDS.put(R.layout.item_surcharges, 29);
+        LAYOUT_IDS.put(R.layout.items_split_order_item, 30);
+        LAYOUT_IDS.put(R.layout.loading_view, 31);
+        LAYOUT_IDS.put(R.layout.orders_item_split_order, 32);
+        LAYOUT_IDS.put(R.layout.search_bar_cancel_button, 33);
+        LAYOUT_IDS.put(R.layout.search_bar_done_cancel_buttons, 34);
+        LAYOUT_IDS.put(R.layout.search_bar_menu_items, 35);
+        LAYOUT_IDS.put(R.layout.search_view_top_bar, 36);
+        LAYOUT_IDS.put(R.layout.total_amount_item_split_order, 37);
+        TAGS.put("layout/alert_dialog_custom_0", R.layout.alert_dialog_custom);
+        TAGS.put("layout/alert_dialog_discount_0", R.layout.alert_dialog_discount);
+        TAGS.put("layout/detail_ticket_order_0", R.layout.detail_ticket_order);
+        TAGS.put("layout/dialog_pay_amount_0", R.layout.dialog_pay_amount);
+        TAGS.put("layout/fragment_cash_tender_design_0", R.layout.fragment_cash_tender_design);
+        TAGS.put("layout/fragment_combine_0", R.layout.fragment_combine);
+        TAGS.put("layout/fragment_complete_license_0", R.layout.fragment_complete_license);
+        TAGS.put("layout/fragment_credit_card_0", R.layout.fragment_credit_card);
+        TAGS.put("layout/fragment_debit_card_0", R.layout.fragment_debit_card);
+        TAGS.put("layout/fragment_login_0", R.layout.fragment_login);
+        TAGS.put("layout/fragment_menu_groups_0", R.layout.fragment_menu_groups);
+        TAGS.put("layout/fragment_modifiers_0", R.layout.fragment_modifiers);
+        TAGS.put("layout/fragment_on_hold_0", R.layout.fragment_on_hold);
+        TAGS.put("layout/fragment_order_cash_tender_0", R.layout.fragment_order_cash_tender);
+        TAGS.put("layout/fragment_order_type_0", R.layout.fragment_order_type);
+        TAGS.put("layout/fragment_re_order_0", R.layout.fragment_re_order);
+        TAGS.put("layout/fragment_recall_0", R.layout.fragment_recall);
+        TAGS.put("layout/fragment_settles_0", R.layout.fragment_settles);
+        TAGS.put("layout/fragment_settles_tip_0", R.layout.fragment_settles_tip);
+        TAGS.put("layout/fragment_start_up_0", R.layout.fragment_start_up);
+        TAGS.put("layout/fragment_tip_0", R.layout.fragment_tip);
+        TAGS.put("layout/grid_main_menu_restaurant_0", R.layout.grid_main_menu_restaurant);
+        TAGS.put("layout/grid_main_menu_retail_0", R.layout.grid_main_menu_retail);
+        TAGS.put("layout/icon_button_0", R.layout.icon_button);
+        TAGS.put("layout/item_discount_0", R.layout.item_discount);
+        TAGS.put("layout/item_event_split_amount_0", R.layout.item_event_split_amount);
+        TAGS.put("layout/item_option_tip_0", R.layout.item_option_tip);
+        TAGS.put("layout/item_order_before_payment_settles_0", R.layout.item_order_before_payment_settles);
+        TAGS.put("layout/item_surcharges_0", R.layout.item_surcharges);
+        TAGS.put("layout/items_split_order_item_0", R.layout.items_split_order_item);
+        TAGS.put("layout/loading_view_0", R.layout.loading_view);
+        TAGS.put("layout/orders_item_split_order_0", R.layout.orders_item_split_order);
+        TAGS.put("layout/search_bar_cancel_button_0", R.layout.search_bar_cancel_button);
+        TAGS.put("layout/search_bar_done_cancel_buttons_0", R.layout.search_bar_done_cancel_buttons);
+        TAGS.put("layout/search_bar_menu_items_0", R.layout.search_bar_menu_items);
+        TAGS.put("layout/search_view_top_bar_0", R.layout.search_view_top_bar);
+        TAGS.put("layout/total_amount_item_split_order_0", R.layout.total_amount_item_split_order);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int localId = LAYOUT_IDS.get(layoutId);
+        if (localId <= 0) {
+            return null;
+        }
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        switch (localId) {
+            case 1:
+                if ("layout/alert_dialog_custom_0".equals(tag)) {
+                    return new AlertDialogCustomBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for alert_dialog_custom is invalid. Received: " + tag);
+            case 2:
+                if ("layout/alert_dialog_discount_0".equals(tag)) {
+                    return new AlertDialogDiscountBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for alert_dialog_discount is invalid. Received: " + tag);
+            case 3:
+                if ("layout/detail_ticket_order_0".equals(tag)) {
+                    return new DetailTicketOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for detail_ticket_order is invalid. Received: " + tag);
+            case 4:
+                if ("layout/dialog_pay_amount_0".equals(tag)) {
+                    return new DialogPayAmountBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_pay_amount is invalid. Received: " + tag);
+            case 5:
+                if ("layout/fragment_cash_tender_design_0".equals(tag)) {
+                    return new FragmentCashTenderDesignBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_cash_tender_design is invalid. Received: " + tag);
+            case 6:
+                if ("layout/fragment_combine_0".equals(tag)) {
+                    return new FragmentCombineBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_combine is invalid. Received: " + tag);
+            case 7:
+                if ("layout/fragment_complete_license_0".equals(tag)) {
+                    return new FragmentCompleteLicenseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_complete_license is invalid. Received: " + tag);
+            case 8:
+                if ("layout/fragment_credit_card_0".equals(tag)) {
+                    return new FragmentCreditCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_credit_card is invalid. Received: " + tag);
+            case 9:
+                if ("layout/fragment_debit_card_0".equals(tag)) {
+                    return new FragmentDebitCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_debit_card is invalid. Received: " + tag);
+            case 10:
+                if ("layout/fragment_login_0".equals(tag)) {
+                    return new FragmentLoginBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+            case 11:
+                if ("layout/fragment_menu_groups_0".equals(tag)) {
+                    return new FragmentMenuGroupsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_menu_groups is invalid. Received: " + tag);
+            case 12:
+                if ("layout/fragment_modifiers_0".equals(tag)) {
+                    return new FragmentModifiersBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_modifiers is invalid. Received: " + tag);
+            case 13:
+                if ("layout/fragment_on_hold_0".equals(tag)) {
+                    return new FragmentOnHoldBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_on_hold is invalid. Received: " + tag);
+            case 14:
+                if ("layout/fragment_order_cash_tender_0".equals(tag)) {
+                    return new FragmentOrderCashTenderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_order_cash_tender is invalid. Received: " + tag);
+            case 15:
+                if ("layout/fragment_order_type_0".equals(tag)) {
+                    return new FragmentOrderTypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_order_type is invalid. Received: " + tag);
+            case 16:
+                if ("layout/fragment_re_order_0".equals(tag)) {
+                    return new FragmentReOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_re_order is invalid. Received: " + tag);
+            case 17:
+                if ("layout/fragment_recall_0".equals(tag)) {
+                    return new FragmentRecallBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_recall is invalid. Received: " + tag);
+            case 18:
+                if ("layout/fragment_settles_0".equals(tag)) {
+                    return new FragmentSettlesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_settles is invalid. Received: " + tag);
+            case 19:
+                if ("layout/fragment_settles_tip_0".equals(tag)) {
+                    return new FragmentSettlesTipBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_settles_tip is invalid. Received: " + tag);
+            case 20:
+                if ("layout/fragment_start_up_0".equals(tag)) {
+                    return new FragmentStartUpBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_start_up is invalid. Received: " + tag);
+            case 21:
+                if ("layout/fragment_tip_0".equals(tag)) {
+                    return new FragmentTipBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_tip is invalid. Received: " + tag);
+            case 22:
+                if ("layout/grid_main_menu_restaurant_0".equals(tag)) {
+                    return new GridMainMenuRestaurantBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for grid_main_menu_restaurant is invalid. Received: " + tag);
+            case 23:
+                if ("layout/grid_main_menu_retail_0".equals(tag)) {
+                    return new GridMainMenuRetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for grid_main_menu_retail is invalid. Received: " + tag);
+            case 24:
+                if ("layout/icon_button_0".equals(tag)) {
+                    return new IconButtonBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for icon_button is invalid. Received: " + tag);
+            case 25:
+                if ("layout/item_discount_0".equals(tag)) {
+                    return new ItemDiscountBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_discount is invalid. Received: " + tag);
+            case 26:
+                if ("layout/item_event_split_amount_0".equals(tag)) {
+                    return new ItemEventSplitAmountBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_event_split_amount is invalid. Received: " + tag);
+            case 27:
+                if ("layout/item_option_tip_0".equals(tag)) {
+                    return new ItemOptionTipBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_option_tip is invalid. Received: " + tag);
+            case 28:
+                if ("layout/item_order_before_payment_settles_0".equals(tag)) {
+                    return new ItemOrderBeforePaymentSettlesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_order_before_payment_settles is invalid. Received: " + tag);
+            case 29:
+                if ("layout/item_surcharges_0".equals(tag)) {
+                    return new ItemSurchargesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_surcharges is invalid. Received: " + tag);
+            case 30:
+                if ("layout/items_split_order_item_0".equals(tag)) {
+                    return new ItemsSplitOrderItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for items_split_order_item is invalid. Received: " + tag);
+            case 31:
+                if ("layout/loading_view_0".equals(tag)) {
+                    return new LoadingViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for loading_view is invalid. Received: " + tag);
+            case 32:
+                if ("layout/orders_item_split_order_0".equals(tag)) {
+                    return new OrdersItemSplitOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for orders_item_split_order is invalid. Received: " + tag);
+            case 33:
+                if ("layout/search_bar_cancel_button_0".equals(tag)) {
+                    return new SearchBarCancelButtonBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for search_bar_cancel_button is invalid. Received: " + tag);
+            case 34:
+                if ("layout/search_bar_done_cancel_buttons_0".equals(tag)) {
+                    return new SearchBarDoneCancelButtonsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for search_bar_done_cancel_buttons is invalid. Received: " + tag);
+            case 35:
+                if ("layout/search_bar_menu_items_0".equals(tag)) {
+                    return new SearchBarMenuItemsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for search_bar_menu_items is invalid. Received: " + tag);
+            case 36:
+                if ("layout/search_view_top_bar_0".equals(tag)) {
+                    return new SearchViewTopBarBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for search_view_top_bar is invalid. Received: " + tag);
+            case 37:
+                if ("layout/total_amount_item_split_order_0".equals(tag)) {
+                    return new TotalAmountItemSplitOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for total_amount_item_split_order is invalid. Received: " + tag);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        if (views == null || views.length == 0 || LAYOUT_IDS.get(layoutId) <= 0) {
+            return null;
+        }
+        if (views[0].getTag() == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer id = tag == null ? null : TAGS.get(tag);
+        return id == null ? 0 : id;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
+}
