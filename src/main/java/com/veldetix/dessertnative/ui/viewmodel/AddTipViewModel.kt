@@ -6,7 +6,6 @@ import app.extensions.TextMessage
 import app.extensions.buildOrderOrDefault
 import app.extensions.showSnackbar
 import logging.ErrorLogger
-import lockscreen.LockScheduler
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.adapter.BuilderSaver
 import app.viewmodel.coroutines.AddTipState
@@ -49,7 +48,6 @@ class AddTipViewModel constructor(
     localStorage: LocalDatabase,
     private val makeTicketService: MakeTicketService,
     private val serviceSendDataSignal: ServiceSendDataSignal,
-    private val lockScreenService: LockScheduler,
     val sessionManager: BuilderSaver
 ) : BaseOrderViewModel() {
     /**
@@ -213,9 +211,6 @@ class AddTipViewModel constructor(
     val tipInputState = MutableStateFlow("")
     val tipInputFlow = tipInputState.asStateFlow()
 
-    override fun getNavigator(): LockScheduler {
-        return lockScreenService
-    }
 
     /**
      * Loads paid orders for the current cashier, drops online ones, and marks which of them use

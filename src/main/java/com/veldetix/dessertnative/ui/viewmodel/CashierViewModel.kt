@@ -34,7 +34,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lockscreen.LockScheduler
 import log.logError
 import log.logErrorWithData
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
@@ -49,7 +48,6 @@ class CashierViewModel(
     val cashierStaffBankRepository: CashierStaffBankRepository,
     private val makeTicketService: MakeTicketService,
     val sharedPreferences: SharedPreferences,
-    private val lockScreenService: LockScheduler,
     val masterCashierSender: MasterCashierSender
 ) : BaseOrderViewModel() {
 
@@ -63,8 +61,6 @@ class CashierViewModel(
         dataProvider.user.paymentBy = dataProvider.user.userId
     }
 
-    override val navigator: LockScheduler
-        get() = lockScreenService
 
     val cashier: RegisterCashier?
         get() = dataProvider.cashier

@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lockscreen.LockScheduler
 import logging.Console
 import app.state.PosStateHolder
 import crm.rewards.ui.ApplyLoyaltyEvent
@@ -44,7 +43,6 @@ import crm.rewards.ui.SelectRewardEvent
  */
 class CrmRewardsViewModel(
     val cdsSharedData: PosStateHolder,
-    val lockScreenServiceInjected: LockScheduler,
     val loyaltyManager: I1_2,
     val dataProvider: DataProvider
 ) : BaseOrderViewModel() {
@@ -386,5 +384,4 @@ class CrmRewardsViewModel(
         return DessertNative.appContext.getString(id, *args)
     }
 
-    override fun getNavigator(): LockScheduler = lockScreenServiceInjected
 }

@@ -26,7 +26,6 @@ import crm.ToggleAlertDialog
 import app.action.ToggleCustomerRewardsDialog
 import app.action.ToggleLookUpDialog
 import crm.UpdateCustomer
-import lockscreen.LockScheduler
 import logging.ErrorLogger
 import app.compose.CustomerCompose
 import rewards.CustomerForm
@@ -50,12 +49,10 @@ import kotlinx.coroutines.launch
 import kotlin.math.ceil
 
 class CrmViewModel(
-    lockScreenServiceInjected: LockScheduler,
     val customRewardsRepository: CustomRewardsRepository,
     private val dataProvider: DataProvider,
 ) : BaseOrderViewModel() {
 
-    override val navigator: LockScheduler = lockScreenServiceInjected
 
     private val _state = MutableStateFlow(CrmUiState())
     val uiState: StateFlow<CrmUiState> = _state.asStateFlow()

@@ -21,7 +21,6 @@ import app.customer.OnStreetChangeEvent
 import app.customer.OnZipCodeChangeEvent
 import delivery.OnBirthdayChangeEvent
 import app.customer.SetCurrentCustomerEvent
-import app.adapter.MultiAdapter
 import app.extensions.DateFormatter
 import app.extensions.TextMessage
 import app.extensions.UiText
@@ -29,7 +28,8 @@ import app.extensions.changeDateFormat
 import extensions.safeToDouble
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.domain.ValidateForm.ValidateFormUseCase
-import customer.CustomerSaver
+import com.veldetix.dessertnative.domain.Customer.IsValidPhoneNumberUseCase
+import com.veldetix.dessertnative.domain.Customer.SaveOrUpdateCustomerUseCase
 import com.veldetix.dessertnative.domain.Customer.GetCustomerByPhoneNumberUseCase
 import com.veldetix.dessertnative.data.model.Customer
 import com.veldetix.dessertnative.data.model.DataProvider
@@ -42,7 +42,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lockscreen.LockScheduler
 
 class DeliveryViewModel(
     val dataProvider: DataProvider,
@@ -50,9 +49,8 @@ class DeliveryViewModel(
     val gson: Gson,
     val validateFormUseCase: ValidateFormUseCase,
     getCustomerByPhoneNumberUseCase: GetCustomerByPhoneNumberUseCase,
-    val saveOrUpdateCustomerUseCase: CustomerSaver,
-    val customerPhoneChecker: MultiAdapter,
-    val lockScreenService: LockScheduler,
+    val saveOrUpdateCustomerUseCase: SaveOrUpdateCustomerUseCase,
+    val customerPhoneChecker: IsValidPhoneNumberUseCase,
 ) : BaseOrderViewModel() {
 
     private val uiState = MutableStateFlow(DeliveryUiState())
@@ -79,7 +77,7 @@ class DeliveryViewModel(
 
     suspend fun validatePhoneNumber(): Boolean {
         val state = uiState.value
-        val (valid, message: UiText) = customerPhoneChecker.validateCustomerPhone(
+        val (valid, message: UiText) = customerPhoneChecker(
             state.currentCustomer.phoneNumber,
             state.phoneNumber
         )
@@ -93,7 +91,7 @@ class DeliveryViewModel(
 
     suspend fun saveCustomer(customer: Customer): Pair<Boolean, Int> {
         val customerChanged = isCustomerChanged() == true
-        val saveResult = saveOrUpdateCustomerUseCase.persistCustomer(customer, customerChanged)
+        val saveResult = saveOrUpdateCustomerUseCase(customer, customerChanged)
         // A null result is not an error. Only a failed save, or one with no returned id, ends the
         // order and shows the message.
         if (saveResult != null && (!saveResult.isSuccessful || saveResult.data == null)) {
@@ -167,10 +165,6 @@ class DeliveryViewModel(
         }
     }
 
-    /**
-     * Gives the base class the same scheduler the events start and cancel.
-     */
-    override val navigator: LockScheduler get() = lockScreenService
 
     fun buildCustomer(customer: Customer, joinRewards: Boolean): Customer {
         // A JSON round trip through a fresh Gson builds a separate Customer, so the setters below

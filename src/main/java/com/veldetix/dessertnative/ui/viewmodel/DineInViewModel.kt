@@ -37,7 +37,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lockscreen.LockScheduler
 import logging.ErrorLogger
 import navigation.AppNavigator
 import printing.PrintResponse
@@ -62,7 +61,6 @@ class DineInViewModel(
     val kitchenDisplaySettingService: KitchenDisplaySettingService,
     private val orderCountDownSync: OrderCountDownSync,
     private val orderUseCase: OrderUseCase,
-    private val lockScreenService: LockScheduler,
     val builderSaver: BuilderSaver
 ) : BaseOrderViewModel() {
 
@@ -80,8 +78,6 @@ class DineInViewModel(
         }
     }
 
-    override val navigator: LockScheduler
-        get() = lockScreenService
 
     val user: UserEntity
         get() = dataProvider.user.convertToUserEntity()

@@ -14,7 +14,6 @@ import app.extensions.TextMessage
 import extensions.convertToDateTime
 
 import app.heartbeat.ObfuscatedFactory
-import lockscreen.LockScheduler
 import logging.ErrorLogger
 import navigation.NavigationHelper
 import app.timer2.TimerTaskScheduler
@@ -53,7 +52,6 @@ class LoginViewModel(
     val navigationHelper: NavigationHelper,
     val preferences : SharedPreferences,
     val timerOnline: ITimerOnline,
-    private val lockScreenService: LockScheduler,
     private val syncService: ObfuscatedFactory,
     private val appBlockedShareData: PaymentStatusHolder,
     val apkUseCase: UpdateDownloader,
@@ -120,9 +118,6 @@ class LoginViewModel(
         }
     }
 
-    override fun getNavigator(): LockScheduler {
-       return lockScreenService
-    }
 
     /**
      * This only ever sets loading to true; nothing in this class turns it back off.

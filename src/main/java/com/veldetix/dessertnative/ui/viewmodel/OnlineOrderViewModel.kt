@@ -1,10 +1,12 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
+import com.veldetix.dessertnative.domain.MainMenu.OrderMainMenuUseCase
+import com.veldetix.dessertnative.domain.StockCountDown.StockCountDownUseCase
 import app.extensions.TextMessage
 import app.extensions.ResourceMessage
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import com.veldetix.dessertnative.ui.viewmodel.BaseViewModel
+import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
@@ -29,14 +31,12 @@ import com.veldetix.dessertnative.data.repositories.StoreRepository
 import com.google.gson.Gson
 import common.buildOrder
 import app.extensions.isSettingEnabled
-import countdown.CountDownSyncService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lockscreen.LockScreenService
 import logging.ErrorLogger
 import onlineorder.AddPrintGroup
 import onlineorder.AddReason
@@ -68,7 +68,6 @@ import onlineorder.ShowReasonNotice
 import onlineorder.ShowReversalDialog
 import onlineorder.ValidatePermission
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
-import app.crm.coroutines.OrderUseCase
 import javax.inject.Inject
 
 class OnlineOrderViewModel @Inject constructor(
@@ -76,13 +75,12 @@ class OnlineOrderViewModel @Inject constructor(
     private val storeRepository: StoreRepository,
     private val orderRepository: OrderRepository,
     private val serviceSendDataSignal: ServiceSendDataSignal,
-    private val countDownSync: CountDownSyncService,
-    private val orderUseCase: OrderUseCase,
+    private val countDownSync: StockCountDownUseCase,
+    private val orderUseCase: OrderMainMenuUseCase,
     private val kitchenDisplaySettingService: KitchenDisplaySettingService,
     private val makeTicketService: MakeTicketService,
-    gson: Gson,
-    private val lockScreenService: LockScreenService
-) : BaseViewModel() {
+    gson: Gson
+) : BaseOrderViewModel() {
     private val mutableState = MutableStateFlow(OnlineOrderUiState())
     val uiState = mutableState.asStateFlow()
 
@@ -108,9 +106,6 @@ class OnlineOrderViewModel @Inject constructor(
     private val orderValidator: (IOrderBuilder, IOrderBuilder?) -> Boolean =
         { builder, original -> hasOrderChanges(builder, original) }
 
-    override fun getLockScreenService(): LockScreenService {
-        return lockScreenService
-    }
 
     fun onEvent(event: OnlineOrderEvent) {
         when (event) {
@@ -550,7 +545,7 @@ class OnlineOrderViewModel @Inject constructor(
             if (listCountdown.isNotEmpty()) {
                 // Countdown items are marked with action 'V' before they are synced.
                 listCountdown.forEach { detailEntity: DetailEntity -> detailEntity.setActionItem('V') }
-                countDownSync.sync(26, listCountdown)
+                countDownSync.updateCountdownWhenExitingOrderTicket(listCountdown, 26)
             }
 
             val response = orderRepository.dessertStatusABGO(request)

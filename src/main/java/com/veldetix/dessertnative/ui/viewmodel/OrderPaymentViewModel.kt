@@ -133,7 +133,6 @@ class OrderPaymentViewModel(
     val serviceSendDataSignal: ServiceSendDataSignal,
     val kitchenDisplaySettingService: KitchenDisplaySettingService,
     private val customRewardsRepository: CustomRewardsRepository,
-    cashPaymentSession: LockScheduler,
     private val paymentProcedureResolver: CustomerDisplayPaymentController,
     private val customerDisplayProcedure: PosStateHolder,
     private val orderSyncer: BuilderSaver
@@ -165,7 +164,6 @@ class OrderPaymentViewModel(
     private val _errorFlow = MutableStateFlow(false)
     val loyaltyFlow: StateFlow<Boolean> = _errorFlow.asStateFlow()
 
-    private val cashPaymentSession: LockScheduler = cashPaymentSession
 
     private val orderPaymentChannel = MutableSharedFlow<OrderPayment>()
 
@@ -2320,9 +2318,6 @@ class OrderPaymentViewModel(
     private var count = 0
 
 
-    init {
-        lockScheduler = cashPaymentSession
-    }
 
     private val ordersFlow = MutableSharedFlow<List<Order>>()
 

@@ -14,8 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lockscreen.LockScreenService
-import phone.PhoneLookupService
+import com.veldetix.dessertnative.domain.Customer.IsValidPhoneNumberUseCase
 import com.veldetix.dessertnative.ui.compose.views.pickup.PickUpEvent
 import app.customer.event.PickUpUiState
 import com.veldetix.dessertnative.domain.Customer.GetCustomerByPhoneNumberUseCase
@@ -32,8 +31,7 @@ class PickUpViewModel(
     private val validateFormUseCase: ValidateFormUseCase,
     getCustomerByPhoneNumberUseCase: GetCustomerByPhoneNumberUseCase,
     private val saveOrUpdateCustomerUseCase: SaveOrUpdateCustomerUseCase,
-    private val phoneLookupService: PhoneLookupService,
-    private val lockScreenService: LockScreenService,
+    private val phoneLookupService: IsValidPhoneNumberUseCase,
 ) : BaseOrderViewModel() {
 
     private val uiStateFlow: MutableStateFlow<PickUpUiState>
@@ -79,7 +77,7 @@ class PickUpViewModel(
 
     suspend fun validatePhoneNumber(): Boolean {
         val uiState = uiStateFlow.value
-        val validationResult = phoneLookupService.checkPhoneNumber(
+        val validationResult = phoneLookupService(
             uiState.currentCustomer.phoneNumber,
             uiState.phoneNumber
         )
@@ -147,7 +145,6 @@ class PickUpViewModel(
         }
     }
 
-    override fun getNavigator(): LockScreenService = lockScreenService
 
     fun mergeFormIntoCustomer(originalCustomer: Customer, hasSubscription: Boolean): Customer {
         // Deep copy through a JSON round trip so the original stays untouched

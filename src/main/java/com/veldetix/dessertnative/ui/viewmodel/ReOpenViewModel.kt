@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lockscreen.LockScheduler
 import logging.ErrorLogger
 import app.adapter.BuilderSaver
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
@@ -38,7 +37,6 @@ class ReOpenViewModel(
     private val orderTicketViewModel: OrderTicketViewModel,
     private val orderPaymentViewModel: OrderPaymentViewModel,
     private val tipViewModel: TipViewModel,
-    override val lockScreenService: LockScheduler,
     private val builderSaver: BuilderSaver
 ) : BaseOrderViewModel() {
 

@@ -70,7 +70,6 @@ class RecallViewModel(
     val kitchenDisplaySettingService: KitchenDisplaySettingService,
     val orderValidator: OrderUseCase,
     val orderPaymentRepository: OrderPaymentRepository,
-    val lockScreenService: LockScheduler,
     val messageService: BuilderSaver,
     val navigationService: SharedHolder,
     val sendTextMessageService: SendTextMessageService
@@ -238,7 +237,6 @@ class RecallViewModel(
 
     var isProcessing = false
 
-    override fun getNavigator(): LockScheduler = this.lockScreenService
 
     fun refreshPermissions() {
         uiState.update { state ->

@@ -9,7 +9,6 @@ import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import lockscreen.LockScheduler
 import crm.registration.RegisterCrmUiState
 import crm.rewards.coroutines.HappyHourPriceResolver
 import app.viewmodel.coroutines.BaseOrderViewModel
@@ -18,11 +17,9 @@ class RegisterCrmViewModel(
     val dataProvider: DataProvider,
     val auxiliaryService: HappyHourPriceResolver,
     val crmRepository: CrmRepository,
-    val lockScreenServiceInjected: LockScheduler,
     val measurementLogger : I1_2,
 ) : BaseOrderViewModel() {
 
-    override val navigator get() = lockScreenServiceInjected
 
     private val _uiState = MutableStateFlow(RegisterCrmUiState())
     val uiState = _uiState.asStateFlow()

@@ -36,7 +36,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lockscreen.LockScheduler
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
@@ -59,7 +58,6 @@ class SettlesViewModel(
     val makeTicketService: MakeTicketService,
     private val kitchenDisplaySettingService: KitchenDisplaySettingService,
     val orderSaveService: OrderUseCase,
-    private val lockScreenService: LockScheduler,
     val printerStatusService: BuilderSaver,
     private val settingsService: SharedHolder
 ) : BaseOrderViewModel() {
@@ -141,9 +139,6 @@ class SettlesViewModel(
         }
     }
 
-    override fun getNavigator(): LockScheduler {
-        return lockScreenService
-    }
 
     // Skips USB printers that are already connected.
     fun findNextPrinter(

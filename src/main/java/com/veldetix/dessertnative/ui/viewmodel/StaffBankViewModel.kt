@@ -36,7 +36,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lockscreen.LockScheduler
 
 class StaffBankViewModel(
     val dataProvider: DataProvider,
@@ -47,7 +46,6 @@ class StaffBankViewModel(
     private val makeTicketService: MakeTicketService,
     private val signal: ServiceSendDataSignal,
     val sharedPreferences: SharedPreferences,
-    private val lockScreenService: LockScheduler
 ) : BaseOrderViewModel() {
 
     /**
@@ -425,7 +423,4 @@ class StaffBankViewModel(
         return true
     }
 
-    override fun getLockScreenService(): LockScheduler {
-        return lockScreenService
-    }
 }

@@ -41,7 +41,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lockscreen.LockScheduler
 import java.util.Locale
 
 class StationSettingsViewModel (
@@ -56,15 +55,12 @@ class StationSettingsViewModel (
     val hardwareHelper: MultiAdapter,
     val sharedPreferences: SharedPreferences,
     val gson: Gson,
-    private val lockScreenService: LockScheduler,
 ): BaseOrderViewModel(){
 
     val _uiState = MutableStateFlow(StationSettingState())
     val uiState: StateFlow<StationSettingState> = _uiState.asStateFlow()
 
 
-    override val navigator: LockScheduler
-        get() = lockScreenService
 
     private val storeModeType = dataProvider.store.storeMode
     /**

@@ -32,7 +32,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.ErrorLogger
-import lockscreen.LockScheduler
 import app.state.PosStateHolder
 import app.tip.ui.TipUiState
 import app.viewmodel.coroutines.UiEvent
@@ -41,7 +40,6 @@ import app.viewmodel.coroutines.BaseOrderViewModel
 class TipViewModel(
     private val storeRepository: StoreRepository,
     private val dataProvider: DataProvider,
-    private val preferences: LockScheduler,
     private val analytics: I1_2,
     private val orderManager: PosStateHolder,
 ): BaseOrderViewModel() {
@@ -374,9 +372,6 @@ class TipViewModel(
         }
     }
 
-    override fun getNavigator(): LockScheduler {
-        return preferences
-    }
 
     fun addTipToOrder(
         currentTip: TipEntity?,

@@ -47,7 +47,6 @@ import app.adapter.BuilderSaver
 
 import app.splitinstall.SharedHolder
 
-import lockscreen.LockScheduler
 
 import androidx.lifecycle.viewModelScope
 
@@ -84,7 +83,6 @@ class VoidViewModel constructor(
     private val kitchenDisplaySettingService: KitchenDisplaySettingService,
     private val printerRepository: OrderCountDownSync,
     val orderUpdater: OrderUseCase,
-    private val lockScreenService: LockScheduler,
     private val reportService: BuilderSaver,
     private val settingsService: SharedHolder
 ) : BaseOrderViewModel() {
@@ -668,9 +666,6 @@ class VoidViewModel constructor(
         }
     }
 
-    override fun getNavigator(): LockScheduler {
-        return lockScreenService
-    }
 
     /**
      * Returns the next failed print response after [current], or the first one when [fromStart] is set.
