@@ -3,8 +3,7 @@ package com.veldetix.dessertnative.data.model
 import com.veldetix.dessertnative.DessertNative
 import kotlinx.serialization.Serializable
 import logging.ErrorLogger
-import L6.b_2
-import M6.a_2
+import com.dantsu.escposprinter.connection.usb.UsbConnection
 import android.content.Context
 import android.hardware.usb.UsbManager
 import java.io.IOException
@@ -65,10 +64,10 @@ data class Printer(
                     }
                 if (connectionType == ConnectionTypePrinter.USB.id) {
                     try {
-                        b_2(usbManager, device)
+                        UsbConnection(usbManager, device)
                     } catch (e: IOException) {
                         e.printStackTrace()
-                        throw a_2("Unable to connect to USB device.")
+                        throw IOException("Unable to connect to USB device.")
                     }
                     // A null usbManager throws here, and the catch below turns that into false.
                     isConnected = usbManager!!.hasPermission(device)

@@ -59,7 +59,7 @@ data class UserInfo(
      * narrows to Float, so 12.345678901 becomes about 12.345679.
      */
     fun convertToUserEntity() = UserEntity(
-        userId, null, null, fname, null, profileId, profileText, false,
+        userId, "", "", fname, "", profileId, profileText, false,
         staffBankOpen, false, payRate.toFloat(), stationId, languageId, fname, pinCode,
         deviceID, rol, employeeIsDriver, status, storeId
     )

@@ -11,7 +11,6 @@ import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.LocalDatabase
 import com.veldetix.dessertnative.data.database.entities.DiscountEntity
-import com.veldetix.dessertnative.data.database.entities.KitchenDisplaySystemEntity
 import com.veldetix.dessertnative.data.database.entities.LanguageEntity
 import com.veldetix.dessertnative.data.database.entities.MenuGroupEntity
 import com.veldetix.dessertnative.data.database.entities.MenuGroupHappyHourEntity
@@ -29,6 +28,7 @@ import com.veldetix.dessertnative.data.model.ContainerType
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.Device
 import com.veldetix.dessertnative.data.model.FileDirectory
+import com.veldetix.dessertnative.data.model.KdsPrinter
 import com.veldetix.dessertnative.data.model.LicenseModelRequest
 import com.veldetix.dessertnative.data.model.LicenseModelResponse
 import com.veldetix.dessertnative.data.model.LoginData
@@ -41,6 +41,7 @@ import com.veldetix.dessertnative.data.model.RegisterCashier
 import com.veldetix.dessertnative.data.model.RegisterCashierGraphql
 import com.veldetix.dessertnative.data.model.ReasonVoid
 import com.veldetix.dessertnative.data.model.RestResponse
+import com.veldetix.dessertnative.data.model.Result
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.StartUp
 import com.veldetix.dessertnative.data.model.Store
@@ -184,7 +185,7 @@ class StoreRepository(
         logoName: String,
         storeId: String,
         logoOrReceipt: String
-    ): Flow<Bitmap?> {
+    ): Flow<Result<ByteArray>> {
        return azureStorageService.getFileLogo(containerType, logoName, storeId, logoOrReceipt)
     }
 
@@ -266,8 +267,8 @@ class StoreRepository(
         }
     }
 
-    fun getKdsPrinters(): Flow<List<KitchenDisplaySystemEntity>?> {
-        return localDatabase.kdsDao.getAll().map { printers -> printers?.map { it.toEntity() } }
+    fun getKdsPrinters(): Flow<List<KdsPrinter>?> {
+        return localDatabase.kdsDao.getAll().map { printers -> printers?.map { it.toModel() } }
             .flowOn(Dispatchers.IO)
     }
 

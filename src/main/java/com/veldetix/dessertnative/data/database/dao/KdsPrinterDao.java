@@ -19,7 +19,7 @@ public interface KdsPrinterDao {
      * getAll hands back Flow directly, while single-row reads and all writes suspend on a
      * continuation. Delete takes a whole entity, not an id.
      */
-    Flow getAll();
+    Flow<List<KdsPrinterEntity>> getAll();
 
     Object getById(int i, Continuation<? super KdsPrinterEntity> continuation);
 

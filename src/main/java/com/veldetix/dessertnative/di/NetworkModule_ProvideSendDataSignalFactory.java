@@ -1,0 +1,36 @@
+package com.veldetix.dessertnative.di;
+
+import com.google.gson.Gson;
+import com.veldetix.dessertnative.data.model.DataProvider;
+import com.veldetix.dessertnative.data.network.ServiceSendDataSignal;
+import com.veldetix.dessertnative.data.network.SignalService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class NetworkModule_ProvideSendDataSignalFactory implements Factory<ServiceSendDataSignal> {
+    private final NetworkModule module;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<SignalService> signalServiceProvider;
+    private final Provider<DataProvider> dataProviderProvider;
+
+    public NetworkModule_ProvideSendDataSignalFactory(NetworkModule module, Provider<Gson> gsonProvider, Provider<SignalService> signalServiceProvider, Provider<DataProvider> dataProviderProvider) {
+        this.module = module;
+        this.gsonProvider = gsonProvider;
+        this.signalServiceProvider = signalServiceProvider;
+        this.dataProviderProvider = dataProviderProvider;
+    }
+
+    @Override
+    public ServiceSendDataSignal get() {
+        return provideSendDataSignal(module, gsonProvider.get(), signalServiceProvider.get(), dataProviderProvider.get());
+    }
+
+    public static NetworkModule_ProvideSendDataSignalFactory create(NetworkModule module, Provider<Gson> gsonProvider, Provider<SignalService> signalServiceProvider, Provider<DataProvider> dataProviderProvider) {
+        return new NetworkModule_ProvideSendDataSignalFactory(module, gsonProvider, signalServiceProvider, dataProviderProvider);
+    }
+
+    public static ServiceSendDataSignal provideSendDataSignal(NetworkModule instance, Gson gson, SignalService signalService, DataProvider dataProvider) {
+        return Preconditions.checkNotNullFromProvides(instance.provideSendDataSignal(gson, signalService, dataProvider));
+    }
+}

@@ -1,0 +1,36 @@
+package com.veldetix.dessertnative.di;
+
+import com.apollographql.apollo3.ApolloClient;
+import com.google.gson.Gson;
+import com.veldetix.dessertnative.core.services.OrderService;
+import com.veldetix.dessertnative.data.network.IApiClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ServiceModule_ProviderOrderServiceFactory implements Factory<OrderService> {
+    private final ServiceModule module;
+    private final Provider<IApiClient> apiClientProvider;
+    private final Provider<ApolloClient> apolloClientProvider;
+    private final Provider<Gson> gsonProvider;
+
+    public ServiceModule_ProviderOrderServiceFactory(ServiceModule module, Provider<IApiClient> apiClientProvider, Provider<ApolloClient> apolloClientProvider, Provider<Gson> gsonProvider) {
+        this.module = module;
+        this.apiClientProvider = apiClientProvider;
+        this.apolloClientProvider = apolloClientProvider;
+        this.gsonProvider = gsonProvider;
+    }
+
+    @Override
+    public OrderService get() {
+        return providerOrderService(module, apiClientProvider.get(), apolloClientProvider.get(), gsonProvider.get());
+    }
+
+    public static ServiceModule_ProviderOrderServiceFactory create(ServiceModule module, Provider<IApiClient> apiClientProvider, Provider<ApolloClient> apolloClientProvider, Provider<Gson> gsonProvider) {
+        return new ServiceModule_ProviderOrderServiceFactory(module, apiClientProvider, apolloClientProvider, gsonProvider);
+    }
+
+    public static OrderService providerOrderService(ServiceModule instance, IApiClient apiClient, ApolloClient apolloClient, Gson gson) {
+        return Preconditions.checkNotNullFromProvides(instance.providerOrderService(apiClient, apolloClient, gson));
+    }
+}
