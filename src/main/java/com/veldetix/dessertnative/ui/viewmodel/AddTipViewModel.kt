@@ -48,7 +48,6 @@ class AddTipViewModel constructor(
     localStorage: LocalDatabase,
     private val makeTicketService: MakeTicketService,
     private val serviceSendDataSignal: ServiceSendDataSignal,
-    val sessionManager: BuilderSaver
 ) : BaseOrderViewModel() {
     /**
      * Applies the summed employee tip to the loaded order, optionally prints the ticket, then

@@ -44,11 +44,9 @@ import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketSer
 class CashierViewModel(
     val dataProvider: DataProvider,
     private val storeRepository: StoreRepository,
-    val dialyCloseRepository: DialyCloseRepository,
     val cashierStaffBankRepository: CashierStaffBankRepository,
     private val makeTicketService: MakeTicketService,
     val sharedPreferences: SharedPreferences,
-    val masterCashierSender: MasterCashierSender
 ) : BaseOrderViewModel() {
 
     /**

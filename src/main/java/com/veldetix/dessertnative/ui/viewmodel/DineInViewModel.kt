@@ -25,7 +25,7 @@ import com.veldetix.dessertnative.ui.compose.dialogs.TypePrintHandledDialog
 import com.google.android.gms.internal.mlkit_vision_barcode.A5_2
 import com.google.gson.Gson
 import app.viewmodel.coroutines.BaseOrderViewModel
-import app.countdown.OrderCountDownSync
+import com.veldetix.dessertnative.domain.StockCountDown.StockCountDownUseCase
 import com.veldetix.dessertnative.ui.compose.views.dinein.DineInEvent
 import dinein.DineInState
 import graphics.toHex
@@ -41,7 +41,7 @@ import logging.ErrorLogger
 import navigation.AppNavigator
 import printing.PrintResponse
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
-import app.crm.coroutines.OrderUseCase
+import com.veldetix.dessertnative.domain.MainMenu.OrderMainMenuUseCase
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import util.buildOrder
@@ -59,9 +59,8 @@ class DineInViewModel(
     val serviceSendDataSignal: ServiceSendDataSignal,
     private val makeTicketService: MakeTicketService,
     val kitchenDisplaySettingService: KitchenDisplaySettingService,
-    private val orderCountDownSync: OrderCountDownSync,
-    private val orderUseCase: OrderUseCase,
-    val builderSaver: BuilderSaver
+    private val orderCountDownSync: StockCountDownUseCase,
+    private val orderUseCase: OrderMainMenuUseCase,
 ) : BaseOrderViewModel() {
 
     private val _state = MutableStateFlow(

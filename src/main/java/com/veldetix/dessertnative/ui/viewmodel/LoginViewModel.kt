@@ -1,5 +1,11 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
+import com.veldetix.dessertnative.utils.HappyHourTaskManager
+import com.veldetix.dessertnative.domain.Language.UpdateLanguageUseCase
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskWaitingMenuItemsHappyHourUseCase
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskWaitingMenuGroupsHappyHourUseCase
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskActiveMenuItemHappyHourUseCase
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskActiveMenuGroupsHappyHourUseCase
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -44,19 +50,15 @@ class LoginViewModel(
     val dataProvider: DataProvider,
     val storeRepository: StoreRepository,
     private val dialyCloseRepository: DialyCloseRepository,
-    val sessionStore: SharedHolder,
-    val paymentService: PaymentService,
-    val printService: Coordinator,
-    val orderBuilderFactory: I1_2,
-    val happyHourTaskManager: TimerTaskScheduler,
-    val navigationHelper: NavigationHelper,
+    val initTimerTaskWaitingMenuGroupsHappyHourUseCase: InitTimerTaskWaitingMenuGroupsHappyHourUseCase,
+    val initTimerTaskActiveMenuGroupsHappyHourUseCase: InitTimerTaskActiveMenuGroupsHappyHourUseCase,
+    val initTimerTaskActiveMenuItemHappyHourUseCase: InitTimerTaskActiveMenuItemHappyHourUseCase,
+    val initTimerTaskWaitingMenuItemHappyHourUseCase: InitTimerTaskWaitingMenuItemsHappyHourUseCase,
+    val happyHourTaskManager: HappyHourTaskManager,
+    val updateLanguageUseCase: UpdateLanguageUseCase,
     val preferences : SharedPreferences,
     val timerOnline: ITimerOnline,
-    private val syncService: ObfuscatedFactory,
     private val appBlockedShareData: PaymentStatusHolder,
-    val apkUseCase: UpdateDownloader,
-    private val downloadApkUseCase: DownloadApkUseCase,
-    private val installApkUseCase: UpdateInstaller
 ) : BaseOrderViewModel() {
 
     /**

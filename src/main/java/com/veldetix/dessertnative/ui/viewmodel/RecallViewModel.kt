@@ -59,7 +59,7 @@ import app.recall.ShowLoginDialog
 import app.recall.ShowNotificationConfirmationDialog
 import app.recall.ShowPrintDialog
 import app.recall.ShowTicketOrderDialog
-import app.crm.coroutines.OrderUseCase
+import com.veldetix.dessertnative.domain.MainMenu.OrderMainMenuUseCase
 
 class RecallViewModel(
     val dataProvider: DataProvider,
@@ -68,11 +68,8 @@ class RecallViewModel(
     val makeTicketService: MakeTicketService,
     val serviceSendDataSignal: ServiceSendDataSignal,
     val kitchenDisplaySettingService: KitchenDisplaySettingService,
-    val orderValidator: OrderUseCase,
+    val orderValidator: OrderMainMenuUseCase,
     val orderPaymentRepository: OrderPaymentRepository,
-    val messageService: BuilderSaver,
-    val navigationService: SharedHolder,
-    val sendTextMessageService: SendTextMessageService
 ) : BaseOrderViewModel() {
 
     companion object {

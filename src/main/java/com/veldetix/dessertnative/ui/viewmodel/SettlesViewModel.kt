@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.viewmodel
 
 import app.adapter.BuilderSaver
 import app.splitinstall.SharedHolder
-import app.crm.coroutines.OrderUseCase
+import com.veldetix.dessertnative.domain.MainMenu.OrderMainMenuUseCase
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.printing.ResponsePrinter
@@ -57,9 +57,7 @@ class SettlesViewModel(
     val orderRepository: OrderRepository,
     val makeTicketService: MakeTicketService,
     private val kitchenDisplaySettingService: KitchenDisplaySettingService,
-    val orderSaveService: OrderUseCase,
-    val printerStatusService: BuilderSaver,
-    private val settingsService: SharedHolder
+    val orderSaveService: OrderMainMenuUseCase,
 ) : BaseOrderViewModel() {
 
     var isReady = false

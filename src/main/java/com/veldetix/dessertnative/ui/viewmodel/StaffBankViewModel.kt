@@ -40,7 +40,6 @@ import kotlinx.coroutines.launch
 class StaffBankViewModel(
     val dataProvider: DataProvider,
     private val storeRepository: StoreRepository,
-    val dialyCloseRepository: DialyCloseRepository,
     val orderRepository: OrderRepository,
     val cashierStaffBankRepository: CashierStaffBankRepository,
     private val makeTicketService: MakeTicketService,

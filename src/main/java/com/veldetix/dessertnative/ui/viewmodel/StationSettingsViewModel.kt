@@ -1,5 +1,11 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
+import com.veldetix.dessertnative.utils.HappyHourTaskManager
+import com.veldetix.dessertnative.domain.Language.UpdateLanguageUseCase
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskWaitingMenuItemsHappyHourUseCase
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskWaitingMenuGroupsHappyHourUseCase
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskActiveMenuItemHappyHourUseCase
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskActiveMenuGroupsHappyHourUseCase
 import android.content.Context
 import android.content.SharedPreferences
 import android.hardware.usb.UsbManager
@@ -51,11 +57,15 @@ class StationSettingsViewModel (
     private val makeTicketService: MakeTicketService,
     val kitchenDisplaySettingService: KitchenDisplaySettingService,
     private val localStorage: LocalDatabase,
-    private val configStore: ConfigStore,
-    val hardwareHelper: MultiAdapter,
-    val sharedPreferences: SharedPreferences,
-    val gson: Gson,
+    val initTimerTaskWaitingMenuGroupsHappyHourUseCase: InitTimerTaskWaitingMenuGroupsHappyHourUseCase,
+    val initTimerTaskActiveMenuGroupsHappyHourUseCase: InitTimerTaskActiveMenuGroupsHappyHourUseCase,
+    val initTimerTaskWaitingMenuItemHappyHourUseCase: InitTimerTaskWaitingMenuItemsHappyHourUseCase,
+    val initTimerTaskActiveMenuItemHappyHourUseCase: InitTimerTaskActiveMenuItemHappyHourUseCase,
+    val happyHourTaskManager: HappyHourTaskManager,
+    val updateLanguageUseCase: UpdateLanguageUseCase,
 ): BaseOrderViewModel(){
+
+    val gson: Gson = Gson()
 
     val _uiState = MutableStateFlow(StationSettingState())
     val uiState: StateFlow<StationSettingState> = _uiState.asStateFlow()

@@ -40,7 +40,6 @@ import app.viewmodel.coroutines.BaseOrderViewModel
 class TipViewModel(
     private val storeRepository: StoreRepository,
     private val dataProvider: DataProvider,
-    private val analytics: I1_2,
     private val orderManager: PosStateHolder,
 ): BaseOrderViewModel() {
 

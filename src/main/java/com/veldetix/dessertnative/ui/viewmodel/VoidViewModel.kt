@@ -39,9 +39,9 @@ import logging.ErrorLogger
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.printing.ResponsePrinter
 
-import app.countdown.OrderCountDownSync
+import com.veldetix.dessertnative.domain.StockCountDown.StockCountDownUseCase
 
-import app.crm.coroutines.OrderUseCase
+import com.veldetix.dessertnative.domain.MainMenu.OrderMainMenuUseCase
 
 import app.adapter.BuilderSaver
 
@@ -81,10 +81,8 @@ class VoidViewModel constructor(
     val serviceSendDataSignal: ServiceSendDataSignal,
     private val makeTicketService: MakeTicketService,
     private val kitchenDisplaySettingService: KitchenDisplaySettingService,
-    private val printerRepository: OrderCountDownSync,
-    val orderUpdater: OrderUseCase,
-    private val reportService: BuilderSaver,
-    private val settingsService: SharedHolder
+    private val printerRepository: StockCountDownUseCase,
+    val orderUpdater: OrderMainMenuUseCase,
 ) : BaseOrderViewModel() {
 
     private val _uiState = MutableStateFlow(
