@@ -64,7 +64,7 @@ import com.veldetix.dessertnative.data.database.dao.TipDao;
 import com.veldetix.dessertnative.data.database.dao.TipDao_Impl;
 import com.veldetix.dessertnative.data.database.dao.UserDao;
 import com.veldetix.dessertnative.data.database.dao.UserDao_Impl;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -437,7 +437,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase _db) {
-                q0_2.b(_db);
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override

@@ -2,26 +2,24 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import Eb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.camera.camera2.internal.t_2;
-import androidx.lifecycle.X_2;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.r0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,7 +54,7 @@ public final class DetailDao_Impl implements DetailDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, DetailEntity entity) {
+      public void bind(SupportSQLiteStatement statement, DetailEntity entity) {
         // Each int field is widened to long for binding, with no change in value.
         statement.bindLong(1, (long)entity.getOrderDetailId());
         statement.bindLong(2, (long)entity.getOrderId());
@@ -169,7 +167,7 @@ public final class DetailDao_Impl implements DetailDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, DetailEntity entity) {
+      public void bind(SupportSQLiteStatement statement, DetailEntity entity) {
         // Bind order here must match the SET list, which repeats the insert's column order.
         statement.bindLong(1, (long)entity.getOrderDetailId());
         statement.bindLong(2, (long)entity.getOrderId());
@@ -292,7 +290,7 @@ public final class DetailDao_Impl implements DetailDao {
   @Override
   public Object insertAll(final List<DetailEntity> data,
       final Continuation<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -317,7 +315,7 @@ public final class DetailDao_Impl implements DetailDao {
   @Override
   public Object updateAll(final List<DetailEntity> details,
       final Continuation<? super Integer> continuation) {
-    return x7_2.b(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();
@@ -339,12 +337,12 @@ public final class DetailDao_Impl implements DetailDao {
   // Removes every detail row from the table in one transaction.
   @Override
   public Object deleteAll(final Continuation<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired before the transaction opens. It is released in the
         // outer finally, so it goes back even if the delete or the commit throws.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -370,16 +368,16 @@ public final class DetailDao_Impl implements DetailDao {
   @Override
   public Object deleteDetailsById(final List<Integer> detailsId,
       final Continuation<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The IN list is built per call because its length depends on how many ids are passed.
-        final StringBuilder _stringBuilder = t_2.M("DELETE FROM detailentity WHERE  orderDetailId IN (");
+        final StringBuilder _stringBuilder = new StringBuilder("DELETE FROM detailentity WHERE  orderDetailId IN (");
         final int _inputSize = detailsId.size();
-        r0_2.a(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final SqliteStatement _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         // Bind indexes start at 1 and run to detailsId.size(). The SQL must therefore hold exactly
         // one placeholder per id, or binding fails.
         int _argIndex = 1;
@@ -412,12 +410,12 @@ public final class DetailDao_Impl implements DetailDao {
     // The SQL and its bindings are built on the calling thread, before the callable runs. The ids
     // are therefore read from detailsId at call time, and later changes to that list do not affect
     // this query.
-    final StringBuilder _stringBuilder = t_2.M("SELECT * FROM detailentity WHERE orderDetailId in (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM detailentity WHERE orderDetailId in (");
     final int _inputSize = detailsId.size();
-    r0_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     // One parameter per id, numbered from 1 in list order. A null element throws
     // NullPointerException when unboxed.
     int _argIndex = 1;
@@ -427,68 +425,68 @@ public final class DetailDao_Impl implements DetailDao {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<List<DetailEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DetailEntity>>() {
       @Override
       public List<DetailEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Each column index is resolved once, before the loop, and reused for every row instead
           // of being looked up again per row.
-          final int _cursorIndexOfOrderDetailId = p0_2.b(_cursor, "orderDetailId");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "orderId");
-          final int _cursorIndexOfMenuItemId = p0_2.b(_cursor, "menuItemId");
-          final int _cursorIndexOfMenuItemUnitPrice = p0_2.b(_cursor, "menuItemUnitPrice");
-          final int _cursorIndexOfMenuItemName = p0_2.b(_cursor, "menuItemName");
-          final int _cursorIndexOfSurchargeDiscount = p0_2.b(_cursor, "surchargeDiscount");
-          final int _cursorIndexOfQuantity = p0_2.b(_cursor, "quantity");
-          final int _cursorIndexOfExtendedPrice = p0_2.b(_cursor, "extendedPrice");
-          final int _cursorIndexOfDiscountId = p0_2.b(_cursor, "discountId");
-          final int _cursorIndexOfDiscountAmount = p0_2.b(_cursor, "discountAmount");
-          final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-          final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-          final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-          final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-          final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-          final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-          final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-          final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-          final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-          final int _cursorIndexOfSubTotal = p0_2.b(_cursor, "subTotal");
-          final int _cursorIndexOfTotalTaxes = p0_2.b(_cursor, "totalTaxes");
-          final int _cursorIndexOfTotalModifiers = p0_2.b(_cursor, "totalModifiers");
-          final int _cursorIndexOfTotal = p0_2.b(_cursor, "total");
-          final int _cursorIndexOfHoldTime = p0_2.b(_cursor, "holdTime");
-          final int _cursorIndexOfOnHoldUntilTime = p0_2.b(_cursor, "onHoldUntilTime");
-          final int _cursorIndexOfSpecialRequest = p0_2.b(_cursor, "specialRequest");
-          final int _cursorIndexOfGroupItemPlate = p0_2.b(_cursor, "groupItemPlate");
-          final int _cursorIndexOfAddedBy = p0_2.b(_cursor, "addedBy");
-          final int _cursorIndexOfEmployeeIDAdded = p0_2.b(_cursor, "employeeIDAdded");
-          final int _cursorIndexOfEmployeeInitials = p0_2.b(_cursor, "employeeInitials");
-          final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-          final int _cursorIndexOfStateItem = p0_2.b(_cursor, "stateItem");
-          final int _cursorIndexOfIsDeleted = p0_2.b(_cursor, "isDeleted");
-          final int _cursorIndexOfActionItem = p0_2.b(_cursor, "actionItem");
-          final int _cursorIndexOfReasonId = p0_2.b(_cursor, "reasonId");
-          final int _cursorIndexOfReasonText = p0_2.b(_cursor, "reasonText");
-          final int _cursorIndexOfComments = p0_2.b(_cursor, "comments");
-          final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-          final int _cursorIndexOfAddedFromABGO = p0_2.b(_cursor, "addedFromABGO");
-          final int _cursorIndexOfIsPromotionDetail = p0_2.b(_cursor, "isPromotionDetail");
-          final int _cursorIndexOfIsSpecialRequest = p0_2.b(_cursor, "isSpecialRequest");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-          final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-          final int _cursorIndexOfSplitId = p0_2.b(_cursor, "splitId");
-          final int _cursorIndexOfOpenDiscountType = p0_2.b(_cursor, "openDiscountType");
-          final int _cursorIndexOfOpenDiscountRate = p0_2.b(_cursor, "openDiscountRate");
-          final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-          final int _cursorIndexOfComboKey = p0_2.b(_cursor, "comboKey");
-          final int _cursorIndexOfIsDoneByKds = p0_2.b(_cursor, "isDoneByKds");
-          final int _cursorIndexOfGiftCardId = p0_2.b(_cursor, "giftCardId");
-          final int _cursorIndexOfGiftCardCode = p0_2.b(_cursor, "giftCardCode");
-          final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
-          final int _cursorIndexOfStationId = p0_2.b(_cursor, "stationId");
-          final int _cursorIndexOfTypeSurDis = p0_2.b(_cursor, "typeSurDis");
-          final int _cursorIndexOfValueSurDis = p0_2.b(_cursor, "valueSurDis");
+          final int _cursorIndexOfOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderDetailId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfMenuItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItemId");
+          final int _cursorIndexOfMenuItemUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItemUnitPrice");
+          final int _cursorIndexOfMenuItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItemName");
+          final int _cursorIndexOfSurchargeDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "surchargeDiscount");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfExtendedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "extendedPrice");
+          final int _cursorIndexOfDiscountId = CursorUtil.getColumnIndexOrThrow(_cursor, "discountId");
+          final int _cursorIndexOfDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "discountAmount");
+          final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+          final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+          final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+          final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+          final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+          final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+          final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+          final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+          final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+          final int _cursorIndexOfSubTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "subTotal");
+          final int _cursorIndexOfTotalTaxes = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTaxes");
+          final int _cursorIndexOfTotalModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "totalModifiers");
+          final int _cursorIndexOfTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "total");
+          final int _cursorIndexOfHoldTime = CursorUtil.getColumnIndexOrThrow(_cursor, "holdTime");
+          final int _cursorIndexOfOnHoldUntilTime = CursorUtil.getColumnIndexOrThrow(_cursor, "onHoldUntilTime");
+          final int _cursorIndexOfSpecialRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "specialRequest");
+          final int _cursorIndexOfGroupItemPlate = CursorUtil.getColumnIndexOrThrow(_cursor, "groupItemPlate");
+          final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "addedBy");
+          final int _cursorIndexOfEmployeeIDAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeIDAdded");
+          final int _cursorIndexOfEmployeeInitials = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeInitials");
+          final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+          final int _cursorIndexOfStateItem = CursorUtil.getColumnIndexOrThrow(_cursor, "stateItem");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfActionItem = CursorUtil.getColumnIndexOrThrow(_cursor, "actionItem");
+          final int _cursorIndexOfReasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "reasonId");
+          final int _cursorIndexOfReasonText = CursorUtil.getColumnIndexOrThrow(_cursor, "reasonText");
+          final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+          final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+          final int _cursorIndexOfAddedFromABGO = CursorUtil.getColumnIndexOrThrow(_cursor, "addedFromABGO");
+          final int _cursorIndexOfIsPromotionDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "isPromotionDetail");
+          final int _cursorIndexOfIsSpecialRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "isSpecialRequest");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+          final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+          final int _cursorIndexOfSplitId = CursorUtil.getColumnIndexOrThrow(_cursor, "splitId");
+          final int _cursorIndexOfOpenDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "openDiscountType");
+          final int _cursorIndexOfOpenDiscountRate = CursorUtil.getColumnIndexOrThrow(_cursor, "openDiscountRate");
+          final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+          final int _cursorIndexOfComboKey = CursorUtil.getColumnIndexOrThrow(_cursor, "comboKey");
+          final int _cursorIndexOfIsDoneByKds = CursorUtil.getColumnIndexOrThrow(_cursor, "isDoneByKds");
+          final int _cursorIndexOfGiftCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "giftCardId");
+          final int _cursorIndexOfGiftCardCode = CursorUtil.getColumnIndexOrThrow(_cursor, "giftCardCode");
+          final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndexOrThrow(_cursor, "stationId");
+          final int _cursorIndexOfTypeSurDis = CursorUtil.getColumnIndexOrThrow(_cursor, "typeSurDis");
+          final int _cursorIndexOfValueSurDis = CursorUtil.getColumnIndexOrThrow(_cursor, "valueSurDis");
           // The list is sized to the cursor's row count up front. A query that matches nothing
           // returns an empty list, never null.
           final List<DetailEntity> _result = new ArrayList<DetailEntity>(_cursor.getCount());
@@ -743,69 +741,70 @@ public final class DetailDao_Impl implements DetailDao {
       final Continuation<? super List<DetailEntity>> continuation) {
     final String _sql = "SELECT * FROM detailentity WHERE orderId = ?";
     // The query takes exactly one parameter: the orderId in the WHERE clause.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, orderId);
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<List<DetailEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, orderId);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DetailEntity>>() {
       @Override
       public List<DetailEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column indexes are resolved once before the loop, as in getDetailsById.
-          final int _cursorIndexOfOrderDetailId = p0_2.b(_cursor, "orderDetailId");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "orderId");
-          final int _cursorIndexOfMenuItemId = p0_2.b(_cursor, "menuItemId");
-          final int _cursorIndexOfMenuItemUnitPrice = p0_2.b(_cursor, "menuItemUnitPrice");
-          final int _cursorIndexOfMenuItemName = p0_2.b(_cursor, "menuItemName");
-          final int _cursorIndexOfSurchargeDiscount = p0_2.b(_cursor, "surchargeDiscount");
-          final int _cursorIndexOfQuantity = p0_2.b(_cursor, "quantity");
-          final int _cursorIndexOfExtendedPrice = p0_2.b(_cursor, "extendedPrice");
-          final int _cursorIndexOfDiscountId = p0_2.b(_cursor, "discountId");
-          final int _cursorIndexOfDiscountAmount = p0_2.b(_cursor, "discountAmount");
-          final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-          final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-          final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-          final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-          final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-          final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-          final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-          final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-          final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-          final int _cursorIndexOfSubTotal = p0_2.b(_cursor, "subTotal");
-          final int _cursorIndexOfTotalTaxes = p0_2.b(_cursor, "totalTaxes");
-          final int _cursorIndexOfTotalModifiers = p0_2.b(_cursor, "totalModifiers");
-          final int _cursorIndexOfTotal = p0_2.b(_cursor, "total");
-          final int _cursorIndexOfHoldTime = p0_2.b(_cursor, "holdTime");
-          final int _cursorIndexOfOnHoldUntilTime = p0_2.b(_cursor, "onHoldUntilTime");
-          final int _cursorIndexOfSpecialRequest = p0_2.b(_cursor, "specialRequest");
-          final int _cursorIndexOfGroupItemPlate = p0_2.b(_cursor, "groupItemPlate");
-          final int _cursorIndexOfAddedBy = p0_2.b(_cursor, "addedBy");
-          final int _cursorIndexOfEmployeeIDAdded = p0_2.b(_cursor, "employeeIDAdded");
-          final int _cursorIndexOfEmployeeInitials = p0_2.b(_cursor, "employeeInitials");
-          final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-          final int _cursorIndexOfStateItem = p0_2.b(_cursor, "stateItem");
-          final int _cursorIndexOfIsDeleted = p0_2.b(_cursor, "isDeleted");
-          final int _cursorIndexOfActionItem = p0_2.b(_cursor, "actionItem");
-          final int _cursorIndexOfReasonId = p0_2.b(_cursor, "reasonId");
-          final int _cursorIndexOfReasonText = p0_2.b(_cursor, "reasonText");
-          final int _cursorIndexOfComments = p0_2.b(_cursor, "comments");
-          final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-          final int _cursorIndexOfAddedFromABGO = p0_2.b(_cursor, "addedFromABGO");
-          final int _cursorIndexOfIsPromotionDetail = p0_2.b(_cursor, "isPromotionDetail");
-          final int _cursorIndexOfIsSpecialRequest = p0_2.b(_cursor, "isSpecialRequest");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-          final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-          final int _cursorIndexOfSplitId = p0_2.b(_cursor, "splitId");
-          final int _cursorIndexOfOpenDiscountType = p0_2.b(_cursor, "openDiscountType");
-          final int _cursorIndexOfOpenDiscountRate = p0_2.b(_cursor, "openDiscountRate");
-          final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-          final int _cursorIndexOfComboKey = p0_2.b(_cursor, "comboKey");
-          final int _cursorIndexOfIsDoneByKds = p0_2.b(_cursor, "isDoneByKds");
-          final int _cursorIndexOfGiftCardId = p0_2.b(_cursor, "giftCardId");
-          final int _cursorIndexOfGiftCardCode = p0_2.b(_cursor, "giftCardCode");
-          final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
-          final int _cursorIndexOfStationId = p0_2.b(_cursor, "stationId");
-          final int _cursorIndexOfTypeSurDis = p0_2.b(_cursor, "typeSurDis");
-          final int _cursorIndexOfValueSurDis = p0_2.b(_cursor, "valueSurDis");
+          final int _cursorIndexOfOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderDetailId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfMenuItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItemId");
+          final int _cursorIndexOfMenuItemUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItemUnitPrice");
+          final int _cursorIndexOfMenuItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItemName");
+          final int _cursorIndexOfSurchargeDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "surchargeDiscount");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfExtendedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "extendedPrice");
+          final int _cursorIndexOfDiscountId = CursorUtil.getColumnIndexOrThrow(_cursor, "discountId");
+          final int _cursorIndexOfDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "discountAmount");
+          final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+          final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+          final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+          final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+          final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+          final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+          final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+          final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+          final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+          final int _cursorIndexOfSubTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "subTotal");
+          final int _cursorIndexOfTotalTaxes = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTaxes");
+          final int _cursorIndexOfTotalModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "totalModifiers");
+          final int _cursorIndexOfTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "total");
+          final int _cursorIndexOfHoldTime = CursorUtil.getColumnIndexOrThrow(_cursor, "holdTime");
+          final int _cursorIndexOfOnHoldUntilTime = CursorUtil.getColumnIndexOrThrow(_cursor, "onHoldUntilTime");
+          final int _cursorIndexOfSpecialRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "specialRequest");
+          final int _cursorIndexOfGroupItemPlate = CursorUtil.getColumnIndexOrThrow(_cursor, "groupItemPlate");
+          final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "addedBy");
+          final int _cursorIndexOfEmployeeIDAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeIDAdded");
+          final int _cursorIndexOfEmployeeInitials = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeInitials");
+          final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+          final int _cursorIndexOfStateItem = CursorUtil.getColumnIndexOrThrow(_cursor, "stateItem");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfActionItem = CursorUtil.getColumnIndexOrThrow(_cursor, "actionItem");
+          final int _cursorIndexOfReasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "reasonId");
+          final int _cursorIndexOfReasonText = CursorUtil.getColumnIndexOrThrow(_cursor, "reasonText");
+          final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+          final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+          final int _cursorIndexOfAddedFromABGO = CursorUtil.getColumnIndexOrThrow(_cursor, "addedFromABGO");
+          final int _cursorIndexOfIsPromotionDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "isPromotionDetail");
+          final int _cursorIndexOfIsSpecialRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "isSpecialRequest");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+          final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+          final int _cursorIndexOfSplitId = CursorUtil.getColumnIndexOrThrow(_cursor, "splitId");
+          final int _cursorIndexOfOpenDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "openDiscountType");
+          final int _cursorIndexOfOpenDiscountRate = CursorUtil.getColumnIndexOrThrow(_cursor, "openDiscountRate");
+          final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+          final int _cursorIndexOfComboKey = CursorUtil.getColumnIndexOrThrow(_cursor, "comboKey");
+          final int _cursorIndexOfIsDoneByKds = CursorUtil.getColumnIndexOrThrow(_cursor, "isDoneByKds");
+          final int _cursorIndexOfGiftCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "giftCardId");
+          final int _cursorIndexOfGiftCardCode = CursorUtil.getColumnIndexOrThrow(_cursor, "giftCardCode");
+          final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndexOrThrow(_cursor, "stationId");
+          final int _cursorIndexOfTypeSurDis = CursorUtil.getColumnIndexOrThrow(_cursor, "typeSurDis");
+          final int _cursorIndexOfValueSurDis = CursorUtil.getColumnIndexOrThrow(_cursor, "valueSurDis");
           // Sized to the row count. An order with no details yields an empty list, not null.
           final List<DetailEntity> _result = new ArrayList<DetailEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1048,7 +1047,7 @@ public final class DetailDao_Impl implements DetailDao {
     final String _sql = "SELECT * FROM detailentity where orderId = ? AND onHoldUntilTime = ?";
     // Two parameters: orderId first, then onHoldUntilTime. The bind indexes below must follow that
     // order.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // orderId goes to parameter 1, the first placeholder in the WHERE clause.
     _statement.bindLong(_argIndex, (long)orderId);
@@ -1056,67 +1055,67 @@ public final class DetailDao_Impl implements DetailDao {
     // onHoldUntilTime goes to parameter 2, compared as text.
     _statement.bindString(_argIndex, onHoldUntilTime);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<List<DetailEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DetailEntity>>() {
       @Override
       public List<DetailEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column indexes are resolved once before the loop, as in the other queries.
-          final int _cursorIndexOfOrderDetailId = p0_2.b(_cursor, "orderDetailId");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "orderId");
-          final int _cursorIndexOfMenuItemId = p0_2.b(_cursor, "menuItemId");
-          final int _cursorIndexOfMenuItemUnitPrice = p0_2.b(_cursor, "menuItemUnitPrice");
-          final int _cursorIndexOfMenuItemName = p0_2.b(_cursor, "menuItemName");
-          final int _cursorIndexOfSurchargeDiscount = p0_2.b(_cursor, "surchargeDiscount");
-          final int _cursorIndexOfQuantity = p0_2.b(_cursor, "quantity");
-          final int _cursorIndexOfExtendedPrice = p0_2.b(_cursor, "extendedPrice");
-          final int _cursorIndexOfDiscountId = p0_2.b(_cursor, "discountId");
-          final int _cursorIndexOfDiscountAmount = p0_2.b(_cursor, "discountAmount");
-          final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-          final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-          final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-          final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-          final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-          final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-          final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-          final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-          final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-          final int _cursorIndexOfSubTotal = p0_2.b(_cursor, "subTotal");
-          final int _cursorIndexOfTotalTaxes = p0_2.b(_cursor, "totalTaxes");
-          final int _cursorIndexOfTotalModifiers = p0_2.b(_cursor, "totalModifiers");
-          final int _cursorIndexOfTotal = p0_2.b(_cursor, "total");
-          final int _cursorIndexOfHoldTime = p0_2.b(_cursor, "holdTime");
-          final int _cursorIndexOfOnHoldUntilTime = p0_2.b(_cursor, "onHoldUntilTime");
-          final int _cursorIndexOfSpecialRequest = p0_2.b(_cursor, "specialRequest");
-          final int _cursorIndexOfGroupItemPlate = p0_2.b(_cursor, "groupItemPlate");
-          final int _cursorIndexOfAddedBy = p0_2.b(_cursor, "addedBy");
-          final int _cursorIndexOfEmployeeIDAdded = p0_2.b(_cursor, "employeeIDAdded");
-          final int _cursorIndexOfEmployeeInitials = p0_2.b(_cursor, "employeeInitials");
-          final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-          final int _cursorIndexOfStateItem = p0_2.b(_cursor, "stateItem");
-          final int _cursorIndexOfIsDeleted = p0_2.b(_cursor, "isDeleted");
-          final int _cursorIndexOfActionItem = p0_2.b(_cursor, "actionItem");
-          final int _cursorIndexOfReasonId = p0_2.b(_cursor, "reasonId");
-          final int _cursorIndexOfReasonText = p0_2.b(_cursor, "reasonText");
-          final int _cursorIndexOfComments = p0_2.b(_cursor, "comments");
-          final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-          final int _cursorIndexOfAddedFromABGO = p0_2.b(_cursor, "addedFromABGO");
-          final int _cursorIndexOfIsPromotionDetail = p0_2.b(_cursor, "isPromotionDetail");
-          final int _cursorIndexOfIsSpecialRequest = p0_2.b(_cursor, "isSpecialRequest");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-          final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-          final int _cursorIndexOfSplitId = p0_2.b(_cursor, "splitId");
-          final int _cursorIndexOfOpenDiscountType = p0_2.b(_cursor, "openDiscountType");
-          final int _cursorIndexOfOpenDiscountRate = p0_2.b(_cursor, "openDiscountRate");
-          final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-          final int _cursorIndexOfComboKey = p0_2.b(_cursor, "comboKey");
-          final int _cursorIndexOfIsDoneByKds = p0_2.b(_cursor, "isDoneByKds");
-          final int _cursorIndexOfGiftCardId = p0_2.b(_cursor, "giftCardId");
-          final int _cursorIndexOfGiftCardCode = p0_2.b(_cursor, "giftCardCode");
-          final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
-          final int _cursorIndexOfStationId = p0_2.b(_cursor, "stationId");
-          final int _cursorIndexOfTypeSurDis = p0_2.b(_cursor, "typeSurDis");
-          final int _cursorIndexOfValueSurDis = p0_2.b(_cursor, "valueSurDis");
+          final int _cursorIndexOfOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderDetailId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfMenuItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItemId");
+          final int _cursorIndexOfMenuItemUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItemUnitPrice");
+          final int _cursorIndexOfMenuItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItemName");
+          final int _cursorIndexOfSurchargeDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "surchargeDiscount");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfExtendedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "extendedPrice");
+          final int _cursorIndexOfDiscountId = CursorUtil.getColumnIndexOrThrow(_cursor, "discountId");
+          final int _cursorIndexOfDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "discountAmount");
+          final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+          final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+          final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+          final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+          final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+          final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+          final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+          final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+          final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+          final int _cursorIndexOfSubTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "subTotal");
+          final int _cursorIndexOfTotalTaxes = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTaxes");
+          final int _cursorIndexOfTotalModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "totalModifiers");
+          final int _cursorIndexOfTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "total");
+          final int _cursorIndexOfHoldTime = CursorUtil.getColumnIndexOrThrow(_cursor, "holdTime");
+          final int _cursorIndexOfOnHoldUntilTime = CursorUtil.getColumnIndexOrThrow(_cursor, "onHoldUntilTime");
+          final int _cursorIndexOfSpecialRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "specialRequest");
+          final int _cursorIndexOfGroupItemPlate = CursorUtil.getColumnIndexOrThrow(_cursor, "groupItemPlate");
+          final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "addedBy");
+          final int _cursorIndexOfEmployeeIDAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeIDAdded");
+          final int _cursorIndexOfEmployeeInitials = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeInitials");
+          final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+          final int _cursorIndexOfStateItem = CursorUtil.getColumnIndexOrThrow(_cursor, "stateItem");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfActionItem = CursorUtil.getColumnIndexOrThrow(_cursor, "actionItem");
+          final int _cursorIndexOfReasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "reasonId");
+          final int _cursorIndexOfReasonText = CursorUtil.getColumnIndexOrThrow(_cursor, "reasonText");
+          final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+          final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+          final int _cursorIndexOfAddedFromABGO = CursorUtil.getColumnIndexOrThrow(_cursor, "addedFromABGO");
+          final int _cursorIndexOfIsPromotionDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "isPromotionDetail");
+          final int _cursorIndexOfIsSpecialRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "isSpecialRequest");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+          final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+          final int _cursorIndexOfSplitId = CursorUtil.getColumnIndexOrThrow(_cursor, "splitId");
+          final int _cursorIndexOfOpenDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "openDiscountType");
+          final int _cursorIndexOfOpenDiscountRate = CursorUtil.getColumnIndexOrThrow(_cursor, "openDiscountRate");
+          final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+          final int _cursorIndexOfComboKey = CursorUtil.getColumnIndexOrThrow(_cursor, "comboKey");
+          final int _cursorIndexOfIsDoneByKds = CursorUtil.getColumnIndexOrThrow(_cursor, "isDoneByKds");
+          final int _cursorIndexOfGiftCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "giftCardId");
+          final int _cursorIndexOfGiftCardCode = CursorUtil.getColumnIndexOrThrow(_cursor, "giftCardCode");
+          final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndexOrThrow(_cursor, "stationId");
+          final int _cursorIndexOfTypeSurDis = CursorUtil.getColumnIndexOrThrow(_cursor, "typeSurDis");
+          final int _cursorIndexOfValueSurDis = CursorUtil.getColumnIndexOrThrow(_cursor, "valueSurDis");
           // Sized to the row count. No matching rows means an empty list, not null.
           final List<DetailEntity> _result = new ArrayList<DetailEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {

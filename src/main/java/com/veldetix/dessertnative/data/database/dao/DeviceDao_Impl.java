@@ -7,18 +7,17 @@ import kotlin.coroutines.Continuation;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.X_2;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.model.Device;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.Collections;
 import java.util.List;
@@ -55,7 +54,7 @@ public final class DeviceDao_Impl implements DeviceDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement, final Device entity) {
+      public void bind(final SupportSQLiteStatement statement, final Device entity) {
         // Bind indexes follow the column order in createQuery one to one. Adding, removing or
         // reordering a column means changing this SQL, this method, the update adapter's SQL and
         // bind, and the column lookups and setters in both readers together. SQLite stores a value
@@ -168,7 +167,7 @@ public final class DeviceDao_Impl implements DeviceDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement, final Device entity) {
+      public void bind(final SupportSQLiteStatement statement, final Device entity) {
         statement.bindLong(1, entity.getStationId());
         statement.bindString(2, entity.getInstallationId());
         statement.bindString(3, entity.getStoreId());
@@ -274,7 +273,7 @@ public final class DeviceDao_Impl implements DeviceDao {
   // database work runs inside the Callable.
   @Override
   public Object insert(final Device device, final Continuation<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The order is begin, then mark successful, then end in finally. If the insert throws,
@@ -296,7 +295,7 @@ public final class DeviceDao_Impl implements DeviceDao {
   // transaction. It never creates a row.
   @Override
   public Object update(final Device device, final Continuation<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // Same transaction pattern as insert. An exception from handle skips
@@ -320,69 +319,70 @@ public final class DeviceDao_Impl implements DeviceDao {
   public Object getByID(final int id, final Continuation<? super Device> $completion) {
     // One placeholder, for stationId. The statement belongs to this call only and is released once
     // the read finishes.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, "SELECT * FROM device_table where stationId = ?");
-    final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, id);
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<Device>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM device_table where stationId = ?", 1);
+    _statement.bindLong(1, id);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Device>() {
       @Override
       public Device call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column positions are looked up by name once per call, before the row is read, so
           // reading does not depend on the column order SELECT * returns. These are column names,
           // not property names: printerID, cardReaderID and otherPayments differ from the
           // accessors getPrinterId, getCardReaderId and getOtherPayment.
-          final int _cursorIndexOfStationId = p0_2.b(_cursor, "stationId");
-          final int _cursorIndexOfInstallationId = p0_2.b(_cursor, "installationId");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfSn = p0_2.b(_cursor, "sn");
-          final int _cursorIndexOfTimeZoneId = p0_2.b(_cursor, "timeZoneId");
-          final int _cursorIndexOfHasEdc = p0_2.b(_cursor, "hasEdc");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfType = p0_2.b(_cursor, "type");
-          final int _cursorIndexOfModel = p0_2.b(_cursor, "model");
-          final int _cursorIndexOfIsActive = p0_2.b(_cursor, "isActive");
-          final int _cursorIndexOfIsDown = p0_2.b(_cursor, "isDown");
-          final int _cursorIndexOfCreatedDate = p0_2.b(_cursor, "createdDate");
-          final int _cursorIndexOfCreatedBy = p0_2.b(_cursor, "createdBy");
-          final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerID");
-          final int _cursorIndexOfQuickService = p0_2.b(_cursor, "quickService");
-          final int _cursorIndexOfPrinterTimeOut = p0_2.b(_cursor, "printerTimeOut");
-          final int _cursorIndexOfEnableCash = p0_2.b(_cursor, "enableCash");
-          final int _cursorIndexOfEnableCredit = p0_2.b(_cursor, "enableCredit");
-          final int _cursorIndexOfEnableDebit = p0_2.b(_cursor, "enableDebit");
-          final int _cursorIndexOfEnableTipEBT = p0_2.b(_cursor, "enableTipEBT");
-          final int _cursorIndexOfEnableDiscount = p0_2.b(_cursor, "enableDiscount");
-          final int _cursorIndexOfEnableAmountSplit = p0_2.b(_cursor, "enableAmountSplit");
-          final int _cursorIndexOfForcePrint = p0_2.b(_cursor, "forcePrint");
-          final int _cursorIndexOfCardReaderId = p0_2.b(_cursor, "cardReaderID");
-          final int _cursorIndexOfEnableOnlineOrders = p0_2.b(_cursor, "enableOnlineOrders");
-          final int _cursorIndexOfScreenTimeout = p0_2.b(_cursor, "screenTimeout");
-          final int _cursorIndexOfLockScreen = p0_2.b(_cursor, "lockScreen");
-          final int _cursorIndexOfLockAfterOrder = p0_2.b(_cursor, "lockAfterOrder");
-          final int _cursorIndexOfDisableSendButton = p0_2.b(_cursor, "disableSendButton");
-          final int _cursorIndexOfDisableCashTenderButton = p0_2.b(_cursor, "disableCashTenderButton");
-          final int _cursorIndexOfDisableMiscButton = p0_2.b(_cursor, "disableMiscButton");
-          final int _cursorIndexOfQuickServiceDineIn = p0_2.b(_cursor, "quickServiceDineIn");
-          final int _cursorIndexOfSkipMoneyCount = p0_2.b(_cursor, "skipMoneyCount");
-          final int _cursorIndexOfSkipMoneyCountIn = p0_2.b(_cursor, "skipMoneyCountIn");
-          final int _cursorIndexOfSkipMoneyCountOut = p0_2.b(_cursor, "skipMoneyCountOut");
-          final int _cursorIndexOfOtherPayment = p0_2.b(_cursor, "otherPayments");
-          final int _cursorIndexOfEnableCustomPaymentOption = p0_2.b(_cursor, "enableCustomPaymentOption");
-          final int _cursorIndexOfNotificationTime = p0_2.b(_cursor, "notificationTime");
-          final int _cursorIndexOfLanguageId = p0_2.b(_cursor, "languageId");
-          final int _cursorIndexOfLanguageSelected = p0_2.b(_cursor, "languageSelected");
-          final int _cursorIndexOfCustomerDisplaySettingId = p0_2.b(_cursor, "customerDisplaySettingId");
-          final int _cursorIndexOfLicenseId = p0_2.b(_cursor, "licenseId");
-          final int _cursorIndexOfNoReceipt = p0_2.b(_cursor, "isNoReceipt");
-          final int _cursorIndexOfPrintReceipt = p0_2.b(_cursor, "isPrintReceipt");
-          final int _cursorIndexOfMessageReceipt = p0_2.b(_cursor, "isMessageTextReceipt");
-          final int _cursorIndexOfEmailReceipt = p0_2.b(_cursor, "isEmailReceipt");
-          final int _cursorIndexOfIsMaster = p0_2.b(_cursor, "isMaster");
-          final int _cursorIndexOfEnableABGONotificationSound = p0_2.b(_cursor, "enableABGONotificationSound");
-          final int _cursorIndexOfIsForceKitchenPrint = p0_2.b(_cursor, "isForceKitchenPrint");
-          final int _cursorIndexOfEnableSplitPayment = p0_2.b(_cursor, "enableSplitPayment");
-          final int _cursorIndexOfEnablePaymentLink = p0_2.b(_cursor, "enablePaymentLink");
-          final int _cursorIndexOfEnableGiftCards = p0_2.b(_cursor, "enableGiftCards");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndexOrThrow(_cursor, "stationId");
+          final int _cursorIndexOfInstallationId = CursorUtil.getColumnIndexOrThrow(_cursor, "installationId");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfSn = CursorUtil.getColumnIndexOrThrow(_cursor, "sn");
+          final int _cursorIndexOfTimeZoneId = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZoneId");
+          final int _cursorIndexOfHasEdc = CursorUtil.getColumnIndexOrThrow(_cursor, "hasEdc");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "model");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfIsDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isDown");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerID");
+          final int _cursorIndexOfQuickService = CursorUtil.getColumnIndexOrThrow(_cursor, "quickService");
+          final int _cursorIndexOfPrinterTimeOut = CursorUtil.getColumnIndexOrThrow(_cursor, "printerTimeOut");
+          final int _cursorIndexOfEnableCash = CursorUtil.getColumnIndexOrThrow(_cursor, "enableCash");
+          final int _cursorIndexOfEnableCredit = CursorUtil.getColumnIndexOrThrow(_cursor, "enableCredit");
+          final int _cursorIndexOfEnableDebit = CursorUtil.getColumnIndexOrThrow(_cursor, "enableDebit");
+          final int _cursorIndexOfEnableTipEBT = CursorUtil.getColumnIndexOrThrow(_cursor, "enableTipEBT");
+          final int _cursorIndexOfEnableDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "enableDiscount");
+          final int _cursorIndexOfEnableAmountSplit = CursorUtil.getColumnIndexOrThrow(_cursor, "enableAmountSplit");
+          final int _cursorIndexOfForcePrint = CursorUtil.getColumnIndexOrThrow(_cursor, "forcePrint");
+          final int _cursorIndexOfCardReaderId = CursorUtil.getColumnIndexOrThrow(_cursor, "cardReaderID");
+          final int _cursorIndexOfEnableOnlineOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "enableOnlineOrders");
+          final int _cursorIndexOfScreenTimeout = CursorUtil.getColumnIndexOrThrow(_cursor, "screenTimeout");
+          final int _cursorIndexOfLockScreen = CursorUtil.getColumnIndexOrThrow(_cursor, "lockScreen");
+          final int _cursorIndexOfLockAfterOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "lockAfterOrder");
+          final int _cursorIndexOfDisableSendButton = CursorUtil.getColumnIndexOrThrow(_cursor, "disableSendButton");
+          final int _cursorIndexOfDisableCashTenderButton = CursorUtil.getColumnIndexOrThrow(_cursor, "disableCashTenderButton");
+          final int _cursorIndexOfDisableMiscButton = CursorUtil.getColumnIndexOrThrow(_cursor, "disableMiscButton");
+          final int _cursorIndexOfQuickServiceDineIn = CursorUtil.getColumnIndexOrThrow(_cursor, "quickServiceDineIn");
+          final int _cursorIndexOfSkipMoneyCount = CursorUtil.getColumnIndexOrThrow(_cursor, "skipMoneyCount");
+          final int _cursorIndexOfSkipMoneyCountIn = CursorUtil.getColumnIndexOrThrow(_cursor, "skipMoneyCountIn");
+          final int _cursorIndexOfSkipMoneyCountOut = CursorUtil.getColumnIndexOrThrow(_cursor, "skipMoneyCountOut");
+          final int _cursorIndexOfOtherPayment = CursorUtil.getColumnIndexOrThrow(_cursor, "otherPayments");
+          final int _cursorIndexOfEnableCustomPaymentOption = CursorUtil.getColumnIndexOrThrow(_cursor, "enableCustomPaymentOption");
+          final int _cursorIndexOfNotificationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationTime");
+          final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageId");
+          final int _cursorIndexOfLanguageSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "languageSelected");
+          final int _cursorIndexOfCustomerDisplaySettingId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerDisplaySettingId");
+          final int _cursorIndexOfLicenseId = CursorUtil.getColumnIndexOrThrow(_cursor, "licenseId");
+          final int _cursorIndexOfNoReceipt = CursorUtil.getColumnIndexOrThrow(_cursor, "isNoReceipt");
+          final int _cursorIndexOfPrintReceipt = CursorUtil.getColumnIndexOrThrow(_cursor, "isPrintReceipt");
+          final int _cursorIndexOfMessageReceipt = CursorUtil.getColumnIndexOrThrow(_cursor, "isMessageTextReceipt");
+          final int _cursorIndexOfEmailReceipt = CursorUtil.getColumnIndexOrThrow(_cursor, "isEmailReceipt");
+          final int _cursorIndexOfIsMaster = CursorUtil.getColumnIndexOrThrow(_cursor, "isMaster");
+          final int _cursorIndexOfEnableABGONotificationSound = CursorUtil.getColumnIndexOrThrow(_cursor, "enableABGONotificationSound");
+          final int _cursorIndexOfIsForceKitchenPrint = CursorUtil.getColumnIndexOrThrow(_cursor, "isForceKitchenPrint");
+          final int _cursorIndexOfEnableSplitPayment = CursorUtil.getColumnIndexOrThrow(_cursor, "enableSplitPayment");
+          final int _cursorIndexOfEnablePaymentLink = CursorUtil.getColumnIndexOrThrow(_cursor, "enablePaymentLink");
+          final int _cursorIndexOfEnableGiftCards = CursorUtil.getColumnIndexOrThrow(_cursor, "enableGiftCards");
           final Device _result;
           // moveToFirst is false on an empty result, so an id with no row yields null instead of
           // an exception. Callers must handle null. Only the first row is read.
@@ -600,71 +600,71 @@ public final class DeviceDao_Impl implements DeviceDao {
     // matches column names without regard to case, so both name the same column. Only the first
     // matching row is read. If several rows share an installation id, the others are ignored and
     // which one comes first is not fixed by any ORDER BY.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, "SELECT * FROM device_table WHERE installationID = ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM device_table WHERE installationID = ?", 1);
     int _argIndex = 1;
     // The installation id fills index 1, the only placeholder, and goes to bindString without a
     // null check.
     _statement.bindString(_argIndex, installationId);
     // A new signal for each call, so cancelling it affects only this lookup.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<Device>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Device>() {
       @Override
       public Device call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Same name-based lookup as getByID. Each name must match a column of device_table.
-          final int _cursorIndexOfStationId = p0_2.b(_cursor, "stationId");
-          final int _cursorIndexOfInstallationId = p0_2.b(_cursor, "installationId");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfSn = p0_2.b(_cursor, "sn");
-          final int _cursorIndexOfTimeZoneId = p0_2.b(_cursor, "timeZoneId");
-          final int _cursorIndexOfHasEdc = p0_2.b(_cursor, "hasEdc");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfType = p0_2.b(_cursor, "type");
-          final int _cursorIndexOfModel = p0_2.b(_cursor, "model");
-          final int _cursorIndexOfIsActive = p0_2.b(_cursor, "isActive");
-          final int _cursorIndexOfIsDown = p0_2.b(_cursor, "isDown");
-          final int _cursorIndexOfCreatedDate = p0_2.b(_cursor, "createdDate");
-          final int _cursorIndexOfCreatedBy = p0_2.b(_cursor, "createdBy");
-          final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerID");
-          final int _cursorIndexOfQuickService = p0_2.b(_cursor, "quickService");
-          final int _cursorIndexOfPrinterTimeOut = p0_2.b(_cursor, "printerTimeOut");
-          final int _cursorIndexOfEnableCash = p0_2.b(_cursor, "enableCash");
-          final int _cursorIndexOfEnableCredit = p0_2.b(_cursor, "enableCredit");
-          final int _cursorIndexOfEnableDebit = p0_2.b(_cursor, "enableDebit");
-          final int _cursorIndexOfEnableTipEBT = p0_2.b(_cursor, "enableTipEBT");
-          final int _cursorIndexOfEnableDiscount = p0_2.b(_cursor, "enableDiscount");
-          final int _cursorIndexOfEnableAmountSplit = p0_2.b(_cursor, "enableAmountSplit");
-          final int _cursorIndexOfForcePrint = p0_2.b(_cursor, "forcePrint");
-          final int _cursorIndexOfCardReaderId = p0_2.b(_cursor, "cardReaderID");
-          final int _cursorIndexOfEnableOnlineOrders = p0_2.b(_cursor, "enableOnlineOrders");
-          final int _cursorIndexOfScreenTimeout = p0_2.b(_cursor, "screenTimeout");
-          final int _cursorIndexOfLockScreen = p0_2.b(_cursor, "lockScreen");
-          final int _cursorIndexOfLockAfterOrder = p0_2.b(_cursor, "lockAfterOrder");
-          final int _cursorIndexOfDisableSendButton = p0_2.b(_cursor, "disableSendButton");
-          final int _cursorIndexOfDisableCashTenderButton = p0_2.b(_cursor, "disableCashTenderButton");
-          final int _cursorIndexOfDisableMiscButton = p0_2.b(_cursor, "disableMiscButton");
-          final int _cursorIndexOfQuickServiceDineIn = p0_2.b(_cursor, "quickServiceDineIn");
-          final int _cursorIndexOfSkipMoneyCount = p0_2.b(_cursor, "skipMoneyCount");
-          final int _cursorIndexOfSkipMoneyCountIn = p0_2.b(_cursor, "skipMoneyCountIn");
-          final int _cursorIndexOfSkipMoneyCountOut = p0_2.b(_cursor, "skipMoneyCountOut");
-          final int _cursorIndexOfOtherPayment = p0_2.b(_cursor, "otherPayments");
-          final int _cursorIndexOfEnableCustomPaymentOption = p0_2.b(_cursor, "enableCustomPaymentOption");
-          final int _cursorIndexOfNotificationTime = p0_2.b(_cursor, "notificationTime");
-          final int _cursorIndexOfLanguageId = p0_2.b(_cursor, "languageId");
-          final int _cursorIndexOfLanguageSelected = p0_2.b(_cursor, "languageSelected");
-          final int _cursorIndexOfCustomerDisplaySettingId = p0_2.b(_cursor, "customerDisplaySettingId");
-          final int _cursorIndexOfLicenseId = p0_2.b(_cursor, "licenseId");
-          final int _cursorIndexOfNoReceipt = p0_2.b(_cursor, "isNoReceipt");
-          final int _cursorIndexOfPrintReceipt = p0_2.b(_cursor, "isPrintReceipt");
-          final int _cursorIndexOfMessageReceipt = p0_2.b(_cursor, "isMessageTextReceipt");
-          final int _cursorIndexOfEmailReceipt = p0_2.b(_cursor, "isEmailReceipt");
-          final int _cursorIndexOfIsMaster = p0_2.b(_cursor, "isMaster");
-          final int _cursorIndexOfEnableABGONotificationSound = p0_2.b(_cursor, "enableABGONotificationSound");
-          final int _cursorIndexOfIsForceKitchenPrint = p0_2.b(_cursor, "isForceKitchenPrint");
-          final int _cursorIndexOfEnableSplitPayment = p0_2.b(_cursor, "enableSplitPayment");
-          final int _cursorIndexOfEnablePaymentLink = p0_2.b(_cursor, "enablePaymentLink");
-          final int _cursorIndexOfEnableGiftCards = p0_2.b(_cursor, "enableGiftCards");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndexOrThrow(_cursor, "stationId");
+          final int _cursorIndexOfInstallationId = CursorUtil.getColumnIndexOrThrow(_cursor, "installationId");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfSn = CursorUtil.getColumnIndexOrThrow(_cursor, "sn");
+          final int _cursorIndexOfTimeZoneId = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZoneId");
+          final int _cursorIndexOfHasEdc = CursorUtil.getColumnIndexOrThrow(_cursor, "hasEdc");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "model");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfIsDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isDown");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerID");
+          final int _cursorIndexOfQuickService = CursorUtil.getColumnIndexOrThrow(_cursor, "quickService");
+          final int _cursorIndexOfPrinterTimeOut = CursorUtil.getColumnIndexOrThrow(_cursor, "printerTimeOut");
+          final int _cursorIndexOfEnableCash = CursorUtil.getColumnIndexOrThrow(_cursor, "enableCash");
+          final int _cursorIndexOfEnableCredit = CursorUtil.getColumnIndexOrThrow(_cursor, "enableCredit");
+          final int _cursorIndexOfEnableDebit = CursorUtil.getColumnIndexOrThrow(_cursor, "enableDebit");
+          final int _cursorIndexOfEnableTipEBT = CursorUtil.getColumnIndexOrThrow(_cursor, "enableTipEBT");
+          final int _cursorIndexOfEnableDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "enableDiscount");
+          final int _cursorIndexOfEnableAmountSplit = CursorUtil.getColumnIndexOrThrow(_cursor, "enableAmountSplit");
+          final int _cursorIndexOfForcePrint = CursorUtil.getColumnIndexOrThrow(_cursor, "forcePrint");
+          final int _cursorIndexOfCardReaderId = CursorUtil.getColumnIndexOrThrow(_cursor, "cardReaderID");
+          final int _cursorIndexOfEnableOnlineOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "enableOnlineOrders");
+          final int _cursorIndexOfScreenTimeout = CursorUtil.getColumnIndexOrThrow(_cursor, "screenTimeout");
+          final int _cursorIndexOfLockScreen = CursorUtil.getColumnIndexOrThrow(_cursor, "lockScreen");
+          final int _cursorIndexOfLockAfterOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "lockAfterOrder");
+          final int _cursorIndexOfDisableSendButton = CursorUtil.getColumnIndexOrThrow(_cursor, "disableSendButton");
+          final int _cursorIndexOfDisableCashTenderButton = CursorUtil.getColumnIndexOrThrow(_cursor, "disableCashTenderButton");
+          final int _cursorIndexOfDisableMiscButton = CursorUtil.getColumnIndexOrThrow(_cursor, "disableMiscButton");
+          final int _cursorIndexOfQuickServiceDineIn = CursorUtil.getColumnIndexOrThrow(_cursor, "quickServiceDineIn");
+          final int _cursorIndexOfSkipMoneyCount = CursorUtil.getColumnIndexOrThrow(_cursor, "skipMoneyCount");
+          final int _cursorIndexOfSkipMoneyCountIn = CursorUtil.getColumnIndexOrThrow(_cursor, "skipMoneyCountIn");
+          final int _cursorIndexOfSkipMoneyCountOut = CursorUtil.getColumnIndexOrThrow(_cursor, "skipMoneyCountOut");
+          final int _cursorIndexOfOtherPayment = CursorUtil.getColumnIndexOrThrow(_cursor, "otherPayments");
+          final int _cursorIndexOfEnableCustomPaymentOption = CursorUtil.getColumnIndexOrThrow(_cursor, "enableCustomPaymentOption");
+          final int _cursorIndexOfNotificationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationTime");
+          final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageId");
+          final int _cursorIndexOfLanguageSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "languageSelected");
+          final int _cursorIndexOfCustomerDisplaySettingId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerDisplaySettingId");
+          final int _cursorIndexOfLicenseId = CursorUtil.getColumnIndexOrThrow(_cursor, "licenseId");
+          final int _cursorIndexOfNoReceipt = CursorUtil.getColumnIndexOrThrow(_cursor, "isNoReceipt");
+          final int _cursorIndexOfPrintReceipt = CursorUtil.getColumnIndexOrThrow(_cursor, "isPrintReceipt");
+          final int _cursorIndexOfMessageReceipt = CursorUtil.getColumnIndexOrThrow(_cursor, "isMessageTextReceipt");
+          final int _cursorIndexOfEmailReceipt = CursorUtil.getColumnIndexOrThrow(_cursor, "isEmailReceipt");
+          final int _cursorIndexOfIsMaster = CursorUtil.getColumnIndexOrThrow(_cursor, "isMaster");
+          final int _cursorIndexOfEnableABGONotificationSound = CursorUtil.getColumnIndexOrThrow(_cursor, "enableABGONotificationSound");
+          final int _cursorIndexOfIsForceKitchenPrint = CursorUtil.getColumnIndexOrThrow(_cursor, "isForceKitchenPrint");
+          final int _cursorIndexOfEnableSplitPayment = CursorUtil.getColumnIndexOrThrow(_cursor, "enableSplitPayment");
+          final int _cursorIndexOfEnablePaymentLink = CursorUtil.getColumnIndexOrThrow(_cursor, "enablePaymentLink");
+          final int _cursorIndexOfEnableGiftCards = CursorUtil.getColumnIndexOrThrow(_cursor, "enableGiftCards");
           final Device _result;
           // An empty result yields null, so callers must handle a missing device.
           if (_cursor.moveToFirst()) {

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import Q2.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
+import android.os.CancellationSignal;
 
-import androidx.lifecycle.X_2;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -17,9 +17,9 @@ import androidx.room.SharedSQLiteStatement;
 import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.DiscountEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,23 +38,23 @@ public final class DiscountDao_Impl implements DiscountDao {
         this.__db = __db;
         this.__insertionAdapterOfDiscountEntity = new EntityInsertionAdapter(__db) {
             @Override // androidx.room.EntityInsertionAdapter
-            public void bind(g_2 statement, Object value) {
+            public void bind(SupportSQLiteStatement statement, Object value) {
                 bind(statement, (DiscountEntity) value);
             }
 
-            public void bind(g_2 statement, DiscountEntity entity) {
+            public void bind(SupportSQLiteStatement statement, DiscountEntity entity) {
                 // Bind positions 1 to 9 must follow the column list in createQuery. Moving one
                 // puts values into the wrong columns.
-                statement.O(1, entity.getId());
-                statement.s(2, entity.getName());
+                statement.bindLong(1, entity.getId());
+                statement.bindString(2, entity.getName());
                 // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
-                statement.O(3, entity.getType() ? 1L : 0L);
-                statement.D(4, entity.getValue());
-                statement.s(5, entity.getDiscountExpirateDate());
-                statement.D(6, entity.getMinimumAmountToApply());
-                statement.s(7, entity.getTranslations());
-                statement.O(8, entity.getApplyAutomatically() ? 1L : 0L);
-                statement.O(9, entity.getOpenDiscount() ? 1L : 0L);
+                statement.bindLong(3, entity.getType() ? 1L : 0L);
+                statement.bindDouble(4, entity.getValue());
+                statement.bindString(5, entity.getDiscountExpirateDate());
+                statement.bindDouble(6, entity.getMinimumAmountToApply());
+                statement.bindString(7, entity.getTranslations());
+                statement.bindLong(8, entity.getApplyAutomatically() ? 1L : 0L);
+                statement.bindLong(9, entity.getOpenDiscount() ? 1L : 0L);
             }
 
             @Override // androidx.room.SharedSQLiteStatement
@@ -101,11 +101,11 @@ public final class DiscountDao_Impl implements DiscountDao {
         return x7_2.b(this.__db, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() {
-                g_2 _stmt = DiscountDao_Impl.getPreparedStmtOfDeleteAll(DiscountDao_Impl.this).acquire();
+                SupportSQLiteStatement _stmt = DiscountDao_Impl.getPreparedStmtOfDeleteAll(DiscountDao_Impl.this).acquire();
                 try {
                     DiscountDao_Impl.getDatabase(DiscountDao_Impl.this).beginTransaction();
                     try {
-                        _stmt.y();
+                        _stmt.executeUpdateDelete();
                         DiscountDao_Impl.getDatabase(DiscountDao_Impl.this).setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -122,28 +122,28 @@ public final class DiscountDao_Impl implements DiscountDao {
     public Flow getAll() {
         // The statement is not released after each call: call() can run many times for one
         // returned Flow, so release waits for finalize.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, "SELECT * FROM discount_table ORDER BY id");
-        return x7_2.a(this.__db, false, new String[]{"discount_table"}, new Callable<List<DiscountEntity>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM discount_table ORDER BY id", 0);
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"discount_table"}, new Callable<List<DiscountEntity>>() {
             @Override
             public void finalize() {
-                _statement.o();
+                _statement.release();
             }
 
             @Override // java.util.concurrent.Callable
             public List<DiscountEntity> call() {
-                Cursor _cursor = q0_2.c(DiscountDao_Impl.getDatabase(DiscountDao_Impl.this), _statement, false);
+                Cursor _cursor = DBUtil.query(DiscountDao_Impl.getDatabase(DiscountDao_Impl.this), _statement, false);
                 try {
                     // Column positions are looked up by name once per cursor, not per row, so the
                     // column order of SELECT * does not matter.
-                    int _cursorIndexOfId = p0_2.b(_cursor, "id");
-                    int _cursorIndexOfName = p0_2.b(_cursor, "name");
-                    int _cursorIndexOfType = p0_2.b(_cursor, "type");
-                    int _cursorIndexOfValue = p0_2.b(_cursor, "value");
-                    int _cursorIndexOfDiscountExpirateDate = p0_2.b(_cursor, "discountExpirateDate");
-                    int _cursorIndexOfMinimumAmountToApply = p0_2.b(_cursor, "minimumAmountToApply");
-                    int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-                    int _cursorIndexOfApplyAutomatically = p0_2.b(_cursor, "applyAutomatically");
-                    int _cursorIndexOfOpenDiscount = p0_2.b(_cursor, "openDiscount");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+                    int _cursorIndexOfDiscountExpirateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "discountExpirateDate");
+                    int _cursorIndexOfMinimumAmountToApply = CursorUtil.getColumnIndexOrThrow(_cursor, "minimumAmountToApply");
+                    int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+                    int _cursorIndexOfApplyAutomatically = CursorUtil.getColumnIndexOrThrow(_cursor, "applyAutomatically");
+                    int _cursorIndexOfOpenDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "openDiscount");
                     // The list is presized to the row count. An empty table gives an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(_cursor.getCount());
@@ -169,28 +169,28 @@ public final class DiscountDao_Impl implements DiscountDao {
 
     @Override // com.veldetix.dessertnative.data.database.dao.DiscountDao
     public Flow getAll(final String name) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, "SELECT * FROM discount_table WHERE name LIKE ? ORDER BY id");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM discount_table WHERE name LIKE ? ORDER BY id", 1);
         // The name is bound once, so every re-run of this query matches the same pattern.
-        _statement.s(1, name);
-        return x7_2.a(this.__db, false, new String[]{"discount_table"}, new Callable<List<DiscountEntity>>() {
+        _statement.bindString(1, name);
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"discount_table"}, new Callable<List<DiscountEntity>>() {
             @Override
             public void finalize() {
-                _statement.o();
+                _statement.release();
             }
 
             @Override // java.util.concurrent.Callable
             public List<DiscountEntity> call() {
-                Cursor _cursor = q0_2.c(DiscountDao_Impl.getDatabase(DiscountDao_Impl.this), _statement, false);
+                Cursor _cursor = DBUtil.query(DiscountDao_Impl.getDatabase(DiscountDao_Impl.this), _statement, false);
                 try {
-                    int _cursorIndexOfId = p0_2.b(_cursor, "id");
-                    int _cursorIndexOfName = p0_2.b(_cursor, "name");
-                    int _cursorIndexOfType = p0_2.b(_cursor, "type");
-                    int _cursorIndexOfValue = p0_2.b(_cursor, "value");
-                    int _cursorIndexOfDiscountExpirateDate = p0_2.b(_cursor, "discountExpirateDate");
-                    int _cursorIndexOfMinimumAmountToApply = p0_2.b(_cursor, "minimumAmountToApply");
-                    int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-                    int _cursorIndexOfApplyAutomatically = p0_2.b(_cursor, "applyAutomatically");
-                    int _cursorIndexOfOpenDiscount = p0_2.b(_cursor, "openDiscount");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+                    int _cursorIndexOfDiscountExpirateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "discountExpirateDate");
+                    int _cursorIndexOfMinimumAmountToApply = CursorUtil.getColumnIndexOrThrow(_cursor, "minimumAmountToApply");
+                    int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+                    int _cursorIndexOfApplyAutomatically = CursorUtil.getColumnIndexOrThrow(_cursor, "applyAutomatically");
+                    int _cursorIndexOfOpenDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "openDiscount");
                     ArrayList arrayList = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         int _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -214,21 +214,22 @@ public final class DiscountDao_Impl implements DiscountDao {
 
     @Override // com.veldetix.dessertnative.data.database.dao.DiscountDao
     public Object getById(final int i, Continuation<? super DiscountEntity> $completion) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, "SELECT * FROM discount_table WHERE id = ?");
-        return x7_2.c(this.__db, false, X_2.e(_statement, 1, i), new Callable<DiscountEntity>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM discount_table WHERE id = ?", 1);
+        _statement.bindLong(1, i);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<DiscountEntity>() {
             @Override // java.util.concurrent.Callable
             public DiscountEntity call() {
-                Cursor _cursor = q0_2.c(DiscountDao_Impl.getDatabase(DiscountDao_Impl.this), _statement, false);
+                Cursor _cursor = DBUtil.query(DiscountDao_Impl.getDatabase(DiscountDao_Impl.this), _statement, false);
                 try {
-                    int _cursorIndexOfId = p0_2.b(_cursor, "id");
-                    int _cursorIndexOfName = p0_2.b(_cursor, "name");
-                    int _cursorIndexOfType = p0_2.b(_cursor, "type");
-                    int _cursorIndexOfValue = p0_2.b(_cursor, "value");
-                    int _cursorIndexOfDiscountExpirateDate = p0_2.b(_cursor, "discountExpirateDate");
-                    int _cursorIndexOfMinimumAmountToApply = p0_2.b(_cursor, "minimumAmountToApply");
-                    int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-                    int _cursorIndexOfApplyAutomatically = p0_2.b(_cursor, "applyAutomatically");
-                    int _cursorIndexOfOpenDiscount = p0_2.b(_cursor, "openDiscount");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+                    int _cursorIndexOfDiscountExpirateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "discountExpirateDate");
+                    int _cursorIndexOfMinimumAmountToApply = CursorUtil.getColumnIndexOrThrow(_cursor, "minimumAmountToApply");
+                    int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+                    int _cursorIndexOfApplyAutomatically = CursorUtil.getColumnIndexOrThrow(_cursor, "applyAutomatically");
+                    int _cursorIndexOfOpenDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "openDiscount");
                     DiscountEntity _result = null;
                     // Only the first row is read; with no match the result stays null.
                     if (_cursor.moveToFirst()) {
@@ -248,7 +249,7 @@ public final class DiscountDao_Impl implements DiscountDao {
                     _cursor.close();
                     // Unlike getAll, this query runs once, so the statement is released as soon as
                     // the cursor closes.
-                    _statement.o();
+                    _statement.release();
                 }
             }
         }, $completion);

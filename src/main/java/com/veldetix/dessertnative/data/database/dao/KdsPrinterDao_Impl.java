@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.X_2;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -16,12 +15,12 @@ import androidx.room.SharedSQLiteStatement;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.KdsPrinterEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +56,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
          }
 
          @Override
-         public void bind(final SqliteStatement statement,
+         public void bind(final SupportSQLiteStatement statement,
              final KdsPrinterEntity entity) {
             statement.bindLong(1, entity.getId());
             // Only ip and alias are ever written as NULL. The other text fields are bound as they
@@ -97,7 +96,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
           }
 
          @Override
-         public void bind(final SqliteStatement statement,
+         public void bind(final SupportSQLiteStatement statement,
              final KdsPrinterEntity entity) {
             statement.bindLong(1, entity.getId());
           }
@@ -111,7 +110,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
           }
 
          @Override
-         public void bind(final SqliteStatement statement,
+         public void bind(final SupportSQLiteStatement statement,
              final KdsPrinterEntity entity) {
             // Placeholders 1 to 15 follow the same order as the insert adapter.
             statement.bindLong(1, entity.getId());
@@ -156,7 +155,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
    // Replaces any existing row with the same id rather than failing.
    @Override
    public Object insert(final KdsPrinterEntity kdsPrinter, final ContinuationImpl<? super Unit> $completion) {
-      return x7_2.b(__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
           __db.beginTransaction();
@@ -176,7 +175,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
    @Override
    public Object insertAll(final List<KdsPrinterEntity> kdsPrinters,
        final ContinuationImpl<? super Unit> $completion) {
-      return x7_2.b(__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
           __db.beginTransaction();
@@ -195,7 +194,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
 
    @Override
    public Object delete(final KdsPrinterEntity printer, final ContinuationImpl<? super Unit> $completion) {
-      return x7_2.b(__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
           __db.beginTransaction();
@@ -214,7 +213,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
    // inserted.
    @Override
    public Object update(final KdsPrinterEntity kdsPrinter, final ContinuationImpl<? super Unit> $completion) {
-      return x7_2.b(__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
           __db.beginTransaction();
@@ -233,10 +232,10 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
    // the outer finally. It is therefore returned even when the delete or the commit throws.
    @Override
    public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
-      return x7_2.b(__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
-          final SqliteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+          final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
           try {
             __db.beginTransaction();
             try {
@@ -259,30 +258,30 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
    public Flow getAll() {
       // Ordering by id ascending keeps the list order stable between emissions.
       final String _sql = "select * from kds_table order by id asc";
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0 , _sql);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
       // kds_table is the only table named for this query.
-      return x7_2.a(__db, false, new String[] {"kds_table"}, new Callable<List<KdsPrinterEntity>>() {
+      return CoroutinesRoom.createFlow(__db, false, new String[] {"kds_table"}, new Callable<List<KdsPrinterEntity>>() {
         @Override
         public List<KdsPrinterEntity> call() throws Exception {
-          final Cursor _cursor = q0_2.c(__db, _statement, false);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false);
           try {
             // Columns are looked up by name, so the column order of select * does not affect the
             // mapping.
-            final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-            final int _cursorIndexOfIp = p0_2.b(_cursor, "ip");
-            final int _cursorIndexOfAlias = p0_2.b(_cursor, "alias");
-            final int _cursorIndexOfDescription = p0_2.b(_cursor, "description");
-            final int _cursorIndexOfType = p0_2.b(_cursor, "type");
-            final int _cursorIndexOfConnectionType = p0_2.b(_cursor, "connectionType");
-            final int _cursorIndexOfModel = p0_2.b(_cursor, "model");
-            final int _cursorIndexOfCategory = p0_2.b(_cursor, "category");
-            final int _cursorIndexOfPort = p0_2.b(_cursor, "port");
-            final int _cursorIndexOfUsbAddress = p0_2.b(_cursor, "usbAddress");
-            final int _cursorIndexOfFontSize = p0_2.b(_cursor, "fontSize");
-            final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-            final int _cursorIndexOfMac = p0_2.b(_cursor, "mac");
-            final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-            final int _cursorIndexOfHasKitchenDisplayEnable = p0_2.b(_cursor, "hasKitchenDisplayEnable");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfIp = CursorUtil.getColumnIndexOrThrow(_cursor, "ip");
+            final int _cursorIndexOfAlias = CursorUtil.getColumnIndexOrThrow(_cursor, "alias");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionType");
+            final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "model");
+            final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+            final int _cursorIndexOfPort = CursorUtil.getColumnIndexOrThrow(_cursor, "port");
+            final int _cursorIndexOfUsbAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "usbAddress");
+            final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfMac = CursorUtil.getColumnIndexOrThrow(_cursor, "mac");
+            final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfHasKitchenDisplayEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "hasKitchenDisplayEnable");
             // Presized to the row count. An empty table yields an empty list, never null.
             final List<KdsPrinterEntity> _result = new ArrayList<KdsPrinterEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -341,7 +340,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
         // each cursor as in getById.
         @Override
         public void finalize() {
-          _statement.o();
+          _statement.release();
         }
       });
    }
@@ -350,28 +349,29 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
    @Override
    public Object getById(final int id, final ContinuationImpl<? super KdsPrinterEntity> $completion) {
       final String _sql = "select * from kds_table where id = ?";
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1 , _sql);
-      final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, id);
-      return x7_2.c(__db, false, _cancellationSignal, new Callable<KdsPrinterEntity>() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+      _statement.bindLong(1, id);
+      final CancellationSignal _cancellationSignal = new CancellationSignal();
+      return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<KdsPrinterEntity>() {
         @Override
         public KdsPrinterEntity call() throws Exception {
-          final Cursor _cursor = q0_2.c(__db, _statement, false);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false);
           try {
-            final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-            final int _cursorIndexOfIp = p0_2.b(_cursor, "ip");
-            final int _cursorIndexOfAlias = p0_2.b(_cursor, "alias");
-            final int _cursorIndexOfDescription = p0_2.b(_cursor, "description");
-            final int _cursorIndexOfType = p0_2.b(_cursor, "type");
-            final int _cursorIndexOfConnectionType = p0_2.b(_cursor, "connectionType");
-            final int _cursorIndexOfModel = p0_2.b(_cursor, "model");
-            final int _cursorIndexOfCategory = p0_2.b(_cursor, "category");
-            final int _cursorIndexOfPort = p0_2.b(_cursor, "port");
-            final int _cursorIndexOfUsbAddress = p0_2.b(_cursor, "usbAddress");
-            final int _cursorIndexOfFontSize = p0_2.b(_cursor, "fontSize");
-            final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-            final int _cursorIndexOfMac = p0_2.b(_cursor, "mac");
-            final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-            final int _cursorIndexOfHasKitchenDisplayEnable = p0_2.b(_cursor, "hasKitchenDisplayEnable");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfIp = CursorUtil.getColumnIndexOrThrow(_cursor, "ip");
+            final int _cursorIndexOfAlias = CursorUtil.getColumnIndexOrThrow(_cursor, "alias");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionType");
+            final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "model");
+            final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+            final int _cursorIndexOfPort = CursorUtil.getColumnIndexOrThrow(_cursor, "port");
+            final int _cursorIndexOfUsbAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "usbAddress");
+            final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfMac = CursorUtil.getColumnIndexOrThrow(_cursor, "mac");
+            final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfHasKitchenDisplayEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "hasKitchenDisplayEnable");
             final KdsPrinterEntity _result;
             // Only the first row is read. Any further rows with the same id would be ignored.
             if (_cursor.moveToFirst()) {
@@ -422,7 +422,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.o();
+            _statement.release();
           }
         }
       }, $completion);

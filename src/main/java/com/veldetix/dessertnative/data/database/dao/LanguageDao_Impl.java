@@ -7,18 +7,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.X_2;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.LanguageEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,7 +47,7 @@ public final class LanguageDao_Impl implements LanguageDao {
           }
 
          @Override
-         public void bind(final SqliteStatement statement,
+         public void bind(final SupportSQLiteStatement statement,
              final LanguageEntity entity) {
             // Bind positions follow the column list (id, name, locale). Changing the list means
             // renumbering these.
@@ -71,7 +70,7 @@ public final class LanguageDao_Impl implements LanguageDao {
    @Override
    public Object insertAll(final List<LanguageEntity> languages,
        final ContinuationImpl<? super Unit> $completion) {
-      return x7_2.b(__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
           __db.beginTransaction();
@@ -90,10 +89,10 @@ public final class LanguageDao_Impl implements LanguageDao {
    // transaction fails.
    @Override
    public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
-      return x7_2.b(__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
-          final SqliteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+          final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
           try {
             __db.beginTransaction();
             try {
@@ -114,17 +113,17 @@ public final class LanguageDao_Impl implements LanguageDao {
    public Object getAll(final ContinuationImpl<? super List<LanguageEntity>> $completion) {
       // Sorted by name. Equal names have no defined relative order.
       final String _sql = "SELECT * FROM language_table ORDER BY name";
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0 , _sql);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
       // This signal is a fresh one, unlike getById, which gets its signal from X_2.e.
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return x7_2.c(__db, false, _cancellationSignal, new Callable<List<LanguageEntity>>() {
+      return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<LanguageEntity>>() {
         @Override
         public List<LanguageEntity> call() throws Exception {
-          final Cursor _cursor = q0_2.c(__db, _statement, false);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false);
           try {
-            final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-            final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-            final int _cursorIndexOfLocale = p0_2.b(_cursor, "locale");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
             // An empty table yields an empty list, never null.
             final List<LanguageEntity> _result = new ArrayList<LanguageEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -142,7 +141,7 @@ public final class LanguageDao_Impl implements LanguageDao {
           } finally {
             _cursor.close();
             // Closed here after one run, since this query is not reused.
-            _statement.o();
+            _statement.release();
           }
         }
       }, $completion);
@@ -152,16 +151,17 @@ public final class LanguageDao_Impl implements LanguageDao {
    @Override
    public Object getById(final int id, final ContinuationImpl<? super LanguageEntity> $completion) {
       final String _sql = "SELECT * FROM language_table WHERE id = ?";
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1 , _sql);
-      final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, id);
-      return x7_2.c(__db, false, _cancellationSignal, new Callable<LanguageEntity>() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+      _statement.bindLong(1, id);
+      final CancellationSignal _cancellationSignal = new CancellationSignal();
+      return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<LanguageEntity>() {
         @Override
         public LanguageEntity call() throws Exception {
-          final Cursor _cursor = q0_2.c(__db, _statement, false);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false);
           try {
-            final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-            final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-            final int _cursorIndexOfLocale = p0_2.b(_cursor, "locale");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "locale");
             final LanguageEntity _result;
             if (_cursor.moveToFirst()) {
               final int _tmpId;
@@ -177,7 +177,7 @@ public final class LanguageDao_Impl implements LanguageDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.o();
+            _statement.release();
           }
         }
       }, $completion);

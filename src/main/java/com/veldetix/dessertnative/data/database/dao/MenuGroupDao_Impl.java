@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.X_2;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -16,13 +15,13 @@ import androidx.room.SharedSQLiteStatement;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.MenuGroupEntity;
 import com.veldetix.dessertnative.data.database.entities.MenuSubGroupEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,7 +57,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, MenuGroupEntity entity) {
+      public void bind(SupportSQLiteStatement statement, MenuGroupEntity entity) {
         // Bind indexes follow the column list in createQuery. Reordering one side without the
         // other silently shifts values into the wrong columns.
         statement.bindLong(1, entity.getId());
@@ -85,7 +84,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, MenuSubGroupEntity entity) {
+      public void bind(SupportSQLiteStatement statement, MenuSubGroupEntity entity) {
         statement.bindLong(1, entity.getSubGroupId());
         statement.bindString(2, entity.getStoreId());
         statement.bindString(3, entity.getSubGroupName());
@@ -106,7 +105,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, MenuGroupEntity entity) {
+      public void bind(SupportSQLiteStatement statement, MenuGroupEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getGroupName());
         statement.bindString(3, entity.getPicture());
@@ -141,12 +140,12 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
 
   @Override
   public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The shared statement is acquired before the transaction and released in the outer
         // finally. That way it is returned even when the delete or the commit throws.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -169,10 +168,10 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
   public Object deleteAllMenuSubGroup(final ContinuationImpl<? super Unit> $completion) {
     // Same pattern as deleteAll, but it clears only menu_sub_group and leaves menu_group_table
     // untouched.
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        final SqliteStatement _stmt = __preparedStmtOfDeleteAllMenuSubGroup.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllMenuSubGroup.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -196,28 +195,28 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
     // join drops groups with no menu_item rows, and GROUP BY collapses the one row per item back
     // to one per group. Only status 0 groups are returned.
     final String _sql = "SELECT mg.* FROM menu_group_table as mg\n                INNER JOIN menu_item as mi on mi.menuGroupId = mg.id\n                WHERE mg.status = 0 AND groupName LIKE ?\n                GROUP BY mg.id,mg.groupName,mg.isHappyHours,mg.color,mg.children,mg.picture,mg.showCaption\n                ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, groupName);
     // menu_item must be listed too, because the join makes the result depend on it.
-    return x7_2.a(__db, false, new String[] {"menu_group_table",
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"menu_group_table",
         "menu_item"}, new Callable<List<MenuGroupEntity>>() {
       @Override
       public List<MenuGroupEntity> call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column positions are looked up by name once, so the column order of mg.* does not
           // matter.
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfGroupName = p0_2.b(_cursor, "groupName");
-          final int _cursorIndexOfPicture = p0_2.b(_cursor, "picture");
-          final int _cursorIndexOfShowCaption = p0_2.b(_cursor, "showCaption");
-          final int _cursorIndexOfColor = p0_2.b(_cursor, "color");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfChildren = p0_2.b(_cursor, "children");
-          final int _cursorIndexOfIsHappyHours = p0_2.b(_cursor, "isHappyHours");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+          final int _cursorIndexOfPicture = CursorUtil.getColumnIndexOrThrow(_cursor, "picture");
+          final int _cursorIndexOfShowCaption = CursorUtil.getColumnIndexOrThrow(_cursor, "showCaption");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "children");
+          final int _cursorIndexOfIsHappyHours = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHours");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
           // getCount presizes the list. A result with no rows gives an empty list, never null.
           final List<MenuGroupEntity> _result = new ArrayList<MenuGroupEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -267,23 +266,24 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
   @Override
   public Object getById(final int id, final ContinuationImpl<? super MenuGroupEntity> $completion) {
     final String _sql = "SELECT * FROM menu_group_table WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, id);
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<MenuGroupEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, id);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MenuGroupEntity>() {
       @Override
       public MenuGroupEntity call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfGroupName = p0_2.b(_cursor, "groupName");
-          final int _cursorIndexOfPicture = p0_2.b(_cursor, "picture");
-          final int _cursorIndexOfShowCaption = p0_2.b(_cursor, "showCaption");
-          final int _cursorIndexOfColor = p0_2.b(_cursor, "color");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfChildren = p0_2.b(_cursor, "children");
-          final int _cursorIndexOfIsHappyHours = p0_2.b(_cursor, "isHappyHours");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+          final int _cursorIndexOfPicture = CursorUtil.getColumnIndexOrThrow(_cursor, "picture");
+          final int _cursorIndexOfShowCaption = CursorUtil.getColumnIndexOrThrow(_cursor, "showCaption");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "children");
+          final int _cursorIndexOfIsHappyHours = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHours");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
           final MenuGroupEntity _result;
           // Only the first row is read, and no match returns null.
           if (_cursor.moveToFirst()) {
@@ -332,23 +332,24 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
     // There is no join here, so groups without menu items are included, unlike in
     // getAllMenuGroups.
     final String _sql = "SELECT * FROM menu_group_table WHERE status = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, status);
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<List<MenuGroupEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, status);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MenuGroupEntity>>() {
       @Override
       public List<MenuGroupEntity> call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfGroupName = p0_2.b(_cursor, "groupName");
-          final int _cursorIndexOfPicture = p0_2.b(_cursor, "picture");
-          final int _cursorIndexOfShowCaption = p0_2.b(_cursor, "showCaption");
-          final int _cursorIndexOfColor = p0_2.b(_cursor, "color");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfChildren = p0_2.b(_cursor, "children");
-          final int _cursorIndexOfIsHappyHours = p0_2.b(_cursor, "isHappyHours");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+          final int _cursorIndexOfPicture = CursorUtil.getColumnIndexOrThrow(_cursor, "picture");
+          final int _cursorIndexOfShowCaption = CursorUtil.getColumnIndexOrThrow(_cursor, "showCaption");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "children");
+          final int _cursorIndexOfIsHappyHours = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHours");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
           final List<MenuGroupEntity> _result = new ArrayList<MenuGroupEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MenuGroupEntity _item;
@@ -401,22 +402,22 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
     // Only sub groups with at least one menu_item row are returned. GROUP BY reduces them to one
     // row each, and they are sorted by name.
     final String _sql = "SELECT sg.* FROM menu_sub_group sg INNER JOIN menu_item mi ON mi.menuSubGroupId = sg.SubGroupID  WHERE groupId = ? GROUP BY sg.SubGroupID,sg.subGroupName,sg.groupId,sg.color,sg.storeId,sg.inactive ORDER BY subGroupName";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, groupId);
-    return x7_2.a(__db, false, new String[] {"menu_sub_group", "menu_item"},
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"menu_sub_group", "menu_item"},
         new Callable<List<MenuSubGroupEntity>>() {
       @Override
       public List<MenuSubGroupEntity> call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfSubGroupId = p0_2.b(_cursor, "subGroupId");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfSubGroupName = p0_2.b(_cursor, "subGroupName");
-          final int _cursorIndexOfGroupId = p0_2.b(_cursor, "groupId");
-          final int _cursorIndexOfColor = p0_2.b(_cursor, "color");
-          final int _cursorIndexOfInactive = p0_2.b(_cursor, "inactive");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
+          final int _cursorIndexOfSubGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "subGroupId");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfSubGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "subGroupName");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfInactive = CursorUtil.getColumnIndexOrThrow(_cursor, "inactive");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
           final List<MenuSubGroupEntity> _result = new ArrayList<MenuSubGroupEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MenuSubGroupEntity _item;
@@ -458,24 +459,24 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
     // The SQL wraps the name in % itself, so callers pass a plain substring. Placeholder 1 is the
     // name and placeholder 2 the groupId, matching the binding order below.
     final String _sql = "SELECT sg.* FROM menu_sub_group as sg INNER JOIN menu_item mi ON mi.menuSubGroupId = sg.SubGroupID WHERE subGroupName LIKE '%' || ? || '%' AND groupId = ? GROUP BY sg.SubGroupID,sg.subGroupName,sg.groupId,sg.color,sg.storeId,sg.inactive ORDER BY subGroupName";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, subGroupName);
     _argIndex = 2;
     _statement.bindLong(_argIndex, groupId);
-    return x7_2.a(__db, false, new String[] {"menu_sub_group", "menu_item"},
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"menu_sub_group", "menu_item"},
         new Callable<List<MenuSubGroupEntity>>() {
       @Override
       public List<MenuSubGroupEntity> call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfSubGroupId = p0_2.b(_cursor, "subGroupId");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfSubGroupName = p0_2.b(_cursor, "subGroupName");
-          final int _cursorIndexOfGroupId = p0_2.b(_cursor, "groupId");
-          final int _cursorIndexOfColor = p0_2.b(_cursor, "color");
-          final int _cursorIndexOfInactive = p0_2.b(_cursor, "inactive");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
+          final int _cursorIndexOfSubGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "subGroupId");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfSubGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "subGroupName");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfInactive = CursorUtil.getColumnIndexOrThrow(_cursor, "inactive");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
           final List<MenuSubGroupEntity> _result = new ArrayList<MenuSubGroupEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MenuSubGroupEntity _item;
@@ -514,7 +515,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
   @Override
   public Object insertAllMenuGroups(final List<MenuGroupEntity> menuGroups,
       final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -534,7 +535,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
   @Override
   public Object insertAllMenuSubGroups(final List<MenuSubGroupEntity> menuGroups,
       final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -552,7 +553,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
   @Override
   public Object updateItem(final MenuGroupEntity newItem,
       final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();

@@ -16,12 +16,12 @@ import androidx.room.RoomSQLiteQuery;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.MenuGroupHappyHourEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.CloseBatchResultToken;
-import com.google.android.gms.internal.mlkit_vision_barcode.AnimationTarget;
-import com.google.android.gms.internal.mlkit_vision_barcode.TransactionHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,7 +56,7 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, MenuGroupHappyHourEntity value) {
+      public void bind(SupportSQLiteStatement statement, MenuGroupHappyHourEntity value) {
         // Bind positions follow the column list in createQuery, from 1 for id to 9 for status.
         // Adding or reordering a column means changing both places together.
         statement.bindLong(1, value.getId());
@@ -79,7 +79,7 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, MenuGroupHappyHourEntity value) {
+      public void bind(SupportSQLiteStatement statement, MenuGroupHappyHourEntity value) {
         statement.bindLong(1, value.getId());
         statement.bindLong(2, value.getDayOfTheWeek());
         statement.bindLong(3, value.getMenuGroup());
@@ -108,7 +108,7 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
   @Override
   public Object insertAll(final List<MenuGroupHappyHourEntity> data,
       ContinuationImpl<? super Unit> continuation) {
-    return TransactionHelper.executeInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The insert runs between begin and setTransactionSuccessful. If any entity in the list
@@ -131,7 +131,7 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
   @Override
   public Object update(final MenuGroupHappyHourEntity data,
       ContinuationImpl<? super Unit> continuation) {
-    return TransactionHelper.executeInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -149,13 +149,13 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
 
   @Override
   public Object deleteAll(ContinuationImpl<? super Unit> continuation) {
-    return TransactionHelper.executeInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired before the transaction and released in the outer
         // finally, so it is returned even when the delete or the commit throws. The inner finally
         // ends the transaction first.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -178,10 +178,10 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
     final String _sql = "SELECT * FROM menu_group_happy_hour ORDER BY id";
     // The argument count is zero because this query has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
-    return TransactionHelper.createFlow(__db, false, new String[]{"menu_group_happy_hour"}, new Callable<List<MenuGroupHappyHourEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"menu_group_happy_hour"}, new Callable<List<MenuGroupHappyHourEntity>>() {
       @Override
       public List<MenuGroupHappyHourEntity> call() throws Exception {
-        final Cursor _cursor = AnimationTarget.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column positions are looked up by name once per run, before the row loop. Because of
           // this, the column order of SELECT * does not matter.
@@ -243,10 +243,10 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
     final String _sql = "SELECT * FROM menu_group_happy_hour WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
     final CancellationSignal _cancellationSignal = LifecycleStringHelpers.createCancellationSignal(_statement, 1, status);
-    return TransactionHelper.execute(__db, false, _cancellationSignal, new Callable<List<MenuGroupHappyHourEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MenuGroupHappyHourEntity>>() {
       @Override
       public List<MenuGroupHappyHourEntity> call() throws Exception {
-        final Cursor _cursor = AnimationTarget.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final int _cursorIndexOfId = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfDayOfTheWeek = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");
@@ -300,10 +300,10 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
     final String _sql = "SELECT * FROM menu_group_happy_hour WHERE menuGroup = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
     final CancellationSignal _cancellationSignal = LifecycleStringHelpers.createCancellationSignal(_statement, 1, menuGroupId);
-    return TransactionHelper.execute(__db, false, _cancellationSignal, new Callable<List<MenuGroupHappyHourEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MenuGroupHappyHourEntity>>() {
       @Override
       public List<MenuGroupHappyHourEntity> call() throws Exception {
-        final Cursor _cursor = AnimationTarget.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final int _cursorIndexOfId = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfDayOfTheWeek = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");
@@ -357,10 +357,10 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, status);
     final CancellationSignal _cancellationSignal = LifecycleStringHelpers.createCancellationSignal(_statement, 2, menuGroupId);
-    return TransactionHelper.execute(__db, false, _cancellationSignal, new Callable<MenuGroupHappyHourEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MenuGroupHappyHourEntity>() {
       @Override
       public MenuGroupHappyHourEntity call() throws Exception {
-        final Cursor _cursor = AnimationTarget.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final int _cursorIndexOfId = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfDayOfTheWeek = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");

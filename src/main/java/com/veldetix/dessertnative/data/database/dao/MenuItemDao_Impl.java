@@ -7,8 +7,6 @@ import kotlin.coroutines.Continuation;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.camera.camera2.internal.t_2;
-import androidx.lifecycle.X_2;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -17,9 +15,9 @@ import androidx.room.SharedSQLiteStatement;
 
 import kotlinx.coroutines.flow.Flow;
 
-import collection.ComposableLambdaCompanion;
+import androidx.collection.LongSparseArray;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.MenuItemEntity;
 import com.veldetix.dessertnative.data.database.entities.MenuItemHappyHourInfo;
@@ -28,10 +26,10 @@ import com.veldetix.dessertnative.data.database.entities.MenuItemWithModifiers;
 import com.veldetix.dessertnative.data.database.entities.MenuItemWithTaxesAndModifiers;
 import com.veldetix.dessertnative.data.database.entities.ModifiersItemEntity;
 import com.veldetix.dessertnative.data.database.entities.TaxEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.r0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -79,67 +77,67 @@ public final class MenuItemDao_Impl implements MenuItemDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement, final MenuItemEntity entity) {
-        statement.O(1, entity.getId());
-        statement.s(2, entity.getName());
-        statement.O(3, entity.getMenuGroupId());
-        statement.O(4, entity.getMenuSubGroupId());
-        statement.O(5, entity.getQtyCountDown());
+      public void bind(final SupportSQLiteStatement statement, final MenuItemEntity entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindLong(3, entity.getMenuGroupId());
+        statement.bindLong(4, entity.getMenuSubGroupId());
+        statement.bindLong(5, entity.getQtyCountDown());
         // Booleans are written as 1 or 0. Readers in this class treat any nonzero value as true.
         final int _tmp = entity.isCountDown() ? 1 : 0;
-        statement.O(6, _tmp);
+        statement.bindLong(6, _tmp);
         // pictureName and printerId2 are the only columns with a null branch here. The readers
         // below check exactly these two with isNull, so a null round-trips for them.
         if (entity.getPictureName() == null) {
           statement.l0(7);
         } else {
-          statement.s(7, entity.getPictureName());
+          statement.bindString(7, entity.getPictureName());
         }
-        statement.D(8, entity.getDefaultUnitPrice());
+        statement.bindDouble(8, entity.getDefaultUnitPrice());
         final int _tmp_1 = entity.getOpenPrice() ? 1 : 0;
-        statement.O(9, _tmp_1);
-        statement.O(10, entity.getPrinterId());
+        statement.bindLong(9, _tmp_1);
+        statement.bindLong(10, entity.getPrinterId());
         if (entity.getPrinterId2() == null) {
           statement.l0(11);
         } else {
           // printerId2 is an Integer. intValue() runs only in the non-null branch, so a null never
           // gets unboxed.
-          statement.O(11, entity.getPrinterId2().intValue());
+          statement.bindLong(11, entity.getPrinterId2().intValue());
         }
-        statement.s(12, entity.getPrinterIP());
-        statement.s(13, entity.getPrinterIP2());
-        statement.O(14, entity.getPrinterConnectionType());
-        statement.O(15, entity.getPrinterConnectionType2());
+        statement.bindString(12, entity.getPrinterIP());
+        statement.bindString(13, entity.getPrinterIP2());
+        statement.bindLong(14, entity.getPrinterConnectionType());
+        statement.bindLong(15, entity.getPrinterConnectionType2());
         final int _tmp_2 = entity.getPrinterIsKitchenDisplay() ? 1 : 0;
-        statement.O(16, _tmp_2);
+        statement.bindLong(16, _tmp_2);
         final int _tmp_3 = entity.getPrinterIsKitchenDisplay2() ? 1 : 0;
-        statement.O(17, _tmp_3);
+        statement.bindLong(17, _tmp_3);
         final int _tmp_4 = entity.isKitchenDisplay() ? 1 : 0;
-        statement.O(18, _tmp_4);
-        statement.s(19, entity.getButtonColorGroup());
+        statement.bindLong(18, _tmp_4);
+        statement.bindString(19, entity.getButtonColorGroup());
         final int _tmp_5 = entity.isHappyHour() ? 1 : 0;
-        statement.O(20, _tmp_5);
+        statement.bindLong(20, _tmp_5);
         final int _tmp_6 = entity.isDrink() ? 1 : 0;
-        statement.O(21, _tmp_6);
-        statement.D(22, entity.getOldPrice());
-        statement.O(23, entity.getStatus());
-        statement.s(24, entity.getHappyHourNote());
+        statement.bindLong(21, _tmp_6);
+        statement.bindDouble(22, entity.getOldPrice());
+        statement.bindLong(23, entity.getStatus());
+        statement.bindString(24, entity.getHappyHourNote());
         final int _tmp_7 = entity.getForceModifiers() ? 1 : 0;
-        statement.O(25, _tmp_7);
+        statement.bindLong(25, _tmp_7);
         final int _tmp_8 = entity.getShowImagesItem() ? 1 : 0;
-        statement.O(26, _tmp_8);
-        statement.s(27, entity.getBarCode());
-        statement.s(28, entity.getTranslations());
-        statement.s(29, entity.getJSONItemsPriceTypes());
-        statement.s(30, entity.getComboSettings());
+        statement.bindLong(26, _tmp_8);
+        statement.bindString(27, entity.getBarCode());
+        statement.bindString(28, entity.getTranslations());
+        statement.bindString(29, entity.getJSONItemsPriceTypes());
+        statement.bindString(30, entity.getComboSettings());
         final int _tmp_9 = entity.isCombo() ? 1 : 0;
-        statement.O(31, _tmp_9);
+        statement.bindLong(31, _tmp_9);
         final int _tmp_10 = entity.getComboItemBasedPrintingEnabled() ? 1 : 0;
-        statement.O(32, _tmp_10);
+        statement.bindLong(32, _tmp_10);
         final int _tmp_11 = entity.isGiftCard() ? 1 : 0;
-        statement.O(33, _tmp_11);
+        statement.bindLong(33, _tmp_11);
         final int _tmp_12 = entity.getFoodStampsPayable() ? 1 : 0;
-        statement.O(34, _tmp_12);
+        statement.bindLong(34, _tmp_12);
       }
     };
     // Modifier rows use the same replace-on-conflict rule as menu items.
@@ -151,15 +149,15 @@ public final class MenuItemDao_Impl implements MenuItemDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement, final ModifiersItemEntity entity) {
-        statement.O(1, entity.getModifierId());
-        statement.O(2, entity.getMenuItemId());
-        statement.s(3, entity.getName());
-        statement.O(4, entity.getType());
+      public void bind(final SupportSQLiteStatement statement, final ModifiersItemEntity entity) {
+        statement.bindLong(1, entity.getModifierId());
+        statement.bindLong(2, entity.getMenuItemId());
+        statement.bindString(3, entity.getName());
+        statement.bindLong(4, entity.getType());
         // Modifier status is stored as 1 or 0.
         final int _tmp = entity.getStatus() ? 1 : 0;
-        statement.O(5, _tmp);
-        statement.D(6, entity.getPrice());
+        statement.bindLong(5, _tmp);
+        statement.bindDouble(6, entity.getPrice());
       }
     };
     // Used only by updateItem.
@@ -173,65 +171,65 @@ public final class MenuItemDao_Impl implements MenuItemDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement, final MenuItemEntity entity) {
-        statement.O(1, entity.getId());
-        statement.s(2, entity.getName());
-        statement.O(3, entity.getMenuGroupId());
-        statement.O(4, entity.getMenuSubGroupId());
-        statement.O(5, entity.getQtyCountDown());
+      public void bind(final SupportSQLiteStatement statement, final MenuItemEntity entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindLong(3, entity.getMenuGroupId());
+        statement.bindLong(4, entity.getMenuSubGroupId());
+        statement.bindLong(5, entity.getQtyCountDown());
         final int _tmp = entity.isCountDown() ? 1 : 0;
-        statement.O(6, _tmp);
+        statement.bindLong(6, _tmp);
         if (entity.getPictureName() == null) {
           statement.l0(7);
         } else {
-          statement.s(7, entity.getPictureName());
+          statement.bindString(7, entity.getPictureName());
         }
-        statement.D(8, entity.getDefaultUnitPrice());
+        statement.bindDouble(8, entity.getDefaultUnitPrice());
         final int _tmp_1 = entity.getOpenPrice() ? 1 : 0;
-        statement.O(9, _tmp_1);
-        statement.O(10, entity.getPrinterId());
+        statement.bindLong(9, _tmp_1);
+        statement.bindLong(10, entity.getPrinterId());
         if (entity.getPrinterId2() == null) {
           statement.l0(11);
         } else {
-          statement.O(11, entity.getPrinterId2().intValue());
+          statement.bindLong(11, entity.getPrinterId2().intValue());
         }
-        statement.s(12, entity.getPrinterIP());
-        statement.s(13, entity.getPrinterIP2());
-        statement.O(14, entity.getPrinterConnectionType());
-        statement.O(15, entity.getPrinterConnectionType2());
+        statement.bindString(12, entity.getPrinterIP());
+        statement.bindString(13, entity.getPrinterIP2());
+        statement.bindLong(14, entity.getPrinterConnectionType());
+        statement.bindLong(15, entity.getPrinterConnectionType2());
         final int _tmp_2 = entity.getPrinterIsKitchenDisplay() ? 1 : 0;
-        statement.O(16, _tmp_2);
+        statement.bindLong(16, _tmp_2);
         final int _tmp_3 = entity.getPrinterIsKitchenDisplay2() ? 1 : 0;
-        statement.O(17, _tmp_3);
+        statement.bindLong(17, _tmp_3);
         final int _tmp_4 = entity.isKitchenDisplay() ? 1 : 0;
-        statement.O(18, _tmp_4);
-        statement.s(19, entity.getButtonColorGroup());
+        statement.bindLong(18, _tmp_4);
+        statement.bindString(19, entity.getButtonColorGroup());
         final int _tmp_5 = entity.isHappyHour() ? 1 : 0;
-        statement.O(20, _tmp_5);
+        statement.bindLong(20, _tmp_5);
         final int _tmp_6 = entity.isDrink() ? 1 : 0;
-        statement.O(21, _tmp_6);
-        statement.D(22, entity.getOldPrice());
-        statement.O(23, entity.getStatus());
-        statement.s(24, entity.getHappyHourNote());
+        statement.bindLong(21, _tmp_6);
+        statement.bindDouble(22, entity.getOldPrice());
+        statement.bindLong(23, entity.getStatus());
+        statement.bindString(24, entity.getHappyHourNote());
         final int _tmp_7 = entity.getForceModifiers() ? 1 : 0;
-        statement.O(25, _tmp_7);
+        statement.bindLong(25, _tmp_7);
         final int _tmp_8 = entity.getShowImagesItem() ? 1 : 0;
-        statement.O(26, _tmp_8);
-        statement.s(27, entity.getBarCode());
-        statement.s(28, entity.getTranslations());
-        statement.s(29, entity.getJSONItemsPriceTypes());
-        statement.s(30, entity.getComboSettings());
+        statement.bindLong(26, _tmp_8);
+        statement.bindString(27, entity.getBarCode());
+        statement.bindString(28, entity.getTranslations());
+        statement.bindString(29, entity.getJSONItemsPriceTypes());
+        statement.bindString(30, entity.getComboSettings());
         final int _tmp_9 = entity.isCombo() ? 1 : 0;
-        statement.O(31, _tmp_9);
+        statement.bindLong(31, _tmp_9);
         final int _tmp_10 = entity.getComboItemBasedPrintingEnabled() ? 1 : 0;
-        statement.O(32, _tmp_10);
+        statement.bindLong(32, _tmp_10);
         final int _tmp_11 = entity.isGiftCard() ? 1 : 0;
-        statement.O(33, _tmp_11);
+        statement.bindLong(33, _tmp_11);
         final int _tmp_12 = entity.getFoodStampsPayable() ? 1 : 0;
-        statement.O(34, _tmp_12);
+        statement.bindLong(34, _tmp_12);
         // Placeholder 35 is the WHERE id. It takes the same id as placeholder 1, so this statement
         // matches the row by its own id and cannot move the row to a new id.
-        statement.O(35, entity.getId());
+        statement.bindLong(35, entity.getId());
       }
     };
     this.__preparedStmtOfDeleteMenuItemAll = new SharedSQLiteStatement(__db) {
@@ -267,7 +265,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // list commits with no change.
   @Override
   public Object insertAll(final List<MenuItemEntity> data, final Continuation<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -296,56 +294,56 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   @Override
   public Flow getAll() {
     final String _sql = "SELECT * FROM menu_item ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only menu_item is read, so it is the only table listed.
-    return x7_2.a(__db, false, new String[] {"menu_item"}, new Callable<List<MenuItemEntity>>() {
-      // The statement is reused across runs of call(), so _statement.o() sits here rather than in
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"menu_item"}, new Callable<List<MenuItemEntity>>() {
+      // The statement is reused across runs of call(), so _statement.release() sits here rather than in
       // call().
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
 
       @Override
       public List<MenuItemEntity> call() throws Exception {
         // Column positions are resolved from the cursor by name once per run, before the row loop,
         // so the loop does no name lookups.
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfMenuGroupId = p0_2.b(_cursor, "menuGroupId");
-          final int _cursorIndexOfMenuSubGroupId = p0_2.b(_cursor, "menuSubGroupId");
-          final int _cursorIndexOfQtyCountDown = p0_2.b(_cursor, "qtyCountDown");
-          final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-          final int _cursorIndexOfPictureName = p0_2.b(_cursor, "pictureName");
-          final int _cursorIndexOfDefaultUnitPrice = p0_2.b(_cursor, "defaultUnitPrice");
-          final int _cursorIndexOfOpenPrice = p0_2.b(_cursor, "openPrice");
-          final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-          final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-          final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-          final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-          final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-          final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-          final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-          final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-          final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-          final int _cursorIndexOfButtonColorGroup = p0_2.b(_cursor, "buttonColorGroup");
-          final int _cursorIndexOfIsHappyHour = p0_2.b(_cursor, "isHappyHour");
-          final int _cursorIndexOfIsDrink = p0_2.b(_cursor, "isDrink");
-          final int _cursorIndexOfOldPrice = p0_2.b(_cursor, "oldPrice");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-          final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-          final int _cursorIndexOfForceModifiers = p0_2.b(_cursor, "forceModifiers");
-          final int _cursorIndexOfShowImagesItem = p0_2.b(_cursor, "showImagesItem");
-          final int _cursorIndexOfBarCode = p0_2.b(_cursor, "barCode");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-          final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-          final int _cursorIndexOfComboSettings = p0_2.b(_cursor, "comboSettings");
-          final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-          final int _cursorIndexOfComboItemBasedPrintingEnabled = p0_2.b(_cursor, "comboItemBasedPrintingEnabled");
-          final int _cursorIndexOfIsGiftCard = p0_2.b(_cursor, "isGiftCard");
-          final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfMenuGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroupId");
+          final int _cursorIndexOfMenuSubGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSubGroupId");
+          final int _cursorIndexOfQtyCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "qtyCountDown");
+          final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+          final int _cursorIndexOfPictureName = CursorUtil.getColumnIndexOrThrow(_cursor, "pictureName");
+          final int _cursorIndexOfDefaultUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultUnitPrice");
+          final int _cursorIndexOfOpenPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "openPrice");
+          final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+          final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+          final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+          final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+          final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+          final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+          final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+          final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+          final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+          final int _cursorIndexOfButtonColorGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "buttonColorGroup");
+          final int _cursorIndexOfIsHappyHour = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHour");
+          final int _cursorIndexOfIsDrink = CursorUtil.getColumnIndexOrThrow(_cursor, "isDrink");
+          final int _cursorIndexOfOldPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "oldPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+          final int _cursorIndexOfForceModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "forceModifiers");
+          final int _cursorIndexOfShowImagesItem = CursorUtil.getColumnIndexOrThrow(_cursor, "showImagesItem");
+          final int _cursorIndexOfBarCode = CursorUtil.getColumnIndexOrThrow(_cursor, "barCode");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+          final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+          final int _cursorIndexOfComboSettings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSettings");
+          final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+          final int _cursorIndexOfComboItemBasedPrintingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "comboItemBasedPrintingEnabled");
+          final int _cursorIndexOfIsGiftCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isGiftCard");
+          final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
           // Sized from the row count, so the list never regrows while rows are added.
           final List<MenuItemEntity> _result = new ArrayList<MenuItemEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -405,53 +403,53 @@ public final class MenuItemDao_Impl implements MenuItemDao {
     // match regardless of case, so "cake" matches "Cheesecake". An empty filter matches every
     // non-null name.
     final String _sql = "SELECT menuItem.* FROM menu_item as menuItem inner join menu_group_table as menuGroup on menuItem.menuGroupId = menuGroup.id WHERE name LIKE '%' || ? || '%' AND menuGroup.status = 0  ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    _statement.s(1, nameFilter);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindString(1, nameFilter);
     // menu_group_table is listed as well because the join reads it.
-    return x7_2.a(__db, false, new String[] {"menu_item", "menu_group_table"}, new Callable<List<MenuItemEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"menu_item", "menu_group_table"}, new Callable<List<MenuItemEntity>>() {
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
 
       @Override
       public List<MenuItemEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfMenuGroupId = p0_2.b(_cursor, "menuGroupId");
-          final int _cursorIndexOfMenuSubGroupId = p0_2.b(_cursor, "menuSubGroupId");
-          final int _cursorIndexOfQtyCountDown = p0_2.b(_cursor, "qtyCountDown");
-          final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-          final int _cursorIndexOfPictureName = p0_2.b(_cursor, "pictureName");
-          final int _cursorIndexOfDefaultUnitPrice = p0_2.b(_cursor, "defaultUnitPrice");
-          final int _cursorIndexOfOpenPrice = p0_2.b(_cursor, "openPrice");
-          final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-          final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-          final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-          final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-          final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-          final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-          final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-          final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-          final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-          final int _cursorIndexOfButtonColorGroup = p0_2.b(_cursor, "buttonColorGroup");
-          final int _cursorIndexOfIsHappyHour = p0_2.b(_cursor, "isHappyHour");
-          final int _cursorIndexOfIsDrink = p0_2.b(_cursor, "isDrink");
-          final int _cursorIndexOfOldPrice = p0_2.b(_cursor, "oldPrice");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-          final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-          final int _cursorIndexOfForceModifiers = p0_2.b(_cursor, "forceModifiers");
-          final int _cursorIndexOfShowImagesItem = p0_2.b(_cursor, "showImagesItem");
-          final int _cursorIndexOfBarCode = p0_2.b(_cursor, "barCode");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-          final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-          final int _cursorIndexOfComboSettings = p0_2.b(_cursor, "comboSettings");
-          final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-          final int _cursorIndexOfComboItemBasedPrintingEnabled = p0_2.b(_cursor, "comboItemBasedPrintingEnabled");
-          final int _cursorIndexOfIsGiftCard = p0_2.b(_cursor, "isGiftCard");
-          final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfMenuGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroupId");
+          final int _cursorIndexOfMenuSubGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSubGroupId");
+          final int _cursorIndexOfQtyCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "qtyCountDown");
+          final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+          final int _cursorIndexOfPictureName = CursorUtil.getColumnIndexOrThrow(_cursor, "pictureName");
+          final int _cursorIndexOfDefaultUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultUnitPrice");
+          final int _cursorIndexOfOpenPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "openPrice");
+          final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+          final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+          final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+          final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+          final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+          final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+          final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+          final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+          final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+          final int _cursorIndexOfButtonColorGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "buttonColorGroup");
+          final int _cursorIndexOfIsHappyHour = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHour");
+          final int _cursorIndexOfIsDrink = CursorUtil.getColumnIndexOrThrow(_cursor, "isDrink");
+          final int _cursorIndexOfOldPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "oldPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+          final int _cursorIndexOfForceModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "forceModifiers");
+          final int _cursorIndexOfShowImagesItem = CursorUtil.getColumnIndexOrThrow(_cursor, "showImagesItem");
+          final int _cursorIndexOfBarCode = CursorUtil.getColumnIndexOrThrow(_cursor, "barCode");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+          final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+          final int _cursorIndexOfComboSettings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSettings");
+          final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+          final int _cursorIndexOfComboItemBasedPrintingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "comboItemBasedPrintingEnabled");
+          final int _cursorIndexOfIsGiftCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isGiftCard");
+          final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
           final List<MenuItemEntity> _result = new ArrayList<MenuItemEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final int _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -502,55 +500,55 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   @Override
   public Flow getBySubGroup(final int menuSubGroupId, final String nameFilter) {
     final String _sql = "SELECT * FROM menu_item  WHERE name LIKE '%' || ? || '%' AND menuSubGroupId = ?  ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // The placeholder order is the name first and the subgroup second, the reverse of the
     // parameter order.
-    _statement.s(1, nameFilter);
-    _statement.O(2, menuSubGroupId);
-    return x7_2.a(__db, false, new String[] {"menu_item"}, new Callable<List<MenuItemEntity>>() {
+    _statement.bindString(1, nameFilter);
+    _statement.bindLong(2, menuSubGroupId);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"menu_item"}, new Callable<List<MenuItemEntity>>() {
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
 
       @Override
       public List<MenuItemEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfMenuGroupId = p0_2.b(_cursor, "menuGroupId");
-          final int _cursorIndexOfMenuSubGroupId = p0_2.b(_cursor, "menuSubGroupId");
-          final int _cursorIndexOfQtyCountDown = p0_2.b(_cursor, "qtyCountDown");
-          final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-          final int _cursorIndexOfPictureName = p0_2.b(_cursor, "pictureName");
-          final int _cursorIndexOfDefaultUnitPrice = p0_2.b(_cursor, "defaultUnitPrice");
-          final int _cursorIndexOfOpenPrice = p0_2.b(_cursor, "openPrice");
-          final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-          final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-          final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-          final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-          final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-          final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-          final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-          final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-          final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-          final int _cursorIndexOfButtonColorGroup = p0_2.b(_cursor, "buttonColorGroup");
-          final int _cursorIndexOfIsHappyHour = p0_2.b(_cursor, "isHappyHour");
-          final int _cursorIndexOfIsDrink = p0_2.b(_cursor, "isDrink");
-          final int _cursorIndexOfOldPrice = p0_2.b(_cursor, "oldPrice");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-          final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-          final int _cursorIndexOfForceModifiers = p0_2.b(_cursor, "forceModifiers");
-          final int _cursorIndexOfShowImagesItem = p0_2.b(_cursor, "showImagesItem");
-          final int _cursorIndexOfBarCode = p0_2.b(_cursor, "barCode");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-          final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-          final int _cursorIndexOfComboSettings = p0_2.b(_cursor, "comboSettings");
-          final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-          final int _cursorIndexOfComboItemBasedPrintingEnabled = p0_2.b(_cursor, "comboItemBasedPrintingEnabled");
-          final int _cursorIndexOfIsGiftCard = p0_2.b(_cursor, "isGiftCard");
-          final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfMenuGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroupId");
+          final int _cursorIndexOfMenuSubGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSubGroupId");
+          final int _cursorIndexOfQtyCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "qtyCountDown");
+          final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+          final int _cursorIndexOfPictureName = CursorUtil.getColumnIndexOrThrow(_cursor, "pictureName");
+          final int _cursorIndexOfDefaultUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultUnitPrice");
+          final int _cursorIndexOfOpenPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "openPrice");
+          final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+          final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+          final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+          final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+          final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+          final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+          final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+          final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+          final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+          final int _cursorIndexOfButtonColorGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "buttonColorGroup");
+          final int _cursorIndexOfIsHappyHour = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHour");
+          final int _cursorIndexOfIsDrink = CursorUtil.getColumnIndexOrThrow(_cursor, "isDrink");
+          final int _cursorIndexOfOldPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "oldPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+          final int _cursorIndexOfForceModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "forceModifiers");
+          final int _cursorIndexOfShowImagesItem = CursorUtil.getColumnIndexOrThrow(_cursor, "showImagesItem");
+          final int _cursorIndexOfBarCode = CursorUtil.getColumnIndexOrThrow(_cursor, "barCode");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+          final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+          final int _cursorIndexOfComboSettings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSettings");
+          final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+          final int _cursorIndexOfComboItemBasedPrintingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "comboItemBasedPrintingEnabled");
+          final int _cursorIndexOfIsGiftCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isGiftCard");
+          final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
           final List<MenuItemEntity> _result = new ArrayList<MenuItemEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final int _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -601,52 +599,52 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   public Flow getBySubGroup(final int menuSubGroupId) {
     // Exact subgroup match with no name filter.
     final String _sql = "SELECT * FROM menu_item  WHERE menuSubGroupId = ?  ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    _statement.O(1, menuSubGroupId);
-    return x7_2.a(__db, false, new String[] {"menu_item"}, new Callable<List<MenuItemEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, menuSubGroupId);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"menu_item"}, new Callable<List<MenuItemEntity>>() {
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
 
       @Override
       public List<MenuItemEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfMenuGroupId = p0_2.b(_cursor, "menuGroupId");
-          final int _cursorIndexOfMenuSubGroupId = p0_2.b(_cursor, "menuSubGroupId");
-          final int _cursorIndexOfQtyCountDown = p0_2.b(_cursor, "qtyCountDown");
-          final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-          final int _cursorIndexOfPictureName = p0_2.b(_cursor, "pictureName");
-          final int _cursorIndexOfDefaultUnitPrice = p0_2.b(_cursor, "defaultUnitPrice");
-          final int _cursorIndexOfOpenPrice = p0_2.b(_cursor, "openPrice");
-          final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-          final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-          final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-          final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-          final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-          final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-          final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-          final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-          final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-          final int _cursorIndexOfButtonColorGroup = p0_2.b(_cursor, "buttonColorGroup");
-          final int _cursorIndexOfIsHappyHour = p0_2.b(_cursor, "isHappyHour");
-          final int _cursorIndexOfIsDrink = p0_2.b(_cursor, "isDrink");
-          final int _cursorIndexOfOldPrice = p0_2.b(_cursor, "oldPrice");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-          final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-          final int _cursorIndexOfForceModifiers = p0_2.b(_cursor, "forceModifiers");
-          final int _cursorIndexOfShowImagesItem = p0_2.b(_cursor, "showImagesItem");
-          final int _cursorIndexOfBarCode = p0_2.b(_cursor, "barCode");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-          final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-          final int _cursorIndexOfComboSettings = p0_2.b(_cursor, "comboSettings");
-          final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-          final int _cursorIndexOfComboItemBasedPrintingEnabled = p0_2.b(_cursor, "comboItemBasedPrintingEnabled");
-          final int _cursorIndexOfIsGiftCard = p0_2.b(_cursor, "isGiftCard");
-          final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfMenuGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroupId");
+          final int _cursorIndexOfMenuSubGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSubGroupId");
+          final int _cursorIndexOfQtyCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "qtyCountDown");
+          final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+          final int _cursorIndexOfPictureName = CursorUtil.getColumnIndexOrThrow(_cursor, "pictureName");
+          final int _cursorIndexOfDefaultUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultUnitPrice");
+          final int _cursorIndexOfOpenPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "openPrice");
+          final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+          final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+          final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+          final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+          final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+          final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+          final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+          final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+          final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+          final int _cursorIndexOfButtonColorGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "buttonColorGroup");
+          final int _cursorIndexOfIsHappyHour = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHour");
+          final int _cursorIndexOfIsDrink = CursorUtil.getColumnIndexOrThrow(_cursor, "isDrink");
+          final int _cursorIndexOfOldPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "oldPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+          final int _cursorIndexOfForceModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "forceModifiers");
+          final int _cursorIndexOfShowImagesItem = CursorUtil.getColumnIndexOrThrow(_cursor, "showImagesItem");
+          final int _cursorIndexOfBarCode = CursorUtil.getColumnIndexOrThrow(_cursor, "barCode");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+          final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+          final int _cursorIndexOfComboSettings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSettings");
+          final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+          final int _cursorIndexOfComboItemBasedPrintingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "comboItemBasedPrintingEnabled");
+          final int _cursorIndexOfIsGiftCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isGiftCard");
+          final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
           final List<MenuItemEntity> _result = new ArrayList<MenuItemEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final int _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -697,53 +695,53 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   public Flow getByGroup(final int menuGroupId, final String nameFilter) {
     // The group id goes in the first placeholder and the name filter in the second.
     final String _sql = "SELECT mi.* FROM menu_item AS mi WHERE mi.menuGroupId = ? OR name LIKE '%' || ? || '%'  ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
-    _statement.O(1, menuGroupId);
-    _statement.s(2, nameFilter);
-    return x7_2.a(__db, false, new String[] {"menu_item"}, new Callable<List<MenuItemEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    _statement.bindLong(1, menuGroupId);
+    _statement.bindString(2, nameFilter);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"menu_item"}, new Callable<List<MenuItemEntity>>() {
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
 
       @Override
       public List<MenuItemEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfMenuGroupId = p0_2.b(_cursor, "menuGroupId");
-          final int _cursorIndexOfMenuSubGroupId = p0_2.b(_cursor, "menuSubGroupId");
-          final int _cursorIndexOfQtyCountDown = p0_2.b(_cursor, "qtyCountDown");
-          final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-          final int _cursorIndexOfPictureName = p0_2.b(_cursor, "pictureName");
-          final int _cursorIndexOfDefaultUnitPrice = p0_2.b(_cursor, "defaultUnitPrice");
-          final int _cursorIndexOfOpenPrice = p0_2.b(_cursor, "openPrice");
-          final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-          final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-          final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-          final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-          final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-          final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-          final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-          final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-          final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-          final int _cursorIndexOfButtonColorGroup = p0_2.b(_cursor, "buttonColorGroup");
-          final int _cursorIndexOfIsHappyHour = p0_2.b(_cursor, "isHappyHour");
-          final int _cursorIndexOfIsDrink = p0_2.b(_cursor, "isDrink");
-          final int _cursorIndexOfOldPrice = p0_2.b(_cursor, "oldPrice");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-          final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-          final int _cursorIndexOfForceModifiers = p0_2.b(_cursor, "forceModifiers");
-          final int _cursorIndexOfShowImagesItem = p0_2.b(_cursor, "showImagesItem");
-          final int _cursorIndexOfBarCode = p0_2.b(_cursor, "barCode");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-          final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-          final int _cursorIndexOfComboSettings = p0_2.b(_cursor, "comboSettings");
-          final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-          final int _cursorIndexOfComboItemBasedPrintingEnabled = p0_2.b(_cursor, "comboItemBasedPrintingEnabled");
-          final int _cursorIndexOfIsGiftCard = p0_2.b(_cursor, "isGiftCard");
-          final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfMenuGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroupId");
+          final int _cursorIndexOfMenuSubGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSubGroupId");
+          final int _cursorIndexOfQtyCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "qtyCountDown");
+          final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+          final int _cursorIndexOfPictureName = CursorUtil.getColumnIndexOrThrow(_cursor, "pictureName");
+          final int _cursorIndexOfDefaultUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultUnitPrice");
+          final int _cursorIndexOfOpenPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "openPrice");
+          final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+          final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+          final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+          final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+          final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+          final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+          final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+          final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+          final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+          final int _cursorIndexOfButtonColorGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "buttonColorGroup");
+          final int _cursorIndexOfIsHappyHour = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHour");
+          final int _cursorIndexOfIsDrink = CursorUtil.getColumnIndexOrThrow(_cursor, "isDrink");
+          final int _cursorIndexOfOldPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "oldPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+          final int _cursorIndexOfForceModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "forceModifiers");
+          final int _cursorIndexOfShowImagesItem = CursorUtil.getColumnIndexOrThrow(_cursor, "showImagesItem");
+          final int _cursorIndexOfBarCode = CursorUtil.getColumnIndexOrThrow(_cursor, "barCode");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+          final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+          final int _cursorIndexOfComboSettings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSettings");
+          final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+          final int _cursorIndexOfComboItemBasedPrintingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "comboItemBasedPrintingEnabled");
+          final int _cursorIndexOfIsGiftCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isGiftCard");
+          final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
           final List<MenuItemEntity> _result = new ArrayList<MenuItemEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final int _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -794,52 +792,52 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   public Flow getByGroup(final int menuGroupId) {
     // Returns only items of the group whose menuSubGroupId is 0.
     final String _sql = "SELECT mi.* FROM menu_item AS mi WHERE mi.menuGroupId = ? AND menuSubGroupId = 0 ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    _statement.O(1, menuGroupId);
-    return x7_2.a(__db, false, new String[] {"menu_item"}, new Callable<List<MenuItemEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, menuGroupId);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"menu_item"}, new Callable<List<MenuItemEntity>>() {
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
 
       @Override
       public List<MenuItemEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfMenuGroupId = p0_2.b(_cursor, "menuGroupId");
-          final int _cursorIndexOfMenuSubGroupId = p0_2.b(_cursor, "menuSubGroupId");
-          final int _cursorIndexOfQtyCountDown = p0_2.b(_cursor, "qtyCountDown");
-          final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-          final int _cursorIndexOfPictureName = p0_2.b(_cursor, "pictureName");
-          final int _cursorIndexOfDefaultUnitPrice = p0_2.b(_cursor, "defaultUnitPrice");
-          final int _cursorIndexOfOpenPrice = p0_2.b(_cursor, "openPrice");
-          final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-          final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-          final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-          final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-          final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-          final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-          final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-          final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-          final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-          final int _cursorIndexOfButtonColorGroup = p0_2.b(_cursor, "buttonColorGroup");
-          final int _cursorIndexOfIsHappyHour = p0_2.b(_cursor, "isHappyHour");
-          final int _cursorIndexOfIsDrink = p0_2.b(_cursor, "isDrink");
-          final int _cursorIndexOfOldPrice = p0_2.b(_cursor, "oldPrice");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-          final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-          final int _cursorIndexOfForceModifiers = p0_2.b(_cursor, "forceModifiers");
-          final int _cursorIndexOfShowImagesItem = p0_2.b(_cursor, "showImagesItem");
-          final int _cursorIndexOfBarCode = p0_2.b(_cursor, "barCode");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-          final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-          final int _cursorIndexOfComboSettings = p0_2.b(_cursor, "comboSettings");
-          final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-          final int _cursorIndexOfComboItemBasedPrintingEnabled = p0_2.b(_cursor, "comboItemBasedPrintingEnabled");
-          final int _cursorIndexOfIsGiftCard = p0_2.b(_cursor, "isGiftCard");
-          final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfMenuGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroupId");
+          final int _cursorIndexOfMenuSubGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSubGroupId");
+          final int _cursorIndexOfQtyCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "qtyCountDown");
+          final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+          final int _cursorIndexOfPictureName = CursorUtil.getColumnIndexOrThrow(_cursor, "pictureName");
+          final int _cursorIndexOfDefaultUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultUnitPrice");
+          final int _cursorIndexOfOpenPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "openPrice");
+          final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+          final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+          final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+          final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+          final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+          final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+          final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+          final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+          final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+          final int _cursorIndexOfButtonColorGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "buttonColorGroup");
+          final int _cursorIndexOfIsHappyHour = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHour");
+          final int _cursorIndexOfIsDrink = CursorUtil.getColumnIndexOrThrow(_cursor, "isDrink");
+          final int _cursorIndexOfOldPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "oldPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+          final int _cursorIndexOfForceModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "forceModifiers");
+          final int _cursorIndexOfShowImagesItem = CursorUtil.getColumnIndexOrThrow(_cursor, "showImagesItem");
+          final int _cursorIndexOfBarCode = CursorUtil.getColumnIndexOrThrow(_cursor, "barCode");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+          final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+          final int _cursorIndexOfComboSettings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSettings");
+          final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+          final int _cursorIndexOfComboItemBasedPrintingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "comboItemBasedPrintingEnabled");
+          final int _cursorIndexOfIsGiftCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isGiftCard");
+          final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
           final List<MenuItemEntity> _result = new ArrayList<MenuItemEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final int _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -890,31 +888,31 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // caller pairs each id with its own list before calling. This method only adds to those lists
   // and never creates or removes one, so a batch and a full map are handled the same way.
   private void __fetchRelationshiptaxAscomVeldetixDessertnativeDataDatabaseEntitiesTaxEntity(
-      final ComposableLambdaCompanion _map) {
-    if (_map.h()) {
+      final LongSparseArray _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // Above 999 keys the work is split into batches, because SQLite builds have long capped one
     // statement at 999 bound parameters and every key here costs one placeholder in the IN list.
     // For example, 2500 keys give three queries: two with 999 placeholders each and one with 502.
-    if (_map.m() > 999) {
+    if (_map.size() > 999) {
       // Fetch in batches of at most 999 keys.
-      final ComposableLambdaCompanion _tmpInnerMap = new ComposableLambdaCompanion(999);
-      final int _limit = _map.m();
+      final LongSparseArray _tmpInnerMap = new LongSparseArray(999);
+      final int _limit = _map.size();
       int _mapIndex = 0;
       int _tmpIndex = 0;
       // _mapIndex walks every key once, in order. _tmpIndex counts the keys added since the last
       // flush. With 2500 keys, flushes happen when _mapIndex reaches 999 and 1998, and the last
       // 502 keys are left for the call after the loop.
       while (_mapIndex < _limit) {
-        _tmpInnerMap.k(_map.j(_mapIndex), _map.n(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         // The flush fires exactly at 999, so no batch query ever goes over the parameter cap. The
         // counter then restarts at zero for the next batch.
         if (_tmpIndex == 999) {
           __fetchRelationshiptaxAscomVeldetixDessertnativeDataDatabaseEntitiesTaxEntity(_tmpInnerMap);
-          _tmpInnerMap.b();
+          _tmpInnerMap.clear();
           _tmpIndex = 0;
         }
       }
@@ -929,21 +927,21 @@ public final class MenuItemDao_Impl implements MenuItemDao {
     }
     // The junction table TaxMenuItemEntity links items to taxes. Its menuItemId is selected as the
     // fifth column, and that value is what routes each tax row back to the item it belongs to.
-    final StringBuilder _stringBuilder = t_2.M("SELECT `tax`.`id` AS `id`,`tax`.`name` AS `name`,`tax`.`rate` AS `rate`,`tax`.`type` AS `type`,_junction.`menuItemId` FROM `TaxMenuItemEntity` AS _junction INNER JOIN `tax` ON (_junction.`taxId` = `tax`.`id`) WHERE _junction.`menuItemId` IN (");
-    final int _inputSize = _map.m();
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `tax`.`id` AS `id`,`tax`.`name` AS `name`,`tax`.`rate` AS `rate`,`tax`.`type` AS `type`,_junction.`menuItemId` FROM `TaxMenuItemEntity` AS _junction INNER JOIN `tax` ON (_junction.`taxId` = `tax`.`id`) WHERE _junction.`menuItemId` IN (");
+    final int _inputSize = _map.size();
     // The IN list, the argument count given to the query and the number of keys bound in the loop
     // below all come from the same _inputSize. The three must always agree.
-    r0_2.a(_inputSize, _stringBuilder);
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.i(_inputSize, _stringBuilder.append(")").toString());
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_stringBuilder.append(")").toString(), _inputSize);
     // Statement placeholders are 1-based, so _argIndex starts at 1 while the key index i starts at
     // 0.
     int _argIndex = 1;
-    for (int i = 0; i < _map.m(); i++) {
-      final long _item = _map.j(i);
-      _stmt.O(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = q0_2.c(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
       // These fixed positions follow the SELECT list above: id, name, rate and type at 0 to 3, and
       // the junction's menuItemId at 4. Reordering or adding columns in that SQL means changing
@@ -957,7 +955,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
         // The key is read as a long to match the long keys of the map, even though item ids are
         // ints everywhere else in this class.
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<TaxEntity> _tmpRelation = (ArrayList<TaxEntity>) _map.d(_tmpKey);
+        final ArrayList<TaxEntity> _tmpRelation = (ArrayList<TaxEntity>) _map.get(_tmpKey);
         // Rows are appended only for ids that already have a list. If the junction links the same
         // tax to an item twice, that tax is added to the item's list twice.
         if (_tmpRelation != null) {
@@ -990,9 +988,10 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   public Object getItemDetailed(final int id,
       final Continuation<? super MenuItemWithTaxesAndModifiers> p1) {
     final String _sql = "SELECT * FROM menu_item WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    final CancellationSignal __cancellationSignal = X_2.e(_statement, 1, id);
-    return x7_2.c(__db, true, __cancellationSignal, new Callable<MenuItemWithTaxesAndModifiers>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, id);
+    final CancellationSignal __cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, true, __cancellationSignal, new Callable<MenuItemWithTaxesAndModifiers>() {
       @Override
       public MenuItemWithTaxesAndModifiers call() throws Exception {
         // One transaction covers both the item query and the tax query. Without it, a write
@@ -1000,51 +999,51 @@ public final class MenuItemDao_Impl implements MenuItemDao {
         // database.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = q0_2.c(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-            final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-            final int _cursorIndexOfMenuGroupId = p0_2.b(_cursor, "menuGroupId");
-            final int _cursorIndexOfMenuSubGroupId = p0_2.b(_cursor, "menuSubGroupId");
-            final int _cursorIndexOfQtyCountDown = p0_2.b(_cursor, "qtyCountDown");
-            final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-            final int _cursorIndexOfPictureName = p0_2.b(_cursor, "pictureName");
-            final int _cursorIndexOfDefaultUnitPrice = p0_2.b(_cursor, "defaultUnitPrice");
-            final int _cursorIndexOfOpenPrice = p0_2.b(_cursor, "openPrice");
-            final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-            final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-            final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-            final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-            final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-            final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-            final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-            final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-            final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-            final int _cursorIndexOfButtonColorGroup = p0_2.b(_cursor, "buttonColorGroup");
-            final int _cursorIndexOfIsHappyHour = p0_2.b(_cursor, "isHappyHour");
-            final int _cursorIndexOfIsDrink = p0_2.b(_cursor, "isDrink");
-            final int _cursorIndexOfOldPrice = p0_2.b(_cursor, "oldPrice");
-            final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-            final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-            final int _cursorIndexOfForceModifiers = p0_2.b(_cursor, "forceModifiers");
-            final int _cursorIndexOfShowImagesItem = p0_2.b(_cursor, "showImagesItem");
-            final int _cursorIndexOfBarCode = p0_2.b(_cursor, "barCode");
-            final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-            final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-            final int _cursorIndexOfComboSettings = p0_2.b(_cursor, "comboSettings");
-            final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-            final int _cursorIndexOfComboItemBasedPrintingEnabled = p0_2.b(_cursor, "comboItemBasedPrintingEnabled");
-            final int _cursorIndexOfIsGiftCard = p0_2.b(_cursor, "isGiftCard");
-            final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfMenuGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroupId");
+            final int _cursorIndexOfMenuSubGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSubGroupId");
+            final int _cursorIndexOfQtyCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "qtyCountDown");
+            final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+            final int _cursorIndexOfPictureName = CursorUtil.getColumnIndexOrThrow(_cursor, "pictureName");
+            final int _cursorIndexOfDefaultUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultUnitPrice");
+            final int _cursorIndexOfOpenPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "openPrice");
+            final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+            final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+            final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+            final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+            final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+            final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+            final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+            final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+            final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+            final int _cursorIndexOfButtonColorGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "buttonColorGroup");
+            final int _cursorIndexOfIsHappyHour = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHour");
+            final int _cursorIndexOfIsDrink = CursorUtil.getColumnIndexOrThrow(_cursor, "isDrink");
+            final int _cursorIndexOfOldPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "oldPrice");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+            final int _cursorIndexOfForceModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "forceModifiers");
+            final int _cursorIndexOfShowImagesItem = CursorUtil.getColumnIndexOrThrow(_cursor, "showImagesItem");
+            final int _cursorIndexOfBarCode = CursorUtil.getColumnIndexOrThrow(_cursor, "barCode");
+            final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+            final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+            final int _cursorIndexOfComboSettings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSettings");
+            final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+            final int _cursorIndexOfComboItemBasedPrintingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "comboItemBasedPrintingEnabled");
+            final int _cursorIndexOfIsGiftCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isGiftCard");
+            final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
             // This collection is keyed by item id. Each id seen in the first pass gets its own new
             // list before any taxes are fetched.
-            final ComposableLambdaCompanion _collectionTax = new ComposableLambdaCompanion();
+            final LongSparseArray _collectionTax = new LongSparseArray();
             // The first pass only collects ids. Entities are built in a second pass, after the
             // related lists have been filled by one batched query instead of one query per item.
             while (_cursor.moveToNext()) {
               final long _tmpKey = _cursor.getLong(_cursorIndexOfId);
-              if (_collectionTax.g(_tmpKey) < 0) {
-                _collectionTax.k(_tmpKey, new ArrayList<TaxEntity>());
+              if (_collectionTax.indexOfKey(_tmpKey) < 0) {
+                _collectionTax.put(_tmpKey, new ArrayList<TaxEntity>());
               }
             }
             // Rewinds the cursor to before the first row. The first pass left it past the end, so
@@ -1093,7 +1092,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
               // The list is fetched from the same collection by the row's id. It is the one
               // created in the first pass, so an item with no taxes gets that list with nothing
               // added rather than a list from another item.
-              final ArrayList<TaxEntity> _tmpTaxEntity = (ArrayList<TaxEntity>) _collectionTax.d(_cursor.getLong(_cursorIndexOfId));
+              final ArrayList<TaxEntity> _tmpTaxEntity = (ArrayList<TaxEntity>) _collectionTax.get(_cursor.getLong(_cursorIndexOfId));
               _result = new MenuItemWithTaxesAndModifiers(_tmpMenuItemEntity,_tmpTaxEntity);
             } else {
               // A missing id yields null rather than an exception, so callers must handle null.
@@ -1105,10 +1104,10 @@ public final class MenuItemDao_Impl implements MenuItemDao {
             __db.setTransactionSuccessful();
             return _result;
           } finally {
-            // call() runs once for this one-shot query, so the statement's _statement.o() call
+            // call() runs once for this one-shot query, so the statement's _statement.release() call
             // sits in this finally block, next to closing the cursor.
             _cursor.close();
-            _statement.o();
+            _statement.release();
           }
         } finally {
           // endTransaction runs on every path, including exceptions, so the transaction is never
@@ -1123,16 +1122,16 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   @Override
   public Flow getItemsDetailed() {
     final String _sql = "SELECT * FROM menu_item ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table list must name every table read, including TaxMenuItemEntity and tax, which are
     // read only by the relation fetch and not by the SQL above.
-    return x7_2.a(__db, true, new String[] {"TaxMenuItemEntity",
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"TaxMenuItemEntity",
         "tax", "menu_item"}, new Callable<List<MenuItemWithTaxesAndModifiers>>() {
-      // call() may run again on this same _statement, so _statement.o() is kept in finalize. The
+      // call() may run again on this same _statement, so _statement.release() is kept in finalize. The
       // one-shot methods call it in their finally block instead.
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
 
       @Override
@@ -1141,48 +1140,48 @@ public final class MenuItemDao_Impl implements MenuItemDao {
         // the same state.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = q0_2.c(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-            final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-            final int _cursorIndexOfMenuGroupId = p0_2.b(_cursor, "menuGroupId");
-            final int _cursorIndexOfMenuSubGroupId = p0_2.b(_cursor, "menuSubGroupId");
-            final int _cursorIndexOfQtyCountDown = p0_2.b(_cursor, "qtyCountDown");
-            final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-            final int _cursorIndexOfPictureName = p0_2.b(_cursor, "pictureName");
-            final int _cursorIndexOfDefaultUnitPrice = p0_2.b(_cursor, "defaultUnitPrice");
-            final int _cursorIndexOfOpenPrice = p0_2.b(_cursor, "openPrice");
-            final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-            final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-            final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-            final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-            final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-            final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-            final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-            final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-            final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-            final int _cursorIndexOfButtonColorGroup = p0_2.b(_cursor, "buttonColorGroup");
-            final int _cursorIndexOfIsHappyHour = p0_2.b(_cursor, "isHappyHour");
-            final int _cursorIndexOfIsDrink = p0_2.b(_cursor, "isDrink");
-            final int _cursorIndexOfOldPrice = p0_2.b(_cursor, "oldPrice");
-            final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-            final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-            final int _cursorIndexOfForceModifiers = p0_2.b(_cursor, "forceModifiers");
-            final int _cursorIndexOfShowImagesItem = p0_2.b(_cursor, "showImagesItem");
-            final int _cursorIndexOfBarCode = p0_2.b(_cursor, "barCode");
-            final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-            final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-            final int _cursorIndexOfComboSettings = p0_2.b(_cursor, "comboSettings");
-            final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-            final int _cursorIndexOfComboItemBasedPrintingEnabled = p0_2.b(_cursor, "comboItemBasedPrintingEnabled");
-            final int _cursorIndexOfIsGiftCard = p0_2.b(_cursor, "isGiftCard");
-            final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
-            final ComposableLambdaCompanion _collectionTax = new ComposableLambdaCompanion();
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfMenuGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroupId");
+            final int _cursorIndexOfMenuSubGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSubGroupId");
+            final int _cursorIndexOfQtyCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "qtyCountDown");
+            final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+            final int _cursorIndexOfPictureName = CursorUtil.getColumnIndexOrThrow(_cursor, "pictureName");
+            final int _cursorIndexOfDefaultUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultUnitPrice");
+            final int _cursorIndexOfOpenPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "openPrice");
+            final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+            final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+            final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+            final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+            final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+            final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+            final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+            final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+            final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+            final int _cursorIndexOfButtonColorGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "buttonColorGroup");
+            final int _cursorIndexOfIsHappyHour = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHour");
+            final int _cursorIndexOfIsDrink = CursorUtil.getColumnIndexOrThrow(_cursor, "isDrink");
+            final int _cursorIndexOfOldPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "oldPrice");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+            final int _cursorIndexOfForceModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "forceModifiers");
+            final int _cursorIndexOfShowImagesItem = CursorUtil.getColumnIndexOrThrow(_cursor, "showImagesItem");
+            final int _cursorIndexOfBarCode = CursorUtil.getColumnIndexOrThrow(_cursor, "barCode");
+            final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+            final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+            final int _cursorIndexOfComboSettings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSettings");
+            final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+            final int _cursorIndexOfComboItemBasedPrintingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "comboItemBasedPrintingEnabled");
+            final int _cursorIndexOfIsGiftCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isGiftCard");
+            final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
+            final LongSparseArray _collectionTax = new LongSparseArray();
             while (_cursor.moveToNext()) {
               final long _tmpKey;
               _tmpKey = _cursor.getLong(_cursorIndexOfId);
-              if (_collectionTax.g(_tmpKey) < 0) {
-                _collectionTax.k(_tmpKey, new ArrayList<TaxEntity>());
+              if (_collectionTax.indexOfKey(_tmpKey) < 0) {
+                _collectionTax.put(_tmpKey, new ArrayList<TaxEntity>());
               }
             }
             // The rewind is required here: the second loop below uses moveToNext and would
@@ -1303,7 +1302,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
               _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
               // Looked up with the same id key as the first pass, so each item receives the list
               // built for its own id.
-              _tmpTaxEntity = (ArrayList<TaxEntity>) _collectionTax.d(_tmpKey_1);
+              _tmpTaxEntity = (ArrayList<TaxEntity>) _collectionTax.get(_tmpKey_1);
               _item = new MenuItemWithTaxesAndModifiers(_tmpMenuItemEntity,_tmpTaxEntity);
               _result.add(_item);
             }
@@ -1327,58 +1326,59 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   public Object getItemByModifiers(final int id,
       final Continuation<? super MenuItemWithModifiers> p1) {
     final String _sql = "SELECT * FROM menu_item WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    final CancellationSignal __cancellationSignal = X_2.e(_statement, 1, id);
-    return x7_2.c(__db, true, __cancellationSignal, new Callable<MenuItemWithModifiers>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, id);
+    final CancellationSignal __cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, true, __cancellationSignal, new Callable<MenuItemWithModifiers>() {
       @Override
       public MenuItemWithModifiers call() throws Exception {
         // The item row and the modifier rows are read in one transaction so that they match each
         // other.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = q0_2.c(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-            final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-            final int _cursorIndexOfMenuGroupId = p0_2.b(_cursor, "menuGroupId");
-            final int _cursorIndexOfMenuSubGroupId = p0_2.b(_cursor, "menuSubGroupId");
-            final int _cursorIndexOfQtyCountDown = p0_2.b(_cursor, "qtyCountDown");
-            final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-            final int _cursorIndexOfPictureName = p0_2.b(_cursor, "pictureName");
-            final int _cursorIndexOfDefaultUnitPrice = p0_2.b(_cursor, "defaultUnitPrice");
-            final int _cursorIndexOfOpenPrice = p0_2.b(_cursor, "openPrice");
-            final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-            final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-            final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-            final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-            final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-            final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-            final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-            final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-            final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-            final int _cursorIndexOfButtonColorGroup = p0_2.b(_cursor, "buttonColorGroup");
-            final int _cursorIndexOfIsHappyHour = p0_2.b(_cursor, "isHappyHour");
-            final int _cursorIndexOfIsDrink = p0_2.b(_cursor, "isDrink");
-            final int _cursorIndexOfOldPrice = p0_2.b(_cursor, "oldPrice");
-            final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-            final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-            final int _cursorIndexOfForceModifiers = p0_2.b(_cursor, "forceModifiers");
-            final int _cursorIndexOfShowImagesItem = p0_2.b(_cursor, "showImagesItem");
-            final int _cursorIndexOfBarCode = p0_2.b(_cursor, "barCode");
-            final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-            final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-            final int _cursorIndexOfComboSettings = p0_2.b(_cursor, "comboSettings");
-            final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-            final int _cursorIndexOfComboItemBasedPrintingEnabled = p0_2.b(_cursor, "comboItemBasedPrintingEnabled");
-            final int _cursorIndexOfIsGiftCard = p0_2.b(_cursor, "isGiftCard");
-            final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfMenuGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroupId");
+            final int _cursorIndexOfMenuSubGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSubGroupId");
+            final int _cursorIndexOfQtyCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "qtyCountDown");
+            final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+            final int _cursorIndexOfPictureName = CursorUtil.getColumnIndexOrThrow(_cursor, "pictureName");
+            final int _cursorIndexOfDefaultUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultUnitPrice");
+            final int _cursorIndexOfOpenPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "openPrice");
+            final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+            final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+            final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+            final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+            final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+            final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+            final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+            final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+            final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+            final int _cursorIndexOfButtonColorGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "buttonColorGroup");
+            final int _cursorIndexOfIsHappyHour = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHour");
+            final int _cursorIndexOfIsDrink = CursorUtil.getColumnIndexOrThrow(_cursor, "isDrink");
+            final int _cursorIndexOfOldPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "oldPrice");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+            final int _cursorIndexOfForceModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "forceModifiers");
+            final int _cursorIndexOfShowImagesItem = CursorUtil.getColumnIndexOrThrow(_cursor, "showImagesItem");
+            final int _cursorIndexOfBarCode = CursorUtil.getColumnIndexOrThrow(_cursor, "barCode");
+            final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+            final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+            final int _cursorIndexOfComboSettings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSettings");
+            final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+            final int _cursorIndexOfComboItemBasedPrintingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "comboItemBasedPrintingEnabled");
+            final int _cursorIndexOfIsGiftCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isGiftCard");
+            final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
             // Keyed by item id. Each id gets a new list, which the modifier fetch later appends
             // to.
-            final ComposableLambdaCompanion _collectionModifiersItem = new ComposableLambdaCompanion();
+            final LongSparseArray _collectionModifiersItem = new LongSparseArray();
             while (_cursor.moveToNext()) {
               final long _tmpKey = _cursor.getLong(_cursorIndexOfId);
-              if (_collectionModifiersItem.g(_tmpKey) < 0) {
-                _collectionModifiersItem.k(_tmpKey, new ArrayList<ModifiersItemEntity>());
+              if (_collectionModifiersItem.indexOfKey(_tmpKey) < 0) {
+                _collectionModifiersItem.put(_tmpKey, new ArrayList<ModifiersItemEntity>());
               }
             }
             // Rewinds before the entity pass, so that the cursor state does not depend on the
@@ -1424,7 +1424,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
               final boolean _tmpFoodStampsPayable = _cursor.getInt(_cursorIndexOfFoodStampsPayable) != 0;
               final MenuItemEntity _tmpMenuItemEntity = new MenuItemEntity(_tmpId,_tmpName,_tmpMenuGroupId,_tmpMenuSubGroupId,_tmpQtyCountDown,_tmpIsCountDown,_tmpPictureName,_tmpDefaultUnitPrice,_tmpOpenPrice,_tmpPrinterId,_tmpPrinterId2,_tmpPrinterIP,_tmpPrinterIP2,_tmpPrinterConnectionType,_tmpPrinterConnectionType2,_tmpPrinterIsKitchenDisplay,_tmpPrinterIsKitchenDisplay2,_tmpIsKitchenDisplay,_tmpButtonColorGroup,_tmpIsHappyHour,_tmpIsDrink,_tmpOldPrice,_tmpStatus,_tmpHappyHourNote,_tmpForceModifiers,_tmpShowImagesItem,_tmpBarCode,_tmpTranslations,_tmpJSONItemsPriceTypes,_tmpComboSettings,_tmpIsCombo,_tmpComboItemBasedPrintingEnabled,_tmpIsGiftCard,_tmpFoodStampsPayable);
               // The same id key as the first pass selects this item's modifier list.
-              final ArrayList<ModifiersItemEntity> _tmpModifiersItem = (ArrayList<ModifiersItemEntity>) _collectionModifiersItem.d(_cursor.getLong(_cursorIndexOfId));
+              final ArrayList<ModifiersItemEntity> _tmpModifiersItem = (ArrayList<ModifiersItemEntity>) _collectionModifiersItem.get(_cursor.getLong(_cursorIndexOfId));
               _result = new MenuItemWithModifiers(_tmpMenuItemEntity,_tmpModifiersItem);
             } else {
               // No row for the id means null rather than an exception.
@@ -1434,8 +1434,8 @@ public final class MenuItemDao_Impl implements MenuItemDao {
             return _result;
           } finally {
             _cursor.close();
-            // This one-shot read calls _statement.o() here, after its single run.
-            _statement.o();
+            // This one-shot read calls _statement.release() here, after its single run.
+            _statement.release();
           }
         } finally {
           __db.endTransaction();
@@ -1451,50 +1451,50 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   public Object getByBarCode(final String barCodeFilter,
       final Continuation<? super MenuItemEntity> p1) {
     final String _sql = "SELECT menuItem.* FROM menu_item as menuItem inner join menu_group_table as menuGroup on menuItem.menuGroupId = menuGroup.id WHERE barCode = ? AND menuGroup.status = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.s(_argIndex, barCodeFilter);
+    _statement.bindString(_argIndex, barCodeFilter);
     // The barcode is bound above, so this signal is created plain.
     final CancellationSignal __cancellationSignal = new CancellationSignal();
-    return x7_2.c(__db, false, __cancellationSignal, new Callable<MenuItemEntity>() {
+    return CoroutinesRoom.execute(__db, false, __cancellationSignal, new Callable<MenuItemEntity>() {
       @Override
       public MenuItemEntity call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfMenuGroupId = p0_2.b(_cursor, "menuGroupId");
-          final int _cursorIndexOfMenuSubGroupId = p0_2.b(_cursor, "menuSubGroupId");
-          final int _cursorIndexOfQtyCountDown = p0_2.b(_cursor, "qtyCountDown");
-          final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-          final int _cursorIndexOfPictureName = p0_2.b(_cursor, "pictureName");
-          final int _cursorIndexOfDefaultUnitPrice = p0_2.b(_cursor, "defaultUnitPrice");
-          final int _cursorIndexOfOpenPrice = p0_2.b(_cursor, "openPrice");
-          final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-          final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-          final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-          final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-          final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-          final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-          final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-          final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-          final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-          final int _cursorIndexOfButtonColorGroup = p0_2.b(_cursor, "buttonColorGroup");
-          final int _cursorIndexOfIsHappyHour = p0_2.b(_cursor, "isHappyHour");
-          final int _cursorIndexOfIsDrink = p0_2.b(_cursor, "isDrink");
-          final int _cursorIndexOfOldPrice = p0_2.b(_cursor, "oldPrice");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-          final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-          final int _cursorIndexOfForceModifiers = p0_2.b(_cursor, "forceModifiers");
-          final int _cursorIndexOfShowImagesItem = p0_2.b(_cursor, "showImagesItem");
-          final int _cursorIndexOfBarCode = p0_2.b(_cursor, "barCode");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-          final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-          final int _cursorIndexOfComboSettings = p0_2.b(_cursor, "comboSettings");
-          final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-          final int _cursorIndexOfComboItemBasedPrintingEnabled = p0_2.b(_cursor, "comboItemBasedPrintingEnabled");
-          final int _cursorIndexOfIsGiftCard = p0_2.b(_cursor, "isGiftCard");
-          final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfMenuGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroupId");
+          final int _cursorIndexOfMenuSubGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSubGroupId");
+          final int _cursorIndexOfQtyCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "qtyCountDown");
+          final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+          final int _cursorIndexOfPictureName = CursorUtil.getColumnIndexOrThrow(_cursor, "pictureName");
+          final int _cursorIndexOfDefaultUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultUnitPrice");
+          final int _cursorIndexOfOpenPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "openPrice");
+          final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+          final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+          final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+          final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+          final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+          final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+          final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+          final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+          final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+          final int _cursorIndexOfButtonColorGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "buttonColorGroup");
+          final int _cursorIndexOfIsHappyHour = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHour");
+          final int _cursorIndexOfIsDrink = CursorUtil.getColumnIndexOrThrow(_cursor, "isDrink");
+          final int _cursorIndexOfOldPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "oldPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+          final int _cursorIndexOfForceModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "forceModifiers");
+          final int _cursorIndexOfShowImagesItem = CursorUtil.getColumnIndexOrThrow(_cursor, "showImagesItem");
+          final int _cursorIndexOfBarCode = CursorUtil.getColumnIndexOrThrow(_cursor, "barCode");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+          final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+          final int _cursorIndexOfComboSettings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSettings");
+          final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+          final int _cursorIndexOfComboItemBasedPrintingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "comboItemBasedPrintingEnabled");
+          final int _cursorIndexOfIsGiftCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isGiftCard");
+          final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
           final MenuItemEntity _result;
           // Only the first matching row is converted.
           if (_cursor.moveToFirst()) {
@@ -1608,9 +1608,9 @@ public final class MenuItemDao_Impl implements MenuItemDao {
           return _result;
         } finally {
           _cursor.close();
-          // This read runs once, so _statement.o() is called here, right after the cursor is
+          // This read runs once, so _statement.release() is called here, right after the cursor is
           // closed.
-          _statement.o();
+          _statement.release();
         }
       }
     }, p1);
@@ -1621,56 +1621,56 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   @Override
   public Flow getByBarCodeAndName(final String filterName) {
     final String _sql = "SELECT menuItem.* FROM menu_item as menuItem inner join menu_group_table as menuGroup on menuItem.menuGroupId = menuGroup.id WHERE (barCode = ? OR name LIKE '%' || ? || '%') AND menuGroup.status = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // The same filterName fills both placeholders: 1 for the exact barcode test and 2 for the name
     // pattern.
-    _statement.s(1, filterName);
-    _statement.s(2, filterName);
+    _statement.bindString(1, filterName);
+    _statement.bindString(2, filterName);
     // menu_group_table is listed because the join reads it.
-    return x7_2.a(__db, false, new String[] {"menu_item", "menu_group_table"}, new Callable<List<MenuItemEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"menu_item", "menu_group_table"}, new Callable<List<MenuItemEntity>>() {
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
 
       @Override
       public List<MenuItemEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfMenuGroupId = p0_2.b(_cursor, "menuGroupId");
-          final int _cursorIndexOfMenuSubGroupId = p0_2.b(_cursor, "menuSubGroupId");
-          final int _cursorIndexOfQtyCountDown = p0_2.b(_cursor, "qtyCountDown");
-          final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-          final int _cursorIndexOfPictureName = p0_2.b(_cursor, "pictureName");
-          final int _cursorIndexOfDefaultUnitPrice = p0_2.b(_cursor, "defaultUnitPrice");
-          final int _cursorIndexOfOpenPrice = p0_2.b(_cursor, "openPrice");
-          final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-          final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-          final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-          final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-          final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-          final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-          final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-          final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-          final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-          final int _cursorIndexOfButtonColorGroup = p0_2.b(_cursor, "buttonColorGroup");
-          final int _cursorIndexOfIsHappyHour = p0_2.b(_cursor, "isHappyHour");
-          final int _cursorIndexOfIsDrink = p0_2.b(_cursor, "isDrink");
-          final int _cursorIndexOfOldPrice = p0_2.b(_cursor, "oldPrice");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-          final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-          final int _cursorIndexOfForceModifiers = p0_2.b(_cursor, "forceModifiers");
-          final int _cursorIndexOfShowImagesItem = p0_2.b(_cursor, "showImagesItem");
-          final int _cursorIndexOfBarCode = p0_2.b(_cursor, "barCode");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-          final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-          final int _cursorIndexOfComboSettings = p0_2.b(_cursor, "comboSettings");
-          final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-          final int _cursorIndexOfComboItemBasedPrintingEnabled = p0_2.b(_cursor, "comboItemBasedPrintingEnabled");
-          final int _cursorIndexOfIsGiftCard = p0_2.b(_cursor, "isGiftCard");
-          final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfMenuGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroupId");
+          final int _cursorIndexOfMenuSubGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSubGroupId");
+          final int _cursorIndexOfQtyCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "qtyCountDown");
+          final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+          final int _cursorIndexOfPictureName = CursorUtil.getColumnIndexOrThrow(_cursor, "pictureName");
+          final int _cursorIndexOfDefaultUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultUnitPrice");
+          final int _cursorIndexOfOpenPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "openPrice");
+          final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+          final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+          final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+          final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+          final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+          final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+          final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+          final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+          final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+          final int _cursorIndexOfButtonColorGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "buttonColorGroup");
+          final int _cursorIndexOfIsHappyHour = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHour");
+          final int _cursorIndexOfIsDrink = CursorUtil.getColumnIndexOrThrow(_cursor, "isDrink");
+          final int _cursorIndexOfOldPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "oldPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+          final int _cursorIndexOfForceModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "forceModifiers");
+          final int _cursorIndexOfShowImagesItem = CursorUtil.getColumnIndexOrThrow(_cursor, "showImagesItem");
+          final int _cursorIndexOfBarCode = CursorUtil.getColumnIndexOrThrow(_cursor, "barCode");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+          final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+          final int _cursorIndexOfComboSettings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSettings");
+          final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+          final int _cursorIndexOfComboItemBasedPrintingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "comboItemBasedPrintingEnabled");
+          final int _cursorIndexOfIsGiftCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isGiftCard");
+          final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
           final List<MenuItemEntity> _result = new ArrayList<MenuItemEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final int _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -1722,12 +1722,13 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   public Object getMenuItemHappyHourInfo(final int id,
       final Continuation<? super MenuItemHappyHourInfo> p1) {
     final String _sql = "SELECT isHappyHour, defaultUnitPrice, happyHourNote FROM menu_item WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    final CancellationSignal __cancellationSignal = X_2.e(_statement, 1, id);
-    return x7_2.c(__db, false, __cancellationSignal, new Callable<MenuItemHappyHourInfo>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, id);
+    final CancellationSignal __cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, __cancellationSignal, new Callable<MenuItemHappyHourInfo>() {
       @Override
       public MenuItemHappyHourInfo call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final MenuItemHappyHourInfo _result;
           if (_cursor.moveToFirst()) {
@@ -1748,7 +1749,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.o();
+          _statement.release();
         }
       }
     }, p1);
@@ -1758,47 +1759,48 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   @Override
   public Object getMenuItemOnlyById(final int id, final Continuation<? super MenuItemEntity> p1) {
     final String _sql = "SELECT * FROM menu_item WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    final CancellationSignal __cancellationSignal = X_2.e(_statement, 1, id);
-    return x7_2.c(__db, false, __cancellationSignal, new Callable<MenuItemEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, id);
+    final CancellationSignal __cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, __cancellationSignal, new Callable<MenuItemEntity>() {
       @Override
       public MenuItemEntity call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfMenuGroupId = p0_2.b(_cursor, "menuGroupId");
-          final int _cursorIndexOfMenuSubGroupId = p0_2.b(_cursor, "menuSubGroupId");
-          final int _cursorIndexOfQtyCountDown = p0_2.b(_cursor, "qtyCountDown");
-          final int _cursorIndexOfIsCountDown = p0_2.b(_cursor, "isCountDown");
-          final int _cursorIndexOfPictureName = p0_2.b(_cursor, "pictureName");
-          final int _cursorIndexOfDefaultUnitPrice = p0_2.b(_cursor, "defaultUnitPrice");
-          final int _cursorIndexOfOpenPrice = p0_2.b(_cursor, "openPrice");
-          final int _cursorIndexOfPrinterId = p0_2.b(_cursor, "printerId");
-          final int _cursorIndexOfPrinterId2 = p0_2.b(_cursor, "printerId2");
-          final int _cursorIndexOfPrinterIP = p0_2.b(_cursor, "printerIP");
-          final int _cursorIndexOfPrinterIP2 = p0_2.b(_cursor, "printerIP2");
-          final int _cursorIndexOfPrinterConnectionType = p0_2.b(_cursor, "printerConnectionType");
-          final int _cursorIndexOfPrinterConnectionType2 = p0_2.b(_cursor, "printerConnectionType2");
-          final int _cursorIndexOfPrinterIsKitchenDisplay = p0_2.b(_cursor, "printerIsKitchenDisplay");
-          final int _cursorIndexOfPrinterIsKitchenDisplay2 = p0_2.b(_cursor, "printerIsKitchenDisplay2");
-          final int _cursorIndexOfIsKitchenDisplay = p0_2.b(_cursor, "isKitchenDisplay");
-          final int _cursorIndexOfButtonColorGroup = p0_2.b(_cursor, "buttonColorGroup");
-          final int _cursorIndexOfIsHappyHour = p0_2.b(_cursor, "isHappyHour");
-          final int _cursorIndexOfIsDrink = p0_2.b(_cursor, "isDrink");
-          final int _cursorIndexOfOldPrice = p0_2.b(_cursor, "oldPrice");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
-          final int _cursorIndexOfHappyHourNote = p0_2.b(_cursor, "happyHourNote");
-          final int _cursorIndexOfForceModifiers = p0_2.b(_cursor, "forceModifiers");
-          final int _cursorIndexOfShowImagesItem = p0_2.b(_cursor, "showImagesItem");
-          final int _cursorIndexOfBarCode = p0_2.b(_cursor, "barCode");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
-          final int _cursorIndexOfJSONItemsPriceTypes = p0_2.b(_cursor, "jSONItemsPriceTypes");
-          final int _cursorIndexOfComboSettings = p0_2.b(_cursor, "comboSettings");
-          final int _cursorIndexOfIsCombo = p0_2.b(_cursor, "isCombo");
-          final int _cursorIndexOfComboItemBasedPrintingEnabled = p0_2.b(_cursor, "comboItemBasedPrintingEnabled");
-          final int _cursorIndexOfIsGiftCard = p0_2.b(_cursor, "isGiftCard");
-          final int _cursorIndexOfFoodStampsPayable = p0_2.b(_cursor, "foodStampsPayable");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfMenuGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroupId");
+          final int _cursorIndexOfMenuSubGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSubGroupId");
+          final int _cursorIndexOfQtyCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "qtyCountDown");
+          final int _cursorIndexOfIsCountDown = CursorUtil.getColumnIndexOrThrow(_cursor, "isCountDown");
+          final int _cursorIndexOfPictureName = CursorUtil.getColumnIndexOrThrow(_cursor, "pictureName");
+          final int _cursorIndexOfDefaultUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultUnitPrice");
+          final int _cursorIndexOfOpenPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "openPrice");
+          final int _cursorIndexOfPrinterId = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId");
+          final int _cursorIndexOfPrinterId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerId2");
+          final int _cursorIndexOfPrinterIP = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP");
+          final int _cursorIndexOfPrinterIP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIP2");
+          final int _cursorIndexOfPrinterConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType");
+          final int _cursorIndexOfPrinterConnectionType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerConnectionType2");
+          final int _cursorIndexOfPrinterIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay");
+          final int _cursorIndexOfPrinterIsKitchenDisplay2 = CursorUtil.getColumnIndexOrThrow(_cursor, "printerIsKitchenDisplay2");
+          final int _cursorIndexOfIsKitchenDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "isKitchenDisplay");
+          final int _cursorIndexOfButtonColorGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "buttonColorGroup");
+          final int _cursorIndexOfIsHappyHour = CursorUtil.getColumnIndexOrThrow(_cursor, "isHappyHour");
+          final int _cursorIndexOfIsDrink = CursorUtil.getColumnIndexOrThrow(_cursor, "isDrink");
+          final int _cursorIndexOfOldPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "oldPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfHappyHourNote = CursorUtil.getColumnIndexOrThrow(_cursor, "happyHourNote");
+          final int _cursorIndexOfForceModifiers = CursorUtil.getColumnIndexOrThrow(_cursor, "forceModifiers");
+          final int _cursorIndexOfShowImagesItem = CursorUtil.getColumnIndexOrThrow(_cursor, "showImagesItem");
+          final int _cursorIndexOfBarCode = CursorUtil.getColumnIndexOrThrow(_cursor, "barCode");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
+          final int _cursorIndexOfJSONItemsPriceTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "jSONItemsPriceTypes");
+          final int _cursorIndexOfComboSettings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSettings");
+          final int _cursorIndexOfIsCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "isCombo");
+          final int _cursorIndexOfComboItemBasedPrintingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "comboItemBasedPrintingEnabled");
+          final int _cursorIndexOfIsGiftCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isGiftCard");
+          final int _cursorIndexOfFoodStampsPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "foodStampsPayable");
           final MenuItemEntity _result;
           // Only the first row is read.
           if (_cursor.moveToFirst()) {
@@ -1911,7 +1913,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.o();
+          _statement.release();
         }
       }
     }, p1);
@@ -1922,7 +1924,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   @Override
   public Object insertModifiersItem(final List<ModifiersItemEntity> modifiersItem,
       final Continuation<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -1941,7 +1943,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // Updates one item, matched by its id, in its own transaction. A missing id changes nothing.
   @Override
   public Object updateItem(final MenuItemEntity item, final Continuation<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -1960,16 +1962,16 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // not make them one atomic step.
   @Override
   public Object deleteModifierItemsAll(final Continuation<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is acquired before the try, so the finally release runs only for a
         // statement that was actually obtained.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteModifierItemsAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteModifierItemsAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.y();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -1986,14 +1988,14 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // Empties menu_item only. Rows in modifiers_item and TaxMenuItemEntity stay as they are.
   @Override
   public Object deleteMenuItemAll(final Continuation<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqliteStatement _stmt = __preparedStmtOfDeleteMenuItemAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMenuItemAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.y();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -2012,21 +2014,21 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   @Override
   public Object updateItemCountDown(final int menuItemId, final int qtyCountDown,
       final Continuation<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqliteStatement _stmt = __preparedStmtOfUpdateItemCountDown.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateItemCountDown.acquire();
         // The bind order matches the SQL: the count first, the id second.
         int _argIndex = 1;
-        _stmt.O(_argIndex, qtyCountDown);
+        _stmt.bindLong(_argIndex, qtyCountDown);
         _argIndex = 2;
-        _stmt.O(_argIndex, menuItemId);
+        _stmt.bindLong(_argIndex, menuItemId);
         try {
           // The update runs in its own transaction and is kept only if setTransactionSuccessful is
           // reached.
           __db.beginTransaction();
           try {
-            _stmt.y();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -2044,26 +2046,26 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // because modifiers_item carries menuItemId itself. The key column is found by name instead of a
   // fixed position.
   private void __fetchRelationshipmodifiersItemAscomVeldetixDessertnativeDataDatabaseEntitiesModifiersItemEntity(
-      final ComposableLambdaCompanion _map) {
-    if (_map.h()) {
+      final LongSparseArray _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // Same 999-key split as the tax fetch, with one placeholder per key. For example, 1500 keys
     // give one query with 999 placeholders and one with 501.
-    if (_map.m() > 999) {
+    if (_map.size() > 999) {
       // Fetch in batches of at most 999 keys.
-      final ComposableLambdaCompanion _tmpInnerMap = new ComposableLambdaCompanion(999);
-      final int _limit = _map.m();
+      final LongSparseArray _tmpInnerMap = new LongSparseArray(999);
+      final int _limit = _map.size();
       int _mapIndex = 0;
       int _tmpIndex = 0;
       while (_mapIndex < _limit) {
-        _tmpInnerMap.k(_map.j(_mapIndex), _map.n(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         // The flush fires at exactly 999 keys, and the counter restarts for the next batch.
         if (_tmpIndex == 999) {
           __fetchRelationshipmodifiersItemAscomVeldetixDessertnativeDataDatabaseEntitiesModifiersItemEntity(_tmpInnerMap);
-          _tmpInnerMap.b();
+          _tmpInnerMap.clear();
           _tmpIndex = 0;
         }
       }
@@ -2076,22 +2078,22 @@ public final class MenuItemDao_Impl implements MenuItemDao {
     }
     // The columns are listed explicitly rather than with *, which pins their positions for the
     // constants below.
-    final StringBuilder _stringBuilder = t_2.M("SELECT `modifierId`,`menuItemId`,`name`,`type`,`status`,`price` FROM `modifiers_item` WHERE `menuItemId` IN (");
-    final int _inputSize = _map.m();
-    r0_2.a(_inputSize, _stringBuilder);
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.i(_inputSize, _stringBuilder.append(")").toString());
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `modifierId`,`menuItemId`,`name`,`type`,`status`,`price` FROM `modifiers_item` WHERE `menuItemId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_stringBuilder.append(")").toString(), _inputSize);
     int _argIndex = 1;
-    for (int i = 0; i < _map.m(); i++) {
-      final long _item = _map.j(i);
-      _stmt.O(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = q0_2.c(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
       // When this lookup yields -1, the method returns and the finally block still closes the
       // cursor. Every list stays as the caller created it, so the items report no modifiers
       // instead of failing.
-      final int _itemKeyIndex = p0_2.a(_cursor, "menuItemId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "menuItemId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -2105,7 +2107,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
       final int _cursorIndexOfPrice = 5;
       while (_cursor.moveToNext()) {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<ModifiersItemEntity> _tmpRelation = (ArrayList<ModifiersItemEntity>) _map.d(_tmpKey);
+        final ArrayList<ModifiersItemEntity> _tmpRelation = (ArrayList<ModifiersItemEntity>) _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final ModifiersItemEntity _item_1;
           final int _tmpModifierId;
@@ -2140,25 +2142,25 @@ public final class MenuItemDao_Impl implements MenuItemDao {
       final Continuation<? super List<MenuItemTranslation>> p1) {
     // IFNULL turns a NULL translations column into an empty string, so the translation read below
     // is never null.
-    final StringBuilder _stringBuilder = t_2.M("SELECT mi.id, IFNULL(mi.translations, '') AS translations FROM menu_item mi WHERE mi.id IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT mi.id, IFNULL(mi.translations, '') AS translations FROM menu_item mi WHERE mi.id IN (");
     final int _inputSize = menuItemIds.size();
     // The number of placeholders equals menuItemIds.size(). An empty list binds no argument at
     // all.
-    r0_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     final String _sql = _stringBuilder.append(")").toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     for (Integer _item : menuItemIds) {
       // intValue() runs on each element, so a null element throws NullPointerException before the
       // query runs.
-      _statement.O(_argIndex, _item.intValue());
+      _statement.bindLong(_argIndex, _item.intValue());
       _argIndex++;
     }
     final CancellationSignal __cancellationSignal = new CancellationSignal();
-    return x7_2.c(__db, false, __cancellationSignal, new Callable<List<MenuItemTranslation>>() {
+    return CoroutinesRoom.execute(__db, false, __cancellationSignal, new Callable<List<MenuItemTranslation>>() {
       @Override
       public List<MenuItemTranslation> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final List<MenuItemTranslation> _result = new ArrayList<MenuItemTranslation>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -2175,8 +2177,8 @@ public final class MenuItemDao_Impl implements MenuItemDao {
           return _result;
         } finally {
           _cursor.close();
-          // This query runs once, so _statement.o() is called here.
-          _statement.o();
+          // This query runs once, so _statement.release() is called here.
+          _statement.release();
         }
       }
     }, p1);

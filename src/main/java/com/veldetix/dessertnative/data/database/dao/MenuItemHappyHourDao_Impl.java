@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.X_2;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -16,12 +15,12 @@ import androidx.room.SharedSQLiteStatement;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.MenuItemHappyHourEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,7 +52,7 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final MenuItemHappyHourEntity value) {
         // Bind positions are 1-based and must follow the column list in createQuery(). Reordering
         // either one alone shifts values into the wrong columns.
@@ -77,7 +76,7 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final MenuItemHappyHourEntity value) {
         statement.bindLong(1, value.getId());
         statement.bindLong(2, value.getDayOfTheWeek());
@@ -106,7 +105,7 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
   @Override
   public Object insertAll(final List<MenuItemHappyHourEntity> data,
       final ContinuationImpl<? super Unit> arg1) {
-    return x7_2.b(__db, (Callable<Unit>)() -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
       // The whole list commits as one unit. If any row throws, setTransactionSuccessful is skipped
       // and endTransaction rolls back the rows already inserted. An empty list commits nothing.
       __db.beginTransaction();
@@ -123,7 +122,7 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
   @Override
   public Object update(final MenuItemHappyHourEntity item,
       final ContinuationImpl<? super Unit> arg1) {
-    return x7_2.b(__db, (Callable<Unit>)() -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
       // handle() runs the UPDATE for this one item. A failure skips setTransactionSuccessful, so
       // the transaction is rolled back.
       __db.beginTransaction();
@@ -139,10 +138,10 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
 
   @Override
   public Object deleteAll(final ContinuationImpl<? super Unit> arg0) {
-    return x7_2.b(__db, (Callable<Unit>)() -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
       // The shared statement is acquired before the transaction opens. It is handed back in the
       // outer finally, so it is released even when the delete or the commit throws.
-      final SqliteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
       try {
         __db.beginTransaction();
         try {
@@ -163,22 +162,22 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
     // ORDER BY id keeps the emitted list in a stable order between emissions.
     final String _sql = "SELECT * FROM menu_item_happy_hour ORDER BY id";
     // This query has no bind parameters.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
-    return x7_2.a(__db, false, new String[] {"menu_item_happy_hour"}, new Callable<List<MenuItemHappyHourEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"menu_item_happy_hour"}, new Callable<List<MenuItemHappyHourEntity>>() {
       @Override
       public List<MenuItemHappyHourEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Each column index is looked up once per run, before the row loop, not once per row.
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfDayOfTheWeek = p0_2.b(_cursor, "dayOfTheWeek");
-          final int _cursorIndexOfMenuItem = p0_2.b(_cursor, "menuItem");
-          final int _cursorIndexOfNote = p0_2.b(_cursor, "note");
-          final int _cursorIndexOfStartHour = p0_2.b(_cursor, "startHour");
-          final int _cursorIndexOfEndHour = p0_2.b(_cursor, "endHour");
-          final int _cursorIndexOfPrice = p0_2.b(_cursor, "price");
-          final int _cursorIndexOfPrevPrice = p0_2.b(_cursor, "prevPrice");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDayOfTheWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");
+          final int _cursorIndexOfMenuItem = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItem");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfStartHour = CursorUtil.getColumnIndexOrThrow(_cursor, "startHour");
+          final int _cursorIndexOfEndHour = CursorUtil.getColumnIndexOrThrow(_cursor, "endHour");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfPrevPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "prevPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           // The list is presized to the cursor's row count. A table with no rows gives an empty
           // list, never null.
           final List<MenuItemHappyHourEntity> _result = new ArrayList<MenuItemHappyHourEntity>(_cursor.getCount());
@@ -229,22 +228,23 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
       final ContinuationImpl<? super List<MenuItemHappyHourEntity>> arg1) {
     // Matches on the menuItem column, not on id, so the result can hold several rows.
     final String _sql = "SELECT * FROM menu_item_happy_hour WHERE menuItem = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, menuItemId);
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<List<MenuItemHappyHourEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, menuItemId);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MenuItemHappyHourEntity>>() {
       @Override
       public List<MenuItemHappyHourEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfDayOfTheWeek = p0_2.b(_cursor, "dayOfTheWeek");
-          final int _cursorIndexOfMenuItem = p0_2.b(_cursor, "menuItem");
-          final int _cursorIndexOfNote = p0_2.b(_cursor, "note");
-          final int _cursorIndexOfStartHour = p0_2.b(_cursor, "startHour");
-          final int _cursorIndexOfEndHour = p0_2.b(_cursor, "endHour");
-          final int _cursorIndexOfPrice = p0_2.b(_cursor, "price");
-          final int _cursorIndexOfPrevPrice = p0_2.b(_cursor, "prevPrice");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDayOfTheWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");
+          final int _cursorIndexOfMenuItem = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItem");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfStartHour = CursorUtil.getColumnIndexOrThrow(_cursor, "startHour");
+          final int _cursorIndexOfEndHour = CursorUtil.getColumnIndexOrThrow(_cursor, "endHour");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfPrevPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "prevPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           final List<MenuItemHappyHourEntity> _result = new ArrayList<MenuItemHappyHourEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MenuItemHappyHourEntity _item;
@@ -285,23 +285,24 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
       final ContinuationImpl<? super List<MenuItemHappyHourEntity>> arg1) {
     // Every row whose status equals the argument is returned. No match gives an empty list.
     final String _sql = "SELECT * FROM menu_item_happy_hour WHERE status = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final CancellationSignal _cancellationSignal = X_2.e(_statement, _argIndex, status);
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<List<MenuItemHappyHourEntity>>() {
+    _statement.bindLong(_argIndex, status);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MenuItemHappyHourEntity>>() {
       @Override
       public List<MenuItemHappyHourEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfDayOfTheWeek = p0_2.b(_cursor, "dayOfTheWeek");
-          final int _cursorIndexOfMenuItem = p0_2.b(_cursor, "menuItem");
-          final int _cursorIndexOfNote = p0_2.b(_cursor, "note");
-          final int _cursorIndexOfStartHour = p0_2.b(_cursor, "startHour");
-          final int _cursorIndexOfEndHour = p0_2.b(_cursor, "endHour");
-          final int _cursorIndexOfPrice = p0_2.b(_cursor, "price");
-          final int _cursorIndexOfPrevPrice = p0_2.b(_cursor, "prevPrice");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDayOfTheWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");
+          final int _cursorIndexOfMenuItem = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItem");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfStartHour = CursorUtil.getColumnIndexOrThrow(_cursor, "startHour");
+          final int _cursorIndexOfEndHour = CursorUtil.getColumnIndexOrThrow(_cursor, "endHour");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfPrevPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "prevPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           final List<MenuItemHappyHourEntity> _result = new ArrayList<MenuItemHappyHourEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MenuItemHappyHourEntity _item;
@@ -341,26 +342,27 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
     // Placeholder 1 is menuItem and placeholder 2 is status. This is the reverse of the method's
     // parameter order, so the bindings below follow the SQL, not the signature.
     final String _sql = "SELECT * FROM menu_item_happy_hour WHERE menuItem = ? AND status = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // menuItemId goes to position 1 to match the first placeholder.
     _statement.bindLong(_argIndex, menuItemId);
     _argIndex = 2;
-    final CancellationSignal _cancellationSignal = X_2.e(_statement, _argIndex, status);
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<MenuItemHappyHourEntity>() {
+    _statement.bindLong(_argIndex, status);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MenuItemHappyHourEntity>() {
       @Override
       public MenuItemHappyHourEntity call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfDayOfTheWeek = p0_2.b(_cursor, "dayOfTheWeek");
-          final int _cursorIndexOfMenuItem = p0_2.b(_cursor, "menuItem");
-          final int _cursorIndexOfNote = p0_2.b(_cursor, "note");
-          final int _cursorIndexOfStartHour = p0_2.b(_cursor, "startHour");
-          final int _cursorIndexOfEndHour = p0_2.b(_cursor, "endHour");
-          final int _cursorIndexOfPrice = p0_2.b(_cursor, "price");
-          final int _cursorIndexOfPrevPrice = p0_2.b(_cursor, "prevPrice");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDayOfTheWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");
+          final int _cursorIndexOfMenuItem = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItem");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfStartHour = CursorUtil.getColumnIndexOrThrow(_cursor, "startHour");
+          final int _cursorIndexOfEndHour = CursorUtil.getColumnIndexOrThrow(_cursor, "endHour");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfPrevPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "prevPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           final MenuItemHappyHourEntity _result;
           // Only the first row is read. When several rows share this menuItem and status, which
           // one comes first is not fixed, because there is no ORDER BY. No match returns null.

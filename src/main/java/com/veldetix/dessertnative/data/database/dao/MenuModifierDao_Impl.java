@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.X_2;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -15,13 +14,13 @@ import androidx.room.SharedSQLiteStatement;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.AllMenuModifiersEntity;
 import com.veldetix.dessertnative.data.database.entities.MenuModifiersByLevelsEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,7 +57,7 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final AllMenuModifiersEntity entity) {
         statement.bindLong(1, entity.getModifierPricingId());
         statement.bindLong(2, entity.getModifierId());
@@ -82,7 +81,7 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final MenuModifiersByLevelsEntity entity) {
         statement.bindLong(1, entity.getModifierGroupLevelModifierId());
         statement.bindLong(2, entity.getMenuItemId());
@@ -147,7 +146,7 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
   @Override
   public Object insertAllMenuModifiers(final List<AllMenuModifiersEntity> data,
       final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -172,7 +171,7 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
   @Override
   public Object insertMenuModifiersByLevels(final List<MenuModifiersByLevelsEntity> data,
       final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -192,12 +191,12 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
    */
   @Override
   public Object deleteModifiersAll(final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is acquired before the transaction begins and released in the outer
         // finally. It goes back even when the delete or the commit throws.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteModifiersAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteModifiersAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -219,10 +218,10 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
    */
   @Override
   public Object deleteModifiersByLevelAll(final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqliteStatement _stmt = __preparedStmtOfDeleteModifiersByLevelAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteModifiersByLevelAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -248,22 +247,22 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
     final String _sql = "SELECT * FROM all_menu_modifiers ORDER BY modifierPriceId";
     // The query is built once, outside the callable, so every run of call() uses this same
     // statement.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table array must name every table the SQL reads. Here that is only all_menu_modifiers.
-    return x7_2.a(__db, false, new String[]{"all_menu_modifiers"}, new Callable<List<AllMenuModifiersEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"all_menu_modifiers"}, new Callable<List<AllMenuModifiersEntity>>() {
       @Override
       public List<AllMenuModifiersEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column positions are looked up by name once per run, before the loop, not once per
           // row.
-          final int _cursorIndexOfModifierPricingId = p0_2.b(_cursor, "modifierPricingId");
-          final int _cursorIndexOfModifierId = p0_2.b(_cursor, "modifierId");
-          final int _cursorIndexOfModifierPriceId = p0_2.b(_cursor, "modifierPriceId");
-          final int _cursorIndexOfModifierName = p0_2.b(_cursor, "modifierName");
-          final int _cursorIndexOfModifierPriceName = p0_2.b(_cursor, "modifierPriceName");
-          final int _cursorIndexOfModifierPriceValue = p0_2.b(_cursor, "modifierPriceValue");
-          final int _cursorIndexOfModifierIsActive = p0_2.b(_cursor, "modifierIsActive");
+          final int _cursorIndexOfModifierPricingId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPricingId");
+          final int _cursorIndexOfModifierId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierId");
+          final int _cursorIndexOfModifierPriceId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceId");
+          final int _cursorIndexOfModifierName = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierName");
+          final int _cursorIndexOfModifierPriceName = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceName");
+          final int _cursorIndexOfModifierPriceValue = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceValue");
+          final int _cursorIndexOfModifierIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierIsActive");
           // The list is presized to the row count so it doesn't grow while filling.
           final List<AllMenuModifiersEntity> _result = new ArrayList<AllMenuModifiersEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -309,23 +308,23 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
   @Override
   public Flow<List<AllMenuModifiersEntity>> getAllMenuModifiersByPriceName(final String priceName) {
     final String _sql = "SELECT * FROM all_menu_modifiers WHERE modifierPriceName = ? ORDER BY modifierPriceId";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The argument is bound once, when the Flow is created. A different priceName needs a new
     // call.
     _statement.bindString(_argIndex, priceName);
-    return x7_2.a(__db, false, new String[]{"all_menu_modifiers"}, new Callable<List<AllMenuModifiersEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"all_menu_modifiers"}, new Callable<List<AllMenuModifiersEntity>>() {
       @Override
       public List<AllMenuModifiersEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfModifierPricingId = p0_2.b(_cursor, "modifierPricingId");
-          final int _cursorIndexOfModifierId = p0_2.b(_cursor, "modifierId");
-          final int _cursorIndexOfModifierPriceId = p0_2.b(_cursor, "modifierPriceId");
-          final int _cursorIndexOfModifierName = p0_2.b(_cursor, "modifierName");
-          final int _cursorIndexOfModifierPriceName = p0_2.b(_cursor, "modifierPriceName");
-          final int _cursorIndexOfModifierPriceValue = p0_2.b(_cursor, "modifierPriceValue");
-          final int _cursorIndexOfModifierIsActive = p0_2.b(_cursor, "modifierIsActive");
+          final int _cursorIndexOfModifierPricingId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPricingId");
+          final int _cursorIndexOfModifierId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierId");
+          final int _cursorIndexOfModifierPriceId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceId");
+          final int _cursorIndexOfModifierName = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierName");
+          final int _cursorIndexOfModifierPriceName = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceName");
+          final int _cursorIndexOfModifierPriceValue = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceValue");
+          final int _cursorIndexOfModifierIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierIsActive");
           final List<AllMenuModifiersEntity> _result = new ArrayList<AllMenuModifiersEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final int _tmpModifierPricingId;
@@ -366,35 +365,35 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
   @Override
   public Flow<List<MenuModifiersByLevelsEntity>> getModifierByLevels(final int menuItemId) {
     final String _sql = "SELECT * FROM menu_modifiers_by_levels AS mmbl WHERE menuItemId = ? AND modifierGroupLevelName IS NOT NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // menuItemId is bound once, here, when the Flow is created.
     _statement.bindLong(_argIndex, menuItemId);
-    return x7_2.a(__db, false, new String[]{"menu_modifiers_by_levels"}, new Callable<List<MenuModifiersByLevelsEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"menu_modifiers_by_levels"}, new Callable<List<MenuModifiersByLevelsEntity>>() {
       @Override
       public List<MenuModifiersByLevelsEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfModifierGroupLevelModifierId = p0_2.b(_cursor, "modifierGroupLevelModifierId");
-          final int _cursorIndexOfMenuItemId = p0_2.b(_cursor, "menuItemId");
-          final int _cursorIndexOfModifierPricingId = p0_2.b(_cursor, "modifierPricingId");
-          final int _cursorIndexOfModifierId = p0_2.b(_cursor, "modifierId");
-          final int _cursorIndexOfModifierPriceId = p0_2.b(_cursor, "modifierPriceId");
-          final int _cursorIndexOfModifierGroupId = p0_2.b(_cursor, "modifierGroupId");
-          final int _cursorIndexOfModifierGroupLevelId = p0_2.b(_cursor, "modifierGroupLevelId");
-          final int _cursorIndexOfMaxItems = p0_2.b(_cursor, "maxItems");
-          final int _cursorIndexOfMinItems = p0_2.b(_cursor, "minItems");
-          final int _cursorIndexOfModifiersQntyToCharge = p0_2.b(_cursor, "modifiersQntyToCharge");
-          final int _cursorIndexOfModifierName = p0_2.b(_cursor, "modifierName");
-          final int _cursorIndexOfModifierPriceName = p0_2.b(_cursor, "modifierPriceName");
-          final int _cursorIndexOfGroupName = p0_2.b(_cursor, "groupName");
-          final int _cursorIndexOfModifierGroupLevelName = p0_2.b(_cursor, "modifierGroupLevelName");
-          final int _cursorIndexOfModifierPriceValue = p0_2.b(_cursor, "modifierPriceValue");
-          final int _cursorIndexOfModifierIsActive = p0_2.b(_cursor, "modifierIsActive");
-          final int _cursorIndexOfIsPizzaTemplate = p0_2.b(_cursor, "isPizzaTemplate");
-          final int _cursorIndexOfIsProportionalCharged = p0_2.b(_cursor, "isProportionalCharged");
-          final int _cursorIndexOfIsCharged = p0_2.b(_cursor, "isCharged");
-          final int _cursorIndexOfEnableChargeSetting = p0_2.b(_cursor, "enableChargeSetting");
+          final int _cursorIndexOfModifierGroupLevelModifierId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierGroupLevelModifierId");
+          final int _cursorIndexOfMenuItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItemId");
+          final int _cursorIndexOfModifierPricingId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPricingId");
+          final int _cursorIndexOfModifierId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierId");
+          final int _cursorIndexOfModifierPriceId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceId");
+          final int _cursorIndexOfModifierGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierGroupId");
+          final int _cursorIndexOfModifierGroupLevelId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierGroupLevelId");
+          final int _cursorIndexOfMaxItems = CursorUtil.getColumnIndexOrThrow(_cursor, "maxItems");
+          final int _cursorIndexOfMinItems = CursorUtil.getColumnIndexOrThrow(_cursor, "minItems");
+          final int _cursorIndexOfModifiersQntyToCharge = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiersQntyToCharge");
+          final int _cursorIndexOfModifierName = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierName");
+          final int _cursorIndexOfModifierPriceName = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceName");
+          final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+          final int _cursorIndexOfModifierGroupLevelName = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierGroupLevelName");
+          final int _cursorIndexOfModifierPriceValue = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceValue");
+          final int _cursorIndexOfModifierIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierIsActive");
+          final int _cursorIndexOfIsPizzaTemplate = CursorUtil.getColumnIndexOrThrow(_cursor, "isPizzaTemplate");
+          final int _cursorIndexOfIsProportionalCharged = CursorUtil.getColumnIndexOrThrow(_cursor, "isProportionalCharged");
+          final int _cursorIndexOfIsCharged = CursorUtil.getColumnIndexOrThrow(_cursor, "isCharged");
+          final int _cursorIndexOfEnableChargeSetting = CursorUtil.getColumnIndexOrThrow(_cursor, "enableChargeSetting");
           // Same name-based lookup and presized list as above, for the twenty columns of
           // menu_modifiers_by_levels.
           final List<MenuModifiersByLevelsEntity> _result = new ArrayList<MenuModifiersByLevelsEntity>(_cursor.getCount());
@@ -476,38 +475,38 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
   public Flow<List<MenuModifiersByLevelsEntity>> getModifierByLevelsName(final int menuItemId,
       final String modifierGroupLevelName) {
     final String _sql = "SELECT * FROM menu_modifiers_by_levels WHERE menuItemId = ? AND modifierGroupLevelName = ? AND modifierGroupLevelName IS NOT NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, menuItemId);
     _argIndex = 2;
     // Index 2 belongs to the second placeholder, the level name. Swapping the indices would
     // compare menuItemId against the name.
     _statement.bindString(_argIndex, modifierGroupLevelName);
-    return x7_2.a(__db, false, new String[]{"menu_modifiers_by_levels"}, new Callable<List<MenuModifiersByLevelsEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"menu_modifiers_by_levels"}, new Callable<List<MenuModifiersByLevelsEntity>>() {
       @Override
       public List<MenuModifiersByLevelsEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfModifierGroupLevelModifierId = p0_2.b(_cursor, "modifierGroupLevelModifierId");
-          final int _cursorIndexOfMenuItemId = p0_2.b(_cursor, "menuItemId");
-          final int _cursorIndexOfModifierPricingId = p0_2.b(_cursor, "modifierPricingId");
-          final int _cursorIndexOfModifierId = p0_2.b(_cursor, "modifierId");
-          final int _cursorIndexOfModifierPriceId = p0_2.b(_cursor, "modifierPriceId");
-          final int _cursorIndexOfModifierGroupId = p0_2.b(_cursor, "modifierGroupId");
-          final int _cursorIndexOfModifierGroupLevelId = p0_2.b(_cursor, "modifierGroupLevelId");
-          final int _cursorIndexOfMaxItems = p0_2.b(_cursor, "maxItems");
-          final int _cursorIndexOfMinItems = p0_2.b(_cursor, "minItems");
-          final int _cursorIndexOfModifiersQntyToCharge = p0_2.b(_cursor, "modifiersQntyToCharge");
-          final int _cursorIndexOfModifierName = p0_2.b(_cursor, "modifierName");
-          final int _cursorIndexOfModifierPriceName = p0_2.b(_cursor, "modifierPriceName");
-          final int _cursorIndexOfGroupName = p0_2.b(_cursor, "groupName");
-          final int _cursorIndexOfModifierGroupLevelName = p0_2.b(_cursor, "modifierGroupLevelName");
-          final int _cursorIndexOfModifierPriceValue = p0_2.b(_cursor, "modifierPriceValue");
-          final int _cursorIndexOfModifierIsActive = p0_2.b(_cursor, "modifierIsActive");
-          final int _cursorIndexOfIsPizzaTemplate = p0_2.b(_cursor, "isPizzaTemplate");
-          final int _cursorIndexOfIsProportionalCharged = p0_2.b(_cursor, "isProportionalCharged");
-          final int _cursorIndexOfIsCharged = p0_2.b(_cursor, "isCharged");
-          final int _cursorIndexOfEnableChargeSetting = p0_2.b(_cursor, "enableChargeSetting");
+          final int _cursorIndexOfModifierGroupLevelModifierId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierGroupLevelModifierId");
+          final int _cursorIndexOfMenuItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItemId");
+          final int _cursorIndexOfModifierPricingId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPricingId");
+          final int _cursorIndexOfModifierId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierId");
+          final int _cursorIndexOfModifierPriceId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceId");
+          final int _cursorIndexOfModifierGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierGroupId");
+          final int _cursorIndexOfModifierGroupLevelId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierGroupLevelId");
+          final int _cursorIndexOfMaxItems = CursorUtil.getColumnIndexOrThrow(_cursor, "maxItems");
+          final int _cursorIndexOfMinItems = CursorUtil.getColumnIndexOrThrow(_cursor, "minItems");
+          final int _cursorIndexOfModifiersQntyToCharge = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiersQntyToCharge");
+          final int _cursorIndexOfModifierName = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierName");
+          final int _cursorIndexOfModifierPriceName = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceName");
+          final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+          final int _cursorIndexOfModifierGroupLevelName = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierGroupLevelName");
+          final int _cursorIndexOfModifierPriceValue = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceValue");
+          final int _cursorIndexOfModifierIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierIsActive");
+          final int _cursorIndexOfIsPizzaTemplate = CursorUtil.getColumnIndexOrThrow(_cursor, "isPizzaTemplate");
+          final int _cursorIndexOfIsProportionalCharged = CursorUtil.getColumnIndexOrThrow(_cursor, "isProportionalCharged");
+          final int _cursorIndexOfIsCharged = CursorUtil.getColumnIndexOrThrow(_cursor, "isCharged");
+          final int _cursorIndexOfEnableChargeSetting = CursorUtil.getColumnIndexOrThrow(_cursor, "enableChargeSetting");
           final List<MenuModifiersByLevelsEntity> _result = new ArrayList<MenuModifiersByLevelsEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final int _tmpModifierGroupLevelModifierId;
@@ -583,35 +582,36 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
   public Object getModifierLevelsByMenuItemId(final int menuItemId,
       final ContinuationImpl<? super List<MenuModifiersByLevelsEntity>> $completion) {
     final String _sql = "SELECT * FROM menu_modifiers_by_levels AS mmbl WHERE menuItemId = ? AND modifierGroupLevelName IS NOT NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // The statement, placeholder index 1 and menuItemId are passed together here. The result is
     // the cancellation signal handed on with this query.
-    final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, menuItemId);
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<List<MenuModifiersByLevelsEntity>>() {
+    _statement.bindLong(1, menuItemId);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MenuModifiersByLevelsEntity>>() {
       @Override
       public List<MenuModifiersByLevelsEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfModifierGroupLevelModifierId = p0_2.b(_cursor, "modifierGroupLevelModifierId");
-          final int _cursorIndexOfMenuItemId = p0_2.b(_cursor, "menuItemId");
-          final int _cursorIndexOfModifierPricingId = p0_2.b(_cursor, "modifierPricingId");
-          final int _cursorIndexOfModifierId = p0_2.b(_cursor, "modifierId");
-          final int _cursorIndexOfModifierPriceId = p0_2.b(_cursor, "modifierPriceId");
-          final int _cursorIndexOfModifierGroupId = p0_2.b(_cursor, "modifierGroupId");
-          final int _cursorIndexOfModifierGroupLevelId = p0_2.b(_cursor, "modifierGroupLevelId");
-          final int _cursorIndexOfMaxItems = p0_2.b(_cursor, "maxItems");
-          final int _cursorIndexOfMinItems = p0_2.b(_cursor, "minItems");
-          final int _cursorIndexOfModifiersQntyToCharge = p0_2.b(_cursor, "modifiersQntyToCharge");
-          final int _cursorIndexOfModifierName = p0_2.b(_cursor, "modifierName");
-          final int _cursorIndexOfModifierPriceName = p0_2.b(_cursor, "modifierPriceName");
-          final int _cursorIndexOfGroupName = p0_2.b(_cursor, "groupName");
-          final int _cursorIndexOfModifierGroupLevelName = p0_2.b(_cursor, "modifierGroupLevelName");
-          final int _cursorIndexOfModifierPriceValue = p0_2.b(_cursor, "modifierPriceValue");
-          final int _cursorIndexOfModifierIsActive = p0_2.b(_cursor, "modifierIsActive");
-          final int _cursorIndexOfIsPizzaTemplate = p0_2.b(_cursor, "isPizzaTemplate");
-          final int _cursorIndexOfIsProportionalCharged = p0_2.b(_cursor, "isProportionalCharged");
-          final int _cursorIndexOfIsCharged = p0_2.b(_cursor, "isCharged");
-          final int _cursorIndexOfEnableChargeSetting = p0_2.b(_cursor, "enableChargeSetting");
+          final int _cursorIndexOfModifierGroupLevelModifierId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierGroupLevelModifierId");
+          final int _cursorIndexOfMenuItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "menuItemId");
+          final int _cursorIndexOfModifierPricingId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPricingId");
+          final int _cursorIndexOfModifierId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierId");
+          final int _cursorIndexOfModifierPriceId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceId");
+          final int _cursorIndexOfModifierGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierGroupId");
+          final int _cursorIndexOfModifierGroupLevelId = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierGroupLevelId");
+          final int _cursorIndexOfMaxItems = CursorUtil.getColumnIndexOrThrow(_cursor, "maxItems");
+          final int _cursorIndexOfMinItems = CursorUtil.getColumnIndexOrThrow(_cursor, "minItems");
+          final int _cursorIndexOfModifiersQntyToCharge = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiersQntyToCharge");
+          final int _cursorIndexOfModifierName = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierName");
+          final int _cursorIndexOfModifierPriceName = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceName");
+          final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+          final int _cursorIndexOfModifierGroupLevelName = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierGroupLevelName");
+          final int _cursorIndexOfModifierPriceValue = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierPriceValue");
+          final int _cursorIndexOfModifierIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "modifierIsActive");
+          final int _cursorIndexOfIsPizzaTemplate = CursorUtil.getColumnIndexOrThrow(_cursor, "isPizzaTemplate");
+          final int _cursorIndexOfIsProportionalCharged = CursorUtil.getColumnIndexOrThrow(_cursor, "isProportionalCharged");
+          final int _cursorIndexOfIsCharged = CursorUtil.getColumnIndexOrThrow(_cursor, "isCharged");
+          final int _cursorIndexOfEnableChargeSetting = CursorUtil.getColumnIndexOrThrow(_cursor, "enableChargeSetting");
           final List<MenuModifiersByLevelsEntity> _result = new ArrayList<MenuModifiersByLevelsEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final int _tmpModifierGroupLevelModifierId;

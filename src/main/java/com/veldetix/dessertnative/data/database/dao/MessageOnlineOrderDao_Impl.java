@@ -13,12 +13,12 @@ import androidx.room.SharedSQLiteStatement;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.MessageOnlineOrderEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.Collections;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class MessageOnlineOrderDao_Impl implements MessageOnlineOrderDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement, final MessageOnlineOrderEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final MessageOnlineOrderEntity entity) {
         // Placeholders 1 to 5 follow the column list above, so reordering either side swaps values
         // silently. orderId and orderStatus have no null check; the other three bind SQL NULL when
         // absent.
@@ -96,7 +96,7 @@ public final class MessageOnlineOrderDao_Impl implements MessageOnlineOrderDao {
   @Override
   public Object insertItem(final MessageOnlineOrderEntity messageOnlineOrderEntity,
       final ContinuationImpl<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // endTransaction commits only if setTransactionSuccessful was reached; if insert throws,
@@ -118,17 +118,17 @@ public final class MessageOnlineOrderDao_Impl implements MessageOnlineOrderDao {
     // LIMIT 1 with no ORDER BY, so which row comes back is unspecified when the table holds more
     // than one.
     final String _sql = "select * from message_online_order_entity limit 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
-    return x7_2.a(__db, false, new String[] {"message_online_order_entity"}, new Callable<MessageOnlineOrderEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"message_online_order_entity"}, new Callable<MessageOnlineOrderEntity>() {
       @Override
       public MessageOnlineOrderEntity call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "orderId");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfTableText = p0_2.b(_cursor, "tableText");
-          final int _cursorIndexOfBalance = p0_2.b(_cursor, "balance");
-          final int _cursorIndexOfOrderStatus = p0_2.b(_cursor, "orderStatus");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfTableText = CursorUtil.getColumnIndexOrThrow(_cursor, "tableText");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "orderStatus");
           final MessageOnlineOrderEntity _result;
           // An empty table yields null, not an entity, so consumers of this Flow must handle null.
           if (_cursor.moveToFirst()) {
@@ -173,19 +173,19 @@ public final class MessageOnlineOrderDao_Impl implements MessageOnlineOrderDao {
       // usable for every run of call().
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object deleteAllItem(final ContinuationImpl<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The statement is released in the outer finally, so it goes back to the shared holder
         // even when the transaction throws.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteAllItem.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllItem.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -204,12 +204,12 @@ public final class MessageOnlineOrderDao_Impl implements MessageOnlineOrderDao {
 
   @Override
   public Object deleteItemById(final int id, final ContinuationImpl<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // This deletes only rows whose orderId equals id. No matching row is not an error, just
         // zero rows changed.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteItemById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteItemById.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, id);
         try {

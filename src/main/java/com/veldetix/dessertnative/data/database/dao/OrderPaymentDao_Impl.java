@@ -8,13 +8,13 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import kotlinx.coroutines.flow.Flow;
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.model.OrderPayment;
 import com.veldetix.dessertnative.data.model.SourceTypeConverter;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,7 +51,7 @@ public final class OrderPaymentDao_Impl implements OrderPaymentDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement, final OrderPayment entity) {
+      public void bind(final SupportSQLiteStatement statement, final OrderPayment entity) {
         // Positions 1 to 37 follow the column list in createQuery exactly. Adding, removing or
         // reordering a column means changing both lists together, and the update adapter and the
         // read mappings as well. A mismatch writes values into the wrong columns without any
@@ -118,7 +118,7 @@ public final class OrderPaymentDao_Impl implements OrderPaymentDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement, final OrderPayment entity) {
+      public void bind(final SupportSQLiteStatement statement, final OrderPayment entity) {
         // Positions 1 to 37 must match the SET list in createQuery, and 38 must stay the last
         // placeholder, the one in the WHERE clause. Keep these bindings in the same order as the
         // insert adapter's.
@@ -232,8 +232,8 @@ public final class OrderPaymentDao_Impl implements OrderPaymentDao {
     // With no WHERE and no ORDER BY, every payment is returned in no defined order. That includes
     // rows whose isActive flag is false.
     final String _sql = "Select * from order_payment";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
-    return x7_2.a(__db, false, new String[]{"order_payment"}, new Callable<List<OrderPayment>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"order_payment"}, new Callable<List<OrderPayment>>() {
       @Override
       public void finalize() {
         // The statement is created and bound once, before the callable exists, and every call()
@@ -244,51 +244,51 @@ public final class OrderPaymentDao_Impl implements OrderPaymentDao {
 
       @Override
       public List<OrderPayment> call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Each column position is resolved by name once per run, before any row is read, and
           // reused for every row. Because of this, the physical column order of the table does not
           // matter to the mapping. The name strings must match the table's column names as written
           // in the write adapters.
-          final int _cursorIndexOfOrderPaymentId = p0_2.b(_cursor, "orderPaymentId");
-          final int _cursorIndexOfOrderTransactionId = p0_2.b(_cursor, "orderTransactionId");
-          final int _cursorIndexOfRowGuid = p0_2.b(_cursor, "rowGuid");
-          final int _cursorIndexOfPaymentDateTime = p0_2.b(_cursor, "paymentDateTime");
-          final int _cursorIndexOfCashierId = p0_2.b(_cursor, "cashierId");
-          final int _cursorIndexOfNonCashierEmployeeId = p0_2.b(_cursor, "nonCashierEmployeeId");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "orderId");
-          final int _cursorIndexOfPaymentMethod = p0_2.b(_cursor, "paymentMethod");
-          final int _cursorIndexOfAmountTendered = p0_2.b(_cursor, "amountTendered");
-          final int _cursorIndexOfAmountTenderedWithoutFee = p0_2.b(_cursor, "amountTenderedWithoutFee");
-          final int _cursorIndexOfAmountPaid = p0_2.b(_cursor, "amountPaid");
-          final int _cursorIndexOfAmountPaidWithoutFee = p0_2.b(_cursor, "amountPaidWithoutFee");
-          final int _cursorIndexOfEditTimestamp = p0_2.b(_cursor, "editTimestamp");
-          final int _cursorIndexOfEmployeeComp = p0_2.b(_cursor, "employeeComp");
-          final int _cursorIndexOfRemoteSiteNumber = p0_2.b(_cursor, "remoteSiteNumber");
-          final int _cursorIndexOfRemoteOrigRowId = p0_2.b(_cursor, "remoteOrigRowId");
-          final int _cursorIndexOfSynchVer = p0_2.b(_cursor, "synchVer");
-          final int _cursorIndexOfEdctransId = p0_2.b(_cursor, "edctransId");
-          final int _cursorIndexOfEdccardLast4 = p0_2.b(_cursor, "edccardLast4");
-          final int _cursorIndexOfEdccardType = p0_2.b(_cursor, "edccardType");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfStationId = p0_2.b(_cursor, "stationId");
-          final int _cursorIndexOfTransactionType = p0_2.b(_cursor, "transactionType");
-          final int _cursorIndexOfEmployeeCompPostPago = p0_2.b(_cursor, "employeeCompPostPago");
-          final int _cursorIndexOfAmountRefunded = p0_2.b(_cursor, "amountRefunded");
-          final int _cursorIndexOfResponse = p0_2.b(_cursor, "response");
-          final int _cursorIndexOfCreatedAt = p0_2.b(_cursor, "createdAt");
-          final int _cursorIndexOfIsActive = p0_2.b(_cursor, "isActive");
-          final int _cursorIndexOfPaidFromAbgo = p0_2.b(_cursor, "paidFromAbgo");
-          final int _cursorIndexOfUpdatedAt = p0_2.b(_cursor, "updatedAt");
-          final int _cursorIndexOfSurchargeAmount = p0_2.b(_cursor, "surchargeAmount");
-          final int _cursorIndexOfDeviceName = p0_2.b(_cursor, "deviceName");
-          final int _cursorIndexOfVoucherSignature = p0_2.b(_cursor, "voucherSignature");
-          final int _cursorIndexOfAuthorizedBy = p0_2.b(_cursor, "authorizedBy");
+          final int _cursorIndexOfOrderPaymentId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPaymentId");
+          final int _cursorIndexOfOrderTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderTransactionId");
+          final int _cursorIndexOfRowGuid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowGuid");
+          final int _cursorIndexOfPaymentDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentDateTime");
+          final int _cursorIndexOfCashierId = CursorUtil.getColumnIndexOrThrow(_cursor, "cashierId");
+          final int _cursorIndexOfNonCashierEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "nonCashierEmployeeId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfPaymentMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentMethod");
+          final int _cursorIndexOfAmountTendered = CursorUtil.getColumnIndexOrThrow(_cursor, "amountTendered");
+          final int _cursorIndexOfAmountTenderedWithoutFee = CursorUtil.getColumnIndexOrThrow(_cursor, "amountTenderedWithoutFee");
+          final int _cursorIndexOfAmountPaid = CursorUtil.getColumnIndexOrThrow(_cursor, "amountPaid");
+          final int _cursorIndexOfAmountPaidWithoutFee = CursorUtil.getColumnIndexOrThrow(_cursor, "amountPaidWithoutFee");
+          final int _cursorIndexOfEditTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "editTimestamp");
+          final int _cursorIndexOfEmployeeComp = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeComp");
+          final int _cursorIndexOfRemoteSiteNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteSiteNumber");
+          final int _cursorIndexOfRemoteOrigRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteOrigRowId");
+          final int _cursorIndexOfSynchVer = CursorUtil.getColumnIndexOrThrow(_cursor, "synchVer");
+          final int _cursorIndexOfEdctransId = CursorUtil.getColumnIndexOrThrow(_cursor, "edctransId");
+          final int _cursorIndexOfEdccardLast4 = CursorUtil.getColumnIndexOrThrow(_cursor, "edccardLast4");
+          final int _cursorIndexOfEdccardType = CursorUtil.getColumnIndexOrThrow(_cursor, "edccardType");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndexOrThrow(_cursor, "stationId");
+          final int _cursorIndexOfTransactionType = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionType");
+          final int _cursorIndexOfEmployeeCompPostPago = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeCompPostPago");
+          final int _cursorIndexOfAmountRefunded = CursorUtil.getColumnIndexOrThrow(_cursor, "amountRefunded");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfPaidFromAbgo = CursorUtil.getColumnIndexOrThrow(_cursor, "paidFromAbgo");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfSurchargeAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "surchargeAmount");
+          final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceName");
+          final int _cursorIndexOfVoucherSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "voucherSignature");
+          final int _cursorIndexOfAuthorizedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "authorizedBy");
           // The column is named tipFromCDS without an is prefix, even though the variable carries
           // one.
-          final int _cursorIndexOfIsTipFromCDS = p0_2.b(_cursor, "tipFromCDS");
-          final int _cursorIndexOfIsPaymentLink = p0_2.b(_cursor, "isPaymentLink");
-          final int _cursorIndexOfTransaction = p0_2.b(_cursor, "transaction");
+          final int _cursorIndexOfIsTipFromCDS = CursorUtil.getColumnIndexOrThrow(_cursor, "tipFromCDS");
+          final int _cursorIndexOfIsPaymentLink = CursorUtil.getColumnIndexOrThrow(_cursor, "isPaymentLink");
+          final int _cursorIndexOfTransaction = CursorUtil.getColumnIndexOrThrow(_cursor, "transaction");
           // Pre-sized to the row count to avoid regrowing the list. An empty result gives an empty
           // list, never null.
           final List<OrderPayment> _result = new ArrayList<OrderPayment>(_cursor.getCount());
@@ -445,11 +445,11 @@ public final class OrderPaymentDao_Impl implements OrderPaymentDao {
     // SQLite compares column names without regard to case, so OrderPaymentId here matches the
     // orderPaymentId column.
     final String _sql = "SELECT * FROM order_payment WHERE OrderPaymentId =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // SQLite numbers placeholders from 1, not from 0.
     int _argIndex = 1;
     _statement.bindLong(_argIndex, orderPaymentId);
-    return x7_2.a(__db, false, new String[]{"order_payment"}, new Callable<OrderPayment>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"order_payment"}, new Callable<OrderPayment>() {
       @Override
       public void finalize() {
         // The statement bound to orderPaymentId is kept for as long as this callable lives. Every
@@ -459,47 +459,47 @@ public final class OrderPaymentDao_Impl implements OrderPaymentDao {
 
       @Override
       public OrderPayment call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Positions are resolved once even though at most one row is read. The names match the
           // ones used by the list queries.
-          final int _cursorIndexOfOrderPaymentId = p0_2.b(_cursor, "orderPaymentId");
-          final int _cursorIndexOfOrderTransactionId = p0_2.b(_cursor, "orderTransactionId");
-          final int _cursorIndexOfRowGuid = p0_2.b(_cursor, "rowGuid");
-          final int _cursorIndexOfPaymentDateTime = p0_2.b(_cursor, "paymentDateTime");
-          final int _cursorIndexOfCashierId = p0_2.b(_cursor, "cashierId");
-          final int _cursorIndexOfNonCashierEmployeeId = p0_2.b(_cursor, "nonCashierEmployeeId");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "orderId");
-          final int _cursorIndexOfPaymentMethod = p0_2.b(_cursor, "paymentMethod");
-          final int _cursorIndexOfAmountTendered = p0_2.b(_cursor, "amountTendered");
-          final int _cursorIndexOfAmountTenderedWithoutFee = p0_2.b(_cursor, "amountTenderedWithoutFee");
-          final int _cursorIndexOfAmountPaid = p0_2.b(_cursor, "amountPaid");
-          final int _cursorIndexOfAmountPaidWithoutFee = p0_2.b(_cursor, "amountPaidWithoutFee");
-          final int _cursorIndexOfEditTimestamp = p0_2.b(_cursor, "editTimestamp");
-          final int _cursorIndexOfEmployeeComp = p0_2.b(_cursor, "employeeComp");
-          final int _cursorIndexOfRemoteSiteNumber = p0_2.b(_cursor, "remoteSiteNumber");
-          final int _cursorIndexOfRemoteOrigRowId = p0_2.b(_cursor, "remoteOrigRowId");
-          final int _cursorIndexOfSynchVer = p0_2.b(_cursor, "synchVer");
-          final int _cursorIndexOfEdctransId = p0_2.b(_cursor, "edctransId");
-          final int _cursorIndexOfEdccardLast4 = p0_2.b(_cursor, "edccardLast4");
-          final int _cursorIndexOfEdccardType = p0_2.b(_cursor, "edccardType");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfStationId = p0_2.b(_cursor, "stationId");
-          final int _cursorIndexOfTransactionType = p0_2.b(_cursor, "transactionType");
-          final int _cursorIndexOfEmployeeCompPostPago = p0_2.b(_cursor, "employeeCompPostPago");
-          final int _cursorIndexOfAmountRefunded = p0_2.b(_cursor, "amountRefunded");
-          final int _cursorIndexOfResponse = p0_2.b(_cursor, "response");
-          final int _cursorIndexOfCreatedAt = p0_2.b(_cursor, "createdAt");
-          final int _cursorIndexOfIsActive = p0_2.b(_cursor, "isActive");
-          final int _cursorIndexOfPaidFromAbgo = p0_2.b(_cursor, "paidFromAbgo");
-          final int _cursorIndexOfUpdatedAt = p0_2.b(_cursor, "updatedAt");
-          final int _cursorIndexOfSurchargeAmount = p0_2.b(_cursor, "surchargeAmount");
-          final int _cursorIndexOfDeviceName = p0_2.b(_cursor, "deviceName");
-          final int _cursorIndexOfVoucherSignature = p0_2.b(_cursor, "voucherSignature");
-          final int _cursorIndexOfAuthorizedBy = p0_2.b(_cursor, "authorizedBy");
-          final int _cursorIndexOfIsTipFromCDS = p0_2.b(_cursor, "tipFromCDS");
-          final int _cursorIndexOfIsPaymentLink = p0_2.b(_cursor, "isPaymentLink");
-          final int _cursorIndexOfTransaction = p0_2.b(_cursor, "transaction");
+          final int _cursorIndexOfOrderPaymentId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPaymentId");
+          final int _cursorIndexOfOrderTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderTransactionId");
+          final int _cursorIndexOfRowGuid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowGuid");
+          final int _cursorIndexOfPaymentDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentDateTime");
+          final int _cursorIndexOfCashierId = CursorUtil.getColumnIndexOrThrow(_cursor, "cashierId");
+          final int _cursorIndexOfNonCashierEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "nonCashierEmployeeId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfPaymentMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentMethod");
+          final int _cursorIndexOfAmountTendered = CursorUtil.getColumnIndexOrThrow(_cursor, "amountTendered");
+          final int _cursorIndexOfAmountTenderedWithoutFee = CursorUtil.getColumnIndexOrThrow(_cursor, "amountTenderedWithoutFee");
+          final int _cursorIndexOfAmountPaid = CursorUtil.getColumnIndexOrThrow(_cursor, "amountPaid");
+          final int _cursorIndexOfAmountPaidWithoutFee = CursorUtil.getColumnIndexOrThrow(_cursor, "amountPaidWithoutFee");
+          final int _cursorIndexOfEditTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "editTimestamp");
+          final int _cursorIndexOfEmployeeComp = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeComp");
+          final int _cursorIndexOfRemoteSiteNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteSiteNumber");
+          final int _cursorIndexOfRemoteOrigRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteOrigRowId");
+          final int _cursorIndexOfSynchVer = CursorUtil.getColumnIndexOrThrow(_cursor, "synchVer");
+          final int _cursorIndexOfEdctransId = CursorUtil.getColumnIndexOrThrow(_cursor, "edctransId");
+          final int _cursorIndexOfEdccardLast4 = CursorUtil.getColumnIndexOrThrow(_cursor, "edccardLast4");
+          final int _cursorIndexOfEdccardType = CursorUtil.getColumnIndexOrThrow(_cursor, "edccardType");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndexOrThrow(_cursor, "stationId");
+          final int _cursorIndexOfTransactionType = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionType");
+          final int _cursorIndexOfEmployeeCompPostPago = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeCompPostPago");
+          final int _cursorIndexOfAmountRefunded = CursorUtil.getColumnIndexOrThrow(_cursor, "amountRefunded");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfPaidFromAbgo = CursorUtil.getColumnIndexOrThrow(_cursor, "paidFromAbgo");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfSurchargeAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "surchargeAmount");
+          final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceName");
+          final int _cursorIndexOfVoucherSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "voucherSignature");
+          final int _cursorIndexOfAuthorizedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "authorizedBy");
+          final int _cursorIndexOfIsTipFromCDS = CursorUtil.getColumnIndexOrThrow(_cursor, "tipFromCDS");
+          final int _cursorIndexOfIsPaymentLink = CursorUtil.getColumnIndexOrThrow(_cursor, "isPaymentLink");
+          final int _cursorIndexOfTransaction = CursorUtil.getColumnIndexOrThrow(_cursor, "transaction");
           final OrderPayment _result;
           // Only the first matching row is mapped, and any further matches are ignored. The query
           // has no ORDER BY, so if several rows ever share this id, which one comes first is not
@@ -650,11 +650,11 @@ public final class OrderPaymentDao_Impl implements OrderPaymentDao {
     // trailing space does no harm. With no ORDER BY, the order of payments in the list is not
     // defined.
     final String _sql = "SELECT * FROM order_payment WHERE OrderId = ? ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Binds the single placeholder in _sql. The int is widened to the long that bindLong takes.
     _statement.bindLong(_argIndex, orderId);
-    return x7_2.a(__db, false, new String[]{"order_payment"}, new Callable<List<OrderPayment>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"order_payment"}, new Callable<List<OrderPayment>>() {
       @Override
       public void finalize() {
         // The orderId stays bound to this statement for the callable's lifetime, so every run of
@@ -664,46 +664,46 @@ public final class OrderPaymentDao_Impl implements OrderPaymentDao {
 
       @Override
       public List<OrderPayment> call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Resolved once per run and reused for every row in the loop.
-          final int _cursorIndexOfOrderPaymentId = p0_2.b(_cursor, "orderPaymentId");
-          final int _cursorIndexOfOrderTransactionId = p0_2.b(_cursor, "orderTransactionId");
-          final int _cursorIndexOfRowGuid = p0_2.b(_cursor, "rowGuid");
-          final int _cursorIndexOfPaymentDateTime = p0_2.b(_cursor, "paymentDateTime");
-          final int _cursorIndexOfCashierId = p0_2.b(_cursor, "cashierId");
-          final int _cursorIndexOfNonCashierEmployeeId = p0_2.b(_cursor, "nonCashierEmployeeId");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "orderId");
-          final int _cursorIndexOfPaymentMethod = p0_2.b(_cursor, "paymentMethod");
-          final int _cursorIndexOfAmountTendered = p0_2.b(_cursor, "amountTendered");
-          final int _cursorIndexOfAmountTenderedWithoutFee = p0_2.b(_cursor, "amountTenderedWithoutFee");
-          final int _cursorIndexOfAmountPaid = p0_2.b(_cursor, "amountPaid");
-          final int _cursorIndexOfAmountPaidWithoutFee = p0_2.b(_cursor, "amountPaidWithoutFee");
-          final int _cursorIndexOfEditTimestamp = p0_2.b(_cursor, "editTimestamp");
-          final int _cursorIndexOfEmployeeComp = p0_2.b(_cursor, "employeeComp");
-          final int _cursorIndexOfRemoteSiteNumber = p0_2.b(_cursor, "remoteSiteNumber");
-          final int _cursorIndexOfRemoteOrigRowId = p0_2.b(_cursor, "remoteOrigRowId");
-          final int _cursorIndexOfSynchVer = p0_2.b(_cursor, "synchVer");
-          final int _cursorIndexOfEdctransId = p0_2.b(_cursor, "edctransId");
-          final int _cursorIndexOfEdccardLast4 = p0_2.b(_cursor, "edccardLast4");
-          final int _cursorIndexOfEdccardType = p0_2.b(_cursor, "edccardType");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfStationId = p0_2.b(_cursor, "stationId");
-          final int _cursorIndexOfTransactionType = p0_2.b(_cursor, "transactionType");
-          final int _cursorIndexOfEmployeeCompPostPago = p0_2.b(_cursor, "employeeCompPostPago");
-          final int _cursorIndexOfAmountRefunded = p0_2.b(_cursor, "amountRefunded");
-          final int _cursorIndexOfResponse = p0_2.b(_cursor, "response");
-          final int _cursorIndexOfCreatedAt = p0_2.b(_cursor, "createdAt");
-          final int _cursorIndexOfIsActive = p0_2.b(_cursor, "isActive");
-          final int _cursorIndexOfPaidFromAbgo = p0_2.b(_cursor, "paidFromAbgo");
-          final int _cursorIndexOfUpdatedAt = p0_2.b(_cursor, "updatedAt");
-          final int _cursorIndexOfSurchargeAmount = p0_2.b(_cursor, "surchargeAmount");
-          final int _cursorIndexOfDeviceName = p0_2.b(_cursor, "deviceName");
-          final int _cursorIndexOfVoucherSignature = p0_2.b(_cursor, "voucherSignature");
-          final int _cursorIndexOfAuthorizedBy = p0_2.b(_cursor, "authorizedBy");
-          final int _cursorIndexOfIsTipFromCDS = p0_2.b(_cursor, "tipFromCDS");
-          final int _cursorIndexOfIsPaymentLink = p0_2.b(_cursor, "isPaymentLink");
-          final int _cursorIndexOfTransaction = p0_2.b(_cursor, "transaction");
+          final int _cursorIndexOfOrderPaymentId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPaymentId");
+          final int _cursorIndexOfOrderTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderTransactionId");
+          final int _cursorIndexOfRowGuid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowGuid");
+          final int _cursorIndexOfPaymentDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentDateTime");
+          final int _cursorIndexOfCashierId = CursorUtil.getColumnIndexOrThrow(_cursor, "cashierId");
+          final int _cursorIndexOfNonCashierEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "nonCashierEmployeeId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfPaymentMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentMethod");
+          final int _cursorIndexOfAmountTendered = CursorUtil.getColumnIndexOrThrow(_cursor, "amountTendered");
+          final int _cursorIndexOfAmountTenderedWithoutFee = CursorUtil.getColumnIndexOrThrow(_cursor, "amountTenderedWithoutFee");
+          final int _cursorIndexOfAmountPaid = CursorUtil.getColumnIndexOrThrow(_cursor, "amountPaid");
+          final int _cursorIndexOfAmountPaidWithoutFee = CursorUtil.getColumnIndexOrThrow(_cursor, "amountPaidWithoutFee");
+          final int _cursorIndexOfEditTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "editTimestamp");
+          final int _cursorIndexOfEmployeeComp = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeComp");
+          final int _cursorIndexOfRemoteSiteNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteSiteNumber");
+          final int _cursorIndexOfRemoteOrigRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteOrigRowId");
+          final int _cursorIndexOfSynchVer = CursorUtil.getColumnIndexOrThrow(_cursor, "synchVer");
+          final int _cursorIndexOfEdctransId = CursorUtil.getColumnIndexOrThrow(_cursor, "edctransId");
+          final int _cursorIndexOfEdccardLast4 = CursorUtil.getColumnIndexOrThrow(_cursor, "edccardLast4");
+          final int _cursorIndexOfEdccardType = CursorUtil.getColumnIndexOrThrow(_cursor, "edccardType");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndexOrThrow(_cursor, "stationId");
+          final int _cursorIndexOfTransactionType = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionType");
+          final int _cursorIndexOfEmployeeCompPostPago = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeCompPostPago");
+          final int _cursorIndexOfAmountRefunded = CursorUtil.getColumnIndexOrThrow(_cursor, "amountRefunded");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfPaidFromAbgo = CursorUtil.getColumnIndexOrThrow(_cursor, "paidFromAbgo");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfSurchargeAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "surchargeAmount");
+          final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceName");
+          final int _cursorIndexOfVoucherSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "voucherSignature");
+          final int _cursorIndexOfAuthorizedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "authorizedBy");
+          final int _cursorIndexOfIsTipFromCDS = CursorUtil.getColumnIndexOrThrow(_cursor, "tipFromCDS");
+          final int _cursorIndexOfIsPaymentLink = CursorUtil.getColumnIndexOrThrow(_cursor, "isPaymentLink");
+          final int _cursorIndexOfTransaction = CursorUtil.getColumnIndexOrThrow(_cursor, "transaction");
           // An order with no payments yields an empty list rather than null.
           final List<OrderPayment> _result = new ArrayList<OrderPayment>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -847,11 +847,11 @@ public final class OrderPaymentDao_Impl implements OrderPaymentDao {
     // OrderTransactionId matches the orderTransactionId column regardless of case. With no ORDER
     // BY, the list order is not defined.
     final String _sql = "SELECT * FROM order_payment where OrderTransactionId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Binds orderTransaction to the only placeholder, the OrderTransactionId comparison.
     _statement.bindLong(_argIndex, orderTransaction);
-    return x7_2.a(__db, false, new String[]{"order_payment"}, new Callable<List<OrderPayment>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"order_payment"}, new Callable<List<OrderPayment>>() {
       @Override
       public void finalize() {
         // Releasing happens only on collection of the callable, because each call() reuses the
@@ -861,47 +861,47 @@ public final class OrderPaymentDao_Impl implements OrderPaymentDao {
 
       @Override
       public List<OrderPayment> call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Same lookups as the other queries. A renamed column has to be changed in all four
           // readers.
-          final int _cursorIndexOfOrderPaymentId = p0_2.b(_cursor, "orderPaymentId");
-          final int _cursorIndexOfOrderTransactionId = p0_2.b(_cursor, "orderTransactionId");
-          final int _cursorIndexOfRowGuid = p0_2.b(_cursor, "rowGuid");
-          final int _cursorIndexOfPaymentDateTime = p0_2.b(_cursor, "paymentDateTime");
-          final int _cursorIndexOfCashierId = p0_2.b(_cursor, "cashierId");
-          final int _cursorIndexOfNonCashierEmployeeId = p0_2.b(_cursor, "nonCashierEmployeeId");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "orderId");
-          final int _cursorIndexOfPaymentMethod = p0_2.b(_cursor, "paymentMethod");
-          final int _cursorIndexOfAmountTendered = p0_2.b(_cursor, "amountTendered");
-          final int _cursorIndexOfAmountTenderedWithoutFee = p0_2.b(_cursor, "amountTenderedWithoutFee");
-          final int _cursorIndexOfAmountPaid = p0_2.b(_cursor, "amountPaid");
-          final int _cursorIndexOfAmountPaidWithoutFee = p0_2.b(_cursor, "amountPaidWithoutFee");
-          final int _cursorIndexOfEditTimestamp = p0_2.b(_cursor, "editTimestamp");
-          final int _cursorIndexOfEmployeeComp = p0_2.b(_cursor, "employeeComp");
-          final int _cursorIndexOfRemoteSiteNumber = p0_2.b(_cursor, "remoteSiteNumber");
-          final int _cursorIndexOfRemoteOrigRowId = p0_2.b(_cursor, "remoteOrigRowId");
-          final int _cursorIndexOfSynchVer = p0_2.b(_cursor, "synchVer");
-          final int _cursorIndexOfEdctransId = p0_2.b(_cursor, "edctransId");
-          final int _cursorIndexOfEdccardLast4 = p0_2.b(_cursor, "edccardLast4");
-          final int _cursorIndexOfEdccardType = p0_2.b(_cursor, "edccardType");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfStationId = p0_2.b(_cursor, "stationId");
-          final int _cursorIndexOfTransactionType = p0_2.b(_cursor, "transactionType");
-          final int _cursorIndexOfEmployeeCompPostPago = p0_2.b(_cursor, "employeeCompPostPago");
-          final int _cursorIndexOfAmountRefunded = p0_2.b(_cursor, "amountRefunded");
-          final int _cursorIndexOfResponse = p0_2.b(_cursor, "response");
-          final int _cursorIndexOfCreatedAt = p0_2.b(_cursor, "createdAt");
-          final int _cursorIndexOfIsActive = p0_2.b(_cursor, "isActive");
-          final int _cursorIndexOfPaidFromAbgo = p0_2.b(_cursor, "paidFromAbgo");
-          final int _cursorIndexOfUpdatedAt = p0_2.b(_cursor, "updatedAt");
-          final int _cursorIndexOfSurchargeAmount = p0_2.b(_cursor, "surchargeAmount");
-          final int _cursorIndexOfDeviceName = p0_2.b(_cursor, "deviceName");
-          final int _cursorIndexOfVoucherSignature = p0_2.b(_cursor, "voucherSignature");
-          final int _cursorIndexOfAuthorizedBy = p0_2.b(_cursor, "authorizedBy");
-          final int _cursorIndexOfIsTipFromCDS = p0_2.b(_cursor, "tipFromCDS");
-          final int _cursorIndexOfIsPaymentLink = p0_2.b(_cursor, "isPaymentLink");
-          final int _cursorIndexOfTransaction = p0_2.b(_cursor, "transaction");
+          final int _cursorIndexOfOrderPaymentId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPaymentId");
+          final int _cursorIndexOfOrderTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderTransactionId");
+          final int _cursorIndexOfRowGuid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowGuid");
+          final int _cursorIndexOfPaymentDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentDateTime");
+          final int _cursorIndexOfCashierId = CursorUtil.getColumnIndexOrThrow(_cursor, "cashierId");
+          final int _cursorIndexOfNonCashierEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "nonCashierEmployeeId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfPaymentMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentMethod");
+          final int _cursorIndexOfAmountTendered = CursorUtil.getColumnIndexOrThrow(_cursor, "amountTendered");
+          final int _cursorIndexOfAmountTenderedWithoutFee = CursorUtil.getColumnIndexOrThrow(_cursor, "amountTenderedWithoutFee");
+          final int _cursorIndexOfAmountPaid = CursorUtil.getColumnIndexOrThrow(_cursor, "amountPaid");
+          final int _cursorIndexOfAmountPaidWithoutFee = CursorUtil.getColumnIndexOrThrow(_cursor, "amountPaidWithoutFee");
+          final int _cursorIndexOfEditTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "editTimestamp");
+          final int _cursorIndexOfEmployeeComp = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeComp");
+          final int _cursorIndexOfRemoteSiteNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteSiteNumber");
+          final int _cursorIndexOfRemoteOrigRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteOrigRowId");
+          final int _cursorIndexOfSynchVer = CursorUtil.getColumnIndexOrThrow(_cursor, "synchVer");
+          final int _cursorIndexOfEdctransId = CursorUtil.getColumnIndexOrThrow(_cursor, "edctransId");
+          final int _cursorIndexOfEdccardLast4 = CursorUtil.getColumnIndexOrThrow(_cursor, "edccardLast4");
+          final int _cursorIndexOfEdccardType = CursorUtil.getColumnIndexOrThrow(_cursor, "edccardType");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndexOrThrow(_cursor, "stationId");
+          final int _cursorIndexOfTransactionType = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionType");
+          final int _cursorIndexOfEmployeeCompPostPago = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeCompPostPago");
+          final int _cursorIndexOfAmountRefunded = CursorUtil.getColumnIndexOrThrow(_cursor, "amountRefunded");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfPaidFromAbgo = CursorUtil.getColumnIndexOrThrow(_cursor, "paidFromAbgo");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfSurchargeAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "surchargeAmount");
+          final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceName");
+          final int _cursorIndexOfVoucherSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "voucherSignature");
+          final int _cursorIndexOfAuthorizedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "authorizedBy");
+          final int _cursorIndexOfIsTipFromCDS = CursorUtil.getColumnIndexOrThrow(_cursor, "tipFromCDS");
+          final int _cursorIndexOfIsPaymentLink = CursorUtil.getColumnIndexOrThrow(_cursor, "isPaymentLink");
+          final int _cursorIndexOfTransaction = CursorUtil.getColumnIndexOrThrow(_cursor, "transaction");
           // No matching transaction gives an empty list.
           final List<OrderPayment> _result = new ArrayList<OrderPayment>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -7,19 +7,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.X_2;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.OrderPrintTaskEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,7 +52,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final OrderPrintTaskEntity entity) {
         // workerId and onHold are bound with no null check, so a null value is not mapped to SQL
         // NULL here.
@@ -71,7 +70,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final OrderPrintTaskEntity entity) {
         // Bind order must match the WHERE placeholders: orderId first, onHold second.
         statement.bindLong(1, entity.getOrderId());
@@ -108,7 +107,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
   @Override
   public Object insert(final OrderPrintTaskEntity orderPrintTask,
       final ContinuationImpl<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -125,7 +124,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
 
   @Override
   public Object deleteItem(final OrderPrintTaskEntity item, final ContinuationImpl<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -147,17 +146,18 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
       final ContinuationImpl<? super List<OrderPrintTaskEntity>> continuation) {
     // Returns every task for orderId. The list is empty, never null, when none match.
     final String _sql = "select * from order_print_task_table where orderId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final CancellationSignal _cancellationSignal = X_2.e(_statement, _argIndex, orderId);
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<List<OrderPrintTaskEntity>>() {
+    _statement.bindLong(_argIndex, orderId);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<OrderPrintTaskEntity>>() {
       @Override
       public List<OrderPrintTaskEntity> call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfWorkerId = p0_2.b(_cursor, "workerId");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "orderId");
-          final int _cursorIndexOfOnHold = p0_2.b(_cursor, "onHold");
+          final int _cursorIndexOfWorkerId = CursorUtil.getColumnIndexOrThrow(_cursor, "workerId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfOnHold = CursorUtil.getColumnIndexOrThrow(_cursor, "onHold");
           // Capacity is presized to the row count, so the list does not grow while filling.
           final List<OrderPrintTaskEntity> _result = new ArrayList<OrderPrintTaskEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -175,7 +175,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
         } finally {
           _cursor.close();
           // This sits in the same finally as close, so it runs even when reading a row throws.
-          _statement.o();
+          _statement.release();
         }
       }
     }, continuation);
@@ -185,17 +185,17 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
   public Object getAll(final ContinuationImpl<? super List<OrderPrintTaskEntity>> continuation) {
     // Sorted by onHold only, so rows with equal onHold come back in unspecified order.
     final String _sql = "select * from order_print_task_table order by onHold asc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A fresh signal is used and nothing is bound, because this query has no placeholders.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<List<OrderPrintTaskEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<OrderPrintTaskEntity>>() {
       @Override
       public List<OrderPrintTaskEntity> call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfWorkerId = p0_2.b(_cursor, "workerId");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "orderId");
-          final int _cursorIndexOfOnHold = p0_2.b(_cursor, "onHold");
+          final int _cursorIndexOfWorkerId = CursorUtil.getColumnIndexOrThrow(_cursor, "workerId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfOnHold = CursorUtil.getColumnIndexOrThrow(_cursor, "onHold");
           final List<OrderPrintTaskEntity> _result = new ArrayList<OrderPrintTaskEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OrderPrintTaskEntity _item;
@@ -211,7 +211,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.o();
+          _statement.release();
         }
       }
     }, continuation);
@@ -219,12 +219,12 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
 
   @Override
   public Object deleteByOrder(final int orderId, final ContinuationImpl<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // Removes all tasks for the order regardless of onHold or workerId. Use deleteItem to
         // remove one pair.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteByOrder.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByOrder.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, orderId);
         try {
@@ -245,12 +245,12 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
 
   @Override
   public Object deleteAll(final ContinuationImpl<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // Empties the table. The statement is released in the outer finally even if the delete
         // throws.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -269,10 +269,10 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
 
   @Override
   public Object deleteByWorkerId(final String workerId, final ContinuationImpl<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        final SqliteStatement _stmt = __preparedStmtOfDeleteByWorkerId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByWorkerId.acquire();
         int _argIndex = 1;
         // Deletes every task carrying this workerId across all orders. No match changes zero rows.
         _stmt.bindString(_argIndex, workerId);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import Q2.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -15,9 +15,9 @@ import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.OrderRefundEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,25 +43,25 @@ public final class OrderRefundDao_Impl implements OrderRefundDao {
       }
 
       @Override
-      public void bind(g_2 statement, OrderRefundEntity entity) {
+      public void bind(SupportSQLiteStatement statement, OrderRefundEntity entity) {
         // Positions 1 to 16 follow the column list in createQuery one for one. Reordering either
         // side writes values into the wrong columns.
-        statement.O(1, entity.getRefundId());
-        statement.O(2, entity.getCashierId());
-        statement.O(3, entity.getCashierEmployeeId());
-        statement.O(4, entity.getOrderId());
-        statement.s(5, entity.getRefundDateTime());
-        statement.O(6, entity.getRefundMethod());
-        statement.s(7, entity.getRefundMethodName());
-        statement.s(8, entity.getRefundReason());
-        statement.s(9, entity.getEdccardLast4());
-        statement.O(10, entity.getEdccardType());
-        statement.O(11, entity.getEdctransId());
-        statement.s(12, entity.getStoreId());
-        statement.O(13, entity.getStationId());
-        statement.O(14, entity.getOrderTransactionId());
-        statement.D(15, entity.getAmountRefunded());
-        statement.s(16, entity.getUserName());
+        statement.bindLong(1, entity.getRefundId());
+        statement.bindLong(2, entity.getCashierId());
+        statement.bindLong(3, entity.getCashierEmployeeId());
+        statement.bindLong(4, entity.getOrderId());
+        statement.bindString(5, entity.getRefundDateTime());
+        statement.bindLong(6, entity.getRefundMethod());
+        statement.bindString(7, entity.getRefundMethodName());
+        statement.bindString(8, entity.getRefundReason());
+        statement.bindString(9, entity.getEdccardLast4());
+        statement.bindLong(10, entity.getEdccardType());
+        statement.bindLong(11, entity.getEdctransId());
+        statement.bindString(12, entity.getStoreId());
+        statement.bindLong(13, entity.getStationId());
+        statement.bindLong(14, entity.getOrderTransactionId());
+        statement.bindDouble(15, entity.getAmountRefunded());
+        statement.bindString(16, entity.getUserName());
       }
     };
   }
@@ -70,30 +70,30 @@ public final class OrderRefundDao_Impl implements OrderRefundDao {
   public Flow getAll() {
     final String _sql = "SELECT * FROM  order_refund_table order by refundId DESC";
     // The argument count of 0 matches the query having no placeholders.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
-    return x7_2.a(__db, false, new String[] {"order_refund_table"}, new Callable<List<OrderRefundEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"order_refund_table"}, new Callable<List<OrderRefundEntity>>() {
       @Override
       public List<OrderRefundEntity> call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column positions are looked up by name once per query, so the reads in the loop do not
           // depend on the column order of SELECT *.
-          final int _cursorIndexOfRefundId = p0_2.b(_cursor, "refundId");
-          final int _cursorIndexOfCashierId = p0_2.b(_cursor, "cashierId");
-          final int _cursorIndexOfCashierEmployeeId = p0_2.b(_cursor, "cashierEmployeeId");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "orderId");
-          final int _cursorIndexOfRefundDateTime = p0_2.b(_cursor, "refundDateTime");
-          final int _cursorIndexOfRefundMethod = p0_2.b(_cursor, "refundMethod");
-          final int _cursorIndexOfRefundMethodName = p0_2.b(_cursor, "refundMethodName");
-          final int _cursorIndexOfRefundReason = p0_2.b(_cursor, "refundReason");
-          final int _cursorIndexOfEdccardLast4 = p0_2.b(_cursor, "edccardLast4");
-          final int _cursorIndexOfEdccardType = p0_2.b(_cursor, "edccardType");
-          final int _cursorIndexOfEdctransId = p0_2.b(_cursor, "edctransId");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfStationId = p0_2.b(_cursor, "stationId");
-          final int _cursorIndexOfOrderTransactionId = p0_2.b(_cursor, "orderTransactionId");
-          final int _cursorIndexOfAmountRefunded = p0_2.b(_cursor, "amountRefunded");
-          final int _cursorIndexOfUserName = p0_2.b(_cursor, "userName");
+          final int _cursorIndexOfRefundId = CursorUtil.getColumnIndexOrThrow(_cursor, "refundId");
+          final int _cursorIndexOfCashierId = CursorUtil.getColumnIndexOrThrow(_cursor, "cashierId");
+          final int _cursorIndexOfCashierEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "cashierEmployeeId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfRefundDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "refundDateTime");
+          final int _cursorIndexOfRefundMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "refundMethod");
+          final int _cursorIndexOfRefundMethodName = CursorUtil.getColumnIndexOrThrow(_cursor, "refundMethodName");
+          final int _cursorIndexOfRefundReason = CursorUtil.getColumnIndexOrThrow(_cursor, "refundReason");
+          final int _cursorIndexOfEdccardLast4 = CursorUtil.getColumnIndexOrThrow(_cursor, "edccardLast4");
+          final int _cursorIndexOfEdccardType = CursorUtil.getColumnIndexOrThrow(_cursor, "edccardType");
+          final int _cursorIndexOfEdctransId = CursorUtil.getColumnIndexOrThrow(_cursor, "edctransId");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndexOrThrow(_cursor, "stationId");
+          final int _cursorIndexOfOrderTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderTransactionId");
+          final int _cursorIndexOfAmountRefunded = CursorUtil.getColumnIndexOrThrow(_cursor, "amountRefunded");
+          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
           // The list is presized to the row count, so it does not grow while filling.
           final List<OrderRefundEntity> _result = new ArrayList<OrderRefundEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -157,31 +157,31 @@ public final class OrderRefundDao_Impl implements OrderRefundDao {
     // The id is matched against cashierId, so the result is a list that can hold many refunds or
     // none.
     final String _sql = "SELECT * FROM order_refund_table WHERE cashierId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Binds id to the single placeholder. Placeholders are numbered from 1.
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    return x7_2.a(__db, false, new String[] {"order_refund_table"}, new Callable<List<OrderRefundEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"order_refund_table"}, new Callable<List<OrderRefundEntity>>() {
       @Override
       public List<OrderRefundEntity> call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfRefundId = p0_2.b(_cursor, "refundId");
-          final int _cursorIndexOfCashierId = p0_2.b(_cursor, "cashierId");
-          final int _cursorIndexOfCashierEmployeeId = p0_2.b(_cursor, "cashierEmployeeId");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "orderId");
-          final int _cursorIndexOfRefundDateTime = p0_2.b(_cursor, "refundDateTime");
-          final int _cursorIndexOfRefundMethod = p0_2.b(_cursor, "refundMethod");
-          final int _cursorIndexOfRefundMethodName = p0_2.b(_cursor, "refundMethodName");
-          final int _cursorIndexOfRefundReason = p0_2.b(_cursor, "refundReason");
-          final int _cursorIndexOfEdccardLast4 = p0_2.b(_cursor, "edccardLast4");
-          final int _cursorIndexOfEdccardType = p0_2.b(_cursor, "edccardType");
-          final int _cursorIndexOfEdctransId = p0_2.b(_cursor, "edctransId");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfStationId = p0_2.b(_cursor, "stationId");
-          final int _cursorIndexOfOrderTransactionId = p0_2.b(_cursor, "orderTransactionId");
-          final int _cursorIndexOfAmountRefunded = p0_2.b(_cursor, "amountRefunded");
-          final int _cursorIndexOfUserName = p0_2.b(_cursor, "userName");
+          final int _cursorIndexOfRefundId = CursorUtil.getColumnIndexOrThrow(_cursor, "refundId");
+          final int _cursorIndexOfCashierId = CursorUtil.getColumnIndexOrThrow(_cursor, "cashierId");
+          final int _cursorIndexOfCashierEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "cashierEmployeeId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfRefundDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "refundDateTime");
+          final int _cursorIndexOfRefundMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "refundMethod");
+          final int _cursorIndexOfRefundMethodName = CursorUtil.getColumnIndexOrThrow(_cursor, "refundMethodName");
+          final int _cursorIndexOfRefundReason = CursorUtil.getColumnIndexOrThrow(_cursor, "refundReason");
+          final int _cursorIndexOfEdccardLast4 = CursorUtil.getColumnIndexOrThrow(_cursor, "edccardLast4");
+          final int _cursorIndexOfEdccardType = CursorUtil.getColumnIndexOrThrow(_cursor, "edccardType");
+          final int _cursorIndexOfEdctransId = CursorUtil.getColumnIndexOrThrow(_cursor, "edctransId");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndexOrThrow(_cursor, "stationId");
+          final int _cursorIndexOfOrderTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderTransactionId");
+          final int _cursorIndexOfAmountRefunded = CursorUtil.getColumnIndexOrThrow(_cursor, "amountRefunded");
+          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
           final List<OrderRefundEntity> _result = new ArrayList<OrderRefundEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OrderRefundEntity _item;
@@ -236,7 +236,7 @@ public final class OrderRefundDao_Impl implements OrderRefundDao {
 
   @Override
   public Object insert(final OrderRefundEntity orderRefund, final Continuation<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The insert and commit share one transaction. If insert throws, setTransactionSuccessful
@@ -256,7 +256,7 @@ public final class OrderRefundDao_Impl implements OrderRefundDao {
   @Override
   public Object insertAll(final List<OrderRefundEntity> listNewItems,
       final Continuation<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The whole list is written in one transaction, so a failure on any item leaves none of

@@ -4,15 +4,15 @@ import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.z_2;
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.model.OrderTransaction;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -210,56 +210,56 @@ public final class OrderTransactionDao_Impl implements OrderTransactionDao {
     // them.
     final String _sql = "SELECT * FROM order_transaction";
     // The 0 passed here matches the number of ? placeholders in _sql.
-    final z_2 _statement = z_2.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The array names only order_transaction, the single table the SQL reads. It should change
     // whenever the FROM clause does.
-    return x7_2.a(__db, false, new String[] {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {
         "order_transaction"}, new Callable<List<OrderTransaction>>() {
       @Override
       public List<OrderTransaction> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Each column index is looked up once by name, before the row loop. That way the mapping
           // does not depend on the order SELECT * returns columns in. A renamed column must also
           // be renamed in its string here.
-          final int _cursorIndexOfOrderTransactionId = p0_2.b(_cursor, "OrderTransactionId");
-          final int _cursorIndexOfRequest = p0_2.b(_cursor, "Request");
-          final int _cursorIndexOfResponse = p0_2.b(_cursor, "Response");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "StoreId");
-          final int _cursorIndexOfDeviceId = p0_2.b(_cursor, "DeviceId");
-          final int _cursorIndexOfCashierId = p0_2.b(_cursor, "CashierId");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "OrderId");
-          final int _cursorIndexOfTransactionDateTime = p0_2.b(_cursor, "TransactionDateTime");
-          final int _cursorIndexOfTransactionNumber = p0_2.b(_cursor, "TransactionNumber");
-          final int _cursorIndexOfTransactionType = p0_2.b(_cursor, "TransactionType");
-          final int _cursorIndexOfCardType = p0_2.b(_cursor, "CardType");
-          final int _cursorIndexOfAccountLast4 = p0_2.b(_cursor, "AccountLast4");
-          final int _cursorIndexOfCardHolderName = p0_2.b(_cursor, "CardHolderName");
-          final int _cursorIndexOfApproveAmount = p0_2.b(_cursor, "ApproveAmount");
-          final int _cursorIndexOfTransactionAmount = p0_2.b(_cursor, "TransactionAmount");
-          final int _cursorIndexOfTipAmount = p0_2.b(_cursor, "TipAmount");
-          final int _cursorIndexOfResponseText = p0_2.b(_cursor, "ResponseText");
-          final int _cursorIndexOfAuthCode = p0_2.b(_cursor, "AuthCode");
-          final int _cursorIndexOfHostReferenceNumber = p0_2.b(_cursor, "HostReferenceNumber");
-          final int _cursorIndexOfBatchNumber = p0_2.b(_cursor, "BatchNumber");
-          final int _cursorIndexOfEntryMode = p0_2.b(_cursor, "EntryMode");
-          final int _cursorIndexOfApplab = p0_2.b(_cursor, "Applab");
-          final int _cursorIndexOfAid = p0_2.b(_cursor, "Aid");
-          final int _cursorIndexOfTvr = p0_2.b(_cursor, "Tvr");
-          final int _cursorIndexOfIad = p0_2.b(_cursor, "Iad");
-          final int _cursorIndexOfTsi = p0_2.b(_cursor, "Tsi");
-          final int _cursorIndexOfCvm = p0_2.b(_cursor, "Cvm");
-          final int _cursorIndexOfEdcbatchId = p0_2.b(_cursor, "EdcbatchId");
-          final int _cursorIndexOfTransactionVoided = p0_2.b(_cursor, "TransactionVoided");
-          final int _cursorIndexOfDailyCloseId = p0_2.b(_cursor, "DailyCloseId");
-          final int _cursorIndexOfStationId = p0_2.b(_cursor, "StationId");
-          final int _cursorIndexOfCreatedDatetime = p0_2.b(_cursor, "CreatedDatetime");
-          final int _cursorIndexOfMsrrequest = p0_2.b(_cursor, "Msrrequest");
-          final int _cursorIndexOfUpdatedAt = p0_2.b(_cursor, "UpdatedAt");
-          final int _cursorIndexOfIsActive = p0_2.b(_cursor, "IsActive");
-          final int _cursorIndexOfMerchantServiceHwId = p0_2.b(_cursor, "MerchantServiceHwId");
-          final int _cursorIndexOfMsrresponse = p0_2.b(_cursor, "Msrresponse");
-          final int _cursorIndexOfDailyClose = p0_2.b(_cursor, "DailyClose");
+          final int _cursorIndexOfOrderTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderTransactionId");
+          final int _cursorIndexOfRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "Request");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "Response");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "StoreId");
+          final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceId");
+          final int _cursorIndexOfCashierId = CursorUtil.getColumnIndexOrThrow(_cursor, "CashierId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderId");
+          final int _cursorIndexOfTransactionDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionDateTime");
+          final int _cursorIndexOfTransactionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionNumber");
+          final int _cursorIndexOfTransactionType = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionType");
+          final int _cursorIndexOfCardType = CursorUtil.getColumnIndexOrThrow(_cursor, "CardType");
+          final int _cursorIndexOfAccountLast4 = CursorUtil.getColumnIndexOrThrow(_cursor, "AccountLast4");
+          final int _cursorIndexOfCardHolderName = CursorUtil.getColumnIndexOrThrow(_cursor, "CardHolderName");
+          final int _cursorIndexOfApproveAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproveAmount");
+          final int _cursorIndexOfTransactionAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionAmount");
+          final int _cursorIndexOfTipAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TipAmount");
+          final int _cursorIndexOfResponseText = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponseText");
+          final int _cursorIndexOfAuthCode = CursorUtil.getColumnIndexOrThrow(_cursor, "AuthCode");
+          final int _cursorIndexOfHostReferenceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "HostReferenceNumber");
+          final int _cursorIndexOfBatchNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "BatchNumber");
+          final int _cursorIndexOfEntryMode = CursorUtil.getColumnIndexOrThrow(_cursor, "EntryMode");
+          final int _cursorIndexOfApplab = CursorUtil.getColumnIndexOrThrow(_cursor, "Applab");
+          final int _cursorIndexOfAid = CursorUtil.getColumnIndexOrThrow(_cursor, "Aid");
+          final int _cursorIndexOfTvr = CursorUtil.getColumnIndexOrThrow(_cursor, "Tvr");
+          final int _cursorIndexOfIad = CursorUtil.getColumnIndexOrThrow(_cursor, "Iad");
+          final int _cursorIndexOfTsi = CursorUtil.getColumnIndexOrThrow(_cursor, "Tsi");
+          final int _cursorIndexOfCvm = CursorUtil.getColumnIndexOrThrow(_cursor, "Cvm");
+          final int _cursorIndexOfEdcbatchId = CursorUtil.getColumnIndexOrThrow(_cursor, "EdcbatchId");
+          final int _cursorIndexOfTransactionVoided = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionVoided");
+          final int _cursorIndexOfDailyCloseId = CursorUtil.getColumnIndexOrThrow(_cursor, "DailyCloseId");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndexOrThrow(_cursor, "StationId");
+          final int _cursorIndexOfCreatedDatetime = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedDatetime");
+          final int _cursorIndexOfMsrrequest = CursorUtil.getColumnIndexOrThrow(_cursor, "Msrrequest");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "UpdatedAt");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "IsActive");
+          final int _cursorIndexOfMerchantServiceHwId = CursorUtil.getColumnIndexOrThrow(_cursor, "MerchantServiceHwId");
+          final int _cursorIndexOfMsrresponse = CursorUtil.getColumnIndexOrThrow(_cursor, "Msrresponse");
+          final int _cursorIndexOfDailyClose = CursorUtil.getColumnIndexOrThrow(_cursor, "DailyClose");
           // The list is sized to the row count before the loop. An empty table yields an empty
           // list, never null.
           final List<OrderTransaction> _result = new ArrayList<OrderTransaction>(_cursor.getCount());
@@ -429,11 +429,11 @@ public final class OrderTransactionDao_Impl implements OrderTransactionDao {
       }
 
       // The garbage collector calls this once the callable is unreachable. The statement is built
-      // once per getAll call and shared by every run of call(), so _statement.o() runs only after
+      // once per getAll call and shared by every run of call(), so _statement.release() runs only after
       // no further run can use it.
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
     });
   }
@@ -442,54 +442,54 @@ public final class OrderTransactionDao_Impl implements OrderTransactionDao {
   public Flow<OrderTransaction> getById(final int orderTransactionId) {
     final String _sql = "SELECT * FROM order_transaction WHERE OrderTransactionId = ? ";
     // The 1 passed here matches the single ? in _sql.
-    final z_2 _statement = z_2.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // orderTransactionId is handed to the statement once, before the callable is built. Every run
     // of call() therefore queries the same id.
-    _statement.O(1, orderTransactionId);
-    return x7_2.a(__db, false, new String[] {
+    _statement.bindLong(1, orderTransactionId);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {
         "order_transaction"}, new Callable<OrderTransaction>() {
       @Override
       public OrderTransaction call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfOrderTransactionId = p0_2.b(_cursor, "OrderTransactionId");
-          final int _cursorIndexOfRequest = p0_2.b(_cursor, "Request");
-          final int _cursorIndexOfResponse = p0_2.b(_cursor, "Response");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "StoreId");
-          final int _cursorIndexOfDeviceId = p0_2.b(_cursor, "DeviceId");
-          final int _cursorIndexOfCashierId = p0_2.b(_cursor, "CashierId");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "OrderId");
-          final int _cursorIndexOfTransactionDateTime = p0_2.b(_cursor, "TransactionDateTime");
-          final int _cursorIndexOfTransactionNumber = p0_2.b(_cursor, "TransactionNumber");
-          final int _cursorIndexOfTransactionType = p0_2.b(_cursor, "TransactionType");
-          final int _cursorIndexOfCardType = p0_2.b(_cursor, "CardType");
-          final int _cursorIndexOfAccountLast4 = p0_2.b(_cursor, "AccountLast4");
-          final int _cursorIndexOfCardHolderName = p0_2.b(_cursor, "CardHolderName");
-          final int _cursorIndexOfApproveAmount = p0_2.b(_cursor, "ApproveAmount");
-          final int _cursorIndexOfTransactionAmount = p0_2.b(_cursor, "TransactionAmount");
-          final int _cursorIndexOfTipAmount = p0_2.b(_cursor, "TipAmount");
-          final int _cursorIndexOfResponseText = p0_2.b(_cursor, "ResponseText");
-          final int _cursorIndexOfAuthCode = p0_2.b(_cursor, "AuthCode");
-          final int _cursorIndexOfHostReferenceNumber = p0_2.b(_cursor, "HostReferenceNumber");
-          final int _cursorIndexOfBatchNumber = p0_2.b(_cursor, "BatchNumber");
-          final int _cursorIndexOfEntryMode = p0_2.b(_cursor, "EntryMode");
-          final int _cursorIndexOfApplab = p0_2.b(_cursor, "Applab");
-          final int _cursorIndexOfAid = p0_2.b(_cursor, "Aid");
-          final int _cursorIndexOfTvr = p0_2.b(_cursor, "Tvr");
-          final int _cursorIndexOfIad = p0_2.b(_cursor, "Iad");
-          final int _cursorIndexOfTsi = p0_2.b(_cursor, "Tsi");
-          final int _cursorIndexOfCvm = p0_2.b(_cursor, "Cvm");
-          final int _cursorIndexOfEdcbatchId = p0_2.b(_cursor, "EdcbatchId");
-          final int _cursorIndexOfTransactionVoided = p0_2.b(_cursor, "TransactionVoided");
-          final int _cursorIndexOfDailyCloseId = p0_2.b(_cursor, "DailyCloseId");
-          final int _cursorIndexOfStationId = p0_2.b(_cursor, "StationId");
-          final int _cursorIndexOfCreatedDatetime = p0_2.b(_cursor, "CreatedDatetime");
-          final int _cursorIndexOfMsrrequest = p0_2.b(_cursor, "Msrrequest");
-          final int _cursorIndexOfUpdatedAt = p0_2.b(_cursor, "UpdatedAt");
-          final int _cursorIndexOfIsActive = p0_2.b(_cursor, "IsActive");
-          final int _cursorIndexOfMerchantServiceHwId = p0_2.b(_cursor, "MerchantServiceHwId");
-          final int _cursorIndexOfMsrresponse = p0_2.b(_cursor, "Msrresponse");
-          final int _cursorIndexOfDailyClose = p0_2.b(_cursor, "DailyClose");
+          final int _cursorIndexOfOrderTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderTransactionId");
+          final int _cursorIndexOfRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "Request");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "Response");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "StoreId");
+          final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceId");
+          final int _cursorIndexOfCashierId = CursorUtil.getColumnIndexOrThrow(_cursor, "CashierId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderId");
+          final int _cursorIndexOfTransactionDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionDateTime");
+          final int _cursorIndexOfTransactionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionNumber");
+          final int _cursorIndexOfTransactionType = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionType");
+          final int _cursorIndexOfCardType = CursorUtil.getColumnIndexOrThrow(_cursor, "CardType");
+          final int _cursorIndexOfAccountLast4 = CursorUtil.getColumnIndexOrThrow(_cursor, "AccountLast4");
+          final int _cursorIndexOfCardHolderName = CursorUtil.getColumnIndexOrThrow(_cursor, "CardHolderName");
+          final int _cursorIndexOfApproveAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproveAmount");
+          final int _cursorIndexOfTransactionAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionAmount");
+          final int _cursorIndexOfTipAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TipAmount");
+          final int _cursorIndexOfResponseText = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponseText");
+          final int _cursorIndexOfAuthCode = CursorUtil.getColumnIndexOrThrow(_cursor, "AuthCode");
+          final int _cursorIndexOfHostReferenceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "HostReferenceNumber");
+          final int _cursorIndexOfBatchNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "BatchNumber");
+          final int _cursorIndexOfEntryMode = CursorUtil.getColumnIndexOrThrow(_cursor, "EntryMode");
+          final int _cursorIndexOfApplab = CursorUtil.getColumnIndexOrThrow(_cursor, "Applab");
+          final int _cursorIndexOfAid = CursorUtil.getColumnIndexOrThrow(_cursor, "Aid");
+          final int _cursorIndexOfTvr = CursorUtil.getColumnIndexOrThrow(_cursor, "Tvr");
+          final int _cursorIndexOfIad = CursorUtil.getColumnIndexOrThrow(_cursor, "Iad");
+          final int _cursorIndexOfTsi = CursorUtil.getColumnIndexOrThrow(_cursor, "Tsi");
+          final int _cursorIndexOfCvm = CursorUtil.getColumnIndexOrThrow(_cursor, "Cvm");
+          final int _cursorIndexOfEdcbatchId = CursorUtil.getColumnIndexOrThrow(_cursor, "EdcbatchId");
+          final int _cursorIndexOfTransactionVoided = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionVoided");
+          final int _cursorIndexOfDailyCloseId = CursorUtil.getColumnIndexOrThrow(_cursor, "DailyCloseId");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndexOrThrow(_cursor, "StationId");
+          final int _cursorIndexOfCreatedDatetime = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedDatetime");
+          final int _cursorIndexOfMsrrequest = CursorUtil.getColumnIndexOrThrow(_cursor, "Msrrequest");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "UpdatedAt");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "IsActive");
+          final int _cursorIndexOfMerchantServiceHwId = CursorUtil.getColumnIndexOrThrow(_cursor, "MerchantServiceHwId");
+          final int _cursorIndexOfMsrresponse = CursorUtil.getColumnIndexOrThrow(_cursor, "Msrresponse");
+          final int _cursorIndexOfDailyClose = CursorUtil.getColumnIndexOrThrow(_cursor, "DailyClose");
           final OrderTransaction _result;
           // Only the first row is mapped. If no row has this id, the callable returns null. If
           // several rows matched, the ones after the first would be ignored.
@@ -651,7 +651,7 @@ public final class OrderTransactionDao_Impl implements OrderTransactionDao {
       // every run of call() is therefore no longer in use.
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
     });
   }
@@ -663,54 +663,54 @@ public final class OrderTransactionDao_Impl implements OrderTransactionDao {
     // query.
     final String _sql = "SELECT * FROM order_transaction WHERE OrderID = ?";
     // The 1 passed here matches the single ? in _sql.
-    final z_2 _statement = z_2.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // orderId is handed to the statement once, before the callable is built. Every run of call()
     // therefore queries the same order.
-    _statement.O(1, orderId);
-    return x7_2.a(__db, false, new String[] {
+    _statement.bindLong(1, orderId);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {
         "order_transaction"}, new Callable<List<OrderTransaction>>() {
       @Override
       public List<OrderTransaction> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfOrderTransactionId = p0_2.b(_cursor, "OrderTransactionId");
-          final int _cursorIndexOfRequest = p0_2.b(_cursor, "Request");
-          final int _cursorIndexOfResponse = p0_2.b(_cursor, "Response");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "StoreId");
-          final int _cursorIndexOfDeviceId = p0_2.b(_cursor, "DeviceId");
-          final int _cursorIndexOfCashierId = p0_2.b(_cursor, "CashierId");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "OrderId");
-          final int _cursorIndexOfTransactionDateTime = p0_2.b(_cursor, "TransactionDateTime");
-          final int _cursorIndexOfTransactionNumber = p0_2.b(_cursor, "TransactionNumber");
-          final int _cursorIndexOfTransactionType = p0_2.b(_cursor, "TransactionType");
-          final int _cursorIndexOfCardType = p0_2.b(_cursor, "CardType");
-          final int _cursorIndexOfAccountLast4 = p0_2.b(_cursor, "AccountLast4");
-          final int _cursorIndexOfCardHolderName = p0_2.b(_cursor, "CardHolderName");
-          final int _cursorIndexOfApproveAmount = p0_2.b(_cursor, "ApproveAmount");
-          final int _cursorIndexOfTransactionAmount = p0_2.b(_cursor, "TransactionAmount");
-          final int _cursorIndexOfTipAmount = p0_2.b(_cursor, "TipAmount");
-          final int _cursorIndexOfResponseText = p0_2.b(_cursor, "ResponseText");
-          final int _cursorIndexOfAuthCode = p0_2.b(_cursor, "AuthCode");
-          final int _cursorIndexOfHostReferenceNumber = p0_2.b(_cursor, "HostReferenceNumber");
-          final int _cursorIndexOfBatchNumber = p0_2.b(_cursor, "BatchNumber");
-          final int _cursorIndexOfEntryMode = p0_2.b(_cursor, "EntryMode");
-          final int _cursorIndexOfApplab = p0_2.b(_cursor, "Applab");
-          final int _cursorIndexOfAid = p0_2.b(_cursor, "Aid");
-          final int _cursorIndexOfTvr = p0_2.b(_cursor, "Tvr");
-          final int _cursorIndexOfIad = p0_2.b(_cursor, "Iad");
-          final int _cursorIndexOfTsi = p0_2.b(_cursor, "Tsi");
-          final int _cursorIndexOfCvm = p0_2.b(_cursor, "Cvm");
-          final int _cursorIndexOfEdcbatchId = p0_2.b(_cursor, "EdcbatchId");
-          final int _cursorIndexOfTransactionVoided = p0_2.b(_cursor, "TransactionVoided");
-          final int _cursorIndexOfDailyCloseId = p0_2.b(_cursor, "DailyCloseId");
-          final int _cursorIndexOfStationId = p0_2.b(_cursor, "StationId");
-          final int _cursorIndexOfCreatedDatetime = p0_2.b(_cursor, "CreatedDatetime");
-          final int _cursorIndexOfMsrrequest = p0_2.b(_cursor, "Msrrequest");
-          final int _cursorIndexOfUpdatedAt = p0_2.b(_cursor, "UpdatedAt");
-          final int _cursorIndexOfIsActive = p0_2.b(_cursor, "IsActive");
-          final int _cursorIndexOfMerchantServiceHwId = p0_2.b(_cursor, "MerchantServiceHwId");
-          final int _cursorIndexOfMsrresponse = p0_2.b(_cursor, "Msrresponse");
-          final int _cursorIndexOfDailyClose = p0_2.b(_cursor, "DailyClose");
+          final int _cursorIndexOfOrderTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderTransactionId");
+          final int _cursorIndexOfRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "Request");
+          final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "Response");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "StoreId");
+          final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceId");
+          final int _cursorIndexOfCashierId = CursorUtil.getColumnIndexOrThrow(_cursor, "CashierId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderId");
+          final int _cursorIndexOfTransactionDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionDateTime");
+          final int _cursorIndexOfTransactionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionNumber");
+          final int _cursorIndexOfTransactionType = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionType");
+          final int _cursorIndexOfCardType = CursorUtil.getColumnIndexOrThrow(_cursor, "CardType");
+          final int _cursorIndexOfAccountLast4 = CursorUtil.getColumnIndexOrThrow(_cursor, "AccountLast4");
+          final int _cursorIndexOfCardHolderName = CursorUtil.getColumnIndexOrThrow(_cursor, "CardHolderName");
+          final int _cursorIndexOfApproveAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproveAmount");
+          final int _cursorIndexOfTransactionAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionAmount");
+          final int _cursorIndexOfTipAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TipAmount");
+          final int _cursorIndexOfResponseText = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponseText");
+          final int _cursorIndexOfAuthCode = CursorUtil.getColumnIndexOrThrow(_cursor, "AuthCode");
+          final int _cursorIndexOfHostReferenceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "HostReferenceNumber");
+          final int _cursorIndexOfBatchNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "BatchNumber");
+          final int _cursorIndexOfEntryMode = CursorUtil.getColumnIndexOrThrow(_cursor, "EntryMode");
+          final int _cursorIndexOfApplab = CursorUtil.getColumnIndexOrThrow(_cursor, "Applab");
+          final int _cursorIndexOfAid = CursorUtil.getColumnIndexOrThrow(_cursor, "Aid");
+          final int _cursorIndexOfTvr = CursorUtil.getColumnIndexOrThrow(_cursor, "Tvr");
+          final int _cursorIndexOfIad = CursorUtil.getColumnIndexOrThrow(_cursor, "Iad");
+          final int _cursorIndexOfTsi = CursorUtil.getColumnIndexOrThrow(_cursor, "Tsi");
+          final int _cursorIndexOfCvm = CursorUtil.getColumnIndexOrThrow(_cursor, "Cvm");
+          final int _cursorIndexOfEdcbatchId = CursorUtil.getColumnIndexOrThrow(_cursor, "EdcbatchId");
+          final int _cursorIndexOfTransactionVoided = CursorUtil.getColumnIndexOrThrow(_cursor, "TransactionVoided");
+          final int _cursorIndexOfDailyCloseId = CursorUtil.getColumnIndexOrThrow(_cursor, "DailyCloseId");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndexOrThrow(_cursor, "StationId");
+          final int _cursorIndexOfCreatedDatetime = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedDatetime");
+          final int _cursorIndexOfMsrrequest = CursorUtil.getColumnIndexOrThrow(_cursor, "Msrrequest");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "UpdatedAt");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "IsActive");
+          final int _cursorIndexOfMerchantServiceHwId = CursorUtil.getColumnIndexOrThrow(_cursor, "MerchantServiceHwId");
+          final int _cursorIndexOfMsrresponse = CursorUtil.getColumnIndexOrThrow(_cursor, "Msrresponse");
+          final int _cursorIndexOfDailyClose = CursorUtil.getColumnIndexOrThrow(_cursor, "DailyClose");
           final List<OrderTransaction> _result = new ArrayList<OrderTransaction>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OrderTransaction _item;
@@ -867,7 +867,7 @@ public final class OrderTransactionDao_Impl implements OrderTransactionDao {
       // every run of call() is therefore no longer in use.
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
     });
   }

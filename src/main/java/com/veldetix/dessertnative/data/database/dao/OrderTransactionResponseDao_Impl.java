@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import Q2.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.Flow;
 import com.veldetix.dessertnative.data.model.OrderTransactionResponse;
 import com.veldetix.dessertnative.data.model.PaymentResponse;
 import com.veldetix.dessertnative.data.model.SourceTypeConverter;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,31 +43,31 @@ public final class OrderTransactionResponseDao_Impl implements OrderTransactionR
       }
 
       @Override
-      public void bind(g_2 statement, OrderTransactionResponse entity) {
+      public void bind(SupportSQLiteStatement statement, OrderTransactionResponse entity) {
         // Positions 1 to 16 follow the column list in createQuery. Keep both in step.
-        statement.O(1, entity.getOrderTransactionID());
+        statement.bindLong(1, entity.getOrderTransactionID());
         // Request and response are both PaymentResponse values, stored as text through the
         // converter.
         final String _tmp = __sourceTypeConverter.fromSource(entity.getOrderPaymentRequest());
-        statement.s(2, _tmp);
+        statement.bindString(2, _tmp);
         final String _tmp_1 = __sourceTypeConverter.fromSource(entity.getOrderPaymentResponse());
-        statement.s(3, _tmp_1);
-        statement.s(4, entity.getStoreID());
-        statement.O(5, entity.getDeviceID());
-        statement.O(6, entity.getCashierID());
-        statement.O(7, entity.getEDCBatchID());
-        statement.O(8, entity.getOrderID());
+        statement.bindString(3, _tmp_1);
+        statement.bindString(4, entity.getStoreID());
+        statement.bindLong(5, entity.getDeviceID());
+        statement.bindLong(6, entity.getCashierID());
+        statement.bindLong(7, entity.getEDCBatchID());
+        statement.bindLong(8, entity.getOrderID());
         // Booleans are stored as 1 or 0 in an integer column.
         final int _tmp_2 = entity.getTransactionVoided() ? 1 : 0;
-        statement.O(9, _tmp_2);
-        statement.O(10, entity.getDailyCloseID());
-        statement.O(11, entity.getStationID());
-        statement.s(12, entity.getRequestDateTime());
-        statement.s(13, entity.getResponsePax());
+        statement.bindLong(9, _tmp_2);
+        statement.bindLong(10, entity.getDailyCloseID());
+        statement.bindLong(11, entity.getStationID());
+        statement.bindString(12, entity.getRequestDateTime());
+        statement.bindString(13, entity.getResponsePax());
         final int _tmp_3 = entity.getApplyDuplicateProcessing() ? 1 : 0;
-        statement.O(14, _tmp_3);
-        statement.s(15, entity.getMSRResponse());
-        statement.O(16, entity.getPaymentProcessorId());
+        statement.bindLong(14, _tmp_3);
+        statement.bindString(15, entity.getMSRResponse());
+        statement.bindLong(16, entity.getPaymentProcessorId());
       }
     };
   }
@@ -77,30 +77,30 @@ public final class OrderTransactionResponseDao_Impl implements OrderTransactionR
     // OrderID in the SQL matches the orderID column because SQLite column names are
     // case-insensitive. Rows come back in ascending orderID, and ties have no set order.
     final String _sql = "SELECT * FROM order_transaction_response ORDER BY OrderID";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
-    return x7_2.a(__db, false, new String[] {"order_transaction_response"}, new Callable<List<OrderTransactionResponse>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"order_transaction_response"}, new Callable<List<OrderTransactionResponse>>() {
       @Override
       public List<OrderTransactionResponse> call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Positions are looked up by name once per query, so the reads below follow these names
           // rather than the SELECT * column order.
-          final int _cursorIndexOfOrderTransactionID = p0_2.b(_cursor, "orderTransactionID");
-          final int _cursorIndexOfOrderPaymentRequest = p0_2.b(_cursor, "orderPaymentRequest");
-          final int _cursorIndexOfOrderPaymentResponse = p0_2.b(_cursor, "orderPaymentResponse");
-          final int _cursorIndexOfStoreID = p0_2.b(_cursor, "storeID");
-          final int _cursorIndexOfDeviceID = p0_2.b(_cursor, "deviceID");
-          final int _cursorIndexOfCashierID = p0_2.b(_cursor, "cashierID");
-          final int _cursorIndexOfEDCBatchID = p0_2.b(_cursor, "EDCBatchID");
-          final int _cursorIndexOfOrderID = p0_2.b(_cursor, "orderID");
-          final int _cursorIndexOfTransactionVoided = p0_2.b(_cursor, "transactionVoided");
-          final int _cursorIndexOfDailyCloseID = p0_2.b(_cursor, "dailyCloseID");
-          final int _cursorIndexOfStationID = p0_2.b(_cursor, "stationID");
-          final int _cursorIndexOfRequestDateTime = p0_2.b(_cursor, "requestDateTime");
-          final int _cursorIndexOfResponsePax = p0_2.b(_cursor, "responsePax");
-          final int _cursorIndexOfApplyDuplicateProcessing = p0_2.b(_cursor, "applyDuplicateProcessing");
-          final int _cursorIndexOfMSRResponse = p0_2.b(_cursor, "MSRResponse");
-          final int _cursorIndexOfPaymentProcessorId = p0_2.b(_cursor, "paymentProcessorId");
+          final int _cursorIndexOfOrderTransactionID = CursorUtil.getColumnIndexOrThrow(_cursor, "orderTransactionID");
+          final int _cursorIndexOfOrderPaymentRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPaymentRequest");
+          final int _cursorIndexOfOrderPaymentResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPaymentResponse");
+          final int _cursorIndexOfStoreID = CursorUtil.getColumnIndexOrThrow(_cursor, "storeID");
+          final int _cursorIndexOfDeviceID = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceID");
+          final int _cursorIndexOfCashierID = CursorUtil.getColumnIndexOrThrow(_cursor, "cashierID");
+          final int _cursorIndexOfEDCBatchID = CursorUtil.getColumnIndexOrThrow(_cursor, "EDCBatchID");
+          final int _cursorIndexOfOrderID = CursorUtil.getColumnIndexOrThrow(_cursor, "orderID");
+          final int _cursorIndexOfTransactionVoided = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionVoided");
+          final int _cursorIndexOfDailyCloseID = CursorUtil.getColumnIndexOrThrow(_cursor, "dailyCloseID");
+          final int _cursorIndexOfStationID = CursorUtil.getColumnIndexOrThrow(_cursor, "stationID");
+          final int _cursorIndexOfRequestDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "requestDateTime");
+          final int _cursorIndexOfResponsePax = CursorUtil.getColumnIndexOrThrow(_cursor, "responsePax");
+          final int _cursorIndexOfApplyDuplicateProcessing = CursorUtil.getColumnIndexOrThrow(_cursor, "applyDuplicateProcessing");
+          final int _cursorIndexOfMSRResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "MSRResponse");
+          final int _cursorIndexOfPaymentProcessorId = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentProcessorId");
           final List<OrderTransactionResponse> _result = new ArrayList<OrderTransactionResponse>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OrderTransactionResponse _item;
@@ -172,30 +172,30 @@ public final class OrderTransactionResponseDao_Impl implements OrderTransactionR
     // Returns every response for the order, which may be several or none. The id binds to the
     // single placeholder at index 1.
     final String _sql = "SELECT * FROM order_transaction_response WHERE OrderID =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, orderId);
-    return x7_2.a(__db, false, new String[] {"order_transaction_response"}, new Callable<List<OrderTransactionResponse>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"order_transaction_response"}, new Callable<List<OrderTransactionResponse>>() {
       @Override
       public List<OrderTransactionResponse> call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfOrderTransactionID = p0_2.b(_cursor, "orderTransactionID");
-          final int _cursorIndexOfOrderPaymentRequest = p0_2.b(_cursor, "orderPaymentRequest");
-          final int _cursorIndexOfOrderPaymentResponse = p0_2.b(_cursor, "orderPaymentResponse");
-          final int _cursorIndexOfStoreID = p0_2.b(_cursor, "storeID");
-          final int _cursorIndexOfDeviceID = p0_2.b(_cursor, "deviceID");
-          final int _cursorIndexOfCashierID = p0_2.b(_cursor, "cashierID");
-          final int _cursorIndexOfEDCBatchID = p0_2.b(_cursor, "EDCBatchID");
-          final int _cursorIndexOfOrderID = p0_2.b(_cursor, "orderID");
-          final int _cursorIndexOfTransactionVoided = p0_2.b(_cursor, "transactionVoided");
-          final int _cursorIndexOfDailyCloseID = p0_2.b(_cursor, "dailyCloseID");
-          final int _cursorIndexOfStationID = p0_2.b(_cursor, "stationID");
-          final int _cursorIndexOfRequestDateTime = p0_2.b(_cursor, "requestDateTime");
-          final int _cursorIndexOfResponsePax = p0_2.b(_cursor, "responsePax");
-          final int _cursorIndexOfApplyDuplicateProcessing = p0_2.b(_cursor, "applyDuplicateProcessing");
-          final int _cursorIndexOfMSRResponse = p0_2.b(_cursor, "MSRResponse");
-          final int _cursorIndexOfPaymentProcessorId = p0_2.b(_cursor, "paymentProcessorId");
+          final int _cursorIndexOfOrderTransactionID = CursorUtil.getColumnIndexOrThrow(_cursor, "orderTransactionID");
+          final int _cursorIndexOfOrderPaymentRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPaymentRequest");
+          final int _cursorIndexOfOrderPaymentResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPaymentResponse");
+          final int _cursorIndexOfStoreID = CursorUtil.getColumnIndexOrThrow(_cursor, "storeID");
+          final int _cursorIndexOfDeviceID = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceID");
+          final int _cursorIndexOfCashierID = CursorUtil.getColumnIndexOrThrow(_cursor, "cashierID");
+          final int _cursorIndexOfEDCBatchID = CursorUtil.getColumnIndexOrThrow(_cursor, "EDCBatchID");
+          final int _cursorIndexOfOrderID = CursorUtil.getColumnIndexOrThrow(_cursor, "orderID");
+          final int _cursorIndexOfTransactionVoided = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionVoided");
+          final int _cursorIndexOfDailyCloseID = CursorUtil.getColumnIndexOrThrow(_cursor, "dailyCloseID");
+          final int _cursorIndexOfStationID = CursorUtil.getColumnIndexOrThrow(_cursor, "stationID");
+          final int _cursorIndexOfRequestDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "requestDateTime");
+          final int _cursorIndexOfResponsePax = CursorUtil.getColumnIndexOrThrow(_cursor, "responsePax");
+          final int _cursorIndexOfApplyDuplicateProcessing = CursorUtil.getColumnIndexOrThrow(_cursor, "applyDuplicateProcessing");
+          final int _cursorIndexOfMSRResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "MSRResponse");
+          final int _cursorIndexOfPaymentProcessorId = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentProcessorId");
           final List<OrderTransactionResponse> _result = new ArrayList<OrderTransactionResponse>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OrderTransactionResponse _item;

@@ -8,8 +8,6 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
-import androidx.camera.camera2.internal.t_2;
-import androidx.lifecycle.X_2;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -21,10 +19,10 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.PrinterEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.r0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -140,7 +138,7 @@ public final class PrinterDao_Impl implements PrinterDao {
 
   @Override
   public Object insert(final PrinterEntity printer, final Continuation<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -161,7 +159,7 @@ public final class PrinterDao_Impl implements PrinterDao {
   @Override
   public Object insertAll(final List<PrinterEntity> printers,
       final Continuation<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -181,7 +179,7 @@ public final class PrinterDao_Impl implements PrinterDao {
 
   @Override
   public Object delete(final PrinterEntity printer, final Continuation<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -199,7 +197,7 @@ public final class PrinterDao_Impl implements PrinterDao {
 
   @Override
   public Object update(final PrinterEntity printer, final Continuation<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -217,7 +215,7 @@ public final class PrinterDao_Impl implements PrinterDao {
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -245,26 +243,26 @@ public final class PrinterDao_Impl implements PrinterDao {
   @Override
   public Flow getAll() {
     final String _sql = "select * from printer_table order by id asc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
-    return x7_2.a(__db, false, new String[] {"printer_table"}, new Callable<PrinterEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"printer_table"}, new Callable<PrinterEntity>() {
       @Override
       @androidx.annotation.Nullable
       public PrinterEntity call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column positions are looked up by name once per run, so the column order returned by
           // select * does not matter.
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfIp = p0_2.b(_cursor, "ip");
-          final int _cursorIndexOfAlias = p0_2.b(_cursor, "alias");
-          final int _cursorIndexOfType = p0_2.b(_cursor, "type");
-          final int _cursorIndexOfConnectionType = p0_2.b(_cursor, "connectionType");
-          final int _cursorIndexOfModel = p0_2.b(_cursor, "model");
-          final int _cursorIndexOfCategory = p0_2.b(_cursor, "category");
-          final int _cursorIndexOfPort = p0_2.b(_cursor, "port");
-          final int _cursorIndexOfUsbAddress = p0_2.b(_cursor, "usbAddress");
-          final int _cursorIndexOfFontSize = p0_2.b(_cursor, "fontSize");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfIp = CursorUtil.getColumnIndexOrThrow(_cursor, "ip");
+          final int _cursorIndexOfAlias = CursorUtil.getColumnIndexOrThrow(_cursor, "alias");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionType");
+          final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "model");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfPort = CursorUtil.getColumnIndexOrThrow(_cursor, "port");
+          final int _cursorIndexOfUsbAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "usbAddress");
+          final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           final PrinterEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -312,25 +310,26 @@ public final class PrinterDao_Impl implements PrinterDao {
   public Object getById(final int id, final Continuation<? super PrinterEntity> $completion) {
     // Reads at most the first matching row. The result is null when no printer has this id.
     final String _sql = "select * from printer_table where id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, id);
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<PrinterEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, id);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PrinterEntity>() {
       @Override
       @androidx.annotation.Nullable
       public PrinterEntity call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfIp = p0_2.b(_cursor, "ip");
-          final int _cursorIndexOfAlias = p0_2.b(_cursor, "alias");
-          final int _cursorIndexOfType = p0_2.b(_cursor, "type");
-          final int _cursorIndexOfConnectionType = p0_2.b(_cursor, "connectionType");
-          final int _cursorIndexOfModel = p0_2.b(_cursor, "model");
-          final int _cursorIndexOfCategory = p0_2.b(_cursor, "category");
-          final int _cursorIndexOfPort = p0_2.b(_cursor, "port");
-          final int _cursorIndexOfUsbAddress = p0_2.b(_cursor, "usbAddress");
-          final int _cursorIndexOfFontSize = p0_2.b(_cursor, "fontSize");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfIp = CursorUtil.getColumnIndexOrThrow(_cursor, "ip");
+          final int _cursorIndexOfAlias = CursorUtil.getColumnIndexOrThrow(_cursor, "alias");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionType");
+          final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "model");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfPort = CursorUtil.getColumnIndexOrThrow(_cursor, "port");
+          final int _cursorIndexOfUsbAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "usbAddress");
+          final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           final PrinterEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -375,12 +374,12 @@ public final class PrinterDao_Impl implements PrinterDao {
       final Continuation<? super List<PrinterEntity>> $completion) {
     // One placeholder per id, so the SQL text and the argument count grow with the list. For
     // example, three ids give three placeholders bound at positions 1, 2 and 3.
-    final StringBuilder _stringBuilder = t_2.M("select * from printer_table where id IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("select * from printer_table where id IN (");
     final int _inputSize = ids.size();
-    r0_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     // Unboxing to int throws NullPointerException on a null element before any query runs.
     // Duplicate ids still match each row once, and with no ORDER BY, rows need not follow the
@@ -390,23 +389,23 @@ public final class PrinterDao_Impl implements PrinterDao {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<List<PrinterEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PrinterEntity>>() {
       @Override
       @androidx.annotation.NonNull
       public List<PrinterEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfIp = p0_2.b(_cursor, "ip");
-          final int _cursorIndexOfAlias = p0_2.b(_cursor, "alias");
-          final int _cursorIndexOfType = p0_2.b(_cursor, "type");
-          final int _cursorIndexOfConnectionType = p0_2.b(_cursor, "connectionType");
-          final int _cursorIndexOfModel = p0_2.b(_cursor, "model");
-          final int _cursorIndexOfCategory = p0_2.b(_cursor, "category");
-          final int _cursorIndexOfPort = p0_2.b(_cursor, "port");
-          final int _cursorIndexOfUsbAddress = p0_2.b(_cursor, "usbAddress");
-          final int _cursorIndexOfFontSize = p0_2.b(_cursor, "fontSize");
-          final int _cursorIndexOfStatus = p0_2.b(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfIp = CursorUtil.getColumnIndexOrThrow(_cursor, "ip");
+          final int _cursorIndexOfAlias = CursorUtil.getColumnIndexOrThrow(_cursor, "alias");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfConnectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionType");
+          final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "model");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfPort = CursorUtil.getColumnIndexOrThrow(_cursor, "port");
+          final int _cursorIndexOfUsbAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "usbAddress");
+          final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           // Capacity comes from the cursor's row count so the list is not resized while filling.
           // No match gives an empty list, not null.
           final List<PrinterEntity> _result = new ArrayList<PrinterEntity>(_cursor.getCount());

@@ -16,9 +16,9 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.StateEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -74,7 +74,7 @@ public final class StateDao_Impl implements StateDao {
   @Override
   public Object insertAll(final List<StateEntity> states,
       final Continuation<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -93,7 +93,7 @@ public final class StateDao_Impl implements StateDao {
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -120,17 +120,17 @@ public final class StateDao_Impl implements StateDao {
   public Object getAll(final Continuation<? super List<StateEntity>> continuation) {
     // Sorted by name in SQL. An empty table yields an empty list, never null.
     final String _sql = "SELECT * FROM state_table order by name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<List<StateEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<StateEntity>>() {
       @Override
       @NonNull
       public List<StateEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfAbbreviation = p0_2.b(_cursor, "abbreviation");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfAbbreviation = CursorUtil.getColumnIndexOrThrow(_cursor, "abbreviation");
           final List<StateEntity> _result = new ArrayList<StateEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final StateEntity _item;

@@ -15,13 +15,13 @@ import androidx.room.SharedSQLiteStatement;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.ReasonVoidEntity;
 import com.veldetix.dessertnative.data.database.entities.StoreEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,7 +63,7 @@ public final class StoreDao_Impl implements StoreDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, StoreEntity entity) {
+      public void bind(SupportSQLiteStatement statement, StoreEntity entity) {
         // id, storeName, dailyCloseHour and recLogoUrl are bound without a null check, so these
         // getters are expected to return non-null. The reader in get makes the same assumption.
         statement.bindString(1, entity.getId());
@@ -226,7 +226,7 @@ public final class StoreDao_Impl implements StoreDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, ReasonVoidEntity entity) {
+      public void bind(SupportSQLiteStatement statement, ReasonVoidEntity entity) {
         statement.bindLong(1, entity.getReasonId());
         statement.bindString(2, entity.getReasonText());
         // Here storeMode is text, while store_table keeps its own storeMode column as 1/0.
@@ -249,7 +249,7 @@ public final class StoreDao_Impl implements StoreDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, StoreEntity entity) {
+      public void bind(SupportSQLiteStatement statement, StoreEntity entity) {
         statement.bindString(1, entity.getId());
         statement.bindString(2, entity.getStoreName());
         statement.bindString(3, entity.getDailyCloseHour());
@@ -409,7 +409,7 @@ public final class StoreDao_Impl implements StoreDao {
    */
   @Override
   public Object insert(final StoreEntity store, final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // setTransactionSuccessful is reached only if the write returns normally. If the write
@@ -430,7 +430,7 @@ public final class StoreDao_Impl implements StoreDao {
   @Override
   public Object insertReasonsVoid(final List<ReasonVoidEntity> data,
       final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -454,7 +454,7 @@ public final class StoreDao_Impl implements StoreDao {
    */
   @Override
   public Object update(final StoreEntity store, final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -476,13 +476,13 @@ public final class StoreDao_Impl implements StoreDao {
    */
   @Override
   public Object deleteReasonVoidAll(final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is acquired before the transaction begins and released in the outer
         // finally. That way it is returned even when the delete or the commit throws. Acquire and
         // release must stay paired.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteReasonVoidAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteReasonVoidAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -509,67 +509,67 @@ public final class StoreDao_Impl implements StoreDao {
     final String _sql = "SELECT * FROM store_table WHERE id = ?";
     // The query has a single argument slot. The id is bound once here, before the flow is built,
     // so every re-run looks up the same id.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     // Observes store_table and re-runs the query when it changes
-    return x7_2.a(__db, false, new String[] {"store_table"}, new Callable<StoreEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"store_table"}, new Callable<StoreEntity>() {
       @Override
       public StoreEntity call() throws Exception {
         // The statement was bound once, outside this callable, and is reused on every re-run of
         // the flow. So only the cursor is closed here. The statement must stay usable until the
         // flow is done with it.
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfStoreName = p0_2.b(_cursor, "storeName");
-          final int _cursorIndexOfDailyCloseHour = p0_2.b(_cursor, "dailyCloseHour");
-          final int _cursorIndexOfRecLogoUrl = p0_2.b(_cursor, "recLogoUrl");
-          final int _cursorIndexOfCity = p0_2.b(_cursor, "city");
-          final int _cursorIndexOfState = p0_2.b(_cursor, "state");
-          final int _cursorIndexOfSiteNumber = p0_2.b(_cursor, "siteNumber");
-          final int _cursorIndexOfPremiseAddress = p0_2.b(_cursor, "premiseAddress");
-          final int _cursorIndexOfPremiseZipCode = p0_2.b(_cursor, "premiseZipCode");
-          final int _cursorIndexOfPhoneNumber = p0_2.b(_cursor, "phoneNumber");
-          final int _cursorIndexOfTimeZoneId = p0_2.b(_cursor, "timeZoneId");
-          final int _cursorIndexOfAutomaticDaily = p0_2.b(_cursor, "isAutomaticDaily");
-          final int _cursorIndexOfToGoService = p0_2.b(_cursor, "toGoService");
-          final int _cursorIndexOfDineInService = p0_2.b(_cursor, "dineInService");
-          final int _cursorIndexOfPickUpService = p0_2.b(_cursor, "pickUpService");
-          final int _cursorIndexOfDeliveryService = p0_2.b(_cursor, "deliveryService");
-          final int _cursorIndexOfAcceptCheck = p0_2.b(_cursor, "acceptCheck");
-          final int _cursorIndexOfAcceptVisa = p0_2.b(_cursor, "acceptVisa");
-          final int _cursorIndexOfAcceptMasterCard = p0_2.b(_cursor, "acceptMasterCard");
-          final int _cursorIndexOfAcceptAmericanExpress = p0_2.b(_cursor, "acceptAmericanExpress");
-          final int _cursorIndexOfAcceptNovusCards = p0_2.b(_cursor, "acceptNovusCards");
-          final int _cursorIndexOfAcceptATM = p0_2.b(_cursor, "acceptATM");
-          final int _cursorIndexOfAcceptCarteBlanche = p0_2.b(_cursor, "acceptCarteBlanche");
-          final int _cursorIndexOfAcceptDinersInternational = p0_2.b(_cursor, "acceptDinersInternational");
-          final int _cursorIndexOfAcceptOnAccount = p0_2.b(_cursor, "acceptOnAccount");
-          final int _cursorIndexOfAddTip = p0_2.b(_cursor, "addTip");
-          final int _cursorIndexOfAutoTip = p0_2.b(_cursor, "autoTip");
-          final int _cursorIndexOfAutoTipGuests = p0_2.b(_cursor, "autoTipGuests");
-          final int _cursorIndexOfAutoTipPercent = p0_2.b(_cursor, "autoTipPercent");
-          final int _cursorIndexOfAutoTipAmount = p0_2.b(_cursor, "autoTipAmount");
-          final int _cursorIndexOfStoreMode = p0_2.b(_cursor, "storeMode");
-          final int _cursorIndexOfPrinterTimeOut = p0_2.b(_cursor, "printerTimeOut");
-          final int _cursorIndexOfGuestReceiptMessage = p0_2.b(_cursor, "guestReceiptMessage");
-          final int _cursorIndexOfPrintReceiptCopy = p0_2.b(_cursor, "printReceiptCopy");
-          final int _cursorIndexOfSkipTableSelection = p0_2.b(_cursor, "skipTableSelection");
-          final int _cursorIndexOfShowAllOrders = p0_2.b(_cursor, "showAllOrders");
-          final int _cursorIndexOfIsAldelo = p0_2.b(_cursor, "isAldelo");
-          final int _cursorIndexOfEnableTicketPrinting = p0_2.b(_cursor, "enableTicketPrinting");
-          final int _cursorIndexOfPaymentProcessorId = p0_2.b(_cursor, "paymentProcessorId");
-          final int _cursorIndexOfTicketFooter = p0_2.b(_cursor, "ticketFooter");
-          final int _cursorIndexOfShowModifiersPricing = p0_2.b(_cursor, "showModifiersPricing");
-          final int _cursorIndexOfStoreLogoName = p0_2.b(_cursor, "storeLogoName");
-          final int _cursorIndexOfAutomaticDelivery = p0_2.b(_cursor, "automaticDelivery");
-          final int _cursorIndexOfDeliveryCharge = p0_2.b(_cursor, "deliveryCharge");
-          final int _cursorIndexOfDineInTipEnable = p0_2.b(_cursor, "dineInTipEnable");
-          final int _cursorIndexOfToGoTipEnable = p0_2.b(_cursor, "toGoTipEnable");
-          final int _cursorIndexOfDeliveryTipEnable = p0_2.b(_cursor, "deliveryTipEnable");
-          final int _cursorIndexOfPickUpTipEnable = p0_2.b(_cursor, "pickUpTipEnable");
-          final int _cursorIndexOfAllowOpenCashierBox = p0_2.b(_cursor, "allowOpenCashierBox");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStoreName = CursorUtil.getColumnIndexOrThrow(_cursor, "storeName");
+          final int _cursorIndexOfDailyCloseHour = CursorUtil.getColumnIndexOrThrow(_cursor, "dailyCloseHour");
+          final int _cursorIndexOfRecLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "recLogoUrl");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfSiteNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "siteNumber");
+          final int _cursorIndexOfPremiseAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "premiseAddress");
+          final int _cursorIndexOfPremiseZipCode = CursorUtil.getColumnIndexOrThrow(_cursor, "premiseZipCode");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfTimeZoneId = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZoneId");
+          final int _cursorIndexOfAutomaticDaily = CursorUtil.getColumnIndexOrThrow(_cursor, "isAutomaticDaily");
+          final int _cursorIndexOfToGoService = CursorUtil.getColumnIndexOrThrow(_cursor, "toGoService");
+          final int _cursorIndexOfDineInService = CursorUtil.getColumnIndexOrThrow(_cursor, "dineInService");
+          final int _cursorIndexOfPickUpService = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpService");
+          final int _cursorIndexOfDeliveryService = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryService");
+          final int _cursorIndexOfAcceptCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "acceptCheck");
+          final int _cursorIndexOfAcceptVisa = CursorUtil.getColumnIndexOrThrow(_cursor, "acceptVisa");
+          final int _cursorIndexOfAcceptMasterCard = CursorUtil.getColumnIndexOrThrow(_cursor, "acceptMasterCard");
+          final int _cursorIndexOfAcceptAmericanExpress = CursorUtil.getColumnIndexOrThrow(_cursor, "acceptAmericanExpress");
+          final int _cursorIndexOfAcceptNovusCards = CursorUtil.getColumnIndexOrThrow(_cursor, "acceptNovusCards");
+          final int _cursorIndexOfAcceptATM = CursorUtil.getColumnIndexOrThrow(_cursor, "acceptATM");
+          final int _cursorIndexOfAcceptCarteBlanche = CursorUtil.getColumnIndexOrThrow(_cursor, "acceptCarteBlanche");
+          final int _cursorIndexOfAcceptDinersInternational = CursorUtil.getColumnIndexOrThrow(_cursor, "acceptDinersInternational");
+          final int _cursorIndexOfAcceptOnAccount = CursorUtil.getColumnIndexOrThrow(_cursor, "acceptOnAccount");
+          final int _cursorIndexOfAddTip = CursorUtil.getColumnIndexOrThrow(_cursor, "addTip");
+          final int _cursorIndexOfAutoTip = CursorUtil.getColumnIndexOrThrow(_cursor, "autoTip");
+          final int _cursorIndexOfAutoTipGuests = CursorUtil.getColumnIndexOrThrow(_cursor, "autoTipGuests");
+          final int _cursorIndexOfAutoTipPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "autoTipPercent");
+          final int _cursorIndexOfAutoTipAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "autoTipAmount");
+          final int _cursorIndexOfStoreMode = CursorUtil.getColumnIndexOrThrow(_cursor, "storeMode");
+          final int _cursorIndexOfPrinterTimeOut = CursorUtil.getColumnIndexOrThrow(_cursor, "printerTimeOut");
+          final int _cursorIndexOfGuestReceiptMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "guestReceiptMessage");
+          final int _cursorIndexOfPrintReceiptCopy = CursorUtil.getColumnIndexOrThrow(_cursor, "printReceiptCopy");
+          final int _cursorIndexOfSkipTableSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "skipTableSelection");
+          final int _cursorIndexOfShowAllOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "showAllOrders");
+          final int _cursorIndexOfIsAldelo = CursorUtil.getColumnIndexOrThrow(_cursor, "isAldelo");
+          final int _cursorIndexOfEnableTicketPrinting = CursorUtil.getColumnIndexOrThrow(_cursor, "enableTicketPrinting");
+          final int _cursorIndexOfPaymentProcessorId = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentProcessorId");
+          final int _cursorIndexOfTicketFooter = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketFooter");
+          final int _cursorIndexOfShowModifiersPricing = CursorUtil.getColumnIndexOrThrow(_cursor, "showModifiersPricing");
+          final int _cursorIndexOfStoreLogoName = CursorUtil.getColumnIndexOrThrow(_cursor, "storeLogoName");
+          final int _cursorIndexOfAutomaticDelivery = CursorUtil.getColumnIndexOrThrow(_cursor, "automaticDelivery");
+          final int _cursorIndexOfDeliveryCharge = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCharge");
+          final int _cursorIndexOfDineInTipEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "dineInTipEnable");
+          final int _cursorIndexOfToGoTipEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "toGoTipEnable");
+          final int _cursorIndexOfDeliveryTipEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryTipEnable");
+          final int _cursorIndexOfPickUpTipEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "pickUpTipEnable");
+          final int _cursorIndexOfAllowOpenCashierBox = CursorUtil.getColumnIndexOrThrow(_cursor, "allowOpenCashierBox");
           final StoreEntity _result;
           // Only the first row is read. An id with no row gives null, so anything collecting the
           // flow must handle a null store.
@@ -821,18 +821,18 @@ public final class StoreDao_Impl implements StoreDao {
     // ORDER BY reasonId gives the list in ascending reasonId order. An empty table gives an empty
     // list, never null.
     final String _sql = "SELECT * FROM reason_void ORDER BY reasonId";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<List<ReasonVoidEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ReasonVoidEntity>>() {
       @Override
       public List<ReasonVoidEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfReasonId = p0_2.b(_cursor, "reasonId");
-          final int _cursorIndexOfReasonText = p0_2.b(_cursor, "reasonText");
-          final int _cursorIndexOfStoreMode = p0_2.b(_cursor, "storeMode");
-          final int _cursorIndexOfStoreId = p0_2.b(_cursor, "storeId");
-          final int _cursorIndexOfIsOnline = p0_2.b(_cursor, "isOnline");
+          final int _cursorIndexOfReasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "reasonId");
+          final int _cursorIndexOfReasonText = CursorUtil.getColumnIndexOrThrow(_cursor, "reasonText");
+          final int _cursorIndexOfStoreMode = CursorUtil.getColumnIndexOrThrow(_cursor, "storeMode");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfIsOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "isOnline");
           // The list is sized to the row count up front, so a full read needs no regrowth.
           final List<ReasonVoidEntity> _result = new ArrayList<ReasonVoidEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {

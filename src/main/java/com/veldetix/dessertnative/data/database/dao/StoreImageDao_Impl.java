@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,12 +11,12 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.StoreImageEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,7 +45,7 @@ public final class StoreImageDao_Impl implements StoreImageDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final StoreImageEntity entity) {
         // Parameters are bound by position 1..3 in the column order of the INSERT above;
         // reordering either side silently swaps the stored values.
@@ -66,7 +66,7 @@ public final class StoreImageDao_Impl implements StoreImageDao {
   @Override
   public Object insertStoreImage(final StoreImageEntity storeImage,
       final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // setTransactionSuccessful is reached only after insert returns; if insert throws,
@@ -86,7 +86,7 @@ public final class StoreImageDao_Impl implements StoreImageDao {
   @Override
   public Object insertStoreImages(final List<StoreImageEntity> storeImage,
       final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -105,12 +105,12 @@ public final class StoreImageDao_Impl implements StoreImageDao {
 
   @Override
   public Object deleteStoreImage(final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired outside the transaction and released in the outer
         // finally, so it is handed back even when the delete or the commit throws.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteStoreImage.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteStoreImage.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -134,18 +134,18 @@ public final class StoreImageDao_Impl implements StoreImageDao {
     // LIMIT 1 returns at most one row; if several rows match, the query does not say which one
     // comes back.
     final String _sql = "SELECT * FROM store_image WHERE decorationFileName = ? AND folderName = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, decorationFileName);
     _argIndex = 2;
     _statement.bindString(_argIndex, folderName);
     // A blocking call, checked so it is not made from inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = q0_2.c(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfDecorationFileName = p0_2.b(_cursor, "decorationFileName");
-      final int _cursorIndexOfFolderName = p0_2.b(_cursor, "folderName");
-      final int _cursorIndexOfContainer = p0_2.b(_cursor, "container");
+      final int _cursorIndexOfDecorationFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "decorationFileName");
+      final int _cursorIndexOfFolderName = CursorUtil.getColumnIndexOrThrow(_cursor, "folderName");
+      final int _cursorIndexOfContainer = CursorUtil.getColumnIndexOrThrow(_cursor, "container");
       final StoreImageEntity _result;
       // No matching row yields null rather than an exception.
       if (_cursor.moveToFirst()) {
@@ -163,22 +163,22 @@ public final class StoreImageDao_Impl implements StoreImageDao {
     } finally {
       // The cursor is closed on every path, including when reading a column throws.
       _cursor.close();
-      _statement.o();
+      _statement.release();
     }
   }
 
   @Override
   public List<StoreImageEntity> getStoreImagesByContainer(final String container) {
     final String _sql = "SELECT * FROM store_image WHERE container = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, container);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = q0_2.c(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfDecorationFileName = p0_2.b(_cursor, "decorationFileName");
-      final int _cursorIndexOfFolderName = p0_2.b(_cursor, "folderName");
-      final int _cursorIndexOfContainer = p0_2.b(_cursor, "container");
+      final int _cursorIndexOfDecorationFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "decorationFileName");
+      final int _cursorIndexOfFolderName = CursorUtil.getColumnIndexOrThrow(_cursor, "folderName");
+      final int _cursorIndexOfContainer = CursorUtil.getColumnIndexOrThrow(_cursor, "container");
       // No matching row yields an empty list, never null.
       final List<StoreImageEntity> _result = new ArrayList<StoreImageEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -195,7 +195,7 @@ public final class StoreImageDao_Impl implements StoreImageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o();
+      _statement.release();
     }
   }
 

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

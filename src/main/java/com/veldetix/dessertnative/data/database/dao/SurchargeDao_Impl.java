@@ -1,13 +1,12 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.X_2;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -17,11 +16,11 @@ import androidx.room.SharedSQLiteStatement;
 import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.SurchargeEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,7 +54,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final SurchargeEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getName());
@@ -83,7 +82,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final SurchargeEntity entity) {
         statement.bindLong(1, entity.getId());
       }
@@ -97,7 +96,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final SurchargeEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getName());
@@ -129,7 +128,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
 
   @Override
   public Object insert(final SurchargeEntity data, final ContinuationImpl<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -147,7 +146,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   @Override
   public Object insertAll(final List<SurchargeEntity> data,
       final ContinuationImpl<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -166,7 +165,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
 
   @Override
   public Object update(final SurchargeEntity data, final ContinuationImpl<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -184,7 +183,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
 
   @Override
   public Object delete(final SurchargeEntity data, final ContinuationImpl<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -202,12 +201,12 @@ public final class SurchargeDao_Impl implements SurchargeDao {
 
   @Override
   public Object deleteAll(final ContinuationImpl<? super Unit> continuation) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired before the transaction and released in the outer
         // finally, so it is returned even if the delete or the commit throws.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -229,24 +228,24 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   public Flow getAll() {
     // Ordered by ascending id, so callers get a stable order.
     final String _sql = "select * from surcharge_table order by id asc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The array names the table this query reads; keep it in step with the SQL.
-    return x7_2.a(__db, false, new String[]{"surcharge_table"}, new Callable<List<SurchargeEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"surcharge_table"}, new Callable<List<SurchargeEntity>>() {
       @Override
       public List<SurchargeEntity> call() throws Exception {
-        // This finally only closes the cursor. Unlike getAllList and getById, _statement.o() is
+        // This finally only closes the cursor. Unlike getAllList and getById, _statement.release() is
         // left to finalize, so the query object outlives a single call.
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfValue = p0_2.b(_cursor, "value");
-          final int _cursorIndexOfType = p0_2.b(_cursor, "type");
-          final int _cursorIndexOfIsOnline = p0_2.b(_cursor, "isOnline");
-          final int _cursorIndexOfApplyAutomatically = p0_2.b(_cursor, "applyAutomatically");
-          final int _cursorIndexOfIsAutomaticDebitCard = p0_2.b(_cursor, "isAutomaticDebitCard");
-          final int _cursorIndexOfIsAutomaticCreditCard = p0_2.b(_cursor, "isAutomaticCreditCard");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "isOnline");
+          final int _cursorIndexOfApplyAutomatically = CursorUtil.getColumnIndexOrThrow(_cursor, "applyAutomatically");
+          final int _cursorIndexOfIsAutomaticDebitCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isAutomaticDebitCard");
+          final int _cursorIndexOfIsAutomaticCreditCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isAutomaticCreditCard");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
           // An empty table yields an empty list, never null.
           final List<SurchargeEntity> _result = new ArrayList<SurchargeEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -301,7 +300,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
 
       @Override
       protected void finalize() {
-        _statement.o();
+        _statement.release();
       }
     });
   }
@@ -311,24 +310,24 @@ public final class SurchargeDao_Impl implements SurchargeDao {
     // Substring match on name: a query of "cake" matches "Cupcake fee". LIKE in SQLite ignores
     // ASCII case by default, and % or _ typed in query act as wildcards.
     final String _sql = "select * from surcharge_table WHERE name LIKE '%' || ? || '%'  order by id asc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The search text is bound once, when the Flow is created; it is not rebound later.
     _statement.bindString(_argIndex, query);
-    return x7_2.a(__db, false, new String[]{"surcharge_table"}, new Callable<List<SurchargeEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"surcharge_table"}, new Callable<List<SurchargeEntity>>() {
       @Override
       public List<SurchargeEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfValue = p0_2.b(_cursor, "value");
-          final int _cursorIndexOfType = p0_2.b(_cursor, "type");
-          final int _cursorIndexOfIsOnline = p0_2.b(_cursor, "isOnline");
-          final int _cursorIndexOfApplyAutomatically = p0_2.b(_cursor, "applyAutomatically");
-          final int _cursorIndexOfIsAutomaticDebitCard = p0_2.b(_cursor, "isAutomaticDebitCard");
-          final int _cursorIndexOfIsAutomaticCreditCard = p0_2.b(_cursor, "isAutomaticCreditCard");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "isOnline");
+          final int _cursorIndexOfApplyAutomatically = CursorUtil.getColumnIndexOrThrow(_cursor, "applyAutomatically");
+          final int _cursorIndexOfIsAutomaticDebitCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isAutomaticDebitCard");
+          final int _cursorIndexOfIsAutomaticCreditCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isAutomaticCreditCard");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
           final List<SurchargeEntity> _result = new ArrayList<SurchargeEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SurchargeEntity _item;
@@ -380,7 +379,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
 
       @Override
       protected void finalize() {
-        _statement.o();
+        _statement.release();
       }
     });
   }
@@ -388,23 +387,23 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   @Override
   public Object getAllList(final ContinuationImpl<? super List<SurchargeEntity>> continuation) {
     final String _sql = "select * from surcharge_table order by id asc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A new cancellation signal is made for each call and passed along with the query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<List<SurchargeEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SurchargeEntity>>() {
       @Override
       public List<SurchargeEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfValue = p0_2.b(_cursor, "value");
-          final int _cursorIndexOfType = p0_2.b(_cursor, "type");
-          final int _cursorIndexOfIsOnline = p0_2.b(_cursor, "isOnline");
-          final int _cursorIndexOfApplyAutomatically = p0_2.b(_cursor, "applyAutomatically");
-          final int _cursorIndexOfIsAutomaticDebitCard = p0_2.b(_cursor, "isAutomaticDebitCard");
-          final int _cursorIndexOfIsAutomaticCreditCard = p0_2.b(_cursor, "isAutomaticCreditCard");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "isOnline");
+          final int _cursorIndexOfApplyAutomatically = CursorUtil.getColumnIndexOrThrow(_cursor, "applyAutomatically");
+          final int _cursorIndexOfIsAutomaticDebitCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isAutomaticDebitCard");
+          final int _cursorIndexOfIsAutomaticCreditCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isAutomaticCreditCard");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
           final List<SurchargeEntity> _result = new ArrayList<SurchargeEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SurchargeEntity _item;
@@ -451,9 +450,9 @@ public final class SurchargeDao_Impl implements SurchargeDao {
           return _result;
         } finally {
           _cursor.close();
-          // Here _statement.o() runs after the single read, unlike the Flow queries, which leave
+          // Here _statement.release() runs after the single read, unlike the Flow queries, which leave
           // it to finalize.
-          _statement.o();
+          _statement.release();
         }
       }
     }, continuation);
@@ -463,22 +462,23 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   public Object getById(final int id, final ContinuationImpl<? super SurchargeEntity> continuation) {
     // At most one entity is built from the first row; if no row has the id, the result is null.
     final String _sql = "select * from surcharge_table where id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, id);
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<SurchargeEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, id);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SurchargeEntity>() {
       @Override
       public SurchargeEntity call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfValue = p0_2.b(_cursor, "value");
-          final int _cursorIndexOfType = p0_2.b(_cursor, "type");
-          final int _cursorIndexOfIsOnline = p0_2.b(_cursor, "isOnline");
-          final int _cursorIndexOfApplyAutomatically = p0_2.b(_cursor, "applyAutomatically");
-          final int _cursorIndexOfIsAutomaticDebitCard = p0_2.b(_cursor, "isAutomaticDebitCard");
-          final int _cursorIndexOfIsAutomaticCreditCard = p0_2.b(_cursor, "isAutomaticCreditCard");
-          final int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "isOnline");
+          final int _cursorIndexOfApplyAutomatically = CursorUtil.getColumnIndexOrThrow(_cursor, "applyAutomatically");
+          final int _cursorIndexOfIsAutomaticDebitCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isAutomaticDebitCard");
+          final int _cursorIndexOfIsAutomaticCreditCard = CursorUtil.getColumnIndexOrThrow(_cursor, "isAutomaticCreditCard");
+          final int _cursorIndexOfTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "translations");
           final SurchargeEntity _result;
           // No matching row yields null rather than an exception.
           if (_cursor.moveToFirst()) {
@@ -526,7 +526,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.o();
+          _statement.release();
         }
       }
     }, continuation);

@@ -9,14 +9,14 @@ import android.os.CancellationSignal;
 
 import androidx.room.g_2;
 import androidx.room.r_2;
-import androidx.room.z_2;
+import androidx.room.RoomSQLiteQuery;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.SwitchUserEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,13 +29,13 @@ import java.util.concurrent.Callable;
  */
 public final class SwitchUserDao_Impl implements SwitchUserDao {
     private final r_2 __db;
-    private final g_2<SwitchUserEntity> __insertionAdapterOfSwitchUserEntity;
+    private final SupportSQLiteStatement<SwitchUserEntity> __insertionAdapterOfSwitchUserEntity;
 
     public SwitchUserDao_Impl(r_2 database) {
         this.__db = database;
-        this.__insertionAdapterOfSwitchUserEntity = new g_2<SwitchUserEntity>(database) {
+        this.__insertionAdapterOfSwitchUserEntity = new SupportSQLiteStatement<SwitchUserEntity>(database) {
             @Override
-            public void bind(SqliteStatement sqliteStatement, SwitchUserEntity switchUserEntity) {
+            public void bind(SupportSQLiteStatement sqliteStatement, SwitchUserEntity switchUserEntity) {
                 // Bind indices 1 to 4 must follow the column order in createQuery. isStaffBank is
                 // stored as 1 or 0, and getAll reads it back as nonzero means true.
                 sqliteStatement.bindLong(1, switchUserEntity.getId());
@@ -62,16 +62,16 @@ public final class SwitchUserDao_Impl implements SwitchUserDao {
 
     @Override
     public Object getAll(ContinuationImpl<? super List<SwitchUserEntity>> continuation) {
-        final z_2 statement = z_2.i(0, "SELECT * FROM switchUserEntity");
-        return x7_2.c(this.__db, false, new CancellationSignal(), new Callable<List<SwitchUserEntity>>() {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM switchUserEntity", 0);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<SwitchUserEntity>>() {
             @Override
             public List<SwitchUserEntity> call() {
-                Cursor cursor = q0_2.c(SwitchUserDao_Impl.this.__db, statement, false);
+                Cursor cursor = DBUtil.query(SwitchUserDao_Impl.this.__db, statement, false);
                 try {
-                    int idIndex = p0_2.b(cursor, "id");
-                    int nameIndex = p0_2.b(cursor, "name");
-                    int pinIndex = p0_2.b(cursor, "pin");
-                    int isStaffBankIndex = p0_2.b(cursor, "isStaffBank");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int pinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin");
+                    int isStaffBankIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isStaffBank");
                     // The cursor's row count is used only to pre-size the list. An empty table
                     // gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -81,7 +81,7 @@ public final class SwitchUserDao_Impl implements SwitchUserDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    statement.o();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -91,17 +91,17 @@ public final class SwitchUserDao_Impl implements SwitchUserDao {
     public Object getAll(String str, ContinuationImpl<? super List<SwitchUserEntity>> continuation) {
         // The argument is wrapped in % on both sides, so it matches any name containing it. An
         // empty string matches every non-null name, and % or _ inside it act as wildcards.
-        final z_2 statement = z_2.i(1, "SELECT * FROM switchUserEntity where name LIKE '%' || ? || '%' ");
-        statement.s(1, str);
-        return x7_2.c(this.__db, false, new CancellationSignal(), new Callable<List<SwitchUserEntity>>() {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM switchUserEntity where name LIKE '%' || ? || '%' ", 1);
+        statement.bindString(1, str);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<SwitchUserEntity>>() {
             @Override
             public List<SwitchUserEntity> call() {
-                Cursor cursor = q0_2.c(SwitchUserDao_Impl.this.__db, statement, false);
+                Cursor cursor = DBUtil.query(SwitchUserDao_Impl.this.__db, statement, false);
                 try {
-                    int idIndex = p0_2.b(cursor, "id");
-                    int nameIndex = p0_2.b(cursor, "name");
-                    int pinIndex = p0_2.b(cursor, "pin");
-                    int isStaffBankIndex = p0_2.b(cursor, "isStaffBank");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int pinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin");
+                    int isStaffBankIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isStaffBank");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new SwitchUserEntity(cursor.getInt(idIndex), cursor.getString(nameIndex), cursor.getString(pinIndex), cursor.getInt(isStaffBankIndex) != 0));
@@ -109,7 +109,7 @@ public final class SwitchUserDao_Impl implements SwitchUserDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    statement.o();
+                    statement.release();
                 }
             }
         }, continuation);

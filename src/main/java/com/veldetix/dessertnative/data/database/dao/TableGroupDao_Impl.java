@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.X_2;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -16,13 +15,13 @@ import androidx.room.RoomSQLiteQuery;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.TableEntity;
 import com.veldetix.dessertnative.data.database.entities.TableGroupEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,7 +59,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, TableGroupEntity value) {
+      public void bind(SupportSQLiteStatement statement, TableGroupEntity value) {
         // Placeholders are 1-based and follow the column list above. tableGroupId is a primitive
         // and is never bound as NULL.
         statement.bindLong(1, value.getTableGroupId());
@@ -118,7 +117,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, TableEntity value) {
+      public void bind(SupportSQLiteStatement statement, TableEntity value) {
         // Columns 1 to 21 are bound without null checks. Only tableTranslations,
         // temporaryGroupments and tableAlerts (22 to 24) may be NULL.
         statement.bindLong(1, value.getTableID());
@@ -168,7 +167,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, TableEntity value) {
+      public void bind(SupportSQLiteStatement statement, TableEntity value) {
         statement.bindLong(1, value.getTableID());
         statement.bindString(2, value.getTableText());
         statement.bindLong(3, value.getTableGroupID());
@@ -254,7 +253,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
   @Override
   public Object insertTables(final List<TableEntity> tables,
       final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The whole list goes in one transaction, so either every row is written or none is.
@@ -275,7 +274,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
   @Override
   public Object insertTableGroups(final List<TableGroupEntity> tables,
       final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -294,7 +293,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
 
   @Override
   public Object updateTable(final TableEntity table, final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -313,12 +312,12 @@ public final class TableGroupDao_Impl implements TableGroupDao {
 
   @Override
   public Object deleteTableGroup(final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired before the transaction and released in the outer
         // finally. It is therefore returned even when beginTransaction or the delete throws.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteTableGroup.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTableGroup.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -337,10 +336,10 @@ public final class TableGroupDao_Impl implements TableGroupDao {
 
   @Override
   public Object deleteTable(final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqliteStatement _stmt = __preparedStmtOfDeleteTable.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTable.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -361,25 +360,25 @@ public final class TableGroupDao_Impl implements TableGroupDao {
   public Object getTableGroups(final ContinuationImpl<? super List<TableGroupEntity>> $completion) {
     final String _sql = "SELECT * FROM table_group";
     // Zero bind arguments, since the query has no placeholders.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<List<TableGroupEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TableGroupEntity>>() {
       @Override
       public List<TableGroupEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Indexes are looked up by name once, before the loop, so the physical column order of
           // the table does not matter to the mapping.
-          final int _cursorIndexOfTableGroupId = p0_2.b(_cursor, "tableGroupId");
-          final int _cursorIndexOfWidth = p0_2.b(_cursor, "width");
-          final int _cursorIndexOfHeight = p0_2.b(_cursor, "height");
-          final int _cursorIndexOfTableImageResourceId = p0_2.b(_cursor, "tableImageResourceId");
-          final int _cursorIndexOfTableGroupText = p0_2.b(_cursor, "tableGroupText");
-          final int _cursorIndexOfShortName = p0_2.b(_cursor, "shortName");
-          final int _cursorIndexOfBackgroundFileName = p0_2.b(_cursor, "backgroundFileName");
-          final int _cursorIndexOfBackgroundFileDirectory = p0_2.b(_cursor, "backgroundFileDirectory");
-          final int _cursorIndexOfTableGroupDecorations = p0_2.b(_cursor, "tableGroupDecorations");
-          final int _cursorIndexOfTableGroupTables = p0_2.b(_cursor, "tableGroupTables");
+          final int _cursorIndexOfTableGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableGroupId");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfTableImageResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableImageResourceId");
+          final int _cursorIndexOfTableGroupText = CursorUtil.getColumnIndexOrThrow(_cursor, "tableGroupText");
+          final int _cursorIndexOfShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "shortName");
+          final int _cursorIndexOfBackgroundFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundFileName");
+          final int _cursorIndexOfBackgroundFileDirectory = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundFileDirectory");
+          final int _cursorIndexOfTableGroupDecorations = CursorUtil.getColumnIndexOrThrow(_cursor, "tableGroupDecorations");
+          final int _cursorIndexOfTableGroupTables = CursorUtil.getColumnIndexOrThrow(_cursor, "tableGroupTables");
           // getCount only presizes the list. An empty table yields an empty list, never null.
           final List<TableGroupEntity> _result = new ArrayList<TableGroupEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -457,39 +456,39 @@ public final class TableGroupDao_Impl implements TableGroupDao {
   public Flow getTables(final int tableGroupId) {
     // Same reserved-word quoting as the delete statement.
     final String _sql = "SELECT * FROM `table` WHERE tableGroupId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, tableGroupId);
     // The "table" array names the table this query reads from; the other reads pass no table list.
-    return x7_2.a(__db, false, new String[] {"table"}, new Callable<List<TableEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"table"}, new Callable<List<TableEntity>>() {
       @Override
       public List<TableEntity> call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfTableID = p0_2.b(_cursor, "tableId");
-          final int _cursorIndexOfTableText = p0_2.b(_cursor, "tableText");
-          final int _cursorIndexOfTableGroupID = p0_2.b(_cursor, "tableGroupId");
-          final int _cursorIndexOfMaxGuests = p0_2.b(_cursor, "maxGuests");
-          final int _cursorIndexOfMaxCapacity = p0_2.b(_cursor, "maxCapacity");
-          final int _cursorIndexOfMaxStayTime = p0_2.b(_cursor, "maxStayTime");
-          final int _cursorIndexOfTableImageResourceId = p0_2.b(_cursor, "tableImageResourceId");
-          final int _cursorIndexOfXAxis = p0_2.b(_cursor, "xAxis");
-          final int _cursorIndexOfYAxis = p0_2.b(_cursor, "yAxis");
-          final int _cursorIndexOfWidth = p0_2.b(_cursor, "width");
-          final int _cursorIndexOfHeight = p0_2.b(_cursor, "height");
-          final int _cursorIndexOfRotationDegrees = p0_2.b(_cursor, "rotationDegrees");
-          final int _cursorIndexOfTableTypeId = p0_2.b(_cursor, "tableTypeId");
-          final int _cursorIndexOfDecorationFileName = p0_2.b(_cursor, "decorationFileName");
-          final int _cursorIndexOfDecorationFileDirectory = p0_2.b(_cursor, "decorationFileDirectory");
-          final int _cursorIndexOfOrders = p0_2.b(_cursor, "orders");
-          final int _cursorIndexOfFirstName = p0_2.b(_cursor, "firstName");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "orderId");
-          final int _cursorIndexOfTotalGuests = p0_2.b(_cursor, "totalGuests");
-          final int _cursorIndexOfStayTime = p0_2.b(_cursor, "stayTime");
-          final int _cursorIndexOfNItems = p0_2.b(_cursor, "nItems");
-          final int _cursorIndexOfTableTranslations = p0_2.b(_cursor, "tableTranslations");
-          final int _cursorIndexOfTemporaryGroupments = p0_2.b(_cursor, "temporaryGroupments");
-          final int _cursorIndexOfTableAlerts = p0_2.b(_cursor, "tableAlerts");
+          final int _cursorIndexOfTableID = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+          final int _cursorIndexOfTableText = CursorUtil.getColumnIndexOrThrow(_cursor, "tableText");
+          final int _cursorIndexOfTableGroupID = CursorUtil.getColumnIndexOrThrow(_cursor, "tableGroupId");
+          final int _cursorIndexOfMaxGuests = CursorUtil.getColumnIndexOrThrow(_cursor, "maxGuests");
+          final int _cursorIndexOfMaxCapacity = CursorUtil.getColumnIndexOrThrow(_cursor, "maxCapacity");
+          final int _cursorIndexOfMaxStayTime = CursorUtil.getColumnIndexOrThrow(_cursor, "maxStayTime");
+          final int _cursorIndexOfTableImageResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableImageResourceId");
+          final int _cursorIndexOfXAxis = CursorUtil.getColumnIndexOrThrow(_cursor, "xAxis");
+          final int _cursorIndexOfYAxis = CursorUtil.getColumnIndexOrThrow(_cursor, "yAxis");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfRotationDegrees = CursorUtil.getColumnIndexOrThrow(_cursor, "rotationDegrees");
+          final int _cursorIndexOfTableTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableTypeId");
+          final int _cursorIndexOfDecorationFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "decorationFileName");
+          final int _cursorIndexOfDecorationFileDirectory = CursorUtil.getColumnIndexOrThrow(_cursor, "decorationFileDirectory");
+          final int _cursorIndexOfOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "orders");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfTotalGuests = CursorUtil.getColumnIndexOrThrow(_cursor, "totalGuests");
+          final int _cursorIndexOfStayTime = CursorUtil.getColumnIndexOrThrow(_cursor, "stayTime");
+          final int _cursorIndexOfNItems = CursorUtil.getColumnIndexOrThrow(_cursor, "nItems");
+          final int _cursorIndexOfTableTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "tableTranslations");
+          final int _cursorIndexOfTemporaryGroupments = CursorUtil.getColumnIndexOrThrow(_cursor, "temporaryGroupments");
+          final int _cursorIndexOfTableAlerts = CursorUtil.getColumnIndexOrThrow(_cursor, "tableAlerts");
           final List<TableEntity> _result = new ArrayList<TableEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             // The int and String columns here are read without isNull checks, mirroring the
@@ -580,37 +579,38 @@ public final class TableGroupDao_Impl implements TableGroupDao {
     // SQLite accepts the single-quoted 'table' here as a table name. It refers to the same table
     // as the backticked `table` used elsewhere.
     final String _sql = "SELECT * FROM 'table' WHERE tableId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, tableId);
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<TableEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, tableId);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TableEntity>() {
       @Override
       public TableEntity call() throws Exception {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfTableID = p0_2.b(_cursor, "tableId");
-          final int _cursorIndexOfTableText = p0_2.b(_cursor, "tableText");
-          final int _cursorIndexOfTableGroupID = p0_2.b(_cursor, "tableGroupId");
-          final int _cursorIndexOfMaxGuests = p0_2.b(_cursor, "maxGuests");
-          final int _cursorIndexOfMaxCapacity = p0_2.b(_cursor, "maxCapacity");
-          final int _cursorIndexOfMaxStayTime = p0_2.b(_cursor, "maxStayTime");
-          final int _cursorIndexOfTableImageResourceId = p0_2.b(_cursor, "tableImageResourceId");
-          final int _cursorIndexOfXAxis = p0_2.b(_cursor, "xAxis");
-          final int _cursorIndexOfYAxis = p0_2.b(_cursor, "yAxis");
-          final int _cursorIndexOfWidth = p0_2.b(_cursor, "width");
-          final int _cursorIndexOfHeight = p0_2.b(_cursor, "height");
-          final int _cursorIndexOfRotationDegrees = p0_2.b(_cursor, "rotationDegrees");
-          final int _cursorIndexOfTableTypeId = p0_2.b(_cursor, "tableTypeId");
-          final int _cursorIndexOfDecorationFileName = p0_2.b(_cursor, "decorationFileName");
-          final int _cursorIndexOfDecorationFileDirectory = p0_2.b(_cursor, "decorationFileDirectory");
-          final int _cursorIndexOfOrders = p0_2.b(_cursor, "orders");
-          final int _cursorIndexOfFirstName = p0_2.b(_cursor, "firstName");
-          final int _cursorIndexOfOrderId = p0_2.b(_cursor, "orderId");
-          final int _cursorIndexOfTotalGuests = p0_2.b(_cursor, "totalGuests");
-          final int _cursorIndexOfStayTime = p0_2.b(_cursor, "stayTime");
-          final int _cursorIndexOfNItems = p0_2.b(_cursor, "nItems");
-          final int _cursorIndexOfTableTranslations = p0_2.b(_cursor, "tableTranslations");
-          final int _cursorIndexOfTemporaryGroupments = p0_2.b(_cursor, "temporaryGroupments");
-          final int _cursorIndexOfTableAlerts = p0_2.b(_cursor, "tableAlerts");
+          final int _cursorIndexOfTableID = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+          final int _cursorIndexOfTableText = CursorUtil.getColumnIndexOrThrow(_cursor, "tableText");
+          final int _cursorIndexOfTableGroupID = CursorUtil.getColumnIndexOrThrow(_cursor, "tableGroupId");
+          final int _cursorIndexOfMaxGuests = CursorUtil.getColumnIndexOrThrow(_cursor, "maxGuests");
+          final int _cursorIndexOfMaxCapacity = CursorUtil.getColumnIndexOrThrow(_cursor, "maxCapacity");
+          final int _cursorIndexOfMaxStayTime = CursorUtil.getColumnIndexOrThrow(_cursor, "maxStayTime");
+          final int _cursorIndexOfTableImageResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableImageResourceId");
+          final int _cursorIndexOfXAxis = CursorUtil.getColumnIndexOrThrow(_cursor, "xAxis");
+          final int _cursorIndexOfYAxis = CursorUtil.getColumnIndexOrThrow(_cursor, "yAxis");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfRotationDegrees = CursorUtil.getColumnIndexOrThrow(_cursor, "rotationDegrees");
+          final int _cursorIndexOfTableTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableTypeId");
+          final int _cursorIndexOfDecorationFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "decorationFileName");
+          final int _cursorIndexOfDecorationFileDirectory = CursorUtil.getColumnIndexOrThrow(_cursor, "decorationFileDirectory");
+          final int _cursorIndexOfOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "orders");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfTotalGuests = CursorUtil.getColumnIndexOrThrow(_cursor, "totalGuests");
+          final int _cursorIndexOfStayTime = CursorUtil.getColumnIndexOrThrow(_cursor, "stayTime");
+          final int _cursorIndexOfNItems = CursorUtil.getColumnIndexOrThrow(_cursor, "nItems");
+          final int _cursorIndexOfTableTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "tableTranslations");
+          final int _cursorIndexOfTemporaryGroupments = CursorUtil.getColumnIndexOrThrow(_cursor, "temporaryGroupments");
+          final int _cursorIndexOfTableAlerts = CursorUtil.getColumnIndexOrThrow(_cursor, "tableAlerts");
           final TableEntity _result;
           // Only the first row is read. Any further matches are ignored.
           if (_cursor.moveToFirst()) {

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.X_2;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -16,13 +15,13 @@ import androidx.room.SharedSQLiteStatement;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.TaxEntity;
 import com.veldetix.dessertnative.data.database.entities.TaxMenuItemEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.Collections;
 import java.util.List;
@@ -60,7 +59,7 @@ public final class TaxDao_Impl implements TaxDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, TaxEntity entity) {
+      public void bind(SupportSQLiteStatement statement, TaxEntity entity) {
         statement.bindLong(1, entity.getId());
         // Name is bound with no null check, unlike type below, so callers must supply a non-null
         // name.
@@ -83,7 +82,7 @@ public final class TaxDao_Impl implements TaxDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, TaxMenuItemEntity entity) {
+      public void bind(SupportSQLiteStatement statement, TaxMenuItemEntity entity) {
         statement.bindLong(1, entity.getMenuItemId());
         statement.bindLong(2, entity.getTaxId());
       }
@@ -97,7 +96,7 @@ public final class TaxDao_Impl implements TaxDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, TaxEntity entity) {
+      public void bind(SupportSQLiteStatement statement, TaxEntity entity) {
         statement.bindLong(1, entity.getId());
       }
     };
@@ -110,7 +109,7 @@ public final class TaxDao_Impl implements TaxDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, TaxEntity entity) {
+      public void bind(SupportSQLiteStatement statement, TaxEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getName());
         statement.bindDouble(3, entity.getRate());
@@ -140,7 +139,7 @@ public final class TaxDao_Impl implements TaxDao {
   // Writes one tax row; the transaction makes the write all-or-nothing.
   @Override
   public Object insert(final TaxEntity tax, final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -160,7 +159,7 @@ public final class TaxDao_Impl implements TaxDao {
   @Override
   public Object insertAll(final List<TaxEntity> taxes,
       final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -179,7 +178,7 @@ public final class TaxDao_Impl implements TaxDao {
   @Override
   public Object insertAllTaxesMenuItems(final List<TaxMenuItemEntity> taxes,
       final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -197,7 +196,7 @@ public final class TaxDao_Impl implements TaxDao {
   // Deletes by id only; an id with no matching row deletes nothing and does not throw.
   @Override
   public Object delete(final TaxEntity tax, final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -214,7 +213,7 @@ public final class TaxDao_Impl implements TaxDao {
 
   @Override
   public Object update(final TaxEntity tax, final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -233,12 +232,12 @@ public final class TaxDao_Impl implements TaxDao {
   // clears those separately.
   @Override
   public Object deleteTaxAll(final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The statement is acquired before the transaction begins and released in the outer
         // finally. That way it is handed back even when the delete or endTransaction throws.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteTaxAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTaxAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -259,10 +258,10 @@ public final class TaxDao_Impl implements TaxDao {
   // release order as deleteTaxAll.
   @Override
   public Object deleteTaxesMenuItemsAll(final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        final SqliteStatement _stmt = __preparedStmtOfDeleteTaxesMenuItemsAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTaxesMenuItemsAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -284,24 +283,24 @@ public final class TaxDao_Impl implements TaxDao {
   @Override
   public Flow<TaxEntity> getAll() {
     final String _sql = "select * from tax order by id asc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
-    return x7_2.a(__db, false, new String[] {"tax"}, new Callable<TaxEntity>() {
-      // _statement.o() is tied to this callable's collection rather than to call(), so every
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"tax"}, new Callable<TaxEntity>() {
+      // _statement.release() is tied to this callable's collection rather than to call(), so every
       // call() can reuse the same _statement.
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
 
       @Override
       public TaxEntity call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Columns are looked up by name because `select *` does not fix their order.
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfRate = p0_2.b(_cursor, "rate");
-          final int _cursorIndexOfType = p0_2.b(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "rate");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final TaxEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -333,17 +332,18 @@ public final class TaxDao_Impl implements TaxDao {
   @Override
   public Object getById(final int id, final ContinuationImpl<? super TaxEntity> $completion) {
     final String _sql = "select * from tax where id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, id);
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<TaxEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, id);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TaxEntity>() {
       @Override
       public TaxEntity call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
-          final int _cursorIndexOfRate = p0_2.b(_cursor, "rate");
-          final int _cursorIndexOfType = p0_2.b(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "rate");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final TaxEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -365,8 +365,8 @@ public final class TaxDao_Impl implements TaxDao {
           return _result;
         } finally {
           _cursor.close();
-          // Unlike in getAll, _statement.o() runs here after the single call().
-          _statement.o();
+          // Unlike in getAll, _statement.release() runs here after the single call().
+          _statement.release();
         }
       }
     }, $completion);

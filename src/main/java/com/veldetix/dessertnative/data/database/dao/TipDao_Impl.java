@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.X_2;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -16,12 +15,12 @@ import androidx.room.SharedSQLiteStatement;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.TipEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,7 +53,7 @@ public final class TipDao_Impl implements TipDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, TipEntity entity) {
+      public void bind(SupportSQLiteStatement statement, TipEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindDouble(2, entity.getPercentage());
         // Name is bound with no null branch, so every TipEntity must carry a non-null name.
@@ -69,7 +68,7 @@ public final class TipDao_Impl implements TipDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, TipEntity entity) {
+      public void bind(SupportSQLiteStatement statement, TipEntity entity) {
         statement.bindLong(1, entity.getId());
       }
     };
@@ -82,7 +81,7 @@ public final class TipDao_Impl implements TipDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, TipEntity entity) {
+      public void bind(SupportSQLiteStatement statement, TipEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindDouble(2, entity.getPercentage());
         statement.bindString(3, entity.getName());
@@ -100,7 +99,7 @@ public final class TipDao_Impl implements TipDao {
 
   @Override
   public Object insert(final TipEntity tip, final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -118,7 +117,7 @@ public final class TipDao_Impl implements TipDao {
   // One transaction for the whole list: a failure on any element writes none of them.
   @Override
   public Object insertAll(final List<TipEntity> tips, final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -135,7 +134,7 @@ public final class TipDao_Impl implements TipDao {
 
   @Override
   public Object delete(final TipEntity tip, final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -152,7 +151,7 @@ public final class TipDao_Impl implements TipDao {
 
   @Override
   public Object update(final TipEntity tip, final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -169,12 +168,12 @@ public final class TipDao_Impl implements TipDao {
 
   @Override
   public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
-    return x7_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The statement is acquired before the transaction and released in the outer finally, so
         // it is returned even on failure.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -195,22 +194,22 @@ public final class TipDao_Impl implements TipDao {
   @Override
   public Flow<List<TipEntity>> getAll() {
     final String _sql = "select * from tip_table order by id asc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
-    return x7_2.a(__db, false, new String[] {"tip_table"}, new Callable<List<TipEntity>>() {
-      // _statement.o() is tied to this callable's collection, not to call(), so repeated call()
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"tip_table"}, new Callable<List<TipEntity>>() {
+      // _statement.release() is tied to this callable's collection, not to call(), so repeated call()
       // runs share _statement.
       @Override
       public void finalize() {
-        _statement.o();
+        _statement.release();
       }
 
       @Override
       public List<TipEntity> call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfPercentage = p0_2.b(_cursor, "percentage");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           // The list is presized to the cursor's row count, so no resizing happens while filling
           // it.
           final List<TipEntity> _result = new ArrayList<TipEntity>(_cursor.getCount());
@@ -237,16 +236,17 @@ public final class TipDao_Impl implements TipDao {
   @Override
   public Object getById(final int id, final ContinuationImpl<? super TipEntity> $completion) {
     final String _sql = "select * from tip_table where id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
-    final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, id);
-    return x7_2.c(__db, false, _cancellationSignal, new Callable<TipEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, id);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TipEntity>() {
       @Override
       public TipEntity call() {
-        final Cursor _cursor = q0_2.c(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = p0_2.b(_cursor, "id");
-          final int _cursorIndexOfPercentage = p0_2.b(_cursor, "percentage");
-          final int _cursorIndexOfName = p0_2.b(_cursor, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final TipEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -262,8 +262,8 @@ public final class TipDao_Impl implements TipDao {
           return _result;
         } finally {
           _cursor.close();
-          // After the cursor closes, _statement.o() runs at the end of this single call().
-          _statement.o();
+          // After the cursor closes, _statement.release() runs at the end of this single call().
+          _statement.release();
         }
       }
     }, $completion);

@@ -15,12 +15,12 @@ import androidx.room.SharedSQLiteStatement;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.db.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.veldetix.dessertnative.data.database.entities.UserEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.AnimationTarget;
-import com.google.android.gms.internal.mlkit_vision_barcode.CloseBatchResultToken;
-import com.google.android.gms.internal.mlkit_vision_barcode.RoomCoroutines;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +57,7 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement, final UserEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final UserEntity entity) {
         // Placeholder indices are 1-based and must follow the column order in the query above.
         // Adding or reordering a column means shifting every later index here, in the update
         // adapter, and in the column lookups of every reader.
@@ -99,7 +99,7 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement, final UserEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final UserEntity entity) {
         // This binding order must match the SET list. Parameter 21 then fills the WHERE clause.
         statement.bindLong(1, entity.getUserId());
         statement.bindString(2, entity.getFirstName());
@@ -141,7 +141,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public Object insert(final UserEntity user, final ContinuationImpl<? super Unit> $completion) {
-    return RoomCoroutines.performTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The transaction commits only if setTransactionSuccessful is reached. If the insert
@@ -161,7 +161,7 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public Object insertAll(final List<UserEntity> users,
       final ContinuationImpl<? super Unit> $completion) {
-    return RoomCoroutines.performTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -180,7 +180,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public Object update(final UserEntity user, final ContinuationImpl<? super Unit> $completion) {
-    return RoomCoroutines.performTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -199,13 +199,13 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
-    return RoomCoroutines.performTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is acquired before the transaction begins and released in the outer
         // finally block. It goes back to the shared slot even if beginTransaction or the delete
         // throws.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -232,34 +232,34 @@ public final class UserDao_Impl implements UserDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable runs again each time the `users` table changes. The table list must name every
     // table the SQL reads, or changes to an unlisted table will not trigger a new emission.
-    return RoomCoroutines.createFlow(__db, false, new String[] {"users"}, new Callable<List<UserEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"users"}, new Callable<List<UserEntity>>() {
       @Override
       public List<UserEntity> call() throws Exception {
         // Each run opens a fresh cursor and closes it in finally, even if mapping a row throws.
-        final Cursor _cursor = AnimationTarget.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Looking up columns by name keeps the mapping correct whatever column order `SELECT *`
           // returns.
-          final int _cursorIndexOfUserId = CloseBatchResultToken.getColumnIndex(_cursor, "userId");
-          final int _cursorIndexOfFirstName = CloseBatchResultToken.getColumnIndex(_cursor, "firstName");
-          final int _cursorIndexOfLastName = CloseBatchResultToken.getColumnIndex(_cursor, "lastName");
-          final int _cursorIndexOfFullName = CloseBatchResultToken.getColumnIndex(_cursor, "fullName");
-          final int _cursorIndexOfPin = CloseBatchResultToken.getColumnIndex(_cursor, "pin");
-          final int _cursorIndexOfProfileId = CloseBatchResultToken.getColumnIndex(_cursor, "profileId");
-          final int _cursorIndexOfProfileText = CloseBatchResultToken.getColumnIndex(_cursor, "profileText");
-          final int _cursorIndexOfEmployeeInActive = CloseBatchResultToken.getColumnIndex(_cursor, "employeeInActive");
-          final int _cursorIndexOfUseStaffBank = CloseBatchResultToken.getColumnIndex(_cursor, "useStaffBank");
-          final int _cursorIndexOfIsDriver = CloseBatchResultToken.getColumnIndex(_cursor, "isDriver");
-          final int _cursorIndexOfPayRate = CloseBatchResultToken.getColumnIndex(_cursor, "payRate");
-          final int _cursorIndexOfStationId = CloseBatchResultToken.getColumnIndex(_cursor, "stationId");
-          final int _cursorIndexOfLanguageId = CloseBatchResultToken.getColumnIndex(_cursor, "languageId");
-          final int _cursorIndexOfFname = CloseBatchResultToken.getColumnIndex(_cursor, "fname");
-          final int _cursorIndexOfPinCode = CloseBatchResultToken.getColumnIndex(_cursor, "pinCode");
-          final int _cursorIndexOfDeviceID = CloseBatchResultToken.getColumnIndex(_cursor, "deviceID");
-          final int _cursorIndexOfRol = CloseBatchResultToken.getColumnIndex(_cursor, "rol");
-          final int _cursorIndexOfEmployeeIsDriver = CloseBatchResultToken.getColumnIndex(_cursor, "employeeIsDriver");
-          final int _cursorIndexOfStatus = CloseBatchResultToken.getColumnIndex(_cursor, "status");
-          final int _cursorIndexOfStoreId = CloseBatchResultToken.getColumnIndex(_cursor, "storeId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "userId");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndex(_cursor, "firstName");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndex(_cursor, "lastName");
+          final int _cursorIndexOfFullName = CursorUtil.getColumnIndex(_cursor, "fullName");
+          final int _cursorIndexOfPin = CursorUtil.getColumnIndex(_cursor, "pin");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndex(_cursor, "profileId");
+          final int _cursorIndexOfProfileText = CursorUtil.getColumnIndex(_cursor, "profileText");
+          final int _cursorIndexOfEmployeeInActive = CursorUtil.getColumnIndex(_cursor, "employeeInActive");
+          final int _cursorIndexOfUseStaffBank = CursorUtil.getColumnIndex(_cursor, "useStaffBank");
+          final int _cursorIndexOfIsDriver = CursorUtil.getColumnIndex(_cursor, "isDriver");
+          final int _cursorIndexOfPayRate = CursorUtil.getColumnIndex(_cursor, "payRate");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndex(_cursor, "stationId");
+          final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndex(_cursor, "languageId");
+          final int _cursorIndexOfFname = CursorUtil.getColumnIndex(_cursor, "fname");
+          final int _cursorIndexOfPinCode = CursorUtil.getColumnIndex(_cursor, "pinCode");
+          final int _cursorIndexOfDeviceID = CursorUtil.getColumnIndex(_cursor, "deviceID");
+          final int _cursorIndexOfRol = CursorUtil.getColumnIndex(_cursor, "rol");
+          final int _cursorIndexOfEmployeeIsDriver = CursorUtil.getColumnIndex(_cursor, "employeeIsDriver");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(_cursor, "status");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndex(_cursor, "storeId");
           // The list is presized to the row count, so an empty table yields an empty list, never
           // null.
           final List<UserEntity> _result = new ArrayList<UserEntity>(_cursor.getCount());
@@ -345,31 +345,31 @@ public final class UserDao_Impl implements UserDao {
     _statement.bindLong(_argIndex, id);
     // The signal is handed to performQuery along with the query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return RoomCoroutines.performQuery(__db, false, _cancellationSignal, new Callable<UserEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<UserEntity>() {
       @Override
       public UserEntity call() throws Exception {
-        final Cursor _cursor = AnimationTarget.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfUserId = CloseBatchResultToken.getColumnIndex(_cursor, "userId");
-          final int _cursorIndexOfFirstName = CloseBatchResultToken.getColumnIndex(_cursor, "firstName");
-          final int _cursorIndexOfLastName = CloseBatchResultToken.getColumnIndex(_cursor, "lastName");
-          final int _cursorIndexOfFullName = CloseBatchResultToken.getColumnIndex(_cursor, "fullName");
-          final int _cursorIndexOfPin = CloseBatchResultToken.getColumnIndex(_cursor, "pin");
-          final int _cursorIndexOfProfileId = CloseBatchResultToken.getColumnIndex(_cursor, "profileId");
-          final int _cursorIndexOfProfileText = CloseBatchResultToken.getColumnIndex(_cursor, "profileText");
-          final int _cursorIndexOfEmployeeInActive = CloseBatchResultToken.getColumnIndex(_cursor, "employeeInActive");
-          final int _cursorIndexOfUseStaffBank = CloseBatchResultToken.getColumnIndex(_cursor, "useStaffBank");
-          final int _cursorIndexOfIsDriver = CloseBatchResultToken.getColumnIndex(_cursor, "isDriver");
-          final int _cursorIndexOfPayRate = CloseBatchResultToken.getColumnIndex(_cursor, "payRate");
-          final int _cursorIndexOfStationId = CloseBatchResultToken.getColumnIndex(_cursor, "stationId");
-          final int _cursorIndexOfLanguageId = CloseBatchResultToken.getColumnIndex(_cursor, "languageId");
-          final int _cursorIndexOfFname = CloseBatchResultToken.getColumnIndex(_cursor, "fname");
-          final int _cursorIndexOfPinCode = CloseBatchResultToken.getColumnIndex(_cursor, "pinCode");
-          final int _cursorIndexOfDeviceID = CloseBatchResultToken.getColumnIndex(_cursor, "deviceID");
-          final int _cursorIndexOfRol = CloseBatchResultToken.getColumnIndex(_cursor, "rol");
-          final int _cursorIndexOfEmployeeIsDriver = CloseBatchResultToken.getColumnIndex(_cursor, "employeeIsDriver");
-          final int _cursorIndexOfStatus = CloseBatchResultToken.getColumnIndex(_cursor, "status");
-          final int _cursorIndexOfStoreId = CloseBatchResultToken.getColumnIndex(_cursor, "storeId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "userId");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndex(_cursor, "firstName");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndex(_cursor, "lastName");
+          final int _cursorIndexOfFullName = CursorUtil.getColumnIndex(_cursor, "fullName");
+          final int _cursorIndexOfPin = CursorUtil.getColumnIndex(_cursor, "pin");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndex(_cursor, "profileId");
+          final int _cursorIndexOfProfileText = CursorUtil.getColumnIndex(_cursor, "profileText");
+          final int _cursorIndexOfEmployeeInActive = CursorUtil.getColumnIndex(_cursor, "employeeInActive");
+          final int _cursorIndexOfUseStaffBank = CursorUtil.getColumnIndex(_cursor, "useStaffBank");
+          final int _cursorIndexOfIsDriver = CursorUtil.getColumnIndex(_cursor, "isDriver");
+          final int _cursorIndexOfPayRate = CursorUtil.getColumnIndex(_cursor, "payRate");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndex(_cursor, "stationId");
+          final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndex(_cursor, "languageId");
+          final int _cursorIndexOfFname = CursorUtil.getColumnIndex(_cursor, "fname");
+          final int _cursorIndexOfPinCode = CursorUtil.getColumnIndex(_cursor, "pinCode");
+          final int _cursorIndexOfDeviceID = CursorUtil.getColumnIndex(_cursor, "deviceID");
+          final int _cursorIndexOfRol = CursorUtil.getColumnIndex(_cursor, "rol");
+          final int _cursorIndexOfEmployeeIsDriver = CursorUtil.getColumnIndex(_cursor, "employeeIsDriver");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(_cursor, "status");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndex(_cursor, "storeId");
           final UserEntity _result;
           // Only the first row is mapped. If no user has this id, the result is null.
           if (_cursor.moveToFirst()) {
@@ -447,31 +447,31 @@ public final class UserDao_Impl implements UserDao {
     // holds.
     _statement.bindString(_argIndex, pinValue);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return RoomCoroutines.performQuery(__db, false, _cancellationSignal, new Callable<UserEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<UserEntity>() {
       @Override
       public UserEntity call() throws Exception {
-        final Cursor _cursor = AnimationTarget.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfUserId = CloseBatchResultToken.getColumnIndex(_cursor, "userId");
-          final int _cursorIndexOfFirstName = CloseBatchResultToken.getColumnIndex(_cursor, "firstName");
-          final int _cursorIndexOfLastName = CloseBatchResultToken.getColumnIndex(_cursor, "lastName");
-          final int _cursorIndexOfFullName = CloseBatchResultToken.getColumnIndex(_cursor, "fullName");
-          final int _cursorIndexOfPin = CloseBatchResultToken.getColumnIndex(_cursor, "pin");
-          final int _cursorIndexOfProfileId = CloseBatchResultToken.getColumnIndex(_cursor, "profileId");
-          final int _cursorIndexOfProfileText = CloseBatchResultToken.getColumnIndex(_cursor, "profileText");
-          final int _cursorIndexOfEmployeeInActive = CloseBatchResultToken.getColumnIndex(_cursor, "employeeInActive");
-          final int _cursorIndexOfUseStaffBank = CloseBatchResultToken.getColumnIndex(_cursor, "useStaffBank");
-          final int _cursorIndexOfIsDriver = CloseBatchResultToken.getColumnIndex(_cursor, "isDriver");
-          final int _cursorIndexOfPayRate = CloseBatchResultToken.getColumnIndex(_cursor, "payRate");
-          final int _cursorIndexOfStationId = CloseBatchResultToken.getColumnIndex(_cursor, "stationId");
-          final int _cursorIndexOfLanguageId = CloseBatchResultToken.getColumnIndex(_cursor, "languageId");
-          final int _cursorIndexOfFname = CloseBatchResultToken.getColumnIndex(_cursor, "fname");
-          final int _cursorIndexOfPinCode = CloseBatchResultToken.getColumnIndex(_cursor, "pinCode");
-          final int _cursorIndexOfDeviceID = CloseBatchResultToken.getColumnIndex(_cursor, "deviceID");
-          final int _cursorIndexOfRol = CloseBatchResultToken.getColumnIndex(_cursor, "rol");
-          final int _cursorIndexOfEmployeeIsDriver = CloseBatchResultToken.getColumnIndex(_cursor, "employeeIsDriver");
-          final int _cursorIndexOfStatus = CloseBatchResultToken.getColumnIndex(_cursor, "status");
-          final int _cursorIndexOfStoreId = CloseBatchResultToken.getColumnIndex(_cursor, "storeId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "userId");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndex(_cursor, "firstName");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndex(_cursor, "lastName");
+          final int _cursorIndexOfFullName = CursorUtil.getColumnIndex(_cursor, "fullName");
+          final int _cursorIndexOfPin = CursorUtil.getColumnIndex(_cursor, "pin");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndex(_cursor, "profileId");
+          final int _cursorIndexOfProfileText = CursorUtil.getColumnIndex(_cursor, "profileText");
+          final int _cursorIndexOfEmployeeInActive = CursorUtil.getColumnIndex(_cursor, "employeeInActive");
+          final int _cursorIndexOfUseStaffBank = CursorUtil.getColumnIndex(_cursor, "useStaffBank");
+          final int _cursorIndexOfIsDriver = CursorUtil.getColumnIndex(_cursor, "isDriver");
+          final int _cursorIndexOfPayRate = CursorUtil.getColumnIndex(_cursor, "payRate");
+          final int _cursorIndexOfStationId = CursorUtil.getColumnIndex(_cursor, "stationId");
+          final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndex(_cursor, "languageId");
+          final int _cursorIndexOfFname = CursorUtil.getColumnIndex(_cursor, "fname");
+          final int _cursorIndexOfPinCode = CursorUtil.getColumnIndex(_cursor, "pinCode");
+          final int _cursorIndexOfDeviceID = CursorUtil.getColumnIndex(_cursor, "deviceID");
+          final int _cursorIndexOfRol = CursorUtil.getColumnIndex(_cursor, "rol");
+          final int _cursorIndexOfEmployeeIsDriver = CursorUtil.getColumnIndex(_cursor, "employeeIsDriver");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(_cursor, "status");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndex(_cursor, "storeId");
           final UserEntity _result;
           // Only the first matching row is used and any further matches are ignored. No match
           // gives null.
