@@ -28,6 +28,8 @@ import com.veldetix.dessertnative.ui.compose.styles.blue
 import com.veldetix.dessertnative.ui.compose.styles.darkBlue
 import com.veldetix.dessertnative.ui.compose.styles.interFamily
 import com.veldetix.dessertnative.ui.compose.styles.white
+import com.veldetix.dessertnative.utils.UiText
+import com.veldetix.dessertnative.ui.compose.views.components.LoadingDialog
 import com.veldetix.dessertnative.ui.compose.views.components.MenuTopButton
 import com.veldetix.dessertnative.ui.compose.views.components.PrimaryButtonCashier
 
@@ -47,7 +49,7 @@ fun DialogTemplate(
     onConfirmClick: () -> Unit,
     onDismissClick: () -> Unit,
     content: @Composable ColumnScope.() -> Unit
-) = DialogTemplate(
+): Unit = DialogTemplate(
     modifier = modifier, title = title, backgroundColor = backgroundColor, textColor = textColor,
     voidReason = isEnabledConfirmButton, onConfirmClick = onConfirmClick, onDismiss = onDismissClick,
     content = content
@@ -67,7 +69,7 @@ fun DialogTemplate(
     titleAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
     messageAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
     actions: @Composable ColumnScope.() -> Unit
-) = DialogTemplate(
+): Unit = DialogTemplate(
     modifier = modifier, title = title, backgroundColor = backgroundColor, textColor = textColor,
     text = message, voidReason = hasRateAction, onConfirmClick = onConfirmClick, onDismiss = onDismiss,
     horizontalAlignment = titleAlignment, horizontalAlignmentDescription = messageAlignment,
@@ -86,7 +88,7 @@ fun DialogTemplate(
     onCancel: () -> Unit,
     alignContent: Alignment.Horizontal = Alignment.CenterHorizontally,
     content: @Composable ColumnScope.() -> Unit
-) = DialogTemplate(
+): Unit = DialogTemplate(
     modifier = modifier, title = title, backgroundColor = topBarColor, textColor = topBarTextColor,
     voidReason = showButtons, onConfirmClick = onConfirm, onDismiss = onCancel,
     horizontalAlignment = alignContent, content = content
@@ -106,7 +108,7 @@ fun DialogTemplate(
     verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(12.dp, Alignment.Top),
     titleAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
     content: @Composable ColumnScope.() -> Unit
-) = DialogTemplate(
+): Unit = DialogTemplate(
     modifier = modifier, title = titleString, backgroundColor = titleColor, textColor = titleTextColor,
     text = textString, voidReason = itsText, onConfirmClick = onConfirm, onDismiss = onDismiss,
     verticalArrangement = verticalArrangement, horizontalAlignment = titleAlignment, content = content
@@ -120,7 +122,7 @@ fun PrimaryButtonCashier(
     onClick: () -> Unit,
     backgroundColor: Color = blue,
     enabled: Boolean = true
-) = PrimaryButtonCashier(
+): Unit = PrimaryButtonCashier(
     modifier = modifier, buttonText = text, onClickHandler = onClick, enabled = enabled,
     color = backgroundColor
 )
@@ -133,7 +135,7 @@ fun PrimaryButtonCashier(
     icon: ImageVector?,
     onClick: () -> Unit,
     contentDescription: String?
-) = PrimaryButtonCashier(
+): Unit = PrimaryButtonCashier(
     modifier = modifier, buttonText = title, icon = icon, onClickHandler = onClick,
     buttonDescription = contentDescription
 )
@@ -148,7 +150,7 @@ fun MenuTopButton(
     fontSize: TextUnit,
     padding: Dp,
     startAction: () -> Unit
-) = MenuTopButton(
+): Unit = MenuTopButton(
     modifier = modifier, colorButton = backgroundColor, icon = iconId, text = actionTxt,
     fontSize = fontSize, padding = padding, action = startAction
 )
@@ -162,7 +164,7 @@ fun NumPadCashier(
     minHeight: Dp = 50.dp,
     actionButtonTextStyle: TextStyle = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Medium),
     onItemClick: (String) -> Unit
-) = NumPadCashier(
+): Unit = NumPadCashier(
     modifier = modifier, actionButtonType = actionButtonType, buttonHeight = minHeight,
     buttonShape = shape, buttonTextStyle = actionButtonTextStyle, setInputData = onItemClick
 )
@@ -180,7 +182,7 @@ fun NumPadCashier(
     buttonTextStyle: TextStyle = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Medium),
     onNumberButtonClick: (String) -> Unit,
     isShowDelegateScrollUp: Boolean = false
-) = NumPadCashier(
+): Unit = NumPadCashier(
     modifier = modifier, actionButtonType = modifierBottomButton, buttonHeight = buttonHeight,
     buttonShape = buttonShape, buttonTextStyle = buttonTextStyle, setInputData = onNumberButtonClick
 )
@@ -236,5 +238,15 @@ object Icons {
 
 /** An icon of the given size and tint, with no content description. */
 @Composable
-fun Icon(icon: ImageVector, size: Dp, tint: Color) =
+fun Icon(icon: ImageVector, size: Dp, tint: Color): Unit =
     androidx.compose.material3.Icon(imageVector = icon, contentDescription = null, tint = tint, modifier = Modifier.size(size))
+
+/** LoadingDialog under the no-sale names: shown while isLoading, with the message as its title. */
+@Composable
+fun LoadingDialog(isLoading: Boolean, message: UiText): Unit = LoadingDialog(show = isLoading, title = message)
+
+/** The same with a plain message text. */
+@Composable
+fun LoadingDialog(isLoading: Boolean, message: String): Unit =
+    LoadingDialog(show = isLoading, title = UiText.DynamicString(message))
+

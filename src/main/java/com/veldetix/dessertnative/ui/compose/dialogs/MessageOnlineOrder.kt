@@ -10,8 +10,12 @@ import kotlinx.serialization.Serializable
 data class MessageOnlineOrder(
     var orderId:     Int    = 0,
     var storeId:     String = "",
-    var tableText:   String = "",
+    var tableText:   String? = "",
     var balance:     Double = 0.0,
     @SerialName("OrderStatus")
-    var orderStatus: Int    = 0
+    var orderStatus: Int    = 0,
+    // The order type of the online order: its id, initials and colour (ARGB).
+    var orderTypeId: Int = 0,
+    var orderTypeInitials: String = "",
+    var orderTypeColorHex: Int = 0
 )

@@ -74,7 +74,7 @@ fun NoSalesDialog(
         // means the reverse. The setting is read once per time the dialog is opened, so a later
         // change to storeSetting does not switch dialogs while it is open.
         val showReasonInput = remember { mutableStateOf(
-            StoreSettingEnum.NoSaleShowAlert.isEnabled(
+            StoreSettingEnum.nosaleshowalert.isEnabled(
                 noSalesViewModel.storeSetting
             )
         ) }
@@ -116,12 +116,12 @@ fun NoSalesDialog(
             TextFieldDialog(
                 show = !showReasonInput.value,
                 title = R.string.no_sales_label,
-                hint = R.string.no_sales_reason,
+                placeholder = R.string.no_sales_reason,
                 onDismiss = {
                     onDismiss()
                 },
-                onConfirm = { reason ->
-                    val showExplanationNoSale = StoreSettingEnum.NoSaleShowExplanation
+                action = { reason ->
+                    val showExplanationNoSale = StoreSettingEnum.nosaleshowexplanation
                         .isEnabled(noSalesViewModel.storeSetting)
                     if (showExplanationNoSale) {
                         // A blank reason is rejected only when NoSaleShowExplanation is enabled.

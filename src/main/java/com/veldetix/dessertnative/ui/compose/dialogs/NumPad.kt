@@ -60,7 +60,7 @@ fun NumPad(
     actionButtonsTextStyle: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Medium),
     actionButtonsTextBold: Boolean = false,
     onKey: (NumPadActionButtonType) -> Unit
-) = NumPadKeys(
+): Unit = NumPadKeys(
     modifier, actionButtonsType, 56.dp, white, blackTextColor, shape, cornerRadius,
     actionButtonsTextStyle, actionButtonsTextBold, onKey
 )
