@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
-import app.adapter.BuilderSaver
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.viewmodel.coroutines.BaseOrderViewModel
 import app.viewmodel.coroutines.GetOrderDetailsById
@@ -36,8 +35,7 @@ class ReOpenViewModel(
     private val makeTicketService: MakeTicketService,
     private val orderTicketViewModel: OrderTicketViewModel,
     private val orderPaymentViewModel: OrderPaymentViewModel,
-    private val tipViewModel: TipViewModel,
-    private val builderSaver: BuilderSaver
+    private val tipViewModel: TipViewModel
 ) : BaseOrderViewModel() {
 
     private val _refreshingOrders = MutableStateFlow<List<Order>>(emptyList())
@@ -189,7 +187,7 @@ class ReOpenViewModel(
                 isLoading.postValue(false)
                 return
             }
-            val orderWithDetails = builderSaver.getOrderWithDetails(order)
+            val orderWithDetails = orderRepository.getOrderDetail(order.orderId).data ?: order
             val result = makeTicketService.printTicketCustomer(
                 orderWithDetails,
                 order.paymentsInOrder,
