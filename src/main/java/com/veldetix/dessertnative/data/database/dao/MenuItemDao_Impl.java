@@ -89,7 +89,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
         // pictureName and printerId2 are the only columns with a null branch here. The readers
         // below check exactly these two with isNull, so a null round-trips for them.
         if (entity.getPictureName() == null) {
-          statement.l0(7);
+          statement.bindNull(7);
         } else {
           statement.bindString(7, entity.getPictureName());
         }
@@ -98,7 +98,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
         statement.bindLong(9, _tmp_1);
         statement.bindLong(10, entity.getPrinterId());
         if (entity.getPrinterId2() == null) {
-          statement.l0(11);
+          statement.bindNull(11);
         } else {
           // printerId2 is an Integer. intValue() runs only in the non-null branch, so a null never
           // gets unboxed.
@@ -180,7 +180,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
         final int _tmp = entity.isCountDown() ? 1 : 0;
         statement.bindLong(6, _tmp);
         if (entity.getPictureName() == null) {
-          statement.l0(7);
+          statement.bindNull(7);
         } else {
           statement.bindString(7, entity.getPictureName());
         }
@@ -189,7 +189,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
         statement.bindLong(9, _tmp_1);
         statement.bindLong(10, entity.getPrinterId());
         if (entity.getPrinterId2() == null) {
-          statement.l0(11);
+          statement.bindNull(11);
         } else {
           statement.bindLong(11, entity.getPrinterId2().intValue());
         }

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.g_2;
-import androidx.room.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -28,12 +28,12 @@ import java.util.concurrent.Callable;
  * builds its own statement.
  */
 public final class SwitchUserDao_Impl implements SwitchUserDao {
-    private final r_2 __db;
-    private final SupportSQLiteStatement<SwitchUserEntity> __insertionAdapterOfSwitchUserEntity;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<SwitchUserEntity> __insertionAdapterOfSwitchUserEntity;
 
-    public SwitchUserDao_Impl(r_2 database) {
+    public SwitchUserDao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfSwitchUserEntity = new SupportSQLiteStatement<SwitchUserEntity>(database) {
+        this.__insertionAdapterOfSwitchUserEntity = new EntityInsertionAdapter<SwitchUserEntity>(database) {
             @Override
             public void bind(SupportSQLiteStatement sqliteStatement, SwitchUserEntity switchUserEntity) {
                 // Bind indices 1 to 4 must follow the column order in createQuery. isStaffBank is
