@@ -15,8 +15,7 @@ import app.di.AppContextUtil
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import logging.ErrorLogger
-import android.graphics.Bitmap
-import java.io.ByteArrayOutputStream
+import com.veldetix.dessertnative.data.model.Result
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -218,12 +217,11 @@ class StartUpCoroutine3(
             dataProvider.store.storeId,
             "Logo",
         )
-        logoFlow.collect { logo ->
-            // The logo is kept as PNG bytes; a missing logo leaves the stored one as it is.
-            if (logo != null) {
-                val bytes = ByteArrayOutputStream()
-                logo.compress(Bitmap.CompressFormat.PNG, 100, bytes)
-                dataProvider.storeLogo = bytes.toByteArray()
+        logoFlow.collect { result ->
+            // Only a successful download is stored; null data becomes an empty array, so the
+            // store logo is never null.
+            if (result.status == Result.Status.SUCCESS) {
+                dataProvider.storeLogo = result.data ?: ByteArray(0)
             }
         }
 
