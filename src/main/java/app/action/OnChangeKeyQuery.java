@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the key text. Two instances are equal exactly when their key strings are equal.
  */
@@ -8,7 +10,7 @@ public final class OnChangeKeyQuery extends Action {
     public final String key;
 
     public OnChangeKeyQuery(String str) {
-        Ob.k_2.g(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         this.key = str;
     }
 
@@ -18,7 +20,7 @@ public final class OnChangeKeyQuery extends Action {
             return true;
         }
         if (obj instanceof OnChangeKeyQuery) {
-            return Ob.k_2.b(this.key, ((OnChangeKeyQuery) obj).key);
+            return Intrinsics.areEqual(this.key, ((OnChangeKeyQuery) obj).key);
         }
         return false;
     }

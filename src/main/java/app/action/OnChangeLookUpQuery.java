@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the look-up text. Two instances are equal exactly when their query strings are
  * equal.
@@ -9,7 +11,7 @@ public final class OnChangeLookUpQuery extends Action {
     public final String query;
 
     public OnChangeLookUpQuery(String str) {
-        Ob.k_2.g(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         this.query = str;
     }
 
@@ -20,7 +22,7 @@ public final class OnChangeLookUpQuery extends Action {
         }
 
         if (obj instanceof OnChangeLookUpQuery) {
-            return Ob.k_2.b(this.query, ((OnChangeLookUpQuery) obj).query);
+            return Intrinsics.areEqual(this.query, ((OnChangeLookUpQuery) obj).query);
         }
         return false;
     }

@@ -1,6 +1,8 @@
 package app.crm.ui;
 
-import Ob.k_2;
+import crm.CrmType;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Patterns;
 
@@ -20,13 +22,13 @@ public final class FindCrmUiState {
 
     public FindCrmUiState(CrmType findCrmByType, String emailOrPhoneNumber, boolean userFound) {
         int phoneNumberLength;
-        k_2.g(findCrmByType, "findCrmByType");
-        k_2.g(emailOrPhoneNumber, "emailOrPhoneNumber");
+        Intrinsics.checkNotNullParameter(findCrmByType, "findCrmByType");
+        Intrinsics.checkNotNullParameter(emailOrPhoneNumber, "emailOrPhoneNumber");
         this.findCrmByType = findCrmByType;
         this.emailOrPhoneNumber = emailOrPhoneNumber;
         this.userFound = userFound;
         Integer num = null;
-        if (!Wb.j_2.E(emailOrPhoneNumber)) {
+        if (!kotlin.text.StringsKt.isBlank(emailOrPhoneNumber)) {
             // Only digits count toward the length. Example: "(555) 123-4567" yields 10 digits.
             StringBuilder phoneNumberOnlyDigits = new StringBuilder();
             for (int i = 0; i < emailOrPhoneNumber.length(); i++) {
@@ -48,13 +50,13 @@ public final class FindCrmUiState {
             // Parentheses or a hyphen anywhere send the input to the phone length check, even for
             // the email type.
             Pattern pattern = Pattern.compile("[()\\-]");
-            k_2.f(pattern, "compile(...)");
-            k_2.g(emailOrPhoneNumber1, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(emailOrPhoneNumber1, "input");
             boolean containsSpecialChar = pattern.matcher(emailOrPhoneNumber1).find();
             if (!(this.findCrmByType instanceof PhoneNumberFromCDS) && !containsSpecialChar) {
                 // An email error is raised only for the email type. Other types without those
                 // characters get no error.
-                if (k_2.b(this.findCrmByType, EmailCrmType.INSTANCE) && !Wb.j_2.E(this.emailOrPhoneNumber) && !Patterns.EMAIL_ADDRESS.matcher(this.emailOrPhoneNumber).matches()) {
+                if (Intrinsics.areEqual(this.findCrmByType, EmailCrmType.INSTANCE) && !kotlin.text.StringsKt.isBlank(this.emailOrPhoneNumber) && !Patterns.EMAIL_ADDRESS.matcher(this.emailOrPhoneNumber).matches()) {
                     // String resource for the email error
                     num = Integer.valueOf(2131952279);
                 }
@@ -82,9 +84,16 @@ public final class FindCrmUiState {
             userFound = it.userFound;
         }
         it.getClass();
-        k_2.g(crmType, "findCrmByType");
-        k_2.g(emailOrPhoneNumber, "emailOrPhoneNumber");
+        Intrinsics.checkNotNullParameter(crmType, "findCrmByType");
+        Intrinsics.checkNotNullParameter(emailOrPhoneNumber, "emailOrPhoneNumber");
         return new FindCrmUiState(crmType, emailOrPhoneNumber, userFound);
+    }
+
+    /**
+     * The name FindCrmViewModel calls copy under; the same bits of i keep the current values.
+     */
+    public static FindCrmUiState copy$default(FindCrmUiState it, CrmType crmType, String emailOrPhoneNumber, boolean userFound, int i) {
+        return copy(it, crmType, emailOrPhoneNumber, userFound, i);
     }
 
     @Override
@@ -96,7 +105,7 @@ public final class FindCrmUiState {
             return false;
         }
         FindCrmUiState findCrmUiState = (FindCrmUiState) other;
-        return k_2.b(this.findCrmByType, findCrmUiState.findCrmByType) && k_2.b(this.emailOrPhoneNumber, findCrmUiState.emailOrPhoneNumber) && this.userFound == findCrmUiState.userFound;
+        return Intrinsics.areEqual(this.findCrmByType, findCrmUiState.findCrmByType) && Intrinsics.areEqual(this.emailOrPhoneNumber, findCrmUiState.emailOrPhoneNumber) && this.userFound == findCrmUiState.userFound;
     }
     @Override
     public int hashCode() {
@@ -110,6 +119,6 @@ public final class FindCrmUiState {
         sb.append(", emailOrPhoneNumber=");
         sb.append(this.emailOrPhoneNumber);
         sb.append(", userFound=");
-        return J3.a_2.A(sb, this.userFound, ")");
+        return sb.append(this.userFound).append(")").toString();
     }
 }

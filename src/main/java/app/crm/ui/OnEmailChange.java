@@ -1,6 +1,6 @@
 package app.crm.ui;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the typed email. Equality is by value, so two events with the same text are
@@ -10,7 +10,7 @@ public final class OnEmailChange extends FindCrmEvent {
     public final String email;
 
     public OnEmailChange(String email) {
-        k_2.g(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -23,7 +23,7 @@ public final class OnEmailChange extends FindCrmEvent {
             return false;
         }
         OnEmailChange onEmailChange = (OnEmailChange) other;
-        return k_2.b(this.email, onEmailChange.email);
+        return Intrinsics.areEqual(this.email, onEmailChange.email);
     }
     @Override
     public int hashCode() {
@@ -32,6 +32,6 @@ public final class OnEmailChange extends FindCrmEvent {
     }
     @Override
     public String toString() {
-        return J3.a_2.x("OnEmailChange(email=", this.email, ")");
+        return "OnEmailChange(email=" + this.email + ")";
     }
 }

@@ -1,6 +1,8 @@
 package app.crm.ui;
 
-import Ob.k_2;
+import crm.CrmType;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event choosing the lookup type. Equality and hash defer entirely to the type's own equals and
@@ -10,7 +12,7 @@ public final class OnFindCrmType extends FindCrmEvent {
     public final CrmType type;
 
     public OnFindCrmType(CrmType type) {
-        k_2.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 
@@ -25,7 +27,7 @@ public final class OnFindCrmType extends FindCrmEvent {
         OnFindCrmType onFindCrmType = (OnFindCrmType) other;
         // Two events are equal exactly when their types are, for example two
         // PhoneNumberFromCDS(10).
-        return k_2.b(this.type, onFindCrmType.type);
+        return Intrinsics.areEqual(this.type, onFindCrmType.type);
     }
     @Override
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.crm.ui;
 
+import crm.CrmType;
+
 /**
  * Phone lookup type whose digits give the expected phone length in FindCrmUiState.
  */

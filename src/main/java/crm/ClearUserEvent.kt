@@ -1,0 +1,8 @@
+package crm
+
+import app.action.Action
+
+/**
+ * Clears the chosen customer and closes the create-customer form.
+ */
+object ClearUserEvent : Action()

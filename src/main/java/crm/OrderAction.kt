@@ -1,0 +1,8 @@
+package crm
+
+import app.action.Action
+
+/**
+ * Runs the given order step in the background.
+ */
+class OrderAction(val onSetOrderAction: suspend () -> Unit) : Action()
