@@ -18,8 +18,8 @@ import java.util.List;
  * as the data-binding compiler generates it in a Gradle build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(37);
-    private static final HashMap<String, Integer> TAGS = new HashMap<>(37);
+    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(38);
+    private static final HashMap<String, Integer> TAGS = new HashMap<>(38);
 
     static {
         LAYOUT_IDS.put(R.layout.alert_dialog_custom, 1);
@@ -31,34 +31,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.fragment_complete_license, 7);
         LAYOUT_IDS.put(R.layout.fragment_credit_card, 8);
         LAYOUT_IDS.put(R.layout.fragment_debit_card, 9);
-        LAYOUT_IDS.put(R.layout.fragment_login, 10);
-        LAYOUT_IDS.put(R.layout.fragment_menu_groups, 11);
-        LAYOUT_IDS.put(R.layout.fragment_modifiers, 12);
-        LAYOUT_IDS.put(R.layout.fragment_on_hold, 13);
-        LAYOUT_IDS.put(R.layout.fragment_order_cash_tender, 14);
-        LAYOUT_IDS.put(R.layout.fragment_order_type, 15);
-        LAYOUT_IDS.put(R.layout.fragment_re_order, 16);
-        LAYOUT_IDS.put(R.layout.fragment_recall, 17);
-        LAYOUT_IDS.put(R.layout.fragment_settles, 18);
-        LAYOUT_IDS.put(R.layout.fragment_settles_tip, 19);
-        LAYOUT_IDS.put(R.layout.fragment_start_up, 20);
-        LAYOUT_IDS.put(R.layout.fragment_tip, 21);
-        LAYOUT_IDS.put(R.layout.grid_main_menu_restaurant, 22);
-        LAYOUT_IDS.put(R.layout.grid_main_menu_retail, 23);
-        LAYOUT_IDS.put(R.layout.icon_button, 24);
-        LAYOUT_IDS.put(R.layout.item_discount, 25);
-        LAYOUT_IDS.put(R.layout.item_event_split_amount, 26);
-        LAYOUT_IDS.put(R.layout.item_option_tip, 27);
-        LAYOUT_IDS.put(R.layout.item_order_before_payment_settles, 28);
-        LAYOUT_IDS.put(R.layout.item_surcharges, 29);
-        LAYOUT_IDS.put(R.layout.items_split_order_item, 30);
-        LAYOUT_IDS.put(R.layout.loading_view, 31);
-        LAYOUT_IDS.put(R.layout.orders_item_split_order, 32);
-        LAYOUT_IDS.put(R.layout.search_bar_cancel_button, 33);
-        LAYOUT_IDS.put(R.layout.search_bar_done_cancel_buttons, 34);
-        LAYOUT_IDS.put(R.layout.search_bar_menu_items, 35);
-        LAYOUT_IDS.put(R.layout.search_view_top_bar, 36);
-        LAYOUT_IDS.put(R.layout.total_amount_item_split_order, 37);
+        LAYOUT_IDS.put(R.layout.fragment_license_verification, 10);
+        LAYOUT_IDS.put(R.layout.fragment_login, 11);
+        LAYOUT_IDS.put(R.layout.fragment_menu_groups, 12);
+        LAYOUT_IDS.put(R.layout.fragment_modifiers, 13);
+        LAYOUT_IDS.put(R.layout.fragment_on_hold, 14);
+        LAYOUT_IDS.put(R.layout.fragment_order_cash_tender, 15);
+        LAYOUT_IDS.put(R.layout.fragment_order_type, 16);
+        LAYOUT_IDS.put(R.layout.fragment_re_order, 17);
+        LAYOUT_IDS.put(R.layout.fragment_recall, 18);
+        LAYOUT_IDS.put(R.layout.fragment_settles, 19);
+        LAYOUT_IDS.put(R.layout.fragment_settles_tip, 20);
+        LAYOUT_IDS.put(R.layout.fragment_start_up, 21);
+        LAYOUT_IDS.put(R.layout.fragment_tip, 22);
+        LAYOUT_IDS.put(R.layout.grid_main_menu_restaurant, 23);
+        LAYOUT_IDS.put(R.layout.grid_main_menu_retail, 24);
+        LAYOUT_IDS.put(R.layout.icon_button, 25);
+        LAYOUT_IDS.put(R.layout.item_discount, 26);
+        LAYOUT_IDS.put(R.layout.item_event_split_amount, 27);
+        LAYOUT_IDS.put(R.layout.item_option_tip, 28);
+        LAYOUT_IDS.put(R.layout.item_order_before_payment_settles, 29);
+        LAYOUT_IDS.put(R.layout.item_surcharges, 30);
+        LAYOUT_IDS.put(R.layout.items_split_order_item, 31);
+        LAYOUT_IDS.put(R.layout.loading_view, 32);
+        LAYOUT_IDS.put(R.layout.orders_item_split_order, 33);
+        LAYOUT_IDS.put(R.layout.search_bar_cancel_button, 34);
+        LAYOUT_IDS.put(R.layout.search_bar_done_cancel_buttons, 35);
+        LAYOUT_IDS.put(R.layout.search_bar_menu_items, 36);
+        LAYOUT_IDS.put(R.layout.search_view_top_bar, 37);
+        LAYOUT_IDS.put(R.layout.total_amount_item_split_order, 38);
         TAGS.put("layout/alert_dialog_custom_0", R.layout.alert_dialog_custom);
         TAGS.put("layout/alert_dialog_discount_0", R.layout.alert_dialog_discount);
         TAGS.put("layout/detail_ticket_order_0", R.layout.detail_ticket_order);
@@ -68,6 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TAGS.put("layout/fragment_complete_license_0", R.layout.fragment_complete_license);
         TAGS.put("layout/fragment_credit_card_0", R.layout.fragment_credit_card);
         TAGS.put("layout/fragment_debit_card_0", R.layout.fragment_debit_card);
+        TAGS.put("layout/fragment_license_verification_0", R.layout.fragment_license_verification);
         TAGS.put("layout/fragment_login_0", R.layout.fragment_login);
         TAGS.put("layout/fragment_menu_groups_0", R.layout.fragment_menu_groups);
         TAGS.put("layout/fragment_modifiers_0", R.layout.fragment_modifiers);
@@ -155,141 +157,146 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_debit_card is invalid. Received: " + tag);
             case 10:
+                if ("layout/fragment_license_verification_0".equals(tag)) {
+                    return new FragmentLicenseVerificationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_license_verification is invalid. Received: " + tag);
+            case 11:
                 if ("layout/fragment_login_0".equals(tag)) {
                     return new FragmentLoginBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
-            case 11:
+            case 12:
                 if ("layout/fragment_menu_groups_0".equals(tag)) {
                     return new FragmentMenuGroupsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_menu_groups is invalid. Received: " + tag);
-            case 12:
+            case 13:
                 if ("layout/fragment_modifiers_0".equals(tag)) {
                     return new FragmentModifiersBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_modifiers is invalid. Received: " + tag);
-            case 13:
+            case 14:
                 if ("layout/fragment_on_hold_0".equals(tag)) {
                     return new FragmentOnHoldBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_on_hold is invalid. Received: " + tag);
-            case 14:
+            case 15:
                 if ("layout/fragment_order_cash_tender_0".equals(tag)) {
                     return new FragmentOrderCashTenderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_order_cash_tender is invalid. Received: " + tag);
-            case 15:
+            case 16:
                 if ("layout/fragment_order_type_0".equals(tag)) {
                     return new FragmentOrderTypeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_order_type is invalid. Received: " + tag);
-            case 16:
+            case 17:
                 if ("layout/fragment_re_order_0".equals(tag)) {
                     return new FragmentReOrderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_re_order is invalid. Received: " + tag);
-            case 17:
+            case 18:
                 if ("layout/fragment_recall_0".equals(tag)) {
                     return new FragmentRecallBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_recall is invalid. Received: " + tag);
-            case 18:
+            case 19:
                 if ("layout/fragment_settles_0".equals(tag)) {
                     return new FragmentSettlesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_settles is invalid. Received: " + tag);
-            case 19:
+            case 20:
                 if ("layout/fragment_settles_tip_0".equals(tag)) {
                     return new FragmentSettlesTipBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_settles_tip is invalid. Received: " + tag);
-            case 20:
+            case 21:
                 if ("layout/fragment_start_up_0".equals(tag)) {
                     return new FragmentStartUpBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_start_up is invalid. Received: " + tag);
-            case 21:
+            case 22:
                 if ("layout/fragment_tip_0".equals(tag)) {
                     return new FragmentTipBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_tip is invalid. Received: " + tag);
-            case 22:
+            case 23:
                 if ("layout/grid_main_menu_restaurant_0".equals(tag)) {
                     return new GridMainMenuRestaurantBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for grid_main_menu_restaurant is invalid. Received: " + tag);
-            case 23:
+            case 24:
                 if ("layout/grid_main_menu_retail_0".equals(tag)) {
                     return new GridMainMenuRetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for grid_main_menu_retail is invalid. Received: " + tag);
-            case 24:
+            case 25:
                 if ("layout/icon_button_0".equals(tag)) {
                     return new IconButtonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for icon_button is invalid. Received: " + tag);
-            case 25:
+            case 26:
                 if ("layout/item_discount_0".equals(tag)) {
                     return new ItemDiscountBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_discount is invalid. Received: " + tag);
-            case 26:
+            case 27:
                 if ("layout/item_event_split_amount_0".equals(tag)) {
                     return new ItemEventSplitAmountBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_event_split_amount is invalid. Received: " + tag);
-            case 27:
+            case 28:
                 if ("layout/item_option_tip_0".equals(tag)) {
                     return new ItemOptionTipBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_option_tip is invalid. Received: " + tag);
-            case 28:
+            case 29:
                 if ("layout/item_order_before_payment_settles_0".equals(tag)) {
                     return new ItemOrderBeforePaymentSettlesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_before_payment_settles is invalid. Received: " + tag);
-            case 29:
+            case 30:
                 if ("layout/item_surcharges_0".equals(tag)) {
                     return new ItemSurchargesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_surcharges is invalid. Received: " + tag);
-            case 30:
+            case 31:
                 if ("layout/items_split_order_item_0".equals(tag)) {
                     return new ItemsSplitOrderItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for items_split_order_item is invalid. Received: " + tag);
-            case 31:
+            case 32:
                 if ("layout/loading_view_0".equals(tag)) {
                     return new LoadingViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for loading_view is invalid. Received: " + tag);
-            case 32:
+            case 33:
                 if ("layout/orders_item_split_order_0".equals(tag)) {
                     return new OrdersItemSplitOrderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for orders_item_split_order is invalid. Received: " + tag);
-            case 33:
+            case 34:
                 if ("layout/search_bar_cancel_button_0".equals(tag)) {
                     return new SearchBarCancelButtonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for search_bar_cancel_button is invalid. Received: " + tag);
-            case 34:
+            case 35:
                 if ("layout/search_bar_done_cancel_buttons_0".equals(tag)) {
                     return new SearchBarDoneCancelButtonsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for search_bar_done_cancel_buttons is invalid. Received: " + tag);
-            case 35:
+            case 36:
                 if ("layout/search_bar_menu_items_0".equals(tag)) {
                     return new SearchBarMenuItemsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for search_bar_menu_items is invalid. Received: " + tag);
-            case 36:
+            case 37:
                 if ("layout/search_view_top_bar_0".equals(tag)) {
                     return new SearchViewTopBarBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for search_view_top_bar is invalid. Received: " + tag);
-            case 37:
+            case 38:
                 if ("layout/total_amount_item_split_order_0".equals(tag)) {
                     return new TotalAmountItemSplitOrderBindingImpl(component, view);
                 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LicenseVerificationFragment :
-    BaseFragment<FragmentLicenseVerificationBinding, LicenseVerificationViewModel>(),
+    Hilt_LicenseVerificationFragment<FragmentLicenseVerificationBinding, LicenseVerificationViewModel>(),
     IOnCloseDialogListener {
 
     companion object {

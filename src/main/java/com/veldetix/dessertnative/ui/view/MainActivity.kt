@@ -20,7 +20,7 @@ import app.di.AppContextUtil
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import language.UpdateLanguageUseCase
+import com.veldetix.dessertnative.domain.Language.UpdateLanguageUseCase
 import lockscreen.LockScheduler
 import tcp.TcpDataObserverService
 
@@ -83,13 +83,13 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        dessertNative.setActivityMainContext(this@MainActivity)
+        dessertNative.activityMainContext = this@MainActivity
         dessertNative.activityMain = this@MainActivity
         // Runs off the main thread; initServeContext starts only after observeMessagesAndUpdateIp
         // returns, and both stop when the activity is destroyed.
         lifecycleScope.launch(Dispatchers.Default) {
             tcpDataObserverService.observeMessagesAndUpdateIp()
-            updateLanguageUseCase.initServeContext()
+            updateLanguageUseCase()
         }
         setStatusBar()
     }
@@ -121,7 +121,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
     override fun onRestart() {
         super.onRestart()
         // Clear the pending order detail diff kept for inventory restore
-        val sharedPreferences = AppContextUtil.appContext()
+        val sharedPreferences = AppContextUtil.getAppContext()
             .getSharedPreferences("restore_inventory_service", Context.MODE_PRIVATE)!!
         sharedPreferences.edit {
             putString("ACTION_SAVE_ORDER_DETAIL_DIFF", "")

@@ -10,13 +10,18 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import com.google.gson.Gson
 import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.ui.compose.DessertAppArgs
+import com.veldetix.dessertnative.ui.compose.MainView
+import com.veldetix.dessertnative.ui.compose.navigateToOrderTicket
 import com.veldetix.dessertnative.ui.viewmodel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainComposeFragment : Fragment() {
+class MainComposeFragment : Hilt_MainComposeFragment() {
 
     @Inject
     lateinit var dataProvider: DataProvider
@@ -54,15 +59,10 @@ class MainComposeFragment : Fragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MainView(
-                    mainViewModel.getWindowViewModel(),
-                    mainViewModel.getMenusViewModel(),
-                    mainViewModel.getCartViewModel(),
-                    mainViewModel.getShowChangeTable(),
-                    mainViewModel.getUserViewModel(),
-                    mainViewModel.getCashManagementViewModel(),
-                    mainViewModel.getAlertsViewModel(),
-                    mainViewModel.getBusyViewModel(),
-                    provider = provider
+                    mainViewModel,
+                    navArgs(),
+                    provider = provider,
+                    setBundle = { findNavController().navigateToOrderTicket(it) }
                 )
             }
         }
@@ -78,4 +78,12 @@ class MainComposeFragment : Fragment() {
     }
     //endregion
 
+    /**
+     * The fragment's arguments (change-table view, the order as JSON) as the compose shell takes them.
+     */
+    private fun navArgs(): DessertAppArgs {
+        val args = MainComposeFragmentArgs.fromBundle(arguments ?: Bundle())
+        val order = args.orderArg.takeIf { it.isNotEmpty() }?.let { Gson().fromJson(it, Order::class.java) }
+        return DessertAppArgs(showChangeTableView = args.showChangeTableView, order = order)
+    }
 }

@@ -12,7 +12,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.databinding.FragmentStartUpBinding
+import com.veldetix.dessertnative.ui.viewmodel.StartUpUiState
 import com.veldetix.dessertnative.ui.viewmodel.StartUpViewModel
+import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.properties.Delegates
@@ -112,3 +117,18 @@ class StartUpFragment :
     override suspend fun onVisible(binding: FragmentStartUpBinding, viewModel: StartUpViewModel) {}
 
 }
+
+// StartUpViewModel keeps the title, the progress (0 to 1) and the loading flag in its uiState; the
+// screen reads them from there (the bar runs 0 to 100).
+@Suppress("UNCHECKED_CAST")
+private val StartUpViewModel.startUpState: StateFlow<StartUpUiState>
+    get() = uiState as StateFlow<StartUpUiState>
+
+private val StartUpViewModel.loadingTitle
+    get() = startUpState.map { it.loadingText }.distinctUntilChanged()
+
+private val StartUpViewModel.progress
+    get() = startUpState.map { (it.progress * 100).toInt() }.distinctUntilChanged().asLiveData()
+
+private val StartUpViewModel.isBusy
+    get() = startUpState.map { it.isLoading }.distinctUntilChanged().asLiveData()
