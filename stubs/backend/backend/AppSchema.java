@@ -1,29 +1,30 @@
 // Stand-in for the store's backend (not the real server): builds the GraphQL schema that the stand-in
-// executes with graphql-java, from what the app's generated Apollo code holds. Each operation's compiled
-// selections give the object types, their fields and output types; the operation documents give the
-// argument types. Input objects, enums and custom scalars become pass-through scalars, and every type is
+// executes with graphql-java, from what the app's generated Apollo code holds. Each operation's document
+// gives the fields, their nesting and the argument types; its Kotlin model classes give which fields are
+// lists and the scalar types; its compiled selections give the schema's object type names (Device, Order
+// ...), by position. Input objects, enums and custom scalars become pass-through scalars, and every type is
 // nullable, so that each of the app's operations validates.
 package backend;
 
-import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNamedType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledType;
-import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.InterfaceType;
-import com.apollographql.apollo3.api.UnionType;
+import graphql.language.Argument;
 import graphql.language.Document;
+import graphql.language.Field;
 import graphql.language.ListType;
 import graphql.language.NonNullType;
 import graphql.language.OperationDefinition;
+import graphql.language.Selection;
+import graphql.language.SelectionSet;
 import graphql.language.Type;
 import graphql.language.TypeName;
 import graphql.language.VariableDefinition;
+import graphql.language.VariableReference;
 import graphql.parser.Parser;
 import graphql.schema.Coercing;
 import graphql.schema.DataFetcher;
@@ -41,7 +42,7 @@ import graphql.schema.GraphQLTypeReference;
 import graphql.Scalars;
 
 import java.io.File;
-import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,7 +88,6 @@ final class AppSchema {
         return (String) companion.getClass().getMethod("getOPERATION_DOCUMENT").invoke(companion);
     }
 
-    @SuppressWarnings("unchecked")
     private void addOperation(String className) throws Exception {
         Class<?> op;
         try {
@@ -95,63 +95,114 @@ final class AppSchema {
         } catch (ClassNotFoundException e) {
             return;
         }
-        boolean mutation = com.apollographql.apollo3.api.Mutation.class.isAssignableFrom(op);
         Class<?> sel = Class.forName(PACKAGE + ".selections." + op.getSimpleName() + "Selections");
-        Object instance = sel.getField("INSTANCE").get(null);
-        Method rootGetter = sel.getMethod("get__root");
-        List<CompiledSelection> root = (List<CompiledSelection>) rootGetter.invoke(instance);
-        Map<String, String> variables = new HashMap<>();
         Document doc = new Parser().parseDocument(document(op));
         for (OperationDefinition def : doc.getDefinitionsOfType(OperationDefinition.class)) {
+            Map<String, String> variables = new HashMap<>();
             for (VariableDefinition v : def.getVariableDefinitions()) variables.put(v.getName(), typeText(v.getType()));
+            String root = def.getOperation() == OperationDefinition.Operation.MUTATION ? "Mutation" : "Query";
+            addSelections(root, "root", def.getSelectionSet(), Class.forName(className + "$Data"), sel, variables);
         }
-        addSelections(mutation ? "Mutation" : "Query", root, variables);
     }
 
-    private void addSelections(String typeName, List<CompiledSelection> selections, Map<String, String> variables) {
+    /**
+     * Adds the fields that a selection set reads to the object type typeName. model is the Kotlin class the
+     * app parses them into; selections is the operation's compiled selections class, whose static list
+     * "__" + listName holds the fields' types in document order.
+     */
+    private void addSelections(String typeName, String listName, SelectionSet set, Class<?> model, Class<?> selections,
+                               Map<String, String> variables) {
         Map<String, FieldInfo> fields = objects.computeIfAbsent(typeName, k -> new TreeMap<>());
-        for (CompiledSelection s : selections) {
-            if (s instanceof CompiledFragment) {
-                addSelections(((CompiledFragment) s).getTypeCondition(), ((CompiledFragment) s).getSelections(), variables);
-                continue;
-            }
-            CompiledField f = (CompiledField) s;
+        List<CompiledSelection> compiled = compiledList(selections, listName);
+        int index = 0;
+        for (Selection<?> s : set.getSelections()) {
+            if (!(s instanceof Field)) continue;
+            Field f = (Field) s;
+            int position = index++;
             if (f.getName().startsWith("__")) continue;
+            String responseName = f.getAlias() != null ? f.getAlias() : f.getName();
+            java.lang.reflect.Type modelType = modelField(model, responseName);
+            boolean list = false;
+            Class<?> element = Object.class;
+            if (modelType instanceof ParameterizedType && List.class.isAssignableFrom((Class<?>) ((ParameterizedType) modelType).getRawType())) {
+                list = true;
+                java.lang.reflect.Type arg = ((ParameterizedType) modelType).getActualTypeArguments()[0];
+                if (arg instanceof java.lang.reflect.WildcardType) arg = ((java.lang.reflect.WildcardType) arg).getUpperBounds()[0];
+                element = arg instanceof Class ? (Class<?>) arg : Object.class;
+            } else if (modelType instanceof Class) {
+                element = (Class<?>) modelType;
+            }
             FieldInfo info = fields.computeIfAbsent(f.getName(), k -> new FieldInfo());
-            info.type = outputText(f.getType());
-            for (CompiledArgument a : f.getArguments()) {
-                Object v = a.getValue();
-                String t = v instanceof CompiledVariable ? variables.get(((CompiledVariable) v).getName())
-                        : v instanceof Boolean ? "Boolean" : v instanceof Number ? "Int" : v instanceof String ? "String" : "Json";
+            for (Argument a : f.getArguments()) {
+                String t = a.getValue() instanceof VariableReference ? variables.get(((VariableReference) a.getValue()).getName())
+                        : literalType(a.getValue());
                 info.args.put(a.getName(), t == null ? "Json" : t);
                 markScalars(t);
             }
-            CompiledNamedType named = namedOf(f.getType());
-            if (named instanceof ObjectType || named instanceof InterfaceType || named instanceof UnionType) {
-                addSelections(named.getName(), f.getSelections(), variables);
+            String named;
+            if (f.getSelectionSet() != null && !f.getSelectionSet().getSelections().isEmpty()) {
+                named = objectName(compiled, position, typeName + "_" + f.getName());
+                addSelections(named, f.getName(), f.getSelectionSet(), element, selections, variables);
             } else {
-                markScalars(named.getName());
+                named = scalarOf(element);
+                markScalars(named);
+            }
+            info.type = list ? "[" + named + "]" : named;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<CompiledSelection> compiledList(Class<?> selections, String listName) {
+        try {
+            java.lang.reflect.Field f = selections.getDeclaredField("__" + listName);
+            f.setAccessible(true);
+            return (List<CompiledSelection>) f.get(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The schema type of the field at position in a compiled list, if that list holds an object type there. */
+    private static String objectName(List<CompiledSelection> compiled, int position, String fallback) {
+        if (compiled == null || position >= compiled.size() || !(compiled.get(position) instanceof CompiledField)) return fallback;
+        CompiledType t = ((CompiledField) compiled.get(position)).getType();
+        while (!(t instanceof CompiledNamedType)) {
+            t = t instanceof CompiledNotNullType ? ((CompiledNotNullType) t).getOfType() : ((CompiledListType) t).getOfType();
+        }
+        return t instanceof ObjectType ? ((CompiledNamedType) t).getName() : fallback;
+    }
+
+    private static java.lang.reflect.Type modelField(Class<?> model, String name) {
+        for (Class<?> c = model; c != null && c != Object.class; c = c.getSuperclass()) {
+            try {
+                return c.getDeclaredField(name).getGenericType();
+            } catch (NoSuchFieldException e) {
+                // look further up
             }
         }
+        return Object.class;
+    }
+
+    private static String scalarOf(Class<?> c) {
+        if (c == String.class) return "String";
+        if (c == Integer.class || c == int.class) return "Int";
+        if (c == Double.class || c == double.class || c == Float.class || c == float.class) return "Float";
+        if (c == Boolean.class || c == boolean.class) return "Boolean";
+        return "Json";
+    }
+
+    private static String literalType(graphql.language.Value<?> v) {
+        if (v instanceof graphql.language.StringValue) return "String";
+        if (v instanceof graphql.language.IntValue) return "Int";
+        if (v instanceof graphql.language.FloatValue) return "Float";
+        if (v instanceof graphql.language.BooleanValue) return "Boolean";
+        return "Json";
     }
 
     private void markScalars(String typeText) {
         if (typeText == null) return;
         String name = typeText.replaceAll("[\\[\\]]", "");
         if (!List.of("String", "Int", "Float", "Boolean", "ID").contains(name)) scalars.put(name, true);
-    }
-
-    private static CompiledNamedType namedOf(CompiledType t) {
-        while (!(t instanceof CompiledNamedType)) {
-            t = t instanceof CompiledNotNullType ? ((CompiledNotNullType) t).getOfType() : ((CompiledListType) t).getOfType();
-        }
-        return (CompiledNamedType) t;
-    }
-
-    private static String outputText(CompiledType t) {
-        if (t instanceof CompiledNotNullType) return outputText(((CompiledNotNullType) t).getOfType());
-        if (t instanceof CompiledListType) return "[" + outputText(((CompiledListType) t).getOfType()) + "]";
-        return ((CompiledNamedType) t).getName();
     }
 
     private static String typeText(Type<?> t) {
@@ -175,6 +226,7 @@ final class AppSchema {
         Map<String, GraphQLObjectType> built = new LinkedHashMap<>();
         for (Map.Entry<String, Map<String, FieldInfo>> o : objects.entrySet()) {
             GraphQLObjectType.Builder b = GraphQLObjectType.newObject().name(o.getKey());
+            if (o.getValue().isEmpty()) b.field(f -> f.name("none").type(Scalars.GraphQLString));
             for (Map.Entry<String, FieldInfo> f : o.getValue().entrySet()) {
                 GraphQLFieldDefinition.Builder fb = GraphQLFieldDefinition.newFieldDefinition().name(f.getKey())
                         .type((GraphQLOutputType) typeOf(f.getValue().type, scalarTypes, true));
