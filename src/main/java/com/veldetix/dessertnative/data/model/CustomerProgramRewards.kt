@@ -90,7 +90,7 @@ data class CustomerProgramRewards (
             address = address.orDefault(""),
             city = city.orDefault(""),
             customerBirthdate = customerBirthdate.orDefault(""),
-            dessertCustomerId = dessertCustomerId.orDefault(0),
+            customerId = dessertCustomerId.orDefault(0),
             customerStoreId = customerStoreId,
             customerTypeId = customerTypeId.orDefault(0),
             email = email.orDefault(""),

@@ -27,7 +27,7 @@ data class DailyCloseCompose(
      * left out of the GraphQL model.
      */
     fun toGraphQlModel() = DailyCloseGraphQL(
-        id = dailyCloseId,
+        dailyCloseId = dailyCloseId,
         dailyCloseDate = dailyCloseDate,
         closedDateTime = closedDateTime,
         storeId = storeId,
@@ -36,6 +36,6 @@ data class DailyCloseCompose(
         status = status,
         timeZone = timeZone,
         openDateTime = openDateTime,
-        batches = listBatches
+        listBatchs = listBatches
     )
 }

@@ -47,7 +47,7 @@ data class DailyCloseGraphQL(
             storeId = this.storeId,
             userId = this.userId,
             dailyCloseDate = this.dailyCloseDate,
-            listBatchs = this.listBatchs,
+            listBatches = this.listBatchs,
             status = this.status,
             stationId = this.stationId,
             openDateTime = this.openDateTime,

@@ -290,11 +290,11 @@ data class Detail(
 
                 child.add(
                     TaxOrder(
-                        taxId = it.id,
+                        id = it.id,
                         name = it.name,
                         value = roundTo2(2, extendedPrice / 100) * (it.rate),
                         rate = it.rate,
-                        actionItem = actionTax,
+                        actionTax = actionTax,
                         taxExempt = false
                     )
                 )

@@ -25,7 +25,7 @@ data class PaymentLink(
      * dropped.
      */
     fun toBase() = PaymentLinkBase(
-        amountToPay = amountToPay,
+        amountToPaid = amountToPay,
         paymentLinkUrl = paymentLinkUrl,
         linkUniqueIdentifier = linkUniqueIdentifier,
         paymentStatus = paymentStatus,

@@ -29,7 +29,7 @@ data class Surcharge(
             value,
             type,
             isOnline = isOnline,
-            applyAutomatic = applyAutomatic,
+            applyAutomatically = applyAutomatic,
             isAutomaticDebitCard = isAutomaticDebitCard,
             isAutomaticCreditCard = isAutomaticCreditCard,
             translations = translations

@@ -47,12 +47,12 @@ data class TableDomain(
     fun toEntity(): TableEntity {
         return TableEntity(
             TableID = TableID,
-            name = TableText,
-            groupId = TableGroupID,
+            TableText = TableText,
+            TableGroupID = TableGroupID,
             MaxGuests = MaxGuests,
             MaxCapacity = MaxCapacity,
             MaxStayTime = MaxStayTime,
-            imageResourceId = TableImageResourceId,
+            TableImageResourceId = TableImageResourceId,
             XAxis = XAxis,
             YAxis = YAxis,
             Width = Width,
@@ -61,10 +61,10 @@ data class TableDomain(
             TableTypeId = TableTypeId,
             DecorationFileName = DecorationFileName,
             DecorationFileDirectory = DecorationFileDirectory,
-            businessDayOrders = Orders,
+            Orders = Orders,
             FirstName = FirstName,
-            businessDayOrderId = OrderId,
-            totalGuest = TotalGuest,
+            OrderId = OrderId,
+            TotalGuests = TotalGuest,
             StayTime = StayTime,
             nItems = nItems
         )

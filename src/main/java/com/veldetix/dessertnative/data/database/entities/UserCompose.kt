@@ -42,7 +42,7 @@ data class UserCompose(
             fullName = fullName,
             pin = pin,
             profileId = profileId,
-            profile = profileText,
+            profileText = profileText,
             employeeInActive = employeeInActive,
             useStaffBank = useStaffBank,
             isDriver = isDriver,
