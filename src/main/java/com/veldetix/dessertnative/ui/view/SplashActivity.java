@@ -24,7 +24,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.x0;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
     }
 
     private final void getLoadDeviceId() {
-        BuildersKt.j(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.b, null, new DeviceIdInitializer(this, null), 2);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), null, new DeviceIdInitializer(this, null), 2, null);
 
     }
 
@@ -72,7 +72,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
         List permissionToRequest = new ArrayList();
 
         for (String permission : requiredSdkPermissions) {
-            if (x0.a(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
                 permissionToRequest.add(permission);
             }
         }
