@@ -1,6 +1,6 @@
 package customer;
 
-import Gb.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.extensions.DateFormatter;
 
@@ -27,7 +27,7 @@ public final class CustomerSaver {
     public final Object persistCustomer(
             Customer customer,
             boolean isUpdate,
-            d_2 continuation
+            ContinuationImpl continuation
     ) {
         // Empty dates get today's date before either path runs, so both paths store non-empty
         // values.

@@ -2,7 +2,7 @@ package app.cashier3;
 
 import kotlin.Unit;
 
-import Gb.j_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class MasterCashierSender {
     public final Object sendCashierIfMaster(
             int cashierId,
             int stationId,
-            j_2 continuation
+            Continuation continuation
     ) {
         // Non-master devices return Unit right away and send nothing.
         if (!DataProvider.Companion.getInstallation().getDevice().isMaster()) {
