@@ -16,6 +16,8 @@ val Grey = gray
 val GreyLight = lightGray
 
 /** The dialogs' other names for [interFamily]. */
+@get:JvmName("getInterFamilyOfDialogs")
 val InterFamily = interFamily
 
+@JvmName("interFamilyOfDialogs")
 fun getInterFamily(): FontFamily = interFamily
