@@ -6,53 +6,53 @@ import app.logging.ErrorLogger as AppErrorLogger
 object ErrorLogger {
     @JvmStatic
     @JvmOverloads
-    fun log(exception: Throwable, dataAttributes: Map<String, String>? = null) = AppErrorLogger.log(exception, dataAttributes)
+    fun log(exception: Throwable, dataAttributes: Map<String, Any?>? = null) = AppErrorLogger.log(exception, dataAttributes)
 
     @JvmStatic
-    fun log(exception: Throwable, dataAttributes: Map<String, String>?, defaultsMask: Int) =
+    fun log(exception: Throwable, dataAttributes: Map<String, Any?>?, defaultsMask: Int) =
         AppErrorLogger.log(exception, dataAttributes, defaultsMask)
 
     @JvmStatic
     @JvmOverloads
-    fun logError(ex: Throwable, information: Map<String, String>? = null) = AppErrorLogger.log(ex, information)
+    fun logError(ex: Throwable, information: Map<String, Any?>? = null) = AppErrorLogger.log(ex, information)
 
     @JvmStatic
-    fun logError(ex: Throwable, information: Map<String, String>?, defaultsMask: Int) =
+    fun logError(ex: Throwable, information: Map<String, Any?>?, defaultsMask: Int) =
         AppErrorLogger.log(ex, information, defaultsMask)
 
     @JvmStatic
     @JvmOverloads
-    fun logException(exception: Throwable, dataAttributes: Map<String, String>? = null) = AppErrorLogger.log(exception, dataAttributes)
+    fun logException(exception: Throwable, dataAttributes: Map<String, Any?>? = null) = AppErrorLogger.log(exception, dataAttributes)
 
     @JvmStatic
-    fun logException(exception: Throwable, dataAttributes: Map<String, String>?, defaultsMask: Int) =
+    fun logException(exception: Throwable, dataAttributes: Map<String, Any?>?, defaultsMask: Int) =
         AppErrorLogger.log(exception, dataAttributes, defaultsMask)
 
     @JvmStatic
-    fun logWithDefaults(exception: Throwable, dataAttributes: Map<String, String>?, defaultsMask: Int) =
+    fun logWithDefaults(exception: Throwable, dataAttributes: Map<String, Any?>?, defaultsMask: Int) =
         AppErrorLogger.log(exception, dataAttributes, defaultsMask)
 
     @JvmStatic
     @JvmOverloads
-    fun recordException(exception: Throwable, dataAttributes: Map<String, String>? = null) = AppErrorLogger.log(exception, dataAttributes)
+    fun recordException(exception: Throwable, dataAttributes: Map<String, Any?>? = null) = AppErrorLogger.log(exception, dataAttributes)
 
     @JvmStatic
-    fun logWithData(exception: Throwable, dataAttributes: Map<String, String>?) = AppErrorLogger.log(exception, dataAttributes)
+    fun logWithData(exception: Throwable, dataAttributes: Map<String, Any?>?) = AppErrorLogger.log(exception, dataAttributes)
 
     @JvmStatic
-    fun appendLog(exception: Throwable, dataAttributes: Map<String, String>?) = AppErrorLogger.log(exception, dataAttributes)
+    fun appendLog(exception: Throwable, dataAttributes: Map<String, Any?>?) = AppErrorLogger.log(exception, dataAttributes)
 
     @JvmStatic
-    fun captureError(exception: Throwable, dataAttributes: Map<String, String>?) = AppErrorLogger.log(exception, dataAttributes)
+    fun captureError(exception: Throwable, dataAttributes: Map<String, Any?>?) = AppErrorLogger.log(exception, dataAttributes)
 
     @JvmStatic
-    fun record(exception: Throwable, dataAttributes: Map<String, String>?) = AppErrorLogger.log(exception, dataAttributes)
+    fun record(exception: Throwable, dataAttributes: Map<String, Any?>?) = AppErrorLogger.log(exception, dataAttributes)
 
     @JvmStatic
-    fun report(exception: Throwable, dataAttributes: Map<String, String>?) = AppErrorLogger.log(exception, dataAttributes)
+    fun report(exception: Throwable, dataAttributes: Map<String, Any?>?) = AppErrorLogger.log(exception, dataAttributes)
 
     @JvmStatic
-    fun trackError(exception: Throwable, dataAttributes: Map<String, String>?) = AppErrorLogger.log(exception, dataAttributes)
+    fun trackError(exception: Throwable, dataAttributes: Map<String, Any?>?) = AppErrorLogger.log(exception, dataAttributes)
 
     @JvmStatic
     fun e(exception: Throwable) = AppErrorLogger.log(exception)

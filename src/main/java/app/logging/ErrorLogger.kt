@@ -11,41 +11,41 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 object ErrorLogger {
     @JvmStatic
     @JvmOverloads
-    fun log(exception: Throwable, dataAttributes: Map<String, String>? = null) {
+    fun log(exception: Throwable, dataAttributes: Map<String, Any?>? = null) {
         val crashlytics = FirebaseCrashlytics.getInstance()
-        dataAttributes?.forEach { (key, value) -> crashlytics.setCustomKey(key, value) }
+        dataAttributes?.forEach { (key, value) -> crashlytics.setCustomKey(key, value.toString()) }
         crashlytics.recordException(exception)
     }
 
     @JvmStatic
-    fun log(exception: Throwable, dataAttributes: Map<String, String>?, defaultsMask: Int) =
+    fun log(exception: Throwable, dataAttributes: Map<String, Any?>?, defaultsMask: Int) =
         log(exception, if (defaultsMask and 2 != 0) null else dataAttributes)
 
     @JvmStatic
     @JvmOverloads
-    fun logError(throwable: Throwable, dataAttributes: Map<String, String>? = null) = log(throwable, dataAttributes)
+    fun logError(throwable: Throwable, dataAttributes: Map<String, Any?>? = null) = log(throwable, dataAttributes)
 
     @JvmStatic
-    fun logError(throwable: Throwable, dataAttributes: Map<String, String>?, defaultsMask: Int) =
+    fun logError(throwable: Throwable, dataAttributes: Map<String, Any?>?, defaultsMask: Int) =
         log(throwable, dataAttributes, defaultsMask)
 
     @JvmStatic
     @JvmOverloads
-    fun logException(exception: Throwable, dataAttributes: Map<String, String>? = null) = log(exception, dataAttributes)
+    fun logException(exception: Throwable, dataAttributes: Map<String, Any?>? = null) = log(exception, dataAttributes)
 
     @JvmStatic
-    fun logException(exception: Throwable, dataAttributes: Map<String, String>?, defaultsMask: Int) =
+    fun logException(exception: Throwable, dataAttributes: Map<String, Any?>?, defaultsMask: Int) =
         log(exception, dataAttributes, defaultsMask)
 
     @JvmStatic
-    fun logWithContext(exception: Throwable, dataAttributes: Map<String, String>?) = log(exception, dataAttributes)
+    fun logWithContext(exception: Throwable, dataAttributes: Map<String, Any?>?) = log(exception, dataAttributes)
 
     @JvmStatic
-    fun logWithParams(exception: Throwable, dataAttributes: Map<String, String>?) = log(exception, dataAttributes)
+    fun logWithParams(exception: Throwable, dataAttributes: Map<String, Any?>?) = log(exception, dataAttributes)
 
     @JvmStatic
-    fun reportException(exception: Throwable, dataAttributes: Map<String, String>?) = log(exception, dataAttributes)
+    fun reportException(exception: Throwable, dataAttributes: Map<String, Any?>?) = log(exception, dataAttributes)
 
     @JvmStatic
-    fun logErrorWithContext(exception: Throwable, dataAttributes: Map<String, String>?) = log(exception, dataAttributes)
+    fun logErrorWithContext(exception: Throwable, dataAttributes: Map<String, Any?>?) = log(exception, dataAttributes)
 }
