@@ -18,58 +18,70 @@ import java.util.List;
  * as the data-binding compiler generates it in a Gradle build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(38);
-    private static final HashMap<String, Integer> TAGS = new HashMap<>(38);
+    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(45);
+    private static final HashMap<String, Integer> TAGS = new HashMap<>(45);
 
     static {
         LAYOUT_IDS.put(R.layout.alert_dialog_custom, 1);
         LAYOUT_IDS.put(R.layout.alert_dialog_discount, 2);
         LAYOUT_IDS.put(R.layout.detail_ticket_order, 3);
         LAYOUT_IDS.put(R.layout.dialog_pay_amount, 4);
-        LAYOUT_IDS.put(R.layout.fragment_cash_tender_design, 5);
-        LAYOUT_IDS.put(R.layout.fragment_combine, 6);
-        LAYOUT_IDS.put(R.layout.fragment_complete_license, 7);
-        LAYOUT_IDS.put(R.layout.fragment_credit_card, 8);
-        LAYOUT_IDS.put(R.layout.fragment_debit_card, 9);
-        LAYOUT_IDS.put(R.layout.fragment_license_verification, 10);
-        LAYOUT_IDS.put(R.layout.fragment_login, 11);
-        LAYOUT_IDS.put(R.layout.fragment_menu_groups, 12);
-        LAYOUT_IDS.put(R.layout.fragment_modifiers, 13);
-        LAYOUT_IDS.put(R.layout.fragment_on_hold, 14);
-        LAYOUT_IDS.put(R.layout.fragment_order_cash_tender, 15);
-        LAYOUT_IDS.put(R.layout.fragment_order_type, 16);
-        LAYOUT_IDS.put(R.layout.fragment_re_order, 17);
-        LAYOUT_IDS.put(R.layout.fragment_recall, 18);
-        LAYOUT_IDS.put(R.layout.fragment_settles, 19);
-        LAYOUT_IDS.put(R.layout.fragment_settles_tip, 20);
-        LAYOUT_IDS.put(R.layout.fragment_start_up, 21);
-        LAYOUT_IDS.put(R.layout.fragment_tip, 22);
-        LAYOUT_IDS.put(R.layout.grid_main_menu_restaurant, 23);
-        LAYOUT_IDS.put(R.layout.grid_main_menu_retail, 24);
-        LAYOUT_IDS.put(R.layout.icon_button, 25);
-        LAYOUT_IDS.put(R.layout.item_discount, 26);
-        LAYOUT_IDS.put(R.layout.item_event_split_amount, 27);
-        LAYOUT_IDS.put(R.layout.item_option_tip, 28);
-        LAYOUT_IDS.put(R.layout.item_order_before_payment_settles, 29);
-        LAYOUT_IDS.put(R.layout.item_surcharges, 30);
-        LAYOUT_IDS.put(R.layout.items_split_order_item, 31);
-        LAYOUT_IDS.put(R.layout.loading_view, 32);
-        LAYOUT_IDS.put(R.layout.orders_item_split_order, 33);
-        LAYOUT_IDS.put(R.layout.search_bar_cancel_button, 34);
-        LAYOUT_IDS.put(R.layout.search_bar_done_cancel_buttons, 35);
-        LAYOUT_IDS.put(R.layout.search_bar_menu_items, 36);
-        LAYOUT_IDS.put(R.layout.search_view_top_bar, 37);
-        LAYOUT_IDS.put(R.layout.total_amount_item_split_order, 38);
+        LAYOUT_IDS.put(R.layout.fragment_add_tip_ticket, 5);
+        LAYOUT_IDS.put(R.layout.fragment_cash_tender_design, 6);
+        LAYOUT_IDS.put(R.layout.fragment_combine, 7);
+        LAYOUT_IDS.put(R.layout.fragment_complete_license, 8);
+        LAYOUT_IDS.put(R.layout.fragment_credit_card, 9);
+        LAYOUT_IDS.put(R.layout.fragment_credit_card_pax, 10);
+        LAYOUT_IDS.put(R.layout.fragment_debit_card, 11);
+        LAYOUT_IDS.put(R.layout.fragment_debit_card_pax, 12);
+        LAYOUT_IDS.put(R.layout.fragment_event_split_amount, 13);
+        LAYOUT_IDS.put(R.layout.fragment_license_verification, 14);
+        LAYOUT_IDS.put(R.layout.fragment_list_items, 15);
+        LAYOUT_IDS.put(R.layout.fragment_login, 16);
+        LAYOUT_IDS.put(R.layout.fragment_menu_groups, 17);
+        LAYOUT_IDS.put(R.layout.fragment_modifiers, 18);
+        LAYOUT_IDS.put(R.layout.fragment_on_hold, 19);
+        LAYOUT_IDS.put(R.layout.fragment_order_cash_tender, 20);
+        LAYOUT_IDS.put(R.layout.fragment_order_type, 21);
+        LAYOUT_IDS.put(R.layout.fragment_re_order, 22);
+        LAYOUT_IDS.put(R.layout.fragment_recall, 23);
+        LAYOUT_IDS.put(R.layout.fragment_select_tip, 24);
+        LAYOUT_IDS.put(R.layout.fragment_settles, 25);
+        LAYOUT_IDS.put(R.layout.fragment_settles_tip, 26);
+        LAYOUT_IDS.put(R.layout.fragment_start_up, 27);
+        LAYOUT_IDS.put(R.layout.fragment_surcharges, 28);
+        LAYOUT_IDS.put(R.layout.fragment_tip, 29);
+        LAYOUT_IDS.put(R.layout.grid_main_menu_restaurant, 30);
+        LAYOUT_IDS.put(R.layout.grid_main_menu_retail, 31);
+        LAYOUT_IDS.put(R.layout.icon_button, 32);
+        LAYOUT_IDS.put(R.layout.item_discount, 33);
+        LAYOUT_IDS.put(R.layout.item_event_split_amount, 34);
+        LAYOUT_IDS.put(R.layout.item_option_tip, 35);
+        LAYOUT_IDS.put(R.layout.item_order_before_payment_settles, 36);
+        LAYOUT_IDS.put(R.layout.item_surcharges, 37);
+        LAYOUT_IDS.put(R.layout.items_split_order_item, 38);
+        LAYOUT_IDS.put(R.layout.loading_view, 39);
+        LAYOUT_IDS.put(R.layout.orders_item_split_order, 40);
+        LAYOUT_IDS.put(R.layout.search_bar_cancel_button, 41);
+        LAYOUT_IDS.put(R.layout.search_bar_done_cancel_buttons, 42);
+        LAYOUT_IDS.put(R.layout.search_bar_menu_items, 43);
+        LAYOUT_IDS.put(R.layout.search_view_top_bar, 44);
+        LAYOUT_IDS.put(R.layout.total_amount_item_split_order, 45);
         TAGS.put("layout/alert_dialog_custom_0", R.layout.alert_dialog_custom);
         TAGS.put("layout/alert_dialog_discount_0", R.layout.alert_dialog_discount);
         TAGS.put("layout/detail_ticket_order_0", R.layout.detail_ticket_order);
         TAGS.put("layout/dialog_pay_amount_0", R.layout.dialog_pay_amount);
+        TAGS.put("layout/fragment_add_tip_ticket_0", R.layout.fragment_add_tip_ticket);
         TAGS.put("layout/fragment_cash_tender_design_0", R.layout.fragment_cash_tender_design);
         TAGS.put("layout/fragment_combine_0", R.layout.fragment_combine);
         TAGS.put("layout/fragment_complete_license_0", R.layout.fragment_complete_license);
         TAGS.put("layout/fragment_credit_card_0", R.layout.fragment_credit_card);
+        TAGS.put("layout/fragment_credit_card_pax_0", R.layout.fragment_credit_card_pax);
         TAGS.put("layout/fragment_debit_card_0", R.layout.fragment_debit_card);
+        TAGS.put("layout/fragment_debit_card_pax_0", R.layout.fragment_debit_card_pax);
+        TAGS.put("layout/fragment_event_split_amount_0", R.layout.fragment_event_split_amount);
         TAGS.put("layout/fragment_license_verification_0", R.layout.fragment_license_verification);
+        TAGS.put("layout/fragment_list_items_0", R.layout.fragment_list_items);
         TAGS.put("layout/fragment_login_0", R.layout.fragment_login);
         TAGS.put("layout/fragment_menu_groups_0", R.layout.fragment_menu_groups);
         TAGS.put("layout/fragment_modifiers_0", R.layout.fragment_modifiers);
@@ -78,9 +90,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TAGS.put("layout/fragment_order_type_0", R.layout.fragment_order_type);
         TAGS.put("layout/fragment_re_order_0", R.layout.fragment_re_order);
         TAGS.put("layout/fragment_recall_0", R.layout.fragment_recall);
+        TAGS.put("layout/fragment_select_tip_0", R.layout.fragment_select_tip);
         TAGS.put("layout/fragment_settles_0", R.layout.fragment_settles);
         TAGS.put("layout/fragment_settles_tip_0", R.layout.fragment_settles_tip);
         TAGS.put("layout/fragment_start_up_0", R.layout.fragment_start_up);
+        TAGS.put("layout/fragment_surcharges_0", R.layout.fragment_surcharges);
         TAGS.put("layout/fragment_tip_0", R.layout.fragment_tip);
         TAGS.put("layout/grid_main_menu_restaurant_0", R.layout.grid_main_menu_restaurant);
         TAGS.put("layout/grid_main_menu_retail_0", R.layout.grid_main_menu_retail);
@@ -132,171 +146,206 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_pay_amount is invalid. Received: " + tag);
             case 5:
+                if ("layout/fragment_add_tip_ticket_0".equals(tag)) {
+                    return new FragmentAddTipTicketBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_tip_ticket is invalid. Received: " + tag);
+            case 6:
                 if ("layout/fragment_cash_tender_design_0".equals(tag)) {
                     return new FragmentCashTenderDesignBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_cash_tender_design is invalid. Received: " + tag);
-            case 6:
+            case 7:
                 if ("layout/fragment_combine_0".equals(tag)) {
                     return new FragmentCombineBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_combine is invalid. Received: " + tag);
-            case 7:
+            case 8:
                 if ("layout/fragment_complete_license_0".equals(tag)) {
                     return new FragmentCompleteLicenseBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_complete_license is invalid. Received: " + tag);
-            case 8:
+            case 9:
                 if ("layout/fragment_credit_card_0".equals(tag)) {
                     return new FragmentCreditCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_credit_card is invalid. Received: " + tag);
-            case 9:
+            case 10:
+                if ("layout/fragment_credit_card_pax_0".equals(tag)) {
+                    return new FragmentCreditCardPaxBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_credit_card_pax is invalid. Received: " + tag);
+            case 11:
                 if ("layout/fragment_debit_card_0".equals(tag)) {
                     return new FragmentDebitCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_debit_card is invalid. Received: " + tag);
-            case 10:
+            case 12:
+                if ("layout/fragment_debit_card_pax_0".equals(tag)) {
+                    return new FragmentDebitCardPaxBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_debit_card_pax is invalid. Received: " + tag);
+            case 13:
+                if ("layout/fragment_event_split_amount_0".equals(tag)) {
+                    return new FragmentEventSplitAmountBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_event_split_amount is invalid. Received: " + tag);
+            case 14:
                 if ("layout/fragment_license_verification_0".equals(tag)) {
                     return new FragmentLicenseVerificationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_license_verification is invalid. Received: " + tag);
-            case 11:
+            case 15:
+                if ("layout/fragment_list_items_0".equals(tag)) {
+                    return new FragmentListItemsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_list_items is invalid. Received: " + tag);
+            case 16:
                 if ("layout/fragment_login_0".equals(tag)) {
                     return new FragmentLoginBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
-            case 12:
+            case 17:
                 if ("layout/fragment_menu_groups_0".equals(tag)) {
                     return new FragmentMenuGroupsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_menu_groups is invalid. Received: " + tag);
-            case 13:
+            case 18:
                 if ("layout/fragment_modifiers_0".equals(tag)) {
                     return new FragmentModifiersBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_modifiers is invalid. Received: " + tag);
-            case 14:
+            case 19:
                 if ("layout/fragment_on_hold_0".equals(tag)) {
                     return new FragmentOnHoldBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_on_hold is invalid. Received: " + tag);
-            case 15:
+            case 20:
                 if ("layout/fragment_order_cash_tender_0".equals(tag)) {
                     return new FragmentOrderCashTenderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_order_cash_tender is invalid. Received: " + tag);
-            case 16:
+            case 21:
                 if ("layout/fragment_order_type_0".equals(tag)) {
                     return new FragmentOrderTypeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_order_type is invalid. Received: " + tag);
-            case 17:
+            case 22:
                 if ("layout/fragment_re_order_0".equals(tag)) {
                     return new FragmentReOrderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_re_order is invalid. Received: " + tag);
-            case 18:
+            case 23:
                 if ("layout/fragment_recall_0".equals(tag)) {
                     return new FragmentRecallBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_recall is invalid. Received: " + tag);
-            case 19:
+            case 24:
+                if ("layout/fragment_select_tip_0".equals(tag)) {
+                    return new FragmentSelectTipBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_select_tip is invalid. Received: " + tag);
+            case 25:
                 if ("layout/fragment_settles_0".equals(tag)) {
                     return new FragmentSettlesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_settles is invalid. Received: " + tag);
-            case 20:
+            case 26:
                 if ("layout/fragment_settles_tip_0".equals(tag)) {
                     return new FragmentSettlesTipBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_settles_tip is invalid. Received: " + tag);
-            case 21:
+            case 27:
                 if ("layout/fragment_start_up_0".equals(tag)) {
                     return new FragmentStartUpBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_start_up is invalid. Received: " + tag);
-            case 22:
+            case 28:
+                if ("layout/fragment_surcharges_0".equals(tag)) {
+                    return new FragmentSurchargesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_surcharges is invalid. Received: " + tag);
+            case 29:
                 if ("layout/fragment_tip_0".equals(tag)) {
                     return new FragmentTipBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_tip is invalid. Received: " + tag);
-            case 23:
+            case 30:
                 if ("layout/grid_main_menu_restaurant_0".equals(tag)) {
                     return new GridMainMenuRestaurantBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for grid_main_menu_restaurant is invalid. Received: " + tag);
-            case 24:
+            case 31:
                 if ("layout/grid_main_menu_retail_0".equals(tag)) {
                     return new GridMainMenuRetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for grid_main_menu_retail is invalid. Received: " + tag);
-            case 25:
+            case 32:
                 if ("layout/icon_button_0".equals(tag)) {
                     return new IconButtonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for icon_button is invalid. Received: " + tag);
-            case 26:
+            case 33:
                 if ("layout/item_discount_0".equals(tag)) {
                     return new ItemDiscountBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_discount is invalid. Received: " + tag);
-            case 27:
+            case 34:
                 if ("layout/item_event_split_amount_0".equals(tag)) {
                     return new ItemEventSplitAmountBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_event_split_amount is invalid. Received: " + tag);
-            case 28:
+            case 35:
                 if ("layout/item_option_tip_0".equals(tag)) {
                     return new ItemOptionTipBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_option_tip is invalid. Received: " + tag);
-            case 29:
+            case 36:
                 if ("layout/item_order_before_payment_settles_0".equals(tag)) {
                     return new ItemOrderBeforePaymentSettlesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_order_before_payment_settles is invalid. Received: " + tag);
-            case 30:
+            case 37:
                 if ("layout/item_surcharges_0".equals(tag)) {
                     return new ItemSurchargesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_surcharges is invalid. Received: " + tag);
-            case 31:
+            case 38:
                 if ("layout/items_split_order_item_0".equals(tag)) {
                     return new ItemsSplitOrderItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for items_split_order_item is invalid. Received: " + tag);
-            case 32:
+            case 39:
                 if ("layout/loading_view_0".equals(tag)) {
                     return new LoadingViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for loading_view is invalid. Received: " + tag);
-            case 33:
+            case 40:
                 if ("layout/orders_item_split_order_0".equals(tag)) {
                     return new OrdersItemSplitOrderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for orders_item_split_order is invalid. Received: " + tag);
-            case 34:
+            case 41:
                 if ("layout/search_bar_cancel_button_0".equals(tag)) {
                     return new SearchBarCancelButtonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for search_bar_cancel_button is invalid. Received: " + tag);
-            case 35:
+            case 42:
                 if ("layout/search_bar_done_cancel_buttons_0".equals(tag)) {
                     return new SearchBarDoneCancelButtonsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for search_bar_done_cancel_buttons is invalid. Received: " + tag);
-            case 36:
+            case 43:
                 if ("layout/search_bar_menu_items_0".equals(tag)) {
                     return new SearchBarMenuItemsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for search_bar_menu_items is invalid. Received: " + tag);
-            case 37:
+            case 44:
                 if ("layout/search_view_top_bar_0".equals(tag)) {
                     return new SearchViewTopBarBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for search_view_top_bar is invalid. Received: " + tag);
-            case 38:
+            case 45:
                 if ("layout/total_amount_item_split_order_0".equals(tag)) {
                     return new TotalAmountItemSplitOrderBindingImpl(component, view);
                 }
