@@ -5,7 +5,7 @@ import app.remote.OrderApiService;
 import app.remote.SaveCustomerCall;
 import app.remote.UpdateCustomerCall;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class CustomerRepository {
      * The store id is read when this method is called, before the switch to IO. The lookup uses
      * that captured value even if the store changes afterwards.
      */
-    public final Object getCustomerByPhoneNumber(String str, ContinuationImpl<? super ResultService<Customer>> continuation) {
+    public final Object getCustomerByPhoneNumber(String str, Continuation<? super ResultService<Customer>> continuation) {
         OrderApiService orderApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         orderApiService.getClass();
@@ -50,13 +50,13 @@ public final class CustomerRepository {
     /**
      * Unlike the phone lookup, this call gets no store id, only the customer and the service.
      */
-    public final Object saveCustomer(Customer customer, ContinuationImpl<? super ResultService<Integer>> continuation) {
+    public final Object saveCustomer(Customer customer, Continuation<? super ResultService<Integer>> continuation) {
         OrderApiService orderApiService = this.service;
         orderApiService.getClass();
         return CoroutineLauncher.withContext(Dispatchers2.IO, new SaveCustomerCall(customer, orderApiService, null), continuation);
     }
 
-    public final Object updateCustomer(Customer customer, ContinuationImpl<? super ResultService<Integer>> continuation) {
+    public final Object updateCustomer(Customer customer, Continuation<? super ResultService<Integer>> continuation) {
         OrderApiService orderApiService = this.service;
         orderApiService.getClass();
         return CoroutineLauncher.withContext(Dispatchers2.IO, new UpdateCustomerCall(customer, orderApiService, null), continuation);

@@ -13,7 +13,7 @@ import app.remote.SaveDailyCloseCall;
 import app.remote.DailyCloseUpdater;
 import app.remote.PaymentApiService;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class DialyCloseRepository {
         this.dataProvider = dataProvider;
     }
 
-    public final Object createDailyClose(DailyCloseGraphQL dailyCloseGraphQL, ContinuationImpl<? super ResultService<DailyCloseGraphQL>> continuation) {
+    public final Object createDailyClose(DailyCloseGraphQL dailyCloseGraphQL, Continuation<? super ResultService<DailyCloseGraphQL>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
         return CoroutineLauncher.withContext(Dispatchers2.IO, new DailyCloseCreator(dailyCloseGraphQL, paymentApiService, null), continuation);
@@ -61,14 +61,14 @@ public final class DialyCloseRepository {
      * The store id is read from dataProvider at call time and passed before the string argument.
      * The string is forwarded unchanged.
      */
-    public final Object getDailyClose(String str, ContinuationImpl<? super ResultService<DailyCloseGraphQL>> continuation) {
+    public final Object getDailyClose(String str, Continuation<? super ResultService<DailyCloseGraphQL>> continuation) {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
         return CoroutineLauncher.withContext(Dispatchers2.IO, new GetDailyCloseCoroutine(paymentApiService, storeId, str, null), continuation);
     }
 
-    public final Object getDailyCloseInfo(DailyCloseGraphQL dailyCloseGraphQL, ContinuationImpl<? super ResultService<DailyCloseInfo>> continuation) {
+    public final Object getDailyCloseInfo(DailyCloseGraphQL dailyCloseGraphQL, Continuation<? super ResultService<DailyCloseInfo>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
         return CoroutineLauncher.withContext(Dispatchers2.IO, new GetDailyCloseInfoCall(dailyCloseGraphQL, paymentApiService, null), continuation);
@@ -77,7 +77,7 @@ public final class DialyCloseRepository {
     /**
      * Takes nothing besides the continuation, so only the store id is passed to the call.
      */
-    public final Object getDailyCloseOpen(ContinuationImpl<? super ResultService<DailyCloseGraphQL>> continuation) {
+    public final Object getDailyCloseOpen(Continuation<? super ResultService<DailyCloseGraphQL>> continuation) {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
@@ -88,7 +88,7 @@ public final class DialyCloseRepository {
      * The integer is passed through as-is after the store id. There is no range check here, so
      * zero or negative values reach the service unchanged.
      */
-    public final Object getDailyClosePreviousReport(int i2, ContinuationImpl<? super ResultService<DailyClosePreviousReport>> continuation) {
+    public final Object getDailyClosePreviousReport(int i2, Continuation<? super ResultService<DailyClosePreviousReport>> continuation) {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
@@ -99,7 +99,7 @@ public final class DialyCloseRepository {
      * The date string is not parsed or validated here. An empty or badly formatted value goes
      * straight to the service.
      */
-    public final Object getDailyClosePreviousReportByDate(String str, ContinuationImpl<? super ResultService<DailyClosePreviousReport>> continuation) {
+    public final Object getDailyClosePreviousReportByDate(String str, Continuation<? super ResultService<DailyClosePreviousReport>> continuation) {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
@@ -110,7 +110,7 @@ public final class DialyCloseRepository {
      * Both strings are forwarded in the order given, after the store id. Swapping them at the call
      * site is not detected here.
      */
-    public final Object getDailyClosePreviousReportByDateStartEnd(String str, String str2, ContinuationImpl<? super ResultService<DailyClosePreviousReport>> continuation) {
+    public final Object getDailyClosePreviousReportByDateStartEnd(String str, String str2, Continuation<? super ResultService<DailyClosePreviousReport>> continuation) {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
@@ -121,7 +121,7 @@ public final class DialyCloseRepository {
      * Here the service comes first and the close batch last, with null between them. The calls
      * that take a DailyCloseGraphQL pass the model first instead.
      */
-    public final Object saveCloseBatchIndividual(CloseBatch closeBatch, ContinuationImpl<? super ResultService<CloseBatch>> continuation) {
+    public final Object saveCloseBatchIndividual(CloseBatch closeBatch, Continuation<? super ResultService<CloseBatch>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
         return CoroutineLauncher.withContext(Dispatchers2.IO, new SaveCloseBatchCoroutine(paymentApiService, null, closeBatch), continuation);
@@ -131,7 +131,7 @@ public final class DialyCloseRepository {
      * Uses the same argument layout as saveCloseBatchIndividual but goes through
      * SaveCloseBatchAction. Both resolve to a CloseBatch result.
      */
-    public final Object saveCloseBatchMsr(CloseBatch closeBatch, ContinuationImpl<? super ResultService<CloseBatch>> continuation) {
+    public final Object saveCloseBatchMsr(CloseBatch closeBatch, Continuation<? super ResultService<CloseBatch>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
         return CoroutineLauncher.withContext(Dispatchers2.IO, new SaveCloseBatchAction(paymentApiService, null, closeBatch), continuation);
@@ -142,13 +142,13 @@ public final class DialyCloseRepository {
      * the same result type. Only the call class differs, so choose by the method name, not the
      * signature.
      */
-    public final Object saveOrUpdateDailyClose(DailyCloseGraphQL dailyCloseGraphQL, ContinuationImpl<? super ResultService<DailyCloseGraphQL>> continuation) {
+    public final Object saveOrUpdateDailyClose(DailyCloseGraphQL dailyCloseGraphQL, Continuation<? super ResultService<DailyCloseGraphQL>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
         return CoroutineLauncher.withContext(Dispatchers2.IO, new SaveDailyCloseCall(dailyCloseGraphQL, paymentApiService, null), continuation);
     }
 
-    public final Object updateDailyClose(DailyCloseGraphQL dailyCloseGraphQL, ContinuationImpl<? super ResultService<DailyCloseGraphQL>> continuation) {
+    public final Object updateDailyClose(DailyCloseGraphQL dailyCloseGraphQL, Continuation<? super ResultService<DailyCloseGraphQL>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
         return CoroutineLauncher.withContext(Dispatchers2.IO, new DailyCloseUpdater(dailyCloseGraphQL, paymentApiService, null), continuation);

@@ -26,7 +26,7 @@ class InitTimerTaskActiveMenuGroupsHappyHourUseCase @Inject constructor(
             val menuGroups = storeRepository.getMenuGroupHappyHourByStatus(
                 MenuGroupHappyHourEntity.MenuGroupHappyHourStatus.ACTIVE.value
             )
-            menuGroups.forEach {
+            menuGroups?.forEach {
                 val (start, end) = it.calendarsStartAndEnd
                 // Entries missing either calendar are skipped; active groups only need a timer at
                 // their end, flagged false.

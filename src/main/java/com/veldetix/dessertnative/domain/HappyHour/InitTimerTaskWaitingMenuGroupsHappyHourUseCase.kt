@@ -26,7 +26,7 @@ class InitTimerTaskWaitingMenuGroupsHappyHourUseCase @Inject constructor(
             val menuGroups = storeRepository.getMenuGroupHappyHourByStatus(
                 MenuGroupHappyHourEntity.MenuGroupHappyHourStatus.WAITING.value
             )
-            menuGroups.forEach {
+            menuGroups?.forEach {
                 val (start, end) = it.calendarsStartAndEnd
                 // Groups missing either calendar get no timers at all.
                 if (start != null && end != null) {

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -154,7 +154,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
 
    // Replaces any existing row with the same id rather than failing.
    @Override
-   public Object insert(final KdsPrinterEntity kdsPrinter, final ContinuationImpl<? super Unit> $completion) {
+   public Object insert(final KdsPrinterEntity kdsPrinter, final Continuation<? super Unit> $completion) {
       return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -174,7 +174,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
    // commits an empty transaction.
    @Override
    public Object insertAll(final List<KdsPrinterEntity> kdsPrinters,
-       final ContinuationImpl<? super Unit> $completion) {
+       final Continuation<? super Unit> $completion) {
       return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -193,7 +193,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
    }
 
    @Override
-   public Object delete(final KdsPrinterEntity printer, final ContinuationImpl<? super Unit> $completion) {
+   public Object delete(final KdsPrinterEntity printer, final Continuation<? super Unit> $completion) {
       return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -212,7 +212,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
    // Rows are matched by the entity's id. If no row has that id, nothing is written and no row is
    // inserted.
    @Override
-   public Object update(final KdsPrinterEntity kdsPrinter, final ContinuationImpl<? super Unit> $completion) {
+   public Object update(final KdsPrinterEntity kdsPrinter, final Continuation<? super Unit> $completion) {
       return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -231,7 +231,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
    // The order matters: the shared statement is acquired before the transaction and released in
    // the outer finally. It is therefore returned even when the delete or the commit throws.
    @Override
-   public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
+   public Object deleteAll(final Continuation<? super Unit> $completion) {
       return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -347,7 +347,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
 
    // Resolves to null when no row has this id.
    @Override
-   public Object getById(final int id, final ContinuationImpl<? super KdsPrinterEntity> $completion) {
+   public Object getById(final int id, final Continuation<? super KdsPrinterEntity> $completion) {
       final String _sql = "select * from kds_table where id = ?";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
       _statement.bindLong(1, id);

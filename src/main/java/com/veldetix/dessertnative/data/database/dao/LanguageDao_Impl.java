@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -69,7 +69,7 @@ public final class LanguageDao_Impl implements LanguageDao {
    // in the list, the last one wins.
    @Override
    public Object insertAll(final List<LanguageEntity> languages,
-       final ContinuationImpl<? super Unit> $completion) {
+       final Continuation<? super Unit> $completion) {
       return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -88,7 +88,7 @@ public final class LanguageDao_Impl implements LanguageDao {
    // The shared statement is released in the outer finally, so it is returned even if the
    // transaction fails.
    @Override
-   public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
+   public Object deleteAll(final Continuation<? super Unit> $completion) {
       return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -110,7 +110,7 @@ public final class LanguageDao_Impl implements LanguageDao {
    }
 
    @Override
-   public Object getAll(final ContinuationImpl<? super List<LanguageEntity>> $completion) {
+   public Object getAll(final Continuation<? super List<LanguageEntity>> $completion) {
       // Sorted by name. Equal names have no defined relative order.
       final String _sql = "SELECT * FROM language_table ORDER BY name";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -149,7 +149,7 @@ public final class LanguageDao_Impl implements LanguageDao {
 
    // Resolves to null when no row has this id. Only the first matching row is read.
    @Override
-   public Object getById(final int id, final ContinuationImpl<? super LanguageEntity> $completion) {
+   public Object getById(final int id, final Continuation<? super LanguageEntity> $completion) {
       final String _sql = "SELECT * FROM language_table WHERE id = ?";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
       _statement.bindLong(1, id);

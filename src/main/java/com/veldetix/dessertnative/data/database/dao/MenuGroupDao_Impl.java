@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -139,7 +139,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
   }
 
   @Override
-  public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -165,7 +165,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
   }
 
   @Override
-  public Object deleteAllMenuSubGroup(final ContinuationImpl<? super Unit> $completion) {
+  public Object deleteAllMenuSubGroup(final Continuation<? super Unit> $completion) {
     // Same pattern as deleteAll, but it clears only menu_sub_group and leaves menu_group_table
     // untouched.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -264,7 +264,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
   }
 
   @Override
-  public Object getById(final int id, final ContinuationImpl<? super MenuGroupEntity> $completion) {
+  public Object getById(final int id, final Continuation<? super MenuGroupEntity> $completion) {
     final String _sql = "SELECT * FROM menu_group_table WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, id);
@@ -328,7 +328,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
 
   @Override
   public Object getByStatus(final int status,
-      final ContinuationImpl<? super List<MenuGroupEntity>> $completion) {
+      final Continuation<? super List<MenuGroupEntity>> $completion) {
     // There is no join here, so groups without menu items are included, unlike in
     // getAllMenuGroups.
     final String _sql = "SELECT * FROM menu_group_table WHERE status = ?";
@@ -514,7 +514,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
 
   @Override
   public Object insertAllMenuGroups(final List<MenuGroupEntity> menuGroups,
-      final ContinuationImpl<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -534,7 +534,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
 
   @Override
   public Object insertAllMenuSubGroups(final List<MenuSubGroupEntity> menuGroups,
-      final ContinuationImpl<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -552,7 +552,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
 
   @Override
   public Object updateItem(final MenuGroupEntity newItem,
-      final ContinuationImpl<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -107,7 +107,7 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
   // continuation.
   @Override
   public Object insertAll(final List<MenuGroupHappyHourEntity> data,
-      ContinuationImpl<? super Unit> continuation) {
+      Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -130,7 +130,7 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
 
   @Override
   public Object update(final MenuGroupHappyHourEntity data,
-      ContinuationImpl<? super Unit> continuation) {
+      Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -148,7 +148,7 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
   }
 
   @Override
-  public Object deleteAll(ContinuationImpl<? super Unit> continuation) {
+  public Object deleteAll(Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -237,7 +237,7 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
 
   @Override
   public Object getByStatus(final int status,
-      ContinuationImpl<? super List<MenuGroupHappyHourEntity>> continuation) {
+      Continuation<? super List<MenuGroupHappyHourEntity>> continuation) {
     // This returns every row with the given status. There is no ORDER BY, so the list comes back
     // in whatever order SQLite returns.
     final String _sql = "SELECT * FROM menu_group_happy_hour WHERE status = ?";
@@ -294,7 +294,7 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
 
   @Override
   public Object getByMenuGroupId(final int menuGroupId,
-      ContinuationImpl<? super List<MenuGroupHappyHourEntity>> continuation) {
+      Continuation<? super List<MenuGroupHappyHourEntity>> continuation) {
     // This returns every happy-hour row for one menu group, in no defined order. It gives an empty
     // list when the group has none.
     final String _sql = "SELECT * FROM menu_group_happy_hour WHERE menuGroup = ?";
@@ -349,7 +349,7 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
 
   @Override
   public Object getByMenuGroupIdAndStatus(final int menuGroupId, final int status,
-      ContinuationImpl<? super MenuGroupHappyHourEntity> continuation) {
+      Continuation<? super MenuGroupHappyHourEntity> continuation) {
     // Placeholder 1 is status and placeholder 2 is menuGroup, the reverse of the parameter order.
     // That is why status is bound at index 1 here.
     final String _sql = "SELECT * FROM menu_group_happy_hour WHERE status = ? AND menuGroup = ?";

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -104,7 +104,7 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
 
   @Override
   public Object insertAll(final List<MenuItemHappyHourEntity> data,
-      final ContinuationImpl<? super Unit> arg1) {
+      final Continuation<? super Unit> arg1) {
     return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
       // The whole list commits as one unit. If any row throws, setTransactionSuccessful is skipped
       // and endTransaction rolls back the rows already inserted. An empty list commits nothing.
@@ -121,7 +121,7 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
 
   @Override
   public Object update(final MenuItemHappyHourEntity item,
-      final ContinuationImpl<? super Unit> arg1) {
+      final Continuation<? super Unit> arg1) {
     return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
       // handle() runs the UPDATE for this one item. A failure skips setTransactionSuccessful, so
       // the transaction is rolled back.
@@ -137,7 +137,7 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
   }
 
   @Override
-  public Object deleteAll(final ContinuationImpl<? super Unit> arg0) {
+  public Object deleteAll(final Continuation<? super Unit> arg0) {
     return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
       // The shared statement is acquired before the transaction opens. It is handed back in the
       // outer finally, so it is released even when the delete or the commit throws.
@@ -225,7 +225,7 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
 
   @Override
   public Object getByMenuItemId(final int menuItemId,
-      final ContinuationImpl<? super List<MenuItemHappyHourEntity>> arg1) {
+      final Continuation<? super List<MenuItemHappyHourEntity>> arg1) {
     // Matches on the menuItem column, not on id, so the result can hold several rows.
     final String _sql = "SELECT * FROM menu_item_happy_hour WHERE menuItem = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -282,7 +282,7 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
 
   @Override
   public Object getByStatus(final int status,
-      final ContinuationImpl<? super List<MenuItemHappyHourEntity>> arg1) {
+      final Continuation<? super List<MenuItemHappyHourEntity>> arg1) {
     // Every row whose status equals the argument is returned. No match gives an empty list.
     final String _sql = "SELECT * FROM menu_item_happy_hour WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -338,7 +338,7 @@ public final class MenuItemHappyHourDao_Impl implements MenuItemHappyHourDao {
 
   @Override
   public Object getMenuItemHappyHourByStatusAndMenuItemId(final int status, final int menuItemId,
-      final ContinuationImpl<? super MenuItemHappyHourEntity> arg2) {
+      final Continuation<? super MenuItemHappyHourEntity> arg2) {
     // Placeholder 1 is menuItem and placeholder 2 is status. This is the reverse of the method's
     // parameter order, so the bindings below follow the SQL, not the signature.
     final String _sql = "SELECT * FROM menu_item_happy_hour WHERE menuItem = ? AND status = ?";

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -145,7 +145,7 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
    */
   @Override
   public Object insertAllMenuModifiers(final List<AllMenuModifiersEntity> data,
-      final ContinuationImpl<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -170,7 +170,7 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
    */
   @Override
   public Object insertMenuModifiersByLevels(final List<MenuModifiersByLevelsEntity> data,
-      final ContinuationImpl<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -190,7 +190,7 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
    * Deletes all rows of all_menu_modifiers inside a transaction.
    */
   @Override
-  public Object deleteModifiersAll(final ContinuationImpl<? super Unit> $completion) {
+  public Object deleteModifiersAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -217,7 +217,7 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
    * Same acquire, transaction and release pattern, for menu_modifiers_by_levels.
    */
   @Override
-  public Object deleteModifiersByLevelAll(final ContinuationImpl<? super Unit> $completion) {
+  public Object deleteModifiersByLevelAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -580,7 +580,7 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
    */
   @Override
   public Object getModifierLevelsByMenuItemId(final int menuItemId,
-      final ContinuationImpl<? super List<MenuModifiersByLevelsEntity>> $completion) {
+      final Continuation<? super List<MenuModifiersByLevelsEntity>> $completion) {
     final String _sql = "SELECT * FROM menu_modifiers_by_levels AS mmbl WHERE menuItemId = ? AND modifierGroupLevelName IS NOT NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // The statement, placeholder index 1 and menuItemId are passed together here. The result is

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -95,7 +95,7 @@ public final class MessageOnlineOrderDao_Impl implements MessageOnlineOrderDao {
 
   @Override
   public Object insertItem(final MessageOnlineOrderEntity messageOnlineOrderEntity,
-      final ContinuationImpl<? super Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -179,7 +179,7 @@ public final class MessageOnlineOrderDao_Impl implements MessageOnlineOrderDao {
   }
 
   @Override
-  public Object deleteAllItem(final ContinuationImpl<? super Unit> continuation) {
+  public Object deleteAllItem(final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -203,7 +203,7 @@ public final class MessageOnlineOrderDao_Impl implements MessageOnlineOrderDao {
   }
 
   @Override
-  public Object deleteItemById(final int id, final ContinuationImpl<? super Unit> continuation) {
+  public Object deleteItemById(final int id, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {

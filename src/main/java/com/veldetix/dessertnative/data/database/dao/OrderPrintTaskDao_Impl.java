@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -106,7 +106,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
 
   @Override
   public Object insert(final OrderPrintTaskEntity orderPrintTask,
-      final ContinuationImpl<? super Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -123,7 +123,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
   }
 
   @Override
-  public Object deleteItem(final OrderPrintTaskEntity item, final ContinuationImpl<? super Unit> continuation) {
+  public Object deleteItem(final OrderPrintTaskEntity item, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -143,7 +143,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
 
   @Override
   public Object getByOrderId(final int orderId,
-      final ContinuationImpl<? super List<OrderPrintTaskEntity>> continuation) {
+      final Continuation<? super List<OrderPrintTaskEntity>> continuation) {
     // Returns every task for orderId. The list is empty, never null, when none match.
     final String _sql = "select * from order_print_task_table where orderId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -182,7 +182,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
   }
 
   @Override
-  public Object getAll(final ContinuationImpl<? super List<OrderPrintTaskEntity>> continuation) {
+  public Object getAll(final Continuation<? super List<OrderPrintTaskEntity>> continuation) {
     // Sorted by onHold only, so rows with equal onHold come back in unspecified order.
     final String _sql = "select * from order_print_task_table order by onHold asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -218,7 +218,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
   }
 
   @Override
-  public Object deleteByOrder(final int orderId, final ContinuationImpl<? super Unit> continuation) {
+  public Object deleteByOrder(final int orderId, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -244,7 +244,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
   }
 
   @Override
-  public Object deleteAll(final ContinuationImpl<? super Unit> continuation) {
+  public Object deleteAll(final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -268,7 +268,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
   }
 
   @Override
-  public Object deleteByWorkerId(final String workerId, final ContinuationImpl<? super Unit> continuation) {
+  public Object deleteByWorkerId(final String workerId, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -408,7 +408,7 @@ public final class StoreDao_Impl implements StoreDao {
    * Writes one store row, replacing any row it conflicts with, in its own transaction.
    */
   @Override
-  public Object insert(final StoreEntity store, final ContinuationImpl<? super Unit> $completion) {
+  public Object insert(final StoreEntity store, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -429,7 +429,7 @@ public final class StoreDao_Impl implements StoreDao {
 
   @Override
   public Object insertReasonsVoid(final List<ReasonVoidEntity> data,
-      final ContinuationImpl<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -453,7 +453,7 @@ public final class StoreDao_Impl implements StoreDao {
    * Rewrites the row whose id equals the store's id. No new row is inserted when none matches.
    */
   @Override
-  public Object update(final StoreEntity store, final ContinuationImpl<? super Unit> $completion) {
+  public Object update(final StoreEntity store, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -475,7 +475,7 @@ public final class StoreDao_Impl implements StoreDao {
    * Clears reason_void inside a transaction, using the shared statement.
    */
   @Override
-  public Object deleteReasonVoidAll(final ContinuationImpl<? super Unit> $completion) {
+  public Object deleteReasonVoidAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -817,7 +817,7 @@ public final class StoreDao_Impl implements StoreDao {
    */
   @Override
   public Object getAllReasonVoid(
-      final ContinuationImpl<? super List<ReasonVoidEntity>> $completion) {
+      final Continuation<? super List<ReasonVoidEntity>> $completion) {
     // ORDER BY reasonId gives the list in ascending reasonId order. An empty table gives an empty
     // list, never null.
     final String _sql = "SELECT * FROM reason_void ORDER BY reasonId";

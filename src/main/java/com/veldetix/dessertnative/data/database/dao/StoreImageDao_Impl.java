@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -65,7 +65,7 @@ public final class StoreImageDao_Impl implements StoreImageDao {
 
   @Override
   public Object insertStoreImage(final StoreImageEntity storeImage,
-      final ContinuationImpl<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -85,7 +85,7 @@ public final class StoreImageDao_Impl implements StoreImageDao {
 
   @Override
   public Object insertStoreImages(final List<StoreImageEntity> storeImage,
-      final ContinuationImpl<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -104,7 +104,7 @@ public final class StoreImageDao_Impl implements StoreImageDao {
   }
 
   @Override
-  public Object deleteStoreImage(final ContinuationImpl<? super Unit> $completion) {
+  public Object deleteStoreImage(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

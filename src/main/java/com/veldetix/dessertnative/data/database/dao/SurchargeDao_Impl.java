@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -127,7 +127,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   }
 
   @Override
-  public Object insert(final SurchargeEntity data, final ContinuationImpl<? super Unit> continuation) {
+  public Object insert(final SurchargeEntity data, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -145,7 +145,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
 
   @Override
   public Object insertAll(final List<SurchargeEntity> data,
-      final ContinuationImpl<? super Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -164,7 +164,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   }
 
   @Override
-  public Object update(final SurchargeEntity data, final ContinuationImpl<? super Unit> continuation) {
+  public Object update(final SurchargeEntity data, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -182,7 +182,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   }
 
   @Override
-  public Object delete(final SurchargeEntity data, final ContinuationImpl<? super Unit> continuation) {
+  public Object delete(final SurchargeEntity data, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -200,7 +200,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   }
 
   @Override
-  public Object deleteAll(final ContinuationImpl<? super Unit> continuation) {
+  public Object deleteAll(final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -385,7 +385,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   }
 
   @Override
-  public Object getAllList(final ContinuationImpl<? super List<SurchargeEntity>> continuation) {
+  public Object getAllList(final Continuation<? super List<SurchargeEntity>> continuation) {
     final String _sql = "select * from surcharge_table order by id asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A new cancellation signal is made for each call and passed along with the query.
@@ -459,7 +459,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   }
 
   @Override
-  public Object getById(final int id, final ContinuationImpl<? super SurchargeEntity> continuation) {
+  public Object getById(final int id, final Continuation<? super SurchargeEntity> continuation) {
     // At most one entity is built from the first row; if no row has the id, the result is null.
     final String _sql = "select * from surcharge_table where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -61,7 +61,7 @@ public final class SwitchUserDao_Impl implements SwitchUserDao {
     }
 
     @Override
-    public Object getAll(ContinuationImpl<? super List<SwitchUserEntity>> continuation) {
+    public Object getAll(Continuation<? super List<SwitchUserEntity>> continuation) {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM switchUserEntity", 0);
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<SwitchUserEntity>>() {
             @Override
@@ -88,7 +88,7 @@ public final class SwitchUserDao_Impl implements SwitchUserDao {
     }
 
     @Override
-    public Object getAll(String str, ContinuationImpl<? super List<SwitchUserEntity>> continuation) {
+    public Object getAll(String str, Continuation<? super List<SwitchUserEntity>> continuation) {
         // The argument is wrapped in % on both sides, so it matches any name containing it. An
         // empty string matches every non-null name, and % or _ inside it act as wildcards.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM switchUserEntity where name LIKE '%' || ? || '%' ", 1);
@@ -116,7 +116,7 @@ public final class SwitchUserDao_Impl implements SwitchUserDao {
     }
 
     @Override
-    public Object save(final List<SwitchUserEntity> list, ContinuationImpl<? super Unit> continuation) {
+    public Object save(final List<SwitchUserEntity> list, Continuation<? super Unit> continuation) {
         return x7_2.b(this.__db, new Callable<Unit>() {
             @Override
             public Unit call() {

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -252,7 +252,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
 
   @Override
   public Object insertTables(final List<TableEntity> tables,
-      final ContinuationImpl<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -273,7 +273,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
 
   @Override
   public Object insertTableGroups(final List<TableGroupEntity> tables,
-      final ContinuationImpl<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -292,7 +292,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
   }
 
   @Override
-  public Object updateTable(final TableEntity table, final ContinuationImpl<? super Unit> $completion) {
+  public Object updateTable(final TableEntity table, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -311,7 +311,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
   }
 
   @Override
-  public Object deleteTableGroup(final ContinuationImpl<? super Unit> $completion) {
+  public Object deleteTableGroup(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -335,7 +335,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
   }
 
   @Override
-  public Object deleteTable(final ContinuationImpl<? super Unit> $completion) {
+  public Object deleteTable(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -357,7 +357,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
   }
 
   @Override
-  public Object getTableGroups(final ContinuationImpl<? super List<TableGroupEntity>> $completion) {
+  public Object getTableGroups(final Continuation<? super List<TableGroupEntity>> $completion) {
     final String _sql = "SELECT * FROM table_group";
     // Zero bind arguments, since the query has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -575,7 +575,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
   }
 
   @Override
-  public Object getTableById(final int tableId, final ContinuationImpl<? super TableEntity> $completion) {
+  public Object getTableById(final int tableId, final Continuation<? super TableEntity> $completion) {
     // SQLite accepts the single-quoted 'table' here as a table name. It refers to the same table
     // as the backticked `table` used elsewhere.
     final String _sql = "SELECT * FROM 'table' WHERE tableId = ?";

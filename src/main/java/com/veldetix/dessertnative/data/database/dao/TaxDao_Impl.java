@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -138,7 +138,7 @@ public final class TaxDao_Impl implements TaxDao {
 
   // Writes one tax row; the transaction makes the write all-or-nothing.
   @Override
-  public Object insert(final TaxEntity tax, final ContinuationImpl<? super Unit> $completion) {
+  public Object insert(final TaxEntity tax, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -158,7 +158,7 @@ public final class TaxDao_Impl implements TaxDao {
   // empty list writes nothing.
   @Override
   public Object insertAll(final List<TaxEntity> taxes,
-      final ContinuationImpl<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -177,7 +177,7 @@ public final class TaxDao_Impl implements TaxDao {
   // Same all-or-nothing rule as insertAll, applied to the tax-to-menu-item link rows.
   @Override
   public Object insertAllTaxesMenuItems(final List<TaxMenuItemEntity> taxes,
-      final ContinuationImpl<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -195,7 +195,7 @@ public final class TaxDao_Impl implements TaxDao {
 
   // Deletes by id only; an id with no matching row deletes nothing and does not throw.
   @Override
-  public Object delete(final TaxEntity tax, final ContinuationImpl<? super Unit> $completion) {
+  public Object delete(final TaxEntity tax, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -212,7 +212,7 @@ public final class TaxDao_Impl implements TaxDao {
   }
 
   @Override
-  public Object update(final TaxEntity tax, final ContinuationImpl<? super Unit> $completion) {
+  public Object update(final TaxEntity tax, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -231,7 +231,7 @@ public final class TaxDao_Impl implements TaxDao {
   // Removes every tax row but leaves TaxMenuItemEntity rows untouched; deleteTaxesMenuItemsAll
   // clears those separately.
   @Override
-  public Object deleteTaxAll(final ContinuationImpl<? super Unit> $completion) {
+  public Object deleteTaxAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -257,7 +257,7 @@ public final class TaxDao_Impl implements TaxDao {
   // Clears all tax-to-menu-item links in one statement, using the same acquire, transaction and
   // release order as deleteTaxAll.
   @Override
-  public Object deleteTaxesMenuItemsAll(final ContinuationImpl<? super Unit> $completion) {
+  public Object deleteTaxesMenuItemsAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -330,7 +330,7 @@ public final class TaxDao_Impl implements TaxDao {
 
   // Returns null when no tax has the given id.
   @Override
-  public Object getById(final int id, final ContinuationImpl<? super TaxEntity> $completion) {
+  public Object getById(final int id, final Continuation<? super TaxEntity> $completion) {
     final String _sql = "select * from tax where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, id);

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -98,7 +98,7 @@ public final class TipDao_Impl implements TipDao {
   }
 
   @Override
-  public Object insert(final TipEntity tip, final ContinuationImpl<? super Unit> $completion) {
+  public Object insert(final TipEntity tip, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -116,7 +116,7 @@ public final class TipDao_Impl implements TipDao {
 
   // One transaction for the whole list: a failure on any element writes none of them.
   @Override
-  public Object insertAll(final List<TipEntity> tips, final ContinuationImpl<? super Unit> $completion) {
+  public Object insertAll(final List<TipEntity> tips, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -133,7 +133,7 @@ public final class TipDao_Impl implements TipDao {
   }
 
   @Override
-  public Object delete(final TipEntity tip, final ContinuationImpl<? super Unit> $completion) {
+  public Object delete(final TipEntity tip, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -150,7 +150,7 @@ public final class TipDao_Impl implements TipDao {
   }
 
   @Override
-  public Object update(final TipEntity tip, final ContinuationImpl<? super Unit> $completion) {
+  public Object update(final TipEntity tip, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -167,7 +167,7 @@ public final class TipDao_Impl implements TipDao {
   }
 
   @Override
-  public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -234,7 +234,7 @@ public final class TipDao_Impl implements TipDao {
 
   // Reads at most one row; completes with null when the id is absent.
   @Override
-  public Object getById(final int id, final ContinuationImpl<? super TipEntity> $completion) {
+  public Object getById(final int id, final Continuation<? super TipEntity> $completion) {
     final String _sql = "select * from tip_table where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, id);

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -140,7 +140,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object insert(final UserEntity user, final ContinuationImpl<? super Unit> $completion) {
+  public Object insert(final UserEntity user, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -160,7 +160,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public Object insertAll(final List<UserEntity> users,
-      final ContinuationImpl<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -179,7 +179,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object update(final UserEntity user, final ContinuationImpl<? super Unit> $completion) {
+  public Object update(final UserEntity user, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -198,7 +198,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -336,7 +336,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object getById(final int id, final ContinuationImpl<? super UserEntity> $completion) {
+  public Object getById(final int id, final Continuation<? super UserEntity> $completion) {
     final String _sql = "SELECT * FROM users WHERE userId = ?";
     // The query has a single placeholder, so the acquired statement is sized for exactly one
     // argument.
@@ -437,7 +437,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object getByPin(final String pinValue, final ContinuationImpl<? super UserEntity> $completion) {
+  public Object getByPin(final String pinValue, final Continuation<? super UserEntity> $completion) {
     // Nothing in this query limits pin to one row. With no ORDER BY, SQLite does not define which
     // matching row comes first.
     final String _sql = "SELECT * FROM users WHERE pin = ?";
