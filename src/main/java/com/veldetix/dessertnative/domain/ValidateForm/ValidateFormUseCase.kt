@@ -8,7 +8,7 @@ class ValidateFormUseCase {
     operator fun invoke(infoFieldsToValidate:List<InfoFieldToValidate>): ResultFormValidation? {
         for (infoFieldToValidate in infoFieldsToValidate) {
             val result = applyFormValidations(infoFieldToValidate)
-            if (!result.isValid()){
+            if (!result.isValid){
                 return result
             }
         }
