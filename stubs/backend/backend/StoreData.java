@@ -35,10 +35,12 @@ public final class StoreData implements DataFetcher<Object> {
             handlers.put(f, env -> envelope(env, false, 403, "License refused", null));
         }
         // A device that the store doesn't know answers 404, which sends the app to licence verification.
-        handlers.put("getDeviceInfo", env -> {
-            Map<String, Object> device = find("Device", "installationId", env.getArgument("deviceId"));
-            return device == null ? envelope(env, false, 404, "Device not found", null) : envelope(env, true, 200, "OK", device);
-        });
+        Function<DataFetchingEnvironment, Object> device = env -> {
+            Map<String, Object> found = find("Device", "installationId", env.getArgument("deviceId"));
+            return found == null ? envelope(env, false, 404, "Device not found", null) : envelope(env, true, 200, "OK", found);
+        };
+        handlers.put("getDeviceInfo", device);
+        handlers.put("getDeviceInfoByLicense", device);
         // Unpaid (blocked) unless a test's own call sets it.
         handlers.put("storeCheckPaymentStatus", env -> {
             Map<String, Object> status = new LinkedHashMap<>();
