@@ -58,4 +58,19 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
       UpdateLanguageUseCase updateLanguageUseCase) {
     instance.updateLanguageUseCase = updateLanguageUseCase;
   }
+
+  public static void injectStoreRepository(MainActivity instance,
+      com.veldetix.dessertnative.data.repositories.StoreRepository storeRepository) {
+    instance.storeRepository = storeRepository;
+  }
+
+  public static void injectTcpDataObserverService(MainActivity instance,
+      tcp.TcpDataObserverService tcpDataObserverService) {
+    instance.tcpDataObserverService = tcpDataObserverService;
+  }
+
+  public static void injectLockScreenService(MainActivity instance,
+      lockscreen.LockScheduler lockScreenService) {
+    instance.lockScreenService = lockScreenService;
+  }
 }
