@@ -4,6 +4,7 @@ import app.extensions.DateFormatter
 import app.extensions.orderTypeFromCode
 import app.extensions.roundToCents
 import app.extensions.statusFromCode
+import app.extensions.toOrderInput
 import com.veldetix.dessertnative.data.database.entities.UserEntity
 import com.veldetix.dessertnative.data.factories.builders.DeliveryOrderBuilder
 import com.veldetix.dessertnative.data.factories.builders.DineInOrderBuilder
@@ -14,6 +15,7 @@ import com.veldetix.dessertnative.data.factories.builders.TableInfo
 import com.veldetix.dessertnative.data.factories.builders.ToGoOrderBuilder
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.veldetix.dessertnative.graphql.type.OrderInput
 import kotlinx.serialization.Serializable
 import logging.ErrorLogger
 
@@ -396,4 +398,7 @@ data class Order(
             }
             return total
         }
+
+    /** The order as the OrderInput that the save and update mutations send. */
+    fun toGraphQL(): OrderInput = toOrderInput()
 }

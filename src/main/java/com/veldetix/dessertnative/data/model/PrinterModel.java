@@ -10,6 +10,8 @@ import kotlin.enums.EnumEntriesKt;
  */
 public enum PrinterModel {
     NONE("None"),
+    BTN_M300("BTN-M300"),
+    BTN_S80("BTN-S80"),
     BTP_R180II("BTP-R180II"),
     BTP_M300("BTP-M300"),
     BTP_S80("BTP-S80");
