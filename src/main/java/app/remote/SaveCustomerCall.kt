@@ -1,5 +1,6 @@
 package app.remote
 
+import app.extensions.toCustomerInput
 import app.logging.ErrorLogger
 
 import com.veldetix.dessertnative.data.model.Customer

@@ -1,5 +1,6 @@
 package app.remote
 
+import app.extensions.toOrderPaymentInput
 import app.logging.ErrorLogger
 
 import android.util.Log

@@ -357,7 +357,7 @@ class MakeTicketService @Inject constructor(
                 generateTicketKitchenWithWriter(
                     printer,
                     order,
-                    details,
+                    details.toMutableList(),
                     maxCharacterPerLine, maxCharactersQuantity, maxCharacterSubTotal,
                     store,
                     isReprint,
@@ -407,7 +407,7 @@ class MakeTicketService @Inject constructor(
                     generateTicketKitchenWithWriter(
                         printer,
                         order,
-                        details,
+                        details.toMutableList(),
                         maxCharacterPerLine, maxCharactersQuantity, maxCharacterSubTotal,
                         store,
                         isReprint,
@@ -466,7 +466,7 @@ class MakeTicketService @Inject constructor(
                     generateTicketKitchen(
                         printerName,
                         order,
-                        details,
+                        details.toMutableList(),
                         maxCharactersQuantity,
                         maxCharacterPerLine,
                         maxCharacterSubTotal,

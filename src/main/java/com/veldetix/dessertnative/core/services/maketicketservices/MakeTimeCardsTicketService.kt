@@ -46,7 +46,7 @@ fun makeTimeCardsTicketService(
                 totalTips = totalTips,
                 payOutsTotal = payOutsTotal,
                 context = context,
-                textSize = theratDivide
+                maxCharacterPerLine = theratDivide
             )
         )
         printer.disconnectPrinter()

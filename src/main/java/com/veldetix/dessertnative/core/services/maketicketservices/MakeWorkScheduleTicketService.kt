@@ -31,7 +31,7 @@ fun makeWorkScheduleTicketService(
                 userSchedules = userSchedules,
                 user = user,
                 context = context,
-                textSize = theratDivide
+                maxCharacterPerLine = theratDivide
             )
         )
 

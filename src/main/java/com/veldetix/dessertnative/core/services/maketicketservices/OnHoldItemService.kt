@@ -22,7 +22,7 @@ import com.veldetix.dessertnative.R
  * carrying an "order" extra.
  */
 class OnHoldItemService: Service() {
-    private val context = DessertNative.getAppContext()
+    private val context = DessertNative.appContext
     /**
      * Keeps channel creation and startForeground to once per service instance, even when
      * onStartCommand is called many times.

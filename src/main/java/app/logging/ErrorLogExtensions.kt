@@ -1,0 +1,6 @@
+package app.logging
+
+/** `exception.log(...)` / `exception.logError(...)`: records the exception through [ErrorLogger]. */
+fun Throwable.log(dataAttributes: Map<String, Any?>? = null) = ErrorLogger.log(this, dataAttributes)
+
+fun Throwable.logError(dataAttributes: Map<String, Any?>? = null) = ErrorLogger.log(this, dataAttributes)
