@@ -8,23 +8,23 @@ import java.time.LocalDateTime
  * sees the same values.
  */
 class DataProvider {
-    var cardReader: CardReader? = null
+    @get:JvmName("cardReader") var cardReader: CardReader? = null
     var cashTray: CashTray? = null
     var cashier: RegisterCashier? = null
     var customerStoreId: Int = 0
     var customerStoreIdInCDS: Int = 0
     var openDay: LocalDateTime? = null
     var printDataUSB: PrintDataUSB? = null
-    var printer: Printer? = null
+    @get:JvmName("printer") var printer: Printer? = null
     var temporaryAuthorizedBy: Int = 0
     var totalCashReport: Double = 0.0
     var licenseModelResponse = LicenseModelResponse()
-    var storeLicense = StoreLicense()
-    var store = Store()
-    var dailyClose = DailyClose()
-    var user = UserInfo()
+    @get:JvmName("storeLicense") var storeLicense = StoreLicense()
+    @get:JvmName("store") var store = Store()
+    @get:JvmName("dailyClose") var dailyClose = DailyClose()
+    @get:JvmName("user") var user = UserInfo()
     var permissionOptions: List<PermissionOption> = emptyList()
-    var mainMenuData = MainMenuData(0.0, 0, 0.0)
+    @get:JvmName("mainMenuData") var mainMenuData = MainMenuData(0.0, 0, 0.0)
     var menuGroups: List<MenuGroup> = emptyList()
     var orders: List<Order> = emptyList()
     var cashierUser = UserInfo()
@@ -36,16 +36,30 @@ class DataProvider {
      */
     var storeLogo = ByteArray(0)
     var receiptLogo = ByteArray(0)
-    var serverName: String = ""
-    var tips: List<Tip> = emptyList()
+    @get:JvmName("serverName") var serverName: String = ""
+    @get:JvmName("tips") var tips: List<Tip> = emptyList()
 
     /** Recomputed on every call from the current user, cashier and temporary id, never cached. */
-    val cashierId: Int
+    @get:JvmName("cashierId") val cashierId: Int
         get() = setCashierID()
 
     /** Reads the static installationId, so every instance returns the same value. */
-    val deviceId: String
+    @get:JvmName("deviceId") val deviceId: String
         get() = installationId
+
+    // Callers converted from Java read these through their Java getters; the properties' own JVM
+    // getters carry the property names so that these functions hold the getX names.
+    fun getCardReader(): CardReader? = cardReader
+    fun getPrinter(): Printer? = printer
+    fun getStoreLicense(): StoreLicense = storeLicense
+    fun getStore(): Store = store
+    fun getDailyClose(): DailyClose = dailyClose
+    fun getUser(): UserInfo = user
+    fun getMainMenuData(): MainMenuData = mainMenuData
+    fun getServerName(): String = serverName
+    fun getTips(): List<Tip> = tips
+    fun getCashierId(): Int = cashierId
+    fun getDeviceId(): String = deviceId
 
     // Resolves the cashier id from the temporary override, the register's cashier and the current user.
     private fun setCashierID(): Int {
@@ -97,8 +111,10 @@ class DataProvider {
         const val INSTALLATION_KEY = "installation_key"
         const val STORE_KEY = "store_key"
 
-        var installation = InstallationInfo()
+        @get:JvmName("installation") var installation = InstallationInfo()
         var temporalCashierId: Int = 0
         var installationId: String = ""
+
+        fun getInstallation(): InstallationInfo = installation
     }
 }
