@@ -1,14 +1,33 @@
 package app.viewmodel.coroutines
 
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
 import app.extensions.UiText
+import com.veldetix.dessertnative.ui.compose.dialogs.MessageOnlineOrder
+import com.veldetix.dessertnative.ui.compose.views.mainmenu.SharedState
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import lockscreen.LockScheduler
+import com.veldetix.dessertnative.utils.UiText as ScreenText
+import app.navigation.menu.SharedState as EventsState
+import com.veldetix.dessertnative.data.model.MessageOnlineOrder as OnlineOrderMessage
 
 /**
  * Base of the order screens' view models. The event flows and the shared state come from
- * OrderPaymentEvents; this adds the loading flag that BaseFragment's screens observe.
+ * OrderPaymentEvents; this adds the loading flag that BaseFragment's screens observe, and the
+ * shared-state surface the compose screens read (uiSharedState and its dismiss calls), which
+ * stands in OrderPaymentEvents under other names: showMessageAndClose/finishOrder are the loading
+ * pair, showMessage/clearWarning the error dialog, updateComment/clearSearch the toast,
+ * updateNote/clearNote the snackbar, showError/clearAlert the confirmation dialog, showOrder/
+ * hideDialog the online-order alert.
  */
 abstract class BaseOrderViewModel : OrderPaymentEvents() {
 
@@ -16,6 +35,12 @@ abstract class BaseOrderViewModel : OrderPaymentEvents() {
     lateinit var lockScheduler: LockScheduler
 
     val isLoading = MutableLiveData(false)
+
+    /** OrderPaymentEvents' state as the screens' SharedState, with their text type. */
+    val uiSharedState: StateFlow<SharedState> by lazy {
+        state.map { toScreenState(it as EventsState) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, toScreenState(state.value as EventsState))
+    }
 
     override fun getNavigator(): LockScheduler = lockScheduler
 
@@ -31,5 +56,72 @@ abstract class BaseOrderViewModel : OrderPaymentEvents() {
     fun showError(message: UiText) {
         isLoading.postValue(false)
         viewModelScope.launch { emitMessage(message) }
+    }
+
+    /** The loading pair under the names the coroutines call: showProgress opens it, hideProgress closes it. */
+    fun showProgress(message: UiText) = showMessageAndClose(message)
+
+    fun hideProgress() = finishOrder()
+
+    /** A result message for the screen's toast. */
+    fun showResult(message: UiText) = updateComment(message)
+
+    fun dismissLoading() = finishOrder()
+
+    fun dismissErrorDialog() = clearWarning()
+
+    fun dismissToast() = clearSearch()
+
+    fun dismissSnackBarCompose() = clearNote()
+
+    fun dismissConfirmationDialog() = clearAlert()
+
+    fun dismissAlertOnline() = hideDialog()
+
+    fun eventsInitializationGlobal() = resetState()
+
+    /** Shows a non-empty snackbar text once, then clears it so the same text can show again. */
+    suspend fun getSnackBarEvent(message: String, snackbarState: SnackbarHostState) {
+        if (message.isNotEmpty()) {
+            snackbarState.showSnackbar(message)
+            dismissSnackBarCompose()
+        }
+    }
+
+    /** Shows a non-empty toast text once, then clears it. */
+    fun getToastEvent(message: String, context: Context) {
+        if (message.isNotEmpty()) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            dismissToast()
+        }
+    }
+
+    /** Shows the state's toast and snackbar texts that aren't empty, each cleared once shown. */
+    suspend fun getToastSnackEvents(context: Context, uiState: SharedState, snackbarHostState: SnackbarHostState) {
+        getToastEvent(uiState.toast.asString(context), context)
+        getSnackBarEvent(uiState.snackBar.asString(context), snackbarHostState)
+    }
+
+    private fun toScreenState(state: EventsState): SharedState {
+        val online = state.isAlertOnline.second as OnlineOrderMessage
+        return SharedState(
+            isLoading = state.isLoading.first as Boolean to toScreenText(state.isLoading.second as UiText),
+            errorDialog = state.errorDialog.first as Boolean to toScreenText(state.errorDialog.second as UiText),
+            toast = toScreenText(state.toast),
+            snackBar = toScreenText(state.snackBar),
+            confirmationDialog = state.confirmationDialog.first as Boolean to
+                toScreenText(state.confirmationDialog.second as UiText),
+            isAlertOnline = Triple(
+                state.isAlertOnline.first as Boolean,
+                MessageOnlineOrder(online.orderId, online.storeId, online.tableText, online.balance, online.orderStatus),
+                state.isAlertOnline.third as Boolean
+            ),
+        )
+    }
+
+    private fun toScreenText(text: UiText): ScreenText = when (text) {
+        is ResourceMessage -> ScreenText.StringResource(text.resId, *text.formatArgs)
+        is TextMessage -> ScreenText.DynamicString(text.value)
+        else -> ScreenText.DynamicString("")
     }
 }

@@ -8,7 +8,6 @@ import app.extensions.showSnackbar
 import logging.ErrorLogger
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.adapter.BuilderSaver
-import app.viewmodel.coroutines.AddTipState
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.LocalDatabase

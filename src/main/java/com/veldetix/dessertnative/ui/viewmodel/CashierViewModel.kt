@@ -427,4 +427,9 @@ class CashierViewModel(
             refreshCashiers()
         }
     }
+
+    /** The cashier as the cashier screens name it. */
+    val cashier_2: RegisterCashier? get() = cashier
+
+    fun havePermissionLocal(permission: PermissionEnum): Boolean = havePermission(permission)
 }

@@ -2,7 +2,6 @@ package com.veldetix.dessertnative.ui.viewmodel
 
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.ui.viewmodel.DailyCloseEvent
-import app.viewmodel.coroutines.DailyCloseUiState
 import app.viewmodel.coroutines.GetDailyReportByDates
 import app.viewmodel.coroutines.OrderStateSingleton
 import app.viewmodel.coroutines.SaveDailyCloseAction
@@ -526,4 +525,7 @@ class DailyCloseViewModel(
         }
         }
     }
+
+    /** The screens send their events here. */
+    fun onEvent(event: DailyCloseEvent) = handleEvent(event)
 }

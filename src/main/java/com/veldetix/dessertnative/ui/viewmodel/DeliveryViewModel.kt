@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import delivery.ClearCustomerEvent
 import delivery.ConfirmCustomerEvent
 import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent
-import app.customer.DeliveryUiState
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryUiState
 import app.customer.GenerateCustomerEvent
 import app.customer.OnCityChangeEvent
 import app.customer.OnCustomerNameChangeEvent

@@ -27,7 +27,7 @@ import com.google.gson.Gson
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.domain.StockCountDown.StockCountDownUseCase
 import com.veldetix.dessertnative.ui.compose.views.dinein.DineInEvent
-import dinein.DineInState
+import com.veldetix.dessertnative.ui.compose.views.dinein.DineInState
 import graphics.toHex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -18,6 +18,10 @@ import lockscreen.LockScheduler;
 import com.veldetix.dessertnative.data.interfaces.ITimerOnline;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.Order;
+import com.veldetix.dessertnative.data.model.PermissionEnum;
+import com.veldetix.dessertnative.ui.compose.TopLevelDestination;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.veldetix.dessertnative.data.network.SignalService;
 import com.veldetix.dessertnative.data.repositories.StoreRepository;
 
@@ -95,5 +99,24 @@ public final class MainViewModel extends BaseOrderViewModel {
             flow = this._uiState;
             value = flow.getValue();
         } while (!flow.compareAndSet(value, DessertAppArgs.copy$default((DessertAppArgs) value, isLoading, null, null, 6)));
+    }
+
+    /**
+     * Checks pin for permission on the backend. When it is granted the PIN dialog closes
+     * (showDialog(false)) and onSuccess gets the top-level screen that the permission opens;
+     * otherwise the backend's message shows as a toast.
+     */
+    public final void havePermission(String pin, PermissionEnum permission, Function1<? super TopLevelDestination, Unit> onSuccess, Function1<? super Boolean, Unit> showDialog) {
+        MainViewModelActionsKt.checkPinPermission(this, pin, permission, onSuccess, showDialog);
+    }
+
+    /** Whether the signed-in user holds permission, from the permissions loaded at start-up. */
+    public final boolean havePermissionLocal(PermissionEnum permission) {
+        return storeRepository.havePermissionLocal(permission);
+    }
+
+    /** Syncs the store again from the backend (the menu's sync-now button). */
+    public final void startUp() {
+        MainViewModelActionsKt.syncStore(this);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.veldetix.dessertnative.domain.Customer.IsValidPhoneNumberUseCase
 import com.veldetix.dessertnative.ui.compose.views.pickup.PickUpEvent
-import app.customer.event.PickUpUiState
+import com.veldetix.dessertnative.ui.compose.views.pickup.PickUpUiState
 import com.veldetix.dessertnative.domain.Customer.GetCustomerByPhoneNumberUseCase
 import com.veldetix.dessertnative.domain.Customer.SaveOrUpdateCustomerUseCase
 import util.TextUiMessage

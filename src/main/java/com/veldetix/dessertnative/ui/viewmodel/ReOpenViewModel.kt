@@ -21,7 +21,6 @@ import app.viewmodel.coroutines.BaseOrderViewModel
 import app.viewmodel.coroutines.GetOrderDetailsById
 import app.viewmodel.coroutines.GetOrdersByTab
 import app.viewmodel.coroutines.HandledPrintTicketCustomer
-import app.viewmodel.coroutines.ReOpenState
 import app.viewmodel.coroutines.ShowTicketOrderDialog
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage

@@ -49,7 +49,7 @@ import app.recall.OnTableGroupSelected
 import app.recall.PrintOrder
 import app.recall.PrintTicketsKitchen
 import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent
-import app.recall.RecallState
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallState
 import recall.SetBadResponseToHandled
 import app.recall.SetBadResponsesPrintTicketsKitchen
 import app.recall.SetOrderIdSelectedToPrint
@@ -631,4 +631,6 @@ class RecallViewModel(
         finishOrder()
     }
 
+    /** The screens send their events here. */
+    fun onEvent(event: RecallEvent) = handleEvent(event)
 }

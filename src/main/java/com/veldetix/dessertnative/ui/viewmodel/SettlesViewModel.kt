@@ -22,7 +22,7 @@ import settles.SetBadResponseToHandled
 import app.printing3.SetOrderIdSelectedToPrintAction
 import app.printing3.SetTitlePrintDialogAction
 import app.printing3.SetTypePrintToTryAgainAction
-import app.printing3.SettlesState
+import com.veldetix.dessertnative.ui.compose.views.settles.SettlesState
 import app.printing3.ShowLoginDialogAction
 import app.printing3.ShowPrintDialogAction
 import app.printing3.ShowTicketOrderDialogAction

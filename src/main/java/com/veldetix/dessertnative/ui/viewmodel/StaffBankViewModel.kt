@@ -422,4 +422,10 @@ class StaffBankViewModel(
         return true
     }
 
+    /** The cashier as the staff-bank screens name it. */
+    val cashier_2: RegisterCashier? get() = getCashier()
+
+    val store get() = dataProvider.store
+
+    fun havePermissionLocal(permission: PermissionEnum): Boolean = hasPermission(permission)
 }

@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
+import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.utils.HappyHourTaskManager
 import com.veldetix.dessertnative.domain.Language.UpdateLanguageUseCase
 import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskWaitingMenuItemsHappyHourUseCase
@@ -24,7 +25,6 @@ import app.viewmodel.coroutines.PopBackStackEvent
 import com.veldetix.dessertnative.ui.compose.views.orderTicket.SaveAction
 import app.viewmodel.coroutines.ShowConfirmationDialogEvent
 import app.viewmodel.coroutines.ShowUsbSearchDialog
-import app.viewmodel.coroutines.StationSettingState
 import app.viewmodel.coroutines.StationSettingsAction
 import app.viewmodel.coroutines.UiEvent
 import app.viewmodel.coroutines.UpdateCardReader
@@ -291,5 +291,32 @@ class StationSettingsViewModel (
             BackEvent -> Unit
         }
 
+    }
+
+    /** The store the settings screens read (whether it has a kitchen display). */
+    val store get() = dataProvider.store
+
+    /** Opens or closes the PIN dialog that guards the station settings. */
+    fun setStateDialog(show: Boolean) {
+        _uiState.update { it.copy(stateConfirmDialog = show) }
+    }
+
+    /**
+     * Checks the PIN against the station-settings permission of the store's mode (retail or
+     * restaurant). A granted PIN closes the dialog and sets stateUserPermission; otherwise the
+     * repository's message shows as a toast.
+     */
+    fun havePermission(pin: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val permission = if (storeModeType) PermissionEnum.stationsettingsretail else PermissionEnum.stationsettingsrestaurant
+            showProgress(ResourceMessage(R.string.please_wait))
+            val result = storeRepository.havePermission(pin, permission)
+            hideProgress()
+            if (result.isSuccessful) {
+                _uiState.update { it.copy(stateConfirmDialog = false, stateUserPermission = true) }
+            } else {
+                showResult(TextMessage(result.message))
+            }
+        }
     }
 }

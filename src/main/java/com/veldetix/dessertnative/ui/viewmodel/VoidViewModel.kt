@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
-import app.notice.VoidState
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidState
 import app.notice.VoidAction
 import app.notice.NoArgEvent
 import app.notice.OnFilterOrdersByNumber
