@@ -125,9 +125,9 @@ fun PickerDateTimeDialog(
                                 // that local, and the accept button reads it rather than any
                                 // picker state.
                                 WheelDateTimePicker(
-                                    onSnappedDateTime = { dateTimeSelected = it },
-                                    selectedDateTime = dateTimeSelected
-                                ) {}
+                                    setSnappedDateTime = { dateTimeSelected = it },
+                                    snappedDateTime = dateTimeSelected
+                                )
                             }
                         }
                     }

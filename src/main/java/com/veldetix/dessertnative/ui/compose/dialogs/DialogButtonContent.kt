@@ -22,7 +22,7 @@ object DialogButtonContent {
         Text(
             stringResource(R.string.defaultLabelButton),
             color = AppColors.buttonLabel,
-            style = MaterialTheme.typography.j,
+            style = MaterialTheme.typography.bodyLarge,
         )
     }
 
@@ -31,7 +31,7 @@ object DialogButtonContent {
             stringResource(R.string.secondaryLabelButton),
             Modifier,
             color = AppColors.buttonLabel,
-            style = MaterialTheme.typography.j
+            style = MaterialTheme.typography.bodyLarge
         )
     }
 
@@ -39,7 +39,7 @@ object DialogButtonContent {
         Text(
             stringResource(R.string.tertiaryLabelButton),
             color = AppColors.buttonLabel,
-            style = MaterialTheme.typography.j
+            style = MaterialTheme.typography.bodyLarge
         )
     }
 
@@ -64,7 +64,7 @@ object DialogButtonContent {
         Text(
             stringResource(R.string.dismissLabelButton),
             color = AppColors.buttonLabel,
-            style = MaterialTheme.typography.j
+            style = MaterialTheme.typography.bodyLarge
         )
     }
 
@@ -119,7 +119,7 @@ object DialogButtonContent {
     val linkLabelButton: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(R.string.linkLabelButton),
-            fontWeight = FontWeight.f,
+            fontWeight = FontWeight.Medium,
             fontFamily = AppFonts.family
         )
     }

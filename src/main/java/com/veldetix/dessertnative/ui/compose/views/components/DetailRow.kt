@@ -441,8 +441,7 @@ private fun setItemOnHoldText(item: DetailCompose): String {
     return try {
         if (item.onHoldUntilTime.isNotBlank()) {
             "Hold Until %s".format(
-                convertToLocalDateTime(
-                    item.onHoldUntilTime
+                item.onHoldUntilTime.convertToLocalDateTime(
                 ).convertToDateTime("MM/dd/yy hh:mm a")
             )
         } else ""
