@@ -427,4 +427,6 @@ class MainMenuViewModel (
         }
     }
 
+    /** Whether the signed-in user holds permission, from the permissions loaded at start-up. */
+    fun havePermissionLocal(permission: PermissionEnum): Boolean = storeRepository.havePermissionLocal(permission)
 }

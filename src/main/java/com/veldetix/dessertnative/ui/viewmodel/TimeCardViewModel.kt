@@ -1,5 +1,8 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.SharingStarted
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.veldetix.dessertnative.data.model.State
@@ -505,5 +508,14 @@ class TimeCardViewModel(
 
             showMessage(TextMessage(ie.message.toString()))
         }
+    }
+
+    /** The shared state's toast and snackbar texts, as the time card screens collect them. */
+    val toast by lazy {
+        uiSharedState.map { it.toast }.stateIn(viewModelScope, SharingStarted.Eagerly, uiSharedState.value.toast)
+    }
+
+    val snackBar by lazy {
+        uiSharedState.map { it.snackBar }.stateIn(viewModelScope, SharingStarted.Eagerly, uiSharedState.value.snackBar)
     }
 }
