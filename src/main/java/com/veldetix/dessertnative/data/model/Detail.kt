@@ -21,6 +21,9 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import java.time.LocalDate
+import com.veldetix.dessertnative.utils.roundTo2
+import com.veldetix.dessertnative.utils.stripQuoteCharacters
+import com.veldetix.dessertnative.utils.percentOf
 
 @Serializable
 data class Detail(

@@ -4,6 +4,7 @@ import app.extensions.isTicketEnabled
 import app.extensions.roundTo
 import com.veldetix.dessertnative.graphql.type.ModifiersItemInput
 import kotlinx.serialization.Serializable
+import com.veldetix.dessertnative.utils.isTicketEnabled
 
 @Serializable
 data class ModifiersItem(

@@ -8,6 +8,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.util.UUID
 import kotlinx.serialization.Serializable
+import com.veldetix.dessertnative.utils.isStoreSettingEnabled
 
 @Serializable
 data class Tip(

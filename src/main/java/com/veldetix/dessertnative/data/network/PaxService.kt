@@ -44,6 +44,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.veldetix.dessertnative.utils.formatDateTimeSlash
+import com.veldetix.dessertnative.utils.transactionTypeCode
 
 /**
  * Servicio de comunicación con dispositivos PAX a través del SDK POSLink.

@@ -10,6 +10,7 @@ import com.veldetix.dessertnative.data.model.StartUp
 import com.veldetix.dessertnative.data.model.StoreSettingEnum
 import com.veldetix.dessertnative.data.model.convertToEntity
 import com.google.gson.reflect.TypeToken
+import com.veldetix.dessertnative.utils.isStoreSettingEnabled
 
 /**
  * Every table cleared here is refilled only from a non-null response section. A null section

@@ -18,6 +18,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.x0
 import com.google.gson.Gson
 import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicLong
+import com.veldetix.dessertnative.utils.isTicketEnabled
 
 /**
  * transactionId, totalAmount and groupOnHoldColor have no defaults and must always be supplied.

@@ -25,6 +25,9 @@ import java.math.RoundingMode
 import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.random.Random
+import com.veldetix.dessertnative.utils.roundTo2
+import com.veldetix.dessertnative.utils.isTicketEnabled
+import com.veldetix.dessertnative.utils.isStoreSettingEnabled
 
 /**
  * Order detail line carrying its prices, printers and state. updateTotals keeps the money fields

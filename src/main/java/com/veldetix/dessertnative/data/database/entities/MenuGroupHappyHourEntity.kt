@@ -5,6 +5,8 @@ import android.os.Parcelable
 import app.extensions.buildTimeForDay
 import app.extensions.dayOfWeekToCalendarDay
 import java.util.Calendar
+import com.veldetix.dessertnative.utils.dayOfWeekToCalendarDay
+import com.veldetix.dessertnative.utils.buildTimeForDay
 
 data class MenuGroupHappyHourEntity(
     val id: Int = 0,

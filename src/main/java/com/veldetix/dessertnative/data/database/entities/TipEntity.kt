@@ -7,6 +7,7 @@ import com.veldetix.dessertnative.data.model.Tip
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.util.UUID
+import com.veldetix.dessertnative.utils.isStoreSettingEnabled
 
 data class TipEntity(
     var id: Int = 0,

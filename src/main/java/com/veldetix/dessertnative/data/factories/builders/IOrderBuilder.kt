@@ -49,6 +49,14 @@ import java.time.LocalTime
 import java.util.Date
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.roundToInt
+import com.veldetix.dessertnative.utils.roundTo2
+import com.veldetix.dessertnative.utils.isStoreSettingEnabled
+import com.veldetix.dessertnative.utils.isTicketEnabled
+import com.veldetix.dessertnative.utils.markGroupPlates
+import com.veldetix.dessertnative.utils.mergeComboDetails
+import com.veldetix.dessertnative.utils.convertToDetailEntity
+import com.veldetix.dessertnative.utils.convertUtcToLocal
+import com.veldetix.dessertnative.utils.percentOf
 
 open class IOrderBuilder(store: Store, user: UserEntity){
 

@@ -1,0 +1,62 @@
+package com.veldetix.dessertnative.utils
+
+import app.extensions.buildTimeForDay
+import app.extensions.convertUtcToLocal
+import app.extensions.dayOfWeekToCalendarDay
+import app.extensions.formatDateTimeSlash
+import app.extensions.isStoreSettingEnabled
+import app.extensions.isTicketEnabled
+import app.extensions.markGroupPlates
+import app.extensions.mergeComboDetails
+import app.extensions.percentOf
+import app.extensions.roundTo2
+import app.extensions.stripQuoteCharacters
+import app.extensions.transactionTypeCode
+import com.veldetix.dessertnative.data.database.entities.DetailEntity
+import com.veldetix.dessertnative.data.database.entities.SurchargeEntity
+import com.veldetix.dessertnative.data.database.entities.convertToDetailEntity
+import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
+import com.veldetix.dessertnative.data.model.ConfigurationsTicket
+import com.veldetix.dessertnative.data.model.Store
+import com.veldetix.dessertnative.data.model.StoreSettingEnum
+import java.util.Calendar
+
+/*
+ * The models, builders and repositories call these extensions in the form that takes the receiver
+ * as an argument; each form hands on to the extension itself.
+ */
+
+/** `roundTo2(2, amount)`: amount rounded half up to the given decimals. */
+fun roundTo2(decimals: Int, value: Double): Double = value.roundTo2(decimals)
+
+/** `percentOf(amount, percent)`: that percent of the amount, rounded to cents. */
+fun percentOf(amount: Double, percent: Double): Double = percent.percentOf(amount)
+
+fun stripQuoteCharacters(text: String): String = text.stripQuoteCharacters()
+
+fun isTicketEnabled(configuration: ConfigurationsTicket, store: Store): Boolean =
+    configuration.isTicketEnabled(store)
+
+fun isStoreSettingEnabled(setting: StoreSettingEnum, store: Store?): Boolean =
+    setting.isStoreSettingEnabled(store)
+
+fun markGroupPlates(details: List<DetailEntity>): List<DetailEntity> = details.markGroupPlates()
+
+fun mergeComboDetails(details: List<DetailEntity>, isCombo: Boolean): ArrayList<DetailEntity> =
+    details.mergeComboDetails(isCombo)
+
+fun convertToDetailEntity(surcharge: SurchargeEntity, orderId: Int, amount: Double, isAutomatic: Boolean): DetailEntity =
+    surcharge.convertToDetailEntity(orderId, amount, isAutomatic)
+
+fun convertUtcToLocal(dateTime: String, toFormat: String): String = dateTime.convertUtcToLocal(toFormat)
+
+fun dayOfWeekToCalendarDay(dayOfTheWeek: Int): Int = dayOfTheWeek.dayOfWeekToCalendarDay()
+
+/** `buildTimeForDay(day, "HH:mm:ss")`: that time of day on the given calendar day. */
+fun buildTimeForDay(day: Int, time: String): Calendar? = time.buildTimeForDay(day)
+
+fun breakReferenceIOrderBuilder(builder: IOrderBuilder): IOrderBuilder = builder.breakReferenceIOrderBuilder()
+
+fun formatDateTimeSlash(dateTime: String): String = dateTime.formatDateTimeSlash()
+
+fun transactionTypeCode(transactionType: String): String = transactionType.transactionTypeCode()
