@@ -62,7 +62,7 @@ import com.veldetix.dessertnative.graphql.type.OrderTransactionInput
 import com.veldetix.dessertnative.ui.view.BaseFragment
 import com.apollographql.apollo3.api.Optional
 import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
-import com.google.android.gms.internal.mlkit_vision_barcode.x0
+import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import java.io.ByteArrayInputStream
@@ -374,7 +374,7 @@ fun String.getResponseMessage(context: Context): String {
     }
 }
 
-fun BaseFragment.indexOfFragment(fragments: List<BaseFragment>): Int {
+fun BaseFragment<*, *>.indexOfFragment(fragments: List<BaseFragment<*, *>>): Int {
     var i = -1
     try {
         for (j in 0 until fragments.size) {
@@ -404,8 +404,8 @@ fun <T> List<T>?.findKeyByValue(map: Map<*, *>): Any? {
 }
 
 fun highlightSelectedView(selectedView: View?, viewsToReset: List<View>, context: Context) {
-    val grayColor: Int = x0.b(context, R.color.barcode_background)
-    val blueColor: Int = x0.b(context, R.color.blue_AB)
+    val grayColor: Int = ContextCompat.getColor(context, R.color.barcode_background)
+    val blueColor: Int = ContextCompat.getColor(context, R.color.blue_AB)
 
     for (view in viewsToReset) {
         if (view is ImageButton) {
@@ -605,9 +605,9 @@ fun sortDetailsForKitchen(currentDetails: ArrayList<DetailEntity>, selectedPlate
 }
 
 internal fun updateFragmentVisibility(
-    fragmentShowed: BaseFragment,
+    fragmentShowed: BaseFragment<*, *>,
     idFrameLayout: Int,
-    listFragments: ArrayList<BaseFragment>,
+    listFragments: ArrayList<BaseFragment<*, *>>,
     fragmentManagerTransacction: FragmentTransaction
 ) {
     try {
@@ -664,9 +664,9 @@ fun String.abbreviateName(): String {
 }
 
 internal suspend fun updateFragmentVisibilityAsync(
-    fragmentShowed: BaseFragment,
+    fragmentShowed: BaseFragment<*, *>,
     idFrameLayout: Int,
-    listFragments: ArrayList<BaseFragment>,
+    listFragments: ArrayList<BaseFragment<*, *>>,
     fragmentManagerTransacction: FragmentTransaction
 ) {
     // Obtenemos el índice del fragmento seleccionado

@@ -50,6 +50,12 @@ abstract class BaseFragment<BINDING : ViewDataBinding, VM : BaseOrderViewModel> 
 
     val bindingEvents = MutableSharedFlow<Boolean>()
 
+    /** The shown (true) / hidden (false) events under the name the fragment-switching helpers emit them. */
+    val dataLoadedState: MutableSharedFlow<Boolean> get() = bindingEvents
+
+    /** A fragment that stays loaded beside the order when hidden gets no hidden event from the switching helpers. */
+    open val isHorizontalOrderFragment: Boolean = false
+
     abstract val layoutId: Int
 
     abstract val viewModel: VM
