@@ -53,7 +53,10 @@ fun FormTextField(
     isHorizontal: Boolean = false,
     readOnly: Boolean = false,
     enabled: Boolean = true,
-    windowInfo: WindowInfo = rememberWindowInfo()
+    windowInfo: WindowInfo = rememberWindowInfo(),
+    // A required field's label ends with an asterisk; showLabel = false hides the label.
+    isRequired: Boolean = false,
+    showLabel: Boolean = true
 ) {
     val fontSize = when {
         // Widths from 500 to 700 dp get 14 sp and widths from 701 to 830 dp get 16 sp. Every other
@@ -87,9 +90,9 @@ fun FormTextField(
         maxItemsInEachRow = itemsInEachRow
     ) {
         // Without a label, only the field is placed in the row.
-        if (labelResId != null) {
+        if (labelResId != null && showLabel) {
             Text(
-                text = stringResource(labelResId),
+                text = stringResource(labelResId) + if (isRequired) " *" else "",
                 modifier = Modifier
                     .then(
                         if (!isHorizontal) Modifier.padding(start = 10.dp)
