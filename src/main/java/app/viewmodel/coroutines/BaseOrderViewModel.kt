@@ -66,6 +66,14 @@ abstract class BaseOrderViewModel : OrderPaymentEvents() {
     /** A result message for the screen's toast. */
     fun showResult(message: UiText) = updateComment(message)
 
+    /** A toast text from a screen, in the screens' text type. */
+    fun showToastCompose(message: ScreenText) = updateComment(
+        when (message) {
+            is ScreenText.DynamicString -> TextMessage(message.value)
+            is ScreenText.StringResource -> ResourceMessage(message.resId, *message.args)
+        }
+    )
+
     fun dismissLoading() = finishOrder()
 
     fun dismissErrorDialog() = clearWarning()

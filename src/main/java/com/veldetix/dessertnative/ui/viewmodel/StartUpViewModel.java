@@ -18,6 +18,7 @@ import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskWaitingMenuItems
 import com.veldetix.dessertnative.domain.Language.UpdateLanguageUseCase;
 import com.veldetix.dessertnative.utils.HappyHourTaskManager;
 
+import com.veldetix.dessertnative.ui.compose.views.auth.StartUpEvent;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -35,7 +36,7 @@ public final class StartUpViewModel extends BaseOrderViewModel {
    public final HappyHourTaskManager happyHourTaskManager;
    public final UpdateLanguageUseCase updateLanguageUseCase;
    public final MutableStateFlow _uiState;
-   public final StateFlow uiState;
+   public final StateFlow<StartUpUiState> uiState;
    /** Start-up progress in percent, 0 to 100. */
    public final MutableLiveData navigationEvents;
 
@@ -99,5 +100,14 @@ public final class StartUpViewModel extends BaseOrderViewModel {
          it = (StartUpUiState)value;
       } while(!model._uiState.compareAndSet(value, StartUpUiState.copy(it, false, progress, (UiText)null, null, 13)));
 
+   }
+
+   /**
+    * The start-up screen's retry button (StartUpEvent.Download): shows loading again and runs the
+    * start-up sequence from the top, as the constructor does.
+    */
+   public final void onEvent(StartUpEvent event) {
+      setLoading(this, true);
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StartUpCoroutine3(this, null), 2, null);
    }
 }
