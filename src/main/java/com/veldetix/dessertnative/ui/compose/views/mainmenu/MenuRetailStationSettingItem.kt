@@ -30,7 +30,7 @@ internal fun MenuRetailStationSettingItem(
         {
             // With the permission, the click navigates straight to station settings.
             if (iHavePermission(PermissionEnum.STATION_SETTING)) {
-                onNavigate(TopLevelDestination.STATION_SETTING)
+                onNavigate(TopLevelDestination.STATION_SETTINGS)
             } else {
                 // Without it, the click passes true and STATION_SETTING to setPermissionEnum and
                 // never navigates.
