@@ -36,7 +36,7 @@ data class MenuGroupHappyHourEntity(
     }
     fun buildStatus() {
         val now = Calendar.getInstance()
-        val calendars = getCalendarsStartAndEnd()
+        val calendars = calendarsStartAndEnd
         val calendarStart = calendars.first
         val calendarEnd = calendars.second
 
@@ -52,7 +52,7 @@ data class MenuGroupHappyHourEntity(
         }
     }
 
-    fun getCalendarsStartAndEnd(): Pair<Calendar?, Calendar?> {
+    val calendarsStartAndEnd: Pair<Calendar?, Calendar?> get() {
         val calendarStart =  buildTimeForDay(dayOfTheWeekConverted, this.startHour)
         val calendarEnd =  buildTimeForDay(dayOfTheWeekConverted, this.endHour)
 

@@ -31,7 +31,7 @@ data class MenuItemHappyHourEntity(
 
     fun buildStatus() {
         val now = Calendar.getInstance()
-        val calendars = getCalendarsStartAndEnd()
+        val calendars = calendarsStartAndEnd
         val calendarStart = calendars.first
         val calendarEnd = calendars.second
 
@@ -48,7 +48,7 @@ data class MenuItemHappyHourEntity(
         }
     }
 
-    fun getCalendarsStartAndEnd(): Pair<Calendar?, Calendar?> {
+    val calendarsStartAndEnd: Pair<Calendar?, Calendar?> get() {
         val calendarStart =  buildTimeForDay(dayOfTheWeekConverted, this.startHour)
         val calendarEnd =  buildTimeForDay(dayOfTheWeekConverted, this.endHour)
 

@@ -14,8 +14,8 @@ import app.extensions.percentOf
 import app.extensions.roundTo2
 import app.extensions.roundToCents
 import app.extensions.statusFromCode
-import app.util.logError
-import app.util.logException
+import app.logging.logError
+import app.logging.logException
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
 import com.veldetix.dessertnative.data.database.entities.SurchargeDiscountType
 import com.veldetix.dessertnative.data.database.entities.SurchargeEntity
