@@ -104,8 +104,8 @@ fun PaidOrdersScreen(
         onDismiss = { showTimePicker = false }) { dates ->
         onEvent(
             PaidOrdersEvent.ChangeDates(
-                startDate = dates.first.convertLongToDate(),
-                endDate = dates.second.convertLongToDate(),
+                startDate = convertLongToDate(dates.first),
+                endDate = convertLongToDate(dates.second),
             )
         )
     }
