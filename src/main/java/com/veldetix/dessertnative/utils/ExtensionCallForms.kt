@@ -19,6 +19,7 @@ import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.ConfigurationsTicket
 import com.veldetix.dessertnative.data.model.Store
 import com.veldetix.dessertnative.data.model.StoreSettingEnum
+import java.math.RoundingMode
 import java.util.Calendar
 
 /*
@@ -28,6 +29,13 @@ import java.util.Calendar
 
 /** `roundTo2(2, amount)`: amount rounded half up to the given decimals. */
 fun roundTo2(decimals: Int, value: Double): Double = value.roundTo2(decimals)
+
+/** `roundTo(2, amount)`, the modifiers' name for the same rounding. */
+fun roundTo(decimals: Int, value: Double): Double = value.roundTo2(decimals)
+
+/** `amount.roundWithPattern("#.##", mode)`: the receiver form of app.extensions.roundWithPattern. */
+fun Double.roundWithPattern(pattern: String, roundingMode: RoundingMode): Double =
+    app.extensions.roundWithPattern(this, pattern, roundingMode)
 
 /** `percentOf(amount, percent)`: that percent of the amount, rounded to cents. */
 fun percentOf(amount: Double, percent: Double): Double = percent.percentOf(amount)

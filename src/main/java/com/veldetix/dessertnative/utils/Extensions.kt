@@ -1839,7 +1839,7 @@ fun String.imageFile(): File {
 fun List<Detail>.newPlate() {
     // Marca como plato agrupado los items activos cuando hay al menos dos grupos distintos
     this.forEach { detail ->
-        detail.groupPlate = false
+        detail.isGroupPlate = false
     }
     this.filter {
         // Deleted, voided and non-DETAIL surcharge entries never count toward the group total.
@@ -1850,12 +1850,12 @@ fun List<Detail>.newPlate() {
         if (listRemoveByGroupItem.size >= 2) {
             listRemoveByGroupItem.forEach { detail ->
                 if (this.contains(detail)) {
-                    this[this.indexOf(detail)].groupPlate = true
+                    this[this.indexOf(detail)].isGroupPlate = true
                 }
             }
         } else {
             this.forEach { detail ->
-                detail.groupPlate = false
+                detail.isGroupPlate = false
             }
         }
     }

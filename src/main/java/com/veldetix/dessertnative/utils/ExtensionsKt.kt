@@ -482,7 +482,7 @@ fun List<DetailEntity>.groupByPlate(): List<DetailEntity> {
     // this and the flag changes below show up in the receiver list too.
     listItems.find { it.groupItemPlate == 0 }?.groupItemPlate = 1
     listItems.map {
-        it.groupPlate = false
+        it.isGroupPlate = false
         it
     }
     // Keeps one live detail item per plate and order; with plates 1, 1, 2 in one order, two items
@@ -496,7 +496,7 @@ fun List<DetailEntity>.groupByPlate(): List<DetailEntity> {
     if (distinctList.size >= 2) {
         distinctList.forEach { dtItem ->
             if (listItems.contains(dtItem)) {
-                listItems[listItems.indexOf(dtItem)].groupPlate = true
+                listItems[listItems.indexOf(dtItem)].isGroupPlate = true
             }
         }
     }

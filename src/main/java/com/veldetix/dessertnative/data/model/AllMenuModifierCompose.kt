@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import app.extensions.roundTo
+import com.veldetix.dessertnative.utils.roundTo
 
 data class AllMenuModifierCompose(
     val modifierPricingId: Int,

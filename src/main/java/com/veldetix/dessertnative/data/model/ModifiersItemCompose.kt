@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.data.model
 
 import app.extensions.isTicketEnabled
-import app.extensions.roundTo
+import com.veldetix.dessertnative.utils.roundTo
 import kotlinx.serialization.Serializable
 
 @Serializable

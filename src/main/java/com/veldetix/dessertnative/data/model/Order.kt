@@ -288,7 +288,7 @@ data class Order(
             builder.specificCustomerName = this.specificCustomerName
             builder.orderId = this.orderId
             builder.orderDateTime = this.orderDateTime
-            builder.modifiedTip = this.isModifiedTip
+            builder.isModifiedTip = this.isModifiedTip
             builder.taxExempt = this.taxExempt
             builder.splitID = this.splitID
             builder.deviceName = this.deviceName
@@ -306,16 +306,16 @@ data class Order(
             builder.reasonText = this.reasonText ?: ""
             builder.stationId = this.stationId
             builder.reOpenComment = this.reOpenComment ?: ""
-            builder.reOpen = this.isReOpen
-            builder.modifiedTip = this.isModifiedTip
+            builder.isReOpen = this.isReOpen
+            builder.isModifiedTip = this.isModifiedTip
             builder.orderType = this.orderType
             builder.ticketNumber = this.ticketNumber
             builder.createdBeforeAutoTipTimeframe = this.createdBeforeAutoTipTimeframe
             builder.addTip(localTipValues)
             builder.cashierId = this.cashierId
             builder.guestsNumber = this.guestsNumber
-            builder.reconfirmationNeeded = this.isReconfirmationNeeded
-            builder.payLater = this.isPayLater
+            builder.isReconfirmationNeeded = this.isReconfirmationNeeded
+            builder.isPayLater = this.isPayLater
             builder.deliveryCharge = this.deliveryCharge
             builder.orderIsOnline = this.orderIsOnline
             builder.totalFee = this.totalFee
@@ -339,7 +339,7 @@ data class Order(
             val builder = ToGoOrderBuilder(store, user)
             builder.orderId = this.orderId
             builder.orderDateTime = this.orderDateTime
-            builder.modifiedTip = this.isModifiedTip
+            builder.isModifiedTip = this.isModifiedTip
             builder.taxExempt = this.taxExempt
             builder.status = this.status.statusFromCode()
             builder.taxes = this.taxes

@@ -1,5 +1,7 @@
 package com.veldetix.dessertnative.data.model
 
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,7 +12,7 @@ data class StoreLicense(
      var Stores: String = "",
     var StoreName: String = "",
     var StoreLogoName: String = "",
-    var StoreID: String = "",
+    @SerialName("StoreID") @SerializedName("StoreID") var storeID: String = "",
     var Empty : String = "",
     var Error : String = "",
 

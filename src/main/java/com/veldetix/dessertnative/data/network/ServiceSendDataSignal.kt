@@ -148,14 +148,14 @@ class ServiceSendDataSignal(
     /**
      * An id of 0 is treated as no order, so nothing is sent.
      */
-    suspend fun sendOrderToKitchen(json: String?, idOrder: Int, idReceipt: Int, listIdPrinter: List<Int>?) {
-        if (idOrder == 0) return
+    suspend fun sendOrderToKitchen(storeId: String?, orderId: Int, printerId: Int, list: List<Int>?) {
+        if (orderId == 0) return
         try {
             verifyConnection()
             Log.d("SendKitchen" , "Start sendOrderToKitchen")
             if (signalService.connection.connectionState == HubConnectionState.CONNECTED) {
                 signalService.connection.invoke(
-                    "SendOrderToKitchenAsync",json,idOrder,idReceipt,listIdPrinter
+                    "SendOrderToKitchenAsync",storeId,orderId,printerId,list
                 ).await()
                 // Success resets the shared counter so the next order starts with a full set of
                 // attempts.
@@ -173,7 +173,7 @@ class ServiceSendDataSignal(
             delay(5000L)
             // Each retry is a nested call, so the stack grows by one level per attempt, at most
             // three deep.
-            sendOrderToKitchen(json, idOrder, idReceipt,listIdPrinter)
+            sendOrderToKitchen(storeId, orderId, printerId,list)
 
         } catch (e: Exception) {
             val map = mapOf(
@@ -190,7 +190,7 @@ class ServiceSendDataSignal(
                 tryAgainKitchen++
             }
             delay(5000L)
-            sendOrderToKitchen(json, idOrder, idReceipt,listIdPrinter)
+            sendOrderToKitchen(storeId, orderId, printerId,list)
         }
     }
 

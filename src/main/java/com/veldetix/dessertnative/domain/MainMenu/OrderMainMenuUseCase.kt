@@ -137,7 +137,7 @@ class OrderMainMenuUseCase @Inject constructor(
             // stay changed even when the request fails.
             orderToSend.status = StatusOrder.SETTLED.value
             orderToSend.paymentDateTime = getCurrentDateTimeToUtc()
-            orderToSend.reOpen = false
+            orderToSend.isReOpen = false
             if(orderToSend.balance == 0.0){
                 orderToSend.status = StatusOrder.SETTLED.value
             }

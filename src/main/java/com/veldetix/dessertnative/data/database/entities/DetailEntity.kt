@@ -19,6 +19,7 @@ import app.extensions.isStoreSettingEnabled
 import app.extensions.isTicketEnabled
 import app.extensions.roundTo2
 import app.extensions.roundWithPattern
+import com.veldetix.dessertnative.utils.roundWithPattern
 import logging.log
 import java.lang.reflect.Type
 import java.math.RoundingMode

@@ -11,6 +11,7 @@ import com.veldetix.dessertnative.data.model.SurchargeCompose
 import com.veldetix.dessertnative.data.model.TranslationSurcharges
 import com.google.gson.Gson
 import app.extensions.roundWithPattern
+import com.veldetix.dessertnative.utils.roundWithPattern
 import kotlinx.parcelize.Parcelize
 import logging.ErrorLogger
 import com.google.gson.reflect.TypeToken

@@ -216,9 +216,9 @@ open class IOrderBuilder(store: Store, user: UserEntity){
                 currentDetail.updateTotals()
                 detailsMutable[index] = currentDetail.toEntity()
             } else {
-                detail.selected = false
+                detail.isSelected = false
                 if (detail.localId == 0L) detail.generateLocalId()
-                detail.reOrder = false
+                detail.isReOrder = false
                 detail.addedAt = LocalDate.now()
                 // Details re-added by the same employee are recorded as OLD/UPDATE rather than
                 // NEW.
@@ -271,9 +271,9 @@ open class IOrderBuilder(store: Store, user: UserEntity){
                 .map {
                     if (keys.contains(it.localId)) {
                         it.onHoldUntilTime = onHold
-                        it.selected = false
+                        it.isSelected = false
                     } else {
-                        it.selected = false
+                        it.isSelected = false
                     }
                     it
                 }.toMutableList()
@@ -368,7 +368,7 @@ open class IOrderBuilder(store: Store, user: UserEntity){
 
             comboDetail.apply {
                 orderId = detailToAdd.orderId
-                this.combo = false
+                this.isCombo = false
                 preview = detailToAdd.preview
                 this.comboKey = comboKey
                 generateLocalId()
@@ -378,7 +378,7 @@ open class IOrderBuilder(store: Store, user: UserEntity){
                 employeeInitials = detailToAdd.employeeInitials
                 // Component quantities scale with the parent: 2 per combo times 3 combos gives 6.
                 quantity *= detailToAdd.quantity
-                groupPlate = detailToAdd.isGroupPlate
+                isGroupPlate = detailToAdd.isGroupPlate
                 groupItemPlate = detailToAdd.groupItemPlate
             }
             // Outside a sale the components take the parent's printer routing; in a sale the
@@ -394,7 +394,7 @@ open class IOrderBuilder(store: Store, user: UserEntity){
 
                     printerIsKitchenDisplay = detailToAdd.printerIsKitchenDisplay
                     printerIsKitchenDisplay2 = detailToAdd.printerIsKitchenDisplay2
-                    kitchenDisplay = detailToAdd.isKitchenDisplay
+                    isKitchenDisplay = detailToAdd.isKitchenDisplay
                 }
             }
             addDetail(comboDetail)
@@ -402,7 +402,7 @@ open class IOrderBuilder(store: Store, user: UserEntity){
 
         detailToAdd.apply {
             this.comboKey = comboKey
-            combo = true
+            isCombo = true
             if (isSell) {
                 printerId = 0
                 printerId2 = 0
@@ -410,7 +410,7 @@ open class IOrderBuilder(store: Store, user: UserEntity){
                 printerConnectionType2 = detailToAdd.printerConnectionType2
                 printerIsKitchenDisplay = false
                 printerIsKitchenDisplay2 = false
-                kitchenDisplay = false
+                isKitchenDisplay = false
             }
         }
         addDetail(detailToAdd)
@@ -548,16 +548,16 @@ open class IOrderBuilder(store: Store, user: UserEntity){
         newOrder.cashierId = cashierId
         newOrder.reasonText = reasonText
         newOrder.reOpenComment = reOpenComment
-        newOrder.reOpen = isReOpen
+        newOrder.isReOpen = isReOpen
         newOrder.isModifiedTip = isModifiedTip
         newOrder.paymentsInOrder = paymentsInOrder
         newOrder.guestsNumber = guestsNumber
         newOrder.orderIsOnline = orderIsOnline
         newOrder.ordStatusGo = ordStatusGo
-        newOrder.reconfirmationNeeded = isReconfirmationNeeded
+        newOrder.isReconfirmationNeeded = isReconfirmationNeeded
         newOrder.comments = comments
         newOrder.deliveryCharge = deliveryCharge
-        newOrder.payLater = isPayLater
+        newOrder.isPayLater = isPayLater
         newOrder.totalFee = totalFee
         newOrder.listFees = listFees
         newOrder.totalAppliedRewards = totalAppliedRewards
