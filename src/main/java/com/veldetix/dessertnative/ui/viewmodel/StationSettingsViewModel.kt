@@ -1,5 +1,10 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
+import kotlinx.coroutines.withContext
+import com.veldetix.dessertnative.data.model.StationInfo
+import app.viewmodel.coroutines.resetCardReader
+import app.viewmodel.coroutines.testCardReader
+import app.viewmodel.coroutines.savePrinter
 import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.utils.HappyHourTaskManager
 import com.veldetix.dessertnative.domain.Language.UpdateLanguageUseCase
@@ -22,7 +27,7 @@ import app.viewmodel.coroutines.BackEvent
 import app.viewmodel.coroutines.BaseOrderViewModel
 import app.viewmodel.coroutines.LoadUsbDeviceEvent
 import app.viewmodel.coroutines.PopBackStackEvent
-import com.veldetix.dessertnative.ui.compose.views.orderTicket.SaveAction
+import app.viewmodel.coroutines.SaveAction
 import app.viewmodel.coroutines.ShowConfirmationDialogEvent
 import app.viewmodel.coroutines.ShowUsbSearchDialog
 import app.viewmodel.coroutines.StationSettingsAction
@@ -183,7 +188,7 @@ class StationSettingsViewModel (
 
             is PopBackStackEvent -> _uiState.update {
                 it.copy(
-                    popBackStack = false
+                    isPopBackStack = false
                 )
             }
 
@@ -318,5 +323,53 @@ class StationSettingsViewModel (
                 showResult(TextMessage(result.message))
             }
         }
+    }
+
+    /** The settings screens' events, handled by the view model's own events and jobs. */
+    fun onEvent(event: StationSettingEvent) {
+        when (event) {
+            StationSettingEvent.EventsInitialization -> eventsInitializationGlobal()
+            StationSettingEvent.GetDevices -> onEvent(UsbDeviceListEvent)
+            StationSettingEvent.GetPaxDevices -> onEvent(SaveAction)
+            StationSettingEvent.GetPrinters -> viewModelScope.launch(Dispatchers.IO) { loadPrinters(false) }
+            StationSettingEvent.GetCardReaders -> viewModelScope.launch(Dispatchers.IO) { loadCardReaders(false) }
+            is StationSettingEvent.LoadUsbDevice -> onEvent(LoadUsbDeviceEvent(event.isLoad))
+            is StationSettingEvent.ShowUsbSearchDialog -> onEvent(ShowUsbSearchDialog(event.isShow))
+            is StationSettingEvent.UpdateCardReader -> onEvent(UpdateCardReader(event.cardReader))
+            is StationSettingEvent.PopBackStack -> _uiState.update { it.copy(isPopBackStack = event.isActive) }
+            is StationSettingEvent.HavePermission -> havePermission(event.code)
+            is StationSettingEvent.SavePrinter -> viewModelScope.launch(Dispatchers.IO) {
+                savePrinter(event.printer, event.isSuccessful, this)
+            }
+            is StationSettingEvent.TestConnectionPax -> viewModelScope.launch(Dispatchers.IO) {
+                event.stationSettingsViewModel.testCardReader(event.cardReader)
+            }
+            is StationSettingEvent.RebootPax -> viewModelScope.launch(Dispatchers.IO) {
+                event.stationSettingsViewModel.resetCardReader(event.cardReader)
+            }
+            is StationSettingEvent.PrinterTest -> viewModelScope.launch(Dispatchers.IO) {
+                val printed = makeTicketService.printTicketTest(event.printer, event.context)
+                showResult(ResourceMessage(if (printed) R.string.print_ok else R.string.print_failed))
+            }
+            is StationSettingEvent.UpdateDevice -> viewModelScope.launch(Dispatchers.IO) {
+                updateDevice(event.stationInfo, event.isSuccessful)
+            }
+        }
+    }
+
+    /**
+     * Saves the station's device settings and reloads the device info; isSuccessful gets the
+     * outcome on the main thread, and a failure shows the backend's message.
+     */
+    private suspend fun updateDevice(stationInfo: StationInfo, isSuccessful: (Boolean) -> Unit) {
+        showProgress(ResourceMessage(R.string.loading))
+        val result = stationSettingRepository.updateDevice(stationInfo)
+        if (result.isSuccessful && result.data != null) {
+            storeRepository.getCheckDeviceInfo(stationInfo.installationId)
+        } else {
+            showMessage(TextMessage(result.message))
+        }
+        hideProgress()
+        withContext(Dispatchers.Main) { isSuccessful(result.isSuccessful && result.data != null) }
     }
 }
