@@ -149,7 +149,7 @@ data class Order(
             tipPercent = this.tipPercent,
             hold = this.hold,
             paymentDateTime = this.paymentDateTime,
-            comments = this.comments,
+            comment = this.comments,
             taxExempt = this.taxExempt,
             totalFee = this.totalFee,
             ordStatusGo = this.ordStatusGo,
@@ -193,7 +193,7 @@ data class Order(
             tableGroup = this.tableGroup,
             tableText = this.tableText,
             guestsNumber = this.guestsNumber,
-            discount = this.total,
+            totalAmount = this.total,
             discountAmount = this.discountAmount,
             tipAmount = this.tipAmount,
             taxExempts = this.taxExempts,
@@ -218,15 +218,15 @@ data class Order(
             tip = this.tip,
             tipPercent = this.tipPercent,
             hold = this.hold,
-            paymentDateTime = this.paymentDateTime,
-            comments = this.comments,
+            paymentDate = this.paymentDateTime,
+            comment = this.comments,
             taxExempt = this.taxExempt,
-            fee = this.totalFee,
+            totalFee = this.totalFee,
             ordStatusGo = this.ordStatusGo,
             isModifiedTip = this.isModifiedTip,
             completedTipInRecall = this.completedTipInRecall,
             isReprinted = this.isReprinted,
-            reasonText = this.reasonText ?: "",
+            rtext = this.reasonText ?: "",
             specificCustomerName = this.specificCustomerName ?: "",
             isReconfirmationNeeded = this.isReconfirmationNeeded,
             isPayLater = this.isPayLater,
@@ -242,7 +242,7 @@ data class Order(
     // Carries only the five fields an online-order alert uses.
     fun toAlertOnline(): MessageOnlineOrder {
         return MessageOnlineOrder(
-            orderId = this.orderId, storeId = this.storeId, tableText = this.tableText, balance = this.balance, status = this.status
+            orderId = this.orderId, storeId = this.storeId, tableText = this.tableText, balance = this.balance, orderStatus = this.status
         )
     }
 

@@ -139,7 +139,7 @@ data class OrderCompose(
             tipPercent = tipPercent,
             hold = hold,
             paymentDateTime = paymentDateTime,
-            comment = comment,
+            comments = comment,
             taxExempt = taxExempt,
             totalFee = totalFee,
             ordStatusGo = ordStatusGo,

@@ -46,7 +46,7 @@ class StockCountDownUseCase @Inject constructor(private val dataProvider: DataPr
                     requestStockCounter += stockCountDownRequest(detail.menuItemId, abs(detail.quantity), actionTypeId)
                 }
             }
-            val resultStock: ResultService = orderRepository.changeItemCountDown(requestStockCounter)
+            val resultStock: ResultService<*> = orderRepository.changeItemCountDown(requestStockCounter)
             if(actionTypeId == 27 && !resultStock.isSuccessful){
                 val messageError = UiText.StringResource(R.string.not_enough_items, 0).asString(DessertNative.appContext)
                 Toast.makeText(DessertNative.appContext, messageError, Toast.LENGTH_LONG).show()

@@ -42,7 +42,7 @@ data class InfoUserEntity(
         storeId = this.storeID,
         stationId = this.stationID,
         profileId = this.profileID,
-        staffBank = this.isStaffBank,
+        isStaffBank = this.isStaffBank,
         deviceName = this.deviceName,
         staffBankOpen = this.staffBankOpen,
         cashierTrayOpen = this.cashierTrayOpen,

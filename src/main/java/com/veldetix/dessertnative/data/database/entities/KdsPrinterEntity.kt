@@ -47,7 +47,7 @@ data class KdsPrinterEntity(
         status = status,
         mac = mac,
         storeId = storeId,
-        hasKitchenDisplayEnabled = hasKitchenDisplayEnable,
+        hasKitchenDisplayEnable = hasKitchenDisplayEnable,
         connectionType = connectionType,
     )
 }

@@ -119,7 +119,7 @@ data class UserEntity(
         userInfo.storeId = ""
         userInfo.stationId = 0
         userInfo.profileId = 0
-        userInfo.staffBank = false
+        userInfo.isStaffBank = false
         userInfo.deviceName = ""
         userInfo.staffBankOpen = false
         userInfo.cashierTrayOpen = false
