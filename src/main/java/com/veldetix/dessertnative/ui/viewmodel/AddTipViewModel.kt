@@ -545,4 +545,7 @@ class AddTipViewModel constructor(
             tipEnabledState.value = enabled
         }
     }
+
+    /** The signed-in user, as the screen reads it. */
+    val user get() = dataProvider.user
 }

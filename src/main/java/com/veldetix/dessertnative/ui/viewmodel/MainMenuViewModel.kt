@@ -1,5 +1,8 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import app.viewmodel.coroutines.BaseOrderViewModel
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
@@ -429,4 +432,59 @@ class MainMenuViewModel (
 
     /** Whether the signed-in user holds permission, from the permissions loaded at start-up. */
     fun havePermissionLocal(permission: PermissionEnum): Boolean = storeRepository.havePermissionLocal(permission)
+
+    /** The signed-in user and the store, as the main menu screen reads them. */
+    val user get() = dataProvider.user
+
+    val store get() = dataProvider.store
+
+    /** The PIN dialog of the menu: whether it shows, and the permission the PIN is checked for. */
+    private val _pinDialogState = MutableStateFlow<Pair<Boolean, PermissionEnum?>>(false to null)
+    val pinDialogState = _pinDialogState.asStateFlow()
+
+    /** True in a retail store, false in a restaurant. */
+    val storeMode get() = dataProvider.store.storeMode
+
+    fun showPinDialog(show: Boolean, permission: PermissionEnum?) {
+        _pinDialogState.value = show to permission
+    }
+
+    /**
+     * Checks pin for permission on the backend. When it is granted the dialog closes and onSuccess
+     * gets the menu's screen for that permission and the id of the user who authorised it;
+     * otherwise the backend's message shows as a toast.
+     */
+    fun havePermission(pin: String, permission: PermissionEnum?, onSuccess: suspend (TopLevelDestination?, Int) -> Unit) {
+        if (permission == null) return
+        viewModelScope.launch(Dispatchers.IO) {
+            showProgress(ResourceMessage(R.string.please_wait))
+            val result = storeRepository.havePermission(pin, permission)
+            hideProgress()
+            if (result.isSuccessful) {
+                showPinDialog(false, null)
+                onSuccess(menuDestination(permission), result.data ?: 0)
+            } else {
+                showResult(TextMessage(result.message))
+            }
+        }
+    }
+
+    /** The menu button's screen for a permission; the restaurant and retail names share a prefix. */
+    private fun menuDestination(permission: PermissionEnum): TopLevelDestination? = when {
+        permission == PermissionEnum.dineinrestaurant -> TopLevelDestination.DINE_IN
+        permission == PermissionEnum.togorestaurant || permission == PermissionEnum.registerretail -> TopLevelDestination.ORDER_TICKET
+        permission == PermissionEnum.pickuprestaurant -> TopLevelDestination.PICK_UP
+        permission == PermissionEnum.deliveryrestaurant -> TopLevelDestination.DELIVERY
+        permission == PermissionEnum.driverrestaurant -> TopLevelDestination.DRIVER
+        permission.name.startsWith("settles") -> TopLevelDestination.SETTLES
+        permission.name.startsWith("recall") -> TopLevelDestination.RECALL
+        permission.name.startsWith("void") -> TopLevelDestination.VOID
+        permission.name.startsWith("timecard") -> TopLevelDestination.TIME_CARD
+        permission.name.startsWith("cashier") -> TopLevelDestination.CASHIER
+        permission.name.startsWith("staffbank") -> TopLevelDestination.STAFF_BANK
+        permission.name.startsWith("dailyclose") -> TopLevelDestination.DAILY_CLOSE
+        permission.name.startsWith("stationsettings") -> TopLevelDestination.STATION_SETTINGS
+        permission.name.startsWith("backoffice") -> TopLevelDestination.BACK_OFFICE
+        else -> null
+    }
 }

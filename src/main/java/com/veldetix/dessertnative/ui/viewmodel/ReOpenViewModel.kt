@@ -307,4 +307,6 @@ class ReOpenViewModel(
         }
     }
 
+    /** The signed-in user, as the screen reads it. */
+    val user get() = dataProvider.user
 }
