@@ -41,8 +41,8 @@ fun CreditCardRow(
             // With no selection, no card is highlighted.
             val isSelected = orderPaymentSelected != null && orderPaymentSelected.orderPaymentId == item.orderPaymentId
             CreditCard(
-                visible = isNotCash,
-                imageName = type,
+                enabled = isNotCash,
+                edcCardType = type,
                 amount = item.amountPaid,
                 // Selection wins, then employee comp, then cash, then the default color
                 color = when {

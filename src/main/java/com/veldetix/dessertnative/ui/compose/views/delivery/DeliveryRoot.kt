@@ -102,9 +102,9 @@ fun DeliveryRoot(
 
         DeliveryScreen(
             modifier = Modifier.padding(paddingScaffold),
-            state = deliveryUiState,
+            uiState = deliveryUiState,
             onEvent = viewModel::onEvent,
-            navigate = { route ->
+            onNavigate = { route ->
                 if (route == Routes.PopStackBack.route) {
                     if (order == null) {
                         navController.popBackStack()

@@ -73,12 +73,12 @@ fun DeliveryScreen(
     // The dialog is composed on every pass and shown or hidden by showDatePicker. Its start date
     // comes from the stored birthday text, parsed as MM/dd/yyyy.
     DatePickerDialog(
-        isVisible = showDatePicker.value,
-        onDismissRequest = { showDatePicker.value = false },
+        show = showDatePicker.value,
+        onDismiss = { showDatePicker.value = false },
         onDateSelected = {
             onEvent(DeliveryEvent.OnBirthdayChange(it))
         },
-        initialDate = convertToCalendar(uiState.birthday, "MM/dd/yyyy").timeInMillis
+        startValue = uiState.birthday.convertToCalendar("MM/dd/yyyy").timeInMillis
     )
 
     Row(

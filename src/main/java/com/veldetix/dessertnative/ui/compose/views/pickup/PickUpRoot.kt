@@ -90,7 +90,7 @@ fun PickUpRoot(
 
         PickUpScreen(
             modifier = Modifier.padding(paddingScope),
-            state = pickUpUiState,
+            uiState = pickUpUiState,
             onEvent = viewModel::onEvent,
             onNavigate = { route ->
                 if (route == Routes.PopStackBack.route) {

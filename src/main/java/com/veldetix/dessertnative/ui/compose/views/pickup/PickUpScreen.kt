@@ -81,10 +81,10 @@ fun PickUpScreen(modifier: Modifier = Modifier, uiState: PickUpUiState, onEvent:
     // comes from parsing uiState.birthday as "MM/dd/yyyy", so the birthday text must keep that
     // pattern for the picker to open on the stored date.
     DatePickerDialog(
-        openDialog = showDatePicker,
-        onCloseDialog = { showDatePicker = false },
+        show = showDatePicker,
+        onDismiss = { showDatePicker = false },
         onDateSelected = { onEvent(PickUpEvent.OnBirthdayChange(it)) },
-        initialDate = convertToCalendar(uiState.birthday, "MM/dd/yyyy").timeInMillis
+        startValue = uiState.birthday.convertToCalendar("MM/dd/yyyy").timeInMillis
     )
 
     Row(modifier = modifier

@@ -230,7 +230,7 @@ fun RecallScreenRoot(
                 .padding(innerPadding)
                 .fillMaxSize(),
             onEvent = viewModel::onEvent,
-            state = state.value,
+            recallState = state.value,
         )
     }
 }

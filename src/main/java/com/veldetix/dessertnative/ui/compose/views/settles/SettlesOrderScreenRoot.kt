@@ -72,7 +72,7 @@ fun SettlesOrderScreenRoot(
     }
 
     // The first value sets visibility and the second is the message.
-    LoadingDialog(show = uiSharedState.isLoading.first, loadingMessage = uiSharedState.isLoading.second)
+    LoadingDialog(show = uiSharedState.isLoading.first, title = uiSharedState.isLoading.second)
 
     // Reloads data each time the store changes.
     LaunchedEffect(key1 = viewModel.store) {

@@ -212,7 +212,7 @@ fun CashScreen(
     }
 
     // isLoading is a pair, and only its first element controls whether the dialog is visible.
-    LoadingDialog(visible = uiState.value.isLoading.first, title = UiText.StringResource(R.string.processing))
+    LoadingDialog(show = uiState.value.isLoading.first, title = UiText.StringResource(R.string.processing))
 
     // Dismiss and cancel both reset the pending deletion to an empty OrderPayment(), so a later
     // confirm cannot remove the payment picked before.

@@ -301,7 +301,7 @@ fun SettlesScreen(
                     }
                     SettlesScreenValue.CREDIT_CARD_PAX -> {
                         CreditCardPaxScreen(
-                            totalPayment = orderPaymentValuesState.value.amountPaid,
+                            payAmount = orderPaymentValuesState.value.amountPaid,
                             paymentListState.value,
                             navBackStackEntry,
                             orderTicket.value,
@@ -317,10 +317,10 @@ fun SettlesScreen(
                     }
                     SettlesScreenValue.DEBIT_CARD_PAX -> {
                         DebitCardPaxScreen(
-                            totalPayment = orderPaymentValuesState.value.amountPaid,
-                            orderPaymentList = paymentListState.value.toMutableList(),
-                            navBackStackEntry = navBackStackEntry,
-                            orderTicket = orderTicket.value,
+                            payAmount = orderPaymentValuesState.value.amountPaid,
+                            initialValueOrdersBeforePayment = paymentListState.value.toMutableList(),
+                            navBackStackEntryReOpen = navBackStackEntry,
+                            builder = orderTicket.value,
                             reOpenViewModel = reOpenViewModel,
                             goBack = goBack,
                         )
@@ -337,7 +337,7 @@ fun SettlesScreen(
                     }
                     SettlesScreenValue.EBT_PAX -> {
                         EBTPaxScreen(
-                            totalPayment = orderPaymentValuesState.value.amountPaid,
+                            payAmount = orderPaymentValuesState.value.amountPaid,
                             paymentListState.value,
                             navBackStackEntry,
                             orderTicket.value,
@@ -347,7 +347,7 @@ fun SettlesScreen(
                     SettlesScreenValue.EVEN_SPLIT -> {
                        EvenSplitAmountScreen(
                            orderTicket.value,
-                           amountList = amounts.value,
+                           splitList = amounts.value,
                            calculateSplits = { orderId, amount, balance ->
                                evenSplitAmountViewModel.calculateSplits(
                                    orderId,
@@ -361,7 +361,7 @@ fun SettlesScreen(
                     // callback.
                     SettlesScreenValue.CHECK_TRANSACTION -> {
                         CheckTransactionScreen(
-                            updateScreenState = { typeSettle: SettlesScreenValue ->
+                            changeToScreenValue = { typeSettle: SettlesScreenValue ->
                                 settlesScreenState.value = typeSettle
                             }
                         )
@@ -370,13 +370,13 @@ fun SettlesScreen(
                     // covers tip processing too.
                     SettlesScreenValue.TIP -> {
                         TipScreen(
-                            totalPayment = orderPaymentValuesState.value.amountPaid,
+                            payAmount = orderPaymentValuesState.value.amountPaid,
                             navBackStackEntry,
                             reOpenViewModel = reOpenViewModel,
-                            isLoading = orderPaymentUiSharedStateValue.value.isLoading.first,
-                            showLoading = { orderPaymentViewModel.showLoading(it) },
+                            loadingAddTipDialog = orderPaymentUiSharedStateValue.value.isLoading.first,
+                            setShowLoading = { orderPaymentViewModel.showLoading(it) },
                             dismissLoading = { orderPaymentViewModel.dismissLoading() },
-                            updateScreenState = { typeSettle: SettlesScreenValue ->
+                            changeScreenValue = { typeSettle: SettlesScreenValue ->
                                 settlesScreenState.value = typeSettle
                             }
                         )

@@ -86,7 +86,7 @@ fun TimeCardScreen(
     val coroutineScope = rememberCoroutineScope()
 
     // dialogs
-    LoadingDialog(showDialog = showLoading, loadingTitle = loadingTitle)
+    LoadingDialog(show = showLoading.value, title = loadingTitle)
 
     // Handle toast event
     LaunchedEffect(toastEvent.value) {

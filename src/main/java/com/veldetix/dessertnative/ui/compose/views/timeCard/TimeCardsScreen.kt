@@ -150,8 +150,8 @@ fun TimeCardsScreen(
     }
 
     LoadingDialog(
-        state = isLoading,
-        titleLoading = titleLoading
+        show = isLoading.value,
+        title = titleLoading
     )
 
     DateRangePickerDialog(

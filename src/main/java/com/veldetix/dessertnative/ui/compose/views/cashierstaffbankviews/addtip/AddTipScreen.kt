@@ -95,14 +95,14 @@ fun AddTipScreen(viewModel: AddTipViewModel, navController: NavController, modif
                     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
 
                         TabNavigationHeader(
-                            tabs = map,
-                            selectedTab = selected,
-                            onTabSelected = { route, idx ->
+                            titles = map,
+                            selectedTabIndex = selected,
+                            changeToScreen = { route, idx ->
                                 changeToScreen = route
                                 selected = idx
                             },
-                            viewModel = {viewModel.getOrdersByTabView(it, view)},
-                            updateActiveTabName = {viewModel.setActiveTab(it)},
+                            getData = {viewModel.getOrdersByTabView(it, view)},
+                            setValueToFilter = {viewModel.setActiveTab(it)},
                             loadingOrders
                         )
 
@@ -113,35 +113,35 @@ fun AddTipScreen(viewModel: AddTipViewModel, navController: NavController, modif
                         // Child screens change the visible screen by passing a route string to
                         // navigate.
                         ActiveShiftScreen(
-                            orderNumber = orderNumber,
+                            searchValue = orderNumber,
                             viewModel = viewModel,
-                            navigate = { dir -> changeToScreen = dir },
-                            setLoading = { viewModel.setShowLoading(it) },
-                            ordersList = orders
+                            changeToScreen = { dir -> changeToScreen = dir },
+                            setIsBusy = { viewModel.setShowLoading(it) },
+                            orders = orders
                         )
                     }
                 }
                 "CLOSED" -> {
                     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                         TabNavigationHeader(
-                            tabs = map,
-                            selectedTab = selected,
-                            onTabSelected = { route, idx ->
+                            titles = map,
+                            selectedTabIndex = selected,
+                            changeToScreen = { route, idx ->
                                 changeToScreen = route
                                 selected = idx
                             },
-                            viewModel = {viewModel.getOrdersByTabView(it, view)},
-                            updateActiveTabName = {viewModel.setActiveTab(it)},
+                            getData = {viewModel.getOrdersByTabView(it, view)},
+                            setValueToFilter = {viewModel.setActiveTab(it)},
                             loadingOrders
                         )
 
                         ShiftsHeader(orderNumber.value) { orderNumber.value = it }
 
                         ClosedShiftScreen(
-                            orderNumber = orderNumber,
+                            searchValue = orderNumber,
                             viewModel = viewModel,
-                            navigate = { dir -> changeToScreen = dir },
-                            ordersList = orders
+                            changeToScreen = { dir -> changeToScreen = dir },
+                            orders = orders
                         )
                     }
                 }

@@ -106,7 +106,7 @@ fun CashierCloseBeginScreen(
     val snackBarHost = remember { SnackbarHostState() }
 
     // Loading
-    LoadingDialog(isVisible = uiState.isLoading().first, title = uiState.isLoading().second)
+    LoadingDialog(show = uiState.isLoading.first, title = uiState.isLoading.second)
     // Keyed on the toast value, so the same message emitted twice in a row is not shown again.
     // Blank messages are skipped.
     LaunchedEffect(uiState.toast) {

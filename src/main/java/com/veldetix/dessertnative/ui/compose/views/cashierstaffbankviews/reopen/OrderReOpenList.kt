@@ -97,7 +97,7 @@ fun OrderReOpenList(
     val loadingTitle = viewModel.isLoadingTitle.collectAsStateWithLifecycle()
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
     val uiSharedState = viewModel.uiSharedState.collectAsStateWithLifecycle()
-    LoadingDialog(showLoading = showLoading.value, loadingTittle = loadingTitle.value)
+    LoadingDialog(show = showLoading.value, title = loadingTitle.value)
     // Keyed on the searchValue state object, not its text, so the list is rebuilt only when a new
     // holder or order list arrives. Changes to the search text and filter type are still picked up
     // because derivedStateOf reads both states.

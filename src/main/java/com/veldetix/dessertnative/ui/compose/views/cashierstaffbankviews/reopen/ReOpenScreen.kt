@@ -69,9 +69,9 @@ fun ReOpenScreen(
         horizontalAlignment = Alignment.Start,
     ) {
         TabNavigationHeader(
-            routes = routes,
-            selectedTab = selected,
-            onClick = { route, index ->
+            titles = routes,
+            selectedTabIndex = selected,
+            changeToScreen = { route, index ->
                 val tabId =
                     when (route) {
                         // Turns the clicked route back into the string-resource id used as its key
@@ -87,10 +87,10 @@ fun ReOpenScreen(
                 changeToScreen = route
                 selected = index
             },
-            isTabActive = { tabId ->
+            setValueToFilter = { tabId ->
                 viewModel.setTabActive(tabId)
             },
-            isLoading = sharedState.isLoading().first,
+            loadingOrders = sharedState.isLoading.first,
         )
         ShiftsHeader(orderNumber.value) { orderNumber.value = it }
         // No else branch: a value outside the three tab routes renders nothing below the headers.
@@ -118,9 +118,9 @@ fun ReOpenScreen(
             ReOpenRoutes.ClosedShift.route -> {
                 ReOpenClosedScreen(
                     viewModel = viewModel,
-                    orderNumber = orderNumber,
-                    orderPaymentViewModelInstance = orderPaymentViewModelInstance,
-                    orderTicketViewModelInstance = orderTicketViewModelInstance,
+                    searchValue = orderNumber,
+                    orderPaymentViewModel = orderPaymentViewModelInstance,
+                    orderTicketViewModel = orderTicketViewModelInstance,
                     onNavigate = onNavigate,
                 )
             }
