@@ -17,6 +17,7 @@ import com.veldetix.dessertnative.data.database.entities.SurchargeEntity
 import com.veldetix.dessertnative.data.database.entities.convertToDetailEntity
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.ConfigurationsTicket
+import com.veldetix.dessertnative.data.model.OrderType
 import com.veldetix.dessertnative.data.model.Store
 import com.veldetix.dessertnative.data.model.StoreSettingEnum
 import java.math.RoundingMode
@@ -68,3 +69,9 @@ fun breakReferenceIOrderBuilder(builder: IOrderBuilder): IOrderBuilder = builder
 fun formatDateTimeSlash(dateTime: String): String = dateTime.formatDateTimeSlash()
 
 fun transactionTypeCode(transactionType: String): String = transactionType.transactionTypeCode()
+
+/** `order.orderType.orderTypeFromCode()`: the receiver form of app.extensions.orderTypeFromCode. */
+fun Int.orderTypeFromCode(): OrderType = app.extensions.orderTypeFromCode(this)
+
+/** `order.status.statusFromCode()`: the receiver form of app.extensions.statusFromCode. */
+fun Int.statusFromCode(): IOrderBuilder.Status = app.extensions.statusFromCode(this)

@@ -245,7 +245,7 @@ data class Detail(
             menuItemId = item.id
             menuItemName = item.name
             menuItemUnitPrice = item.defaultUnitPrice
-            isCountDown = item.isCountDown()
+            isCountDown = item.isCountDown
             printerId = item.printerId
             printerId2 = item.printerId2
             printerIP = item.printerIP
@@ -254,9 +254,9 @@ data class Detail(
             printerIsKitchenDisplay2 = item.printerIsKitchenDisplay2
             printerConnectionType = item.printerConnectionType
             printerConnectionType2 = item.printerConnectionType2
-            isKitchenDisplay = item.isKitchenDisplay()
+            isKitchenDisplay = item.isKitchenDisplay
             happyHourNote = item.happyHourNote
-            isCombo = item.isCombo()
+            isCombo = item.isCombo
             foodStampsPayable = item.foodStampsPayable
         } catch (ex: Exception) {
             ErrorLogger.log(ex, null, 6)
@@ -311,8 +311,6 @@ data class Detail(
 
 
     fun toComposeModel(): DetailCompose {
-        // The names here differ from the fields: total becomes totalAmount, totalAmount becomes
-        // totalCharge, and gravityIndex repeats groupItemPlate.
         return DetailCompose(
             orderDetailId = orderDetailId,
             orderId = orderId,
@@ -336,7 +334,7 @@ data class Detail(
             subTotal = subTotal,
             totalTaxes = totalTaxes,
             totalModifiers = totalModifiers,
-            totalAmount = total,
+            total = total,
             holdTime = holdTime,
             onHoldUntilTime = onHoldUntilTime,
             specialRequest = specialRequest,
@@ -357,18 +355,18 @@ data class Detail(
             typeSurDis = typeSurDis,
             valueSurDis = valueSurDis,
             discount = discount?.toCompose(),
-            preview = preview,
+            isPreview = preview,
             isGroupPlate = isGroupPlate,
             localId = localId,
             surchargeAutomatic = surchargeAutomatic,
             addedAt = addedAt,
             isSelected = isSelected,
             transactionId = transactionId,
-            totalCharge = totalAmount,
+            totalAmount = totalAmount,
+            groupOnHoldColor = 0,
             isPromotionDetail = isPromotionDetail,
             addedFromABGO = addedFromABGO,
             isSpecialRequest = isSpecialRequest,
-            gravityIndex = groupItemPlate,
             jSONItemsPriceTypes = jSONItemsPriceTypes,
             translations = translations,
             comboKey = comboKey,
@@ -417,7 +415,7 @@ data class Detail(
             isDeleted = isDeleted,
             actionItem = actionItem,
             isCountDown = isCountDown,
-            addedFromABO = addedFromABGO,
+            addedFromABGO = addedFromABGO,
             translations = translations,
             isPromotionDetail = isPromotionDetail,
             isSpecialRequest = isSpecialRequest,
@@ -428,11 +426,11 @@ data class Detail(
             giftCardId = giftCardId,
             giftCardCode = giftCardCode,
             foodStampsPayable = foodStampsPayable,
-            menuItemStationId = stationId,
+            stationId = stationId,
             comboId = comboId,
             splitId = splitId,
             valueSurDis = valueSurDis,
-            preview = preview,
+            isPreview = preview,
             localId = localId
         ).apply {
             // These are set after construction. Null taxes or modifiers become empty lists, and
@@ -452,7 +450,7 @@ data class Detail(
         return OrderDetailInput(
             actionItem = actionItem.toString(),
             comboKey = Optional.Present(comboKey),
-            COMMENT = comments,
+            comments = comments,
             discountAmount = discountAmount,
             discountId = discountId,
             employeeIDAdded = employeeIDAdded,
@@ -476,7 +474,7 @@ data class Detail(
             orderDetailId = orderDetailId,
             orderId = orderId,
             printerId = printerId,
-            QTY = quantity,
+            quantity = quantity,
             reasonId = reasonId,
             reasonText = reasonText,
             specialRequest = specialRequest ?: "",
@@ -487,8 +485,8 @@ data class Detail(
             surchargeDiscount = surchargeDiscount,
             taxes = taxes?.map { it.toGraphQL() } ?: listOf(),
             totalAmount = totalAmount,
-            TOTALMODIFIER = totalModifiers,
-            TOTALTAX = totalTaxes,
+            totalModifiers = totalModifiers,
+            totalTaxes = totalTaxes,
             transactionId = transactionId
         )
     }

@@ -5,6 +5,8 @@ import app.extensions.orderTypeFromCode
 import app.extensions.roundToCents
 import app.extensions.statusFromCode
 import app.extensions.toOrderInput
+import com.veldetix.dessertnative.utils.orderTypeFromCode
+import com.veldetix.dessertnative.utils.statusFromCode
 import com.veldetix.dessertnative.data.database.entities.UserEntity
 import com.veldetix.dessertnative.data.factories.builders.DeliveryOrderBuilder
 import com.veldetix.dessertnative.data.factories.builders.DineInOrderBuilder
@@ -298,7 +300,7 @@ data class Order(
             builder.taxes = this.taxes
             // The order's own customerId overrides the one inside the nested customer. The copy
             // leaves this.customer unchanged.
-            builder.customer = this.customer.copy(customerId = this.customerId)
+            builder.customer = this.customer.copy(id = this.customerId)
             builder.discount = this.discount
             // Details are converted into a new mutable list, so the builder can add or remove
             // lines without touching this order's list.
