@@ -33,7 +33,6 @@ fun LazyGridItemScope.MenuRetailSettlesItem(
             .height(height.value),
         icon = R.drawable.ic_settles,
         text = R.string.settles_label,
-        labelColor = Color.Unspecified,
         onClick = {
             if (iHavePermission(PermissionEnum.settlesretail)) {
                 // The permission is checked on each tap, not at composition, so a change in

@@ -34,7 +34,6 @@ class StaffBankButtonItem(
             modifier = modifier,
             icon = R.drawable.ic_staff_bank,
             text = R.string.staff_bank_label,
-            textColor = Color.Unspecified,
             onClick = onClick,
             windowInfoSizeData = windowInfoSizeData
         )

@@ -211,7 +211,7 @@ fun PickUpScreen(modifier: Modifier = Modifier, uiState: PickUpUiState, onEvent:
                 value = uiState.customerNotes,
                 onValueChange = { onEvent(PickUpEvent.OnCustomerNotesChange(it)) },
                 onImeAction = { focusManager.clearFocus() },
-                minLines = 4,
+                maxLines = 4,
                 labelResId = R.string.customer_notes_label,
                 isRequired = false
             )
