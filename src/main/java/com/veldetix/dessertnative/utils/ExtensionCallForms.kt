@@ -46,8 +46,8 @@ fun stripQuoteCharacters(text: String): String = text.stripQuoteCharacters()
 fun isTicketEnabled(configuration: ConfigurationsTicket, store: Store): Boolean =
     configuration.isTicketEnabled(store)
 
-fun isStoreSettingEnabled(setting: StoreSettingEnum, store: Store?): Boolean =
-    setting.isStoreSettingEnabled(store)
+fun isStoreSettingEnabled(mSetting: StoreSettingEnum, store: Store?): Boolean =
+    mSetting.isStoreSettingEnabled(store)
 
 fun markGroupPlates(details: List<DetailEntity>): List<DetailEntity> = details.markGroupPlates()
 

@@ -61,8 +61,8 @@ data class MenuItem(
      * The translation JSON is parsed again on every call; nothing is cached.
      */
     fun getTranslatedName(): String {
-        var currentLanguageId = DessertNative.user.getLanguageId()
-        val defaultLanguageId = DataProvider.installation.getDevice().languageId
+        var currentLanguageId = DessertNative.user.languageId
+        val defaultLanguageId = DataProvider.installation.device.languageId
         // A user language id of 0 means none is set, so the device's language is used.
         if (currentLanguageId == 0) currentLanguageId = defaultLanguageId
         // If several entries share the language id, the first wins; with no match, menuItemName is

@@ -30,7 +30,7 @@ class OrderMainMenuUseCase @Inject constructor(
     /**
      * Signals the table first and then the order itself, so both refresh for the one order.
      */
-    val sendDataSignal: (orderToSave: Order)->Unit = { orderToSave ->
+    val sendDataSignal: suspend (orderToSave: Order)->Unit = { orderToSave ->
         serviceSendDataSignal.updateTable(orderToSave.tableId)
         serviceSendDataSignal.updateOrder(orderToSave)
     }
@@ -141,7 +141,7 @@ class OrderMainMenuUseCase @Inject constructor(
             if(orderToSend.balance == 0.0){
                 orderToSend.status = StatusOrder.SETTLED.value
             }
-           val response = orderRepository.updateOrderStatus("Payment", orderToSend)
+           val response = orderRepository.updateOrderStatus("Payment", orderToSend, 0)
             // The table and order are signalled only after the repository accepts the update.
             if(response.isSuccessful){
                 sendDataSignal(orderToSend)

@@ -20,6 +20,6 @@ data class StateEntity (
     }
 
     fun toModel(): State {
-        return State( id = this.id, name = this.name, abbreviation = this.abbreviation)
+        return State(this.id, this.name, this.abbreviation)
     }
 }

@@ -125,7 +125,7 @@ data class TableEntity(
             TableImageResourceId = TableImageResourceId,
             TableText = TableText,
             TableTypeId = TableTypeId,
-            TotalGuests = TotalGuests,
+            TotalGuest = TotalGuests,
             Width = Width,
             XAxis = XAxis,
             YAxis = YAxis,

@@ -343,12 +343,12 @@ open class IOrderBuilder(store: Store, user: UserEntity){
         details.add(detail.toEntity())
         // Preview details, combo components and gift cards are not merged, so they stay separate
         // lines.
-        if (isTicketEnabled(ConfigurationsTicket.GroupDetails, store) && !detail.preview && !detail.isComboDetail && detail.giftCardCode.isEmpty()) {
+        if (isTicketEnabled(ConfigurationsTicket.GroupDetails, store) && !detail.preview && !detail.isComboDetail() && detail.giftCardCode.isEmpty()) {
             val group = mergeComboDetails(details, false)
             details.clear()
             details.addAll(group)
         }
-        if (!detail.isComboDetail) {
+        if (!detail.isComboDetail()) {
             buildTotals()
         }
     }

@@ -97,7 +97,7 @@ class OrderDetailBuilder : IOrderDetailBuilder {
             // A new detail starts with both flags set to 'I' and not deleted.
             actionItem = 'I'
             stateItem = 'I'
-            deleted = false
+            isDeleted = false
         }
     }
 }
