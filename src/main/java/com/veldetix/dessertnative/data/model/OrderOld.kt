@@ -41,26 +41,26 @@ data class OrderOld(
      */
     fun convertToOrderModel() : Order {
 
-        // Id goes to logicalOrderId and OrderID goes to orderID, so the two numbers stay separate.
+        // Id goes to id and OrderID goes to orderId, so the two numbers stay separate.
         return Order(
             orderId = OrderID,
-            logicalOrderId = Id,
+            id = Id,
             orderDateTime = OrderDateTime,
             employeeId = EmployeeID,
             orderType = OrderType,
             tableId = TableID,
-            tableGroupID = TableGroupID,
+            tableGroup = TableGroupID,
             tableText = TableText,
-            guestCount = GuestNumber,
+            guestsNumber = GuestNumber,
             serverName = serverName,
-            orderStatusID = Status,
-            orderSubTotal = SubTotal,
-            taxesTotal = TotalTaxes,
-            orderTotal = Total,
+            status = Status,
+            subTotal = SubTotal,
+            totalTaxes = TotalTaxes,
+            total = Total,
             storeId = storeID,
             stationId = TicketNumber,
             ordStatusGo = OrdStatusGo,
-            isOrderOnline = OrderIsOnline,
+            orderIsOnline = OrderIsOnline,
             specificCustomerName = SpecificCustomerName,
             isReconfirmationNeeded = IsReconfirmationNeeded
         )
