@@ -113,24 +113,23 @@ fun NavGraphBuilder.loginGraph(
             show = uiState.errorDialog.first,
             message = uiState.errorDialog.second.asString(),
             onDismiss = { viewModel.dismissErrorDialog() },
-            btnTint = blue,
-            btnText = white
+            backgroundColor = blue,
+            textColor = white
         )
 
         val dialogSuccess1 = viewModel.showSuccessDialog1
 
         // Accepting the success dialog sends the user back to the start-up destination.
         DialogOnlyAccept(
-            showDialog = dialogSuccess1,
-            onAccept = {
+            show = dialogSuccess1,
+            onDismiss = {
                 appState.navigateToTopLevelDestination(topLevelNavigation = TopLevelDestination.START_UP)
             },
             title = stringResource(id = R.string.success),
-            msg = stringResource(id = R.string.registration_completed_will_be_redirected_to_login),
-            btnTextAccept = "",
-            icon = 0,
-            btnTint = blue,
-            iconTint = white
+            text = stringResource(id = R.string.registration_completed_will_be_redirected_to_login),
+            subTitle = "",
+            backgroundColor = blue,
+            textColor = white
         )
 
         CompleteLicenseScreen(uiState = state,onEvent = viewModel::onEvent)
@@ -183,8 +182,8 @@ fun NavGraphBuilder.loginGraph(
             show = state.showDayIsOpenDialog.first,
             message = state.showDayIsOpenDialog.second,
             onDismiss = { viewModel.dismissDailyDialog() },
-            btnTint = blue,
-            btnText = white
+            backgroundColor = blue,
+            textColor = white
         )
         LoadingDialog(show = sharedState.isLoading.first, title = sharedState.isLoading.second)
 

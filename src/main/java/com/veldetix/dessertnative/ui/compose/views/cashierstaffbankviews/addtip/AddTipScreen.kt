@@ -68,11 +68,11 @@ fun AddTipScreen(viewModel: AddTipViewModel, navController: NavController, modif
     val uiSharedState by viewModel.uiSharedState.collectAsState()
     // The first element of errorDialog controls visibility and the second holds the message.
     ErrorDialog(
-        showErrorDialog = uiSharedState.errorDialog.first,
-        title = uiSharedState.errorDialog.second.asString(),
+        show = uiSharedState.errorDialog.first,
+        message = uiSharedState.errorDialog.second.asString(),
         onDismiss = { viewModel.dismissErrorDialog() },
-        headerColor = blue,
-        containerColor = white
+        backgroundColor = blue,
+        textColor = white
     )
 
     LoadingDialog(showLoading, loadingTitle)

@@ -120,7 +120,7 @@ fun MenuStaffBankScreen(
         show = uiState.errorDialog.first,
         message = uiState.errorDialog.second.asString(),
         onDismiss = { viewModel.dismissErrorDialog() },
-        buttonColor = blue,
+        backgroundColor = blue,
         textColor = white
     )
 
