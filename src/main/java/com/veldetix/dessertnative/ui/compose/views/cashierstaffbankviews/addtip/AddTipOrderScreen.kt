@@ -121,18 +121,18 @@ fun AddTipOrderScreen(viewModel: AddTipViewModel, changeToScreen: (String) -> Un
 
             EditOrderBody(
                 modifier = Modifier.weight(0.7f),
-                orderSelected = orderSelected.toModel(),
+                order = orderSelected.toModel(),
                 tipHint = tipHint,
-                tip = tipToAdd,
-                onOrderChange = { viewModel.setTip(it) }
+                tipAmount = tipToAdd,
+                setTipAmount = { viewModel.setTip(it) }
             ) {}
 
             CreditCardRow(
                 modifier = Modifier.weight(0.2f),
-                orderPaymentsSuccess = orderPaymentsSuccess,
+                items = orderPaymentsSuccess,
                 orderPaymentSelected = orderPaymentSelected,
-                onAddOrderPayment = {},
-                onClickOrderPayment = {
+                onLongClick = {},
+                onClick = {
                     coroutineScope.launch {
                         viewModel.selectOrderPayment(it)
                         // The hint comes from the selected payment's employeeComp. When no payment

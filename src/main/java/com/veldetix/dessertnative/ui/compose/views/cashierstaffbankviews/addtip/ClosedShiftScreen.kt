@@ -34,11 +34,11 @@ fun ClosedShiftScreen(
         // isClosedOrder is always true on this screen. Loading changes go to the view model rather
         // than local state, and screen names pass straight to changeToScreen.
         OrderList(
-            listOfOrders = orders,
+            orders = orders,
             searchValue = searchValue,
-            viewModel = viewModel,
-            showLoadingState = {it -> viewModel.setShowLoading(it)},
-            isClosedOrder = true,
+            addTipViewModel = viewModel,
+            setIsBusy = {it -> viewModel.setShowLoading(it)},
+            onlyView = true,
             changeToScreen = { changeToScreen(it) }
         )
     }
