@@ -56,7 +56,7 @@ class ItemContentLambda(
       DetailRow(
         modifier = Modifier.fillMaxWidth(.96f),
         detail = item,
-        currencyColor = gray
+        fontColor = gray
       )
       // The delete icon is hidden only for already-sent items of an approved order
       if (onlineOrderState.currentOrder.ordStatusGo != IOrderBuilder.StatusGo.APPROVED.value || item.stateItem != StateItem.OLD.toChar()) {

@@ -348,7 +348,7 @@ fun CompleteLicenseScreen(
                     // the dropdown never counts as a choice.
                     PrimaryButtonCashier(
                         buttonText = stringResource(R.string.complete),
-                        isEnabled = uiState.installedBy.isNotBlank()
+                        enabled = uiState.installedBy.isNotBlank()
                                 && uiState.deviceName.isNotBlank()
                                 && uiState.deviceSelected.isNotBlank()
                                 && uiState.deviceSerialNumber.isNotBlank()

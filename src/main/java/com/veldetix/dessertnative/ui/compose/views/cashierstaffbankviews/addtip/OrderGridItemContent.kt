@@ -28,7 +28,7 @@ internal class OrderGridItemContent(
         // changeToScreen, so the card gets the same lambda across recompositions.
         OrderCard(
             order = order,
-            showIconNew = !onlyView,
+            enabled = !onlyView,
             showDialog = { show, getOrder ->
                 if (show) {
                     // The dialog opens only after the details callback reports true. A hide

@@ -220,7 +220,7 @@ fun OrderList(
         // or the empty screen is shown.
         OrderTypeRow(
             addTipViewModel.storeMode,
-            selectedOrderTypeFilter = { orderType ->
+            onFilter = { orderType ->
                 orderTypeFiltered = orderType
             })
     }

@@ -115,14 +115,14 @@ fun BankReportScreen(
                     }
                     BankInputBody(amount = amount,
                         scroll = scroll,
-                        onNumberClick = {
+                        changeAmount = {
                             if (it == "") {
                                 amount = ""
                             } else {
                                 amount += it
                             }
                         },
-                        onDone = {
+                        onClickDone = {
                             if (validationsCashOuts(
                                     cashOutTo = managerName,
                                     description = description,
@@ -155,7 +155,7 @@ fun BankReportScreen(
                         },
                         cashOutTo = managerName,
                         cashier = cashier,
-                        onClickScreen = {
+                        changeTo = {
                             changeToScreen = "BankReport"
                         })
                 }
@@ -168,14 +168,14 @@ fun BankReportScreen(
 
                     BankInputBody(amount = amount,
                         scroll = scroll,
-                        onNumberClick = {
+                        changeAmount = {
                             if (it == "") {
                                 amount = ""
                             } else {
                                 amount += it
                             }
                         },
-                        onDone = {
+                        onClickDone = {
                             if (validationsAddCash(
                                     cashOutTo = managerName,
                                     description = description,
@@ -204,7 +204,7 @@ fun BankReportScreen(
                         },
                         cashOutTo = managerName,
                         cashier = cashier,
-                        onClickScreen = {
+                        changeTo = {
                             changeToScreen = "BankReport"
                         })
                 }
