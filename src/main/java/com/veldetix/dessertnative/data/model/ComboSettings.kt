@@ -45,8 +45,8 @@ data class ComboSettings(
             printerIsKitchenDisplay = printerIsKitchenDisplay,
             printerIsKitchenDisplay2 = printerIsKitchenDisplay2,
             isKitchenDisplay = printerIsKitchenDisplay || printerIsKitchenDisplay2,
-            kdsConnectionType = printerConnectionType,
-            kdsConnectionType2 = printerConnectionType2,
+            printerConnectionType = printerConnectionType,
+            printerConnectionType2 = printerConnectionType2,
             isCountDown = isCountDown
         )
     }

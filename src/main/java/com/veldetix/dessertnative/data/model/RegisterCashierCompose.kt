@@ -76,7 +76,7 @@ data class RegisterCashierCompose(
         return RegisterCashier(
             cashierID = cashierId,
             employeeID = employeeId,
-            employeeName = employeeName,
+            employeName = employeeName,
             cashTrayID = cashTrayId,
             cashTrayText = cashTrayText,
             stationID = stationId,
@@ -97,7 +97,7 @@ data class RegisterCashierCompose(
             storeID = storeId,
             isStaffBankCashTray = isStaffBankCashTray,
             deviceName = deviceName,
-            nonCashierEmployeeId = nonCashierEmployeeId,
+            nonCashierEmpleyeeID = nonCashierEmployeeId,
             message = message,
             moneyDetail = moneyDetail
         )

@@ -45,7 +45,7 @@ data class RegisterCashierGraphql(
         return RegisterCashier(
             cashierID = this.cashierId,
             employeeID = this.employeeId,
-            employeeName = this.employeeName,
+            employeName = this.employeeName,
             cashTrayID = this.cashTrayId,
             cashTrayText = this.cashTrayText,
             stationID = this.stationId,
@@ -66,7 +66,7 @@ data class RegisterCashierGraphql(
             storeID = this.storeId,
             isStaffBankCashTray = this.isStaffBankCashTray,
             deviceName = this.deviceName,
-            nonCashierEmployeeId = this.nonCashierEmployeeId,
+            nonCashierEmpleyeeID = this.nonCashierEmployeeId,
             message = this.message,
             moneyDetail = this.moneyDetail.convertToCashierRegisterMoneyDetail()
         )

@@ -106,7 +106,7 @@ class SignalService(
                 // take id, employee, date, store, total and station from TransformData, and their
                 // details are cleared.
                 order = when {
-                    orderOld.orderIsOnline -> orderOld.convertToOrderModel()
+                    orderOld.OrderIsOnline -> orderOld.convertToOrderModel()
 
                     else -> {
                         val transformData = gson.fromJson(
@@ -292,7 +292,7 @@ class SignalService(
     }
 
     private fun handleStockCountDown(scope: CoroutineScope, countDown: Array<StockCountDown>?) {
-        updateStockItemCountDown(Bb.n_2.v(countDown!!))
+        updateStockItemCountDown(countDown!!.toList())
     }
 
     private fun handleOpenCashDrawer(scope: CoroutineScope, stationId: Int?) {
@@ -301,8 +301,7 @@ class SignalService(
 
     private fun handleSendAlertToast(scope: CoroutineScope, message: String?) {
         coroutineScopeService.launch {
-            val m = if (Wb.j_2.s(
-                    message!!,
+            val m = if (message!!.contains(
                     "Connected",
                     false
                 )
@@ -580,7 +579,7 @@ class SignalService(
             } catch (e: Exception) {
                 ErrorLogger.logErrorWithContext(
                     e,
-                    Bb.F_2.e(
+                    mapOf(
                         Pair("fun", "updateStockItemCountDown :${e.message}"),
                         Pair("file", "SignalService, 274"),
                         Pair("package", "com.veldetix.dessertnative.data.network")
@@ -637,7 +636,7 @@ class SignalService(
                         // Ensure that only one thread can attempt to start the connection at a time
                         val startConnectionFuture = connection.start()
 
-                        val observer = object : io.reactivex.rxjava3.observers.a_2() {
+                        val observer = object : io.reactivex.rxjava3.observers.DisposableCompletableObserver() {
                             override fun onComplete() {
                                 // Orders and group tables are downloaded only when the flag goes
                                 // from false to true, and any earlier download job is cancelled
@@ -674,7 +673,7 @@ class SignalService(
                         }
 
                         // Subscribe to the result of starting the connection
-                        startConnectionFuture.a(ValueHolder(observer))
+                        startConnectionFuture.subscribe(observer)
                     }
                 }
 

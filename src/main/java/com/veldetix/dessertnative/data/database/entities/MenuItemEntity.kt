@@ -98,10 +98,10 @@ data class MenuItemEntity(
      */
     fun convertToModel(): MenuItem {
         return MenuItem(
-            id = id,
-            name = name,
-            menuGroupId = menuSubGroupId,
-            menuSubGroupId = menuGroupId,
+            menuItemId = id,
+            menuItemName = name,
+            groupId = menuSubGroupId,
+            subGroupId = menuGroupId,
             qtyCountDown = qtyCountDown,
             isCountDown = isCountDown,
             pictureName = pictureName ?: "",
@@ -176,10 +176,10 @@ data class MenuItemEntity(
      */
     fun toComposeModel(): MenuItemCompose {
         return MenuItemCompose(
-            id = id,
-            name = name,
-            menuGroupId = menuSubGroupId,
-            menuSubGroupId = menuGroupId,
+            menuItemId = id,
+            menuItemName = name,
+            groupId = menuSubGroupId,
+            subGroupId = menuGroupId,
             qtyCountDown = qtyCountDown,
             isCountDown = isCountDown,
             pictureName = pictureName,
