@@ -155,12 +155,12 @@ fun OrderReOpenList(
 
     }
     OrderTicketDialog(
-        showDialog = uiState.value.showOrderTicketDialog,
+        show = uiState.value.showOrderTicketDialog,
         order = uiState.value.orderWithDetails.toComposeModel(),
         onDismiss = {
             viewModel.onEvent(ReOpenEvent.ShowTicketOrderDialog(false))
         },
-        printOrderTicket = {
+        onClickPrint = {
             viewModel.onEvent(ReOpenEvent.HandledPrintTicketCustomer(it.orderId))
         }
     )
@@ -181,12 +181,12 @@ fun OrderReOpenList(
                 // Only composed when the filtered list has orders, because the dialog is opened
                 // from a card.
                 TextFieldDialog(
-                    showDialog = showOrderDialog,
+                    show = showOrderDialog,
                     title = R.string.re_open_label,
-                    label = R.string.re_open_reason,
+                    placeholder = R.string.re_open_reason,
                     onDismiss = {
                         showOrderDialog = false
-                    }, onConfirm = { reason ->
+                    }, action = { reason ->
                         viewModel.onReOpenOrder(
                             orderId = sendOrder.orderId,
                             reasonReOpen = reason,
@@ -224,7 +224,7 @@ fun OrderReOpenList(
                             }
                         }
                     },
-                    showLoading = loadingDetailOrder,
+                    loading = loadingDetailOrder,
                 )
 
                 // 3 columns above 700 dp or below 500 dp of height, otherwise 2. For example, 600

@@ -37,8 +37,7 @@ fun ReOpenClosedScreen(
         val orders = orderList.distinctBy { it.orderId }
 
         OrderReOpenList(
-            orderList = orders,
-            isReopen = true,
+            orders = orders,
             searchValue = searchValue,
             viewModel = viewModel,
             orderTicketViewModel = orderTicketViewModel,
