@@ -1365,15 +1365,15 @@ fun com.pax.poslink.PaymentResponse.toPaymentResponse(command: String = PaxServi
 
         val amounts = AmountInformation(
             taxFromCents,
-            extData.amountDue,
-            extData.tipAmount
+            extData.AmountDue,
+            extData.TipAmount
         )
         val host = HostInformation(
             host = this.HostResponse,
             responseText = this.Message,
             hostReference = this.AuthCode,
             hostCode = this.HostCode,
-            terminalId = extData.batchNum.ifEmpty { "1" }
+            terminalId = extData.BatchNum.ifEmpty { "1" }
         )
         val cardTypeCode = if (this.CardType.isEmpty()) {
             "99"
@@ -1383,7 +1383,7 @@ fun com.pax.poslink.PaymentResponse.toPaymentResponse(command: String = PaxServi
         val accountInformation = AccountInformation(
             accountNumber = this.BogusAccountNum,
             entryMode = extData.PLEntryMode,
-            expirationDate = extData.expDate,
+            expirationDate = extData.ExpDate,
             cardType = cardTypeCode
         )
         val avsInformation = AVSInformation(
@@ -1478,45 +1478,45 @@ fun String?.convertToExtData(): ExtData {
             XmlPullParser.END_TAG -> {
                 when (tagname) {
                     "MerchantFee" -> {
-                        response.merchantFee = text.toInt()
+                        response.MerchantFee = text.toInt()
                     }
                     "AmountDue" -> {
                         // A null result from the cents conversion stores 0.0 rather than failing.
-                        response.amountDue = text.getDoubleAmountFromCents() ?: 0.0
+                        response.AmountDue = text.getDoubleAmountFromCents() ?: 0.0
 
                     }
                     "BatchNum" -> {
-                        response.batchNum = text
+                        response.BatchNum = text
                     }
                     "ECRRefNum" -> {
-                        response.eCRRefNum = text.toLong()
+                        response.ECRRefNum = text.toLong()
                     }
                     "TipAmount" -> {
-                        response.tipAmount = text.getDoubleAmountFromCents() ?: 0.0
+                        response.TipAmount = text.getDoubleAmountFromCents() ?: 0.0
 
                     }
                     "SN" -> {
                         response.SN = text
                     }
                     "ExpDate" -> {
-                        response.expDate = text
+                        response.ExpDate = text
                     }
                     "TaxAmount" -> {
-                        response.taxAmount = text.getDoubleAmountFromCents() ?: 0.0
+                        response.TaxAmount = text.getDoubleAmountFromCents() ?: 0.0
 
                     }
                     "PLCardPresent" -> {
-                        response.pLCardPresent = text.toInt()
+                        response.PLCardPresent = text.toInt()
                     }
                     "CARDBIN" -> {
-                        response.cARDBIN = text
+                        response.CARDBIN = text
                     }
                     "CashBackAmount" -> {
-                        response.cashBackAmount = text.getDoubleAmountFromCents() ?: 0.0
+                        response.CashBackAmount = text.getDoubleAmountFromCents() ?: 0.0
 
                     }
                     "PLEntryMode" -> {
-                        response.pLEntryMode = text
+                        response.PLEntryMode = text
                     }
                     else -> {}
                 }

@@ -707,7 +707,7 @@ class PaxService(
                             approvalCode = AuthCode,
                             traceNumber = HostTraceNum,
                             referenceNumber = HostTraceNum,
-                            batchNumber = BatchNum.takeIf { i -> i.isNotEmpty() } ?: resultExtData.batchNum.takeIf { i -> i.isNotEmpty() } ?: "1"
+                            batchNumber = BatchNum.takeIf { i -> i.isNotEmpty() } ?: resultExtData.BatchNum.takeIf { i -> i.isNotEmpty() } ?: "1"
                         ),
                         creditCount = CreditCount.ifEmpty { "0" },
                         creditAmount = parseCurrencyAmount(CreditAmount).toString(),
@@ -902,17 +902,17 @@ class PaxService(
                     response.Message,
                     response.AuthCode,
                     response.HostCode,
-                    batchNumber = paxExtData.batchNum.ifEmpty { "1" }
+                    batchNumber = paxExtData.BatchNum.ifEmpty { "1" }
                 ),
                 amountInformation = AmountInformation(
                     approvedAmount = approvedAmount,
-                    authorizedAmount = paxExtData.amountDue,
-                    tipAmount = paxExtData.tipAmount
+                    authorizedAmount = paxExtData.AmountDue,
+                    tipAmount = paxExtData.TipAmount
                 ),
                 accountInformation = AccountInformation(
                     response.BogusAccountNum,
                     paxExtData.PLEntryMode,
-                    paxExtData.expDate,
+                    paxExtData.ExpDate,
                     cardType = if (response.CardType.isEmpty()) "99" else String.format("%02d", POSLinkCommon.parseCardType(response.CardType))
                 ),
                 traceInformation = TraceInformation(
@@ -994,17 +994,17 @@ class PaxService(
                     response.Message,
                     response.AuthCode,
                     response.HostCode,
-                    batchNumber = paxExtData.batchNum.ifEmpty { "1" }
+                    batchNumber = paxExtData.BatchNum.ifEmpty { "1" }
                 ),
                 amountInformation = AmountInformation(
                     approvedAmount = approvedAmount,
-                    authorizedAmount = paxExtData.amountDue,
-                    tipAmount = paxExtData.tipAmount
+                    authorizedAmount = paxExtData.AmountDue,
+                    tipAmount = paxExtData.TipAmount
                 ),
                 accountInformation = AccountInformation(
                     response.BogusAccountNum,
                     paxExtData.PLEntryMode,
-                    paxExtData.expDate,
+                    paxExtData.ExpDate,
                     cardType = if (response.CardType.isEmpty()) "99" else String.format("%02d", POSLinkCommon.parseCardType(response.CardType))
                 ),
                 traceInformation = TraceInformation(
