@@ -63,8 +63,8 @@ fun CashierOutScreen(
     // isLoading() yields a pair: the first value is the visibility flag and the second is the
     // dialog text.
     LoadingDialog(
-        show = uiState.isLoading().first,
-        uiText = uiState.isLoading().second
+        show = uiState.isLoading.first,
+        title = uiState.isLoading.second
     )
     // Re-runs whenever the toast changes. Blank text is skipped, and dismissToast is called only
     // after a non-blank message has been shown.
@@ -94,10 +94,10 @@ fun CashierOutScreen(
 
                 CashTrayCard(
                     cashier.cashTrayText,
-                    name = cashier.employeName,
-                    time = cashier.signInDateTime.convertToLocalDateTime(),
-                    isArrow = true,
-                    focusColor = if (isMatch) skyBlue else blackTextColor
+                    cashierName = cashier.employeName,
+                    timestamp = cashier.signInDateTime.convertToLocalDateTime(),
+                    showFullInfo = true,
+                    color = if (isMatch) skyBlue else blackTextColor
                 ) {
                     // Cards of other cashiers are shown but do nothing when tapped. Only the
                     // signed-in user's own tray navigates.

@@ -81,7 +81,7 @@ fun PaidOrdersScreen(
 
 
     LoadingDialog(
-        isDialogVisible = events.isLoading.first,
+        show = events.isLoading.first,
         title = events.isLoading.second
     )
 
@@ -238,7 +238,7 @@ fun PaidOrdersScreen(
                                 orders.filter { it.orderId.toString().contains(searchPrinterValue) }
 
                         items(filteredOrders) {
-                            PaidOrderCard(orderWithDetails = it,
+                            PaidOrderCard(order = it,
                                 onClick = { onNavigate(Routes.PaidOrderDetailsRoute.createRoute(it.orderId)) }) { event ->
                                 onEvent(event)
                             }

@@ -302,10 +302,10 @@ fun PayOutHeaderBody(onClickHandler: () -> Unit) {
         // Spacer.
         PrimaryButtonCashier(
             modifier = Modifier.weight(0.15f),
-            label = null,
+            buttonText = null,
             icon = Icons.Default.Add,
             onClickHandler = { onClickHandler() },
-            contentDescription = "Add payout"
+            buttonDescription = "Add payout"
         )
 
     }
@@ -452,7 +452,7 @@ private fun BodyInputPayOut(
                 }
                 PrimaryButtonCashier(
                     modifier = Modifier.height(52.dp),
-                    label = stringResource(R.string.done_label),
+                    buttonText = stringResource(R.string.done_label),
                     onClickHandler = {
                         if (payOutAmount.isBlank() or (payOutAmount == ".")) {
                             Toast.makeText(
@@ -533,7 +533,7 @@ private fun BodyInputPayOut(
             Spacer(modifier = Modifier.size(12.dp))
 
             TextFieldDescription(
-                value = payOutDescription, onValueChange = {
+                value = payOutDescription, onChange = {
                     payOutDescription = it
                 }
             )

@@ -425,7 +425,7 @@ private fun BodyInputRefund(
 
             TextFieldDescription(
                 value = state.descriptionRefund,
-                onValueChange = { onEvent(RefundEvent.ChangeRefundDescription(it)) }
+                onChange = { onEvent(RefundEvent.ChangeRefundDescription(it)) }
             )
         }
     }

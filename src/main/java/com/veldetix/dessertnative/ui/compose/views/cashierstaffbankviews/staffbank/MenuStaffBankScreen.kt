@@ -99,7 +99,7 @@ fun MenuStaffBankScreen(
     // This dialog is shown when a button that needs an open staff bank is pressed while cashier_2
     // is null.
     StaffBankOrCashierRequiredDialog(
-        msg = R.string.please_do_staff_bank,
+        idText = R.string.please_do_staff_bank,
         show = showStaffBankIsRequired,
         onDismiss = { showStaffBankIsRequired = false }
     )
@@ -110,11 +110,11 @@ fun MenuStaffBankScreen(
         show = showOpenDialog.first,
         onDismiss = { viewModel.openDialogVisibility(false) },
         message = showOpenDialog.second,
-        openDay = {
+        onConfirm = {
             viewModel.signIn(true)
             viewModel.openDialogVisibility(false)
         },
-        notOpenDay = { viewModel.openDialogVisibility(false) })
+        onCancel = { viewModel.openDialogVisibility(false) })
 
     ErrorDialog(
         show = uiState.errorDialog.first,
@@ -133,7 +133,7 @@ fun MenuStaffBankScreen(
         message = showNotPaidOrdersDialog.second.asString(),
         onDismiss = { viewModel.dismissNotPaidOrdersDialog() },
         // Confirming opens the report, asking for authorization when the permission is missing
-        onConfirm = {
+        onPreviousReportClick = {
             if (viewModel.havePermissionLocal(PermissionEnum.reportsstaffbank)) {
                 // This launch uses Dispatchers.Main.immediate, while the report button and the
                 // post-authorization report paths use Dispatchers.IO. Every launch here goes into
@@ -154,9 +154,9 @@ fun MenuStaffBankScreen(
     )
 
     LoginDialog(
-        show = showAuthDialog,
+        showDialog = showAuthDialog,
         onDismiss = { showAuthDialog = false },
-        onAuthorized = {
+        checkPin = {
             viewModel.authorize(pin = it, permissionEnum = permissionEnum) {
                 // The authorize callback reports whether the PIN grants permissionEnum.
                 if (it) {
