@@ -152,12 +152,12 @@ internal suspend fun makePaymentCoroutine(
 
             // The recorded approved amount is the requested total, surcharge included.
             amountInformation.approvedAmount =
-                parseCurrencyAmount(paymentRequest.Amount)
-            amountInformation.tipAmount = parseCurrencyAmount(paymentRequest.TipAmt)
+                parseCurrencyAmount(paymentRequest.Amount) ?: 0.0
+            amountInformation.tipAmount = parseCurrencyAmount(paymentRequest.TipAmt) ?: 0.0
 
             val accountInformation = paxRequest.accountInformation
             accountInformation.account = paxPaymentRequest.Original.Pan
-            accountInformation.ebTtype = ebtType.value
+            accountInformation.EBTtype = ebtType.value
             accountInformation.cardType = tenderType
 
             val traceInformation = paxRequest.traceInformation

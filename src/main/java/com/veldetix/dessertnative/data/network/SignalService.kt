@@ -335,7 +335,7 @@ class SignalService(
     }
 
     private fun handlePaymentStatus(scope: CoroutineScope, statusPayment: StorePaymentStatus?) {
-        appBlockedShareData.updatePaymentStatus(status = statusPayment!!)
+        appBlockedShareData.updatePaymentStatus(statusPayment!!)
     }
 
     private fun handleCustomerDisplayUpdate(scope: CoroutineScope, status: Int?) {
@@ -369,7 +369,7 @@ class SignalService(
 
         interAppResponseMessage.indexResponse = currentIndex + 1
 
-        customerDisplaySharedData.mergeResponseMessage(message = interAppResponseMessage)
+        customerDisplaySharedData.mergeResponseMessage(interAppResponseMessage)
 
         coroutineScopeService.launch {
             showToast("Customer Display Information", Color.parseColor("#FF34821C"))

@@ -222,7 +222,7 @@ data class DetailCompose(
             addedAt = addedAt,
             totalAmount = totalAmount,
             transactionId = transactionId,
-            isPreview = isPreview,
+            preview = isPreview,
             reasonId = reasonId,
             reasonText = reasonText,
             comments = comments,
