@@ -114,12 +114,12 @@ fun LeftMenuScreen(
     ) {
         //Buttons container
         MenuTopButtons(
-            onContactSupportClick = { technicalSupportIntent(context = context) },
+            onTechSupportClick = { technicalSupportIntent(context = context) },
             onTimeCardClick = onTimeCardClick,
             onExitClick = onExitClick,
-            onSyncNowClick = syncNowClick,
-            showExit = showExitButton,
-            enableExit = enableExitButton,
+            syncNowClick = syncNowClick,
+            showExitButton = showExitButton,
+            enableExitButton = enableExitButton,
             windowInfo = windowInfo
         )
         //Info container

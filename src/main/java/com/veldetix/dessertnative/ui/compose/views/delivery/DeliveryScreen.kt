@@ -117,7 +117,7 @@ fun DeliveryScreen(
                     modifier = Modifier.weight(0.5f),
                     value = uiState.birthday,
                     onValueChange = { },
-                    onTrailingIconClick = { showDatePicker.value = true },
+                    onClick = { showDatePicker.value = true },
                     onImeAction = { focusManager.moveFocus(FocusDirection.Next) },
                     labelResId = R.string.birthday_label,
                     readOnly = true
@@ -200,7 +200,7 @@ fun DeliveryScreen(
                 onValueChange = { onEvent(DeliveryEvent.OnCustomerNotesChange(it)) },
                 onImeAction = { focusManager.clearFocus() },
                 labelResId = R.string.customer_notes_label,
-                lines = 4
+                maxLines = 4
             )
             Spacer(Modifier.size(48.dp))
             Row(
