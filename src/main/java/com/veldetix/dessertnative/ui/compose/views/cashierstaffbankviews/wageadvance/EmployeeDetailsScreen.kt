@@ -207,8 +207,8 @@ fun EmployeeDetailsBody(
         )
         Box(modifier = Modifier.padding(horizontal = 42.dp)) {
             TextFieldDescription(
-                description = state.descriptionText,
-                onDescriptionChange = { description ->
+                value = state.descriptionText,
+                onChange = { description ->
                     onEvent(
                         WageAdvanceEvent.ChangeDescription(description)
                     )
