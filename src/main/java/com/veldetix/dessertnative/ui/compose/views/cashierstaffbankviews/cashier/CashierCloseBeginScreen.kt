@@ -148,8 +148,8 @@ fun CashierCloseBeginScreen(
 
     // Dialogs
     AlertDialogWarning(
-        showDialog = dialogOpen.value,
-        onDismissRequest = { dialogOpen.value = false },
+        dialogOpen = dialogOpen.value,
+        onDismiss = { dialogOpen.value = false },
         confirm = { confirm.value = it },
         blue,
         white

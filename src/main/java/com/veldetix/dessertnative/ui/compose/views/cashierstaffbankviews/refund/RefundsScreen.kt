@@ -178,13 +178,12 @@ fun OrderRefundItem(
         // Only the header row shows the button; data rows keep its space invisibly for alignment
         PrimaryButtonCashier(
             modifier = Modifier.alpha(if (isHeader) 1f else 0f),
-            null,
             icon = Icons.Default.Add,
             buttonText = stringResource(id = R.string.order_payment),
             onClickHandler = {
                 onNavigate(Routes.RefundInputRoute.route)
             },
-            shouldSelect = isHeader
+            enabled = isHeader
         )
     }
 }

@@ -89,9 +89,9 @@ fun StaffBankCloseBeginScreen(
     AlertDialogWarning(
         dialogOpen = dialogOpen,
         onDismiss = { dialogOpen = false },
-        onConfirm = { confirm = it },
-        colorPrimary = blue,
-        colorSecondary = white
+        confirm = { confirm = it },
+        backgroundColor = blue,
+        textColor = white
     )
 
     // Keyed on confirm, so the save runs each time the warning dialog confirms. Resetting confirm
