@@ -736,7 +736,7 @@ fun RecyclerView.getViewSelectedModifier(idTextView: Int, idItem: String?): View
         foundView = this.children
             .firstOrNull {
                 val view = it.findViewById<TextView>(idTextView)
-                view.contentDescription
+                view?.contentDescription
                     .toString()
                     .contains(idItem)
             }
@@ -1604,11 +1604,11 @@ private fun getDateTimeFormatter(dateString: String): LocalDateTime {
         """^\d{4}-\d{2}-\d{2} \d{2}:\d{2}:\d{2}\.\d{3} [-+]\d{2}:\d{2}$""".toRegex().matches(dateString) -> {
             // The offset after the last space is dropped, not applied, so the result is the local
             // wall-clock time as written.
-            LocalDateTime.parse(input = dateString.substringBeforeLast(" ").replace(" ", "T"))
+            LocalDateTime.parse(dateString.substringBeforeLast(" ").replace(" ", "T"))
         }
         // ISO local date-time
         else -> {
-            LocalDateTime.parse(input = dateString)
+            LocalDateTime.parse(dateString)
         }
     }
 }

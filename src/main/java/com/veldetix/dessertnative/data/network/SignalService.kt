@@ -480,7 +480,7 @@ class SignalService(
                         Context.LAYOUT_INFLATER_SERVICE
                     ) as LayoutInflater).inflate(R.layout.toast_layout, null)
 
-                val textTv: TextView = toastLayout.findViewById(R.id.toast_text)
+                val textTv: TextView = toastLayout.findViewById(R.id.toast_text)!!
                 textTv.setText(message)
 
                 toastLayout.setBackgroundColor(backgroundColor)
