@@ -49,6 +49,9 @@ abstract class BaseOrderViewModel : OrderPaymentEvents() {
         viewModelScope.launch { loadEvents.emit(message) }
     }
 
+    /** showLoading with the screens' text type. */
+    fun showLoading(message: ScreenText) = showLoading(fromScreenText(message))
+
     fun hideLoading() {
         isLoading.postValue(false)
     }
@@ -67,12 +70,12 @@ abstract class BaseOrderViewModel : OrderPaymentEvents() {
     fun showResult(message: UiText) = updateComment(message)
 
     /** A toast text from a screen, in the screens' text type. */
-    fun showToastCompose(message: ScreenText) = updateComment(
-        when (message) {
-            is ScreenText.DynamicString -> TextMessage(message.value)
-            is ScreenText.StringResource -> ResourceMessage(message.resId, *message.args)
-        }
-    )
+    fun showToastCompose(message: ScreenText) = updateComment(fromScreenText(message))
+
+    private fun fromScreenText(message: ScreenText): UiText = when (message) {
+        is ScreenText.DynamicString -> TextMessage(message.value)
+        is ScreenText.StringResource -> ResourceMessage(message.resId, *message.args)
+    }
 
     fun dismissLoading() = finishOrder()
 

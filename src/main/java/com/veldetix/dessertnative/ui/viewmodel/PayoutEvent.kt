@@ -14,4 +14,9 @@ sealed class PayoutEvent {
         val amount: Double,
         val nonCashierId: Int
     ): PayoutEvent()
+
+    companion object {
+        /** ShowInputScreen under the name the payout screen sends it by. */
+        fun ShowInputScreenHandler(show: Boolean): PayoutEvent = ShowInputScreen(show)
+    }
 }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lockscreen.LockScheduler
 import messaging.SendTextMessageService
-import app.printing.ResponsePrinter
+import com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.recall.AddBadResponsePrintTicketKitchen
 import app.recall.Authorize

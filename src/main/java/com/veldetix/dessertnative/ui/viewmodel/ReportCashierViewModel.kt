@@ -5,6 +5,7 @@ import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.BankReportCompose
 import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.RegisterCashier
 import com.veldetix.dessertnative.data.repositories.CashierStaffBankRepository
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
@@ -32,6 +33,12 @@ class ReportCashierViewModel(
 
     private val bankReportComposeState = MutableStateFlow(BankReportCompose())
     val reportState = bankReportComposeState.asStateFlow()
+
+    /** The report as the cashier graph names it. */
+    val bankReport get() = reportState
+
+    /** The register's signed-in cashier, whose sign-in time heads the report. */
+    val cashier: RegisterCashier? get() = dataProvider.cashier
 
     private suspend fun loadReportCashier()
     {

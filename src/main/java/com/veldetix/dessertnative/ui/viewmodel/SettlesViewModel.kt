@@ -5,7 +5,7 @@ import app.splitinstall.SharedHolder
 import com.veldetix.dessertnative.domain.MainMenu.OrderMainMenuUseCase
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
-import app.printing.ResponsePrinter
+import com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.printing3.AddBadResponseAction
 import app.printing3.AuthorizeAction

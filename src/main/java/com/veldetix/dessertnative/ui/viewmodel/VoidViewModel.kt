@@ -37,7 +37,7 @@ import app.extensions.convertUtcToLocal
 import logging.ErrorLogger
 
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
-import app.printing.ResponsePrinter
+import com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter
 
 import com.veldetix.dessertnative.domain.StockCountDown.StockCountDownUseCase
 
