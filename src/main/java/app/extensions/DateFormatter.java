@@ -121,4 +121,31 @@ public abstract class DateFormatter {
             .minusDays(days)
             .toString();
     }
+
+    /** The current UTC date-time (ISO local form), as the models' date fields default to it. */
+    public static String currentDateTime() {
+        return currentUtcDateTime();
+    }
+
+    /** The decompiled default-mask form: the same as utcDateTimeDaysAgo(flags). */
+    public static String currentDateTime(int flags) {
+        return utcDateTimeDaysAgo(flags);
+    }
+
+    public static String defaultDateTime() {
+        return currentUtcDateTime();
+    }
+
+    public static String formatNow() {
+        return currentUtcDateTime();
+    }
+
+    /** The decompiled default-mask form: the same as utcDateTimeDaysAgo(flags). */
+    public static String formatDate(int flags) {
+        return utcDateTimeDaysAgo(flags);
+    }
+
+    public static String formatDate(String pattern, long timestamp) {
+        return formatTimestamp(pattern, timestamp);
+    }
 }

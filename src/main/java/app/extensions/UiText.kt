@@ -18,6 +18,8 @@ abstract class UiText {
 
     fun asString(context: Context): String = resolveText(context)
 
+    fun resolve(context: Context): String = resolveText(context)
+
     /**
      * Same resolution as asString() but through Context, so it works outside composition.
      */
