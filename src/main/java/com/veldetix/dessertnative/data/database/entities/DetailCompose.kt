@@ -14,7 +14,7 @@ import com.veldetix.dessertnative.data.model.TaxOrder
 import com.veldetix.dessertnative.data.model.TranslationDiscount
 import com.veldetix.dessertnative.data.model.TranslationMenuItems
 import com.veldetix.dessertnative.data.model.TranslationSurcharges
-import com.google.android.gms.internal.mlkit_vision_barcode.x0
+import androidx.core.content.ContextCompat
 import com.google.gson.Gson
 import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicLong
@@ -106,7 +106,7 @@ data class DetailCompose(
     fun getGroupOnHoldColorUi(): Int {
         try {
             // resolves the color only to make sure it exists
-            x0.b(DessertNative.application, groupOnHoldColor)
+            ContextCompat.getColor(DessertNative.appContext, groupOnHoldColor)
             return groupOnHoldColor
         } catch (e: java.lang.Exception) {
             val message = " :" + e.message
