@@ -4,7 +4,7 @@ package app.extensions
  * Keeps the varargs array it was given. With no equals override, two instances are equal only if
  * they are the same object.
  */
-class ResourceMessage(@JvmField val resId: Int, vararg args: Any) : UiText() {
+open class ResourceMessage(@JvmField val resId: Int, vararg args: Any) : UiText() {
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val formatArgs: Array<Any> = args as Array<Any>
