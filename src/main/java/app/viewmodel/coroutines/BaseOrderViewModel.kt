@@ -52,6 +52,9 @@ abstract class BaseOrderViewModel : OrderPaymentEvents() {
     /** showLoading with the screens' text type. */
     fun showLoading(message: ScreenText) = showLoading(fromScreenText(message))
 
+    /** showLoading under the name the payment flow calls it by. */
+    fun showLoadingMessage(message: UiText) = showLoading(message)
+
     fun hideLoading() {
         isLoading.postValue(false)
     }
@@ -60,6 +63,9 @@ abstract class BaseOrderViewModel : OrderPaymentEvents() {
         isLoading.postValue(false)
         viewModelScope.launch { emitMessage(message) }
     }
+
+    /** showError with the screens' text type. */
+    fun showError(message: ScreenText) = showError(fromScreenText(message))
 
     /** The loading pair under the names the coroutines call: showProgress opens it, hideProgress closes it. */
     fun showProgress(message: UiText) = showMessageAndClose(message)
@@ -71,6 +77,9 @@ abstract class BaseOrderViewModel : OrderPaymentEvents() {
 
     /** A toast text from a screen, in the screens' text type. */
     fun showToastCompose(message: ScreenText) = updateComment(fromScreenText(message))
+
+    /** updateComment with the screens' text type (the phone checks' messages). */
+    fun updateComment(message: ScreenText) = updateComment(fromScreenText(message))
 
     private fun fromScreenText(message: ScreenText): UiText = when (message) {
         is ScreenText.DynamicString -> TextMessage(message.value)

@@ -84,7 +84,7 @@ class AddTipViewModel constructor(
      * A missing printer or a failed send records an error in orderUiState and shows a message. A
      * printer exception is logged instead.
      */
-    private suspend fun printOrderTicket(order: Order) {
+    suspend fun printOrderTicket(order: Order) {
         try {
             val printer: Printer? = DataProvider.installation.device.printer
             if(printer == null){
@@ -177,6 +177,12 @@ class AddTipViewModel constructor(
 
     private val loadingState = MutableStateFlow(false)
     val loadingFlow = loadingState.asStateFlow()
+    /** The loading flag under the name the add-tip screen and its save coroutine use. */
+    val showLoading: MutableStateFlow<Boolean> get() = loadingState
+    /** The add-tip loading dialog's title; the dialog shows no title unless one is set. */
+    val loadingTitle = MutableStateFlow<com.veldetix.dessertnative.utils.UiText>(
+        com.veldetix.dessertnative.utils.UiText.DynamicString("")
+    )
     val tipEnabledState = MutableStateFlow(false)
     val tipEnabledFlow = tipEnabledState.asStateFlow()
     val ordersState = MutableStateFlow<List<Order>?>(listOf())
@@ -184,7 +190,7 @@ class AddTipViewModel constructor(
     val loadingOrdersState = MutableStateFlow(false)
     val loadingOrdersFlow = loadingOrdersState.asStateFlow()
     // String resource id of the selected tab
-    private val selectedTabState = MutableStateFlow(2131951656)
+    val selectedTabState = MutableStateFlow(2131951656)
     val selectedOrderState = MutableStateFlow<Order?>(null)
     val selectedOrderFlow = selectedOrderState.asStateFlow()
 

@@ -43,7 +43,7 @@ import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketSer
  */
 class CashierViewModel(
     val dataProvider: DataProvider,
-    private val storeRepository: StoreRepository,
+    val storeRepository: StoreRepository,
     val cashierStaffBankRepository: CashierStaffBankRepository,
     private val makeTicketService: MakeTicketService,
     val sharedPreferences: SharedPreferences,
@@ -242,7 +242,7 @@ class CashierViewModel(
         }
     }
 
-    private suspend fun printStaffBankOutTicket(bankReport: BankReport, cashier: RegisterCashier, context: Context) {
+    suspend fun printStaffBankOutTicket(bankReport: BankReport, cashier: RegisterCashier, context: Context) {
         try {
             showError(ResourceMessage(R.string.printing))
             if (DataProvider.installation.device.printer == null) {

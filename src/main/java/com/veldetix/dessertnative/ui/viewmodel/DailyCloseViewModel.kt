@@ -11,7 +11,7 @@ import app.di.AppContextUtil
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.logging.ErrorLogger
 import app.extensions.TextMessage
-import app.extensions.StringResource
+import com.veldetix.dessertnative.utils.UiText.StringResource
 import app.extensions.DateFormatter
 import app.extensions.isSettingEnabled
 import com.veldetix.dessertnative.R

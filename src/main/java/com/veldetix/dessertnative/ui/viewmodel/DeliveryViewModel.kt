@@ -23,7 +23,7 @@ import delivery.OnBirthdayChangeEvent
 import app.customer.SetCurrentCustomerEvent
 import app.extensions.DateFormatter
 import app.extensions.TextMessage
-import app.extensions.UiText
+import com.veldetix.dessertnative.utils.UiText
 import app.extensions.changeDateFormat
 import extensions.safeToDouble
 import app.viewmodel.coroutines.BaseOrderViewModel
@@ -53,7 +53,7 @@ class DeliveryViewModel(
     val customerPhoneChecker: IsValidPhoneNumberUseCase,
 ) : BaseOrderViewModel() {
 
-    private val uiState = MutableStateFlow(DeliveryUiState())
+    val uiState = MutableStateFlow(DeliveryUiState())
     val uiStateAdapter: StateFlow<DeliveryUiState> = uiState.asStateFlow()
 
     /**

@@ -60,7 +60,7 @@ class DineInViewModel(
     private val makeTicketService: MakeTicketService,
     val kitchenDisplaySettingService: KitchenDisplaySettingService,
     private val orderCountDownSync: StockCountDownUseCase,
-    private val orderUseCase: OrderMainMenuUseCase,
+    val orderUseCase: OrderMainMenuUseCase,
 ) : BaseOrderViewModel() {
 
     private val _state = MutableStateFlow(

@@ -27,7 +27,7 @@ class OnHoldViewModel(
     private val loading : MutableStateFlow<Boolean> = MutableStateFlow(false)
     val loadingState : StateFlow<Boolean> = loading.asStateFlow()
 
-    private val selectedGroup : MutableStateFlow<String> = MutableStateFlow("")
+    val selectedGroup : MutableStateFlow<String> = MutableStateFlow("")
     val selectedGroupState : StateFlow<String> = selectedGroup.asStateFlow()
 
     /**
@@ -36,7 +36,7 @@ class OnHoldViewModel(
      */
     private val events : MutableSharedFlow<List<DetailEntity>> = MutableSharedFlow()
 
-    private val onHoldDetails : ArrayList<DetailEntity> = arrayListOf()
+    val onHoldDetails : ArrayList<DetailEntity> = arrayListOf()
 
     fun getFormState() : OnHoldState = formState.value
 

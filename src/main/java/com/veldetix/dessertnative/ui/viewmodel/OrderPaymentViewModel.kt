@@ -122,7 +122,7 @@ import printing.PrintService
  * asStateFlow or asSharedFlow, so only this class changes these values.
  */
 class OrderPaymentViewModel(
-    private val storeRepository: StoreRepository,
+    val storeRepository: StoreRepository,
     val orderRepository: OrderRepository,
     val orderPaymentRepository: OrderPaymentRepository,
     val dataProvider: DataProvider,
@@ -1731,7 +1731,7 @@ class OrderPaymentViewModel(
 
 
     // Payments to split the order balance into
-    private var splitPayments = ArrayList<OrderPayment>()
+    var splitPayments = ArrayList<OrderPayment>()
 
 
     private val _tipAmountForEmployee = MutableStateFlow(0.0)
@@ -1835,7 +1835,7 @@ class OrderPaymentViewModel(
 
 
 
-    private fun createOrderPayment(order: IOrderBuilder?, balance: Double): OrderPayment {
+    fun createOrderPayment(order: IOrderBuilder?, balance: Double): OrderPayment {
         // Without an order, the payment carries orderId 0.
         val orderId = order?.orderId ?: 0
         val cashierId = dataProvider.cashierId
@@ -3014,7 +3014,7 @@ class OrderPaymentViewModel(
     }
 
 
-    private val amountInput: MutableStateFlow<Double> = MutableStateFlow(0.0)
+    val amountInput: MutableStateFlow<Double> = MutableStateFlow(0.0)
 
     private val orderPaymentsInput: MutableStateFlow<List<OrderPayment>> = MutableStateFlow(listOf())
     val orderPaymentsFlow = orderPaymentsInput.asStateFlow()

@@ -250,7 +250,7 @@ class ReOpenViewModel(
         }
     }
 
-    private suspend fun getOrders(tab: Int) {
+    suspend fun getOrders(tab: Int) {
         try {
             // Empties the list and raises the refreshing flag before loading, so orders from the
             // previous tab are never shown under the new one.

@@ -40,7 +40,7 @@ class ReportCashierViewModel(
     /** The register's signed-in cashier, whose sign-in time heads the report. */
     val cashier: RegisterCashier? get() = dataProvider.cashier
 
-    private suspend fun loadReportCashier()
+    suspend fun loadReportCashier()
     {
         // A cashier id of 0 means no report is wanted. Returning here skips the loading message,
         // and because it happens before the try block, the finally reset below never runs.

@@ -224,7 +224,7 @@ class StaffBankViewModel(
         }
     }
 
-    private suspend fun printCashierStaffBankOutTicket(
+    suspend fun printCashierStaffBankOutTicket(
         bankReport: BankReport,
         cashier: RegisterCashier,
         context: Context

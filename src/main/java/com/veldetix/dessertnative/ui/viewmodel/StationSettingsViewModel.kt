@@ -173,7 +173,7 @@ class StationSettingsViewModel (
         }
     }
 
-    private suspend fun loadLanguages() {
+    suspend fun loadLanguages() {
         val languages = storeRepository.getLanguages()
         _uiState.update {
             it.copy(
