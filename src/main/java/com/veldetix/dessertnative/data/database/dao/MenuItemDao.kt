@@ -11,6 +11,7 @@ import com.veldetix.dessertnative.data.database.entities.MenuItemTranslation
 import com.veldetix.dessertnative.data.database.entities.MenuItemWithModifiers
 import com.veldetix.dessertnative.data.database.entities.MenuItemWithTaxesAndModifiers
 import com.veldetix.dessertnative.data.database.entities.ModifiersItemEntity
+import com.veldetix.dessertnative.data.model.MenuItemCompose
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
