@@ -17,7 +17,7 @@ internal suspend fun OrderTicketViewModel.restoreSettings() {
 
     val installationJson = preferences.getString("installation_key", "")
     if (!installationJson.isNullOrEmpty()) {
-        val installationInfo = gson.fromJson(InstallationInfo::class.java, installationJson)
+        val installationInfo = gson.fromJson(installationJson, InstallationInfo::class.java)
         // Other installation fields are kept. Station, printer and card reader come from the saved
         // device so they match it.
         DataProvider.installation = DataProvider.installation.copy(
@@ -35,7 +35,7 @@ internal suspend fun OrderTicketViewModel.restoreSettings() {
     if (!dataJson.isNullOrEmpty()) {
         // Only the fields listed below are copied onto dataProvider. Any other field keeps its
         // current value.
-        val dataProviderCache = gson.fromJson(DataProvider::class.java, dataJson)
+        val dataProviderCache = gson.fromJson(dataJson, DataProvider::class.java)
         dataProvider.apply {
             licenseModelResponse = dataProviderCache.licenseModelResponse
             storeLicense = dataProviderCache.storeLicense

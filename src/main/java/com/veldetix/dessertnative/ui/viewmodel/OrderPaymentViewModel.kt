@@ -1113,7 +1113,7 @@ class OrderPaymentViewModel(
             val interAppResponse: InterAppResponseMessage? =
                 this.interAppResponse.state.value?.let { value ->
                     val gson = Gson()
-                    gson.c(InterAppResponseMessage::class.java, gson.toJson(value))
+                    gson.fromJson(gson.toJson(value), InterAppResponseMessage::class.java)
                 }
 
             // Shows the processing message while the payment runs.
@@ -1196,7 +1196,7 @@ class OrderPaymentViewModel(
 
             // The payment is handed over as a deep copy.
             val gson = Gson()
-            val paymentCopy: OrderPayment = gson.c(OrderPayment::class.java, gson.toJson(currentPayment))
+            val paymentCopy: OrderPayment = gson.fromJson(gson.toJson(currentPayment), OrderPayment::class.java)
             val paymentMethod = selectedPaymentMethod.state.value
             // NA stands in when there is no response.
             val ebtType = interAppResponse?.ebtType ?: EbtType.NA

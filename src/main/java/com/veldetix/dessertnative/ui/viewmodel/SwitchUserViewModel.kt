@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
+import com.veldetix.dessertnative.data.model.UserInfo
 import androidx.lifecycle.C_2
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
@@ -80,7 +81,7 @@ class SwitchUserViewModel(
 
     }
 
-    suspend fun changeServer(order: IOrderBuilder, user: User): ResultService {
+    suspend fun changeServer(order: IOrderBuilder, user: User): ResultService<UserInfo> {
         dialog.setValue(true)
         loadEvents.emit(ResourceMessage(R.string.change_user_message))
         // Moves the order from its current user to the chosen one, sending serverIndex, the store
