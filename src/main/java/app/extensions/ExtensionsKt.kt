@@ -61,7 +61,6 @@ import com.veldetix.dessertnative.graphql.type.OrderStatusInput
 import com.veldetix.dessertnative.graphql.type.OrderTransactionInput
 import com.veldetix.dessertnative.ui.view.BaseFragment
 import com.apollographql.apollo3.api.Optional
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
@@ -90,8 +89,8 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.apache.commons.lang3.time.d_2
-import org.apache.commons.lang3.time.f_2
+import org.apache.commons.lang3.time.DateFormatUtils
+import org.apache.commons.lang3.time.FastDateFormat
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
@@ -561,11 +560,11 @@ fun isCustomerDisplayEnabled(setting: CustomerDisplaySetting): Boolean {
 }
 
 fun DetailCompose.getEffectiveDetailId(): Long {
-    return if (orderDetailId > 0) orderDetailId else localId
+    return if (orderDetailId > 0) orderDetailId.toLong() else localId
 }
 
 fun DetailEntity.getEffectiveEntityId(): Long {
-    return if (orderDetailId > 0) orderDetailId else localId
+    return if (orderDetailId > 0) orderDetailId.toLong() else localId
 }
 
 fun jsonEquals(obj1: Any?, obj2: Serializable?): Boolean {
@@ -985,7 +984,7 @@ fun ViewGroup.bindKeypad(
                     }
                 }
             }
-            is ImageButton -> c0_2.b(view) {
+            is ImageButton -> view.setThrottledClickListener {
                 if (text.text.isNotEmpty()) {
                     text.setText(
                         text.text.substring(
@@ -1017,18 +1016,9 @@ fun ViewGroup.bindKeypadDefaults(
 fun String.formatDateWithLocale(patternDestiny: String): String{
     return try {
         // Parsear la fecha a un objeto Date
-        val date = d_2.b.a(this)
+        val date = DateFormatUtils.ISO_8601_EXTENDED_DATETIME_FORMAT.parse(this)
 
-        val format = f_2.c.a(patternDestiny, null) as f_2
-        val formatter = format.a
-        val calendar = Calendar.getInstance(formatter.b, formatter.c)
-        calendar.time = date
-        val buffer = StringBuilder(formatter.e)
-        val rules = formatter.d
-        for (rule in rules) {
-            rule.a(buffer, calendar)
-        }
-        return buffer.toString()
+        return FastDateFormat.getInstance(patternDestiny).format(date)
     } catch (ex: Exception) {
         ErrorLogger.logException(ex)
          ""
@@ -1040,19 +1030,10 @@ fun String.formatDateOrNow(patternDestiny: String?): String{
     if (this.isNotEmpty()){
         return try {
             // Parsear la fecha a un objeto Date
-            val date = d_2.a.a(this)
+            val date = DateFormatUtils.ISO_8601_EXTENDED_DATETIME_FORMAT.parse(this)
 
             if (patternDestiny != null) {
-                val format = f_2.c.a(patternDestiny, null) as f_2
-                val formatter = format.a
-                val calendar = Calendar.getInstance(formatter.b, formatter.c)
-                calendar.time = date
-                val buffer = StringBuilder(formatter.e)
-                val rules = formatter.d
-                for (rule in rules) {
-                    rule.a(buffer, calendar)
-                }
-                return buffer.toString()
+                return FastDateFormat.getInstance(patternDestiny).format(date)
             }
             return date.toString()
         } catch (ex: Exception) {
@@ -1114,7 +1095,7 @@ fun showCustomAlertDialog(
         onCancelAction?.invoke()
     }
     val btnAccept = binding.buttonAcceptAlertDialogCustom
-    c0_2.b(btnAccept) {
+    btnAccept.setThrottledClickListener {
         alertDialog.dismiss()
         onAgree?.invoke()
     }
@@ -1157,18 +1138,18 @@ fun parseExtData(xmlExtData: String?): ExtData {
             XmlPullParser.END_TAG -> {
                 tagName?.let {
                     when (it) {
-                        "MerchantFee" -> extData.merchantFee = text.toInt()
-                        "AmountDue" -> extData.amountDue = parseCurrencyAmount(text)
-                        "BatchNum" -> extData.batchNum = text
-                        "ECRRefNum" -> extData.eCRRefNum = text.toLong()
-                        "TipAmount" -> extData.tipAmount = parseCurrencyAmount(text)
-                        "SN" -> extData.sN = text
-                        "ExpDate" -> extData.expDate = text
-                        "TaxAmount" -> extData.taxAmount = parseCurrencyAmount(text)
-                        "PLCardPresent" -> extData.pLCardPresent = text.toInt()
-                        "CARDBIN" -> extData.cARDBIN = text
-                        "CashBackAmount" -> extData.cashBackAmount = parseCurrencyAmount(text)
-                        "PLEntryMode" -> extData.pLEntryMode = text
+                        "MerchantFee" -> extData.MerchantFee = text.toInt()
+                        "AmountDue" -> extData.AmountDue = parseCurrencyAmount(text)
+                        "BatchNum" -> extData.BatchNum = text
+                        "ECRRefNum" -> extData.ECRRefNum = text.toLong()
+                        "TipAmount" -> extData.TipAmount = parseCurrencyAmount(text)
+                        "SN" -> extData.SN = text
+                        "ExpDate" -> extData.ExpDate = text
+                        "TaxAmount" -> extData.TaxAmount = parseCurrencyAmount(text)
+                        "PLCardPresent" -> extData.PLCardPresent = text.toInt()
+                        "CARDBIN" -> extData.CARDBIN = text
+                        "CashBackAmount" -> extData.CashBackAmount = parseCurrencyAmount(text)
+                        "PLEntryMode" -> extData.PLEntryMode = text
                     }
                 }
             }
@@ -1325,18 +1306,9 @@ fun List<DetailEntity>.groupOnHoldDetails(): List<DetailEntity> {
 fun String.formatLegacyDate(): String {
     return try {
         // Parsear la fecha a un objeto Date
-        val date = d_2.a.a(this)
+        val date = DateFormatUtils.ISO_8601_EXTENDED_DATETIME_FORMAT.parse(this)
 
-        val format = f_2.c.a("", null) as f_2
-        val formatter = format.a
-        val calendar = Calendar.getInstance(formatter.b, formatter.c)
-        calendar.time = date
-        val buffer = StringBuilder(formatter.e)
-        val rules = formatter.d
-        for (rule in rules) {
-            rule.a(buffer, calendar)
-        }
-        return buffer.toString()
+        return FastDateFormat.getInstance("").format(date)
     } catch (ex: Exception) {
         ErrorLogger.logException(ex)
         ""
