@@ -34,11 +34,11 @@ class PrintBankReportCoroutine(
             val makeTicketService: MakeTicketService = viewModel.makeTicketService
             // A state value that is not a BankReportCompose makes this cast throw, and the catch
             // below handles it.
-            val reportCashierCompose = viewModel.getBankReportComposeState.value as BankReportCompose
+            val reportCashierCompose = viewModel.reportState.value as BankReportCompose
             val reportCashierEnt = reportCashierCompose.toModel()
 
             val device = DataProvider.installation.device
-            makeTicketService.printBankReport(reportCashierEnt, device.printer, context)
+            makeTicketService.printReportTicket(reportCashierEnt, device.printer, context)
 
             viewModel.finishOrder()
         } catch (ex: Exception) {

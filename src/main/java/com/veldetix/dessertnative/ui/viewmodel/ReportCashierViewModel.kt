@@ -75,7 +75,7 @@ class ReportCashierViewModel(
             finishOrder()
             // The temporal id is reset to 0 after every attempt, successful or not. A later load
             // therefore needs a new id set, for example by checkLastClosedCashierReport.
-            DataProvider.setTemporalCashierId(0)
+            DataProvider.temporalCashierId = 0
         }
     }
 
@@ -98,7 +98,7 @@ class ReportCashierViewModel(
 
         // The returned data is stored as the temporal cashier id. loadReportCashier clears it
         // again in its finally block.
-        DataProvider.setTemporalCashierId(response.data!!.toInt())
+        DataProvider.temporalCashierId = response.data!!.toInt()
 
         finishOrder()
 

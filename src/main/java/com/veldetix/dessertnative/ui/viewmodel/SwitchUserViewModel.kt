@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
 import com.veldetix.dessertnative.data.model.UserInfo
-import androidx.lifecycle.C_2
+import androidx.lifecycle.MutableLiveData
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.DataProvider
@@ -27,7 +27,7 @@ class SwitchUserViewModel(
 ) : BaseOrderViewModel() {
 
 
-    val searchText = C_2("")
+    val searchText = MutableLiveData("")
     val filteredUsers = MutableSharedFlow<List<User>>()
     private val allUsers = mutableListOf<User>()
 
