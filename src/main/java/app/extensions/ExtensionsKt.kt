@@ -1345,7 +1345,7 @@ fun String.countHashes(): Int = count { it == '#' }
  */
 fun Order.toOrderStatusInput(): OrderStatusInput {
     return OrderStatusInput(
-        completedTipInRecall = completedTipInRecall,
+        completeTipInRecall = completedTipInRecall,
         detailsGiftCardId   = Optional.Present(detailsGiftCardId),
         isReOpen            = isReOpen,
         orderId             = orderId,
@@ -1353,7 +1353,7 @@ fun Order.toOrderStatusInput(): OrderStatusInput {
         reOpenComment       = reOpenComment ?: "",
         status              = status,
         storeId             = storeId,
-        totalOrder          = Optional.Present(totalOrder),
+        total               = Optional.Present(totalOrder),
         totalAppliedRewards = Optional.Present(totalAppliedRewards),
     )
 }
@@ -1466,7 +1466,7 @@ fun Order.toOrderInput(): OrderInput {
         guestsNumber         = guestsNumber,
         subTotal             = subTotal,
         totalTaxes           = totalTaxes,
-        totalOrder           = totalOrder,
+        total                = totalOrder,
         storeId              = storeId,
 
         // 2) Detalles:
@@ -1547,10 +1547,10 @@ fun OrderPayment.toOrderPaymentInput(): OrderPaymentInput {
         employeeComp      = employeeComp,
         employeeCompPostPago = employeeCompPostPago,
         giftCardId       = Optional.Present(giftCardId),
-        nonCashierEmployeeId = nonCashierEmployeeId,
+        nonCashierEmployeeID = nonCashierEmployeeId,
         orderId           = orderId,
         orderPaymentId    = orderPaymentId,
-        orderTransId      = orderTransactionId,
+        orderTransactionId = orderTransactionId,
         paymentDateTime   = paymentDateTime,
         paymentMethod     = paymentMethod,
         stationId         = stationId,
@@ -1587,10 +1587,10 @@ fun OrderRefund.toOrderRefundInput(): OrderRefundInput {
         refundReason = refundReason,
         edccardLast4 = edccardLast4,
         edccardType = edccardType,
-        edcTransId = edctransId.toString(),
+        edctransId = edctransId.toString(),
         storeId = storeId,
         stationId = stationId,
-        orderTransId = orderTransactionId,
+        orderTransactionId = orderTransactionId,
         amountRefunded = amountRefunded,
         userName = userName
     )
