@@ -1139,16 +1139,16 @@ fun parseExtData(xmlExtData: String?): ExtData {
                 tagName?.let {
                     when (it) {
                         "MerchantFee" -> extData.MerchantFee = text.toInt()
-                        "AmountDue" -> extData.AmountDue = parseCurrencyAmount(text)
+                        "AmountDue" -> extData.AmountDue = parseCurrencyAmount(text) ?: 0.0
                         "BatchNum" -> extData.BatchNum = text
                         "ECRRefNum" -> extData.ECRRefNum = text.toLong()
-                        "TipAmount" -> extData.TipAmount = parseCurrencyAmount(text)
+                        "TipAmount" -> extData.TipAmount = parseCurrencyAmount(text) ?: 0.0
                         "SN" -> extData.SN = text
                         "ExpDate" -> extData.ExpDate = text
-                        "TaxAmount" -> extData.TaxAmount = parseCurrencyAmount(text)
+                        "TaxAmount" -> extData.TaxAmount = parseCurrencyAmount(text) ?: 0.0
                         "PLCardPresent" -> extData.PLCardPresent = text.toInt()
                         "CARDBIN" -> extData.CARDBIN = text
-                        "CashBackAmount" -> extData.CashBackAmount = parseCurrencyAmount(text)
+                        "CashBackAmount" -> extData.CashBackAmount = parseCurrencyAmount(text) ?: 0.0
                         "PLEntryMode" -> extData.PLEntryMode = text
                     }
                 }
@@ -1611,7 +1611,7 @@ fun OrderTransactionResponse.toOrderTransactionInput(): OrderTransactionInput {
         storeID               = storeID,
         deviceID              = deviceID,
         cashierID             = cashierID,
-        eDCBatchID            = eDCBatchID,
+        eDCBatchID            = EDCBatchID,
         orderID               = orderID,
         transactionVoided = transactionVoided,
         dailyCloseID          = dailyCloseID,
@@ -1619,7 +1619,7 @@ fun OrderTransactionResponse.toOrderTransactionInput(): OrderTransactionInput {
         requestDateTime       = requestDateTime,
         responsePax           = responsePax,
         applyDuplicateProcessing = applyDuplicateProcessing,
-        mSRResponse           = mSRResponse,
+        mSRResponse           = MSRResponse,
         paymentProcessorId = paymentProcessorId,
     )
 }
