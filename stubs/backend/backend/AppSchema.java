@@ -251,8 +251,7 @@ final class AppSchema {
 
     private Object typeOf(String text, Map<String, GraphQLScalarType> scalarTypes, boolean output) {
         if (text.startsWith("[")) {
-            Object inner = typeOf(text.substring(1, text.length() - 1), scalarTypes, output);
-            return inner instanceof GraphQLInputType && !output ? GraphQLList.list((GraphQLInputType) inner) : GraphQLList.list((graphql.schema.GraphQLType) inner);
+            return GraphQLList.list((graphql.schema.GraphQLType) typeOf(text.substring(1, text.length() - 1), scalarTypes, output));
         }
         if (objects.containsKey(text) && output) return GraphQLTypeReference.typeRef(text);
         GraphQLScalarType s = scalarTypes.get(text);
