@@ -7,30 +7,29 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.RepositoryFactory;
-import app.printing2.EmptyStateKt;
-import app.printing2.FragmentContextFix;
-import app.printing2.FragmentExtKt;
-import app.ui.continuations.CreditCardComponent;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.veldetix.dessertnative.data.network.PaxService;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import managers.GetOrderDiscrepancyPaymentTypeToken;
-import managers.PaymentSuccessCallback;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Wraps the fragment's context and inflater in PaymentSuccessCallback, builds one component
  * lazily, and injects on the first attach only.
  */
-public abstract class Hilt_CreditCardFragment<BINDING extends ViewBinding, VM extends BaseOrderViewModel> extends BaseFragment<BINDING, VM>
- implements GeneratedComponentManager {
-   public PaymentSuccessCallback componentManager;
-   public volatile GetOrderDiscrepancyPaymentTypeToken component;
+public abstract class Hilt_CreditCardFragment<BINDING extends ViewDataBinding, VM extends BaseOrderViewModel> extends BaseFragment<BINDING, VM>
+ implements GeneratedComponentManager<Object> {
+   public ContextWrapper componentManager;
+   public volatile FragmentComponentManager component;
    public boolean disableGetContextFix;
    public final Object componentLock = new Object();
    public boolean injected = false;
@@ -40,15 +39,15 @@ public abstract class Hilt_CreditCardFragment<BINDING extends ViewBinding, VM ex
       android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater get the PaymentSuccessCallback wrapper as their
       // context.
-      return inflater.cloneInContext(new PaymentSuccessCallback(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initComponentManager() {
       // Built once; later calls keep the wrapper around the context seen on the first call.
       if (this.componentManager == null) {
          Context parentContext = super.getContext();
-         this.componentManager = new PaymentSuccessCallback(parentContext, this);
-         this.disableGetContextFix = FragmentContextFix.isHiltContext(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(parentContext, this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -70,7 +69,7 @@ public abstract class Hilt_CreditCardFragment<BINDING extends ViewBinding, VM ex
       if (this.component == null) {
          synchronized (this.componentLock) {
             if (this.component == null) {
-               this.component = new GetOrderDiscrepancyPaymentTypeToken(this);
+               this.component = new FragmentComponentManager(this);
             }
          }
       }
@@ -80,7 +79,7 @@ public abstract class Hilt_CreditCardFragment<BINDING extends ViewBinding, VM ex
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return FragmentExtKt.createViewModel(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -88,19 +87,17 @@ public abstract class Hilt_CreditCardFragment<BINDING extends ViewBinding, VM ex
       super.onAttach(activity);
       // Checked before initComponentManager, so the first attach passes; reattaching to another
       // activity fails here.
-      EmptyStateKt.checkState(
-         this.componentManager == null || GetOrderDiscrepancyPaymentTypeToken.findActivity(this.componentManager) == activity,
+      Preconditions.checkState(
+         this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
          "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
       this.initComponentManager();
       // Set before the lookup, so both overloads inject once and a failed lookup is not retried.
       if (!this.injected) {
          this.injected = true;
-         CreditCardComponent creditCardFragmentUntyped = (CreditCardComponent)this.generatedComponent();
          // Fails with ClassCastException unless the subclass is CreditCardFragment.
          CreditCardFragment creditCardFragment = (CreditCardFragment)this;
-         // The provider is resolved, the instance itself is not kept
-         PaxService paxService = (PaxService)((RepositoryFactory)creditCardFragmentUntyped).singletonComponent.paxServiceProvider.get();
+         ((CreditCardFragment_GeneratedInjector) generatedComponent()).injectCreditCardFragment(creditCardFragment);
       }
    }
 
@@ -110,10 +107,8 @@ public abstract class Hilt_CreditCardFragment<BINDING extends ViewBinding, VM ex
       this.initComponentManager();
       if (!this.injected) {
          this.injected = true;
-         CreditCardComponent creditCardFragmentUntyped = (CreditCardComponent)this.generatedComponent();
          CreditCardFragment creditCardFragment = (CreditCardFragment)this;
-         // The provider is resolved, the instance itself is not kept
-         PaxService paxService = (PaxService)((RepositoryFactory)creditCardFragmentUntyped).singletonComponent.paxServiceProvider.get();
+         ((CreditCardFragment_GeneratedInjector) generatedComponent()).injectCreditCardFragment(creditCardFragment);
       }
    }
 }

@@ -1,24 +1,10 @@
 package com.veldetix.dessertnative.ui.view;
 
-import app.di.ViewModelRepositoryFactory;
-import app.di.RepositoryFactory;
-import app.di.AppComponent;
-
-import app.remote.CashierRepository;
-
-import lockscreen.LockScheduler;
-
-import app.ui.continuations.MarkerInterface2;
-
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import pricing.UpdateLanguageUseCase;
-
-import app.state.PaymentStatusHolder;
-
-import support.ImageFetchContinuation;
-import app.printing2.CashierScreens;
-import app.printing2.EmptyStateKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,19 +20,20 @@ import com.veldetix.dessertnative.data.interfaces.ITimerOnline;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.repositories.UserRepository;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import binding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the order-ticket screen. Both attach overrides funnel into one inject method, which
  * fills the fragment's fields from the app component.
  */
-public abstract class Hilt_OrderTicketFragment<BINDING extends BindingHolder, VM extends BaseOrderViewModel> extends BaseFragment<BINDING, VM> implements GeneratedComponent {
-    public FragmentContextWrapper componentContext;
+public abstract class Hilt_OrderTicketFragment<BINDING extends ViewDataBinding, VM extends BaseOrderViewModel> extends BaseFragment<BINDING, VM> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager component;
     public boolean disableGetContextFix;
@@ -57,9 +44,9 @@ public abstract class Hilt_OrderTicketFragment<BINDING extends BindingHolder, VM
      * resolve through that wrapper.
      */
     @Override
-    public final LayoutInflater A(Bundle bundle) {
-        LayoutInflater inflaterA = super.A(bundle);
-        return inflaterA.cloneInContext(new FragmentContextWrapper(inflaterA, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflaterA = super.onGetLayoutInflater(bundle);
+        return inflaterA.cloneInContext(FragmentComponentManager.createContextWrapper(inflaterA, this));
     }
 
     /**
@@ -68,8 +55,8 @@ public abstract class Hilt_OrderTicketFragment<BINDING extends BindingHolder, VM
      */
     public final void injectIfNecessary() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.f(), this);
-            this.disableGetContextFix = ImageFetchContinuation.hasHiltContext(super.f());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,24 +70,8 @@ public abstract class Hilt_OrderTicketFragment<BINDING extends BindingHolder, VM
             return;
         }
         this.injected = true;
-        MarkerInterface2 injector = (MarkerInterface2) generatedComponent();
         OrderTicketFragment fragment = (OrderTicketFragment) this;
-        RepositoryFactory repositoryFactory = (RepositoryFactory) injector;
-        AppComponent appComponent = repositoryFactory.appComponent;
-        fragment.lockScreenService = (LockScheduler) appComponent.lockSchedulerProvider.get();
-        fragment.prefs = (SharedPreferences) appComponent.prefsProvider.get();
-        new UserRepository((CashierRepository) appComponent.cashierRepositoryProvider.get(),
-                (DataProvider) appComponent.dataProviderProvider.get(),
-                (LocalDatabase) appComponent.localDatabaseProvider.get());
-        fragment.gson = (com.google.gson.f_2) appComponent.gsonProvider.get();
-        fragment.dataProvider = (DataProvider) appComponent.dataProviderProvider.get();
-        ViewModelRepositoryFactory viewModelRepositoryFactory = repositoryFactory.viewModelRepositoryFactory;
-        AppComponent languageAppComponent;
-        fragment.updateLanguageUseCase = new UpdateLanguageUseCase(viewModelRepositoryFactory.storeRepository(),
-                (DataProvider) (languageAppComponent = viewModelRepositoryFactory.appComponent).dataProviderProvider.get(),
-                (DessertNative) languageAppComponent.dessertNativeProvider.get());
-        fragment.timerOnline = (ITimerOnline) appComponent.timerOnlineProvider.get();
-        fragment.paymentStatusHolder = (PaymentStatusHolder) appComponent.paymentStatusHolderProvider.get();
+        ((OrderTicketFragment_GeneratedInjector) generatedComponent()).injectOrderTicketFragment(fragment);
     }
 
     /**
@@ -108,8 +79,8 @@ public abstract class Hilt_OrderTicketFragment<BINDING extends BindingHolder, VM
      * wrapper.
      */
     @Override
-    public final Context f() {
-        if (super.f() == null && !this.disableGetContextFix) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         injectIfNecessary();
@@ -134,16 +105,16 @@ public abstract class Hilt_OrderTicketFragment<BINDING extends BindingHolder, VM
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CashierScreens.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void t(Activity activity) {
+    public final void onAttach(Activity activity) {
         // Attaching again with a different activity fails the check, because the kept wrapper
         // still points at the first activity.
-        this.D = true;
-        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
-        EmptyStateKt.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
+        super.onAttach(activity);
+        ContextWrapper fragmentContextWrapper = this.componentContext;
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper has to exist before inject runs, since inject calls generatedComponent for
         // this fragment.
@@ -152,8 +123,8 @@ public abstract class Hilt_OrderTicketFragment<BINDING extends BindingHolder, VM
     }
 
     @Override
-    public final void u(Context context) {
-        super.u(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNecessary();
         inject();
     }

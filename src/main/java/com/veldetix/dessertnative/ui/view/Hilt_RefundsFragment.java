@@ -1,14 +1,10 @@
 package com.veldetix.dessertnative.ui.view;
 
-import app.di.RepositoryFactory;
-
-import app.ui.continuations.EmptyMarker;
-
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import util.ImageFetchContinuation;
-import app.printing2.CashierScreens;
-import app.printing2.EmptyStateKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,18 +15,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
 
-import managers.FragmentComponentManager;
-import managers.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import binding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for RefundsFragment that supplies its component, a fragment-scoped context and the default
  * view model factory.
  */
-public abstract class Hilt_RefundsFragment<BINDING extends BindingHolder, VM extends BaseOrderViewModel> extends BaseFragment<BINDING, VM> implements GeneratedComponent {
+public abstract class Hilt_RefundsFragment<BINDING extends ViewDataBinding, VM extends BaseOrderViewModel> extends BaseFragment<BINDING, VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   public boolean hasParentContext;
@@ -47,9 +44,8 @@ public abstract class Hilt_RefundsFragment<BINDING extends BindingHolder, VM ext
   private void inject() {
     if (!injected) {
       injected = true;
-      EmptyMarker emptyMarker = ((EmptyMarker) generatedComponent());
       RefundsFragment refundsFragment = ((RefundsFragment) (this));
-      DataProvider dataProvider = ((DataProvider) ((RepositoryFactory) emptyMarker).tableNavigation.dataProviderProvider.get());
+      ((RefundsFragment_GeneratedInjector) generatedComponent()).injectRefundsFragment(refundsFragment);
     }
   }
 
@@ -57,7 +53,7 @@ public abstract class Hilt_RefundsFragment<BINDING extends BindingHolder, VM ext
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment receive a context that carries the fragment.
-    return inflater.cloneInContext(new ContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -66,8 +62,8 @@ public abstract class Hilt_RefundsFragment<BINDING extends BindingHolder, VM ext
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ContextWrapper(super.getContext(), this);
-      hasParentContext = ImageFetchContinuation.isHiltContext(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -98,7 +94,7 @@ public abstract class Hilt_RefundsFragment<BINDING extends BindingHolder, VM ext
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return CashierScreens.createViewModel(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -107,7 +103,7 @@ public abstract class Hilt_RefundsFragment<BINDING extends BindingHolder, VM ext
     ContextWrapper wrapper = contextWrapper;
     // Reattaching to a different activity fails, since the wrapper and component belong to the
     // first one.
-    EmptyStateKt.checkState(wrapper == null || FragmentComponentManager.unwrapActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();

@@ -1,22 +1,10 @@
 package com.veldetix.dessertnative.ui.view;
 
-import app.di.ViewModelRepositoryFactory;
-import app.di.RepositoryFactory;
-import di.TableNavigation;
-
-import app.remote.IoRequestRunner;
-
-import app.printing.TicketPrintService;
-
-import app.ui.continuations.MarkerInterface;
-
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import runtime.Intrinsics;
-
-import util.ImageFetchContinuation;
-import app.printing2.CashierScreens;
-import app.printing2.EmptyStateKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,20 +18,20 @@ import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.network.KitchenDisplaySettingService;
 import com.veldetix.dessertnative.data.network.ServiceSendDataSignal;
 import com.veldetix.dessertnative.data.repositories.OrderPaymentRepository;
-import com.google.gson.f_2;
 
-import managers.FragmentComponentManager;
-import managers.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import binding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SettlesFragment; unlike its siblings, its inject fills the dataProvider field on the
  * fragment.
  */
-public abstract class Hilt_SettlesFragment<BINDING extends BindingHolder, VM extends BaseOrderViewModel> extends BaseFragment<BINDING, VM> implements GeneratedComponent {
+public abstract class Hilt_SettlesFragment<BINDING extends ViewDataBinding, VM extends BaseOrderViewModel> extends BaseFragment<BINDING, VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   public boolean hasParentContext;
@@ -61,32 +49,8 @@ public abstract class Hilt_SettlesFragment<BINDING extends BindingHolder, VM ext
   public final void inject() {
     if (!injected) {
       injected = true;
-      MarkerInterface markerInterface = ((MarkerInterface) generatedComponent());
       SettlesFragment settlesFragment = ((SettlesFragment) (this));
-      RepositoryFactory repositoryFactory = (RepositoryFactory) markerInterface;
-      TableNavigation tableNavigation = repositoryFactory.tableNavigation;
-      ServiceSendDataSignal serviceSendDataSignal = (ServiceSendDataSignal) tableNavigation.serviceSendDataSignalProvider.get();
-      // Assigned inside the OrderPaymentRepository constructor arguments and read again below, so
-      // the construction cannot be moved after its later use.
-      ViewModelRepositoryFactory viewModelRepositoryFactory;
-      // The repository and service instances below are built for their side effects only
-      new OrderPaymentRepository((DataProvider) tableNavigation.dataProviderProvider.get(),
-          (LocalDatabase) tableNavigation.localDatabaseProvider.get(),
-          (IoRequestRunner) tableNavigation.ioRequestRunnerProvider.get(),
-          (viewModelRepositoryFactory = repositoryFactory.viewModelRepositoryFactory).orderPaymentDependency());
-      repositoryFactory.fragmentDependency();
-      TicketPrintService ticketPrintService = (TicketPrintService) tableNavigation.ticketPrintServiceProvider.get();
-      // dataProvider is set during attach, before the fragment creates its view.
-      settlesFragment.dataProvider = (DataProvider) tableNavigation.dataProviderProvider.get();
-      DataProvider dataProvider = (DataProvider) tableNavigation.dataProviderProvider.get();
-      repositoryFactory.fragmentDependency();
-      viewModelRepositoryFactory.orderPaymentDependency();
-      // Fails at attach time if the provider returns null.
-      Intrinsics.checkNotNullParameter(dataProvider, "dataProvider");
-      new KitchenDisplaySettingService((DataProvider) tableNavigation.dataProviderProvider.get(),
-          (ServiceSendDataSignal) tableNavigation.serviceSendDataSignalProvider.get(),
-          (f_2) tableNavigation.gsonProvider.get());
-      f_2 gson = (f_2) tableNavigation.gsonProvider.get();
+      ((SettlesFragment_GeneratedInjector) generatedComponent()).injectSettlesFragment(settlesFragment);
     }
   }
 
@@ -94,7 +58,7 @@ public abstract class Hilt_SettlesFragment<BINDING extends BindingHolder, VM ext
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper carrying this fragment.
-    return inflater.cloneInContext(new ContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -102,8 +66,8 @@ public abstract class Hilt_SettlesFragment<BINDING extends BindingHolder, VM ext
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ContextWrapper(super.getContext(), this);
-      hasParentContext = ImageFetchContinuation.isHiltContext(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -133,7 +97,7 @@ public abstract class Hilt_SettlesFragment<BINDING extends BindingHolder, VM ext
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return CashierScreens.createViewModel(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -142,7 +106,7 @@ public abstract class Hilt_SettlesFragment<BINDING extends BindingHolder, VM ext
     ContextWrapper wrapper = contextWrapper;
     // Attaching to a different activity than the wrapper's is rejected; the component belongs to
     // the first activity.
-    EmptyStateKt.checkState(wrapper == null || FragmentComponentManager.unwrapActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
