@@ -7,27 +7,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.printing2.EmptyStateKt;
-import app.printing2.FragmentContextFix;
-import app.printing2.FragmentExtKt;
-import app.ui.continuations.InputTipComponent;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import managers.GetOrderDiscrepancyPaymentTypeToken;
-import managers.PaymentSuccessCallback;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Wraps the fragment's context and inflater in PaymentSuccessCallback, builds one component
  * lazily, and runs its attach step once.
  */
-public abstract class Hilt_InputTipFragment<BINDING extends ViewBinding, VM extends BaseOrderViewModel>
- extends BaseFragment<BINDING, VM> implements GeneratedComponentManager {
-   public PaymentSuccessCallback componentManager;
-   public volatile GetOrderDiscrepancyPaymentTypeToken component;
+public abstract class Hilt_InputTipFragment<BINDING extends ViewDataBinding, VM extends BaseOrderViewModel>
+ extends BaseFragment<BINDING, VM> implements GeneratedComponentManager<Object> {
+   public ContextWrapper componentManager;
+   public volatile FragmentComponentManager component;
    public boolean disableGetContextFix;
    public final Object componentLock = new Object();
    public boolean injected = false;
@@ -37,15 +37,15 @@ public abstract class Hilt_InputTipFragment<BINDING extends ViewBinding, VM exte
       android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater get the PaymentSuccessCallback wrapper as their
       // context.
-      return inflater.cloneInContext(new PaymentSuccessCallback(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initComponentManager() {
       // Built once; later calls keep the wrapper around the context seen on the first call.
       if (this.componentManager == null) {
          Context parentContext = super.getContext();
-         this.componentManager = new PaymentSuccessCallback(parentContext, this);
-         this.disableGetContextFix = FragmentContextFix.isHiltContext(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(parentContext, this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_InputTipFragment<BINDING extends ViewBinding, VM exte
       if (this.component == null) {
          synchronized (this.componentLock) {
             if (this.component == null) {
-               this.component = new GetOrderDiscrepancyPaymentTypeToken(this);
+               this.component = new FragmentComponentManager(this);
             }
          }
       }
@@ -77,7 +77,7 @@ public abstract class Hilt_InputTipFragment<BINDING extends ViewBinding, VM exte
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return FragmentExtKt.createViewModel(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -85,19 +85,16 @@ public abstract class Hilt_InputTipFragment<BINDING extends ViewBinding, VM exte
       super.onAttach(activity);
       // Checked before initComponentManager, so the first attach passes; reattaching to another
       // activity fails here.
-      EmptyStateKt.checkState(
-              this.componentManager == null || GetOrderDiscrepancyPaymentTypeToken.findActivity(this.componentManager) == activity,
+      Preconditions.checkState(
+              this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
       this.initComponentManager();
       // Shared by both onAttach overloads, so the component lookup runs once.
       if (!this.injected) {
          this.injected = true;
-         InputTipComponent inputTipFragmentUntyped = (InputTipComponent)this.generatedComponent();
          InputTipFragment inputTipFragment = (InputTipFragment)this;
-         // Throws NullPointerException if generatedComponent() returned null, so attach fails
-         // instead of continuing without a component.
-         inputTipFragmentUntyped.getClass();
+         ((InputTipFragment_GeneratedInjector) generatedComponent()).injectInputTipFragment(inputTipFragment);
       }
    }
 
@@ -107,9 +104,8 @@ public abstract class Hilt_InputTipFragment<BINDING extends ViewBinding, VM exte
       this.initComponentManager();
       if (!this.injected) {
          this.injected = true;
-         InputTipComponent inputTipFragmentUntyped = (InputTipComponent)this.generatedComponent();
          InputTipFragment inputTipFragment = (InputTipFragment)this;
-         inputTipFragmentUntyped.getClass();
+         ((InputTipFragment_GeneratedInjector) generatedComponent()).injectInputTipFragment(inputTipFragment);
       }
    }
 }

@@ -1,12 +1,10 @@
 package com.veldetix.dessertnative.ui.view;
 
-import app.ui.continuations.PaymentMarker;
-
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import support.ImageFetchContinuation;
-import app.printing2.CashierScreens;
-import app.printing2.EmptyStateKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,19 +13,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import binding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the list-items screen. It builds a fragment-scoped component lazily and injects the
  * fragment once, whichever of the two attach overrides runs first.
  */
-public abstract class Hilt_ListItemsFragment<BINDING extends BindingHolder, VM extends BaseOrderViewModel> extends BaseFragment<BINDING, VM> implements GeneratedComponent {
-    public FragmentContextWrapper componentContext;
+public abstract class Hilt_ListItemsFragment<BINDING extends ViewDataBinding, VM extends BaseOrderViewModel> extends BaseFragment<BINDING, VM> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager component;
     public boolean disableGetContextFix;
@@ -38,9 +37,9 @@ public abstract class Hilt_ListItemsFragment<BINDING extends BindingHolder, VM e
      * inflated views resolve through the wrapper and not the bare host context.
      */
     @Override
-    public final LayoutInflater A(Bundle bundle) {
-        LayoutInflater inflaterA = super.A(bundle);
-        return inflaterA.cloneInContext(new FragmentContextWrapper(inflaterA, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflaterA = super.onGetLayoutInflater(bundle);
+        return inflaterA.cloneInContext(FragmentComponentManager.createContextWrapper(inflaterA, this));
     }
 
     /**
@@ -49,8 +48,8 @@ public abstract class Hilt_ListItemsFragment<BINDING extends BindingHolder, VM e
      */
     public final void injectIfNecessary() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.f(), this);
-            this.disableGetContextFix = ImageFetchContinuation.hasHiltContext(super.f());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,8 +58,8 @@ public abstract class Hilt_ListItemsFragment<BINDING extends BindingHolder, VM e
      * wrapper anyway.
      */
     @Override
-    public final Context f() {
-        if (super.f() == null && !this.disableGetContextFix) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         injectIfNecessary();
@@ -85,16 +84,16 @@ public abstract class Hilt_ListItemsFragment<BINDING extends BindingHolder, VM e
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CashierScreens.createViewModel(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void t(Activity activity) {
+    public final void onAttach(Activity activity) {
         // Attaching again with a different activity fails the check, because the kept wrapper
         // still points at the first one.
-        this.D = true;
-        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
-        EmptyStateKt.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
+        super.onAttach(activity);
+        ContextWrapper fragmentContextWrapper = this.componentContext;
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
         // Shared with the other attach override, so the component lookup runs at most once per
@@ -103,21 +102,19 @@ public abstract class Hilt_ListItemsFragment<BINDING extends BindingHolder, VM e
             return;
         }
         this.injected = true;
-        PaymentMarker paymentMarker = (PaymentMarker) generatedComponent();
         ListItemsFragment listItemsFragment = (ListItemsFragment) this;
-        paymentMarker.getClass();
+        ((ListItemsFragment_GeneratedInjector) generatedComponent()).injectListItemsFragment(listItemsFragment);
     }
 
     @Override
-    public final void u(Context context) {
-        super.u(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNecessary();
         if (this.injected) {
             return;
         }
         this.injected = true;
-        PaymentMarker paymentMarker = (PaymentMarker) generatedComponent();
         ListItemsFragment listItemsFragment = (ListItemsFragment) this;
-        paymentMarker.getClass();
+        ((ListItemsFragment_GeneratedInjector) generatedComponent()).injectListItemsFragment(listItemsFragment);
     }
 }

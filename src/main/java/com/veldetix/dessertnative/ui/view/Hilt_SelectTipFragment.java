@@ -1,12 +1,10 @@
 package com.veldetix.dessertnative.ui.view;
 
-import app.ui.continuations.UiMarker;
-
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import util.ImageFetchContinuation;
-import app.printing2.CashierScreens;
-import app.printing2.EmptyStateKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,18 +13,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.FragmentComponentManager;
-import managers.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import binding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SelectTipFragment with component lookup, a fragment-scoped context and the view model
  * factory.
  */
-public abstract class Hilt_SelectTipFragment<BINDING extends BindingHolder, VM extends BaseOrderViewModel> extends BaseFragment<BINDING, VM> implements GeneratedComponent {
+public abstract class Hilt_SelectTipFragment<BINDING extends ViewDataBinding, VM extends BaseOrderViewModel> extends BaseFragment<BINDING, VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   public boolean hasParentContext;
@@ -43,8 +42,8 @@ public abstract class Hilt_SelectTipFragment<BINDING extends BindingHolder, VM e
   private void inject() {
     if (!injected) {
       injected = true;
-      UiMarker uiMarker = ((UiMarker) generatedComponent());
       SelectTipFragment selectTipFragment = ((SelectTipFragment) (this));
+      ((SelectTipFragment_GeneratedInjector) generatedComponent()).injectSelectTipFragment(selectTipFragment);
     }
   }
 
@@ -52,7 +51,7 @@ public abstract class Hilt_SelectTipFragment<BINDING extends BindingHolder, VM e
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper carrying this fragment.
-    return inflater.cloneInContext(new ContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -60,8 +59,8 @@ public abstract class Hilt_SelectTipFragment<BINDING extends BindingHolder, VM e
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ContextWrapper(super.getContext(), this);
-      hasParentContext = ImageFetchContinuation.isHiltContext(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +91,7 @@ public abstract class Hilt_SelectTipFragment<BINDING extends BindingHolder, VM e
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return CashierScreens.createViewModel(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -100,7 +99,7 @@ public abstract class Hilt_SelectTipFragment<BINDING extends BindingHolder, VM e
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Attaching to another activity is rejected; the wrapper is bound to the first.
-    EmptyStateKt.checkState(wrapper == null || FragmentComponentManager.unwrapActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
