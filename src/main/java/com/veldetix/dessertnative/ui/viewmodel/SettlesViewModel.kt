@@ -1,33 +1,16 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
-import app.adapter.BuilderSaver
 import app.splitinstall.SharedHolder
 import com.veldetix.dessertnative.domain.MainMenu.OrderMainMenuUseCase
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
-import app.printing3.AddBadResponseAction
-import app.printing3.AuthorizeAction
-import app.printing3.ConstantAction
-import app.printing3.FilterOrdersByNumberAction
-import app.printing3.FilterOrdersByTypeAction
-import app.printing3.GetOrderDetailsAndBuildAction
-import app.printing3.LoadOrderToPrintAction
-import app.printing3.PrintOrderAction
-import app.printing3.PrintTicketsKitchenAction
-import settles.ReloadSettles
-import app.printing3.SetBadResponsesAction
-import settles.SetBadResponseToHandled
-import app.printing3.SetOrderIdSelectedToPrintAction
-import app.printing3.SetTitlePrintDialogAction
-import app.printing3.SetTypePrintToTryAgainAction
 import com.veldetix.dessertnative.ui.compose.views.settles.SettlesState
-import app.printing3.ShowLoginDialogAction
-import app.printing3.ShowPrintDialogAction
-import app.printing3.ShowTicketOrderDialogAction
-import app.printing3.TableSelectedAction
-import app.printing3.ViewAction
+import com.veldetix.dessertnative.ui.compose.views.settles.SettlesEvent
+import com.veldetix.dessertnative.utils.UiText
+import android.content.Context
+import com.veldetix.dessertnative.data.database.entities.UserEntity
 import app.viewmodel.coroutines.BaseOrderViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -68,14 +51,14 @@ class SettlesViewModel(
             tableGroups = emptyList(),
             filterNumberValue = "",
             filterOrderType = OrderFilterType.USER,
-            filterUserId = 0,
+            userId = 0,
             tableSelected = TableGroup(),
             togoActivated = false,
             dineInActivated = false,
             pickUpActivated = false,
             deliveryActivated = false,
-            reload = 0,
-            errorMessage = TextMessage(""),
+            tries = 0,
+            errorMessage = UiText.DynamicString(""),
             showPrintDialog = false,
             titlePrintDialog = DessertNative.appContext.getString(R.string.printDialogTitle),
             orderToPrint = Order(),
@@ -85,12 +68,12 @@ class SettlesViewModel(
             orderIdSelectedToPrint = 0,
             cashier = null,
             orderWithDetails = Order(),
-            showTicketDialog = false,
-            errorDetail = null,
+            showOrderTicketDialog = false,
+            orderForNav = null,
             havePermission = false,
-            userInfo = UserInfo(),
+            userPermission = UserInfo(),
             showLoginDialog = false,
-            userPermission = PermissionEnum.settleorderorder,
+            permissionEnum = PermissionEnum.settleorderorder,
             getAllOrdersPermission = false
         )
     )
@@ -99,7 +82,7 @@ class SettlesViewModel(
     fun updateServiceFlags() {
         _uiState.update {
             it.copy(
-                filterUserId = dataProvider.user.userId,
+                userId = dataProvider.user.userId,
                 togoActivated = if (!dataProvider.store.storeMode) {
                     dataProvider.store.toGoService
                 } else {
@@ -133,7 +116,7 @@ class SettlesViewModel(
         // handleEvent(ReloadSettles) launches its own IO coroutine, so this outer launch only
         // starts that inner one.
         viewModelScope.launch(Dispatchers.IO) {
-            handleEvent(ReloadSettles)
+            onEvent(SettlesEvent.GetOrders)
         }
     }
 
@@ -178,19 +161,19 @@ class SettlesViewModel(
         // When another failed printer remains, it becomes the one being handled and its alias
         // becomes the dialog title. A printer without info gets an empty title.
         ackAlias?.let { printerTo ->
-            handleEvent(SetBadResponseToHandled(printerTo))
+            onEvent(SettlesEvent.SetCurrentBadResponsePrintTicketKitchen(printerTo))
             val printerInfo = printerTo.printerInfo
             val alias = printerInfo?.alias ?: ""
-            handleEvent(SetTitlePrintDialogAction(alias))
+            onEvent(SettlesEvent.SetTitlePrintDialog(alias))
             finishOrder()
         } ?: run {
-            handleEvent(SetBadResponsesAction(listOf()))
-            handleEvent(SetBadResponseToHandled(null))
-            handleEvent(ShowPrintDialogAction(false))
-            handleEvent(LoadOrderToPrintAction(Order()))
-            handleEvent(SetTypePrintToTryAgainAction(TypePrintHandledDialog.CUSTOMER))
-            handleEvent(
-                SetTitlePrintDialogAction(
+            onEvent(SettlesEvent.SetBadResponsesPrintTicketsKitchen(listOf()))
+            onEvent(SettlesEvent.SetCurrentBadResponsePrintTicketKitchen(null))
+            onEvent(SettlesEvent.ShowPrintDialog(false))
+            onEvent(SettlesEvent.LoadOrderToPrint(Order()))
+            onEvent(SettlesEvent.SetTypePrintToTryAgain(TypePrintHandledDialog.CUSTOMER))
+            onEvent(
+                SettlesEvent.SetTitlePrintDialog(
                     DessertNative.appContext.getString(R.string.printDialogTitle)
                 )
             )
@@ -209,7 +192,7 @@ class SettlesViewModel(
             _uiState.update { it.copy(filterOrderType = OrderFilterType.ALL) }
             null
         } else {
-            val userIdSt = uiState.value.filterUserId
+            val userIdSt = uiState.value.userId
             _uiState.update { it.copy(filterOrderType = OrderFilterType.USER) }
             userIdSt
         }
@@ -218,28 +201,27 @@ class SettlesViewModel(
         // emission. On an upstream error, catch calls finishOrder and collection ends without
         // updating orders.
         storeRepository.getOrders(
-            userIdTicket = userId,
         ).catch { finishOrder() }
-            .collect { _uiState.update { x -> x.copy(orders = it) } }
+            .collect { _uiState.update { x -> x.copy(orders = it.filter { o -> userId == null || o.employeeId == userId }.map { o -> o.toComposeModel() }) } }
 
         finishOrder()
     }
 
-    fun handleEvent(event: ViewAction) {
+    fun onEvent(event: SettlesEvent) {
         when (event) {
-            ReloadSettles -> viewModelScope.launch(Dispatchers.IO) {
+            SettlesEvent.GetOrders -> viewModelScope.launch(Dispatchers.IO) {
                 loadSettles()
             }
 
-            is FilterOrdersByNumberAction -> _uiState.update {
+            is SettlesEvent.OnFilterOrdersByNumber -> _uiState.update {
                 it.copy(filterNumberValue = event.orderNumber)
             }
 
-            is FilterOrdersByTypeAction -> _uiState.update {
+            is SettlesEvent.OnFilterOrdersByType -> _uiState.update {
                 it.copy(filterOrderType = event.type)
             }
 
-            is TableSelectedAction -> event.tableIndex.let { tableIndex ->
+            is SettlesEvent.OnTableSelected -> event.tableIndex.let { tableIndex ->
                 if (tableIndex == -1) {
                     _uiState.update {
                         it.copy(tableSelected = TableGroup(0))
@@ -260,27 +242,27 @@ class SettlesViewModel(
                 }
             }
 
-            is LoadOrderToPrintAction -> _uiState.update {
+            is SettlesEvent.LoadOrderToPrint -> _uiState.update {
                 it.copy(orderToPrint = event.order)
             }
 
-            is SetOrderIdSelectedToPrintAction -> _uiState.update {
+            is SettlesEvent.SetOrderIdSelectedToPrint -> _uiState.update {
                 it.copy(orderIdSelectedToPrint = event.orderId)
             }
 
-            is SetBadResponseToHandled -> {
-                _uiState.update { it.copy(badResponsePrintTicketKitchenToHandled = event.printer) }
+            is SettlesEvent.SetCurrentBadResponsePrintTicketKitchen -> {
+                _uiState.update { it.copy(badResponsePrintTicketKitchenToHandled = event.badResponse) }
             }
 
-            is SetTypePrintToTryAgainAction -> {
-                _uiState.update { it.copy(typePrintToTryAgain = event.typePrint) }
+            is SettlesEvent.SetTypePrintToTryAgain -> {
+                _uiState.update { it.copy(typePrintToTryAgain = event.typePrintHandled) }
             }
 
-            is SetBadResponsesAction -> {
+            is SettlesEvent.SetBadResponsesPrintTicketsKitchen -> {
                 _uiState.update { it.copy(badResponsesTicketKitchen = event.badResponses) }
             }
 
-            is AddBadResponseAction -> {
+            is SettlesEvent.AddBadResponsePrintTicketKitchen -> {
                 _uiState.update {
                     // A new list is built instead of changing the one held by the current state.
                     val temp = it.badResponsesTicketKitchen.toMutableList()
@@ -289,22 +271,22 @@ class SettlesViewModel(
                 }
             }
 
-            is PrintTicketsKitchenAction -> {
-                viewModelScope.launch { printTicketsKitchen(event.order) }
+            is SettlesEvent.PrintTicketsKitchen -> {
+                viewModelScope.launch { printTicketsKitchen(event.orderToPrint) }
             }
 
-            is PrintOrderAction -> {
+            is SettlesEvent.PrintOrder -> {
                 viewModelScope.launch { settleOrderPrint(event.orderToPrint) }
             }
 
-            ConstantAction.DEFAULT -> {
+            SettlesEvent.ResetError -> {
                 // Clears the error fields and reads the settle permission again from the local
                 // check.
                 _uiState.update {
                     it.copy(
-                        reload = 0,
-                        errorMessage = TextMessage(""),
-                        errorDetail = null,
+                        tries = 0,
+                        errorMessage = UiText.DynamicString(""),
+                        orderForNav = null,
                         havePermission = storeRepository.havePermissionLocal(
                             PermissionEnum.settleorderorder
                         )
@@ -313,41 +295,41 @@ class SettlesViewModel(
                 finishOrder()
             }
 
-            is ShowPrintDialogAction -> {
+            is SettlesEvent.ShowPrintDialog -> {
                 _uiState.update {
-                    it.copy(showPrintDialog = event.show)
+                    it.copy(showPrintDialog = event.visible)
                 }
             }
 
-            is ShowTicketOrderDialogAction -> {
+            is SettlesEvent.ShowTicketOrderDialog -> {
                 // Showing only starts the detail load. Hiding clears orderWithDetails and closes
                 // the dialog.
                 if (event.show) {
                     viewModelScope.launch(Dispatchers.IO) {
-                        loadOrderDetail(event.orderId)
+                        loadOrderDetail(event.orderId)?.let { order -> _uiState.update { it.copy(orderWithDetails = order, showOrderTicketDialog = true) } }
                     }
                 } else {
                     _uiState.update {
-                        it.copy(orderWithDetails = Order(), showTicketDialog = false)
+                        it.copy(orderWithDetails = Order(), showOrderTicketDialog = false)
                     }
                 }
             }
 
-            is GetOrderDetailsAndBuildAction -> {
+            is SettlesEvent.GetOrderDetailsAndBuild -> {
                 viewModelScope.launch(Dispatchers.IO) { buildOrderToEdit(event.orderId) }
             }
 
-            is AuthorizeAction -> viewModelScope.launch(Dispatchers.IO) {
+            is SettlesEvent.Authorize -> viewModelScope.launch(Dispatchers.IO) {
                 checkAbilityToPerformActions(event.pin, event.permissionEnum)
             }
 
-            is ShowLoginDialogAction -> {
+            is SettlesEvent.ShowLoginDialog -> {
                 _uiState.update {
-                    it.copy(showLoginDialog = event.show, userPermission = event.permissionEnum)
+                    it.copy(showLoginDialog = event.visible, permissionEnum = event.permissionName)
                 }
             }
 
-            ConstantAction.ALTERNATE -> {
+            SettlesEvent.TryNavigate -> {
                 // With the settle permission, the current user becomes paymentBy before the staff
                 // bank is set. Without it, the login dialog opens and asks for that same
                 // permission.
@@ -361,13 +343,13 @@ class SettlesViewModel(
                 } else {
                     _uiState.update {
                         it.copy(
-                            showLoginDialog = true, userPermission = PermissionEnum.settleorderorder
+                            showLoginDialog = true, permissionEnum = PermissionEnum.settleorderorder
                         )
                     }
                 }
             }
 
-            is SetTitlePrintDialogAction -> {
+            is SettlesEvent.SetTitlePrintDialog -> {
                 _uiState.update { it.copy(titlePrintDialog = event.newTitle) }
             }
         }
@@ -395,6 +377,133 @@ class SettlesViewModel(
         }
         return result.data
     }
+
+    /** The store whose settings the screen shows; the screen reloads the flags when it changes. */
+    val store get() = dataProvider.store
+
+    fun updateData() = updateServiceFlags()
+
+    fun getNextBadResponse(
+        listBadResponses: List<ResponsePrinter>,
+        responsePrinter: ResponsePrinter?,
+        fromFirst: Boolean,
+    ): ResponsePrinter? = findNextPrinter(listBadResponses, responsePrinter, fromFirst)
+
+    fun handledNextBadResponse() = refreshPrinterAlias()
+
+    /** Prints the customer ticket of [order] (the order chosen to print when none is given). */
+    fun handledPrintTicketCustomer(order: Order? = null) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val toPrint = order ?: loadOrderDetail(uiState.value.orderIdSelectedToPrint) ?: return@launch
+            onEvent(SettlesEvent.LoadOrderToPrint(toPrint))
+            settleOrderPrint(toPrint)
+        }
+    }
+
+    /** Sends the kitchen tickets of the order chosen to print. */
+    fun handledPrintKitchen() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val toPrint = loadOrderDetail(uiState.value.orderIdSelectedToPrint) ?: return@launch
+            onEvent(SettlesEvent.LoadOrderToPrint(toPrint))
+            printTicketsKitchen(toPrint)
+        }
+    }
+
+    /** Prints again on the kitchen printer that failed, then moves on to the next failed one. */
+    fun printTicketKitchenTryAgain(context: Context) {
+        val badResponse = uiState.value.badResponsePrintTicketKitchenToHandled ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            showMessageAndClose(ResourceMessage(R.string.printing))
+            val response = makeTicketService.handledTryPrint(
+                badResponse.details, uiState.value.orderToPrint, badResponse.printerInfo, context, true
+            ) { }
+            finishOrder()
+            if (response.success) {
+                handledNextBadResponse()
+            } else {
+                _uiState.update { it.copy(tries = it.tries + 1) }
+            }
+        }
+    }
+
+    suspend fun printTicketsKitchen(order: Order) {
+        showMessageAndClose(ResourceMessage(R.string.printing))
+        val badResponses = mutableListOf<ResponsePrinter>()
+        makeTicketService.printKitchenTickets(
+            order, DessertNative.appContext, isReprint = true,
+            addBadResponse = { badResponses.add(it) }, afterSuccessPrintUsb = { }
+        )
+        finishOrder()
+        if (badResponses.isNotEmpty()) {
+            _uiState.update {
+                it.copy(
+                    showPrintDialog = true,
+                    typePrintToTryAgain = TypePrintHandledDialog.KITCHEN,
+                    badResponsesTicketKitchen = badResponses,
+                    badResponsePrintTicketKitchenToHandled = badResponses.first()
+                )
+            }
+        } else {
+            _uiState.update { it.copy(showPrintDialog = false) }
+        }
+    }
+
+    suspend fun settleOrderPrint(order: Order) {
+        val printer = dataProvider.printer
+        if (printer == null) {
+            updateComment(ResourceMessage(R.string.printerNotConfigured))
+            return
+        }
+        showMessageAndClose(ResourceMessage(R.string.printing))
+        val printed = makeTicketService.printTicketCustomer(
+            order, order.paymentsInOrder, printer, DessertNative.appContext, isReprint = true
+        )
+        finishOrder()
+        _uiState.update {
+            if (printed) it.copy(showPrintDialog = false, tries = 0)
+            else it.copy(showPrintDialog = true, typePrintToTryAgain = TypePrintHandledDialog.CUSTOMER, tries = it.tries + 1)
+        }
+    }
+
+    /** Loads the order and builds it for the payment screen; the user's settle permission lets it open. */
+    suspend fun buildOrderToEdit(orderId: Int) {
+        showMessageAndClose(ResourceMessage(R.string.loadingOrders))
+        val order = loadOrderDetail(orderId) ?: return
+        val user = UserEntity(userId = order.employeeId, fullName = order.serverName, useStaffBank = order.isStaffBank)
+        val builder: IOrderBuilder = order.toBuilder(dataProvider.store, user)
+        builder.loadCompleteData(order)
+        _uiState.update { it.copy(orderForNav = builder, havePermission = false) }
+        finishOrder()
+        onEvent(SettlesEvent.TryNavigate)
+    }
+
+    /** Checks the pin for [permission]; a granted settle permission pays the order as that user. */
+    suspend fun checkAbilityToPerformActions(pin: String, permission: PermissionEnum) {
+        val result = storeRepository.havePermission(pin, permission)
+        if (!result.isSuccessful) {
+            _uiState.update { it.copy(showLoginDialog = true) }
+            updateComment(TextMessage(result.message))
+            return
+        }
+        _uiState.update { it.copy(showLoginDialog = false) }
+        if (permission == PermissionEnum.ordersallaccessrecall) {
+            _uiState.update { it.copy(getAllOrdersPermission = true) }
+            onEvent(SettlesEvent.OnFilterOrdersByType(OrderFilterType.ALL))
+            onEvent(SettlesEvent.GetOrders)
+        } else {
+            dataProvider.user.paymentBy = result.data ?: 0
+            setStaffBankInside(dataProvider.user)
+        }
+    }
+
+    /** Finds the register that takes the payment of the order to open, then lets the screen open it. */
+    suspend fun setStaffBankInside(userInfo: UserInfo) {
+        val order = uiState.value.orderForNav ?: return
+        registerCashierForPayment(this, order, userInfo) { found ->
+            _uiState.update { it.copy(havePermission = found, userPermission = userInfo) }
+        }
+    }
+
 
     companion object {
         suspend fun registerCashierForPayment(
@@ -424,9 +533,12 @@ class SettlesViewModel(
                 // paymentBy is copied to the shared user only after a register is found, and the
                 // register's cashierId is stored as the temporal cashier.
                 viewModel.dataProvider.user.paymentBy = userInfo.paymentBy
-                DataProvider.setTemporalCashierId(data.cashierId)
+                DataProvider.temporalCashierId = data.cashierId
                 callBack(true)
             }
         }
     }
 }
+
+/** The user who took the order. */
+private fun IOrderBuilder.getUser() = user

@@ -30,19 +30,19 @@ sealed class SettlesEvent {
     data class SetBadResponsesPrintTicketsKitchen(val badResponses: List<ResponsePrinter>) : SettlesEvent()
     data class PrintTicketsKitchen(val orderToPrint: Order) : SettlesEvent()
     data class PrintOrder(val orderToPrint: Order) : SettlesEvent()
-    data class ShowPrintDialog(val show: Boolean) : SettlesEvent()
+    data class ShowPrintDialog(val visible: Boolean) : SettlesEvent()
     data class SetOrderIdSelectedToPrint(val orderId: Int) : SettlesEvent()
     object TryNavigate : SettlesEvent()
     /**
      * When no permission is passed, settleorderorder is used.
      */
-    data class ShowLoginDialog(val show: Boolean, val permissionEnum: PermissionEnum = PermissionEnum.settleorderorder) : SettlesEvent()
+    data class ShowLoginDialog(val visible: Boolean, val permissionName: PermissionEnum = PermissionEnum.settleorderorder) : SettlesEvent()
     /**
      * Authorize has no default permission, so every caller must name the permission being checked.
      */
     data class Authorize(val pin: String, val permissionEnum: PermissionEnum) : SettlesEvent()
     
     data class LoadOrderToPrint(val order: Order) : SettlesEvent()
-    data class SetTypePrintToTryAgain(val typePrint: TypePrintHandledDialog) : SettlesEvent()
+    data class SetTypePrintToTryAgain(val typePrintHandled: TypePrintHandledDialog) : SettlesEvent()
     data class SetTitlePrintDialog(val newTitle: String) : SettlesEvent()
 }

@@ -264,14 +264,14 @@ fun SettlesOrderScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(height),
-            filterNumberValue = settlesState.filterNumberValue,
-            onValueChange = { order -> onEvent(SettlesEvent.OnFilterOrdersByNumber(order)) },
+            searchValue = settlesState.filterNumberValue,
+            onSearchValueChange = { order -> onEvent(SettlesEvent.OnFilterOrdersByNumber(order)) },
             { focusManager.clearFocus() },
             dineInButtonEnable,
             false,
             tableNames,
             settlesState.tableGroups.indexOf(settlesState.tableSelected),
-            null,
+            info,
             { index ->
                 selectedPlace.intValue = index
                 // selectedPlace is updated first, so a later filter press re-sends this same index

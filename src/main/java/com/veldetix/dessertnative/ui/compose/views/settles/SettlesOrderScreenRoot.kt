@@ -122,7 +122,7 @@ fun SettlesOrderScreenRoot(
             }
         },
         title = uiState.titlePrintDialog,
-        message = if (uiState.typePrintToTryAgain == TypePrintHandledDialog.KITCHEN) {
+        text = if (uiState.typePrintToTryAgain == TypePrintHandledDialog.KITCHEN) {
             uiState.errorMessage.asString()
                 .run { if (this.isBlank()) "" else this }
         } else {
@@ -136,14 +136,14 @@ fun SettlesOrderScreenRoot(
         },
         listDetails =
         detailsToShow,
-        showCustomerBtn = uiState.tries >= 1,
-        handlePrintCustomer = {
+        isTryAgainDialog = uiState.tries >= 1,
+        onPrintTicketClick = {
             viewModel.handledPrintTicketCustomer()
         },
-        handlePrintKitchen = {
+        onPrintToKitchenClick = {
             viewModel.handledPrintKitchen()
         },
-        tryAgain = {
+        onTryAgainClick = {
             when (uiState.typePrintToTryAgain) {
                 TypePrintHandledDialog.CUSTOMER -> {
                     viewModel.handledPrintTicketCustomer()
@@ -164,18 +164,18 @@ fun SettlesOrderScreenRoot(
         order = uiState.orderWithDetails.toComposeModel(),
         show = uiState.showOrderTicketDialog,
         onDismiss = { viewModel.onEvent(SettlesEvent.ShowTicketOrderDialog(show = false, 0)) },
-        onPrint = { order ->
+        onClickPrint = { order ->
             viewModel.handledPrintTicketCustomer(order)
             viewModel.onEvent(SettlesEvent.ShowTicketOrderDialog(show = false, 0))
         },
     )
 
     LoginDialog(
-        show = uiState.showLoginDialog,
+        showDialog = uiState.showLoginDialog,
         onDismiss = {
             viewModel.onEvent(SettlesEvent.ShowLoginDialog(visible = false))
         },
-        onConfirm = { pin ->
+        checkPin = { pin ->
             viewModel.onEvent(SettlesEvent.Authorize(pin, permissionEnum = uiState.permissionEnum))
         },
     )
@@ -188,7 +188,7 @@ fun SettlesOrderScreenRoot(
             .padding(it)
             .fillMaxSize(),
             onEvent = viewModel::onEvent,
-            state = uiState,
+            settlesState = uiState,
             setBundle = setBundle
         )
     }
