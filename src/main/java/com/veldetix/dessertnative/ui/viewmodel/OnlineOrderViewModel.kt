@@ -40,12 +40,17 @@ import kotlinx.coroutines.launch
 import logging.ErrorLogger
 import onlineorder.AddPrintGroup
 import onlineorder.AddReason
-import app.onlineorder.state.ConfirmVoid
+import onlineorder.ConfirmVoid
 import onlineorder.DeleteClicked
 import onlineorder.DeleteOrder
 import onlineorder.DismissAddReason
 import onlineorder.DismissConfirmDelete
-import com.veldetix.dessertnative.ui.compose.views.abgo.OnlineOrderEvent
+import app.onlineorder.state.OnlineOrderEvent
+import com.veldetix.dessertnative.ui.compose.views.abgo.OnlineOrderEvent as ScreenEvent
+import com.veldetix.dessertnative.data.model.OrderPayment
+import com.veldetix.dessertnative.utils.UiText as ScreenText
+import app.extensions.UiText
+import com.veldetix.dessertnative.data.model.PermissionEnum
 import onlineorder.OnlineOrderUiState
 import onlineorder.PrintVoid
 import onlineorder.PrintedForPrinter
@@ -237,7 +242,6 @@ class OnlineOrderViewModel @Inject constructor(
                         selectedOrder = Order(),
                         itemForDelete = Detail(),
                         message = TextMessage(""),
-                        errorMessage = null
                     )
                 }
             }
@@ -699,4 +703,107 @@ class OnlineOrderViewModel @Inject constructor(
             .toBuilder(dataProvider.getStore(), userEntity)
     }
 
+
+    /** The events that the online-order screen sends, carried out through the events above. */
+    fun onEvent(event: ScreenEvent) {
+        when (event) {
+            is ScreenEvent.HandlePaymentSelected -> {
+                mutableState.update { it.copy(selectedPayment = event.selectedPayment) }
+                onEvent(SelectPayment(event.selectedPayment))
+            }
+            is ScreenEvent.ShowReversalPaymentDialog -> {
+                mutableState.update { it.copy(showReversalPaymentDialog = event.show) }
+                onEvent(ShowPaymentDialog(event.show))
+            }
+            is ScreenEvent.ShowAlertReversalAmount -> mutableState.update { it.copy(alertReversalAmount = event.show) }
+            is ScreenEvent.ResetError -> mutableState.update { it.copy(errorMessage = ScreenText.DynamicString("")) }
+            is ScreenEvent.OrderToVoid -> {
+                mutableState.update { it.copy(orderToVoid = event.orderToVoid) }
+                onEvent(SetOrder(event.orderToVoid))
+            }
+            is ScreenEvent.SelectReason -> {
+                onEvent(SelectReason(event.selected))
+                mutableState.update { it.copy(selectedVoidReason = it.reasonVoid) }
+            }
+            is ScreenEvent.OnChangeCustomReason -> {
+                mutableState.update { it.copy(voidReason = event.reason) }
+                onEvent(ReasonTextChanged(event.reason))
+            }
+            is ScreenEvent.OnConfirm -> onEvent(SaveOrder)
+            is ScreenEvent.ActionToExecute -> {
+                mutableState.update { it.copy(showVoidReasonDialog = false) }
+                onEvent(ConfirmVoid)
+            }
+            is ScreenEvent.ShowConfirmationDialog ->
+                mutableState.update { it.copy(orderId = event.orderId, showVoidReasonDialog = true, showDialogVoid = true) }
+            is ScreenEvent.ShowLoginDialog -> mutableState.update { it.copy(showLoginDialog = event.show) }
+            is ScreenEvent.Authorize -> {
+                mutableState.update { it.copy(showLoginDialog = false) }
+                onEvent(ValidatePermission(event.pin, event.permission))
+            }
+            is ScreenEvent.DismissLoginDialog -> mutableState.update { it.copy(showLoginDialog = false) }
+            is ScreenEvent.DismissVoidReasonDialog -> {
+                mutableState.update { it.copy(showVoidReasonDialog = false, showDialogVoid = false) }
+                onEvent(DismissAddReason)
+            }
+            is ScreenEvent.ItemToVoid -> onEvent(SelectItem(event.itemToVoid))
+            is ScreenEvent.DeleteDetailInOrder -> onEvent(DeleteClicked)
+            is ScreenEvent.CompleteReversalPayment -> mutableState.update { it.copy(completeReversalPayment = event.show) }
+            is ScreenEvent.SaveReversalPaymentSelected -> onEvent(SaveReversal)
+            is ScreenEvent.SendRequestToTryAgainPrintTicketsKitchen -> onEvent(PrintVoid(event.context))
+            is ScreenEvent.SetCurrentBadResponse -> mutableState.update { it.copy(currentBadResponse = event.newValue) }
+            is ScreenEvent.SetShowDialogTryAgainPrintTicketsKitchen ->
+                mutableState.update { it.copy(showDialogTryAgainPrintTicketsKitchen = event.newValue) }
+            is ScreenEvent.SetBadResponses -> mutableState.update { it.copy(badResponses = event.newValue) }
+            is ScreenEvent.AddBadResponse -> mutableState.update { it.copy(badResponses = it.badResponses + event.newItem) }
+            is ScreenEvent.DeclinedOrder -> {
+                dismissErrorDialog()
+                onEvent(DeleteOrder)
+            }
+            is ScreenEvent.GoToNextResponse -> {
+                onEvent(PrintedForPrinter(event.currentPrinter))
+                mutableState.update {
+                    val rest = it.badResponses.filter { response -> response != it.currentBadResponse }
+                    it.copy(badResponses = rest, currentBadResponse = rest.firstOrNull(),
+                        showDialogTryAgainPrintTicketsKitchen = rest.isNotEmpty())
+                }
+            }
+            is ScreenEvent.SetOrder -> {
+                mutableState.update { it.copy(isReconfirmationNeeded = event.isReconfirmationNeded, store = dataProvider.getStore()) }
+                if (orderState.value != null) {
+                    onEvent(ShowOrder(true))
+                    mutableState.update { it.copy(currentOrder = it.order, orderId = it.order.orderId) }
+                }
+            }
+            is ScreenEvent.SetMessageErrorDetailsNotPrinted ->
+                mutableState.update { it.copy(messageErrorDetailsNotPrinted = event.message) }
+        }
+    }
+
+    /** Shows the order that the screen is opened with. */
+    fun setOrder(order: Order) {
+        mutableOrderState.value = order
+        onEvent(SetOrder(order))
+    }
+
+    private fun showNotice(message: UiText) = updateNote(message)
+
+    private fun emitError(message: UiText) = showError(message)
+
+    /** True when the edited order differs from the one first loaded (or none was loaded). */
+    private fun hasOrderChanges(builder: IOrderBuilder, original: IOrderBuilder?): Boolean =
+        original == null || gsonForChanges.toJson(builder.build()) != gsonForChanges.toJson(original.build())
+
+    private val gsonForChanges = gson
+
+    /** Checks the PIN for the permission; a granted permission goes on with the delete. */
+    private suspend fun validatePermission(password: String, permission: PermissionEnum) {
+        val result = storeRepository.havePermission(password, permission)
+        if (result.isSuccessful) {
+            mutableState.update { it.copy(permissionUserId = result.data ?: 0) }
+            onEvent(DeleteClicked)
+        } else {
+            showMessage(TextMessage(result.message))
+        }
+    }
 }

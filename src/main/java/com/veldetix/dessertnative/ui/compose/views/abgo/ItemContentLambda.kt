@@ -37,9 +37,9 @@ class ItemContentLambda(
   private val icoDeletePaddingTop: Dp,
   private val onEvent: (OnlineOrderEvent) -> Unit,
   private val dirty: Int
-):  @Composable() (LazyItemScope.(Int) -> Unit) {
+) {
   @Composable
-  override fun invoke(
+  fun invoke(
     itemScope: LazyItemScope,
     it: Int
   ) {

@@ -160,7 +160,7 @@ fun OnlineOrderScreenRoot(viewModel: OnlineOrderViewModel,
             modifier = Modifier
                 .padding(innerPadding)
                 .fillMaxSize(),
-            uiState = uiState
+            onlineOrderState = uiState
         )
     }
     //endregion

@@ -56,4 +56,29 @@ data class OnlineOrderState(
     val badResponses: List<ResponsePrinter> = emptyList(),
     val currentBadResponse: ResponsePrinter? = null,
 
-)
+    // Held by OnlineOrderViewModel's own events (package onlineorder)
+    val showOrderDetail: Boolean = false,
+    val order: OrderCompose = OrderCompose(),
+    val orderBuilder: IOrderBuilder? = null,
+    val showDialogConfirmDelete: Boolean = false,
+    val itemTextVoid: String = "",
+    val reasonVoid: ReasonVoid? = null,
+    val selectedOrder: Order = Order(),
+    val itemForDelete: Detail = Detail(),
+    val groupedItemList: List<onlineorder.VoidPrintGroup> = emptyList(),
+    val groupedItemActive: onlineorder.VoidPrintGroup? = null,
+    val printedItemsText: String = "",
+    val showDialogAddReason: Boolean = false,
+    val message: app.extensions.UiText = app.extensions.TextMessage(""),
+    val showDialogReversal: Boolean = false,
+    val reasonSelectedPayment: OrderPayment? = null,
+    val sendDataToKDSFromDepartment: Boolean = false,
+    val showDialogPayment: Boolean = false,
+    val isPrintedVoid: Boolean = false,
+    val isVoidInProgress: Boolean = false,
+    val showDialogVoid: Boolean = false,
+    val itemsVoided: List<DetailEntity> = emptyList(),
+) {
+    /** An item is selected for deletion once SelectItem has set one (Reset clears it). */
+    val isItemSelected: Boolean get() = itemForDelete != Detail()
+}
