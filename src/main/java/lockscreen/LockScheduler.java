@@ -10,7 +10,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import app.cashier.DefaultValueSupplier;
-import app.di.ViewActionCoroutine;
 
 import android.widget.Toast;
 
@@ -87,7 +86,7 @@ public final class LockScheduler {
         LockCallbacks onWarn = new LockCallbacks(this, 0);
 
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewActionCoroutine(lockState, 1));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelLockWarning(lockState));
 
         // Warning task fires 10 seconds before the lock
         TimeoutTask timeoutTask = new TimeoutTask(lockState, onWarn, 0);

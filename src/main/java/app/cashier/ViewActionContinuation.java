@@ -49,7 +49,6 @@ import app.viewmodel.coroutines.GetCashOuts;
 import app.navigation.DessertAppArgs;
 import app.navigation.NavigationState;
 import app.ui.navigation.ViewModelEventHandler;
-import app.media.util.MultiTypeHolder;
 import lockscreen.LockCallbacks;
 import lockscreen.LockState;
 import lockscreen.TimeoutTask;
@@ -138,9 +137,9 @@ public final class ViewActionContinuation extends SuspendLambda implements Funct
             case 1:
                 return new ViewActionContinuation((ViewModelEventHandler) this.receiver, (ViewModelEventHandler) this.argument, continuation, 1);
             case 2:
-                return new ViewActionContinuation((MultiTypeHolder) this.receiver, (ConnectException) this.argument, continuation, 2);
+                return new ViewActionContinuation(this.receiver, (ConnectException) this.argument, continuation, 2);
             case 3:
-                return new ViewActionContinuation((MultiTypeHolder) this.receiver, (Exception) this.argument, continuation, 3);
+                return new ViewActionContinuation(this.receiver, (Exception) this.argument, continuation, 3);
             case 4:
                 return new ViewActionContinuation((LockState) this.receiver, (LockCallbacks) this.argument, continuation, 4);
             case 5:

@@ -8,7 +8,6 @@ import android.widget.GridLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.BindingHolder;
-import app.media.util.MultiTypeHolder;
 import com.google.android.gms.internal.mlkit_vision_barcode.W5_2;
 
 public final class ConstraintEditBinding extends ConstraintEditBindingBase
@@ -34,7 +33,7 @@ public final class ConstraintEditBinding extends ConstraintEditBindingBase
     {
         // bindContent throws if a required child of the include is missing, so construction fails
         // instead of binding only part of it.
-        super(null, view, (ConstraintLayout)objects[0], (EditText)objects[1], (MultiTypeHolder)bindContent(objects[2]));
+        super(null, view, (ConstraintLayout)objects[0], (EditText)objects[1], bindContent(objects[2]));
         // All bits stay set until invalidateAll narrows them to 2.
         dirtyFlags = -1L;
         root.setTag(null);
@@ -44,7 +43,7 @@ public final class ConstraintEditBinding extends ConstraintEditBindingBase
     }
 
     // Binds the included keypad layout, failing on the first required child that is missing
-    private static MultiTypeHolder bindContent(Object view)
+    private static KeyboardCashBinding bindContent(Object view)
     {
         if(view != null)
         {
@@ -94,7 +93,7 @@ public final class ConstraintEditBinding extends ConstraintEditBindingBase
                                                             if(grid != null)
                                                             {
                                                                 ConstraintLayout constraintLayout = (ConstraintLayout)view2;
-                                                                MultiTypeHolder bindableKeys = new MultiTypeHolder(grid, 13);
+                                                                KeyboardCashBinding bindableKeys = new KeyboardCashBinding(constraintLayout, grid);
                                                                 return bindableKeys;
                                                             }
                                                         }

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.BindingComponent;
 import app.binding.BindingHolder;
-import app.media.util.MultiTypeHolder;
 
 /**
  * Holds the root layout, the edit text and the holder built from the included keypad layout; hint
@@ -17,10 +16,10 @@ public abstract class ConstraintEditBindingBase extends BindingHolder
 {
     public final ConstraintLayout root;
     public final EditText editText;
-    public final MultiTypeHolder contentBinding;
+    public final KeyboardCashBinding contentBinding;
     public String hint;
 
-    public ConstraintEditBindingBase(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, EditText et, MultiTypeHolder bindableKeys)
+    public ConstraintEditBindingBase(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, EditText et, KeyboardCashBinding bindableKeys)
     {
         super(0, view, bindingComponent);
         root = constraintLayout;

@@ -5,13 +5,11 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.MultiAdapter;
-
 import i2.b_2;
 import i2.g_2;
 
 /**
- * Holds the content views, the form's binding and a MultiAdapter around the button bar. Only
+ * Holds the content views, the form's binding and the button bar's binding. Only
  * panelBinding takes part in the subclass's f, g, k and c.
  */
 public abstract class ContentBaseBinding extends g_2 {
@@ -23,12 +21,12 @@ public abstract class ContentBaseBinding extends g_2 {
 
   public final FormBinding panelBinding;
 
-  public final MultiAdapter buttonBinding;
+  public final CancelButtonsTopBarBinding buttonBinding;
 
   public ContentBaseBinding(b_2 _bindingComponent, View _root,
       ConstraintLayout rootLayout, ComposeView contentView,
       ConstraintLayout panelLayout, FormBinding panelBinding,
-      MultiAdapter buttonBinding) {
+      CancelButtonsTopBarBinding buttonBinding) {
     super(1, _root, _bindingComponent);
     this.rootLayout = rootLayout;
     this.contentView = contentView;

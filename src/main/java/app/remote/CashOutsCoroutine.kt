@@ -1,5 +1,6 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.CashOut
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetCashOutsQuery
 import app.logging.ErrorLogger
@@ -9,12 +10,15 @@ import java.net.HttpURLConnection
 /**
  * Fetches cash-out data in a single coroutine.
  */
-suspend fun CashOutRepository.cashOutsCoroutine(
-    storeId: String,
-    afterDays: Int
-): ResultService<CashOutListResult> {
+class CashOutsCoroutine(
+    private val service: ApiServiceWithBothClients,
+    private val storeId: String,
+    private val days: Int
+) {
+  suspend operator fun invoke(): ResultService<List<CashOut>> {
+    return with(service) {
     try {
-        val response = apiClient.query(GetCashOutsQuery(storeId, afterDays)).execute()
+        val response = apolloClient.query(GetCashOutsQuery(storeId, days)).execute()
 
         // Any GraphQL error gives a 400 result with null data, and partial data is never parsed.
         if (response.hasErrors()) {
@@ -28,10 +32,10 @@ suspend fun CashOutRepository.cashOutsCoroutine(
         }
 
         // Writing the payload to JSON and reading it back copies it into ResultService by matching
-        // field names. The TypeToken keeps CashOutListResult as the type of data.
+        // field names. CashOutListResult's TypeToken keeps a list of CashOut as the type of data.
         val raw = response.data?.getCashOuts
         val rawJson = gson.toJson(raw)
-        return gson.fromJson(rawJson, object : TypeToken<ResultService<CashOutListResult>>() {}.type)
+        return gson.fromJson(rawJson, CashOutListResult().type)
 
     } catch (error: Exception) {
         ErrorLogger.logError(error, null, 6)
@@ -43,4 +47,6 @@ suspend fun CashOutRepository.cashOutsCoroutine(
             null
         )
     }
+}
+  }
 }

@@ -6,15 +6,21 @@ import app.errors.CauseException
 import app.logging.ErrorLogger
 import com.google.gson.reflect.TypeToken
 import java.net.HttpURLConnection
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches daily close report data in a single coroutine.
  */
-suspend fun DailyCloseRepository.dailyCloseCoroutine(
-    storeId: String
-): ResultService<DailyCloseReportResult> {
+class DailyCloseCoroutine(
+    private val service: PaymentApiService,
+    private val storeId: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> ResultService<DailyCloseReportResult> {
+  override suspend fun invoke(scope: CoroutineScope): ResultService<DailyCloseReportResult> {
+    with(service) {
     try {
-        val response = apiClient.query(GetDailyCloseOpenQuery(storeId)).execute()
+        val response = apolloClient.query(GetDailyCloseOpenQuery(storeId)).execute()
 
         // Any GraphQL error gives a 400 result and drops whatever data came with it.
         if (response.hasErrors()) {
@@ -52,4 +58,6 @@ suspend fun DailyCloseRepository.dailyCloseCoroutine(
             null
         )
     }
+}
+  }
 }

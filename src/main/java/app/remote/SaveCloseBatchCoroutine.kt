@@ -5,13 +5,22 @@ import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.CloseBatch
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.SaveCloseBatchIndividualMutation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun DailyCloseRepository.saveCloseBatchCoroutine(closeBatch: CloseBatch): ResultService<*> {
-    return try {
+/** Saves one card reader's close batch; DialyCloseRepository runs it on the IO dispatcher. */
+class SaveCloseBatchCoroutine(
+    private val service: PaymentApiService,
+    completion: Continuation<*>?,
+    private val closeBatch: CloseBatch
+) : suspend (CoroutineScope) -> ResultService<*> {
+  override suspend fun invoke(scope: CoroutineScope): ResultService<*> {
+    return with(service) {
+    try {
         val saveCloseBatchIndividualInput = closeBatch.toGraphQL()
         
         val saveCloseBatchIndividualMutation = SaveCloseBatchIndividualMutation(saveCloseBatchIndividualInput)
-        val response = apiSession.mutation(saveCloseBatchIndividualMutation).execute()
+        val response = apolloClient.mutation(saveCloseBatchIndividualMutation).execute()
         if (response.hasErrors()) return ResultService(false, "ERROR", 400, "An error occurred trying to save data.", null)
         val result = response.data?.saveCloseBatchIndividual
         
@@ -33,4 +42,6 @@ suspend fun DailyCloseRepository.saveCloseBatchCoroutine(closeBatch: CloseBatch)
         ErrorLogger.log(e)
         ResultService(false, "ERROR", 400, "An error occurred while sending the request.", null)
     }
+}
+  }
 }

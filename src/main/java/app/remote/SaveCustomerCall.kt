@@ -23,8 +23,8 @@ class SaveCustomerCall(
             // customer-and-rewards JSON and the joined custom rewards string.
             val response = service.apolloClient.mutation(SaveCustomerMutation(
                     customer = input,
-                    jsonCustomerAndRewards = customer.jsonCustomerAndRewards,
-                    customRewardsString = customer.customRewards.joinRewards,
+                    jsonCustomer = customer.getJsonCustomerAndRewards(),
+                    afiliateCustomerRewards = customer.customRewards.joinRewards,
                 )).execute()
             // GraphQL errors end the call before the payload is read.
             if (response.hasErrors()) {

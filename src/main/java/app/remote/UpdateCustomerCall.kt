@@ -8,13 +8,13 @@ import app.extensions.toCustomerInput
 
 internal suspend fun OrderApiService.updateCustomerCall(customer: Customer): ResultService<Int> {
     return try {
-        val customerUpdate = customer.toCustomerInput
+        val customerUpdate = customer.toCustomerInput()
         // Besides the converted input, the rewards JSON and the joined custom rewards go as
         // separate mutation arguments.
         val response = apolloClient.mutation(
             UpdateCustomerMutation(
                 customerUpdate,
-                customer.jsonCustomerAndRewards,
+                customer.getJsonCustomerAndRewards(),
                 customer.customRewards.joinRewards,
             )
         ).execute()

@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.UpdateOrderStatusMutation
 import app.errors.CauseException
-import extensions.toOrderStatusInput
+import app.extensions.toOrderStatusInput
 import logging.ErrorLogger
 
 /**
