@@ -11,8 +11,6 @@ import androidx.lifecycle.s_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.W5_2;
 
-import app.util.MultiAdapter;
-
 import i2.g_2;
 
 public final class CashTenderBinding extends ContentBaseBinding {
@@ -60,7 +58,7 @@ public final class CashTenderBinding extends ContentBaseBinding {
   }
 
   // Binds the included button bar, failing when its button is missing.
-  private static MultiAdapter bindButtonBar(Object bound) {
+  private static CancelButtonsTopBarBinding bindButtonBar(Object bound) {
     // An empty slot gives a null buttonBinding instead of an error.
     if (bound == null) {
       return null;
@@ -73,7 +71,7 @@ public final class CashTenderBinding extends ContentBaseBinding {
     }
     // Throws ClassCastException if the bar's view is not a ConstraintLayout.
     ConstraintLayout barLayout = (ConstraintLayout) barView;
-    return new MultiAdapter(button, 8);
+    return new CancelButtonsTopBarBinding(barLayout, button);
   }
 
   @Override
