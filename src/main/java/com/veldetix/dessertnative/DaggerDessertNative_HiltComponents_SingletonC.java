@@ -17,7 +17,7 @@ import com.veldetix.dessertnative.core.services.InventoryRestorationService;
 import com.veldetix.dessertnative.core.services.InventoryRestorationService_MembersInjector;
 import com.veldetix.dessertnative.core.services.OrderPaymentService;
 import com.veldetix.dessertnative.core.services.OrderService;
-import com.veldetix.dessertnative.core.services.SignalRService;
+import com.veldetix.dessertnative.core.services.signalR.SignalRService;
 import com.veldetix.dessertnative.core.services.SignalRService_MembersInjector;
 import com.veldetix.dessertnative.core.services.StationSettingService;
 import com.veldetix.dessertnative.core.services.StoreService;
@@ -217,6 +217,19 @@ import com.veldetix.dessertnative.ui.viewmodel.VoidViewModel_HiltModules_KeyModu
 import com.veldetix.dessertnative.ui.viewmodel.WageAdvanceViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.WageAdvanceViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.veldetix.dessertnative.utils.HappyHourTaskManager;
+import com.veldetix.dessertnative.utils.timerTaskManager.SyncWorker_AssistedFactory;
+import com.veldetix.dessertnative.di.AppModule_ProvideErrorLoggerFactory;
+import com.veldetix.dessertnative.di.AppModule_ProvideFirebaseCrashlyticsFactory;
+import com.veldetix.dessertnative.data.network.NetworkConnection;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.work.ListenableWorker;
+import app.remote.ApiServiceWithBothClients;
+import app.remote.CashierRepository;
+import app.remote.IoRequestRunner;
+import app.state.PaymentStatusHolder;
+import app.state.PosStateHolder;
 import com.apollographql.apollo3.ApolloClient;
 import com.google.gson.Gson;
 import com.microsoft.signalr.HubConnection;
@@ -487,6 +500,14 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
 
     private Provider<SplitOrderViewModel> providerSplitOrderViewModelProvider;
 
+    private Provider<PosStateHolder> posStateHolderProvider;
+
+    private Provider<PaymentStatusHolder> paymentStatusHolderProvider;
+
+    private Provider<NetworkConnection> networkConnectionProvider;
+
+    private Provider<SyncWorker_AssistedFactory> syncWorker_AssistedFactoryProvider;
+
     /**
      * Module fields are stored before initialize() runs because SwitchingProvider cases read them,
      * for example singletonCImpl.appModule, when get() is first called. The constructor therefore
@@ -529,7 +550,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
      * not share one.
      */
     private CustomerRepository customerRepository() {
-      return new CustomerRepository(customerService(), providerDataProvider.get());
+      return new CustomerRepository(new app.remote.OrderApiService(provideApiClientProvider.get(), provideApolloClientProvider.get()), providerDataProvider.get());
     }
 
     /**
@@ -540,14 +561,14 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
      * most ViewModels each get their own copy.
      */
     private StoreRepository storeRepository() {
-      return new StoreRepository(providerDataProvider.get(), providerStoreServiceProvider.get(), provideAzureStorageServiceProvider.get(), provideRoomProvider.get(), provideSharedPreferencesProvider.get());
+      return new StoreRepository(providerDataProvider.get(), providerStoreServiceProvider.get(), provideAzureStorageServiceProvider.get(), provideRoomProvider.get(), provideSharedPreferencesProvider.get(), provideGsonProvider.get(), paymentStatusHolderProvider.get());
     }
 
     /**
      * New per call, over the cached DataProvider and ServiceSendDataSignal.
      */
     private KitchenDisplaySettingService kitchenDisplaySettingService() {
-      return new KitchenDisplaySettingService(providerDataProvider.get(), provideSendDataSignalProvider.get());
+      return new KitchenDisplaySettingService(providerDataProvider.get(), provideSendDataSignalProvider.get(), provideGsonProvider.get());
     }
 
     /**
@@ -556,7 +577,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
      * cached ones.
      */
     private OrderRepository orderRepository() {
-      return new OrderRepository(provideRoomProvider.get(), providerOrderServiceProvider.get(), storeRepository(), providerDataProvider.get(), provideSendDataSignalProvider.get());
+      return new OrderRepository(provideRoomProvider.get(), new app.remote.OrderService(provideApiClientProvider.get(), provideApolloClientProvider.get(), provideGsonProvider.get(), networkConnectionProvider.get()), storeRepository(), providerDataProvider.get(), provideSendDataSignalProvider.get());
     }
 
     /**
@@ -580,7 +601,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
      * cached one (18).
      */
     private OrderPaymentRepository orderPaymentRepository() {
-      return new OrderPaymentRepository(providerDataProvider.get(), provideRoomProvider.get(), providerOrderPaymentServiceProvider.get(), storeRepository());
+      return new OrderPaymentRepository(providerDataProvider.get(), provideRoomProvider.get(), new IoRequestRunner(provideApolloClientProvider.get(), provideGsonProvider.get()), storeRepository());
     }
 
     /**
@@ -667,6 +688,10 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
       this.providerOrderTicketViewModelProvider = DoubleCheck.provider(new SwitchingProvider<OrderTicketViewModel>(singletonCImpl, 29));
       this.providerTipViewModelProvider = DoubleCheck.provider(new SwitchingProvider<TipViewModel>(singletonCImpl, 30));
       this.providerSplitOrderViewModelProvider = DoubleCheck.provider(new SwitchingProvider<SplitOrderViewModel>(singletonCImpl, 31));
+      this.posStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<PosStateHolder>(singletonCImpl, 32));
+      this.paymentStatusHolderProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusHolder>(singletonCImpl, 33));
+      this.networkConnectionProvider = DoubleCheck.provider(new SwitchingProvider<NetworkConnection>(singletonCImpl, 34));
+      this.syncWorker_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SyncWorker_AssistedFactory>(singletonCImpl, 35));
     }
 
     /**
@@ -683,6 +708,26 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
      */
     @Override
     public void injectDessertNative(DessertNative dessertNative) {
+      injectDessertNative2(dessertNative);
+    }
+
+    /**
+     * The workers WorkManager may ask the HiltWorkerFactory for, by class name.
+     */
+    private Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf(
+        ) {
+      return Collections.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>singletonMap("com.veldetix.dessertnative.utils.timerTaskManager.SyncWorker", ((Provider) syncWorker_AssistedFactoryProvider));
+    }
+
+    private HiltWorkerFactory hiltWorkerFactory() {
+      return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOfStringAndProviderOfWorkerAssistedFactoryOf());
+    }
+
+    private DessertNative injectDessertNative2(DessertNative instance) {
+      DessertNative_MembersInjector.injectCrashesService(instance, AppModule_ProvideErrorLoggerFactory.provideErrorLogger(appModule));
+      DessertNative_MembersInjector.injectFirebaseCrashlytics(instance, AppModule_ProvideFirebaseCrashlyticsFactory.provideFirebaseCrashlytics(appModule));
+      DessertNative_MembersInjector.injectWorkerFactory(instance, hiltWorkerFactory());
+      return instance;
     }
 
     /**
@@ -771,14 +816,14 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
           return (T) ServiceModule_ProvideTimerOnlineFactory.provideTimerOnline(singletonCImpl.serviceModule);
 
           case 13: // com.veldetix.dessertnative.data.network.ServiceSendDataSignal 
-          return (T) NetworkModule_ProvideSendDataSignalFactory.provideSendDataSignal(singletonCImpl.networkModule, singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideSignalProvider.get(), singletonCImpl.providerDataProvider.get());
+          return (T) NetworkModule_ProvideSendDataSignalFactory.provideSendDataSignal(singletonCImpl.networkModule, singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideSignalProvider.get(), singletonCImpl.providerDataProvider.get(), singletonCImpl.networkConnectionProvider.get());
 
           case 14: // com.veldetix.dessertnative.data.network.SignalService 
           // SignalService has eight dependencies. storeRepository() here is a new instance kept
           // only by this SignalService. MakeTicketService (16) is pulled in as well, so the first
           // SignalService get() may also construct the ticket and USB services and the
           // HubConnection (15).
-          return (T) NetworkModule_ProvideSignalFactory.provideSignal(singletonCImpl.networkModule, singletonCImpl.provideSharedPreferencesProvider.get(), singletonCImpl.provideHubConnectionProvider.get(), singletonCImpl.providerDataProvider.get(), singletonCImpl.storeRepository(), singletonCImpl.providerMakeTicketServiceProvider.get(), singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideTimerOnlineProvider.get());
+          return (T) NetworkModule_ProvideSignalFactory.provideSignal(singletonCImpl.networkModule, singletonCImpl.provideSharedPreferencesProvider.get(), singletonCImpl.provideHubConnectionProvider.get(), singletonCImpl.providerDataProvider.get(), singletonCImpl.storeRepository(), singletonCImpl.providerMakeTicketServiceProvider.get(), singletonCImpl.provideGsonProvider.get(), singletonCImpl.provideTimerOnlineProvider.get(), singletonCImpl.posStateHolderProvider.get(), singletonCImpl.paymentStatusHolderProvider.get(), singletonCImpl.networkConnectionProvider.get(), singletonCImpl.cashierStaffBankRepositoryProvider.get());
 
           case 15: // com.microsoft.signalr.HubConnection 
           return (T) NetworkModule_ProvideHubConnectionFactory.provideHubConnection(singletonCImpl.networkModule);
@@ -803,7 +848,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
           case 20: // com.veldetix.dessertnative.data.repositories.CashierStaffBankRepository 
           // Built directly with new. The CashierStaffBankService it receives is created here and
           // kept by the cached repository.
-          return (T) new CashierStaffBankRepository(singletonCImpl.providerDataProvider.get(), singletonCImpl.cashierStaffBankService());
+          return (T) new CashierStaffBankRepository(singletonCImpl.providerDataProvider.get(), new ApiServiceWithBothClients(singletonCImpl.provideApiClientProvider.get(), singletonCImpl.provideApolloClientProvider.get()));
 
           case 21: // com.veldetix.dessertnative.domain.ValidateForm.ValidateFormUseCase 
           return (T) AppModule_ProviderValidateFormUseCaseFactory.providerValidateFormUseCase(singletonCImpl.appModule);
@@ -839,13 +884,25 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
           return (T) ViewModelsModule_ProviderOrderTicketViewModelFactory.providerOrderTicketViewModel(singletonCImpl.viewModelsModule, singletonCImpl.providerDataProvider.get(), singletonCImpl.storeRepository(), singletonCImpl.orderRepository(), singletonCImpl.providerMakeTicketServiceProvider.get(), singletonCImpl.kitchenDisplaySettingService(), singletonCImpl.provideSendDataSignalProvider.get(), singletonCImpl.provideGsonProvider.get(), singletonCImpl.stockCountDownUseCase(), singletonCImpl.updateLanguageUseCase(), singletonCImpl.provideSharedPreferencesProvider.get(), singletonCImpl.orderMainMenuUseCase(), singletonCImpl.provideTimerOnlineProvider.get());
 
           case 30: // com.veldetix.dessertnative.ui.viewmodel.TipViewModel 
-          return (T) ViewModelsModule_ProviderTipViewModelFactory.providerTipViewModel(singletonCImpl.viewModelsModule, singletonCImpl.storeRepository(), singletonCImpl.providerDataProvider.get());
+          return (T) ViewModelsModule_ProviderTipViewModelFactory.providerTipViewModel(singletonCImpl.viewModelsModule, singletonCImpl.storeRepository(), singletonCImpl.providerDataProvider.get(), singletonCImpl.posStateHolderProvider.get());
 
           case 31: // com.veldetix.dessertnative.ui.viewmodel.SplitOrderViewModel 
           return (T) ViewModelsModule_ProviderSplitOrderViewModelFactory.providerSplitOrderViewModel(singletonCImpl.viewModelsModule, singletonCImpl.storeRepository(), singletonCImpl.providerDataProvider.get(), singletonCImpl.orderRepository(), singletonCImpl.provideSendDataSignalProvider.get(), singletonCImpl.providerMakeTicketServiceProvider.get());
 
           // Reached only by an id with no case. The error carries the id, to locate the mismatch
           // with initialize().
+          case 32: // app.state.PosStateHolder
+          return (T) new PosStateHolder();
+
+          case 33: // app.state.PaymentStatusHolder
+          return (T) new PaymentStatusHolder();
+
+          case 34: // com.veldetix.dessertnative.data.network.NetworkConnection
+          return (T) new NetworkConnection();
+
+          case 35: // com.veldetix.dessertnative.utils.timerTaskManager.SyncWorker_AssistedFactory
+          return (T) new SyncWorker_AssistedFactory(singletonCImpl.provideRoomProvider, singletonCImpl.providerMakeTicketServiceProvider);
+
           default: throw new AssertionError(id);
         }
       }
@@ -1164,7 +1221,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
      * FragmentCImpl builds its order repositories through this one.
      */
     private StoreRepository storeRepository() {
-      return new StoreRepository(singletonCImpl.providerDataProvider.get(), singletonCImpl.providerStoreServiceProvider.get(), singletonCImpl.provideAzureStorageServiceProvider.get(), singletonCImpl.provideRoomProvider.get(), singletonCImpl.provideSharedPreferencesProvider.get());
+      return new StoreRepository(singletonCImpl.providerDataProvider.get(), singletonCImpl.providerStoreServiceProvider.get(), singletonCImpl.provideAzureStorageServiceProvider.get(), singletonCImpl.provideRoomProvider.get(), singletonCImpl.provideSharedPreferencesProvider.get(), singletonCImpl.provideGsonProvider.get(), singletonCImpl.paymentStatusHolderProvider.get());
     }
 
     private UpdateLanguageUseCase updateLanguageUseCase() {
@@ -1357,16 +1414,16 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
     }
 
     private UserRepository userRepository() {
-      return new UserRepository(singletonCImpl.providerStoreServiceProvider.get(), singletonCImpl.providerDataProvider.get(), singletonCImpl.provideRoomProvider.get());
+      return new UserRepository(new CashierRepository(singletonCImpl.provideApiClientProvider.get(), singletonCImpl.provideApolloClientProvider.get(), singletonCImpl.provideGsonProvider.get()), singletonCImpl.providerDataProvider.get(), singletonCImpl.provideRoomProvider.get());
     }
 
     private OrderPaymentRepository orderPaymentRepository() {
       // Uses the activity's storeRepository(), which still yields a new StoreRepository per call.
-      return new OrderPaymentRepository(singletonCImpl.providerDataProvider.get(), singletonCImpl.provideRoomProvider.get(), singletonCImpl.providerOrderPaymentServiceProvider.get(), activityCImpl.storeRepository());
+      return new OrderPaymentRepository(singletonCImpl.providerDataProvider.get(), singletonCImpl.provideRoomProvider.get(), new IoRequestRunner(singletonCImpl.provideApolloClientProvider.get(), singletonCImpl.provideGsonProvider.get()), activityCImpl.storeRepository());
     }
 
     private OrderRepository orderRepository() {
-      return new OrderRepository(singletonCImpl.provideRoomProvider.get(), singletonCImpl.providerOrderServiceProvider.get(), activityCImpl.storeRepository(), singletonCImpl.providerDataProvider.get(), singletonCImpl.provideSendDataSignalProvider.get());
+      return new OrderRepository(singletonCImpl.provideRoomProvider.get(), new app.remote.OrderService(singletonCImpl.provideApiClientProvider.get(), singletonCImpl.provideApolloClientProvider.get(), singletonCImpl.provideGsonProvider.get(), singletonCImpl.networkConnectionProvider.get()), activityCImpl.storeRepository(), singletonCImpl.providerDataProvider.get(), singletonCImpl.provideSendDataSignalProvider.get());
     }
 
     private StockCountDownUseCase stockCountDownUseCase() {
@@ -1374,7 +1431,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
     }
 
     private KitchenDisplaySettingService kitchenDisplaySettingService() {
-      return new KitchenDisplaySettingService(singletonCImpl.providerDataProvider.get(), singletonCImpl.provideSendDataSignalProvider.get());
+      return new KitchenDisplaySettingService(singletonCImpl.providerDataProvider.get(), singletonCImpl.provideSendDataSignalProvider.get(), singletonCImpl.provideGsonProvider.get());
     }
 
     private CombineFragment injectCombineFragment2(CombineFragment instance) {
@@ -1541,7 +1598,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
     }
 
     private UserRepository userRepository() {
-      return new UserRepository(singletonCImpl.providerStoreServiceProvider.get(), singletonCImpl.providerDataProvider.get(), singletonCImpl.provideRoomProvider.get());
+      return new UserRepository(new CashierRepository(singletonCImpl.provideApiClientProvider.get(), singletonCImpl.provideApolloClientProvider.get(), singletonCImpl.provideGsonProvider.get()), singletonCImpl.providerDataProvider.get(), singletonCImpl.provideRoomProvider.get());
     }
 
     private DailyCloseService dailyCloseService() {
@@ -1549,7 +1606,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
     }
 
     private DialyCloseRepository dialyCloseRepository() {
-      return new DialyCloseRepository(singletonCImpl.provideRoomProvider.get(), dailyCloseService(), singletonCImpl.providerDataProvider.get());
+      return new DialyCloseRepository(singletonCImpl.provideRoomProvider.get(), new app.remote.PaymentApiService(singletonCImpl.provideApiClientProvider.get(), singletonCImpl.provideApolloClientProvider.get()), singletonCImpl.providerDataProvider.get());
     }
 
     private CustomerService customerService() {
@@ -1557,7 +1614,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
     }
 
     private CustomerRepository customerRepository() {
-      return new CustomerRepository(customerService(), singletonCImpl.providerDataProvider.get());
+      return new CustomerRepository(new app.remote.OrderApiService(singletonCImpl.provideApiClientProvider.get(), singletonCImpl.provideApolloClientProvider.get()), singletonCImpl.providerDataProvider.get());
     }
 
     private IsValidPhoneNumberUseCase isValidPhoneNumberUseCase() {
@@ -1707,7 +1764,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
           return (T) new CountMoneyViewModel();
 
           case 7: // com.veldetix.dessertnative.ui.viewmodel.DailyCloseViewModel 
-          return (T) new DailyCloseViewModel(singletonCImpl.providerDataProvider.get(), viewModelCImpl.dialyCloseRepository(), singletonCImpl.providePaxServiceProvider.get(), singletonCImpl.providerMakeTicketServiceProvider.get());
+          return (T) new DailyCloseViewModel(singletonCImpl.providerDataProvider.get(), viewModelCImpl.dialyCloseRepository(), singletonCImpl.providePaxServiceProvider.get(), singletonCImpl.providerMakeTicketServiceProvider.get(), singletonCImpl.provideSendDataSignalProvider.get());
 
           case 8: // com.veldetix.dessertnative.ui.viewmodel.DeliveryViewModel 
           // Delivery and PickUp get the cached customer use cases but a new CustomerRepository and
@@ -1731,7 +1788,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
           // Gets all four happy-hour init use cases, each with its own StoreRepository, plus the
           // shared task manager. MainViewModel, StartUpViewModel and StationSettingsViewModel
           // receive the same manager instance.
-          return (T) new LoginViewModel(singletonCImpl.providerDataProvider.get(), singletonCImpl.storeRepository(), viewModelCImpl.dialyCloseRepository(), viewModelCImpl.initTimerTaskWaitingMenuGroupsHappyHourUseCase(), viewModelCImpl.initTimerTaskActiveMenuGroupsHappyHourUseCase(), viewModelCImpl.initTimerTaskActiveMenuItemHappyHourUseCase(), viewModelCImpl.initTimerTaskWaitingMenuItemsHappyHourUseCase(), singletonCImpl.providerHappyHourTaskManagerProvider.get(), singletonCImpl.updateLanguageUseCase(), singletonCImpl.provideSharedPreferencesProvider.get(), singletonCImpl.provideTimerOnlineProvider.get());
+          return (T) new LoginViewModel(singletonCImpl.providerDataProvider.get(), singletonCImpl.storeRepository(), viewModelCImpl.dialyCloseRepository(), viewModelCImpl.initTimerTaskWaitingMenuGroupsHappyHourUseCase(), viewModelCImpl.initTimerTaskActiveMenuGroupsHappyHourUseCase(), viewModelCImpl.initTimerTaskActiveMenuItemHappyHourUseCase(), viewModelCImpl.initTimerTaskWaitingMenuItemsHappyHourUseCase(), singletonCImpl.providerHappyHourTaskManagerProvider.get(), singletonCImpl.updateLanguageUseCase(), singletonCImpl.provideSharedPreferencesProvider.get(), singletonCImpl.provideTimerOnlineProvider.get(), singletonCImpl.paymentStatusHolderProvider.get());
 
           case 14: // com.veldetix.dessertnative.ui.viewmodel.MainMenuViewModel 
           return (T) new MainMenuViewModel(singletonCImpl.providerDataProvider.get(), singletonCImpl.storeRepository(), singletonCImpl.cashierStaffBankRepositoryProvider.get(), viewModelCImpl.customerRepository(), singletonCImpl.provideSharedPreferencesProvider.get(), singletonCImpl.provideTimerOnlineProvider.get());
@@ -1752,7 +1809,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
           return (T) new OnlineOrderViewModel(singletonCImpl.providerDataProvider.get(), singletonCImpl.storeRepository(), singletonCImpl.orderRepository(), singletonCImpl.provideSendDataSignalProvider.get(), singletonCImpl.stockCountDownUseCase(), singletonCImpl.orderMainMenuUseCase(), singletonCImpl.kitchenDisplaySettingService(), singletonCImpl.providerMakeTicketServiceProvider.get(), singletonCImpl.provideGsonProvider.get());
 
           case 19: // com.veldetix.dessertnative.ui.viewmodel.OrderTypeViewModel 
-          return (T) new OrderTypeViewModel(singletonCImpl.providerDataProvider.get(), viewModelCImpl.customerRepository(), singletonCImpl.provideSendDataSignalProvider.get());
+          return (T) new OrderTypeViewModel(singletonCImpl.providerDataProvider.get(), viewModelCImpl.customerRepository(), singletonCImpl.provideSendDataSignalProvider.get(), singletonCImpl.orderRepository());
 
           case 20: // com.veldetix.dessertnative.ui.viewmodel.PaidOrdersViewModel 
           return (T) new PaidOrdersViewModel(singletonCImpl.orderRepository(), singletonCImpl.providerDataProvider.get(), singletonCImpl.providerMakeTicketServiceProvider.get(), viewModelCImpl.userRepository());

@@ -15,6 +15,8 @@ import com.veldetix.dessertnative.domain.Customer.SaveOrUpdateCustomerUseCase
 import com.veldetix.dessertnative.domain.ValidateForm.ValidateFormUseCase
 import com.veldetix.dessertnative.utils.HappyHourTaskManager
 import com.google.gson.Gson
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import app.logging.ErrorLogger
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -113,5 +115,19 @@ class AppModule {
 
     fun providerIsValidPhoneNumber(customerRepository: CustomerRepository): IsValidPhoneNumberUseCase {
         return IsValidPhoneNumberUseCase(customerRepository)
+    }
+
+    /** Crash reporting for DessertNative.firebaseCrashlytics (its stand-in in stubs/). */
+    @Provides
+    @Singleton
+    fun provideFirebaseCrashlytics(): FirebaseCrashlytics {
+        return FirebaseCrashlytics.getInstance()
+    }
+
+    /** The app's error logger, which DessertNative hands to CrashesServiceHolder. */
+    @Provides
+    @Singleton
+    fun provideErrorLogger(): ErrorLogger {
+        return ErrorLogger
     }
 }

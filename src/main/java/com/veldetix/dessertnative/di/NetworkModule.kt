@@ -11,6 +11,10 @@ import com.veldetix.dessertnative.data.network.IApiClient
 import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
 import com.veldetix.dessertnative.data.network.SignalService
 import com.veldetix.dessertnative.data.repositories.StoreRepository
+import com.veldetix.dessertnative.data.repositories.CashierStaffBankRepository
+import com.veldetix.dessertnative.data.network.NetworkConnection
+import app.state.PosStateHolder
+import app.state.PaymentStatusHolder
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.network.okHttpClient
 import com.google.gson.Gson
@@ -103,17 +107,21 @@ class NetworkModule {
         storeRepository: StoreRepository,
         makeTicketService: MakeTicketService,
         gson: Gson,
-        timerOnline: ITimerOnline
+        timerOnline: ITimerOnline,
+        customerDisplaySharedData: PosStateHolder,
+        appBlockedShareData: PaymentStatusHolder,
+        networkConnection: NetworkConnection,
+        cashierStaffBankRepository: CashierStaffBankRepository
     ): SignalService {
         // SignalService receives the shared singletons, so its state changes are visible to every
         // other holder of these instances.
-        return SignalService(pref, connection, dataProvider, storeRepository, makeTicketService, gson, timerOnline)
+        return SignalService(pref, connection, dataProvider, storeRepository, makeTicketService, gson, timerOnline, customerDisplaySharedData, appBlockedShareData, networkConnection, cashierStaffBankRepository)
     }
 
     @Provides
     @Singleton
-    fun provideSendDataSignal(gson : Gson, signalService: SignalService, dataProvider: DataProvider): ServiceSendDataSignal {
-        return ServiceSendDataSignal(gson, signalService, dataProvider)
+    fun provideSendDataSignal(gson : Gson, signalService: SignalService, dataProvider: DataProvider, networkConnection: NetworkConnection): ServiceSendDataSignal {
+        return ServiceSendDataSignal(gson, signalService, dataProvider, networkConnection)
     }
 
     companion object {

@@ -18,6 +18,7 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.veldetix.dessertnative.ui.viewmodel.SplitOrderViewModel
 import com.veldetix.dessertnative.ui.viewmodel.TipViewModel
 import com.google.gson.Gson
+import app.state.PosStateHolder
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -71,8 +72,8 @@ class ViewModelsModule {
 
     @Provides
     @Singleton
-    fun providerTipViewModel(storeRepository: StoreRepository, dataProvider: DataProvider): TipViewModel {
-        return TipViewModel(storeRepository, dataProvider)
+    fun providerTipViewModel(storeRepository: StoreRepository, dataProvider: DataProvider, orderManager: PosStateHolder): TipViewModel {
+        return TipViewModel(storeRepository, dataProvider, orderManager)
     }
 
     @Provides

@@ -33,7 +33,7 @@ import kotlinx.coroutines.withTimeout
 class NetworkConnection {
 
     private val connectivityManager =
-        DessertNative.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        DessertNative.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 

@@ -12,10 +12,9 @@ import android.widget.Toast
 import androidx.core.content.edit
 import app.di.AppContextUtil
 import app.logging.ErrorLogger
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.state.PaymentStatusHolder
 import app.state.PosStateHolder
-import app.util.ValueHolder
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder.Status
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder.StatusGo
@@ -56,7 +55,7 @@ class SignalService(
     val connection: HubConnection,
     val dataProvider: DataProvider,
     val storeRepository: StoreRepository,
-    val makeTicketService: TicketPrintService,
+    val makeTicketService: MakeTicketService,
     val gson: Gson,
     private val countDownOnline: ITimerOnline,
     val customerDisplaySharedData: PosStateHolder,
@@ -393,7 +392,7 @@ class SignalService(
             coroutineScopeService.launch {
                 val printer: Printer = installationInfo.printer!!
                 val context: Context = AppContextUtil.getAppContext()
-                makeTicketService.printVoucherCopy(printer, context)
+                makeTicketService.openCashBox(printer, context)
             }
         }
     }

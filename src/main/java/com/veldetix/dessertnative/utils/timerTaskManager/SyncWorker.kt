@@ -1,18 +1,19 @@
 package com.veldetix.dessertnative.utils.timerTaskManager
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.cashier.ValueMapper
-import app.printing.TicketPrintService
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.data.database.LocalDatabase
 
+@HiltWorker
 class SyncWorker(
     context: Context,
     workerParams: WorkerParameters,
     private val localDatabase: LocalDatabase,
-    private val makeTicketService: TicketPrintService
+    private val makeTicketService: MakeTicketService
 ) : CoroutineWorker(context, workerParams) {
     override suspend fun doWork(): Result {
         // A missing order or printer id falls back to 0, so the lookups below find nothing and the
@@ -25,8 +26,7 @@ class SyncWorker(
         val details = localDatabase.detailDao.getDetailsByOrderAndOnHold(orderId, onHold).map {it.toModel()}
         val order = localDatabase.orderDao.getById(orderId) ?: return Result.retry()
         val printer = localDatabase.printerDao.getById(printerId)?.convertToModel() ?: return Result.retry()
-        makeTicketService.printOrderTickets(details, order, printer, DessertNative.appContext, false,
-            ValueMapper())
+        makeTicketService.handledTryPrint(details, order, printer, DessertNative.appContext, false) {}
         // Cleanup runs only after printing returns, so the task row and details stay if printing
         // throws.
         localDatabase.orderPrintTaskDao.deleteByWorkerId(id.toString())
