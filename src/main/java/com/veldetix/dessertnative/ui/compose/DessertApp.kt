@@ -91,10 +91,10 @@ fun DessertApp(
             mainViewModel.havePermission(
                 pin,
                 permission,
-                onSuccess = { page: TopLevelDestination? ->
+                { page: TopLevelDestination? ->
                     page?.let { appState.navigateToTopLevelDestination(it) }
                 },
-                showDialog = {
+                {
                     showPinDialog = it
                 }
             )

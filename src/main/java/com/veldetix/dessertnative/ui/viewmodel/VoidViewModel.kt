@@ -1,30 +1,30 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
 import com.veldetix.dessertnative.ui.compose.views.voids.VoidState
-import app.notice.VoidAction
-import app.notice.NoArgEvent
-import app.notice.OnFilterOrdersByNumber
-import app.notice.OnFilterOrdersByType
-import app.notice.OnTableSelected
-import app.notice.OrderToVoid
-import app.notice.PrintOrder
-import app.notice.PrintTicketsKitchen
-import app.notice.SetBadResponsesPrintTicketsKitchen
-import app.notice.SetCurrentBadResponsePrintTicketKitchen
-import app.notice.SetOrderIdSelectedToPrint
-import app.notice.SetShowConfirmPrintVoidTicketsDialog
-import app.notice.TitleEvent
-import app.notice.PermissionRequiredEvent
-import app.notice.Authorize
-import notice.ResetAuthorization
-import app.notice.OnChangeCustomReason
-import app.notice.LoadOrderToPrint
-import app.notice.AddBadResponsePrintTicketKitchen
-import notice.SelectVoidReason
-import notice.OrderLoadEvent
-import notice.ShowResourceMessage
-import notice.SetShowPrintDialog
-import notice.SetTypePrintToTryAgain
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.GetOrders
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.OnFilterOrdersByNumber
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.OnFilterOrdersByType
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.OnTableSelected
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.OrderToVoid
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.PrintOrder
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.PrintTicketsKitchen
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.SetBadResponsesPrintTicketsKitchen
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.SetCurrentBadResponsePrintTicketKitchen
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.SetOrderIdSelectedToPrint
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.SetShowConfirmPrintVoidTicketsDialog
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.SetTitlePrintDialog
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.ShowLoginDialog
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.Authorize
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.ShowConfirmationDialog
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.OnChangeCustomReason
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.LoadOrderToPrint
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.AddBadResponsePrintTicketKitchen
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.SelectReason
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.ShowTicketOrderDialog
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.ChangeDates
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.ShowPrintDialog
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent.SetTypePrintToTryAgain
 
 import app.viewmodel.coroutines.BaseOrderViewModel
 
@@ -43,7 +43,6 @@ import com.veldetix.dessertnative.domain.StockCountDown.StockCountDownUseCase
 
 import com.veldetix.dessertnative.domain.MainMenu.OrderMainMenuUseCase
 
-import app.adapter.BuilderSaver
 
 import app.splitinstall.SharedHolder
 
@@ -59,7 +58,7 @@ import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.data.model.ReasonVoid
 import com.veldetix.dessertnative.data.model.StoreSettingEnum
 import com.veldetix.dessertnative.data.model.TableGroup
-import com.veldetix.dessertnative.data.model.TypePrinter
+import com.veldetix.dessertnative.ui.compose.dialogs.TypePrintHandledDialog as TypePrinter
 import com.veldetix.dessertnative.data.network.KitchenDisplaySettingService
 import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
 import com.veldetix.dessertnative.data.repositories.OrderRepository
@@ -73,6 +72,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import android.content.Context
+import com.veldetix.dessertnative.data.model.StatusOrder
+import com.veldetix.dessertnative.utils.UiText
+import com.veldetix.dessertnative.data.model.ResultService
+import com.veldetix.dessertnative.data.model.OrderVoid
 
 class VoidViewModel constructor(
     val dataProvider: DataProvider,
@@ -87,44 +91,44 @@ class VoidViewModel constructor(
 
     private val _uiState = MutableStateFlow(
         VoidState(
-            listStoreOrders = emptyList(),
+            orders = emptyList(),
             tableGroups = emptyList(),
-            searchBoxText = "",
-            filterType = OrderFilterType.USER,
-            userSelected = 0,
-            selectedIndex = 0,
+            filterNumberValue = "",
+            filterOrderType = OrderFilterType.USER,
+            userId = 0,
+            permissionUserId = 0,
             tableSelected = TableGroup(),
-            isToGo = false,
-            isDineIn = false,
-            isPickUp = false,
-            isDelivery = false,
-            tabSelected = 0,
-            errorMessage = TextMessage(""),
+            togoActivated = false,
+            dineInActivated = false,
+            pickUpActivated = false,
+            deliveryActivated = false,
+            tries = 0,
+            errorMessage = UiText.DynamicString(""),
             showPrintDialog = false,
-            printerName = DessertNative.getAppContext().getString(R.string.reload_orders),
-            currentBadResponse = null,
+            titlePrintDialog = DessertNative.appContext.getString(R.string.reload_orders),
+            badResponsePrintTicketKitchenToHandled = null,
             badResponsesTicketKitchen = emptyList(),
             orderToPrint = Order(),
-            typePrintToRetry = TypePrintHandledDialog.CUSTOMER,
+            typePrintToTryAgain = TypePrintHandledDialog.CUSTOMER,
             orderIdSelectedToPrint = 0,
             orderToVoid = null,
-            reasonRequired = false,
-            startDate = DateFormatter.daysAgo(7).convertUtcToLocal("yyyy-MM-dd'T'HH:mm:ss").take(10),
-            endDate = DateFormatter.daysAgo(7).convertUtcToLocal("yyyy-MM-dd'T'HH:mm:ss").take(10),
-            reasonSelected = null,
-            customReason = "",
+            voidReasonPermission = false,
+            startDate = DateFormatter.currentUtcDateTime().convertUtcToLocal("yyyy-MM-dd'T'HH:mm:ss").take(10),
+            endDate = DateFormatter.currentUtcDateTime().convertUtcToLocal("yyyy-MM-dd'T'HH:mm:ss").take(10),
+            selectedVoidReason = null,
+            voidReason = "",
             reasons = emptyList(),
-            showOrderDetail = false,
-            orderDetail = Order(),
-            showConfirmDialog = false,
-            showAuthorizationForm = false,
-            isAllowed = false,
-            permissionRequired = if (DataProvider.installation.store?.storeMode == true) {
+            showOrderTicketDialog = false,
+            orderWithDetails = Order(),
+            showVoidReasonDialog = false,
+            showLoginDialog = false,
+            userPermissionToVoidOrder = false,
+            permissionEnum = if (DataProvider.installation.store?.storeMode == true) {
                 // A null installation store counts as restaurant mode, so the restaurant
                 // permission is used.
                 PermissionEnum.voidretail
             } else PermissionEnum.voidrestaurant,
-            showAuthorizationError = false
+            getAllOrdersPermission = false
         )
     )
 
@@ -135,20 +139,20 @@ class VoidViewModel constructor(
         // are.
         _uiState.update { currentState ->
             currentState.copy(
-                isToGo = if (!dataProvider.store.storeMode) {
+                togoActivated = if (!dataProvider.store.storeMode) {
                     dataProvider.store.toGoService
                 } else false,
-                isDineIn = if (!dataProvider.store.storeMode) {
+                dineInActivated = if (!dataProvider.store.storeMode) {
                     dataProvider.store.dineInService
                 } else false,
-                isPickUp = if (!dataProvider.store.storeMode) {
+                pickUpActivated = if (!dataProvider.store.storeMode) {
                     dataProvider.store.pickUpService
                 } else false,
-                isDelivery = if (!dataProvider.store.storeMode) {
+                deliveryActivated = if (!dataProvider.store.storeMode) {
                     dataProvider.store.deliveryService
                 } else false,
-                userSelected = dataProvider.user.userId,
-                reasonRequired = StoreSettingEnum.voidexplanation.isSettingEnabled(
+                userId = dataProvider.user.userId,
+                voidReasonPermission = StoreSettingEnum.voidexplanation.isSettingEnabled(
                     dataProvider.store.objectStoreSettings.listStoreSettings
                 )
             )
@@ -184,9 +188,9 @@ class VoidViewModel constructor(
     }
 
 
-    fun handleEvent(event: VoidAction) {
+    fun onEvent(event: VoidEvent) {
         when (event) {
-            NoArgEvent.confirm -> {
+            GetOrders -> {
                 viewModelScope.launch(Dispatchers.IO) {
                     loadOrderDetail()
                 }
@@ -195,7 +199,7 @@ class VoidViewModel constructor(
             is OnFilterOrdersByNumber -> {
                 _uiState.update { currentState ->
                     currentState.copy(
-                        searchBoxText = event.orderNumber
+                        filterNumberValue = event.orderNumber
                     )
                 }
             }
@@ -203,7 +207,7 @@ class VoidViewModel constructor(
             is OnFilterOrdersByType -> {
                 _uiState.update { currentState ->
                     currentState.copy(
-                        filterType = event.type
+                        filterOrderType = event.type
                     )
                 }
             }
@@ -240,12 +244,12 @@ class VoidViewModel constructor(
                 }
             }
 
-            NoArgEvent.dismiss -> {
+            VoidEvent.ResetError -> {
                 _uiState.update { currentState ->
                     currentState.copy(
-                        errorMessage = TextMessage(""),
-                        reasonSelected = null,
-                        customReason = ""
+                        errorMessage = UiText.DynamicString(""),
+                        selectedVoidReason = null,
+                        voidReason = ""
                     )
                 }
             }
@@ -258,14 +262,18 @@ class VoidViewModel constructor(
                 }
             }
 
-            NoArgEvent.refresh -> {
-                // Refresh always loads every order, unfiltered.
+            VoidEvent.GetVoidOrdersByDate -> {
+                // The report loads the voided orders of the chosen date range.
                 viewModelScope.launch(Dispatchers.IO) {
-                    loadOrderDetail(true)
+                    loadVoidOrdersByDate()
                 }
             }
 
             is SetShowConfirmPrintVoidTicketsDialog -> {
+                _uiState.update { it.copy(showConfirmPrintVoidTicketsDialog = event.show) }
+            }
+
+            is ChangeDates -> {
                 _uiState.update { currentState ->
                     currentState.copy(
                         startDate = event.startDate.take(10),
@@ -277,18 +285,18 @@ class VoidViewModel constructor(
             is OnChangeCustomReason -> {
                 _uiState.update { currentState ->
                     currentState.copy(
-                        customReason = event.reason
+                        voidReason = event.reason
                     )
                 }
             }
 
-            is SelectVoidReason -> {
+            is SelectReason -> {
                 try {
-                    event.reasonIndex?.let { reasonIndex ->
+                    event.selected?.let { reasonIndex ->
                         val reason = _uiState.value.reasons[reasonIndex]
                         _uiState.update { currentState ->
                             currentState.copy(
-                                reasonSelected = reason
+                                selectedVoidReason = reason
                             )
                         }
                     }
@@ -307,9 +315,9 @@ class VoidViewModel constructor(
                 }
             }
 
-            is OrderLoadEvent -> {
+            is ShowTicketOrderDialog -> {
                 // reload = false closes the detail view and resets it to an empty Order.
-                if (event.reload) {
+                if (event.show) {
                     val orderId = event.orderId
                     viewModelScope.launch(Dispatchers.IO) {
                         loadOrderByIdJob(id = orderId)
@@ -317,32 +325,32 @@ class VoidViewModel constructor(
                 } else {
                     _uiState.update { currentState ->
                         currentState.copy(
-                            showOrderDetail = false,
-                            orderDetail = Order()
+                            showOrderTicketDialog = false,
+                            orderWithDetails = Order()
                         )
                     }
                 }
             }
 
-            NoArgEvent.cancel -> {
+            VoidEvent.DismissVoidReasonDialog -> {
                 _uiState.update {
                     it.copy(
-                        showConfirmDialog = false
+                        showVoidReasonDialog = false
                     )
                 }
             }
 
-            NoArgEvent.submit -> {
+            VoidEvent.VoidOrder -> {
                 submitEvent()
             }
 
-            is PermissionRequiredEvent -> {
+            is ShowLoginDialog -> {
                 // Opens the PIN form for the permission carried by the event. authorizeOrder then
                 // checks the PIN against it.
                 _uiState.update { currentState ->
                     currentState.copy(
-                        permissionRequired = event.permission,
-                        showAuthorizationForm = true
+                        permissionEnum = event.permissionEnum,
+                        showLoginDialog = event.show
                     )
                 }
             }
@@ -353,39 +361,36 @@ class VoidViewModel constructor(
                 }
             }
 
-            is ResetAuthorization -> {
-                // Clears the pending order and the granted permission, so the next void needs
-                // authorization again.
+            is ShowConfirmationDialog -> {
+                // Clears the granted permission, so the next void needs authorization again, and
+                // asks to confirm the void of the pending order.
                 _uiState.update { currentState ->
                     currentState.copy(
-                        orderToVoid = null,
-                        isAllowed = false
+                        permissionEnum = VoidState().permissionEnum,
+                        userPermissionToVoidOrder = false
+                    )
+                }
+                showMessage(ResourceMessage(R.string.current_trying_to_void_this_ticket))
+            }
+
+            VoidEvent.PermissionToVoidOrder -> {
+                // The void asks for the reason when the user may void orders, else for a PIN that
+                // may.
+                dismissErrorDialog()
+                val allowed = storeRepository.havePermissionLocal(_uiState.value.permissionEnum)
+                _uiState.update {
+                    it.copy(userPermissionToVoidOrder = allowed, showVoidReasonDialog = allowed, showLoginDialog = !allowed)
+                }
+            }
+
+            VoidEvent.DismissLoginDialog -> {
+                _uiState.update { currentState ->
+                    currentState.copy(
+                        showLoginDialog = false
                     )
                 }
             }
 
-            NoArgEvent.clear -> {
-                // The user's id becomes the selected index before the pending void is submitted.
-                setSelectedIndex(_uiState.value.userSelected)
-                submitEvent()
-            }
-
-            NoArgEvent.reset -> {
-                _uiState.update { currentState ->
-                    currentState.copy(
-                        showAuthorizationForm = false
-                    )
-                }
-            }
-
-            is ShowResourceMessage -> {
-                showMessage(
-                    ResourceMessage(
-                        resourceId = R.string.password_expired,
-                        args = arrayOf(event.arg)
-                    )
-                )
-            }
 
             is PrintOrder -> {
                 val order = event.orderToPrint
@@ -403,7 +408,7 @@ class VoidViewModel constructor(
                 }
             }
 
-            is SetShowPrintDialog -> {
+            is ShowPrintDialog -> {
                 _uiState.update { currentState ->
                     currentState.copy(
                         showPrintDialog = event.show
@@ -414,7 +419,7 @@ class VoidViewModel constructor(
             is SetCurrentBadResponsePrintTicketKitchen -> {
                 _uiState.update { currentState ->
                     currentState.copy(
-                        currentBadResponse = event.badResponse
+                        badResponsePrintTicketKitchenToHandled = event.badResponse
                     )
                 }
             }
@@ -440,7 +445,7 @@ class VoidViewModel constructor(
             is SetTypePrintToTryAgain -> {
                 _uiState.update { currentState ->
                     currentState.copy(
-                        typePrintToRetry = event.typePrint
+                        typePrintToTryAgain = event.typePrint
                     )
                 }
             }
@@ -461,9 +466,9 @@ class VoidViewModel constructor(
                 }
             }
 
-            is TitleEvent -> {
+            is SetTitlePrintDialog -> {
                 _uiState.update { it.copy(
-                    printerName = event.title
+                    titlePrintDialog = event.newTitle
                 ) }
             }
         }
@@ -472,7 +477,7 @@ class VoidViewModel constructor(
     fun setSelectedIndex(index: Int) {
         _uiState.update { currentState ->
             currentState.copy(
-                selectedIndex = index
+                permissionUserId = index
             )
         }
     }
@@ -487,21 +492,21 @@ class VoidViewModel constructor(
     fun submitEvent() {
         viewModelScope.launch(Dispatchers.IO) {
             _uiState.value.orderToVoid?.let { order ->
-                val voidReason = _uiState.value.reasonSelected?.copy(
-                    comments = if (_uiState.value.customReason.isNotEmpty()) {
-                        _uiState.value.customReason
+                val voidReason = _uiState.value.selectedVoidReason?.copy(
+                    reasonText = if (_uiState.value.voidReason.isNotEmpty()) {
+                        _uiState.value.voidReason
                     } else {
-                        _uiState.value.reasonSelected?.comments
+                        _uiState.value.selectedVoidReason?.reasonText.orEmpty()
                     }
                 )
                     ?: ReasonVoid(
-                    comments = _uiState.value.customReason
+                    reasonText = _uiState.value.voidReason
                 )
 
                 val result = orderRepository.postVoidOrder(
                     order = order,
                     voidReason = voidReason,
-                    reasonRequired = _uiState.value.reasonRequired
+                    reasonRequired = _uiState.value.voidReasonPermission
                 )
 
                 // Runs before the result is inspected, so it is called on both success and
@@ -511,8 +516,8 @@ class VoidViewModel constructor(
                 if (result.isSuccessful && result.data != null) {
                     _uiState.update { currentState ->
                         currentState.copy(
-                            customReason = "",
-                            reasonSelected = null,
+                            voidReason = "",
+                            selectedVoidReason = null,
                             orderToVoid = null
                         )
                     }
@@ -532,7 +537,7 @@ class VoidViewModel constructor(
         // The list is emptied first, so stale orders are not shown while the request runs.
         _uiState.update { currentState ->
             currentState.copy(
-                listStoreOrders = emptyList()
+                orders = emptyList()
             )
         }
 
@@ -547,7 +552,7 @@ class VoidViewModel constructor(
 
             _uiState.update { currentState ->
                 currentState.copy(
-                    listStoreOrders = validOrders
+                    orders = validOrders.map { it.toComposeModel() }
                 )
             }
             finishOrder()
@@ -567,19 +572,23 @@ class VoidViewModel constructor(
     private suspend fun authorizeOrder(pin: String, requiredPermission: PermissionEnum) {
         _uiState.update { currentState ->
             currentState.copy(
-                showAuthorizationForm = false,
+                showLoginDialog = false,
             )
         }
+        if (requiredPermission == PermissionEnum.ordersallaccessrecall) {
+            // The PIN of the All filter grants the view of every order, not a void.
+            authorizeAllOrders(pin)
+            return
+        }
         authorize(pin, requiredPermission)
-        // isAllowed is read only after authorize returns. When it is true the pending void is
-        // submitted, otherwise the authorization error is flagged. The form is hidden in both
-        // cases.
-        if (_uiState.value.isAllowed) {
-            submitEvent()
+        // userPermissionToVoidOrder is read only after authorize returns. When it is true the
+        // void reason is asked for next, otherwise the PIN form opens again.
+        if (_uiState.value.userPermissionToVoidOrder) {
+            _uiState.update { it.copy(showVoidReasonDialog = true) }
         } else {
             _uiState.update { currentState ->
                 currentState.copy(
-                    showAuthorizationError = true
+                    showLoginDialog = true
                 )
             }
         }
@@ -591,7 +600,7 @@ class VoidViewModel constructor(
     fun showNextBadResponse() {
         val next = getNextBadResponse(
             uiState.value.badResponsesTicketKitchen,
-            uiState.value.currentBadResponse,
+            uiState.value.badResponsePrintTicketKitchenToHandled,
             false
         )
         // With no failed response left, all print fields return to their initial values and the
@@ -600,20 +609,20 @@ class VoidViewModel constructor(
             _uiState.update { currentState ->
                 currentState.copy(
                     showPrintDialog = false,
-                    printerName = DessertNative.getAppContext().getString(R.string.reload_orders),
-                    currentBadResponse = null,
+                    titlePrintDialog = DessertNative.appContext.getString(R.string.reload_orders),
+                    badResponsePrintTicketKitchenToHandled = null,
                     badResponsesTicketKitchen = emptyList(),
                     orderToPrint = Order(),
-                    typePrintToRetry = TypePrintHandledDialog.CUSTOMER,
+                    typePrintToTryAgain = TypePrintHandledDialog.CUSTOMER,
                     orderIdSelectedToPrint = 0
                 )
             }
             finishOrder()
             return
         }
-        handleEvent(SetCurrentBadResponsePrintTicketKitchen(next))
+        onEvent(SetCurrentBadResponsePrintTicketKitchen(next))
         // The title is empty when the response has no printer.
-        handleEvent(TitleEvent(next.printer?.alias ?: ""))
+        onEvent(SetTitlePrintDialog(next.printerInfo?.alias ?: ""))
         finishOrder()
     }
 
@@ -624,27 +633,27 @@ class VoidViewModel constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // The index is taken before the update so a missing order can be appended afterwards.
             // A null order adds nothing, because listOfNotNull drops it.
-            val index = _uiState.value.listStoreOrders.indexOfFirst { it.orderId == order?.orderId }
+            val index = _uiState.value.orders.indexOfFirst { it.orderId == order?.orderId }
 
             // Also clears the custom and selected reason, even when no order matched.
             _uiState.update { currentState ->
                 currentState.copy(
-                    listStoreOrders = currentState.listStoreOrders.map { existingOrder ->
+                    orders = currentState.orders.map { existingOrder ->
                         if (existingOrder.orderId == order?.orderId) {
-                            order ?: existingOrder
+                            order?.toComposeModel() ?: existingOrder
                         } else {
                             existingOrder
                         }
                     },
-                    customReason = "",
-                    reasonSelected = null
+                    voidReason = "",
+                    selectedVoidReason = null
                 )
             }
 
             if (index == -1 && addToList) {
                 _uiState.update { currentState ->
                     currentState.copy(
-                        listStoreOrders = currentState.listStoreOrders + listOfNotNull(order)
+                        orders = currentState.orders + listOfNotNull(order?.toComposeModel())
                     )
                 }
             }
@@ -657,8 +666,8 @@ class VoidViewModel constructor(
         fetchAndSaveOrder(id, false)?.let { order ->
             _uiState.update { currentState ->
                 currentState.copy(
-                    orderDetail = order,
-                    showOrderDetail = true
+                    orderWithDetails = order,
+                    showOrderTicketDialog = true
                 )
             }
         }
@@ -687,10 +696,10 @@ class VoidViewModel constructor(
         // null.
         if (index <= listBadResponses.size - 1 && (index >= 1 || fromStart)) {
             val next = listBadResponses[index]
-            val printer = next.printer
+            val printer = next.printerInfo
             if (printer != null &&
                 printer.connectionType == ConnectionTypePrinter.USB.id &&
-                next.printer.isConnected
+                printer.isConnected
             ) {
                 // A USB printer that reports connected again is skipped by recursing with it as
                 // current. Skipping advances only while that response is also found in the state's
@@ -718,7 +727,7 @@ class VoidViewModel constructor(
             // Earlier kitchen failures are passed to the print service. New failures are appended
             // to the state list, and the first new one becomes current.
             makeTicketService.printTicketForEveryOneOfTypePrinters(
-                listReasonVoids = arrayListOf(order.reasonVoid),
+                listReasonVoids = arrayListOf(order.reasonText),
                 badResponses = _uiState.value.badResponsesTicketKitchen.toList(),
                 order = order,
                 typeofPrinter = TypePrinter.KITCHEN
@@ -731,9 +740,9 @@ class VoidViewModel constructor(
                 _uiState.update { currentState ->
                     currentState.copy(
                         showPrintDialog = true,
-                        typePrintToRetry = TypePrintHandledDialog.KITCHEN,
+                        typePrintToTryAgain = TypePrintHandledDialog.KITCHEN,
                         badResponsesTicketKitchen = currentState.badResponsesTicketKitchen + badResponses,
-                        currentBadResponse = badResponses.firstOrNull()
+                        badResponsePrintTicketKitchenToHandled = badResponses.firstOrNull()
                     )
                 }
             }
@@ -759,7 +768,7 @@ class VoidViewModel constructor(
         // Customer printing starts with no earlier failures, and its failures replace the whole
         // state list.
         makeTicketService.printTicketForEveryOneOfTypePrinters(
-            listReasonVoids = arrayListOf(order.reasonVoid),
+            listReasonVoids = arrayListOf(order.reasonText),
             badResponses = emptyList(),
             order = order,
             typeofPrinter = TypePrinter.CUSTOMER
@@ -771,11 +780,123 @@ class VoidViewModel constructor(
             _uiState.update { currentState ->
                 currentState.copy(
                     showPrintDialog = true,
-                    typePrintToRetry = TypePrintHandledDialog.CUSTOMER,
+                    typePrintToTryAgain = TypePrintHandledDialog.CUSTOMER,
                     badResponsesTicketKitchen = badResponses,
-                    currentBadResponse = badResponses.firstOrNull()
+                    badResponsePrintTicketKitchenToHandled = badResponses.firstOrNull()
                 )
             }
+        }
+    }
+
+    val store get() = dataProvider.store
+
+    /** Reloads what the screen lists beside the orders: the store's tables and void reasons. */
+    fun updateData() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val tables = storeRepository.getTableGroups()
+            val reasons = storeRepository.getAllReasonVoid()
+            _uiState.update { it.copy(tableGroups = tables, reasons = reasons) }
+        }
+    }
+
+    /** Prints the customer ticket of [order], by default the order chosen to print. */
+    fun handledPrintTicketCustomer(order: Order? = _uiState.value.orderToPrint, withError: Boolean = false) {
+        viewModelScope.launch {
+            handlePrintOrder(order ?: _uiState.value.orderToPrint)
+        }
+    }
+
+    /** Sends the order chosen to print to the kitchen printers. */
+    fun handledPrintKitchen(fromReport: Boolean = false) {
+        viewModelScope.launch {
+            handleKitchenPrinting(_uiState.value.orderToPrint)
+        }
+    }
+
+    /** Tries the kitchen tickets of the order chosen to print again. */
+    fun printTicketKitchenTryAgain(context: Context) {
+        handledPrintKitchen()
+    }
+
+    fun handledNextBadResponse() = showNextBadResponse()
+
+    private suspend fun authorize(pin: String, requiredPermission: PermissionEnum) {
+        val result = storeRepository.havePermission(pin, requiredPermission)
+        _uiState.update { it.copy(userPermissionToVoidOrder = result.isSuccessful) }
+        if (!result.isSuccessful) {
+            updateComment(TextMessage(result.message))
+        }
+        finishOrder()
+    }
+
+    private suspend fun authorizeAllOrders(pin: String) {
+        val result = storeRepository.havePermission(pin, PermissionEnum.ordersallaccessrecall)
+        if (result.isSuccessful) {
+            _uiState.update { it.copy(getAllOrdersPermission = true, filterOrderType = OrderFilterType.ALL) }
+        } else {
+            updateComment(TextMessage(result.message))
+        }
+        finishOrder()
+    }
+
+    /** The report's voided orders between the state's start and end dates. */
+    private suspend fun loadVoidOrdersByDate() {
+        val result = orderRepository.getOrderVoidsReport(_uiState.value.startDate, _uiState.value.endDate)
+        if (result.isSuccessful) {
+            _uiState.update { it.copy(orders = result.data.orEmpty().map { order -> order.toComposeModel() }) }
+        } else {
+            updateComment(TextMessage(result.message))
+        }
+        finishOrder()
+    }
+
+    /** The store's orders of the current day. */
+    private suspend fun OrderRepository.getOrderDetails(): Result<List<Order>> {
+        val today = DateFormatter.currentUtcDateTime().take(10)
+        val result = getOrderHeaders(today, today)
+        return if (result.isSuccessful) Result.success(result.data.orEmpty()) else Result.failure(Exception(result.message))
+    }
+
+    /** The orders that can still be voided: the pending ones. */
+    private fun OrderMainMenuUseCase.filterOrders(orders: List<Order>): List<Order> =
+        orders.filter { it.status == StatusOrder.PENDING.value }
+
+    /**
+     * Voids [order] with [voidReason], authorized by the current user. A required reason that is
+     * blank is refused before the call. The voided order comes back with the reason's text.
+     */
+    private suspend fun OrderRepository.postVoidOrder(order: Order, voidReason: ReasonVoid, reasonRequired: Boolean): ResultService<Order> {
+        if (reasonRequired && voidReason.reasonId == 0 && voidReason.reasonText.isBlank()) {
+            return ResultService(message = DessertNative.appContext.getString(R.string.please_enter_a_void_reason))
+        }
+        val orderVoid = OrderVoid(
+            orderId = order.orderId,
+            reasonId = voidReason.reasonId,
+            reasonText = voidReason.reasonText,
+            total = order.total,
+            storeId = dataProvider.store.storeId,
+            employeeAuthorized = dataProvider.user.userId
+        )
+        val result = voidOrder(orderVoid, if (order.tableId > 0) order.tableId else 0)
+        order.reasonText = voidReason.reasonText
+        return ResultService(isSuccessful = result.isSuccessful, message = result.message, data = order.takeIf { result.isSuccessful })
+    }
+
+    /** Prints [order] on the printers of [typeofPrinter], handing each failed print to [addBadResponse]. */
+    private suspend fun MakeTicketService.printTicketForEveryOneOfTypePrinters(
+        listReasonVoids: List<String?>,
+        badResponses: List<ResponsePrinter>,
+        order: Order,
+        typeofPrinter: TypePrinter,
+        addBadResponse: (ResponsePrinter) -> Unit
+    ) {
+        val context = DessertNative.appContext
+        if (typeofPrinter == TypePrinter.KITCHEN) {
+            printKitchenTickets(order, context, isReprint = badResponses.isNotEmpty(), addBadResponse = addBadResponse, afterSuccessPrintUsb = {})
+        } else {
+            val printer = dataProvider.printer
+            val printed = printer != null && printTicketCustomer(order, order.paymentsInOrder, printer, context, isReprint = true)
+            if (!printed) addBadResponse(ResponsePrinter(false, order.details, printer))
         }
     }
 }

@@ -38,6 +38,8 @@ import com.veldetix.dessertnative.ui.compose.styles.red
 import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.ui.compose.views.components.LoadingDialog
 import com.veldetix.dessertnative.ui.viewmodel.NoSalesCashierViewModel
+import com.veldetix.dessertnative.ui.viewmodel.createNoSale
+import com.veldetix.dessertnative.ui.viewmodel.storeSetting
 import com.veldetix.dessertnative.utils.isEnabled
 
 @Composable
@@ -53,8 +55,8 @@ fun NoSalesDialog(
         val context = LocalContext.current
         val uiStateGeneral = noSalesViewModel.uiSharedState.collectAsStateWithLifecycle()
         LoadingDialog(
-            isLoading = uiStateGeneral.value.isLoading().first,
-            message = uiStateGeneral.value.isLoading().second
+            isLoading = uiStateGeneral.value.isLoading.first,
+            message = uiStateGeneral.value.isLoading.second
         )
 
         // Keyed on the toast, so the effect runs again whenever the toast changes. A blank message
@@ -81,7 +83,7 @@ fun NoSalesDialog(
 
         // Both dialogs are left out while the shared state reports loading, so only LoadingDialog
         // is on screen and neither dialog can be confirmed again until loading ends.
-        if(!uiStateGeneral.value.isLoading().first) {
+        if(!uiStateGeneral.value.isLoading.first) {
             OpenCashDrawerDialog(
                 show = showReasonInput.value,
                 confirmation =  { isConfirm ->

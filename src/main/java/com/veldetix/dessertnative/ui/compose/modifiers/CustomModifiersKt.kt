@@ -34,8 +34,8 @@ fun Modifier.placeDineInItem(
     yInWorkArea: Double,
 ) = this.then(
     DineInLayoutComponent(
-        desiredWidth = width,
-        desiredHeight = height,
+        width = width,
+        height = height,
         xInWorkArea = xInWorkArea,
         yInWorkArea = yInWorkArea,
     )

@@ -34,7 +34,7 @@ import com.veldetix.dessertnative.data.database.entities.DetailCompose
 import com.veldetix.dessertnative.data.database.entities.SurchargeDiscountType
 import com.veldetix.dessertnative.data.database.entities.UserCompose
 import com.veldetix.dessertnative.data.model.ModifierPriceEnum
-import com.veldetix.dessertnative.data.model.ModifiersItem
+import com.veldetix.dessertnative.data.model.ModifiersItemCompose
 import com.veldetix.dessertnative.data.model.StateItem
 import com.veldetix.dessertnative.ui.compose.styles.blackTextColor
 import com.veldetix.dessertnative.ui.compose.styles.interFamily
@@ -193,7 +193,7 @@ fun DetailRow(
                 }
                 // The subtotal is centered in its 17% share, with 4dp padding on each side.
                 Text(
-                    text = currencyFormatter(detail.subTotalUi()),
+                    text = currencyFormatter(detail.subTotalUi(null)),
                     modifier = Modifier.weight(0.17f).padding(horizontal = 4.dp),
                     color = fontColor,
                     fontSize = fontSize,
@@ -235,15 +235,15 @@ fun DetailRow(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                if (detail.modifiers.isNotEmpty()) {
+                if (!detail.modifiers.isNullOrEmpty()) {
                     // Modifiers without a level name are grouped by pricing type, and the rest by
                     // level name. Both filters are kept across recompositions until the modifiers
                     // list changes.
                     val mainModifiers = remember(detail.modifiers) {
-                        detail.modifiers.filter { it.modifierLevelName.isEmpty() }
+                        detail.modifiers.orEmpty().filter { it.modifierLevelName.isEmpty() }
                     }
                     val levelModifiers = remember(detail.modifiers) {
-                        detail.modifiers.filter { it.modifierLevelName.isNotEmpty() }
+                        detail.modifiers.orEmpty().filter { it.modifierLevelName.isNotEmpty() }
                     }
 
                     // Main modifiers get one header per pricing type, in ascending type order.
@@ -413,20 +413,19 @@ fun PreviewDetailRow() {
         modifier = Modifier,
         detail = DetailCompose(
             orderId = 12893,
-            menuItemCode = 0.01,
             menuItemName = "Suadero",
-            updatedDate = getCurrentTime(),
             specialRequest = "lorem ipsum lorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsumlorem ipsum",
-            groupOnHoldName = "LoremLoremLoremLorem",
             stateItem = StateItem.NEW.toChar(),
             modifiers = listOf(
-                ModifiersItem(
-                    code = "Barbacoa",
-                    quantity = 1.0,
+                ModifiersItemCompose(
+                    name = "Barbacoa",
+                    quantity = 1,
                     modifierLevelName = "Level 1"
                 )
             ),
-            groupOnHoldColorUi = R.color.black
+            groupOnHoldColor = R.color.black,
+            transactionId = 0,
+            totalAmount = 0.0
         ),
         user = null,
         lastDetail = null

@@ -22,6 +22,7 @@ import com.veldetix.dessertnative.ui.compose.styles.white
  * Read-only dropdown that shows items[selectedItem] and reports a pick to the caller as an index
  * into items.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun DropdownMenuItems(
     modifier: Modifier = Modifier,

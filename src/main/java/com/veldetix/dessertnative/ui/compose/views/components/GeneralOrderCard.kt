@@ -54,6 +54,7 @@ import com.veldetix.dessertnative.ui.compose.styles.togoColor
 import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.ui.compose.styles.yellow
 import com.veldetix.dessertnative.utils.WindowInfo
+import com.veldetix.dessertnative.utils.rememberWindowInfo
 import com.veldetix.dessertnative.utils.convertToDate
 import com.veldetix.dessertnative.utils.convertToLocalDateTime
 import com.veldetix.dessertnative.utils.currencyFormatter
@@ -105,14 +106,14 @@ fun GeneralOrderCard(
     // Pending needs an online order that is either in verification or needs reconfirmation. It
     // drives the red border and replaces the server name with the pending label.
     val isPending =
-        order.orderIsOnline && (order.ordStatusGo == IOrderBuilder.StatusGo.VERIFICATION.value || order.isReconfirmationNeeded())
+        order.orderIsOnline && (order.ordStatusGo == IOrderBuilder.StatusGo.VERIFICATION.value || order.isReconfirmationNeeded)
     // Online orders show the logo, centre the order number column and never show the split number.
     val isAbGo = order.orderIsOnline
     // New items does not check orderIsOnline, so an approved non-online order that needs
     // reconfirmation also counts. When true, the tip is hidden and the new-items label shows in
     // its place.
     val isNewItem =
-        order.ordStatusGo == IOrderBuilder.StatusGo.APPROVED.value && order.isReconfirmationNeeded()
+        order.ordStatusGo == IOrderBuilder.StatusGo.APPROVED.value && order.isReconfirmationNeeded
 
     // Height is held between 120 and 140 dp, which bounds the full-height divider and the two
     // halves inside.
@@ -416,35 +417,26 @@ fun GeneralOrderCard(
  */
 fun PreviewGeneralOrderCard() {
     Surface {
-        // orderDateTime is a value in milliseconds; the 12-hour formatter shows its time of day.
+        // orderDateTime is an ISO date-time; the 12-hour formatter shows its time of day.
         GeneralOrderCard(
             order = OrderCompose(
-                eventId = 1,
                 orderId = 1,
                 orderType = OrderType.DineIn.value,
-                orderDateTime = 1620000000000L,
+                orderDateTime = "2021-05-03T00:00:00",
                 tableText = "Table 1",
                 ticketNumber = 12345,
                 tipAmount = 5.00,
-                totalLessFee = 50.00,
                 serverName = "Sample Server",
-                printedItems = 1,
-                discountTotal = 5.0,
-                surchargeTotal = 10.0,
-                kioskOrder = "Info A",
                 orderIsOnline = false,
-                dineInPosition = "Position 1",
-                ordExtraField1 = "Extra Info 1",
                 splitID = "123",
                 ordStatusGo = IOrderBuilder.StatusGo.VERIFICATION.value,
-                feeTotal = 10.00,
-                specificCustomerName = "Sample Customer",
-                containsCoupons = true
+                totalFee = 10.00,
+                specificCustomerName = "Sample Customer"
             ),
             onPrintOrderClick = {},
             onClickCard = {},
             onLongClickCard = {},
-            windowInfo = WindowInfo.dummyValue()
+            windowInfo = rememberWindowInfo()
         )
     }
 }

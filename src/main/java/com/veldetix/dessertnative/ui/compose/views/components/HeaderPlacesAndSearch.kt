@@ -48,6 +48,7 @@ import com.veldetix.dessertnative.utils.rememberWindowInfo
  * preceded by a clock, on the right. Screen width picks the field height, the text size and the
  * split between the two areas.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun HeaderPlacesAndSearch(
     modifier: Modifier = Modifier,

@@ -182,6 +182,6 @@ private fun getColor(color: Int): Int {
 @Preview
 @Composable
 fun PreviewHeader(){
-    // The trailing lambda is exitOnClick, and every other parameter keeps its default.
-    HeaderRestaurantName(){}
+    // Only exitOnClick is given; every other parameter keeps its default.
+    HeaderRestaurantName(exitOnClick = {})
 }

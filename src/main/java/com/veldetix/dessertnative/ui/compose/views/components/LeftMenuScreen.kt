@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.compose.views.components
 
+import com.veldetix.dessertnative.ui.compose.dialogs.DetailItemTicket
 import android.graphics.Bitmap
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -240,7 +241,7 @@ fun TicketScreen(
                             )
                         }
                         items(details) { detail ->
-                            TicketScreenItem(detail = detail, windowInfo = windowInfo)
+                            DetailItemTicket(detail = detail, windowInfo = windowInfo)
                         }
                     }
                 }

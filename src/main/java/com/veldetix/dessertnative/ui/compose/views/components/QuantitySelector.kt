@@ -99,9 +99,9 @@ fun QuantitySelector(
                 quantity = quantity,
                 quantities = quantities,
                 onQuantityChange = onQuantityChange,
-                onAmountChange = { value -> onAmountChange(value.toString()) },
-                currencyModel = currencyModel,
-                onCurrencyModelChange = onCurrencyModelChange
+                total = { value -> onAmountChange(value.toString()) },
+                model = currencyModel,
+                onModelChange = onCurrencyModelChange
             )
             Row(
                 modifier = Modifier

@@ -18,7 +18,7 @@ fun onVoidReportOrderItem(
     // changes.
     GeneralOrderCard(
         order = order,
-        onPrintClick = remember(onEvent, order) {
+        onPrintOrderClick = remember(onEvent, order) {
             {
                 // The error is reset first, and the order id is set before the dialog opens.
                 onEvent(VoidEvent.ResetError)
@@ -26,8 +26,8 @@ fun onVoidReportOrderItem(
                 onEvent(VoidEvent.ShowPrintDialog(true))
             }
         },
-        onReportClick = {},
-        onExamineClick = remember(onEvent, order) {
+        onLongClickCard = {},
+        onClickCard = remember(onEvent, order) {
             {
                 onEvent(VoidEvent.ShowTicketOrderDialog(true, order.orderId))
             }

@@ -33,7 +33,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.LocalFocusManager
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
@@ -250,12 +250,12 @@ fun VoidReportScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(headerHeight),
-            filterOrdersNumberValue = voidState.filterNumberValue,
-            updateFilterOrdersNumberValue = {
+            searchValue = voidState.filterNumberValue,
+            onSearchValueChange = {
                 onEvent(VoidEvent.OnFilterOrdersByNumber(it))
             },
-            onClearFocus = { focusManager.clearFocus() },
-            showSelector = when (voidState.filterOrderType) {
+            onSearchClick = { focusManager.clearFocus() },
+            showPlaces = when (voidState.filterOrderType) {
                 // The table selector is shown only when dine-in is enabled, tables exist and at
                 // least one dine-in order is loaded.
                 OrderFilterType.DINE_IN, OrderFilterType.ALL ->
@@ -269,12 +269,12 @@ fun VoidReportScreen(
                             voidState.orders.any { it.orderType == OrderFilterType.DINE_IN.value }
                 else -> false
             },
-            tableSelected = selectedIndex,
-            listTables = voidState.tableGroups.map {
+            selectedPlace = selectedIndex,
+            places = voidState.tableGroups.map {
                 // Tables with a blank shortName are labelled by their numeric id.
                 it.shortName.ifBlank { it.tableGroupId.toString() }
             },
-            onUpdateSelectorSelected = {
+            onSelectedPlaceChange = {
                 newFilterValue = it
                 onEvent(VoidEvent.OnTableSelected(it))
             }
@@ -485,7 +485,7 @@ fun VoidReportPreview() {
             togoActivated = false,
             pickUpActivated = false,
             deliveryActivated = false,
-            message = UiText.DynamicString(""),
+            errorMessage = UiText.DynamicString(""),
             startDate = getCurrentTime(),
             endDate = getCurrentTime()
         )

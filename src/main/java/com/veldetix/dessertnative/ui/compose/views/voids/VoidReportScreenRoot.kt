@@ -103,8 +103,8 @@ fun VoidsReportScreenRoot(
     LoadingDialog(uiStateShared.value.isLoading.first, uiStateShared.value.isLoading.second)
 
     PrintDialog(
-        showPrintDialog = state.value.showPrintDialog,
-        actionClosePrint = {
+        show = state.value.showPrintDialog,
+        onDismiss = {
             if (state.value.typePrintToTryAgain == TypePrintHandledDialog.CUSTOMER) {
                 // Closing after a customer ticket resets the whole print flow: the dialog is
                 // hidden, an empty Order is loaded, the type goes back to CUSTOMER, the title goes
@@ -124,8 +124,8 @@ fun VoidsReportScreenRoot(
                 viewModel.handledNextBadResponse()
             }
         },
-        titleDialog = state.value.titlePrintDialog,
-        message = when {
+        title = state.value.titlePrintDialog,
+        text = when {
             // Kitchen retries get no "select where to print" prompt. A blank error gives an empty
             // message.
             state.value.typePrintToTryAgain == TypePrintHandledDialog.KITCHEN -> if (state.value.errorMessage.asString().isNotBlank()) state.value.errorMessage.asString() else ""
@@ -133,16 +133,16 @@ fun VoidsReportScreenRoot(
             state.value.errorMessage.asString().isNotBlank() -> state.value.errorMessage.asString()
             else -> ""
         },
-        details = detailsToShow,
-        showButtonCloseAndPrint = state.value.tries >= 1,
-        showButtonPrintKitchen = false,
-        actionClosePrintEvenError = {
+        listDetails = detailsToShow,
+        isTryAgainDialog = state.value.badResponsePrintTicketKitchenToHandled != null,
+        isEnableKitchen = false,
+        onPrintTicketClick = {
             viewModel.handledPrintTicketCustomer(withError = true)
         },
-        actionPrintKitchen = {
+        onPrintToKitchenClick = {
             viewModel.handledPrintKitchen(true)
         },
-        actionTryAgainPrintTicketKitchen = {
+        onTryAgainClick = {
             when(state.value.typePrintToTryAgain) {
                 TypePrintHandledDialog.CUSTOMER -> {
                     viewModel.handledPrintTicketCustomer()
@@ -153,17 +153,17 @@ fun VoidsReportScreenRoot(
                 else -> {}
             }
         },
-        buttonOneTextColor = blue,
-        buttonOneColor = white,
+        textColor = blue,
+        backgroundColor = white,
     )
 
     OrderTicketDialog(
         show = state.value.showOrderTicketDialog,
-        data = state.value.orderWithDetails.toComposeModel(),
-        actionCancel = {
+        order = state.value.orderWithDetails.toComposeModel(),
+        onDismiss = {
             viewModel.onEvent(VoidEvent.ShowTicketOrderDialog(false, 0))
         },
-        actionPrintTicket = { order ->
+        onClickPrint = { order ->
             viewModel.handledPrintTicketCustomer(order)
             viewModel.onEvent(VoidEvent.ShowTicketOrderDialog(false, 0))
         } )
@@ -174,7 +174,7 @@ fun VoidsReportScreenRoot(
         VoidReportScreen(
             modifier = Modifier.padding(innerPadding),
             onEvent = viewModel::onEvent,
-            state = state.value,
+            voidState = state.value,
         )
     }
 }

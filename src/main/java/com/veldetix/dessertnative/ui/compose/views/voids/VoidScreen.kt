@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -191,7 +192,7 @@ fun VoidScreen(
     LoginDialog(
         showDialog = voidState.showLoginDialog,
         onDismiss = { onEvent(VoidEvent.DismissLoginDialog) },
-        onLogin = { pin ->
+        checkPin = { pin ->
             onEvent(VoidEvent.Authorize(pin, voidState.permissionEnum))
         }
     )
@@ -234,13 +235,13 @@ fun VoidScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(tableHeight),
-            showSearchValue = voidState.filterNumberValue,
+            searchValue = voidState.filterNumberValue,
             onSearchValueChange = { value -> onEvent(VoidEvent.OnFilterOrdersByNumber(value)) },
-            onSearchClose = { focusManager.clearFocus() },
-            showDineIn = hasDineInAccess,
-            tablePlaces = tables,
-            selectedTableIndex = selectedTableIndex,
-            onTableSelected = { index ->
+            onSearchClick = { focusManager.clearFocus() },
+            showPlaces = hasDineInAccess,
+            places = tables,
+            selectedPlace = selectedTableIndex,
+            onSelectedPlaceChange = { index ->
                 selectedTableGroupIndex.intValue = index
                 onEvent(VoidEvent.OnTableSelected(index))
             }
@@ -277,7 +278,8 @@ fun VoidScreen(
                 ) {
                     // Keys are orderId, which must be unique within filteredOrders or the lazy
                     // grid throws.
-                    items(filteredOrders, key = { order -> order.orderId }) { order ->
+                    itemsIndexed(filteredOrders, key = { _, order -> order.orderId }) { index, _ ->
+                        VoidScreenItemContent(filteredOrders, onEvent, windowInfo).invoke(this, index)
 
                     }
                 }
@@ -433,7 +435,6 @@ fun VoidScreenPreview() {
             tableGroups = listOf(
                 TableGroup()
             ),
-            userName = "reformidans",
             filterOrderType = OrderFilterType.USER,
             userId = 1810,
             tableSelected = TableGroup(),

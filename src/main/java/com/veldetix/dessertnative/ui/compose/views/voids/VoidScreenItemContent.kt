@@ -12,9 +12,9 @@ class VoidScreenItemContent(
         private val items: List<Any?>,
         private val onEvent: (VoidEvent) -> Unit,
         private val windowInfo: WindowInfo
-    ) : @Composable LazyGridItemScope.(Int) -> Unit {
+    ) {
         @Composable
-        override fun invoke(
+        operator fun invoke(
             scope: LazyGridItemScope,
             index: Int
         ) {
@@ -26,9 +26,9 @@ class VoidScreenItemContent(
                 // instances across recompositions until either changes.
                 GeneralOrderCard(
                     order = order,
-                    printOrder = remember(onEvent, order) { PrintOrderAction(onEvent, order) },
-                    voidOrder = remember(onEvent, order) { VoidOrderAction(onEvent, order) },
-                    ticketOrder = remember(onEvent, order) { TicketOrderAction(onEvent, order) },
+                    onPrintOrderClick = remember(onEvent, order) { PrintOrderAction(onEvent, order) },
+                    onClickCard = remember(onEvent, order) { VoidOrderAction(onEvent, order) },
+                    onLongClickCard = remember(onEvent, order) { TicketOrderAction(onEvent, order) },
                     windowInfo = windowInfo
                 )
             }

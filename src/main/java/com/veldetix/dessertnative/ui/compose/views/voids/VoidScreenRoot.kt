@@ -100,20 +100,19 @@ fun VoidScreenRoot(
         show = stateLocal.showConfirmPrintVoidTicketsDialog,
         onDismiss = { viewModel.onEvent(VoidEvent.SetShowConfirmPrintVoidTicketsDialog(false)) },
         acceptAction = { viewModel.handledPrintTicketCustomer(stateLocal.orderToVoid) },
-        onNegative ={  },
-        text = UiText.StringResource(R.string.alert_label).asString(),
-        message = UiText.StringResource(R.string.print_void_order).asString(),
-        negativeLabel = "",
-        buttonColor = blue,
-        contentColor = white,
+        cancelAction ={  },
+        title = UiText.StringResource(R.string.alert_label).asString(),
+        text = UiText.StringResource(R.string.print_void_order).asString(),
+        backgroundColor = blue,
+        textColor = white,
     )
 
     //DIALOGO CUANDO HAY UNA BADRESPONSE PARA MANEJAR LA IMPRESION DE TICKET DE KITCHEN
     PrintDialog(
-        showDialog = stateLocal.showPrintDialog,
-        isAllowSkipped = stateLocal.tries >= 1,
-        text = stateLocal.titlePrintDialog,
-        message = when (stateLocal.typePrintToTryAgain) {
+        show = stateLocal.showPrintDialog,
+        isTryAgainDialog = stateLocal.badResponsePrintTicketKitchenToHandled != null,
+        title = stateLocal.titlePrintDialog,
+        text = when (stateLocal.typePrintToTryAgain) {
             TypePrintHandledDialog.KITCHEN -> {
                 // Kitchen retries show no fallback text when the error is blank; other types fall
                 // back to the where-to-print prompt.
@@ -131,10 +130,10 @@ fun VoidScreenRoot(
                 }
             }
         },
-        buttonColor = blue,
-        contentColor = white,
-        details = detailsToShow.value,
-        onConfirm = {
+        backgroundColor = blue,
+        textColor = white,
+        listDetails = detailsToShow.value,
+        onTryAgainClick = {
             when (stateLocal.typePrintToTryAgain) {
                 // Types other than CUSTOMER and KITCHEN ignore confirm.
                 TypePrintHandledDialog.CUSTOMER -> viewModel.handledPrintTicketCustomer()
@@ -157,8 +156,8 @@ fun VoidScreenRoot(
                 viewModel.handledNextBadResponse()
             }
         },
-        onPrintCustomer = { viewModel.handledPrintTicketCustomer() },
-        onPrintKitchen = { viewModel.handledPrintKitchen() }
+        onPrintTicketClick = { viewModel.handledPrintTicketCustomer() },
+        onPrintToKitchenClick = { viewModel.handledPrintKitchen() }
     )
 
     LoadingDialog(state.isLoading.first, state.isLoading.second)
@@ -166,9 +165,9 @@ fun VoidScreenRoot(
     //DIALOGO PARA MOSTRAR EL TICKET DE LA ORDEN A VOID
     OrderTicketDialog(
         show = stateLocal.showOrderTicketDialog,
-        orderData = stateLocal.orderWithDetails.toComposeModel(),
+        order = stateLocal.orderWithDetails.toComposeModel(),
         onDismiss =  { viewModel.onEvent(VoidEvent.ShowTicketOrderDialog(false, 0)) },
-        onAction = {
+        onClickPrint = {
             viewModel.handledPrintTicketCustomer(it)
             viewModel.onEvent(VoidEvent.ShowTicketOrderDialog(false, 0))
         }
@@ -179,12 +178,11 @@ fun VoidScreenRoot(
         show = state.errorDialog.first,
         onDismiss = { viewModel.dismissErrorDialog() },
         acceptAction = { viewModel.onEvent(VoidEvent.PermissionToVoidOrder) },
-        onNegative = { viewModel.dismissErrorDialog() },
-        text = state.errorDialog.second.asString(),
-        message = "",
-        negativeLabel = "",
-        buttonColor = blue,
-        contentColor = white
+        cancelAction = { viewModel.dismissErrorDialog() },
+        title = state.errorDialog.second.asString(),
+        text = "",
+        backgroundColor = blue,
+        textColor = white
     )
 
     // The PopStackBack route pops the back stack; any other route is navigated to.
@@ -197,7 +195,7 @@ fun VoidScreenRoot(
                 if (route == Routes.PopStackBack.route) navController.popBackStack() else navController.navigate(route)
             },
             onEvent = viewModel::onEvent,
-            state = stateLocal
+            voidState = stateLocal
         )
     }
 }

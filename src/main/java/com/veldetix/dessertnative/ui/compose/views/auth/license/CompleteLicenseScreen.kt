@@ -55,6 +55,7 @@ import com.veldetix.dessertnative.utils.rememberWindowInfo
  * Stateless screen: every field value comes from uiState, and the only changes it reports are
  * device name edits, device type picks and the complete tap, all through onEvent.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun CompleteLicenseScreen(
     uiState: LicenseUiState,
@@ -249,19 +250,18 @@ fun CompleteLicenseScreen(
                                 onDismissRequest = { expanded.value = false },
                                 modifier = Modifier.background(white)
                             ) {
-                                // The event carries the list position, not the label. The handler
-                                // must resolve it against the same devicesList order. An empty
+                                // The event carries the device type's name. An empty
                                 // list opens a menu with no items.
-                                uiState.devicesList.forEachIndexed { index, text ->
+                                uiState.devices.forEach { device ->
                                     DropdownMenuItem(
                                         text = {
                                             androidx.compose.material3.Text(
-                                                text,
+                                                device.nameType,
                                                 fontFamily = interFamily
                                             )
                                         },
                                         onClick = {
-                                            onEvent(CompleteLicenseEvent.OnDeviceSelect(index))
+                                            onEvent(CompleteLicenseEvent.OnDeviceTypeChange(device.nameType))
                                             expanded.value = false
                                         })
                                 }
@@ -371,22 +371,21 @@ fun CompleteLicenseScreen(
 }
 
 /**
- * devicesList is empty, so the dropdown opens with no items in the preview. All five checked
+ * devices is empty, so the dropdown opens with no items in the preview. All five checked
  * fields are non-blank, so the button renders enabled.
  */
 @Preview(showBackground = true, locale = "en")
 @Composable
 fun CompleteLicensePreview() {
     val uiState = LicenseUiState(
-        activeTunnelCode = "0000001",
+        storeId = "0000001",
         installedBy = "admin",
         deviceName = "dfdafd",
         deviceSerialNumber = "fdasfdssa",
-        devicesList = emptyList(),
+        devices = emptyList(),
         deviceModel = "agdfgfsd",
         deviceSelected = "Tab 12",
-        sysOrgCode = "1212",
-        token = "fafdsdsdf"
+        securityCode = "1212"
     )
     // onEvent does nothing here, so device name edits do not appear in the preview.
     CompleteLicenseScreen(

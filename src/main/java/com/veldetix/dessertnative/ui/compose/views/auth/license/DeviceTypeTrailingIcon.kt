@@ -7,5 +7,6 @@ import androidx.compose.runtime.MutableState
 /**
  * Reads expanded.value during composition, so the icon follows the menu state.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 private fun deviceTypeTrailingIcon(expanded: MutableState<Boolean>) =
     @Composable { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded.value) }
