@@ -20,9 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
-import pricing.ConfigStore
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
-import app.util.MultiAdapter
 import app.viewmodel.coroutines.BackEvent
 import app.viewmodel.coroutines.BaseOrderViewModel
 import app.viewmodel.coroutines.LoadUsbDeviceEvent

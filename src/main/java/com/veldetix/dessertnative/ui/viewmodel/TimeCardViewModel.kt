@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.veldetix.dessertnative.data.model.State
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.coroutines.BaseOrderViewModel
@@ -18,12 +18,12 @@ import com.veldetix.dessertnative.data.model.UserTimeCard
 import com.veldetix.dessertnative.data.model.toTimeCard
 import com.veldetix.dessertnative.data.repositories.StoreRepository
 import com.veldetix.dessertnative.data.repositories.TimeCardRepository
-import com.google.android.gms.internal.mlkit_vision_barcode.S4_2
+import com.veldetix.dessertnative.ui.compose.model.toUserTimeCard
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.extensions.UiText
-import common.currentDateTime
-import common.formatDate
+import com.veldetix.dessertnative.utils.getCurrentTime
+import com.veldetix.dessertnative.utils.dateTimeToFormat
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,6 +31,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
+import androidx.navigation.NavController
+import com.veldetix.dessertnative.data.model.UserSchedule
+import com.veldetix.dessertnative.ui.compose.model.TimeCard
+import com.veldetix.dessertnative.utils.UiText as ScreenText
 
 /**
  * Time card screen state for the signed-in user. Each clock or break action sends the card through
@@ -142,8 +146,8 @@ class TimeCardViewModel(
                 // The wording depends on whether the assigned cashier is a staff bank tray or a
                 // drawer, which is named by its device.
                 val msg =
-                    if(!dataProvider.cashier!!.isStaffBankCashTray) "${ResourceMessage(R.string.lbl_drawer).getString(DessertNative.appContext)} ${dataProvider.cashier!!.deviceName} ${ResourceMessage(R.string.label_cashierselected).getString(DessertNative.appContext)}"
-                else "${ResourceMessage(R.string.lbl_staffbank).getString(DessertNative.appContext)} ${ResourceMessage(2131952704).getString(DessertNative.appContext)}"
+                    if(!dataProvider.cashier!!.isStaffBankCashTray) "${ResourceMessage(R.string.lbl_drawer).asString(DessertNative.appContext)} ${dataProvider.cashier!!.deviceName} ${ResourceMessage(R.string.label_cashierselected).asString(DessertNative.appContext)}"
+                else "${ResourceMessage(R.string.lbl_staffbank).asString(DessertNative.appContext)} ${ResourceMessage(2131952704).asString(DessertNative.appContext)}"
                 _errorMessage.emit(TextMessage(msg))
 
                 return false
@@ -152,7 +156,7 @@ class TimeCardViewModel(
             setLoading(true)
             setLoadingMessage(ResourceMessage(R.string.label_clocking_out))
 
-            val clockOut = S4_2.g(_timeCard.value)
+            val clockOut = _timeCard.value.toUserTimeCard()
             // A break that was started but not ended blocks the clock-out
             if (!clockOut.breakOneBeginTime.isBlank() && clockOut.breakOneEndTime.isBlank()) {
                 setLoading(false)
@@ -216,7 +220,7 @@ class TimeCardViewModel(
         try {
             setLoading(true)
             setLoadingMessage(ResourceMessage(R.string.label_breaking_out))
-            val clockOut = S4_2.g(_timeCard.value)
+            val clockOut = _timeCard.value.toUserTimeCard()
             // Slot one keeps this default, since its branch sets no number. The number shown is
             // the 1-based slot.
             var number = 1
@@ -276,7 +280,7 @@ class TimeCardViewModel(
         try {
             setLoading(true)
             setLoadingMessage(ResourceMessage(R.string.label_breaking_in))
-            val clockOut = S4_2.g(_timeCard.value)
+            val clockOut = _timeCard.value.toUserTimeCard()
             var number = 1
             // The first started but not ended break takes the end time
             if (!clockOut.breakOneBeginTime.isBlank() && clockOut.breakOneEndTime.isBlank()) {
@@ -373,8 +377,8 @@ class TimeCardViewModel(
                     // form. Today's date is formatted again for every payment.
                     payments = payments.filter {
                         it.paymentDateTime.startsWith(
-                            formatDate(
-                                currentDateTime(7),
+                            dateTimeToFormat(
+                                getCurrentTime(),
                                 DateTimeFormatter.ofPattern("yyyy-MM-dd")
                             )
                         )
@@ -472,7 +476,7 @@ class TimeCardViewModel(
             } else {
                 setLoadingMessage(ResourceMessage(R.string.label_printing))
 
-                makeTicketService.printTimeCardsTicket(printer, orderPayments, clockIn, clockOut, payouts, totalTips, payOuts, context)
+                makeTicketService.printTimeCardsTicket(listOf(_timeCard.value.toUserTimeCard()), printer, clockIn, clockOut, totalTips, payOuts, context)
             }
         } catch (ie: Exception) {
             ErrorLogger.captureError(ie, mapOf("fun" to "printTimeCardsTicket :${ie.message}",
@@ -489,7 +493,7 @@ class TimeCardViewModel(
      * Reports progress and errors through showMessage and leaves showLoading untouched. With no
      * printer, only the message is shown.
      */
-    suspend fun printWorkScheduleTicket(context: Context, input: List<OrderPayment>) {
+    suspend fun printWorkScheduleTicket(context: Context, input: List<UserSchedule>) {
         try {
             showMessage(ResourceMessage(R.string.label_print_work_schedule))
             val printer =
@@ -499,7 +503,7 @@ class TimeCardViewModel(
                 showMessage(ResourceMessage(R.string.label_no_printer))
             } else {
                 showMessage(ResourceMessage(R.string.label_print_work_schedule))
-                makeTicketService.printWorkSchedule(printer, input, context)
+                makeTicketService.printWorkScheduleTicket(input, printer, context)
             }
         } catch (ie: Exception) {
             ErrorLogger.captureError(ie, mapOf("fun" to "printWorkScheduleTicket :${ie.message}",
@@ -518,4 +522,200 @@ class TimeCardViewModel(
     val snackBar by lazy {
         uiSharedState.map { it.snackBar }.stateIn(viewModelScope, SharingStarted.Eagerly, uiSharedState.value.snackBar)
     }
+
+    /** The signed-in user and the store, as the clock-in handler builds its card from them. */
+    val user get() = dataProvider.user
+
+    val store get() = dataProvider.store
+
+    /** The loading message in the text type that LoadingDialog shows. */
+    val isLoadingTitle: ScreenText
+        get() = when (val message = loadingMessage.value) {
+            is ResourceMessage -> ScreenText.StringResource(message.resId, *message.formatArgs)
+            is TextMessage -> ScreenText.DynamicString(message.value)
+            else -> ScreenText.DynamicString("")
+        }
+
+    @JvmName("loadingTitle")
+    fun isLoadingTitle(): ScreenText = isLoadingTitle
+
+    /** True while the loaded card is clocked in and not yet clocked out. */
+    val clockIn: State<Boolean> = object : State<Boolean> {
+        override val value: Boolean
+            get() = _timeCard.value.let { it.clockIn.isNotBlank() && it.clockOut.isBlank() }
+    }
+
+    /** True while one of the loaded card's breaks has begun and not ended. */
+    val breakIsActive: State<Boolean> = object : State<Boolean> {
+        override val value: Boolean
+            get() = _timeCard.value.beginEndTime.any { it.first.isNotBlank() && it.second.isBlank() }
+    }
+
+    /** Clears the messages left from an earlier visit of the time card screen. */
+    suspend fun variableInitialization() = resetMessageError()
+
+    fun getUserTimeCard() = loadData()
+
+    private val _timeCards = MutableStateFlow<List<TimeCard>>(emptyList())
+    val timeCards = _timeCards.asStateFlow()
+
+    private val _userTimeCards = MutableStateFlow<List<UserTimeCard>>(emptyList())
+    val userTimeCards = _userTimeCards.asStateFlow()
+
+    /** The signed-in user's time cards from [startDate] to [endDate] (yyyy-MM-dd). */
+    suspend fun getTimeCards(startDate: String, endDate: String) {
+        setLoading(true)
+        setLoadingMessage(ResourceMessage(R.string.please_wait))
+        val response = timeCardRepository.getTimeCardsByModel(
+            UserTimeCard(
+                userId = dataProvider.user.userId,
+                storeId = dataProvider.store.storeId,
+                startDate = startDate,
+                endDate = endDate
+            )
+        )
+        setLoading(false)
+        if (response.isSuccessful && response.data != null) {
+            _userTimeCards.emit(response.data!!)
+            _timeCards.emit(response.data!!.map { it.toTimeCard() })
+        } else {
+            _userTimeCards.emit(emptyList())
+            _timeCards.emit(emptyList())
+            // A 404 only means there are no cards in the range.
+            if (response.statusCode != 404) _openReportsDialog.emit(TextMessage(response.message))
+        }
+    }
+
+    /** Prints the listed cards of the range on the installation's printer. */
+    fun printTimeCards(
+        context: Context,
+        timeCards: List<TimeCard>,
+        timeCardSelected: TimeCard,
+        dateStart: String,
+        dateEnd: String,
+        userTimeCards: List<UserTimeCard>
+    ) {
+        if (timeCards.isEmpty()) return
+        viewModelScope.launch {
+            val printer = DataProvider.installation.device.printer
+            if (printer == null) {
+                _errorMessage.emit(ResourceMessage(R.string.label_no_printer))
+                return@launch
+            }
+            setLoading(true)
+            setLoadingMessage(ResourceMessage(R.string.label_printing))
+            makeTicketService.printTimeCardsTicket(
+                userTimeCards, printer, dateStart, dateEnd,
+                userTimeCards.sumOf { it.tipsReceived }, totalPayOutsReceived, context
+            )
+            setLoading(false)
+        }
+    }
+
+    /** The tip report's rows: see getOrderPayments (the card's dates bound the payments). */
+    val tips get() = tipsList
+
+    suspend fun getTips(input: UserTimeCard) = getOrderPayments(input, false)
+
+    /** Adds the entered tip to the card; on success [onSuccess] gets the saved card. */
+    fun addTipReport(userTimeCard: UserTimeCard, onSuccess: (TimeCard) -> Unit) {
+        viewModelScope.launch {
+            setLoading(true)
+            setLoadingMessage(ResourceMessage(R.string.please_wait))
+            val response = timeCardRepository.addTip(userTimeCard)
+            setLoading(false)
+            if (response.isSuccessful && response.data != null) {
+                onSuccess(response.data!!.toTimeCard())
+            } else {
+                _openReportsDialog.emit(TextMessage(response.message))
+            }
+        }
+    }
+
+    private val _schedules = MutableStateFlow<List<UserSchedule>>(emptyList())
+    val schedules = _schedules.asStateFlow()
+
+    /** The signed-in user's work schedule; a 404 is an empty schedule. */
+    suspend fun getSchedules() {
+        val response = timeCardRepository.getSchedules(dataProvider.user.userId)
+        if (response.isSuccessful && response.data != null) {
+            _schedules.emit(response.data!!)
+        } else {
+            _schedules.emit(emptyList())
+            if (response.statusCode != 404) _errorMessage.emit(TextMessage(response.message))
+        }
+    }
+
+    /** Saves the schedule's break settings, then reloads the schedule. */
+    fun updateSchedule(context: Context, schedule: UserSchedule) {
+        viewModelScope.launch {
+            val response = timeCardRepository.updateSchedule(schedule)
+            if (response.isSuccessful && response.data != null) {
+                getSchedules()
+            } else {
+                _errorMessage.emit(TextMessage(response.message))
+            }
+        }
+    }
+
+    /** Saves an edited card; on success [onSuccess] gets the saved card on the main thread. */
+    fun updateTimeCard(userTimeCard: UserTimeCard, onSuccess: (TimeCard) -> Unit) {
+        viewModelScope.launch {
+            setLoading(true)
+            setLoadingMessage(ResourceMessage(R.string.please_wait))
+            val response = timeCardRepository.updateTimeCard(userTimeCard)
+            setLoading(false)
+            if (response.isSuccessful && response.data != null) {
+                onSuccess(response.data!!.toTimeCard())
+            } else {
+                _openReportsDialog.emit(TextMessage(response.message))
+            }
+        }
+    }
+
+    /** Sets one time of the edited card and saves it; on success the card is replaced and the screen pops. */
+    private fun editTimeCard(
+        timeCard: MutableState<TimeCard>,
+        navController: NavController,
+        change: UserTimeCard.() -> Unit
+    ) = updateTimeCard(timeCard.value.toUserTimeCard().apply(change)) {
+        timeCard.value = it
+        navController.popBackStack()
+    }
+
+    fun editClockIn(timeCard: MutableState<TimeCard>, navController: NavController, time: String) =
+        editTimeCard(timeCard, navController) { clockInTime = time }
+
+    fun editClockOut(timeCard: MutableState<TimeCard>, navController: NavController, time: String) =
+        editTimeCard(timeCard, navController) { clockOutTime = time }
+
+    fun editBreakOneStart(timeCard: MutableState<TimeCard>, navController: NavController, time: String) =
+        editTimeCard(timeCard, navController) { breakOneBeginTime = time }
+
+    fun editBreakOneEnd(timeCard: MutableState<TimeCard>, navController: NavController, time: String) =
+        editTimeCard(timeCard, navController) { breakOneEndTime = time }
+
+    fun editBreakTwoStart(timeCard: MutableState<TimeCard>, navController: NavController, time: String) =
+        editTimeCard(timeCard, navController) { breakTwoBeginTime = time }
+
+    fun editBreakTwoEnd(timeCard: MutableState<TimeCard>, navController: NavController, time: String) =
+        editTimeCard(timeCard, navController) { breakTwoEndTime = time }
+
+    fun editBreakThreeStart(timeCard: MutableState<TimeCard>, navController: NavController, time: String) =
+        editTimeCard(timeCard, navController) { breakThreeBeginTime = time }
+
+    fun editBreakThreeEnd(timeCard: MutableState<TimeCard>, navController: NavController, time: String) =
+        editTimeCard(timeCard, navController) { breakThreeEndTime = time }
+
+    fun editBreakFourStart(timeCard: MutableState<TimeCard>, navController: NavController, time: String) =
+        editTimeCard(timeCard, navController) { breakFourBeginTime = time }
+
+    fun editBreakFourEnd(timeCard: MutableState<TimeCard>, navController: NavController, time: String) =
+        editTimeCard(timeCard, navController) { breakFourEndTime = time }
+
+    fun editBreakFiveStart(timeCard: MutableState<TimeCard>, navController: NavController, time: String) =
+        editTimeCard(timeCard, navController) { breakFiveBeginTime = time }
+
+    fun editBreakFiveEnd(timeCard: MutableState<TimeCard>, navController: NavController, time: String) =
+        editTimeCard(timeCard, navController) { breakFiveEndTime = time }
 }

@@ -29,9 +29,9 @@ import com.veldetix.dessertnative.ui.compose.styles.white
 internal class BreakTimeButtonContent(
     private val iconSize: Dp,
     private val breakTimeIsActive: State<Boolean>
-): @Composable (RowScope.() -> Unit) {
+) {
     @Composable
-    override fun invoke(scope: RowScope) {
+    operator fun invoke(scope: RowScope) {
         Column(
             modifier = Modifier,
             verticalArrangement = Arrangement.Top,

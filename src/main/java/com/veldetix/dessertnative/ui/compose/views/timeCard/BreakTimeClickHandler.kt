@@ -64,9 +64,9 @@ internal class BreakTimeClickHandler(
             // Unlike the clock-in check, breakTimeIsActive is read inside the coroutine: false
             // starts a break, true stops it.
             val success = if (!breakTimeIsActive.value) {
-                viewModel.createBreakIn(getCurrentTime())
+                viewModel.createBreakOut(getCurrentTime())
             } else {
-                viewModel.createStopBreak(getCurrentTime())
+                viewModel.createBreakIn(getCurrentTime())
             }
             // The dialog opens only when the view model reports success.
             if (success) {

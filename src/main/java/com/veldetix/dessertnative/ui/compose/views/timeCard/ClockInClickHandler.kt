@@ -44,17 +44,17 @@ internal class ClockInClickHandler(
                 )
                 val createClockIn = UserTimeCard(
                     userId = viewModel.user.userId,
-                    clockIn = timeClockIn,
-                    startShift = startShift,
+                    clockInTime = timeClockIn,
+                    startDate = startShift,
                     storeId = viewModel.store.storeId,
-                    fname = viewModel.user.fname,
+                    userName = viewModel.user.fname,
                     status = 1
                 )
                 viewModel.createClockIn(createClockIn)
             } else {
                 // Clock-out gets the raw current time; the clock-in path formats it to second
                 // precision first.
-                viewModel.createClockOut(getCurrentTime())
+                viewModel.clockOut(getCurrentTime())
             }
 
             // The dialog opens only on success; a failed call leaves it unchanged.

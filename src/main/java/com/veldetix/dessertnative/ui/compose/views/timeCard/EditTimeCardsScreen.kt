@@ -157,7 +157,7 @@ fun EditTimeCardsScreen(
     val onSnackBarHost = remember { SnackbarHostState() }
     val context = LocalContext.current
     // The dialog is always composed. Whether it shows is left to isLoading.
-    LoadingDialog(isLoading, isLoadingTitle)
+    LoadingDialog(isLoading.value, isLoadingTitle)
     // Keyed on the message, so a toast appears only when the value changes. Posting the same
     // message twice in a row shows it once, and blank messages show nothing.
     LaunchedEffect(toast.value) {
@@ -226,7 +226,7 @@ fun EditTimeCardsScreen(
                         maxDate = if (time.clockOut.isNotBlank()) LocalDateTime.parse(parseSpacedDate(time.clockOut)) else null,
                         minDate =null,
                         onEditClick = {
-                            viewModel.editClockIn(timeCard,navController)
+                            viewModel.editClockIn(timeCard,navController, it)
                         }, isClockIn = true
                     )
                 }
@@ -252,7 +252,7 @@ fun EditTimeCardsScreen(
                         minDate = if (time.clockIn.isNotBlank()) LocalDateTime.parse(parseSpacedDate(time.clockIn)) else null,
                         maxDate = null,
                         onEditClick = {
-                            viewModel.editClockOut(timeCard,navController)
+                            viewModel.editClockOut(timeCard,navController, it)
                         }, isClockIn = true
                     )
                 }
@@ -318,7 +318,7 @@ fun EditTimeCardsScreen(
                                 minDate = null,
                                 maxDate = if (timeCardUSer.breakOneEndTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakOneEndTime)) else null,
                                 onEditClick = {
-                                    viewModel.editBreakOneStart(timeCard,navController)
+                                    viewModel.editBreakOneStart(timeCard,navController, it)
                                 }
                             )
                         }
@@ -350,7 +350,7 @@ fun EditTimeCardsScreen(
                                 minDate = if (timeCardUSer.breakOneBeginTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakOneBeginTime)) else null,
                                 maxDate = null,
                                 onEditClick = {
-                                    viewModel.editBreakOneEnd(timeCard,navController)
+                                    viewModel.editBreakOneEnd(timeCard,navController, it)
                                 }
                             )
                         }
@@ -392,7 +392,7 @@ fun EditTimeCardsScreen(
                                 minDate = null,
                                 maxDate = if (timeCardUSer.breakTwoEndTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakTwoEndTime)) else null,
                                 onEditClick = {
-                                    viewModel.editBreakTwoStart(timeCard,navController)
+                                    viewModel.editBreakTwoStart(timeCard,navController, it)
                                 }
                             )
                         }
@@ -425,7 +425,7 @@ fun EditTimeCardsScreen(
                                 minDate = if (timeCardUSer.breakTwoBeginTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakTwoBeginTime)) else null,
                                 maxDate = null,
                                 onEditClick = {
-                                    viewModel.editBreakTwoEnd(timeCard,navController)
+                                    viewModel.editBreakTwoEnd(timeCard,navController, it)
                                 }
                             )
                         }
@@ -471,7 +471,7 @@ fun EditTimeCardsScreen(
                                     parseSpacedDate(timeCardUSer.breakThreeEndTime)
                                 ) else null,
                                 onEditClick = {
-                                    viewModel.editBreakThreeStart(timeCard, navController)
+                                    viewModel.editBreakThreeStart(timeCard, navController, it)
                                 }
                             )
                         }
@@ -508,7 +508,7 @@ fun EditTimeCardsScreen(
                                 ) else null,
                                 maxDate = null,
                                 onEditClick = {
-                                    viewModel.editBreakThreeEnd(timeCard, navController)
+                                    viewModel.editBreakThreeEnd(timeCard, navController, it)
                                 }
                             )
                         }
@@ -553,7 +553,7 @@ fun EditTimeCardsScreen(
                                     parseSpacedDate(timeCardUSer.breakFourEndTime)
                                 ) else null,
                                 onEditClick = {
-                                    viewModel.editBreakFourStart(timeCard, navController)
+                                    viewModel.editBreakFourStart(timeCard, navController, it)
                                 }
                             )
                         }
@@ -590,7 +590,7 @@ fun EditTimeCardsScreen(
                                 ) else null,
                                 maxDate = null,
                                 onEditClick = {
-                                    viewModel.editBreakFourEnd(timeCard, navController)
+                                    viewModel.editBreakFourEnd(timeCard, navController, it)
                                 }
                             )
                         }
@@ -634,7 +634,7 @@ fun EditTimeCardsScreen(
                                     parseSpacedDate(timeCardUSer.breakFiveEndTime)
                                 ) else null,
                                 onEditClick = {
-                                    viewModel.editBreakFiveStart(timeCard, navController)
+                                    viewModel.editBreakFiveStart(timeCard, navController, it)
                                 }
                             )
                         }
@@ -671,7 +671,7 @@ fun EditTimeCardsScreen(
                                 ) else null,
                                 maxDate = null,
                                 onEditClick = {
-                                    viewModel.editBreakFiveEnd(timeCard, navController)
+                                    viewModel.editBreakFiveEnd(timeCard, navController, it)
                                 }
                             )
                         }
@@ -858,10 +858,10 @@ fun EditTimeCard(
     // field is zero-padded because LocalDateTime.parse rejects single digits; for example, hour 7
     // and minute 5 give "07:05:ss". The seconds come from the current clock.
     TimePickerDialog(
-        openDialog = showTimePicker.value,
-        onDismissRequest ={ showTimePicker.value = false },
-        date = date,
-        onErrorDateTime = { hourDate,minuteDate ->
+        show = showTimePicker.value,
+        onDismiss ={ showTimePicker.value = false },
+        initialDate = date,
+        onClick = { hourDate,minuteDate ->
             val isDefaultDate = LocalDateTime.now()
             val setYear = isDefaultDate.year
             val setMonth = if(isDefaultDate.month.value < 10) "0${isDefaultDate.month.value}" else "${isDefaultDate.month.value}"

@@ -57,10 +57,10 @@ fun ScheduleScreen(model: TimeCardViewModel = hiltViewModel()) {
     var selectedSchedule by remember { mutableStateOf(UserSchedule()) }
     val context = LocalContext.current
     ScheduleDialog(
-        showScheduleDialog = showScheduleDialog,
-        closeScheduleDialog = {showScheduleDialog = false},
-        selectedSchedule = selectedSchedule,
-        updateSchedules = { model.updateSchedule(context, it) }
+        show = showScheduleDialog,
+        onDismiss = {showScheduleDialog = false},
+        schedule = selectedSchedule,
+        isBreakAndBreakCompensate = { model.updateSchedule(context, it) }
     )
     // The four header cells below use the same 0.25 weights as ScheduleRow's columns, so headings
     // line up with the values under them.

@@ -111,24 +111,24 @@ fun TimeCardScreen(
 
     // This dialog shows only while showClockInDialog is true. Both dismiss and accept reset it to
     // false.
-    ClockInStartBreakTimeDialog(showDialog = showClockInDialog.value,
-        title = R.string.clock_in,
-        label = R.string.your_clock_out_time_label,
+    ClockInStartBreakTimeDialog(show = showClockInDialog.value,
+        titleId = R.string.clock_in,
+        descriptionId = R.string.your_clock_out_time_label,
         onDismiss = {
             showClockInDialog.value = false
         },
-        onAccept = {
+        onOkClick = {
             showClockInDialog.value = false
         })
 
     // Same dialog component, driven by showStartBreakDialog, which breakButtonClick receives.
-    ClockInStartBreakTimeDialog(showDialog = showStartBreakDialog.value,
-        title = R.string.start_break,
-        label = R.string.your_break_time_will_show_label,
+    ClockInStartBreakTimeDialog(show = showStartBreakDialog.value,
+        titleId = R.string.start_break,
+        descriptionId = R.string.your_break_time_will_show_label,
         onDismiss = {
             showStartBreakDialog.value = false
         },
-        onAccept = {
+        onOkClick = {
             showStartBreakDialog.value = false
         })
 

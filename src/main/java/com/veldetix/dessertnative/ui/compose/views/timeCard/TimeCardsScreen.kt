@@ -524,7 +524,7 @@ fun TimeCardRow(
                     modifier = Modifier
                         .size(24.dp)
                         .background(
-                            color = if (timeCard.isActive()) green else red,
+                            color = if (timeCard.isActive) green else red,
                             shape = CircleShape
                         )
                         .clip(CircleShape)

@@ -89,12 +89,12 @@ fun TipReportScreen(
                     timeCard
                         .toUserTimeCard()
                         .copy(
-                            initDate = getCurrentTime()
+                            startDate = getCurrentTime()
                                 .convertToLocalDateTime()
                                 .dateTimeToFormat(
                                     DateTimeFormatter.ofPattern("yyyy-MM-dd")
                                 ),
-                            finishDate = getCurrentTime()
+                            endDate = getCurrentTime()
                                 .convertToLocalDateTime()
                                 .dateTimeToFormat(
                                     DateTimeFormatter.ofPattern("yyyy-MM-dd")
@@ -112,7 +112,7 @@ fun TipReportScreen(
         val context = LocalContext.current
         val tips = viewModel.tips.collectAsState()
 
-        LoadingDialog(show = showLoading, title = loadingTitle)
+        LoadingDialog(show = showLoading.value, title = loadingTitle)
 
         // Keyed on the message value, so an identical consecutive message does not show again;
         // blank messages are skipped.
@@ -162,7 +162,7 @@ fun TipReportScreen(
                             viewModel.addTipReport(
                                 timeCard
                                     .toUserTimeCard()
-                                    .copy(tip = it.toDouble())
+                                    .copy(tipsReceived = it.toDouble())
                             ) { newTimeCard ->
                                 navController.popBackStack()
                                 timeCard = newTimeCard

@@ -27,10 +27,10 @@ import com.veldetix.dessertnative.ui.compose.styles.white
  */
 internal class WorkScheduleButtonContent(
     private val iconSize: Dp
-): @Composable (RowScope.() -> Unit) {
+) {
 
     @Composable
-    override fun invoke(scope: RowScope) {
+    operator fun invoke(scope: RowScope) {
         Column(
             modifier = Modifier,
             verticalArrangement = Arrangement.Top,
