@@ -44,10 +44,10 @@ internal suspend fun MainViewModel.startUp(storeScope: CoroutineScope) {
     // An exception skips the rest of this block, but startup continues.
     try {
         happyHourTaskManager.start()
-        printerService.connect()
-        settingsStore.load()
-        systemInfo.refresh()
-        deviceInfo.refresh()
+        printerService()
+        settingsStore()
+        systemInfo()
+        deviceInfo()
     }catch (ex: Exception){
         ErrorLogger.log(
             exception = ex,
