@@ -7,7 +7,6 @@ import app.extensions.buildOrderOrDefault
 import app.extensions.showSnackbar
 import logging.ErrorLogger
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
-import app.adapter.BuilderSaver
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.LocalDatabase
@@ -94,14 +93,14 @@ class AddTipViewModel constructor(
                 orderUiState.update { data ->
                     data.copy(
                         tries = data.tries + 1,
-                        errorMessage = ResourceMessage(R.string.printer_not_found)
+                        errorMessage = com.veldetix.dessertnative.utils.UiText.StringResource(R.string.printer_not_found)
                     )
                 }
                 // Only the missing-printer path clears loading here. The caller clears it after
                 // the print returns.
                 loadingState.value = false
             }else{
-                val send = makeTicketService.sendTcpIpCommand(
+                val send = makeTicketService.printTicketCustomer(
                     order,
                     order.paymentsInOrder,
                     printer,
@@ -113,7 +112,7 @@ class AddTipViewModel constructor(
                     orderUiState.update { data ->
                         data.copy(
                             tries = data.tries + 1,
-                            errorMessage = ResourceMessage(R.string.print_failed)
+                            errorMessage = com.veldetix.dessertnative.utils.UiText.StringResource(R.string.print_failed)
                         )
                     }
                 }else{
@@ -129,7 +128,7 @@ class AddTipViewModel constructor(
                     "package" to "com.veldetix.dessertnative.ui.viewmodel"
                 )
             )
-            tipEnabled(TextMessage(e.message.toString()))
+            showError(TextMessage(e.message.toString()))
         }
     }
 
@@ -154,7 +153,7 @@ class AddTipViewModel constructor(
                 order.addTip(tip)
             }
             // Building and saving still run when there is no builder, with nothing added.
-            val builtOrder = order.buildOrderOrDefault()
+            val builtOrder = buildOrderOrDefault(order)
             // Saved locally before the signal is sent, so other stations are told about a stored
             // order.
             orderRepository.updateOrder(builtOrder, false, DataProvider.installation.stationId)
@@ -177,6 +176,12 @@ class AddTipViewModel constructor(
 
     private val loadingState = MutableStateFlow(false)
     val loadingFlow = loadingState.asStateFlow()
+    /** The loading flag under the name the order loading uses. */
+    private val busyState: MutableStateFlow<Boolean> get() = loadingState
+
+    private fun showSnackbar(view: View?, message: app.extensions.UiText) {
+        view?.showSnackbar(message)
+    }
     /** The loading flag under the name the add-tip screen and its save coroutine use. */
     val showLoading: MutableStateFlow<Boolean> get() = loadingState
     /** The add-tip loading dialog's title; the dialog shows no title unless one is set. */
@@ -198,7 +203,7 @@ class AddTipViewModel constructor(
     /**
      * Starts with a blank order and zero tries, and every failure increments tries.
      */
-    val orderUiState = MutableStateFlow(AddTipState(Order(), 0, TextMessage("")))
+    val orderUiState = MutableStateFlow(AddTipState(Order(), 0))
     val orderUiFlow = orderUiState.asStateFlow()
     private val orderBuilderState = MutableStateFlow<IOrderBuilder?>(null)
     val orderBuilderFlow = orderBuilderState.asStateFlow()
@@ -420,7 +425,7 @@ class AddTipViewModel constructor(
             // busyState is set back to false on every return path, including the catch.
             busyState.value = true
             // Message shown while busy
-            busyMessage.emit(ResourceMessage(2131952316))
+            loadingTitle.value = com.veldetix.dessertnative.utils.UiText.StringResource(2131952316)
             val currentOrder = order
             if (currentOrder == null) {
                 busyState.value = false

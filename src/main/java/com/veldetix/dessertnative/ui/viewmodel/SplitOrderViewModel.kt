@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import logging.ErrorLogger
-import app.ui.splitscreen.SplitScreenUiState
 
 class SplitOrderViewModel(
     private val storeRepository: StoreRepository,
@@ -73,7 +72,7 @@ class SplitOrderViewModel(
                 return null
             }
             val orders = mutableListOf<IOrderBuilder>()
-            for ((index, order) in response.data.withIndex()) {
+            for ((index, order) in response.data.orEmpty().withIndex()) {
                 // The first order keeps the builder that is being split
                 if (index == 0 && leavingOrderBuilder != null) {
                     cloneService(order)
@@ -92,7 +91,7 @@ class SplitOrderViewModel(
                         orderBuilder.tableText = tempOrder.tableText
                         orderBuilder.tableId = tempOrder.tableId
                         orderBuilder.tableGroup = tempOrder.tableGroup
-                        orderBuilder.setTemporaryGroupment(tempOrder.temporaryGroupments)
+                        orderBuilder.temporaryGroupment = tempOrder.temporaryGroupments
                     }
                     orderBuilder.ticketNumber = tempOrder.ticketNumber
                     orderBuilder.createdBeforeAutoTipTimeframe = tempOrder.createdBeforeAutoTipTimeframe
