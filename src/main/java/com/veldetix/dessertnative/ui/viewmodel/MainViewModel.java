@@ -1,19 +1,15 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
-import app.adapter.Coordinator;
-import adapter.PrinterService;
-import flow.MutableStateFlow;
-import app.background.MutableStateFlows;
-import app.splitinstall.SharedHolder;
-import extensions.DownloadApkUseCase;
-import app.navigation.ComposeNavOptions;
-import app.navigation.DessertAppArgs;
-import app.timer2.TimerTaskScheduler;
-import app.update.UpdateDownloader;
-import app.update.UpdateInstaller;
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskActiveMenuItemHappyHourUseCase;
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskActiveMenuGroupsHappyHourUseCase;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskWaitingMenuGroupsHappyHourUseCase;
+import com.veldetix.dessertnative.utils.HappyHourTaskManager;
+import com.veldetix.dessertnative.ui.compose.ComposeNavOptions;
+import com.veldetix.dessertnative.ui.compose.DessertAppArgs;
 import app.viewmodel.coroutines.BaseOrderViewModel;
-import com.google.android.gms.internal.measurement.I1_2;
-import lockscreen.LockScheduler;
+import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskWaitingMenuItemsHappyHourUseCase;
 
 import com.veldetix.dessertnative.data.interfaces.ITimerOnline;
 import com.veldetix.dessertnative.data.model.DataProvider;
@@ -32,20 +28,16 @@ import com.veldetix.dessertnative.data.repositories.StoreRepository;
 public final class MainViewModel extends BaseOrderViewModel {
     public final StoreRepository storeRepository;
     public final DataProvider dataProvider;
-    public final PrinterService printerService;
-    public final SharedHolder settingsStore;
-    public final Coordinator deviceInfo;
-    public final I1_2 systemInfo;
-    public final TimerTaskScheduler happyHourTaskManager;
+    public final InitTimerTaskActiveMenuGroupsHappyHourUseCase printerService;
+    public final InitTimerTaskWaitingMenuGroupsHappyHourUseCase settingsStore;
+    public final InitTimerTaskActiveMenuItemHappyHourUseCase deviceInfo;
+    public final InitTimerTaskWaitingMenuItemsHappyHourUseCase systemInfo;
+    public final HappyHourTaskManager happyHourTaskManager;
     public final SignalService signalService;
     public final ITimerOnline timerOnline;
-    public final UpdateDownloader apkUseCase;
-    public final UpdateInstaller installApkUseCase;
-    public final LockScheduler lockScreenService;
-    public final DownloadApkUseCase downloadApkUseCase;
     public final MutableStateFlow _uiState;
 
-    public MainViewModel(StoreRepository storeRepository, DataProvider dataProvider, PrinterService printerService, SharedHolder settingsStore, Coordinator deviceInfo, I1_2 systemInfo, TimerTaskScheduler happyHourTaskManager, SignalService signalService, ITimerOnline timerOnline, LockScheduler lockScreenService, UpdateDownloader apkUseCase, DownloadApkUseCase downloadApkUseCase, UpdateInstaller installApkUseCase) {
+    public MainViewModel(StoreRepository storeRepository, DataProvider dataProvider, InitTimerTaskActiveMenuGroupsHappyHourUseCase printerService, InitTimerTaskWaitingMenuGroupsHappyHourUseCase settingsStore, InitTimerTaskActiveMenuItemHappyHourUseCase deviceInfo, InitTimerTaskWaitingMenuItemsHappyHourUseCase systemInfo, HappyHourTaskManager happyHourTaskManager, SignalService signalService, ITimerOnline timerOnline) {
         this.storeRepository = storeRepository;
         this.dataProvider = dataProvider;
         this.printerService = printerService;
@@ -55,18 +47,9 @@ public final class MainViewModel extends BaseOrderViewModel {
         this.happyHourTaskManager = happyHourTaskManager;
         this.signalService = signalService;
         this.timerOnline = timerOnline;
-        this.apkUseCase = apkUseCase;
-        this.installApkUseCase = installApkUseCase;
-        this.lockScreenService = lockScreenService;
-        this.downloadApkUseCase = downloadApkUseCase;
         // Starts not loading, with no order and no action.
-        MutableStateFlow StateFlow = MutableStateFlows.create(new DessertAppArgs(false, null, null));
+        MutableStateFlow StateFlow = StateFlowKt.MutableStateFlow(new DessertAppArgs(false, null, null));
         this._uiState = StateFlow;
-    }
-
-    @Override
-    public final LockScheduler getNavigator() {
-        return lockScreenService;
     }
 
     public final void onAction(ComposeNavOptions action) {
@@ -77,7 +60,7 @@ public final class MainViewModel extends BaseOrderViewModel {
         do {
             flow = this._uiState;
             value = flow.getValue();
-        } while (!flow.compareAndSet(value, DessertAppArgs.copy$default((DessertAppArgs) value, false, null, action, 3)));
+        } while (!flow.compareAndSet(value, ((DessertAppArgs) value).copy(((DessertAppArgs) value).getShowChangeTableView(), ((DessertAppArgs) value).getOrder(), action)));
     }
 
     public final void updateOrder(Order order) {
@@ -88,7 +71,7 @@ public final class MainViewModel extends BaseOrderViewModel {
         do {
             flow = this._uiState;
             value = flow.getValue();
-        } while (!flow.compareAndSet(value, DessertAppArgs.copy$default((DessertAppArgs) value, false, order, null, 5)));
+        } while (!flow.compareAndSet(value, ((DessertAppArgs) value).copy(((DessertAppArgs) value).getShowChangeTableView(), order, ((DessertAppArgs) value).getComposeNavOptions())));
     }
 
     public final void setLoading(boolean isLoading) {
@@ -98,7 +81,7 @@ public final class MainViewModel extends BaseOrderViewModel {
         do {
             flow = this._uiState;
             value = flow.getValue();
-        } while (!flow.compareAndSet(value, DessertAppArgs.copy$default((DessertAppArgs) value, isLoading, null, null, 6)));
+        } while (!flow.compareAndSet(value, ((DessertAppArgs) value).copy(isLoading, ((DessertAppArgs) value).getOrder(), ((DessertAppArgs) value).getComposeNavOptions())));
     }
 
     /**

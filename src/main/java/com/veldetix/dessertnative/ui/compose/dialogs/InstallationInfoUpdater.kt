@@ -12,8 +12,8 @@ fun InstallationInfoUpdater(installationName: String) {
     val serial = Build.SERIAL ?: ""
 
     DataProvider.installation = installation.copy(
-        installationId = installationName,
-        sincronizationDeviceId = serial,
-        brandMobileDevice = brand
+        deviceId = installationName,
+        serialNumber = serial,
+        model = brand
     )
 }

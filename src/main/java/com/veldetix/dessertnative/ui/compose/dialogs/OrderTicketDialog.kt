@@ -102,7 +102,7 @@ fun OrderTicketDialog(
                     PrimaryButtonCashier(
                         title = stringResource(id = R.string.print_label).uppercase(),
                         icon = null,
-                        onClick = { onClickPrint(order.toOrder()) },
+                        onClick = { onClickPrint(order.toModel()) },
                         contentDescription = stringResource(id = R.string.print_label).uppercase()
                     )
                 }

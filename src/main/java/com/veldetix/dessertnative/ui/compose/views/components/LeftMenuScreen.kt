@@ -433,7 +433,7 @@ fun PrevLeftMenu() {
             Discount(8060, "name", false, 4.5, "", 6.7),
             Table(), "gubergren", 5699, 5421, 7809, false, 8.9, 10.11, 12.13, "euismod",
             2330, 7768, 14.15, 16.17, 18.19, "tantas", "idque", "commodo", false, 20.21, 5429, false, false,
-            false, false, null, null, null, null, false, null, 22.23, emptyList(),
+            false, false, null, false, null, null, false, null, 22.23, emptyList(),
             emptyList(), emptyList()
         )
     )
