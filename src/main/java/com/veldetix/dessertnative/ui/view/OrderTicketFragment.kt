@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.ui.view
 
-import B0.H0_2
-import Y7.F2_2
-import Zb.E0_2
+import ticket.PinActionTask
+import androidx.navigation.navOptions
+import kotlinx.coroutines.NonCancellable
 import android.content.SharedPreferences
 import android.media.Ringtone
 import android.media.RingtoneManager
@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.X_2
 import androidx.lifecycle.lifecycleScope
-import appcontext.ContextHolder
+import app.extensions.setThrottledClickListener
 import callbacks.TicketBackPressedCallback
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
@@ -51,23 +51,22 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.veldetix.dessertnative.ui.viewmodel.OrderTypeViewModel
 import com.veldetix.dessertnative.ui.viewmodel.SwitchUserViewModel
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
 import com.google.gson.Gson
-import crm.CrmAction
+import crm.ClearUserEvent
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentOrderTicketBinding
-import destinations.HomeDestination
-import destinations.TablesDestination
+import com.veldetix.dessertnative.databinding.FragmentOrderTicketBinding
+import com.veldetix.dessertnative.ui.compose.model.Routes.MainMenuRoute as HomeDestination
+import com.veldetix.dessertnative.ui.compose.model.Routes.DineIn as TablesDestination
 import app.extensions.PermissionCallback
-import extensions.PlainText
+import app.extensions.TextMessage as PlainText
 import extensions.QuantityInputFilter
-import extensions.ResourceText
+import app.extensions.ResourceMessage as ResourceText
 import app.extensions.UpperCaseTransformation
 import extensions.isSameText
-import extensions.isSettingEnabled
+import app.extensions.isSettingEnabled
 import extensions.setEnabledState
 import extensions.setupNumericKeypad
-import extensions.showConfirmDialog
+import app.extensions.showCustomAlertDialog as showConfirmDialog
 import extensions.showFragmentInContainer
 import extensions.toOrder
 import extensions.toggleViews
@@ -87,13 +86,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.ErrorLogger
-import modalbinding.ModalQuantityBinding
-import navigation.AppState
+import com.veldetix.dessertnative.databinding.QtyModalBinding as ModalQuantityBinding
+import com.veldetix.dessertnative.ui.compose.DessertAppState as AppState
 import app.state.PaymentStatusHolder
 import permissions.PermissionActionTask
-import printing.PrintManager
-import routes.Route
-import storage.LocalStore
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService as PrintManager
+import com.veldetix.dessertnative.ui.compose.model.Routes as Route
+import com.veldetix.dessertnative.data.database.LocalDatabase as LocalStore
 import ticket.AppComposeContent
 import ticket.ButtonTask
 import ticket.DestinationTask
@@ -240,7 +239,7 @@ class OrderTicketFragment :
 
     val fragmentList = ArrayList<BaseFragment<*, *>>()
 
-    val containerId = R.id.container_compose
+    val containerId = R.id.order_fragment_container
 
     val isComposeVisible = mutableStateOf(true)
 
@@ -263,9 +262,9 @@ class OrderTicketFragment :
      * is still returned, so callers must check isSuccessful.
      */
     suspend fun validatePermission(pin: String?, permission: PermissionEnum, tag: String): ResultService<*> {
-        val result = viewModel.userRepository.havePermission(pin, permission)
+        val result = viewModel.userRepository.havePermission(pin ?: "", permission)
         if (result.isSuccessful) {
-            viewModel.sendEvent(ResourceText(2131952691, arrayOf(result.message)))
+            viewModel.sendEvent(ResourceText(2131952691, result.message))
             return result
         }
         viewModel.sendEvent(PlainText(result.message))
@@ -326,7 +325,7 @@ class OrderTicketFragment :
                                 position,
                                 ReasonVoid(
                                     0,
-                                    X_2.i(DessertNative.Companion, 2131953137, "getString(...)")
+                                    DessertNative.appContext.getString(2131953137)
                                 ),
                                 userId
                             )
@@ -336,7 +335,7 @@ class OrderTicketFragment :
                     ) {
                         model.voidDetail(
                             position,
-                            ReasonVoid(0, X_2.i(DessertNative.Companion, 2131953137, "getString(...)")),
+                            ReasonVoid(0, DessertNative.appContext.getString(2131953137)),
                             userId
                         )
                     }
@@ -359,7 +358,7 @@ class OrderTicketFragment :
         model.orderBuilder!!.reOrderPlate()
         model.updatePlates(true)
         model.orderBuilder!!.buildTotals()
-        model.updateOrder(model.orderBuilder, true)
+        model.updateOrderBuilder(model.orderBuilder, true)
     }
 
     /**
@@ -608,8 +607,8 @@ class OrderTicketFragment :
      */
     fun navigateToLogin() {
         try {
-            appState.setOrder(false, Order())
-            appState.navigate(TopLevelDestination.LOGIN, navOptions = F2_2.a(TicketCallback(this, 5)))
+            appState.showTicketOrder(false, Order())
+            appState.navigateToTopLevelDestination(TopLevelDestination.LOGIN, externalNavOptions = navOptions(TicketCallback(this, 5)))
             updateComposeVisibility()
             lifecycleScope.launch(Dispatchers.IO, block = TicketTask(29, null, this))
         } catch (e: Exception) {
@@ -783,7 +782,7 @@ class OrderTicketFragment :
      */
     override fun onPause() {
         super.onPause()
-        val preferences = ContextHolder.context().getSharedPreferences("restore_inventory_service", 0)
+        val preferences = DessertNative.appContext.getSharedPreferences("restore_inventory_service", 0)
         preferences.edit {
             putString("ACTION_SAVE_ORDER_DETAIL_DIFF", Gson().toJson(viewModel.orderDetailDiff()))
             apply()
@@ -804,7 +803,7 @@ class OrderTicketFragment :
             orderTypeFragment = OrderTypeFragment()
             recallFragment = RecallFragment(TicketAction(this, 0))
             onHoldFragment = OnHoldFragment()
-            onHoldFragment.onOrderSelected = TicketCallback(this, 6)
+            onHoldFragment.loadingCallback = TicketCallback(this, 6)
             splitOrderFragment = SplitOrderFragment()
             tipFragment = TipFragment()
             discountFragment = DiscountFragment()
@@ -879,7 +878,7 @@ class OrderTicketFragment :
      */
     fun onExitClick() {
         if (!viewModel.hasPendingChanges(viewModel.orderBuilder, viewModel.orderSnapshot)) {
-            crmViewModel.onEvent(CrmAction("go_back"))
+            crmViewModel.onEvent(ClearUserEvent)
             lifecycleScope.launch(Dispatchers.IO, block = GoBackTask(this, null))
             return
         }
@@ -926,7 +925,7 @@ class OrderTicketFragment :
         pendingAction = TicketAction(this, 6)
     }
 
-    override suspend fun observeViewModel(binding: FragmentOrderTicketBinding, viewModel: OrderTicketViewModel) {
+    override suspend fun onHidden(binding: FragmentOrderTicketBinding, viewModel: OrderTicketViewModel) {
     }
 
     /**
@@ -944,7 +943,7 @@ class OrderTicketFragment :
             viewLifecycleOwner.lifecycleScope.launch(block = FragmentTask(15, null, this))
             lifecycleScope.launch(Dispatchers.IO, block = FragmentTask(16, null, this))
             // This job runs in its own scope and is not cancelled with the fragment.
-            CoroutineScope(E0_2.b).launch(Dispatchers.IO, block = FragmentTask(17, null, this))
+            CoroutineScope(NonCancellable).launch(Dispatchers.IO, block = FragmentTask(17, null, this))
             lifecycleScope.launch(Dispatchers.IO, block = FragmentTask(18, null, this))
             lifecycleScope.launch(block = ObserverTask(this, null))
         } catch (e: Exception) {
@@ -982,9 +981,9 @@ class OrderTicketFragment :
         alertDialogQtyModal = AlertDialog.Builder(requireContext()).create()
         alertDialogConfirmSendOrder = AlertDialog.Builder(requireContext()).create()
         try {
-            bindingQtyModal.editTextQuantity.filters = arrayOf<InputFilter>(QuantityInputFilter(null))
+            bindingQtyModal.editTextQtyModal.filters = arrayOf<InputFilter>(QuantityInputFilter(null))
             // The quantity modal is inflated once per view and its confirm button starts disabled.
-            setEnabledState(bindingQtyModal.buttonConfirmQuantity, false)
+            setEnabledState(bindingQtyModal.buttonKeyboardQtyModalDone, false)
             val textView = binding.includeOrderDetail.textViewCustomerNameOrderHeaderInfo
             textView.addTextChangedListener(TicketTextWatcher(this, 4))
         } catch (e: Exception) {
@@ -994,29 +993,29 @@ class OrderTicketFragment :
         try {
             val actionButtons = binding.includeActionButtons
             for (child in actionButtons.linearLayoutActionButtons.children) {
-                c0_2.b(child, TicketCallback(this, 21))
+                child.setThrottledClickListener(TicketCallback(this, 21))
             }
-            c0_2.b(actionButtons.buttonComponentOrder, TicketCallback(this, 22))
+            actionButtons.buttonComponentOrder.setThrottledClickListener(TicketCallback(this, 22))
             val detail = binding.includeOrderDetail
             for (child in detail.linearLayoutHeaderButtonsOrderDetail.children) {
-                c0_2.b(child, TicketCallback(this, 23))
+                child.setThrottledClickListener(TicketCallback(this, 23))
             }
-            c0_2.b(detail.buttonAvailableEditCustomerNameOrderHeaderInfo, TicketCallback(this, 24))
+            detail.buttonAvailableEditCustomerNameOrderHeaderInfo.setThrottledClickListener(TicketCallback(this, 24))
             for (child in detail.linearLayoutFooterButtonTicketDetail.children) {
-                c0_2.b(child, TicketCallback(this, 25))
+                child.setThrottledClickListener(TicketCallback(this, 25))
             }
             for (child in detail.linearLayoutContainerButtonsActionTicket.children) {
-                c0_2.b(child, TicketCallback(this, 0))
+                child.setThrottledClickListener(TicketCallback(this, 0))
             }
-            c0_2.b(detail.buttonSettlesTicketDetail, TicketCallback(this, 1))
-            c0_2.b(binding.includeQuickButtons.buttonSelectedOption, TicketCallback(this, 2))
-            c0_2.b(binding.includeQuickButtons.imageButtonOptions, TicketCallback(this, 3))
-            val gridLayout = bindingQtyModal.gridLayoutKeypad
+            detail.buttonSettlesTicketDetail.setThrottledClickListener(TicketCallback(this, 1))
+            binding.includeQuickButtons.buttonSelectedOption.setThrottledClickListener(TicketCallback(this, 2))
+            binding.includeQuickButtons.imageButtonOptions.setThrottledClickListener(TicketCallback(this, 3))
+            val gridLayout = bindingQtyModal.gridLayoutContainerQtyModalButtons
             val context = requireContext()
-            setupNumericKeypad(gridLayout, context, bindingQtyModal.editTextQuantity, null, TicketAction(this, 1))
+            setupNumericKeypad(gridLayout, context, bindingQtyModal.editTextQtyModal, null, TicketAction(this, 1))
             for (child in binding.includeQuickButtons.linearLayoutQuickButtons.children) {
                 if (child is Button && child.text !== binding.includeQuickButtons.buttonSelectedOption.text) {
-                    c0_2.b(child, BoundCallback(10, this, child))
+                    child.setThrottledClickListener(BoundCallback(10, this, child))
                 }
             }
         } catch (e: Exception) {
@@ -1048,10 +1047,10 @@ class OrderTicketFragment :
         composeViewItems.setViewCompositionStrategy(strategy)
         composeViewItems.setContent { TicketComposeContent(this, 6) }
         val defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        notificationRingtone = RingtoneManager.getRingtone(ContextHolder.context(), defaultUri)
+        notificationRingtone = RingtoneManager.getRingtone(DessertNative.appContext, defaultUri)
     }
 
-    override suspend fun onViewModelReady(binding: FragmentOrderTicketBinding, viewModel: OrderTicketViewModel) {
+    override suspend fun onVisible(binding: FragmentOrderTicketBinding, viewModel: OrderTicketViewModel) {
         updateStoreModeUi()
     }
 
@@ -1060,7 +1059,7 @@ class OrderTicketFragment :
      * matches. These cases need a non-null permission, or the !! throws. Matched tags return
      * before loading is cleared.
      */
-    override fun onPermissionGranted(tag: String, pin: String?, permission: PermissionEnum?, position: Int?) {
+    override fun onPermission(tag: String, pin: String?, permission: PermissionEnum?, position: Int?) {
         when (tag) {
             "Cash Tender" -> {
                 lifecycleScope.launch(block = PermissionTask(permission!!, this, pin, null))
@@ -1137,7 +1136,7 @@ class OrderTicketFragment :
         }
         // Any other tag goes to H0_2, after which loading is cleared.
         try {
-            lifecycleScope.launch(Dispatchers.IO, block = H0_2(this, pin, permission, position, null))
+            lifecycleScope.launch(Dispatchers.IO, block = PinActionTask(this, pin, permission, position, null))
         } catch (e: Exception) {
             ErrorLogger.logError(e)
         }
@@ -1306,7 +1305,7 @@ class OrderTicketFragment :
             viewModel.showVoidReason(true, "Order", 0, userId)
             return
         }
-        val reasonVoid = ReasonVoid(0, X_2.i(DessertNative.Companion, 2131953137, "getString(...)"))
+        val reasonVoid = ReasonVoid(0, DessertNative.appContext.getString(2131953137))
         lifecycleScope.launch(Dispatchers.IO, block = VoidOrderTask(this, reasonVoid, userId, null, 1))
     }
 

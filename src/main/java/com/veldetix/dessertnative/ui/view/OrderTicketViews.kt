@@ -1,0 +1,93 @@
+package com.veldetix.dessertnative.ui.view
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.databinding.DetailTicketOrderBinding
+import com.veldetix.dessertnative.databinding.FragmentOrderTicketBinding
+import com.veldetix.dessertnative.ui.components.ButtonComponent
+
+/*
+ * The order ticket's views as OrderTicketFragment groups them: the order detail panel, the action
+ * buttons (the sidebar's and the ticket's own order, order type and guest buttons) and the quick
+ * quantity bar, over the views that fragment_order_ticket's binding holds.
+ */
+
+/** The order detail panel (header, lines, totals and footer buttons). */
+class OrderDetailViews(private val binding: FragmentOrderTicketBinding) {
+    private val detail: DetailTicketOrderBinding get() = binding.detailTicketOrder
+    private val root: View get() = detail.root
+
+    val buttonCashTenderTicketDetail: Button get() = detail.buttonCashTenderTicketDetail
+    val buttonSettlesTicketDetail: Button get() = detail.buttonSettlesTicketDetail
+    val buttonSendTicketDetail: Button get() = detail.buttonSendTicketDetail
+    val buttonDiscountTicketDetail: Button get() = detail.buttonDiscountTicketDetail
+    val buttonAvailableEditCustomerNameOrderHeaderInfo: Button get() = detail.buttonAvailableEditCustomerNameOrderHeaderInfo
+    val textViewCustomerNameOrderHeaderInfo: EditText get() = detail.textViewCustomerNameOrderHeaderInfo
+    val textViewCodeOrderHeaderInfo: TextView get() = detail.textViewOrderNumberValueOrderHeaderInfo
+    val linearLayoutHeaderButtonsOrderDetail: ViewGroup get() = detail.linearLayoutHeaderButtonsOrderDetail
+    val linearLayoutFooterButtonTicketDetail: ViewGroup get() = detail.linearLayoutFooterButtonTicketDetail
+    val linearLayoutContainerButtonsActionTicket: ViewGroup get() = detail.linearLayoutContainerButtonsActionTicket
+
+    /** The footer's print button, which combine mode turns off with the payment buttons. */
+    val buttonFooterActionTicketDetail: ButtonComponent get() = detail.buttonPrintFooterButtonsTicketDetail
+    val buttonNoSaleTicketDetail: ButtonComponent get() = detail.buttonNoSalesFooterButtonsTicketDetail
+    val buttonComponentHeaderMode: ButtonComponent get() = root.findViewById(R.id.button_component_header_mode)
+
+    /** The table, guest and server information, which store mode hides. */
+    val viewTableTicketDetail: View get() = root.findViewById(R.id.view_table_ticket_detail)
+    val viewGuestTicketDetail: View get() = detail.buttonGuestFooterButtonsTicketDetail
+    val viewServerTicketDetail: View get() = detail.btnChangeServer
+
+    val composeViewItemsTicketDetail: ComposeView get() = detail.composeDetailView
+    val composeViewTotalsTicketDetail: ComposeView get() = root.findViewById(R.id.compose_view_totals_ticket_detail)
+}
+
+/** The ticket's action buttons. */
+class ActionButtonViews(private val binding: FragmentOrderTicketBinding) {
+    private val sidebar get() = binding.sidebarActionButtons
+    private val detail get() = binding.detailTicketOrder
+
+    val linearLayoutActionButtons: ViewGroup get() = sidebar.linearLayoutContainerButtonsSideBarActionButtons
+    val buttonComponentSplit: ButtonComponent get() = sidebar.buttonSidebarActionButtonSplit
+    val buttonComponentHold: ButtonComponent get() = sidebar.buttonSidebarActionButtonHold
+    val buttonComponentTip: ButtonComponent get() = sidebar.buttonSidebarActionButtonTip
+    val buttonComponentTable: ButtonComponent get() = sidebar.buttonSidebarActionButtonChangeTable
+    val buttonComponentDiscount: View get() = detail.buttonDiscountTicketDetail
+    val buttonComponentGuest: ButtonComponent get() = detail.buttonGuestFooterButtonsTicketDetail
+    val buttonComponentOrder: ButtonComponent get() = detail.buttonOrderFooterButtonsTicketDetail
+    val buttonComponentOrderType: ButtonComponent get() = detail.buttonOrderTypeHeaderOrderDetail
+}
+
+/** The quick quantity bar: its buttons, the selected quantity and the menu groups' button. */
+class QuickButtonViews(private val binding: FragmentOrderTicketBinding) {
+    private val bar get() = binding.linearLayoutQtyBar
+
+    val linearLayoutQuickButtons: ViewGroup get() = bar.linearLayoutContainerButtonsQty
+    val buttonSelectedOption: Button get() = bar.buttonQtyBarQty
+    val imageButtonOptions: ImageButton get() = bar.buttonMenuGroupsQty
+}
+
+val FragmentOrderTicketBinding.includeOrderDetail: OrderDetailViews get() = OrderDetailViews(this)
+
+val FragmentOrderTicketBinding.includeActionButtons: ActionButtonViews get() = ActionButtonViews(this)
+
+val FragmentOrderTicketBinding.includeQuickButtons: QuickButtonViews get() = QuickButtonViews(this)
+
+/** The compose views of the ticket: dialogs, modals, messages, pop-ups and the bottom sheet. */
+val FragmentOrderTicketBinding.composeViewDialogs: ComposeView get() = voidOrderDialog
+
+val FragmentOrderTicketBinding.composeViewModals: ComposeView get() = guestNumberDialog
+
+val FragmentOrderTicketBinding.composeViewMessages: ComposeView get() = root.findViewById(R.id.compose_view_messages)
+
+val FragmentOrderTicketBinding.composeViewPopups: ComposeView get() = root.findViewById(R.id.compose_view_popups)
+
+val FragmentOrderTicketBinding.composeViewSheet: ComposeView get() = root.findViewById(R.id.compose_view_sheet)
+
+val FragmentOrderTicketBinding.composeViewContainer: ComposeView get() = root.findViewById(R.id.compose_view_container)

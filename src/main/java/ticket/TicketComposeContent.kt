@@ -1,0 +1,225 @@
+package ticket
+
+import android.view.View
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import com.veldetix.dessertnative.R
+import com.google.gson.Gson
+import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.data.model.PermissionEnum
+import com.veldetix.dessertnative.data.model.ReasonVoid
+import com.veldetix.dessertnative.ui.compose.DessertApp
+import com.veldetix.dessertnative.ui.compose.DessertAppArgs
+import com.veldetix.dessertnative.ui.compose.dialogs.TotalFooterTicket
+import com.veldetix.dessertnative.ui.compose.dialogs.VoidReasonDialog
+import com.veldetix.dessertnative.ui.compose.model.Routes
+import com.veldetix.dessertnative.ui.compose.rememberDessertAppState
+import com.veldetix.dessertnative.ui.compose.views.orderTicket.DetailScreen
+import com.veldetix.dessertnative.ui.view.OrderTicketFragment
+import com.veldetix.dessertnative.utils.rememberWindowInfo
+import helpers.BoundCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import voids.VoidOrderTask
+
+/**
+ * The compose app inside the order ticket (main menu, tables, login): its state becomes the
+ * ticket's appState, through which the ticket navigates.
+ */
+@Composable
+fun AppComposeContent(fragment: OrderTicketFragment) {
+    val appState = rememberDessertAppState(
+        dataProvider = fragment.dataProvider,
+        setBundle = { bundle ->
+            // An order that the compose app opens comes onto the ticket, which then shows.
+            bundle.getString(Routes.ORDER_ARG)?.let { openOrder(fragment, Gson().fromJson(it, Order::class.java)) }
+            fragment.isComposeVisible.value = false
+            fragment.binding.appComposeView.visibility = View.GONE
+            fragment.binding.constraintLayoutContainerMainOrderDetail.visibility = View.VISIBLE
+        }
+    )
+    fragment.appState = appState
+    DessertApp(
+        navArgs = DessertAppArgs(showChangeTableView = false),
+        mainViewModel = fragment.mainViewModel,
+        appState = appState
+    )
+}
+
+/** The ticket's bottom sheet: the loading overlay while the ticket works. */
+@Composable
+fun SheetComposeContent(fragment: OrderTicketFragment) {
+    TicketComposeContent(fragment, 4)
+}
+
+/**
+ * The ticket's compose parts, by kind: 0 the void reason dialog, 1 the guest count, 3 the
+ * messages, 4 the loading overlay, 5 the totals and 6 the order's lines. The container (2) has no
+ * content of its own.
+ */
+@Composable
+fun TicketComposeContent(fragment: OrderTicketFragment, kind: Int) {
+    when (kind) {
+        0 -> VoidReasonContent(fragment)
+        1 -> GuestsContent(fragment)
+        3 -> MessagesContent(fragment)
+        4 -> LoadingContent(fragment)
+        5 -> TotalsContent(fragment)
+        6 -> DetailsContent(fragment)
+    }
+}
+
+@Composable
+private fun VoidReasonContent(fragment: OrderTicketFragment) {
+    val model = fragment.viewModel
+    val request by model.voidReason.collectAsState()
+    val reasons = model.store.reasonsVoid
+    var selected by remember { mutableStateOf<ReasonVoid?>(null) }
+    var customReason by remember { mutableStateOf("") }
+    VoidReasonDialog(
+        show = request.visible,
+        onDismiss = { model.showVoidReason(false, request.target, request.position, request.userId) },
+        reasons = reasons,
+        selectedReason = selected,
+        onSelectedReason = { index -> selected = reasons.getOrNull(index) },
+        customReason = customReason,
+        onCustomReasonChange = { customReason = it },
+        onConfirmClick = {
+            val reason = selected ?: ReasonVoid(0, customReason)
+            model.showVoidReason(false, request.target, request.position, request.userId)
+            if (request.target == "Order") {
+                fragment.lifecycleScope.launch(
+                    Dispatchers.IO,
+                    block = VoidOrderTask(fragment, reason, request.userId, null, 1)
+                )
+            } else {
+                model.voidDetail(request.position, reason, request.userId)
+            }
+        }
+    )
+}
+
+/** The guest count of a dine-in order, one up or down at a time. */
+@Composable
+private fun GuestsContent(fragment: OrderTicketFragment) {
+    val model = fragment.viewModel
+    val visible by model.guestsDialogVisible.collectAsState()
+    if (!visible) return
+    val builder = model.orderBuilder ?: return
+    var guests by remember { mutableIntStateOf(builder.guestsNumber) }
+    AlertDialog(
+        onDismissRequest = { model.showGuests(false) },
+        title = { Text(guests.toString()) },
+        text = {
+            Box {
+                TextButton(onClick = { if (guests > 1) guests-- }) { Text("-") }
+                TextButton(onClick = { guests++ }, modifier = Modifier.align(Alignment.CenterEnd)) { Text("+") }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                builder.guestsNumber = guests
+                model.updateOrderBuilder(builder)
+                model.showGuests(false)
+            }) { Text(stringResource(R.string.ok)) }
+        },
+        dismissButton = {
+            TextButton(onClick = { model.showGuests(false) }) { Text(stringResource(R.string.cancel)) }
+        }
+    )
+}
+
+@Composable
+private fun MessagesContent(fragment: OrderTicketFragment) {
+    val context = LocalContext.current
+    val host = remember { SnackbarHostState() }
+    LaunchedEffect(fragment) {
+        fragment.viewModel.messages.collect { host.showSnackbar(it.asString(context)) }
+    }
+    SnackbarHost(hostState = host)
+}
+
+@Composable
+private fun LoadingContent(fragment: OrderTicketFragment) {
+    var loading by remember { mutableStateOf(false) }
+    DisposableEffect(fragment) {
+        val observer = Observer<Boolean> { loading = it == true }
+        fragment.viewModel.isLoading.observeForever(observer)
+        onDispose { fragment.viewModel.isLoading.removeObserver(observer) }
+    }
+    if (loading) {
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+    }
+}
+
+@Composable
+private fun TotalsContent(fragment: OrderTicketFragment) {
+    val builder by fragment.viewModel.currentOrder.collectAsState()
+    val order = builder?.build() ?: return
+    TotalFooterTicket(order = order.toComposeModel(), windowInfo = rememberWindowInfo())
+}
+
+/**
+ * The order's lines: a tap selects one, discount asks for the item discount permission and
+ * delete removes or voids it.
+ */
+@Composable
+private fun DetailsContent(fragment: OrderTicketFragment) {
+    val model = fragment.viewModel
+    val builder by model.currentOrder.collectAsState()
+    val selected by model.selectedDetails.collectAsState()
+    val current = builder ?: return
+    val details = current.details
+    fun positionOf(localId: Long) = details.indexOfFirst { it.localId == localId }
+    DetailScreen(
+        details = details.map { it.toCompose() },
+        compose = null,
+        select = { detail ->
+            val position = positionOf(detail.localId)
+            if (position >= 0) fragment.selectDetail(position)
+        },
+        onLongClick = { detail ->
+            val position = positionOf(detail.localId)
+            if (position >= 0) fragment.selectDetail(position)
+        },
+        onClickDiscount = { detail ->
+            val position = positionOf(detail.localId)
+            if (position >= 0 &&
+                fragment.checkPermission(PermissionEnum.discountitemorder, "Discount Item", position)
+            ) {
+                BoundCallback<Unit>(9, fragment, position).invoke(null)
+            }
+        },
+        onClickDelete = { detail ->
+            val position = positionOf(detail.localId)
+            if (position >= 0) fragment.deleteDetail(position, model.currentUser().userId)
+        },
+        detailsSelected = selected,
+        enabledDetailScreen = true,
+        orderIsOnline = current.orderIsOnline,
+        orderType = current.orderType
+    )
+}

@@ -1,0 +1,310 @@
+package ticket
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.database.entities.DetailEntity
+import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
+import com.veldetix.dessertnative.data.model.PermissionEnum
+import com.veldetix.dessertnative.ui.compose.model.Routes
+import com.veldetix.dessertnative.ui.compose.navigateToDineIn
+import com.veldetix.dessertnative.ui.compose.navigateToMainMenu
+import com.veldetix.dessertnative.ui.view.BaseFragment
+import com.veldetix.dessertnative.ui.view.OrderTicketFragment
+import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
+import extensions.showFragmentInContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/*
+ * The order ticket's coroutine blocks, as OrderTicketFragment launches them. Each factory keeps
+ * the argument list of its call sites (the unused completion argument included) and gives the
+ * block to launch or withContext.
+ */
+
+typealias TicketBlock = suspend CoroutineScope.() -> Unit
+
+/** A saved offline order that already holds payments is not edited on the ticket. */
+fun PaidOrderTask(kind: Int, completion: Any?, model: OrderTicketViewModel): TicketBlock = {
+    model.sendEvent(ResourceMessage(R.string.has_already_been_paid))
+}
+
+/** Count-down (and combo) items that left the ticket give their stock back. */
+fun RemovedItemsTask(kind: Int, completion: Any?, model: OrderTicketViewModel, removed: List<DetailEntity>): TicketBlock = {
+    for (detail in removed) {
+        if (detail.isCountDown || detail.isCombo) {
+            model.updateStock(detail, detail.quantity, 26, detail.quantity)
+        }
+    }
+}
+
+/** Each order the view model puts on the ticket is loaded into the ticket's views. */
+class OrderEventCollector(private val fragment: OrderTicketFragment) : FlowCollector<IOrderBuilder> {
+    override suspend fun emit(value: IOrderBuilder) {
+        fragment.loadOrder(value)
+    }
+}
+
+/** Loads the ticket's order again from the server; the result says whether it could. */
+fun RefreshTask(fragment: OrderTicketFragment, completion: Any?): suspend CoroutineScope.() -> Any? = {
+    fragment.viewModel.refreshOrder(false, fragment.requireContext())
+}
+
+/** Works out the totals and balance of builder off the main thread and gives it back. */
+fun OrderLoadTask(builder: IOrderBuilder, fragment: OrderTicketFragment, completion: Any?): suspend CoroutineScope.() -> Any? = {
+    builder.calculateTotal()
+    builder.calculateBalance()
+    builder
+}
+
+/** Puts the loaded order's state on the ticket's buttons. */
+fun OrderLoadTask(fragment: OrderTicketFragment, builder: IOrderBuilder, completion: Any?): TicketBlock = {
+    fragment.disabledButtonsByPaymentsInOrder(builder, false)
+    fragment.updateStoreModeUi()
+}
+
+/** A quick-service order that is only partly paid stays open on settles. */
+fun QuickServiceTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): TicketBlock = {
+    fragment.triggerSettles()
+}
+
+/**
+ * The fragment's own jobs: 0 to 2 answer Modifier when it can't open (several lines, a gift card,
+ * nothing selected), 9 lets the ticket's fragment go, 10 reloads settles, 15 loads each order the
+ * view model emits, 16 shows the view model's messages and 17 and 18 follow the online timer and
+ * the button states.
+ */
+fun FragmentTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): TicketBlock = {
+    val model = fragment.viewModel
+    when (kind) {
+        0 -> model.sendEvent(ResourceMessage(R.string.modifiers_select_one_item))
+        1 -> model.sendEvent(ResourceMessage(R.string.modifiers_not_for_gift_card))
+        2 -> model.sendEvent(ResourceMessage(R.string.modifiers_select_an_item))
+        9 -> model.setCurrentFragment(null)
+        10 -> model.refreshOrder(false, fragment.requireContext())
+        15 -> fragment.collectOrderEvents()
+        16 -> model.messages.collect { message ->
+            withContext(Dispatchers.Main) {
+                Toast.makeText(fragment.requireContext(), message.asString(fragment.requireContext()), Toast.LENGTH_SHORT).show()
+            }
+        }
+        17 -> fragment.timerOnline.startTime()
+        18 -> model.buttonsState.collect {
+            withContext(Dispatchers.Main) {
+                fragment.disabledButtonsByPaymentsInOrder(model.orderBuilder, false)
+            }
+        }
+    }
+}
+
+/** Opens the modifiers of the selected line (a sent one or a new one). */
+fun ModifierEditTask(fragment: OrderTicketFragment, completion: Any?): TicketBlock = {
+    fragment.viewModel.selectedDetail = fragment.viewModel.selectedDetails.value.firstOrNull()
+    fragment.navigateInContainerSuspend(fragment.modifiersFragment)
+}
+
+fun ModifierNewTask(fragment: OrderTicketFragment, completion: Any?): TicketBlock = {
+    fragment.viewModel.selectedDetail = fragment.viewModel.selectedDetails.value.firstOrNull()
+    fragment.navigateInContainerSuspend(fragment.modifiersFragment)
+}
+
+/** Leaves the ticket for the main menu; the order is let go. */
+fun GoBackTask(fragment: OrderTicketFragment, completion: Any?): TicketBlock = {
+    fragment.navigateToDestination(Routes.MainMenuRoute)
+    fragment.viewModel.clearOrder()
+}
+
+/**
+ * Runs the action that waits for the views (the ticket's arguments), then keeps the buttons in
+ * step with the selected lines.
+ */
+fun ObserverTask(fragment: OrderTicketFragment, completion: Any?): TicketBlock = {
+    val pending = fragment.pendingAction
+    fragment.pendingAction = null
+    pending?.invoke()
+    fragment.viewModel.selectedDetails.collect {
+        fragment.disabledButtonsByPaymentsInOrder(fragment.viewModel.orderBuilder, false)
+    }
+}
+
+/** Cash tender and settles, once the PIN gave the permission. */
+fun PermissionTask(permission: PermissionEnum, fragment: OrderTicketFragment, pin: String?, completion: Any?): TicketBlock = {
+    val result = fragment.validatePermission(pin, permission, permission.name)
+    if (result.isSuccessful) {
+        if (permission == PermissionEnum.cashtenderorder) {
+            fragment.navigateInContainerSuspend(fragment.orderCashTenderFragment)
+        } else {
+            fragment.navigateInContainerSuspend(fragment.settlesFragment)
+        }
+    }
+}
+
+/** Switch user, once the PIN was given: the switch-user list opens. */
+fun PermissionTask(
+    fragment: OrderTicketFragment,
+    pin: String?,
+    tag: String,
+    permission: PermissionEnum?,
+    completion: Any?
+): TicketBlock = {
+    fragment.navigateInContainerSuspend(fragment.switchUserFragment)
+}
+
+/** The permission-checked ticket buttons: each opens its screen once the user may. */
+fun TicketTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): TicketBlock = {
+    when (kind) {
+        1 -> openWithPermission(fragment, PermissionEnum.changetableorder, "Change Table", 18)
+        2 -> fragment.viewModel.sendEvent(ResourceMessage(R.string.modifiers_select_one_item))
+        4 -> openWithPermission(fragment, PermissionEnum.changeserverorderorder, "Change server", 8)
+        6 -> openWithPermission(fragment, PermissionEnum.changeordertypeorder, "Order Type", 20)
+        8 -> fragment.navigateInContainerSuspend(fragment.switchUserFragment)
+        11 -> openWithPermission(fragment, PermissionEnum.discountorderorder, "Discount", 10)
+        13 -> fragment.viewModel.sendEvent(ResourceMessage(R.string.has_already_been_paid))
+        // An order that was never saved is only let go.
+        14 -> {
+            fragment.viewModel.clearOrder()
+            fragment.navigateToDestination(Routes.MainMenuRoute)
+        }
+        16 -> openWithPermission(fragment, PermissionEnum.reodertypeorder, "Re Order", 7)
+        21 -> openWithPermission(fragment, PermissionEnum.tipoptionorder, "Tip", 15)
+        23 -> openWithPermission(fragment, PermissionEnum.subchargeorder, "Surcharges", 17)
+        29 -> fragment.viewModel.clearOrder()
+    }
+}
+
+private suspend fun openWithPermission(fragment: OrderTicketFragment, permission: PermissionEnum, tag: String, callback: Int) {
+    withContext(Dispatchers.Main) {
+        if (fragment.checkPermission(permission, tag)) {
+            TicketCallback<Any?>(fragment, callback).invoke(null)
+        }
+    }
+}
+
+/** Cash tender (0), order (1), hold (2), split (3) and combine (4). */
+fun ButtonTask(fragment: OrderTicketFragment, view: View?, completion: Any?, kind: Int): TicketBlock = {
+    when (kind) {
+        0 -> if (fragment.checkPermission(PermissionEnum.cashtenderorder, "Cash Tender")) {
+            fragment.navigateInContainer(fragment.orderCashTenderFragment)
+        }
+        1 -> fragment.navigateInContainer(fragment.listItemsFragment)
+        2 -> if (fragment.checkPermission(PermissionEnum.holditemorder, "Hold")) {
+            fragment.navigateInContainer(fragment.onHoldFragment)
+        }
+        3 -> if (fragment.checkPermission(PermissionEnum.splitorderorder, "Split")) {
+            fragment.navigateInContainer(fragment.splitOrderFragment)
+        }
+        4 -> if (fragment.checkPermission(PermissionEnum.combineorderorder, "Combine")) {
+            fragment.navigateInContainer(fragment.combineFragment)
+        }
+    }
+    fragment.animateViews(view, fragment.actionViews, false)
+}
+
+/** Print: the ticket's order goes to the station's printer. */
+fun ButtonTask(view: View?, fragment: OrderTicketFragment, completion: Any?): TicketBlock = {
+    val model = fragment.viewModel
+    val builder = model.orderBuilder
+    if (builder != null) {
+        builder.calculateTotal()
+        model.handledPrintCustomerTicketAndVoucher(fragment.requireContext(), orders = listOf(builder))
+    }
+}
+
+/** Settles opens once the user may settle the order. */
+fun SettlesTask(fragment: OrderTicketFragment, view: View?, completion: Any?, kind: Int): TicketBlock = {
+    withContext(Dispatchers.Main) {
+        if (fragment.checkPermission(PermissionEnum.settleorderorder, "Settles")) {
+            fragment.navigateInContainer(fragment.settlesFragment)
+            fragment.animateViews(view, fragment.actionViews, true)
+        }
+    }
+}
+
+/** Sends the order: it is saved and sent to the kitchen, then the ticket goes where it must. */
+fun SendTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): TicketBlock = {
+    val model = fragment.viewModel
+    model.isLoading.postValue(true)
+    val result = model.submitOrder(fragment.requireContext(), true)
+    model.isLoading.postValue(false)
+    if (result.isSuccessful) {
+        fragment.handleOrderSent(model.orderBuilder)
+    } else {
+        model.sendEvent(TextMessage(result.message))
+    }
+}
+
+/** The line at position becomes the ticket's selection. */
+fun DetailTask(position: Int, completion: Any?, fragment: OrderTicketFragment): TicketBlock = {
+    val detail = fragment.viewModel.orderBuilder?.details?.getOrNull(position)
+    fragment.viewModel.setSelectedDetails(listOfNotNull(detail))
+}
+
+/** Shows route in the compose app of the ticket. */
+fun DestinationTask(fragment: OrderTicketFragment, route: Routes, completion: Any?): TicketBlock = {
+    val navController = fragment.appState.navController
+    when (route) {
+        Routes.MainMenuRoute -> navController.navigateToMainMenu()
+        Routes.DineIn -> navController.navigateToDineIn()
+        else -> navController.navigate(route.route)
+    }
+    fragment.updateComposeVisibility()
+}
+
+/**
+ * 0 runs after a fragment was put in the ticket's container: the container takes its size and the
+ * view model knows the fragment. 1 puts the fragment there itself.
+ */
+fun NavigationTask(fragment: OrderTicketFragment, shown: BaseFragment<*, *>, completion: Any?, kind: Int): TicketBlock = {
+    if (kind == 1) {
+        val manager = fragment.childFragmentManager
+        if (!manager.isStateSaved && !manager.isDestroyed) {
+            showFragmentInContainer(shown, fragment.containerId, fragment.fragmentList, manager.beginTransaction())
+        }
+    }
+    fragment.updateContainerHeight(shown)
+    fragment.viewModel.setCurrentFragment(shown)
+}
+
+/** The customer name typed on the ticket goes on the order. */
+class TicketTextWatcher(private val fragment: OrderTicketFragment, private val kind: Int) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+    override fun afterTextChanged(s: Editable?) {
+        fragment.viewModel.orderBuilder?.specificCustomerName = s?.toString() ?: ""
+    }
+}
+
+/**
+ * The PIN actions that onPermissionGranted has no case of: the PIN's user, once allowed, voids
+ * the order (voidorderorder) or the line at position (voiditemorder).
+ */
+fun PinActionTask(
+    fragment: OrderTicketFragment,
+    pin: String?,
+    permission: PermissionEnum?,
+    position: Int?,
+    completion: Any?
+): TicketBlock = {
+    if (permission != null) {
+        val result = fragment.viewModel.userRepository.havePermission(pin ?: "", permission)
+        val userId = (result.data as? Number)?.toInt()
+        if (result.isSuccessful && userId != null) {
+            withContext(Dispatchers.Main) {
+                when (permission) {
+                    PermissionEnum.voidorderorder -> fragment.voidOrder(userId)
+                    PermissionEnum.voiditemorder -> fragment.deleteDetail(position ?: 0, userId)
+                    else -> Unit
+                }
+            }
+        }
+    }
+}
