@@ -1,10 +1,8 @@
 package app.cashier3
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /**
- * The suspending form that the cashier view model and its coroutines call: it hands the caller's
- * continuation to MasterCashierSender.sendCashierIfMaster.
+ * The suspending form that the cashier view model and its coroutines call. Kotlin already sees
+ * MasterCashierSender.sendCashierIfMaster (trailing Continuation) as this suspend member.
  */
 suspend fun MasterCashierSender.sendCashierIfMaster(cashierId: Int, stationId: Int): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> sendCashierIfMaster(cashierId, stationId, continuation) }
+    this.sendCashierIfMaster(cashierId, stationId)

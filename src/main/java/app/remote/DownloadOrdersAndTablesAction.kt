@@ -32,7 +32,7 @@ class DownloadOrdersAndTablesAction(
             else {
                 // There is no constructor call here, so every invocation writes into the same
                 // shared instance and overwrites the previous call's lists.
-                val downloadResult = DownloadOrdersAndGroupTablesWithSignal
+                val downloadResult = DownloadOrdersAndGroupTablesWithSignal.INSTANCE
                 // Each list is converted separately. If a later one throws, the catch returns
                 // failure, but the fields already assigned stay on the shared instance.
                 downloadResult.tableGroups =

@@ -7,7 +7,11 @@ import com.veldetix.dessertnative.ui.viewmodel.PayoutViewModel
 import app.extensions.TextMessage
 import app.extensions.ResourceMessage
 import logging.ErrorLogger
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * kind 0 loads the register cashier's payouts. Any other value refreshes the current cashier's
@@ -17,6 +21,12 @@ class PayoutReportTask(
     private val kind: Int,
     private val viewModel: PayoutViewModel
 ) {
+    @Suppress("UNCHECKED_CAST")
+    private val uiState get() = viewModel._uiState as MutableStateFlow<PayoutUiState>
+
+    /** Runs the task in the view model's scope, so it stops when the view model is cleared. */
+    fun launch(): Job = viewModel.viewModelScope.launch { run() }
+
     suspend fun run() {
         when (kind) {
             0 -> getAllPayouts()
@@ -28,13 +38,13 @@ class PayoutReportTask(
         try {
             viewModel.showMessage(ResourceMessage(R.string.searchingPayouts))
             val cashierId = viewModel.registerCashier.cashierID
-            val result = viewModel.repository.getPayOuts(cashierId)
+            val result = viewModel.payoutRepository.getPayOuts(cashierId)
 
             // Success with null data takes the else branch, the same as a failed call.
             if (result.isSuccessful && result.data != null) {
                 viewModel.hideDialog()
 
-                viewModel.uiState.update {
+                uiState.update {
                     it.copy(
                         payouts = result.data!! as List<Payout>
                     )
@@ -44,7 +54,7 @@ class PayoutReportTask(
                 // HTTP 404 means the cashier has no payouts. The list is emptied and no error is
                 // shown.
                 if (result.statusCode == 404) {
-                    viewModel.uiState.update {
+                    uiState.update {
                         it.copy(
                             payouts = listOf()
                         )
@@ -71,19 +81,19 @@ class PayoutReportTask(
     private suspend fun getBankReport() {
         try {
             // A cashier id of 0 returns at once, before any dialog is shown.
-            if (viewModel.currentCashier.cashierId == 0) {
+            if (viewModel.registerCashier.cashierID == 0) {
                 return
             }
 
             viewModel.showMessage(ResourceMessage(R.string.updatingBankReport))
 
-            val cashierId = viewModel.currentCashier.cashierId
-            val result = viewModel.repository.getBankReportCashier(cashierId)
+            val cashierId = viewModel.registerCashier.cashierID
+            val result = viewModel.payoutRepository.getBankReportCashier(cashierId)
 
             if (result.isSuccessful && result.data != null) {
                 viewModel.hideDialog()
 
-                viewModel.uiState.update {
+                uiState.update {
                     it.copy(
                         bankReport = result.data!! as BankReport
                     )
@@ -104,3 +114,11 @@ class PayoutReportTask(
         }
     }
 }
+
+/** PayoutUiState's copy with named fields, as the tasks above update one field of the state. */
+@Suppress("UNCHECKED_CAST")
+fun PayoutUiState.copy(
+    bankReport: BankReport? = this.bankReport,
+    payouts: List<Payout> = this.payouts as List<Payout>,
+    showInputScreen: Boolean = this.showInputScreen
+): PayoutUiState = PayoutUiState(bankReport, payouts, showInputScreen)

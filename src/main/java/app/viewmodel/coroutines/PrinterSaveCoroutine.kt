@@ -43,7 +43,7 @@ internal suspend fun StationSettingsViewModel.savePrinter(
         DataProvider.installation = DataProvider.installation.copy(printer = printer)
         dataProvider.printer = printer
     }
-    val printerDao = localDatabase.printerDao
+    val printerDao = localStorage.printerDao
     val entity = printer.convertToEntity()
     dataProvider.store.storeId = dataProvider.store.storeId
     printerDao.update(entity)

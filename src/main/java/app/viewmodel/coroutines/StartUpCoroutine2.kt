@@ -37,7 +37,7 @@ internal suspend fun MainViewModel.startUp(storeScope: CoroutineScope) {
 
     showProgress(ResourceMessage(R.string.downloading_images))
     // Download progress is ignored. Images finish downloading before the services below start.
-    storeRepository.downloadStoreImages{_, _ ->}
+    storeRepository.downloadStoreImages{ _ -> }
     hideProgress()
     showResult(ResourceMessage(R.string.store_loaded))
 
