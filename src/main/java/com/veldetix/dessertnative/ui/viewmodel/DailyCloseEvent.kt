@@ -21,6 +21,8 @@ sealed class DailyCloseEvent() {
     object PrintDailyCloseReportTicket : DailyCloseEvent()
     object ConfirmDailyClose : DailyCloseEvent()
     object CloseCurrentBatch : DailyCloseEvent()
+    /** Opens a new daily close at once (the view model's reopen of the day). */
+    object ReOpenDay : DailyCloseEvent()
     data class SaveDailyClose(
         val status: String,
     ) : DailyCloseEvent()

@@ -2,11 +2,6 @@ package com.veldetix.dessertnative.ui.viewmodel
 
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.ui.viewmodel.DailyCloseEvent
-import app.viewmodel.coroutines.GetDailyReportByDates
-import app.viewmodel.coroutines.OrderStateSingleton
-import app.viewmodel.coroutines.SaveDailyCloseAction
-import app.viewmodel.coroutines.SetCurrentBatchAction
-import app.viewmodel.coroutines.ToggleDailyCloseDialogAction
 import app.di.AppContextUtil
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.logging.ErrorLogger
@@ -22,7 +17,7 @@ import com.veldetix.dessertnative.data.model.DailyCloseInfoCompose
 import com.veldetix.dessertnative.data.model.DailyClosePreviousReport
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.StoreSettingEnum
-import com.veldetix.dessertnative.data.model.StoreSettings
+import com.veldetix.dessertnative.data.model.StoreSetting
 import com.veldetix.dessertnative.data.model.UserInfoCompose
 import com.veldetix.dessertnative.data.network.PaxService
 import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
@@ -50,18 +45,18 @@ class DailyCloseViewModel(
 
     private val _state = MutableStateFlow(
         DailyCloseUiState(
-            info = DailyCloseInfoCompose(),
+            dailyCloseInfo = DailyCloseInfoCompose(),
             listBatch = emptyList(),
-            dailyCloseInfo = DailyCloseCompose(),
+            dailyClose = DailyCloseCompose(),
             dailyClosePreviousReport = DailyClosePreviousReport(),
             showTryAgainBatchDialog = false,
             showDialogUnableToPerformDailyClose = false,
             showDialogDailyClose = false,
             currentCloseBatch = CloseBatch(),
-            startDate = DateFormatter.getCurrentDate(),
-            endDate = DateFormatter.getCurrentDate(),
-            startDateDailyClose = DateFormatter.getCurrentDate(),
-            userInfo = UserInfoCompose(),
+            startDate = DateFormatter.currentDateTime(),
+            endDate = DateFormatter.currentDateTime(),
+            startDateDailyClose = DateFormatter.currentDateTime(),
+            server = UserInfoCompose(),
             messageUnableToPerformDailyClose = ""
         )
     )
@@ -71,10 +66,13 @@ class DailyCloseViewModel(
      * _state declaration.
      */
     init {
-        _state.update { it.copy(userInfo = dataProvider.getUser().toInfoCompose()) }
+        _state.update { it.copy(server = dataProvider.getUser().toInfoCompose()) }
     }
 
     val state: StateFlow<DailyCloseUiState> = _state.asStateFlow()
+
+    /** The state as the daily close screen reads it. */
+    val uiState: StateFlow<DailyCloseUiState> get() = state
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -88,19 +86,19 @@ class DailyCloseViewModel(
      * what they request.
      */
     private val dailyCloseRequest: DailyCloseGraphQL = DailyCloseGraphQL(
-        dailyCloseId = dataProvider.getDailyClose().getDailyCloseID(),
-        dailyCloseDate = dataProvider.getDailyClose().getDailyCloseDate(),
-        openDateTime = DateFormatter.getCurrentDateTime(),
-        storeId = dataProvider.getDailyClose().getStoreID(),
-        userId = dataProvider.getDailyClose().getUserID(),
-        stationId = dataProvider.getMainMenuData().getStation(),
-        status = dataProvider.getDailyClose().getStatus(),
+        dailyCloseId = dataProvider.getDailyClose().DailyCloseID,
+        dailyCloseDate = dataProvider.getDailyClose().DailyCloseDate,
+        openDateTime = DateFormatter.currentDateTime(),
+        storeId = dataProvider.getDailyClose().StoreID,
+        userId = dataProvider.getDailyClose().UserID,
+        stationId = dataProvider.getMainMenuData().station,
+        status = dataProvider.getDailyClose().Status,
         timeZone = SimpleDateFormat(
             "zzzz", Locale.getDefault()
         )
             .timeZone
             .displayName,
-        closeDateTime = dataProvider.getDailyClose().getOpenDateTime(),
+        closedDateTime = dataProvider.getDailyClose().OpenDateTime,
     )
 
 
@@ -121,9 +119,9 @@ class DailyCloseViewModel(
                     // ends it.
                     showError(StringResource(R.string.processing_request_please_wait))
                 }
-                val storeSettings1 = getStore().getObjectStoreSettings().getListStoreSettings()
+                val storeSettings1 = getStore().objectStoreSettings.listStoreSettings
                 val messagesDialog =
-                    buildCloseWarnings(storeSettings1, state.value.info).toList()
+                    buildCloseWarnings(storeSettings1, state.value.dailyCloseInfo).toList()
                 // Open items only block the batch when showDailyCloseIfFailed is set. Without it,
                 // the batch runs even if warnings exist.
                 if (showDailyCloseIfFailed && messagesDialog.isNotEmpty()) {
@@ -138,14 +136,14 @@ class DailyCloseViewModel(
                 }
                 val request = state.value.currentCloseBatch
                 val result = paxService.makeBatch(
-                    cardReader = request.getCardReader(),
-                    userId = getUser().getUserId()
+                    reader = request.cardReader,
+                    userId = getUser().userId
                 )
                 if (!result.isSuccessful) {
                     updateNote(
                         TextMessage(
                             result.message +
-                                    ", ${request.getCardReader().getName()}"
+                                    ", ${request.cardReader.name}"
                         )
                     )
                     if (showDailyCloseIfFailed) {
@@ -158,8 +156,8 @@ class DailyCloseViewModel(
                 // The processor result does not carry the reader or the original request, so both
                 // are copied from currentCloseBatch before saving.
                 val closeBatch = (result.data as CloseBatch).apply {
-                    setCardReader(request.getCardReader())
-                    setRequest(request.getRequest())
+                    cardReader = request.cardReader
+                    this.request = request.request
                 }
                 val saveResult = repository.saveCloseBatchIndividual(
                     closeBatch
@@ -168,7 +166,7 @@ class DailyCloseViewModel(
                 if (!saveResult.isSuccessful) {
                     updateComment(
                         TextMessage(
-                            "${saveResult.message} -> ${request.getCardReader().getName()}"
+                            "${saveResult.message} -> ${request.cardReader.name}"
                         )
                     )
                     if (showDailyCloseIfFailed) {
@@ -187,7 +185,7 @@ class DailyCloseViewModel(
                     }
                     updateComment(
                         TextMessage(
-                            "Successful batch close, ${request.getCardReader().getName()}"
+                            "Successful batch close, ${request.cardReader.name}"
                         )
                     )
                     finishOrder()
@@ -215,7 +213,7 @@ class DailyCloseViewModel(
 
     // Lists the open items that block the daily close unless the store allows them
     private fun buildCloseWarnings(
-        storeSettings: List<StoreSettings>,
+        storeSettings: List<StoreSetting>,
         dailyCloseInfo: DailyCloseInfoCompose
         ) : ArrayList<String> {
         val context = AppContextUtil.getAppContext()
@@ -247,43 +245,43 @@ class DailyCloseViewModel(
             // getDailyCloseInformation then stores the returned close in dataProvider and state.
             val newDailyClose = DailyCloseGraphQL(
                 dailyCloseDate = LocalDateTime.now().toString(),
-                openDateTime = DateFormatter.getCurrentDateTime(),
-                storeId = with(dataProvider) { getStore().getStoreId() },
-                userId = with(dataProvider) { getUser().getUserId() },
-                stationId = DataProvider.getInstallation().getStationId(),
+                openDateTime = DateFormatter.currentDateTime(),
+                storeId = dataProvider.store.storeId,
+                userId = dataProvider.user.userId,
+                stationId = DataProvider.installation.stationId,
                 status = DailyCloseStatus.OPEN.status,
-                timeZone = dataProvider.getStore().getTimeZone(),
-                paymentProcessorId = dataProvider.getStore().getPaymentProcessorId(),
-                closeDateTime = DateFormatter.getCurrentDateTime()
+                timeZone = dataProvider.store.timeZone,
+                paymentProcessorId = dataProvider.store.paymentProcessorId,
+                closedDateTime = DateFormatter.currentDateTime()
             )
             viewModel.getDailyCloseInformation(newDailyClose)
         }
     }
 
-    private suspend fun finishDailyClose(viewModel: DailyCloseViewModel , note: String) {
+    private suspend fun finishDailyClose(viewModel: DailyCloseViewModel , status: String) {
         try {
             // The note is written into state first, because the update request is built from
             // state.value.dailyCloseInfo.
             viewModel._state.update {
-                it.copy(dailyCloseInfo = it.dailyCloseInfo.copy(note = note))
+                it.copy(dailyClose = it.dailyClose.copy(status = status))
             }
             viewModel.showError(StringResource(R.string.processing_request_please_wait))
             val result = viewModel.repository.updateDailyClose(
-                dailyClose = viewModel.state.value.dailyCloseInfo.toGraphQlModel()
+                viewModel.state.value.dailyClose.toGraphQlModel()
             )
             // A failed call or a missing body both close the dialog and leave the day as it was.
             if (!result.isSuccessful || result.data == null) {
                 viewModel.showError(StringResource(R.string.invalid_error_to_closing_dailyclose))
-                viewModel.handleEvent(ToggleDailyCloseDialogAction(false))
+                viewModel.handleEvent(DailyCloseEvent.ToggleShowDailyCloseDialog(false))
                 viewModel.finishOrder()
                 return
             }
             val dailyClose = result.data as DailyCloseGraphQL
             // A nonzero id from the update counts as a completed close. The dialog is hidden and a
             // new daily close is opened at once.
-            if (dailyClose.getDailyCloseId() != 0) {
+            if (dailyClose.dailyCloseId != 0) {
                 viewModel.showError(StringResource(R.string.invalid_error_to_closing_dailyclose))
-                viewModel.handleEvent(ToggleDailyCloseDialogAction(false))
+                viewModel.handleEvent(DailyCloseEvent.ToggleShowDailyCloseDialog(false))
                 viewModel.updateComment(StringResource(R.string.success_closing_dialy_close))
                 viewModel.openDailyClose(viewModel)
             } else {
@@ -303,7 +301,7 @@ class DailyCloseViewModel(
                     "package" to "com.veldetix.dessertnative.ui.viewmodel"
                 )
             )
-            viewModel.handleEvent(ToggleDailyCloseDialogAction(false))
+            viewModel.handleEvent(DailyCloseEvent.ToggleShowDailyCloseDialog(false))
         } finally {
             viewModel.finishOrder()
         }
@@ -320,33 +318,33 @@ class DailyCloseViewModel(
                             dailyCloseInfo.dailyClose.convertToDailyClose()
                         // Stored in dataProvider before the open day is derived from the same
                         // daily close date.
-                        setDailyClose(data)
+                        this.dailyClose = data
                         // The daily close date must parse as an ISO local date-time. Otherwise the
                         // exception is logged below and none of the state updates that follow are
                         // applied.
-                        LocalDateTime.parse(dailyCloseInfo.dailyClose.convertToDailyClose().getDailyCloseDate())
+                        LocalDateTime.parse(dailyCloseInfo.dailyClose.convertToDailyClose().DailyCloseDate)
                             .apply {
-                                setOpenDay(this)
+                                openDay = this
                             }
                         finishOrder()
                         _state.update {
                             it.copy(
-                                dailyCloseInfo = result.data!!.dailyClose.toCompose()
-                                    .copy(timeZone = getStore().getTimeZone())
+                                dailyClose = result.data!!.dailyClose.toCompose()
+                                    .copy(timeZone = getStore().timeZone)
                             )
                         }
                         // Must run after the dailyCloseInfo update above, because info copies
                         // it.dailyCloseInfo, the value just stored.
                         _state.update {
                             it.copy(
-                                info = result.data!!.toComposeModel().copy(
-                                    dailyClose = it.dailyCloseInfo
+                                dailyCloseInfo = result.data!!.toComposeModel().copy(
+                                    dailyClose = it.dailyClose
                                 )
                             )
                         }
                         _state.update {
                             it.copy(
-                                listBatch = result.data!!.dailyClose.getListBatchs()
+                                listBatch = result.data!!.dailyClose.listBatchs
                             )
                         }
                     }
@@ -358,7 +356,7 @@ class DailyCloseViewModel(
                 // last loaded daily close.
                 _state.update {
                     it.copy(
-                        dailyCloseInfo = dailyCloseRequest.toCompose()
+                        dailyClose = dailyCloseRequest.toCompose()
                     )
                 }
             }
@@ -376,32 +374,59 @@ class DailyCloseViewModel(
 
     fun handleEvent(event: DailyCloseEvent) {
         with(dataProvider) {
-        // Object events are matched by identity (===), and events carrying data are matched with
-        // `is`. Anything unmatched ends in the exception at the bottom.
-        if (event === OrderStateSingleton.ResetDates) {
-            // Start and end of the current day
-            val start = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'")
-                .format(LocalDateTime.parse(DateFormatter.getCurrentDate())) + "00:00:00"
-            val end = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'")
-                .format(LocalDateTime.parse(DateFormatter.getCurrentDate())) + "23:59:59"
+        if (event === DailyCloseEvent.ConfirmDailyClose) {
+            // Open items that the store doesn't allow block the close; otherwise the close dialog
+            // asks how the day is saved.
+            val warnings = buildCloseWarnings(getStore().objectStoreSettings.listStoreSettings, state.value.dailyCloseInfo)
             _state.update {
-                it.copy(
-                    startDate = start,
-                    endDate = end,
-                    startDateDailyClose = getDailyClose().getOpenDateTime()
+                if (warnings.isEmpty()) it.copy(showDialogDailyClose = true)
+                else it.copy(
+                    showDialogUnableToPerformDailyClose = true,
+                    messageUnableToPerformDailyClose = warnings.joinToString("\n")
                 )
             }
             return
         }
 
-        if (event === OrderStateSingleton.RefreshDailyClose) {
+        if (event === DailyCloseEvent.PrintDailyCloseReportTicket) {
+            viewModelScope.launch(Dispatchers.IO) {
+                makeTicketService.printDailyCloseReportTicket(
+                    state.value.dailyClosePreviousReport,
+                    state.value.dailyClose.status == DailyCloseStatus.OPEN.status,
+                    state.value.startDateDailyClose,
+                    DataProvider.installation.device.printer,
+                    AppContextUtil.getAppContext()
+                )
+            }
+            return
+        }
+
+        // Object events are matched by identity (===), and events carrying data are matched with
+        // `is`. Anything unmatched ends in the exception at the bottom.
+        if (event === DailyCloseEvent.SetCurrentDay) {
+            // Start and end of the current day
+            val start = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'")
+                .format(LocalDateTime.parse(DateFormatter.currentDateTime())) + "00:00:00"
+            val end = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'")
+                .format(LocalDateTime.parse(DateFormatter.currentDateTime())) + "23:59:59"
+            _state.update {
+                it.copy(
+                    startDate = start,
+                    endDate = end,
+                    startDateDailyClose = getDailyClose().OpenDateTime
+                )
+            }
+            return
+        }
+
+        if (event === DailyCloseEvent.GetDailyClosePreviousReport) {
             viewModelScope.launch(Dispatchers.IO) {
                 getDailyCloseInformation(dailyCloseRequest)
             }
             return
         }
 
-        if (event is GetDailyReportByDates) {
+        if (event is DailyCloseEvent.GetDailyReportByDates) {
             // Start of the first and end of the last selected day
             val start = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'")
                 .format(LocalDateTime.parse(event.startDate)) + "00:00:00"
@@ -411,20 +436,15 @@ class DailyCloseViewModel(
                 it.copy(
                     startDate = start,
                     endDate = end,
-                    startDateDailyClose = getDailyClose().getOpenDateTime()
+                    startDateDailyClose = getDailyClose().OpenDateTime
                 )
             }
             viewModelScope.launch(Dispatchers.IO) {
                 try {
-                    val request = repository.getStoreByDatesDailyCloseReport(
-                        storeId = getStore().getStoreId(),
-                        startDate = start,
-                        endDate = end,
-                        timeZone = getStore().getTimeZone()
-                    )
+                    val request = repository.getDailyClosePreviousReportByDateStartEnd(start, end)
                     _state.update {
                         it.copy(
-                            dailyClosePreviousReport = request.data?.toCompose() ?: it.dailyClosePreviousReport
+                            dailyClosePreviousReport = request.data ?: it.dailyClosePreviousReport
 
                         )
                     }
@@ -442,16 +462,16 @@ class DailyCloseViewModel(
             return
         }
 
-        if (event === OrderStateSingleton.CloseDay) {
+        if (event is DailyCloseEvent.SaveDailyClose && event.status == DailyCloseStatus.CLOSED.status) {
             // Launched on the default viewModelScope dispatcher, not IO. finishDailyClose updates
             // state and calls the repository from there.
             viewModelScope.launch {
-                finishDailyClose(this@DailyCloseViewModel, _state.value.dailyCloseInfo.note)
+                finishDailyClose(this@DailyCloseViewModel, event.status)
             }
             return
         }
 
-        if (event is ToggleDailyCloseDialogAction) {
+        if (event is DailyCloseEvent.ToggleShowDailyCloseDialog) {
             _state.update {
                 it.copy(
                     showDialogDailyClose = event.isVisible
@@ -459,14 +479,14 @@ class DailyCloseViewModel(
             }
             return
         }
-        if (event is SaveDailyCloseAction) {
+        if (event is DailyCloseEvent.SaveDailyClose) {
             viewModelScope.launch(Dispatchers.IO) {
                 try {
                     finishOrder()
                     // The saved value is set first. The reload below replaces dailyCloseInfo again
                     // when it completes, whether the load succeeds or fails.
                     _state.update {
-                        it.copy(dailyCloseInfo = event.daily)
+                        it.copy(dailyClose = it.dailyClose.copy(status = event.status))
                     }
                     getDailyCloseInformation(dailyCloseRequest)
                 } catch (e: Exception) {
@@ -483,14 +503,14 @@ class DailyCloseViewModel(
             return
         }
 
-        if (event === OrderStateSingleton.ReOpenDay) {
+        if (event === DailyCloseEvent.ReOpenDay) {
             viewModelScope.launch(Dispatchers.IO) {
                 openDailyClose(this@DailyCloseViewModel)
             }
             return
         }
 
-        if (event === OrderStateSingleton.ToggleUnableToPerformDialog) {
+        if (event === DailyCloseEvent.ToggleShowDialogUnableToPerformDailyClose) {
             // Flips the current value, so repeated events alternate the dialog between shown and
             // hidden.
             _state.update {
@@ -500,7 +520,7 @@ class DailyCloseViewModel(
             }
             return
         }
-        if (event === OrderStateSingleton.RetryCloseBatch) {
+        if (event === DailyCloseEvent.CloseCurrentBatch) {
             viewModelScope.launch(Dispatchers.IO) {
                 // Runs with showDailyCloseIfFailed set, so open items block the batch and failures
                 // show the try-again dialog. No onFinish callback is passed.
@@ -509,12 +529,12 @@ class DailyCloseViewModel(
             return
         }
 
-        if (event is SetCurrentBatchAction) {
+        if (event is DailyCloseEvent.SetCurrentBatch) {
             _state.update { it.copy(currentCloseBatch = event.batch) }
             return
         }
 
-        if (event === OrderStateSingleton.ToggleTryAgainBatchDialog) {
+        if (event === DailyCloseEvent.ToggleShowTryAgainDialog) {
             // Flips the current value, like the unable-to-perform dialog above.
             _state.update {
                 it.copy(showTryAgainBatchDialog = !it.showTryAgainBatchDialog)

@@ -54,7 +54,7 @@ import com.veldetix.dessertnative.ui.compose.styles.lightBlue
 import com.veldetix.dessertnative.ui.compose.styles.red
 import com.veldetix.dessertnative.ui.viewmodel.DailyCloseStatus
 import com.veldetix.dessertnative.ui.viewmodel.DailyCloseUiState
-import com.veldetix.dessertnative.utils.convertLocalToDateTime
+import com.veldetix.dessertnative.ui.compose.dialogs.convertLocalToDateTime
 import com.veldetix.dessertnative.utils.getCurrentDate
 import com.veldetix.dessertnative.utils.rememberWindowInfo
 import androidx.compose.ui.unit.sp
@@ -330,7 +330,7 @@ private fun DailyCloseScreen(
                 stringResource(R.string.confirm_daily_close),
                 stringResource(R.string.are_you_sure),
                 "",
-                buttonColor = blue,
+                backgroundColor = blue,
                 textColor = white
             )
             Button(
@@ -631,7 +631,7 @@ fun BodyList(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 TableCell(
-                    text = batch.batchId?.toString() ?: "",
+                    text = batch.response.eDCBatchID.toString(),
                     weight = column1Weight,
                     fontSizeH = sizeDailyClose.body1Size.sp,
                 )
