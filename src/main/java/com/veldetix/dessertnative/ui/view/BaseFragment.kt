@@ -56,7 +56,10 @@ abstract class BaseFragment<BINDING : ViewDataBinding, VM : BaseOrderViewModel> 
     /** A fragment that stays loaded beside the order when hidden gets no hidden event from the switching helpers. */
     open val isHorizontalOrderFragment: Boolean = false
 
-    abstract val layoutId: Int
+    /** The layout that onCreateView inflates; a fragment gives it here or as layoutResId. */
+    open val layoutId: Int get() = layoutResId
+
+    open val layoutResId: Int get() = 0
 
     abstract val viewModel: VM
 
@@ -66,7 +69,13 @@ abstract class BaseFragment<BINDING : ViewDataBinding, VM : BaseOrderViewModel> 
 
     open suspend fun onBindingReady(binding: BINDING, viewModel: VM) = onVisible(binding, viewModel)
 
-    open suspend fun onBindingRefresh(binding: BINDING, viewModel: VM) = onHidden(binding, viewModel)
+    open suspend fun onBindingRefresh(binding: BINDING, viewModel: VM) {
+        refreshData(binding, viewModel)
+        onHidden(binding, viewModel)
+    }
+
+    /** Reloads what the screen shows; runs with each refresh (false) event, the first one when the view is created. */
+    open suspend fun refreshData(binding: BINDING, viewModel: VM) {}
 
     open suspend fun onVisible(binding: BINDING, viewModel: VM) {}
 

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.ui.view
 
-import ui.adapter.ItemAdapter2
+import com.veldetix.dessertnative.ui.adapters.OptionsAmountPayBinder
 import android.widget.Button
 import android.widget.GridLayout
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -16,50 +16,48 @@ import com.veldetix.dessertnative.ui.view.dialogs.DialogPinFragment
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.cgdev.customviewadapter.adapter.util.Mode
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
+import com.veldetix.dessertnative.utils.setSafeOnClickListener
 import customerdisplay.CustomerDisplayPaymentController
-import app.databinding.FormBinding
+import com.veldetix.dessertnative.databinding.FragmentCashTenderDesignBinding
 import app.extensions.PermissionCallback
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.extensions.TipAmountFilter
-import extensions.bindKeypad
-import extensions.isSettingEnabled
-import extensions.setViewEnabled
-import extensions.suggestBills
+import app.extensions.bindKeypad
+import app.extensions.isSettingEnabled
+import app.extensions.setViewEnabled
+import app.extensions.suggestBills
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.logError
-import sections.AmountListSection
-import sections.BindingAdapter
-import app.ui.continuations.SettlesFragmentTask
+import com.cgdev.customviewadapter.adapter.ListSection
+import com.cgdev.customviewadapter.adapter.BindingAdapter
 import java.io.Serializable
 
 class DesignCashTenderFragment(
-    val fragmentArguments: SettlesFragmentTask? = null
-) : Hilt_DesignCashTenderFragment<FormBinding, OrderPaymentViewModel>(),
+    val fragmentArguments: (() -> Unit)? = null
+) : Hilt_DesignCashTenderFragment<FragmentCashTenderDesignBinding, OrderPaymentViewModel>(),
     PermissionCallback {
 
     private val paymentViewModel: OrderPaymentViewModel by activityViewModels()
     val ticketViewModel: OrderTicketViewModel by activityViewModels()
 
-    lateinit var listSection: AmountListSection
+    lateinit var listSection: ListSection<Double>
     lateinit var adapter: BindingAdapter
-    lateinit var binder: ItemAdapter2
+    lateinit var binder: OptionsAmountPayBinder
     var pinAttempts = 0.0
     var cashierDialogHelper: CustomerDisplayPaymentController? = null
-    private val layoutResId = 2131558472
+    override val layoutResId = 2131558472
 
-    override fun getLayoutId(): Int = layoutResId
 
-    override fun getViewModel(): OrderPaymentViewModel {
+    override val viewModel: OrderPaymentViewModel get() {
         return paymentViewModel
     }
 
     override suspend fun onBindingReady(
-        binding: FormBinding,
+        binding: FragmentCashTenderDesignBinding,
         viewModel: OrderPaymentViewModel
     ) {
 
@@ -110,18 +108,18 @@ class DesignCashTenderFragment(
         }
 
         adapter = BindingAdapter()
-        binder = ItemAdapter2(requireContext(), { startPayment() }, 0)
-        listSection = AmountListSection()
+        binder = OptionsAmountPayBinder(requireContext()) { startPayment() }
+        listSection = ListSection()
         adapter.setMode(Mode.NONE)
-        adapter.setBinder(binder)
+        adapter.registerBinders(binder)
         adapter.addSection(listSection)
-        binding.recyclerView.adapter = adapter
+        binding.recyclerviewOptionsAmountPay.adapter = adapter
 
         // Suggested bills are built from the current payment's amountPaid only when it is
         // non-zero.
         if (getViewModel().currentPayment.amountPaid != 0.0) {
             listSection.setItems(suggestBills(getViewModel().currentPayment.amountPaid))
-            binding.recyclerView.a0(0)
+            binding.recyclerviewOptionsAmountPay.scrollToPosition(0)
         }
 
         try {
@@ -133,21 +131,21 @@ class DesignCashTenderFragment(
 
                 secondaryBtn.setOnClickListener { startPayment() }
 
-                secondButton.setOnClickListener { etPayAmountCash.text?.clear() }
-                (buttonBar.cashEditText as GridLayout).bindKeypad(
+                layoutKeyboardCashSettles!!.buttonClearKeyboardInputCash.setOnClickListener { etPayAmountCash.text?.clear() }
+                layoutKeyboardCashSettles!!.gridLayoutContainerKeyboardInputCash.bindKeypad(
                     requireContext(),
                     etPayAmountCash,
-                    { getViewModel().setAmountInput(it.toString()) },
                     {
                         // Clearing the keypad also returns the primary button to its
                         // non-prepayment label.
                         etPayAmountCash.text?.clear()
                         setPrimaryButtonLabel(false)
                     },
+                    { getViewModel().setAmountInput(it.toString()) },
                     { }
                 )
 
-                c0_2.b(primaryBtn) { startPayment() }
+                primaryBtn.setSafeOnClickListener { startPayment() }
 
                 buttonOtherCustomAmount.setOnClickListener { etPayAmountCash.requestFocus() }
             }
@@ -166,17 +164,17 @@ class DesignCashTenderFragment(
 
         binding.etPayAmountCash.filters = arrayOf(
             TipAmountFilter(
-                tipActive = Tip.Action.AMOUNT
+                Tip.Action.AMOUNT
             )
         )
     }
 
-    override suspend fun onBindingRefresh(holder: FormBinding, viewModel: OrderPaymentViewModel) {
+    override suspend fun onBindingRefresh(holder: FragmentCashTenderDesignBinding, viewModel: OrderPaymentViewModel) {
         // Reset the amount input mode
         viewModel.setTypeInputAmountActive(TypeInputAmountActive.DISABLED)
         viewModel.setAmountInput("")
 
-        (holder.buttonBar.secondButton as Button).setText(2131951751)
+        holder.btnDoneCash.setText(2131951751)
         setPrimaryButtonLabel(false)
         updateTotals(ticketViewModel.orderBuilder)
 
@@ -210,11 +208,11 @@ class DesignCashTenderFragment(
         // Returning false means the PIN dialog is open and the caller must not continue yet.
         if (!ticketViewModel.hasPermission(permissionEnum)) {
             DialogPinFragment().apply {
-                this.binding = this@DesignCashTenderFragment
+                this.listener = this@DesignCashTenderFragment
                 this.permission = permissionEnum
                 this.pinIndex = 0
                 this.pin = tag
-            }.show(e(), "")
+            }.show(childFragmentManager, "")
             return false
         }
         return true
@@ -242,8 +240,8 @@ class DesignCashTenderFragment(
         }
 
     fun setPrimaryButtonLabel(prepayment: Boolean) {
-        binding.buttonPrimary.setText(if (prepayment) 2131951690 else 2131952655)
-        binding.buttonPrimary.setTextColor(
+        binding.btnExactCash.setText(if (prepayment) 2131951690 else 2131952655)
+        binding.btnExactCash.setTextColor(
             requireContext().resources.getColor(if (prepayment) 2131100473 else 2131099780)
         )
     }
@@ -273,11 +271,11 @@ class DesignCashTenderFragment(
         binding.run {
             // Values are formatted with the default locale, so 12.5 shows as "$12.50" and a
             // missing builder as "$0.00".
-            firstText = String.format(
+            balanceHint = String.format(
                 format = "$%.2f",
                 builder?.balance ?: 0.0
             )
-            thirdText = String.format(
+            tipHint = String.format(
                 format = "$%.2f",
                 builder?.tipOrder ?: 0.0
             )
@@ -312,11 +310,11 @@ class DesignCashTenderFragment(
         }
         getViewModel().emitMessage(TextMessage(authResult.message))
         DialogPinFragment().apply {
-            this.binding = this@DesignCashTenderFragment
+            this.listener = this@DesignCashTenderFragment
             this.permission = permissionEnum
             this.pinIndex = 0
             setRequestTag(tag)
-        }.show(e(), tag)
+        }.show(childFragmentManager, tag)
         return authResult
     }
 
@@ -352,3 +350,6 @@ class DesignCashTenderFragment(
         }
     }
 }
+
+/** The fragment's view model under the name its calls use. */
+private fun DesignCashTenderFragment.getViewModel(): OrderPaymentViewModel = viewModel

@@ -6,14 +6,14 @@ import androidx.lifecycle.lifecycleScope
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.SearchBarAction
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
+import com.veldetix.dessertnative.utils.setSafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.KeyboardBaseBinding
+import com.veldetix.dessertnative.databinding.FragmentNoSalesBinding
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
 
 @AndroidEntryPoint
-class NoSalesFragment : Hilt_NoSalesFragment<KeyboardBaseBinding, OrderTicketViewModel>() {
+class NoSalesFragment : Hilt_NoSalesFragment<FragmentNoSalesBinding, OrderTicketViewModel>() {
 
     override val layoutId: Int
         get() = R.layout.no_sales_fragment
@@ -24,14 +24,14 @@ class NoSalesFragment : Hilt_NoSalesFragment<KeyboardBaseBinding, OrderTicketVie
     override val viewModel: OrderTicketViewModel by activityViewModels()
 
     override suspend fun onBindingReady(
-        binding: KeyboardBaseBinding,
+        binding: FragmentNoSalesBinding,
         viewModel: OrderTicketViewModel
     ) =
         with(binding) {
         }
 
     override suspend fun onBindingRefresh(
-        binding: KeyboardBaseBinding,
+        binding: FragmentNoSalesBinding,
         viewModel: OrderTicketViewModel
     ) =
         with(binding) {
@@ -40,11 +40,11 @@ class NoSalesFragment : Hilt_NoSalesFragment<KeyboardBaseBinding, OrderTicketVie
     override fun setupViews() {
         // A failure while wiring the buttons is logged instead of crashing view setup.
         try {
-            c0_2.b(binding.searchBarBinding.buttonCancelTopBar) {
+            binding.layoutSearchBarDoneCancelButtons.buttonCancelTopBar.setSafeOnClickListener {
                 lifecycleScope.launch { cancelSearch() }
             }
             // Done ends the search the same way as Cancel.
-            c0_2.b(binding.searchBarBinding.buttonDoneTopBar) {
+            binding.layoutSearchBarDoneCancelButtons.buttonDoneTopBar.setSafeOnClickListener {
                 lifecycleScope.launch { cancelSearch() }
             }
         } catch (e: Exception) {
@@ -53,9 +53,9 @@ class NoSalesFragment : Hilt_NoSalesFragment<KeyboardBaseBinding, OrderTicketVie
     }
 
     private suspend fun cancelSearch() {
-        viewModel.searchBarAction.emit(SearchBarAction.cancel())
+        viewModel.searchBarAction.emit(SearchBarAction.cancel<Any>())
         // The search field text is cleared after the cancel action is emitted.
-        binding.keyboard.findViewById<EditText>(R.id.keyboard_search_edit_text)
-            .setText("")
+        binding.keyboardComponentNoSales.findViewById<EditText>(R.id.keyboard_search_edit_text)
+            ?.setText("")
     }
 }

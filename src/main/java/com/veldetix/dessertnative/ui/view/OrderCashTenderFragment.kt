@@ -1,14 +1,14 @@
 package com.veldetix.dessertnative.ui.view
 
-import adapters.AmountListSection
-import adapters.BindingAdapter
+import com.cgdev.customviewadapter.adapter.ListSection
+import com.cgdev.customviewadapter.adapter.BindingAdapter
 import customerdisplay.CustomerDisplayPaymentController
-import databinding.CashTenderPanelBindingImpl
-import app.databinding.ContentBaseBinding
+import com.veldetix.dessertnative.databinding.FragmentCashTenderDesignBinding
+import com.veldetix.dessertnative.databinding.FragmentOrderCashTenderBinding
 import app.extensions.TipAmountFilter
-import extensions.bindKeypad
+import app.extensions.bindKeypad
 import extensions.paidAmountItems
-import extensions.setViewEnabled
+import app.extensions.setViewEnabled
 import itembinder.ItemAdapter
 import logging.ErrorLogger
 import android.text.InputFilter
@@ -25,7 +25,7 @@ import com.veldetix.dessertnative.domain.CustomerDisplay.CustomerDisplayPaymentP
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.cgdev.customviewadapter.adapter.util.Mode
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
+import com.veldetix.dessertnative.utils.setSafeOnClickListener
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -34,13 +34,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<ContentBaseBinding, OrderPaymentViewModel>() {
+class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<FragmentOrderCashTenderBinding, OrderPaymentViewModel>() {
 
     // Cash-specific fields
-    override val layoutId = R.layout.content_base
+    override val layoutId = R.layout.fragment_order_cash_tender
     lateinit var adapter: BindingAdapter
     private val suggestedBills = listOf(5.0, 10.0, 20.0, 50.0, 100.0)
-    lateinit var listSection: AmountListSection
+    lateinit var listSection: ListSection<Any>
     lateinit var binder: ItemAdapter<OrderPayment>
 
     // ViewModels
@@ -74,7 +74,7 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<ContentBaseBinding,
     // ==================== Base Override Hooks ====================
 
     override suspend fun onBindingReady(
-        binding: ContentBaseBinding,
+        binding: FragmentOrderCashTenderBinding,
         vm: OrderPaymentViewModel
     ) {
         // Each binding starts with input disabled, the normal procedure and a cleared payment.
@@ -84,13 +84,12 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<ContentBaseBinding,
     }
 
     override fun setupViews() {
-        (binding.panelBinding as CashTenderPanelBindingImpl).apply {
-            text = "Pay Amount"
+        binding.panelBinding.apply {
+            payAmountHint = "Pay Amount"
             // Marks the binding dirty so the rebind applies the new text. The lock is the binding
             // itself.
-            synchronized(this) { dirtyFlags = dirtyFlags or 2L }
             notifyChange()
-            requestRebind()
+            executePendingBindings()
         }
         // Observers of the cash-tender flows
         try {
@@ -168,34 +167,33 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<ContentBaseBinding,
         binder = ItemAdapter<OrderPayment>(requireContext(), itemClickListener = { _, _, _, data ->
             viewModel.voidPayment(data)
         }, 0)
-        listSection = AmountListSection()
+        listSection = ListSection()
         adapter.setMode(Mode.NONE)
-        adapter.setBinder(binder)
+        adapter.registerBinders(binder)
         adapter.addSection(listSection)
         binding.panelBinding.recyclerView.setAdapter(adapter)
         // Pre-fills the list only when something has already been paid.
         if (viewModel.paymentData.amountPaid != 0.0) {
             listSection.setItems(paidAmountItems(viewModel.paymentData.amountPaid))
-            binding.panelBinding.recyclerView.a0(0)
+            binding.panelBinding.recyclerView.scrollToPosition(0)
         }
         try {
             val contentBinding = binding
             val panel = contentBinding.panelBinding
-            c0_2.b(contentBinding.buttonBarLayout.done as Button) {
+            contentBinding.layoutViewCancelButtonsSettles!!.buttonCancelTopBar.setSafeOnClickListener {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
-            c0_2.b(panel.btnDoneCash) {
+            panel.btnDoneCash.setSafeOnClickListener {
                 lifecycleScope.launch { handlePaymentMethod(OrderPaymentViewModel.PaymentMethod.CASH) }
             }
-            bindKeypad(
-                panel.buttonBar.keypad as GridLayout,
+            panel.layoutKeyboardCashSettles!!.gridLayoutContainerKeyboardInputCash.bindKeypad(
                 requireContext(),
                 panel.etPayAmountCash,
-                { value -> viewModel.setInputAmount(value) },
                 { setPayButtonState(contentBinding.panelBinding.etPayAmountCash.text.isNotEmpty()) },
+                { value -> viewModel.setInputAmount(value) },
                 {}
             )
-            c0_2.b(panel.btnExactCash) {
+            panel.btnExactCash.setSafeOnClickListener {
                 // Fills the field with the balance to two decimals, or 0.00 when there is no
                 // order.
                 panel.etPayAmountCash.setText(String.format("%.2f", ticketViewModel.orderBuilder?.balance ?: 0.0))
@@ -347,8 +345,8 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<ContentBaseBinding,
         }
     }
 
-    override suspend fun observeViewModelState(
-        binding: ContentBaseBinding,
+    suspend fun observeViewModelState(
+        binding: FragmentOrderCashTenderBinding,
         vm: OrderPaymentViewModel
     ) {
         updateBalanceLabels(ticketViewModel.orderBuilder)
@@ -378,4 +376,19 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<ContentBaseBinding,
         }
     }
 
+    /** Each refresh (false) event rereads the order's balance and payments. */
+    override suspend fun refreshData(binding: FragmentOrderCashTenderBinding, viewModel: OrderPaymentViewModel) =
+        observeViewModelState(binding, viewModel)
 }
+
+/** The cash tender panel (the included fragment_cash_tender_design) under the names this screen uses. */
+private val FragmentOrderCashTenderBinding.panelBinding: FragmentCashTenderDesignBinding
+    get() = layoutCashTenderDesign
+
+private val FragmentCashTenderDesignBinding.recyclerView get() = recyclerviewOptionsAmountPay
+
+private val FragmentCashTenderDesignBinding.titleView get() = tvPayAmountCash
+
+private fun FragmentCashTenderDesignBinding.setFirstText(text: String) = setBalanceHint(text)
+
+private fun FragmentCashTenderDesignBinding.setThirdText(text: String) = setTipHint(text)

@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.ui.view
 
-import adapter.AdapterBase
-import adapter.AmountListSection
+import com.cgdev.customviewadapter.adapter.BindingAdapter as AdapterBase
+import com.cgdev.customviewadapter.adapter.ListSection
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,13 +36,14 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.veldetix.dessertnative.ui.viewmodel.TipViewModel
 import com.cgdev.customviewadapter.adapter.util.Mode
-import com.google.android.gms.internal.mlkit_vision_barcode.W5_2
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
+import androidx.viewbinding.ViewBindings
+import com.veldetix.dessertnative.utils.setSafeOnClickListener
 import crm.ResetCrm
 import app.action.ResetDataOrderAndUser
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.CheckoutBaseBinding
-import app.databinding.SummaryBinding
+import com.veldetix.dessertnative.databinding.FragmentSettlesBinding
+import com.veldetix.dessertnative.databinding.BarButtonsSettlesBinding as SummaryBinding
+import com.cgdev.customviewadapter.adapter.ItemBinder
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,13 +54,13 @@ import logging.ErrorLogger
 import navigation.Destination
 import unnamed.AmountItemBinder
 import unnamed.PaymentsListBinder
-import util.DynamicString
+import app.extensions.TextMessage as DynamicString
 import app.extensions.PermissionCallback
-import util.StringResource
+import app.extensions.ResourceMessage as StringResource
 import util.isCustomerDisplayActive
-import util.selectButton
-import util.setButtonEnabled
-import util.showFragment
+import extensions.toggleViews as selectButton
+import app.extensions.setViewEnabled as setButtonEnabled
+import extensions.showFragmentInContainer as showFragment
 
 /**
  * Checkout screen that swaps payment fragments in one child container. onPaymentAction, when set,
@@ -68,9 +69,9 @@ import util.showFragment
  */
 @AndroidEntryPoint
 class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? = null) :
-    Hilt_SettlesFragment<CheckoutBaseBinding, OrderPaymentViewModel>(), PermissionCallback {
+    Hilt_SettlesFragment<FragmentSettlesBinding, OrderPaymentViewModel>(), PermissionCallback {
 
-    override fun getLayoutId(): Int = R.layout.checkout_base
+    override val layoutId: Int get() = R.layout.fragment_settles
 
     /**
      * These view models are scoped to the activity, so their state is shared with other screens
@@ -121,7 +122,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
      * The fragments showFragment switches among in containerId. It is cleared and refilled in
      * setupViews, so each call holds only the latest instances.
      */
-    private val fragmentsList = ArrayList<BaseFragment>()
+    private val fragmentsList = ArrayList<BaseFragment<*, *>>()
 
     // Container that hosts the payment fragments
     private val containerId = 2131362325
@@ -271,7 +272,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
                 val crmButton = buttonCrm
                 crmButton.visibility = View.GONE
                 if (viewModel.dataProvider.store.crmService) {
-                    c0_2.b(crmButton) { }
+                    crmButton.setSafeOnClickListener { }
                 }
 
                 val summarySideBar = layoutBarButtonsSettles
@@ -280,15 +281,15 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
                 creditCardButton.setButtonEnabled(isPaymentEnabled(DataProvider.installation.device.enableCredit))
                 debitCardButton.setButtonEnabled(isPaymentEnabled(DataProvider.installation.device.enableDebit))
 
-                c0_2.b(summarySideBar.buttonCash) { }
-                c0_2.b(summarySideBar.buttonCreditCard) { }
-                c0_2.b(debitCardButton) { }
-                c0_2.b(summarySideBar.buttonPaymentLink) { }
-                c0_2.b(summarySideBar.buttonAmountSplit) { }
-                c0_2.b(summarySideBar.buttonSplitPayment) { }
-                c0_2.b(summarySideBar.buttonSplitOrder) { }
-                c0_2.b(summarySideBar.buttonGiftCard) { }
-                c0_2.b(summarySideBar.buttonStoreMode) { }
+                summarySideBar.buttonCash.setSafeOnClickListener { }
+                summarySideBar.buttonCreditCard.setSafeOnClickListener { }
+                debitCardButton.setSafeOnClickListener { }
+                summarySideBar.buttonPaymentLink.setSafeOnClickListener { }
+                summarySideBar.buttonAmountSplit.setSafeOnClickListener { }
+                summarySideBar.buttonSplitPayment.setSafeOnClickListener { }
+                summarySideBar.buttonSplitOrder.setSafeOnClickListener { }
+                summarySideBar.buttonGiftCard.setSafeOnClickListener { }
+                summarySideBar.buttonStoreMode.setSafeOnClickListener { }
             }
         } catch (e: Exception) {
             ErrorLogger.e(e)
@@ -366,13 +367,13 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             .inflate(R.layout.order_group_bar_layout, binding.containerBarButtons, false)
         // A missing cancel button throws at once with the resource name, so a layout mismatch
         // fails here rather than as a later null access.
-        val cancelButton = W5_2.e(view, 2131361954) as Button?
+        val cancelButton = ViewBindings.findChildViewById<View>(view, 2131361954) as Button?
         if (cancelButton == null) {
             val resourceName = view.resources.getResourceName(2131361954)
             throw NullPointerException("Missing required view with ID: $resourceName")
         }
         val layout = view as ConstraintLayout
-        c0_2.b(cancelButton) { handleBackPress() }
+        cancelButton.setSafeOnClickListener { handleBackPress() }
         return layout
     }
 
@@ -383,14 +384,14 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             .inflate(R.layout.order_group_two_button_layout, binding.containerBarButtons, false)
         // Id of the first required view that could not be found
         var missingId = 2131361954
-        val cancelButton = W5_2.e(view, 2131361954) as Button?
+        val cancelButton = ViewBindings.findChildViewById<View>(view, 2131361954) as Button?
         if (cancelButton != null) {
             missingId = 2131361977
-            val actionButton = W5_2.e(view, 2131361977) as Button?
+            val actionButton = ViewBindings.findChildViewById<View>(view, 2131361977) as Button?
             if (actionButton != null) {
                 val layout = view as ConstraintLayout
-                c0_2.b(cancelButton) { handleBackPress() }
-                c0_2.b(actionButton) { onActionButtonClick.invoke() }
+                cancelButton.setSafeOnClickListener { handleBackPress() }
+                actionButton.setSafeOnClickListener { onActionButtonClick.invoke() }
                 return layout
             }
         }
@@ -406,7 +407,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
     private fun checkPermission(permission: PermissionEnum, colName: String): Boolean {
         return if (!orderTicketViewModel.hasPermission(permission)) {
             val dialogPinFragment = DialogPinFragment()
-            dialogPinFragment.binding = this@SettlesFragment
+            dialogPinFragment.listener = this@SettlesFragment
             dialogPinFragment.permissionStringValue = permission
             dialogPinFragment.indexPin = 0
             dialogPinFragment.columnName = colName
@@ -512,7 +513,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         }
         viewModel.showMessage(DynamicString(result.message))
         val dialogPinFragment = DialogPinFragment()
-        dialogPinFragment.binding = this@SettlesFragment
+        dialogPinFragment.listener = this@SettlesFragment
         dialogPinFragment.permissionStringValue = permission
         dialogPinFragment.indexPin = 0
         dialogPinFragment.updateColumnName(colName)
@@ -583,7 +584,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         crmViewModel.onEvent(ResetDataOrderAndUser("go_back") { exitSettles() })
     }
 
-    private fun showFragmentInContainer(fragment: BaseFragment, view: View?) {
+    private fun showFragmentInContainer(fragment: BaseFragment<*, *>, view: View?) {
         try {
             val manager = fragmentManager
             // Returns silently before setupViews has set the manager, or after it is destroyed.
@@ -641,7 +642,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
      * Resets the payment inputs, split payments, orders to pay, pending payments, CRM user data
      * and customer display data, then brings the settles content back in place of the overlay.
      */
-    override suspend fun onPaymentCompleted(binding: CheckoutBaseBinding, viewModel: OrderPaymentViewModel) {
+    override suspend fun onHidden(binding: FragmentSettlesBinding, viewModel: OrderPaymentViewModel) {
         viewModel.updateCurrentPayment(OrderPayment())
         onPaymentAction?.invoke(orderTicketViewModel.order, false)
         viewModel.setActiveInputAmount(TypeInputAmountActive.DISABLED)
@@ -669,7 +670,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
      * Puts the screen back into cash mode: it resets CRM, applies the device's otherPayment flag,
      * reloads split data, and shows the cash tender fragment with the cancel bar.
      */
-    override suspend fun onCashPaymentStarted(binding: CheckoutBaseBinding, viewModel: OrderPaymentViewModel) {
+    override suspend fun onVisible(binding: FragmentSettlesBinding, viewModel: OrderPaymentViewModel) {
         crmViewModel.onEvent(ResetCrm)
         val device: Device = DataProvider.installation.device
         val otherPaymentButton = designCashTenderFragment.view?.findViewById<Button>(R.id.buttonOtherPayment)
@@ -979,3 +980,39 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         }
     }
 }
+
+/** The lists of amounts that the payment, split and orders-to-pay sections show. */
+private typealias AmountListSection = ListSection<Any>
+
+private fun AdapterBase.bind(binder: ItemBinder<*, *>) = registerBinders(binder)
+
+private fun AdapterBase.addList(section: ListSection<*>) = addSection(section)
+
+@Suppress("UNCHECKED_CAST")
+private fun AmountListSection.submitItems(items: Collection<*>) = setItems(items as Collection<Any>)
+
+/** fragment_settles' views under the names this screen uses. */
+private val FragmentSettlesBinding.recyclerSplitsPayment get() = recyclerViewOrdersBeforePaymentSettles
+
+private val FragmentSettlesBinding.recyclerOrdersToPay get() = recyclerviewOrdersToPaySettles
+
+private val FragmentSettlesBinding.recyclerPaymentsList get() = recyclerViewOrderPaymentSuccess
+
+private val FragmentSettlesBinding.containerBarButtons get() = constraintLayoutContainerButtonsHeader
+
+private val FragmentSettlesBinding.layoutSettlesContent get() = containerSettlesFragment
+
+private val FragmentSettlesBinding.composeOverlay get() = voidOrderDialog
+
+private val FragmentSettlesBinding.paidActionPrimary get() = btnCompleteOrder
+
+private val FragmentSettlesBinding.paidActionSecondary get() = btnCancelOrder
+
+/** The side bar's payment buttons (bar_buttons_settles). */
+private val SummaryBinding.buttonCash get() = buttonCashBarButtonsSettles
+
+private val SummaryBinding.buttonCreditCard get() = buttonCreditCardBarButtonsSettles
+
+private val SummaryBinding.buttonDebitCard get() = buttonDebitCardBarButtonsSettles
+
+private val SummaryBinding.buttonAmountSplit get() = buttonEventSplitAmountBarButtonsSettles

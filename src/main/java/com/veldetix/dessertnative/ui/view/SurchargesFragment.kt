@@ -6,8 +6,8 @@ import com.veldetix.dessertnative.data.database.entities.SurchargeDiscountType
 import com.veldetix.dessertnative.data.database.entities.toSurchargeCompose
 import com.veldetix.dessertnative.data.model.StateItem
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
-import app.databinding.FragmentSurchargesBinding
-import j1.M0_2
+import com.veldetix.dessertnative.databinding.FragmentSurchargesBinding
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import kotlinx.coroutines.flow.update
 
 class SurchargesFragment :
@@ -21,10 +21,10 @@ class SurchargesFragment :
      */
     override val viewModel: OrderTicketViewModel by activityViewModels()
 
-    override fun D() {
+    override fun onResume() {
         // Limpia el término de búsqueda compartido del pedido
-        viewModel.searchTerm.k("")
-        super.D()
+        viewModel.searchTerm.value = ""
+        super.onResume()
     }
 
     override suspend fun onBindingReady(
@@ -36,7 +36,7 @@ class SurchargesFragment :
 
     override fun setupViews() {
         binding.composeView.apply {
-            setViewCompositionStrategy(M0_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 SurchargesScreen(fragment = this@SurchargesFragment)
             }

@@ -4,24 +4,25 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import ui.adapter.ItemAdapter2
+import com.veldetix.dessertnative.ui.adapters.SwitchUserBinder
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.veldetix.dessertnative.ui.viewmodel.SwitchUserViewModel
 import com.cgdev.customviewadapter.adapter.util.Mode
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
-import app.databinding.UserSession
+import com.veldetix.dessertnative.utils.setSafeOnClickListener
+import com.veldetix.dessertnative.databinding.FragmentSwitchUserBinding
+import com.veldetix.dessertnative.data.model.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listadapter.AmountListSection
-import listadapter.BindingAdapter
+import com.cgdev.customviewadapter.adapter.ListSection
+import com.cgdev.customviewadapter.adapter.BindingAdapter
 import logging.ErrorLogger
 
-class SwitchUserFragment : Hilt_SwitchUserFragment<UserSession, SwitchUserViewModel>() {
+class SwitchUserFragment : Hilt_SwitchUserFragment<FragmentSwitchUserBinding, SwitchUserViewModel>() {
 
-    lateinit var listUsers: AmountListSection
+    lateinit var listUsers: ListSection<User>
     lateinit var adapter: BindingAdapter
-    lateinit var binder: ItemAdapter2
+    lateinit var binder: SwitchUserBinder
 
     override val layoutResId: Int = R.layout.fragment_switch_user
 
@@ -30,25 +31,46 @@ class SwitchUserFragment : Hilt_SwitchUserFragment<UserSession, SwitchUserViewMo
     private val orderTicketViewModel: OrderTicketViewModel by activityViewModels()
 
     override suspend fun onBindingReady(
-        binding: UserSession,
+        binding: FragmentSwitchUserBinding,
         viewModel: SwitchUserViewModel
     ) {
+        // The list shows what the view model's filter emits; each search text filters the loaded users.
+        lifecycleScope.launch {
+            viewModel.filteredUsers.collect { users ->
+                listUsers.setItems(users)
+                adapter.notifyDataSetChanged()
+            }
+        }
+        viewModel.searchText.observe(viewLifecycleOwner) { text ->
+            lifecycleScope.launch { viewModel.filterUsers(text) }
+        }
+    }
+
+    /**
+     * Gives the open order to the chosen user (GraphQL ChangeServer), then returns to the order ticket.
+     */
+    private fun SwitchUserViewModel.selectUser(user: User) {
+        val order = orderTicketViewModel.orderBuilder ?: return
+        // On the main thread: changeServer sets the loading dialog's LiveData.
+        lifecycleScope.launch {
+            if (changeServer(order, user).isSuccessful) parentFragmentManager.popBackStack()
+        }
     }
 
     /**
      * Each step has its own try, so a failure is logged and the later steps still run.
      */
     override fun setupViews() {
-        listUsers = AmountListSection()
+        listUsers = ListSection()
         adapter = BindingAdapter()
-        binder = ItemAdapter2(L(), { user -> viewModel.selectUser(user) }, 1)
+        binder = SwitchUserBinder(requireContext()) { user -> viewModel.selectUser(user) }
 
         // Lista de usuarios con selección única
         try {
             adapter.setMode(Mode.SINGLE)
             binding.recyclerView.adapter = adapter
-            adapter.setBinder(binder)
-            adapter.setItems(listUsers)
+            adapter.registerBinders(binder)
+            adapter.addSection(listUsers)
         } catch (e: Exception) {
             ErrorLogger.logError(e)
         }
@@ -65,7 +87,7 @@ class SwitchUserFragment : Hilt_SwitchUserFragment<UserSession, SwitchUserViewMo
 
         // Botón de cancelar
         try {
-            c0_2.b(binding.headerBar.buttonCancelTopBar) {
+            binding.headerBar.buttonCancelTopBar.setSafeOnClickListener {
                 // Leaves without choosing a user by returning to the previous back stack entry.
                 parentFragmentManager.popBackStack()
             }
@@ -75,7 +97,7 @@ class SwitchUserFragment : Hilt_SwitchUserFragment<UserSession, SwitchUserViewMo
 
         // Barra de búsqueda
         try {
-            binding.headerBar.hint = "Search by username"
+            binding.headerBar.hintEditTextSearch = "Search by username"
             binding.headerBar.textViewSearchHeaderBar.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -85,21 +107,21 @@ class SwitchUserFragment : Hilt_SwitchUserFragment<UserSession, SwitchUserViewMo
 
                 override fun afterTextChanged(s: Editable?) {
                     // Every edit sends the whole current text, not just the changed part.
-                    viewModel.searchText.j(s.toString())
+                    viewModel.searchText.value = s.toString()
                 }
             })
         } catch (e: Exception) {
             ErrorLogger.logError(e)
         }
 
-        viewModel.searchText.j("")
+        viewModel.searchText.value = ""
     }
 
-    override suspend fun refreshData(binding: UserSession, viewModel: SwitchUserViewModel) {
+    override suspend fun refreshData(binding: FragmentSwitchUserBinding, viewModel: SwitchUserViewModel) {
         viewModel.loadSwitchUsers()
-        viewModel.searchText.j("")
+        viewModel.searchText.value = ""
         // Setting the text also fires afterTextChanged above, so searchText receives "" a second
         // time.
-        binding.headerBar.textViewSearchHeaderBar.text = ""
+        binding.headerBar.textViewSearchHeaderBar.setText("")
     }
 }

@@ -13,11 +13,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
-import bindings.LazyOrderTypeViewModel
+import com.veldetix.dessertnative.databinding.DialogLicenseVerificationBinding
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.facebook.shimmer.ShimmerFrameLayout
-import com.google.android.gms.internal.mlkit_vision_barcode.W5_2
+import androidx.viewbinding.ViewBindings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
@@ -27,7 +27,7 @@ class DialogLicenseVerification : DialogFragment() {
     /**
      * Set only after every required view is found. It stays null if onCreateView throws.
      */
-    var binding: LazyOrderTypeViewModel? = null
+    var binding: DialogLicenseVerificationBinding? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         try {
@@ -48,39 +48,31 @@ class DialogLicenseVerification : DialogFragment() {
 
         // Vistas obligatorias del layout; se informa el id de la primera que falte
         var missingId = 2131361909
-        val firstButton = W5_2.e(view, 2131361909) as Button?
+        val firstButton = ViewBindings.findChildViewById<View>(view, 2131361909) as Button?
         if (firstButton != null) {
             // missingId moves to the next id only after the previous lookup succeeds, so on a null
             // it still names the view that was missing.
             missingId = 2131361965
-            val secondButton = W5_2.e(view, 2131361965) as Button?
+            val secondButton = ViewBindings.findChildViewById<View>(view, 2131361965) as Button?
             if (secondButton != null) {
                 missingId = 2131362300
-                val editText = W5_2.e(view, 2131362300) as EditText?
+                val editText = ViewBindings.findChildViewById<View>(view, 2131362300) as EditText?
                 if (editText != null) {
                     missingId = 2131362400
-                    val imageView = W5_2.e(view, 2131362400) as ImageView?
+                    val imageView = ViewBindings.findChildViewById<View>(view, 2131362400) as ImageView?
                     if (imageView != null) {
                         missingId = 2131362467
                         // This layout must be present but is not passed to the binding.
-                        if (W5_2.e(view, 2131362467) as LinearLayout? != null) {
+                        if (ViewBindings.findChildViewById<View>(view, 2131362467) as LinearLayout? != null) {
                             missingId = 2131362672
-                            val shimmerLayout = W5_2.e(view, 2131362672) as ShimmerFrameLayout?
+                            val shimmerLayout = ViewBindings.findChildViewById<View>(view, 2131362672) as ShimmerFrameLayout?
                             if (shimmerLayout != null) {
                                 missingId = 2131362931
-                                val textView = W5_2.e(view, 2131362931) as TextView?
+                                val textView = ViewBindings.findChildViewById<View>(view, 2131362931) as TextView?
                                 if (textView != null) {
                                     // The cast throws ClassCastException if the layout's root is
                                     // not a FrameLayout.
-                                    val licenseBinding = LazyOrderTypeViewModel(
-                                        view as FrameLayout,
-                                        firstButton,
-                                        secondButton,
-                                        editText,
-                                        imageView,
-                                        shimmerLayout,
-                                        textView
-                                    )
+                                    val licenseBinding = DialogLicenseVerificationBinding.bind(view)
                                     binding = licenseBinding
 
                                     // requestFeature(1) = sin título
@@ -95,16 +87,16 @@ class DialogLicenseVerification : DialogFragment() {
                                     // Build.SERIAL falls back to an empty string when it is null;
                                     // Build.MODEL is passed as is.
                                     DataProvider.installation = installation.copy(
-                                        null,
+                                        installation.deviceId,
                                         Build.SERIAL ?: "",
                                         Build.MODEL
                                     )
 
-                                    licenseBinding.shimmerLayout.showShimmer(true)
+                                    licenseBinding.shmImageDialogLicense.showShimmer(true)
 
-                                    licenseBinding.firstButton.setOnClickListener {
+                                    licenseBinding.btnCheckLicenseDialog.setOnClickListener {
                                     }
-                                    licenseBinding.secondButton.setOnClickListener {
+                                    licenseBinding.buttonCloseDialogLicenseVerification.setOnClickListener {
                                         dismiss()
                                     }
                                     return licenseBinding.root

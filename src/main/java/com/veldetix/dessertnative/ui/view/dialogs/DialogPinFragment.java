@@ -1,15 +1,15 @@
 package com.veldetix.dessertnative.ui.view.dialogs;
 
-import A4.DefaultValueSupplier;
+import app.cashier.DefaultValueSupplier;
 
 import H5.PinDialogCancelListener;
 import H5.PinDialogComposeContent;
 
 import J0.d_2;
 
-import K5.PermissionCallback;
+import app.extensions.PermissionCallback;
 
-import Nb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import androidx.fragment.app.DialogFragment;
 import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.model.PermissionEnum;
 
-import app.adapter.Coordinator;
+import com.veldetix.dessertnative.databinding.DialogPinBinding;
 
 import j1.M0_2;
 
@@ -39,7 +39,7 @@ public final class DialogPinFragment extends DialogFragment {
      * first.
      */
     public boolean runOnResume = true;
-    public Coordinator binding;
+    public DialogPinBinding binding;
 
     @Override
     public final void C() {
@@ -61,7 +61,7 @@ public final class DialogPinFragment extends DialogFragment {
             throw new NullPointerException("rootView");
         }
         ComposeView composeView = (ComposeView) inflate;
-        this.binding = new Coordinator(5, composeView, composeView);
+        this.binding = DialogPinBinding.bind(composeView);
         Dialog dialog = this.n1;
         if (dialog != null) {
             dialog.requestWindowFeature(1);
@@ -71,16 +71,69 @@ public final class DialogPinFragment extends DialogFragment {
             // A cancel through back or outside touch is routed to PinDialogCancelListener.
             dialog2.setOnCancelListener(new PinDialogCancelListener(this));
         }
-        Coordinator coordinator = this.binding;
-        ComposeView composeView2 = (ComposeView) coordinator.c;
+        DialogPinBinding coordinator = this.binding;
+        ComposeView composeView2 = coordinator.dialogPinComposeView;
         composeView2.setViewCompositionStrategy(M0_2.c);
         composeView2.setContent(new d_2(-567747111, new PinDialogComposeContent(this, 1), true));
-        Coordinator coordinator2 = this.binding;
-        return (ComposeView) coordinator2.b;
+        DialogPinBinding coordinator2 = this.binding;
+        return coordinator2.getRoot();
     }
 
     public final void setPin(String str) {
         this.pin = str;
+    }
+
+    /** The callers' names for the same fields: the listener, the PIN position and the request tag. */
+    public final PermissionCallback getListener() {
+        return this.permissionCallback;
+    }
+
+    public final void setListener(PermissionCallback listener) {
+        this.permissionCallback = listener;
+    }
+
+    public final Integer getPosition() {
+        return this.pinIndex;
+    }
+
+    public final void setPosition(Integer position) {
+        this.pinIndex = position;
+    }
+
+    public final void setMessage(String tag) {
+        setPin(tag);
+    }
+
+    public final void setRequestTag(String tag) {
+        setPin(tag);
+    }
+
+    public final PermissionEnum getPermissionStringValue() {
+        return this.permission;
+    }
+
+    public final void setPermissionStringValue(PermissionEnum permission) {
+        this.permission = permission;
+    }
+
+    public final Integer getIndexPin() {
+        return this.pinIndex;
+    }
+
+    public final void setIndexPin(Integer index) {
+        this.pinIndex = index;
+    }
+
+    public final String getColumnName() {
+        return this.pin;
+    }
+
+    public final void setColumnName(String columnName) {
+        setPin(columnName);
+    }
+
+    public final void updateColumnName(String columnName) {
+        setPin(columnName);
     }
     public Function0 onDismiss = new DefaultValueSupplier(25);
     /**
