@@ -1,9 +1,10 @@
 package app.timer;
 
-import app.cashier.DefaultValueSupplier;
-import app.cashier.ValueMapper;
 
-import Ob.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.CountDownTimer;
 
@@ -28,7 +29,7 @@ public final class OnlineTimer implements ITimerOnline {
 
     @Override
     public void addObserver(INotifyObserver observer) {
-        k_2.g(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // Clearing first means only the most recently added observer is kept.
         observers.clear();
         observers.add(observer);
@@ -76,7 +77,7 @@ public final class OnlineTimer implements ITimerOnline {
 
     @Override
     public void removeObserver(INotifyObserver observer) {
-        k_2.g(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         observers.remove(observer);
     }
 
@@ -92,15 +93,15 @@ public final class OnlineTimer implements ITimerOnline {
 
     @Override
     public void showAlertOnline(MessageOnlineOrder message) {
-        k_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         notifyObservers(this, message, 2);
     }
 
     @Override
-    public void start(long timeInMilliseconds, Nb.c_2 onTick, Nb.a_2 onFinish, Nb.a_2 onTimeReached) {
-        k_2.g(onTick, "onTick");
-        k_2.g(onFinish, "onFinish");
-        k_2.g(onTimeReached, "onTimeReached");
+    public void start(long timeInMilliseconds, Function1 onTick, Function0 onFinish, Function0 onTimeReached) {
+        Intrinsics.checkNotNullParameter(onTick, "onTick");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onTimeReached, "onTimeReached");
 
         // Records the notification time in effect at start; startTime compares against it to
         // detect a change.
@@ -126,7 +127,7 @@ public final class OnlineTimer implements ITimerOnline {
                     remaining = false;
                 }
                 // The notification time is passed directly as the duration in milliseconds.
-                start(DataProvider.Companion.getInstallation().getDevice().getNotificationTime(), new ValueMapper(29), new DefaultValueSupplier(25), new DefaultValueSupplier(25));
+                start(DataProvider.Companion.getInstallation().getDevice().getNotificationTime(), tick -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
             } else if (!remaining) {
                 if (timer != null) {
                     // CountDownTimer.start runs again from the full duration, not from where it

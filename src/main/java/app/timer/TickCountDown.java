@@ -2,13 +2,16 @@ package app.timer;
 
 import android.os.CountDownTimer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class TickCountDown extends CountDownTimer {
 
-    public final Nb.c_2 onTick;
-    public final Nb.a_2 onFinish;
+    public final Function1 onTick;
+    public final Function0 onFinish;
     public final OnlineTimer owner;
 
-    public TickCountDown(long millisInFuture, Nb.c_2 onTick, Nb.a_2 onFinish, OnlineTimer owner) {
+    public TickCountDown(long millisInFuture, Function1 onTick, Function0 onFinish, OnlineTimer owner) {
         // Ticks every 1000 ms until millisInFuture has elapsed.
         super(millisInFuture, 1000L);
         this.onTick = onTick;
