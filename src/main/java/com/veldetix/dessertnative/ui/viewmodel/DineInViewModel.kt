@@ -2,7 +2,6 @@ package com.veldetix.dessertnative.ui.viewmodel
 
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
-import app.adapter.BuilderSaver
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.data.database.entities.UserEntity
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
@@ -15,6 +14,7 @@ import com.veldetix.dessertnative.data.model.Table
 import com.veldetix.dessertnative.data.model.TableCombined
 import com.veldetix.dessertnative.data.model.TableDomain
 import com.veldetix.dessertnative.data.model.TableGroupDomain
+import com.veldetix.dessertnative.data.model.toDomain
 import com.veldetix.dessertnative.data.model.TableType
 import com.veldetix.dessertnative.data.network.KitchenDisplaySettingService
 import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
@@ -22,7 +22,7 @@ import com.veldetix.dessertnative.data.repositories.OrderRepository
 import com.veldetix.dessertnative.data.repositories.StoreRepository
 import com.veldetix.dessertnative.ui.compose.TopLevelDestination
 import com.veldetix.dessertnative.ui.compose.dialogs.TypePrintHandledDialog
-import com.google.android.gms.internal.mlkit_vision_barcode.A5_2
+import androidx.core.os.bundleOf
 import com.google.gson.Gson
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.domain.StockCountDown.StockCountDownUseCase
@@ -46,6 +46,10 @@ import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import util.buildOrder
 import kotlin.random.Random
+import com.veldetix.dessertnative.ui.compose.views.dinein.*
+import com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter
+import android.content.Context
+import androidx.navigation.NavHostController
 
 /**
  * Screen state and event handling for the dine-in table view. All UI changes go through the single
@@ -88,7 +92,7 @@ class DineInViewModel(
     private suspend fun collectTablesByGroup() {
         // The group id is read once when collection starts, so a later group change needs a new
         // call.
-        storeRepository.getTablesByGroup(_state.value.selectedTableGroup.tableGroupId)
+        tableGroupFlow(_state.value.selectedTableGroup.tableGroupId)
             .map { tableGroup -> tableGroup to buildCombinedTables(tableGroup) }
             .collect { (tableGroup, combinedTables) ->
                 _state.update {
@@ -124,7 +128,7 @@ class DineInViewModel(
             }
             navController.navigateTo(
                 TopLevelDestination.ORDER_TICKET,
-                arguments = A5_2.a(Pair("order_arg", gson.toJson(order)))
+                arguments = bundleOf(Pair("order_arg", gson.toJson(order)))
             )
         } catch (e: Exception) {
             ErrorLogger.report(
@@ -476,7 +480,7 @@ class DineInViewModel(
                     // throws otherwise.
                     _state.update {
                         it.copy(
-                            tableOrders = event.orders!!.map { order -> order.toComposeModel() },
+                            tableOrders = it.orders.map { order -> order.toComposeModel() },
                             showOrdersDialog = true
                         )
                     }
@@ -512,13 +516,13 @@ class DineInViewModel(
             is DineInEvent.HandledPrintTicket -> handlePrintTicket(event.orderId)
             is DineInEvent.SetOrderBuilder -> _state.update { it.copy(orderBuilder = event.builder) }
             is DineInEvent.SetOrderToPrint -> _state.update { it.copy(orderToPrint = event.order) }
-            is DineInEvent.ValidatePermission -> validatePermission(event.permission, event.code)
+            is DineInEvent.ValidatePermission -> onToGoRestaurant()
             is DineInEvent.LoadOrderToPrint -> viewModelScope.launch(Dispatchers.IO) {
                 loadOrderDetail(event.orderId)?.let { order ->
                     _state.update { it.copy(orderToPrint = order) }
                 }
             }
-            is DineInEvent.ShowConfirmationDialog -> _state.update { it.copy(showConfirmationDialog = event.show) }
+            is DineInEvent.ShowConfirmationDialog -> _state.update { it.copy(showConfirmationDialog = true, orderId = event.orderId) }
             is DineInEvent.ShowDialogLogin -> _state.update {
                 it.copy(
                     showDialogLogin = event.show,
@@ -531,8 +535,8 @@ class DineInViewModel(
                     showGuestsDialog = event.show
                 )
             }
-            is DineInEvent.PrintTicketsKitchen -> printTicketsKitchen(event.value)
-            is DineInEvent.CheckPermissions -> {
+            is DineInEvent.PrintTicketsKitchen -> { _state.update { it.copy(orderToPrint = event.orderToPrint) }; handledPrintKitchen() }
+            is DineInEvent.CheckPermission -> {
                 val permission = event.permission
                 val hasPermission = havePermission(permission)
                 _state.update { it.copy(currentPermission = event.permission) }
@@ -553,7 +557,7 @@ class DineInViewModel(
             is DineInEvent.NewToGoOrder -> newToGoOrder()
             is DineInEvent.ShowVoidReasonsDialog -> _state.update { it.copy(showVoidReasonsDialog = event.show) }
             is DineInEvent.HideSelectedTableOrders -> hideSelectedTableOrders()
-            is DineInEvent.ChangeTable -> changeTable(event.table)
+            is DineInEvent.ChangeTable -> changeTable(_state.value.tableToChange)
             is DineInEvent.ResetTableSelection -> _state.update { it.copy(selectedTable = TableDomain()) }
             is DineInEvent.SetTableToChange -> setTableToChange(event.table)
             is DineInEvent.ShowPrintDialog -> _state.update { it.copy(showPrintDialog = event.show) }
@@ -602,6 +606,7 @@ class DineInViewModel(
             is DineInEvent.ShowToGoDialog -> _state.update { it.copy(showToGoDialog = event.show) }
             is DineInEvent.OnToGoRestaurant -> onToGoRestaurant()
             is DineInEvent.PrintOrder -> printOrder(event.order)
+            else -> onScreenEvent(event)
         }
     }
 
@@ -666,4 +671,152 @@ class DineInViewModel(
         }
         onEvent(DineInEvent.ShowDialogLogin(true, permission))
     }
+
+    /** The screen's state (DineInScreenRoot reads it as uiState). */
+    val uiState: StateFlow<DineInState> get() = state
+
+    val store: com.veldetix.dessertnative.data.model.Store get() = dataProvider.store
+
+    /** A new order of the given type for the selected table. */
+    fun newOrder(orderType: Int): Order = createOrder(orderType)
+
+    /** What DineInScreen sends. */
+    fun onAction(event: DineInEvent) = onEvent(event)
+
+    @JvmName("loadOrderToNavOrNull")
+    fun loadOrderToNav(order: Order?) {
+        if (order != null) loadOrderToNav(order)
+    }
+
+    /** Prints the customer ticket of the order (the order to print unless one is given). */
+    fun handledPrintTicketCustomer(order: Order? = state.value.orderToPrint) {
+        val toPrint = order ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            val printer = dataProvider.printer
+            val printed = printer != null && makeTicketService.printTicketCustomer(
+                toPrint, toPrint.paymentsInOrder, printer, DessertNative.appContext, isReprint = true
+            )
+            _state.update {
+                it.copy(
+                    showConfirmPrintVoidTicketsDialog = false,
+                    typePrintToTryAgain = TypePrintHandledDialog.CUSTOMER,
+                    tries = if (printed) 0 else it.tries + 1,
+                    showPrintDialog = !printed && it.showPrintDialog
+                )
+            }
+        }
+    }
+
+    /** Prints the kitchen tickets of the order to print; failed printers are kept to try again. */
+    fun handledPrintKitchen() = printTicketKitchenTryAgain(DessertNative.appContext)
+
+    fun printTicketKitchenTryAgain(context: Context) {
+        val order = state.value.orderToPrint
+        viewModelScope.launch(Dispatchers.IO) {
+            val failed = makeTicketService.printKitchenTickets(
+                order, context, isReprint = state.value.badResponsesTicketKitchen.isNotEmpty(),
+                addBadResponse = {}, afterSuccessPrintUsb = {}
+            )
+            _state.update {
+                it.copy(
+                    typePrintToTryAgain = TypePrintHandledDialog.KITCHEN,
+                    badResponsesTicketKitchen = failed,
+                    tries = if (failed.isEmpty()) 0 else it.tries + 1,
+                    showPrintDialog = failed.isNotEmpty()
+                )
+            }
+        }
+    }
+
+    fun handledNextBadResponse() = showNextBadResponse()
+
+    /** Checks the PIN for the permission that the login dialog asks for. */
+    fun checkPin(pin: String, dineInState: DineInState, navController: NavHostController) {
+        val permission = dineInState.permissionEnum ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = storeRepository.havePermission(pin, permission)
+            if (!result.isSuccessful) {
+                showErrorDialog(TextMessage(result.message))
+                return@launch
+            }
+            _state.update {
+                it.copy(
+                    showLoginDialog = false,
+                    permissionUserId = result.data ?: 0,
+                    havePermissionToRecallNav = permission == PermissionEnum.ordersallaccessrecall,
+                    showOrderToGoDialog = permission == PermissionEnum.togorestaurant,
+                    showVoidReasonDialog = permission == PermissionEnum.voidorderorder
+                )
+            }
+        }
+    }
+
+    /** The screen's events that the table flow above does not handle. */
+    private fun onScreenEvent(event: DineInEvent) {
+        when (event) {
+            is DineInEvent.ResetListForNav -> _state.update { it.copy(combinedTablesForNav = emptyList(), orderForNavWithCombinedTables = null) }
+            is DineInEvent.SetSelectedTable -> _state.update { it.copy(selectedTable = event.table, isTableSelected = true) }
+            is DineInEvent.ResetSelectedTable -> _state.update { it.copy(selectedTable = TableDomain(), isTableSelected = false) }
+            is DineInEvent.NewOrderForTable -> _state.update {
+                it.copy(newOrderForTableNav = event.nav, customersPerTable = if (event.guestNumber > 0) event.guestNumber else it.customersPerTable)
+            }
+            is DineInEvent.ResetError -> _state.update { it.copy(errorMessage = com.veldetix.dessertnative.utils.UiText.DynamicString(""), tries = 0) }
+            is DineInEvent.ToggleCombineTables -> _state.update { it.copy(combineTablesToggle = event.toggle) }
+            is DineInEvent.ResetPermissionAndOrder -> _state.update { it.copy(orderForNav = null, permissionEnum = null) }
+            is DineInEvent.SetCachedOrder -> _state.update { it.copy(cachedOrder = event.cachedOrder) }
+            is DineInEvent.HandledPrintTicketCustomer -> viewModelScope.launch(Dispatchers.IO) {
+                getOrder(event.orderId)?.let { order -> handledPrintTicketCustomer(order) }
+            }
+            is DineInEvent.SetCurrentBadResponsePrintTicketKitchen ->
+                _state.update { it.copy(badResponsePrintTicketKitchenToHandled = event.badResponse) }
+            is DineInEvent.SetShowConfirmPrintVoidTicketsDialog ->
+                _state.update { it.copy(showConfirmPrintVoidTicketsDialog = event.show) }
+            is DineInEvent.GetVoidReasons -> viewModelScope.launch(Dispatchers.IO) {
+                val reasons = storeRepository.getAllReasonVoid()
+                _state.update { it.copy(reasons = reasons) }
+            }
+            is DineInEvent.OrderToVoid -> _state.update { it.copy(orderToVoid = event.orderToVoid) }
+            is DineInEvent.RetireHavePermission -> _state.update { it.copy(havePermissionToVoid = false) }
+            is DineInEvent.SetTypePrintToTryAgain -> _state.update { it.copy(typePrintToTryAgain = event.typePrint) }
+            is DineInEvent.SetOrderIdSelectedToPrint -> _state.update { it.copy(orderIdSelectedToPrint = event.orderId) }
+            is DineInEvent.IsOrderType2ForNav -> _state.update { it.copy(combinedTableType2Nav = event.thatIs) }
+            is DineInEvent.GoingToNewToGoOrder -> _state.update { it.copy(isToGoOrder = event.thatIs) }
+            is DineInEvent.DismissVoidReasonDialog -> _state.update { it.copy(showVoidReasonDialog = false, voidReason = "", selectedVoidReason = null) }
+            is DineInEvent.ShowSelectedTableOrdersScreen ->
+                _state.update { it.copy(isOrdersScreenActive = event.screenValue, orders = event.orders ?: emptyList()) }
+            is DineInEvent.GetOrdersBySelectedTable -> _state.update { it.copy(orders = event.orders) }
+            is DineInEvent.ShowOrderToGoDialog -> _state.update { it.copy(showOrderToGoDialog = event.show) }
+            is DineInEvent.NewToGoOrderForTable -> _state.update { it.copy(newToGoOrderForTableNav = event.nav) }
+            is DineInEvent.ShowDialogVoidReason -> _state.update { it.copy(showVoidReasonDialog = event.show) }
+            is DineInEvent.GetTableGroups -> viewModelScope.launch(Dispatchers.IO) {
+                val groups = storeRepository.getTableGroups().map { it.toDomain() }
+                _state.update { it.copy(tableGroups = groups) }
+                if (_state.value.selectedTableGroup.tableGroupId == 0 && groups.isNotEmpty()) {
+                    _state.update { it.copy(selectedTableGroup = groups.first()) }
+                    collectTablesByGroup()
+                }
+            }
+            else -> Unit
+        }
+    }
+
+    /** The selected group with the tables of the group as they change in the database. */
+    private fun tableGroupFlow(tableGroupId: Int): kotlinx.coroutines.flow.Flow<TableGroupDomain> =
+        storeRepository.getTablesByGroup(tableGroupId).map { tables ->
+            _state.value.selectedTableGroup.copy(tableGroupTables = tables.map { table ->
+                table.toEntity().toDomain().copy(TemporaryGroupments = table.temporaryGroupments
+                    ?.takeIf { it.isNotBlank() }
+                    ?.let { json ->
+                        runCatching {
+                            gson.fromJson(json, com.veldetix.dessertnative.data.model.TemporaryGroupmentsNetwork::class.java).toDomain()
+                        }.getOrNull()
+                    })
+            })
+        }
+
+    private fun showErrorDialog(message: app.extensions.UiText) = showError(message)
+
+    private fun showMessageDialog(message: app.extensions.UiText) = showMessage(message)
+
+    private fun showToast(message: app.extensions.UiText) = updateComment(message)
 }

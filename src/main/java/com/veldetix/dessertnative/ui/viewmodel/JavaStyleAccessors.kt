@@ -135,3 +135,29 @@ internal suspend fun com.veldetix.dessertnative.domain.MainMenu.OrderMainMenuUse
     if (completed) onCompleted()
 }
 internal fun IOrderBuilder.getOrderId(): Int = orderId
+
+/** The printer that answered (the dine-in view model's name for it). */
+internal val com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter.printer: Printer?
+    get() = printerInfo
+
+internal fun DessertNative.Companion.applicationContext(): Context = appContext
+
+/** The message why the order can't be opened (paid or deleted), empty when it can. */
+internal suspend fun com.veldetix.dessertnative.domain.MainMenu.OrderMainMenuUseCase.validate(order: Order): String =
+    checkPaidOrDeletedOrder(order)
+
+/** A new order for the table, made for the signed-in user (DineInViewModel's form). */
+internal fun Order(
+    userId: Int,
+    tableId: Int,
+    tableGroup: Int,
+    tableText: String,
+    guests: Int,
+    userName: String,
+    useStaffBank: Boolean,
+    table: com.veldetix.dessertnative.data.model.Table,
+    orderType: Int
+): Order = Order(
+    employeeId = userId, tableId = tableId, tableGroup = tableGroup, tableText = tableText, guests = guests,
+    serverName = userName, useStaffBank = useStaffBank, table = table, orderType = orderType
+)

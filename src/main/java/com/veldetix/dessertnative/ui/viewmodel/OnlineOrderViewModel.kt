@@ -792,9 +792,7 @@ class OnlineOrderViewModel @Inject constructor(
 
     /** True when the edited order differs from the one first loaded (or none was loaded). */
     private fun hasOrderChanges(builder: IOrderBuilder, original: IOrderBuilder?): Boolean =
-        original == null || gsonForChanges.toJson(builder.build()) != gsonForChanges.toJson(original.build())
-
-    private val gsonForChanges = gson
+        orderUseCase.orderHaveChanges(builder, original)
 
     /** Checks the PIN for the permission; a granted permission goes on with the delete. */
     private suspend fun validatePermission(password: String, permission: PermissionEnum) {

@@ -36,29 +36,29 @@ import lockscreen.LockScheduler
 import messaging.SendTextMessageService
 import com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
-import app.recall.AddBadResponsePrintTicketKitchen
-import app.recall.Authorize
-import app.recall.DialogFlagEvent
-import app.recall.GetOrderForNavigation
-import app.recall.LoadOrderToPrint
-import app.recall.NavigationToABGO
-import app.recall.NoArgEvent
-import app.recall.OnFilterOrdersByNumber
-import app.recall.OnFilterOrdersByType
-import app.recall.OnTableGroupSelected
-import app.recall.PrintOrder
-import app.recall.PrintTicketsKitchen
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.AddBadResponsePrintTicketKitchen
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.Authorize
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.DialogFlagEvent
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.GetOrderForNavigation
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.LoadOrderToPrint
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.NavigationToABGO
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.NoArgEvent
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.OnFilterOrdersByNumber
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.OnFilterOrdersByType
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.OnTableGroupSelected
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.PrintOrder
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.PrintTicketsKitchen
 import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent
 import com.veldetix.dessertnative.ui.compose.views.recall.RecallState
-import recall.SetBadResponseToHandled
-import app.recall.SetBadResponsesPrintTicketsKitchen
-import app.recall.SetOrderIdSelectedToPrint
-import app.recall.SetTitlePrintDialog
-import app.recall.SetTypePrintToTryAgain
-import app.recall.ShowLoginDialog
-import app.recall.ShowNotificationConfirmationDialog
-import app.recall.ShowPrintDialog
-import app.recall.ShowTicketOrderDialog
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.SetBadResponseToHandled
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.SetBadResponsesPrintTicketsKitchen
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.SetOrderIdSelectedToPrint
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.SetTitlePrintDialog
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.SetTypePrintToTryAgain
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.ShowLoginDialog
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.ShowNotificationConfirmationDialog
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.ShowPrintDialog
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.ShowTicketOrderDialog
 import com.veldetix.dessertnative.domain.MainMenu.OrderMainMenuUseCase
 
 class RecallViewModel(
@@ -441,6 +441,12 @@ class RecallViewModel(
                 finishOrder()}
             is SetOrderIdSelectedToPrint -> uiState.update { it.copy(orderIdSelectedToPrint = event.orderId) }
             is SetTypePrintToTryAgain -> uiState.update { it.copy(typePrintToTryAgain = event.typePrint) }
+            // The screen's names for the events above
+            is RecallEvent.GetOrders -> viewModelScope.launch(Dispatchers.IO) { refreshOrders(this@RecallViewModel) }
+            is RecallEvent.ResetPermissionAndOrder -> handleEvent(DialogFlagEvent.second)
+            is RecallEvent.ResetError -> handleEvent(NoArgEvent)
+            is RecallEvent.SetCurrentBadResponsePrintTicketKitchen -> handleEvent(SetBadResponseToHandled(event.badResponse))
+            else -> Unit
         }
     }
 

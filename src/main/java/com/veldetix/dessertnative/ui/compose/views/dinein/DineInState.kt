@@ -84,4 +84,23 @@ data class DineInState(
     val badResponsesTicketKitchen: List<ResponsePrinter> = emptyList(),
     val titlePrintDialog: String = DessertNative.appContext.getString(R.string.print_ticket_label),
     val showConfirmPrintVoidTicketsDialog: Boolean = false,
+
+    // Held for DineInViewModel's own table and print flow
+    val tableForOrder: TableDomain = TableDomain(),
+    val orderBuilder: IOrderBuilder? = null,
+    val tableOrders: List<com.veldetix.dessertnative.data.model.OrderCompose> = emptyList(),
+    val isCombiningTables: Boolean = false,
+    val isChangingTable: Boolean = false,
+    val showTableOrders: Boolean = false,
+    val tablesToCombine: List<TableDomain> = emptyList(),
+    val selectedOrder: Order = Order(),
+    val canRecallAllOrders: Boolean = false,
+    val showConfirmationDialog: Boolean = false,
+    val showGuestsDialog: Boolean = false,
+    val showPermissionDeniedDialog: Boolean = false,
+    val message: app.extensions.UiText = app.extensions.TextMessage(""),
+    val currentPage: Int = 0,
+    val selectedPage: Int = 0,
+    val ordersCount: Int = 0,
+    val isLoadingOrders: Boolean = false,
 )

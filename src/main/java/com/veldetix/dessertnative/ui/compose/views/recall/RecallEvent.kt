@@ -64,4 +64,20 @@ sealed class RecallEvent{
 
     data class ShowTicketOrderDialog(val show: Boolean, val orderId: Int):RecallEvent()
 
+
+    // Events of RecallViewModel's own flow
+    /** first reloads the permissions, then second applies them and clears the pending navigation. */
+    class DialogFlagEvent private constructor() : RecallEvent() {
+        companion object {
+            val first = DialogFlagEvent()
+            val second = DialogFlagEvent()
+        }
+    }
+
+    /** Clears the pickup time, comment and orders to print. */
+    object NoArgEvent : RecallEvent()
+
+    data class ShowNotificationConfirmationDialog(val order: Order) : RecallEvent()
+
+    data class SetBadResponseToHandled(val badResponse: ResponsePrinter?) : RecallEvent()
 }
