@@ -23,10 +23,10 @@ import com.veldetix.dessertnative.data.repositories.DialyCloseRepository
 import com.veldetix.dessertnative.data.repositories.StoreRepository
 import app.di.AppContextUtil
 import app.extensions.ResourceMessage
-import extensions.StringValueClass
+import app.extensions.UiText
 import app.extensions.TextMessage
 import app.extensions.isSettingEnabled
-import app.extensions.isTicketEnabled
+import com.veldetix.dessertnative.utils.isTicketEnabled
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,7 +54,7 @@ class CashierViewModel(
      * authorizer and the payer.
      */
     init {
-        dataProvider.cashierUser.staffBank = false
+        dataProvider.cashierUser.isStaffBank = false
         dataProvider.temporaryAuthorizedBy = dataProvider.user.userId
         dataProvider.user.paymentBy = dataProvider.user.userId
     }
@@ -67,7 +67,7 @@ class CashierViewModel(
     private val _moneyCountDialog = mutableStateOf(false)
     val moneyCountDialog by _moneyCountDialog
 
-    private val _moneyCountMessage = MutableStateFlow<Pair<Boolean, StringValueClass>>(Pair(false, TextMessage("")))
+    private val _moneyCountMessage = MutableStateFlow<Pair<Boolean, UiText>>(Pair(false, TextMessage("")))
     val moneyCountMessage = _moneyCountMessage.asStateFlow()
 
     private val _orderAlertDialog = mutableStateOf(Pair(false, ""))
@@ -90,7 +90,7 @@ class CashierViewModel(
     private val _staffBankMessage = MutableStateFlow(Pair(false, TextMessage("")))
     val staffBankMessage = _staffBankMessage.asStateFlow()
 
-    private val _closeMessage = MutableSharedFlow<StringValueClass>()
+    private val _closeMessage = MutableSharedFlow<UiText>()
     val closeMessage = _closeMessage.asSharedFlow()
 
     private val _totalCash = mutableDoubleStateOf(0.0)
@@ -226,7 +226,7 @@ class CashierViewModel(
             _bankReport.update { response.data }
             // The report state is updated before printing, so the screen has the data even if
             // printing fails.
-            printReportTicket(response.data!!, AppContextUtil.get())
+            printReportTicket(response.data!!, AppContextUtil.getAppContext())
             finishOrder()
         }
     }
@@ -253,11 +253,11 @@ class CashierViewModel(
 
             // Ejecuta la impresión de forma directa, confiando en que la capa de printing
             // maneja su propio contexto para operaciones bloqueantes.
-            makeTicketService.printStaffBankOutTicket(
+            makeTicketService.printCashierStaffBankOutTicket(
                 bankReport,
+                cashier,
                 DataProvider.installation.device.printer,
-                context,
-                cashier
+                context
             )
         } catch (ex: Exception) {
             ex.logErrorWithData(
@@ -286,7 +286,7 @@ class CashierViewModel(
             printStaffBankTicket(context)
             if (!isTicketEnabled(ConfigurationsTicket.BlindReports, dataProvider.store)) {
                 showError(ResourceMessage(R.string.printing))
-                makeTicketService.printBankReport(bankReport, DataProvider.installation.device.printer, context)
+                makeTicketService.printReportTicket(bankReport, DataProvider.installation.device.printer, context)
             }
         } catch (ex: Exception) {
             ex.logErrorWithData(
@@ -303,7 +303,7 @@ class CashierViewModel(
         finishOrder()
     }
 
-    fun processTicketAction(action: String, context: Context, callback: Nb.c_2) {
+    fun processTicketAction(action: String, context: Context, callback: (Any?) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             // The incoming action text is kept as the displayed total cash before the voucher copy
             // is printed.

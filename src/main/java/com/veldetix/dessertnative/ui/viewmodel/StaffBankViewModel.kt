@@ -11,7 +11,7 @@ import app.di.AppContextUtil
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.extensions.isSettingEnabled
-import app.extensions.isTicketEnabled
+import com.veldetix.dessertnative.utils.isTicketEnabled
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.util.logError
 import app.viewmodel.coroutines.BaseOrderViewModel
@@ -54,7 +54,7 @@ class StaffBankViewModel(
      */
     init {
         dataProvider.cashierUser.isStaffBank = true
-        dataProvider.setTemporaryAuthorizedBy(dataProvider.user.userId)
+        dataProvider.temporaryAuthorizedBy = dataProvider.user.userId
         dataProvider.user.paymentBy = dataProvider.user.userId
     }
 
@@ -239,10 +239,10 @@ class StaffBankViewModel(
                 return
             }
             // Printing runs on the IO dispatcher inside the service
-            makeTicketService.printCashierStaffBankOut(
-                DataProvider.installation.device.printer,
+            makeTicketService.printCashierStaffBankOutTicket(
                 bankReport,
                 cashier,
+                DataProvider.installation.device.printer,
                 context
             )
             finishOrder()
@@ -277,7 +277,7 @@ class StaffBankViewModel(
             // loading ends.
             if (!isTicketEnabled(ConfigurationsTicket.BlindReports, dataProvider.store)) {
                 updateComment(ResourceMessage(R.string.message_print_ticket))
-                makeTicketService.sendKitchenTicketUsb(
+                makeTicketService.printReportTicket(
                     bankReport, DataProvider.installation.device.printer,
                     context
                 )
@@ -410,7 +410,7 @@ class StaffBankViewModel(
             }
             // Discrepancies use showAlert, while open orders use loadingStatus, so the UI shows
             // them in different ways.
-            showAlert(
+            showError(
                 ResourceMessage(
                     R.string.message_no_interactive_payments_discrepancy,
                     arrayOf(sb.toString())

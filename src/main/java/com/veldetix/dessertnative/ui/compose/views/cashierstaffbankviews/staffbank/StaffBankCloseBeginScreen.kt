@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.compose.views.cashierstaffbankviews.staffbank
 
+import com.veldetix.dessertnative.ui.compose.views.mainmenu.isLoading
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

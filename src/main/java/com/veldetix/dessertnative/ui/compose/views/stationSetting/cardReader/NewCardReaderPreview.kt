@@ -9,13 +9,13 @@ internal val newCardReaderPreview: @Composable () -> Unit = {
     val sampleReader = CardReader()
     NewCardReaderScreen(
         state = StationSettingState(),
-        currentCardReader = sampleReader,
-        onBack = {},
-        onTestCardReader = {},
-        onConnectCardReader = {},
-        onRemoveCardReader = {},
-        onScanCardReader = {},
-        onRebootCardReader = {},
-        onSetCardReaderLabel = {},
+        cardReader = sampleReader,
+        onModelUpdate = {},
+        onCancelClick = {},
+        onDoneClick = {},
+        onTestClick = {},
+        onRestartClick = {},
+        showUsbSearchDialog = {},
+        loadUsbDevice = {},
     )
 }

@@ -76,8 +76,8 @@ fun NewCardReaderScreen(
     // other edits.
     SearchUsbDeviceDialog(
         state = state,
-        onDismissRequest = { showUsbSearchDialog(false) },
-        onAddressSelect = { usbAddress ->
+        onDismiss = { showUsbSearchDialog(false) },
+        onAddressChange = { usbAddress ->
             onModelUpdate(cardReader.copy(usbAddress = usbAddress))
         },
         loadUsbDevice = { loadUsbDevice(it) }

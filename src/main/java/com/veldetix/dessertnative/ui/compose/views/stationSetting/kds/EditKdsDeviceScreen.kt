@@ -120,7 +120,7 @@ fun EditKdsDeviceScreen(
                 DropdownMenuItems(
                     selectedItem = selectedIndex,
                     items = printerCategories.map { it.category },
-                    onSelectedChange = { newIndex ->
+                    onSelectItem = { newIndex ->
                         onKdsDeviceEdit(
                             kdsDeviceToEdit.copy(type = printerCategories[newIndex].category)
                         )
@@ -157,7 +157,7 @@ fun EditKdsDeviceScreen(
                 DropdownMenuItems(
                     selectedItem = selectedIndex,
                     items = connection.map { it.connectionType },
-                    onSelectedChange = { newIndex ->
+                    onSelectItem = { newIndex ->
                         onKdsDeviceEdit(
                             kdsDeviceToEdit.copy(
                                 connectionType = connection[newIndex].id

@@ -228,11 +228,11 @@ private fun NewPrinterBody(
     // Dialog para seleccionar USB
     SearchUsbDeviceDialog(
         state = state,
-        closeDialog = { showUsbSearchDialog(false) },
-        onSelectUsbAddress = {
+        onDismiss = { showUsbSearchDialog(false) },
+        onAddressChange = {
             onPrinterChange(printer.copy(usbAddress = it))
         },
-        showUsbSearchDialog = loadUsbDevice,
+        loadUsbDevice = loadUsbDevice,
     )
 
     // Scroll is applied before padding, so the 15dp padding scrolls with the content instead of

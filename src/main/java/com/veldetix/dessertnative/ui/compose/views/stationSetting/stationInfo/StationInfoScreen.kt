@@ -77,8 +77,8 @@ fun StationInfoScreen(
 
     // isLoading() returns a pair: first is whether to show the dialog and second is its message.
     LoadingDialog(
-        display = uiSharedState.isLoading().first,
-        title = uiSharedState.isLoading().second
+        show = uiSharedState.isLoading.first,
+        title = uiSharedState.isLoading.second
     )
 
     val windowInfo = rememberWindowInfo()
