@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.data.model.LoyaltyCouponsOrders;
 import com.veldetix.dessertnative.data.model.LoyaltyOrders;
@@ -138,10 +140,10 @@ public final class CrmUiState {
 
         // Ob.k_2.g runs on the resolved values, so values kept from crmUiState pass through it
         // too. These are the same four fields that hashCode uses without a null guard.
-        Ob.k_2.g(resolvedLookUpQuery, "lookUpQuery");
-        Ob.k_2.g(resolvedKeyQuery, "keyQuery");
-        Ob.k_2.g(resolvedNewCustomer, "newCustomer");
-        Ob.k_2.g(resolvedStore, "store");
+        Intrinsics.checkNotNullParameter(resolvedLookUpQuery, "lookUpQuery");
+        Intrinsics.checkNotNullParameter(resolvedKeyQuery, "keyQuery");
+        Intrinsics.checkNotNullParameter(resolvedNewCustomer, "newCustomer");
+        Intrinsics.checkNotNullParameter(resolvedStore, "store");
         return new CrmUiState(resolvedShowActionDialog, resolvedShowLookUpDialog, resolvedShowKeyDialog, resolvedShowCustomerRewardsDialog, resolvedCurrentCustomer, resolvedTemporalCustomer, resolvedLookUpQuery, resolvedKeyQuery, resolvedMatchingCustomers, resolvedNewCustomer, resolvedUpdateCustomer, resolvedCustomerRewards, resolvedSelectedCoupon, resolvedSelectedReward, resolvedShowCreateCustomerScreen, resolvedShowEditCustomerScreen, resolvedShowRewards, resolvedShowCamera, resolvedStore, resolvedAmountRewards, resolvedAmountCoupons, resolvedSubTotalMinusDiscounts, resolvedLoyaltyOrders, resolvedCouponsOrders, resolvedCacheOrder, resolvedConfirmDialog);
     }
 
@@ -166,27 +168,27 @@ public final class CrmUiState {
         if (showLookUpDialog != other.showLookUpDialog) return false;
         if (showKeyDialog != other.showKeyDialog) return false;
         if (showCustomerRewardsDialog != other.showCustomerRewardsDialog) return false;
-        if (!Ob.k_2.b(currentCustomer, other.currentCustomer)) return false;
-        if (!Ob.k_2.b(temporalCustomer, other.temporalCustomer)) return false;
-        if (!Ob.k_2.b(lookUpQuery, other.lookUpQuery)) return false;
-        if (!Ob.k_2.b(keyQuery, other.keyQuery)) return false;
-        if (!Ob.k_2.b(matchingCustomers, other.matchingCustomers)) return false;
-        if (!Ob.k_2.b(newCustomer, other.newCustomer)) return false;
-        if (!Ob.k_2.b(updateCustomer, other.updateCustomer)) return false;
-        if (!Ob.k_2.b(customerRewards, other.customerRewards)) return false;
-        if (!Ob.k_2.b(selectedCoupon, other.selectedCoupon)) return false;
-        if (!Ob.k_2.b(selectedReward, other.selectedReward)) return false;
+        if (!Intrinsics.areEqual(currentCustomer, other.currentCustomer)) return false;
+        if (!Intrinsics.areEqual(temporalCustomer, other.temporalCustomer)) return false;
+        if (!Intrinsics.areEqual(lookUpQuery, other.lookUpQuery)) return false;
+        if (!Intrinsics.areEqual(keyQuery, other.keyQuery)) return false;
+        if (!Intrinsics.areEqual(matchingCustomers, other.matchingCustomers)) return false;
+        if (!Intrinsics.areEqual(newCustomer, other.newCustomer)) return false;
+        if (!Intrinsics.areEqual(updateCustomer, other.updateCustomer)) return false;
+        if (!Intrinsics.areEqual(customerRewards, other.customerRewards)) return false;
+        if (!Intrinsics.areEqual(selectedCoupon, other.selectedCoupon)) return false;
+        if (!Intrinsics.areEqual(selectedReward, other.selectedReward)) return false;
         if (showCreateCustomerScreen != other.showCreateCustomerScreen) return false;
         if (showEditCustomerScreen != other.showEditCustomerScreen) return false;
         if (showRewards != other.showRewards) return false;
         if (showCamera != other.showCamera) return false;
-        if (!Ob.k_2.b(store, other.store)) return false;
+        if (!Intrinsics.areEqual(store, other.store)) return false;
         if (Double.compare(amountRewards, other.amountRewards) != 0) return false;
         if (Double.compare(amountCoupons, other.amountCoupons) != 0) return false;
         if (Double.compare(subTotalMinusDiscounts, other.subTotalMinusDiscounts) != 0) return false;
-        if (!Ob.k_2.b(loyaltyOrders, other.loyaltyOrders)) return false;
-        if (!Ob.k_2.b(couponsOrders, other.couponsOrders)) return false;
-        if (!Ob.k_2.b(cacheOrder, other.cacheOrder)) return false;
+        if (!Intrinsics.areEqual(loyaltyOrders, other.loyaltyOrders)) return false;
+        if (!Intrinsics.areEqual(couponsOrders, other.couponsOrders)) return false;
+        if (!Intrinsics.areEqual(cacheOrder, other.cacheOrder)) return false;
         if (confirmDialog != other.confirmDialog) return false;
 
         return true;

@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.compose.CustomerCompose;
 
 /**
@@ -10,7 +12,7 @@ public final class OnAccountSelected extends Action {
     public final CustomerCompose account;
 
     public OnAccountSelected(CustomerCompose customerCompose) {
-        Ob.k_2.g(customerCompose, "account");
+        Intrinsics.checkNotNullParameter(customerCompose, "account");
         this.account = customerCompose;
     }
 
@@ -20,7 +22,7 @@ public final class OnAccountSelected extends Action {
             return true;
         }
         if (obj instanceof OnAccountSelected) {
-            return Ob.k_2.b(this.account, ((OnAccountSelected) obj).account);
+            return Intrinsics.areEqual(this.account, ((OnAccountSelected) obj).account);
         }
         return false;
     }

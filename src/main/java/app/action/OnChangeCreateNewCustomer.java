@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.compose.CustomerCompose;
 
 /**
@@ -11,7 +13,7 @@ public final class OnChangeCreateNewCustomer extends Action {
     public final CustomerCompose customer;
 
     public OnChangeCreateNewCustomer(CustomerCompose customerCompose) {
-        Ob.k_2.g(customerCompose, "customer");
+        Intrinsics.checkNotNullParameter(customerCompose, "customer");
         this.customer = customerCompose;
     }
 
@@ -22,7 +24,7 @@ public final class OnChangeCreateNewCustomer extends Action {
         }
 
         if (obj instanceof OnChangeCreateNewCustomer) {
-            return Ob.k_2.b(this.customer, ((OnChangeCreateNewCustomer) obj).customer);
+            return Intrinsics.areEqual(this.customer, ((OnChangeCreateNewCustomer) obj).customer);
         }
         return false;
     }

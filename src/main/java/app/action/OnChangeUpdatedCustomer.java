@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.compose.CustomerProgramRewardsCompose;
 
 /**
@@ -11,7 +13,7 @@ public final class OnChangeUpdatedCustomer extends Action {
     public final CustomerProgramRewardsCompose customer;
 
     public OnChangeUpdatedCustomer(CustomerProgramRewardsCompose customerProgramRewardsCompose) {
-        Ob.k_2.g(customerProgramRewardsCompose, "customer");
+        Intrinsics.checkNotNullParameter(customerProgramRewardsCompose, "customer");
         this.customer = customerProgramRewardsCompose;
     }
 
@@ -22,7 +24,7 @@ public final class OnChangeUpdatedCustomer extends Action {
         }
 
         if (obj instanceof OnChangeUpdatedCustomer) {
-            return Ob.k_2.b(this.customer, ((OnChangeUpdatedCustomer) obj).customer);
+            return Intrinsics.areEqual(this.customer, ((OnChangeUpdatedCustomer) obj).customer);
         }
 
         return false;

@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnConfirmDialog extends Action {
     public final boolean confirmation;
     /**
@@ -27,7 +29,7 @@ public final class OnConfirmDialog extends Action {
             if (obj instanceof OnConfirmDialog) {
 
                 OnConfirmDialog onConfirmDialog = (OnConfirmDialog) obj;
-                if (this.confirmation != onConfirmDialog.confirmation || !Ob.k_2.b(this.setCachedOrder, onConfirmDialog.setCachedOrder)) {
+                if (this.confirmation != onConfirmDialog.confirmation || !Intrinsics.areEqual(this.setCachedOrder, onConfirmDialog.setCachedOrder)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,6 @@
 package app.action;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.CrmCouponCompose;
 
 /**
@@ -22,7 +22,7 @@ public final class OnCouponSelected extends Action {
             return false;
         }
         OnCouponSelected onCouponSelected = (OnCouponSelected) obj;
-        return k_2.b(this.coupon, onCouponSelected.coupon);
+        return Intrinsics.areEqual(this.coupon, onCouponSelected.coupon);
     }
 
     @Override

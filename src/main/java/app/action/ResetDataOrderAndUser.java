@@ -2,7 +2,7 @@ package app.action;
 
 import Gb.j_2;
 import Nb.e_2;
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.dessert.continuations.DispatchArgs;
 
 /**
@@ -26,7 +26,7 @@ public final class ResetDataOrderAndUser extends Action {
         if (this != obj) {
             if (obj instanceof ResetDataOrderAndUser) {
                 ResetDataOrderAndUser resetDataOrderAndUser = (ResetDataOrderAndUser) obj;
-                if (k_2.b(this.option, resetDataOrderAndUser.option) && k_2.b(this.setCachedOrder, resetDataOrderAndUser.setCachedOrder)) {
+                if (Intrinsics.areEqual(this.option, resetDataOrderAndUser.option) && Intrinsics.areEqual(this.setCachedOrder, resetDataOrderAndUser.setCachedOrder)) {
                     return true;
                 }
                 return false;

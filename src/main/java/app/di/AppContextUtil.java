@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.veldetix.dessertnative.DessertNative;
@@ -13,7 +15,7 @@ public final class AppContextUtil {
         // Fails when the application context has not been set yet.
         Context appContext = DessertNative.appContext;
         if (appContext == null) {
-            Ob.k_2.m("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         return appContext;

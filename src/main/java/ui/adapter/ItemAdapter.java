@@ -1,5 +1,7 @@
 package ui.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +52,7 @@ public final class ItemAdapter extends AdapterBase {
             case 0:
                 PaymentViewHolder viewHolder0 = (PaymentViewHolder) holder;
                 OrderPayment model0 = (OrderPayment) item;
-                Ob.k_2.g(model0, "item");
+                Intrinsics.checkNotNullParameter(model0, "item");
                 TitledBinding binding0 = viewHolder0.binding;
                 Object[] positionArgs = new Object[1];
                 // Rows are numbered from 1, e.g. position 0 shows "1".
@@ -78,7 +80,7 @@ public final class ItemAdapter extends AdapterBase {
             default:
                 DessertViewHolder viewHolder1 = (DessertViewHolder) holder;
                 DetailEntity model1 = (DetailEntity) item;
-                Ob.k_2.g(model1, "p1");
+                Intrinsics.checkNotNullParameter(model1, "p1");
                 DetailItemBinding detailBinding = viewHolder1.binding;
                 // Click handlers receive the adapter stored in the holder, not this instance.
                 ItemAdapter adapter = viewHolder1.adapter;
@@ -109,7 +111,7 @@ public final class ItemAdapter extends AdapterBase {
                 // Count-down items are wired through ClickCallback and other items through
                 // ClickDispatcher; both receive the adapter and the item.
                 if (model1.isCountDown()) {
-                    Ob.k_2.d(container);
+                    Intrinsics.checkNotNull(container);
                     c0_2.b(container, new ClickCallback(28, adapter, model1));
                 } else {
                     container.setOnClickListener(new ClickDispatcher(9, adapter, model1));
@@ -139,7 +141,7 @@ public final class ItemAdapter extends AdapterBase {
                 LayoutInflater from = LayoutInflater.from(context2);
                 int flags = TitledBinding.NO_FLAGS;
                 TitledBinding binding0 = (TitledBinding) BindingInflater.inflate(R.layout.labeled_value, from, parent);
-                Ob.k_2.f(binding0, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding0, "inflate(...)");
                 View root0 = binding0.root;
                 PaymentViewHolder viewHolder0 = new PaymentViewHolder(root0);
                 // The click handler is attached once when the holder is created and is reused

@@ -1,5 +1,7 @@
 package ui.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -53,11 +55,11 @@ public final class OrderAdapter extends AdapterBase {
     public final void bind(ViewHolderBase holder, Object item) {
         final OrderViewHolder viewHolder = (OrderViewHolder) holder;
         Order order = (Order) item;
-        Ob.k_2.g(order, "item");
+        Intrinsics.checkNotNullParameter(order, "item");
         Context context = this.context;
         // The to-go label is resolved once per bind and handed to the click listener.
         final String string = context.getString(R.string.table_option_to_go);
-        Ob.k_2.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         OrderTicketBinding orderTicketBinding = viewHolder.binding;
         final TextView tvDate = (TextView) orderTicketBinding.dateText;
         final TextView tvSelected = (TextView) orderTicketBinding.selectionText;

@@ -1,5 +1,7 @@
 package ui.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +30,7 @@ public final class TipAdapter extends AdapterBase {
     public Tip.Action action;
 
     public TipAdapter(Context context, OrderTicketViewModel orderTicketViewModel) {
-        Ob.k_2.g(orderTicketViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(orderTicketViewModel, "viewModel");
         this.context = context;
         this.action = Tip.Action.PERCENT;
     }
@@ -37,7 +39,7 @@ public final class TipAdapter extends AdapterBase {
     public final void bind(ViewHolderBase holder, Object item) {
         TipViewHolder viewHolder = (TipViewHolder) holder;
         TipEntity tip = (TipEntity) item;
-        Ob.k_2.g(tip, "item");
+        Intrinsics.checkNotNullParameter(tip, "item");
         Ab.i tipValues;
         switch (this.action) {
             case PERCENT:
@@ -89,7 +91,7 @@ public final class TipAdapter extends AdapterBase {
     public final ViewHolderBase createViewHolder(ViewGroup parent) {
         int flags = LabeledTextBinding.NO_FLAGS;
         LabeledTextBinding binding = (LabeledTextBinding) BindingInflater.inflate(R.layout.presets, LayoutInflater.from(this.context), parent);
-        Ob.k_2.f(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         View root = binding.root;
         TipViewHolder viewHolder = new TipViewHolder(root);
         // The click handler is attached once per holder, not on every bind.

@@ -1,6 +1,6 @@
 package ui.keyboard;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +49,7 @@ public final class KeyboardModeListener implements View.OnClickListener {
                 if (state == typeKeyboard) {
                     component.state = KeyboardComponent.TypeKeyboard.LOWERCASE;
 
-                    k_2.d(keyboardLayout);
+                    Intrinsics.checkNotNull(keyboardLayout);
                     KeyboardComponent.setLowercaseLabels(keyboardLayout);
 
                     ((ImageButton) rootView.findViewById(R.id.keyboard_shift_button)).setBackgroundResource(R.drawable.shift_normal_background);
@@ -58,7 +58,7 @@ public final class KeyboardModeListener implements View.OnClickListener {
                     // reset below as well.
                     component.state = typeKeyboard;
 
-                    k_2.d(keyboardLayout);
+                    Intrinsics.checkNotNull(keyboardLayout);
                     KeyboardComponent.setUppercaseLabels(keyboardLayout);
 
                     ((ImageButton) rootView.findViewById(R.id.keyboard_shift_button)).setBackgroundResource(R.drawable.shift_actived_background);
@@ -81,7 +81,7 @@ public final class KeyboardModeListener implements View.OnClickListener {
                     ((ImageButton) rootView.findViewById(R.id.keyboard_control_button)).setBackgroundResource(R.drawable.shift_actived_background);
                     ((ImageButton) rootView.findViewById(R.id.keyboard_control_button)).setImageResource(R.drawable.controls);
 
-                    k_2.d(keyboardLayout);
+                    Intrinsics.checkNotNull(keyboardLayout);
                     // Put the number labels on the buttons, in child order
                     int labelIndex = 0;
                     // Only Button children get labels, in child order, so ImageButton keys are
@@ -107,7 +107,7 @@ public final class KeyboardModeListener implements View.OnClickListener {
                     ((ImageButton) rootView.findViewById(R.id.keyboard_control_button)).setBackgroundResource(R.drawable.shift_normal_background);
                     ((ImageButton) rootView.findViewById(R.id.keyboard_control_button)).setImageResource(R.drawable.controls_picker);
 
-                    k_2.d(keyboardLayout);
+                    Intrinsics.checkNotNull(keyboardLayout);
                     KeyboardComponent.setLowercaseLabels(keyboardLayout);
                 }
                 return;

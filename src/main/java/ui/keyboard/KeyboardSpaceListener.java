@@ -1,6 +1,6 @@
 package ui.keyboard;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.EditText;
@@ -30,7 +30,7 @@ public final class KeyboardSpaceListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int index = KeyboardComponent.defaultIndex;
-                k_2.d(editText);
+                Intrinsics.checkNotNull(editText);
                 keyboardComponent.getClass();
                 editText.setText(((Object) editText.getText()) + " ");
                 editText.getSelectionStart();
@@ -38,7 +38,7 @@ public final class KeyboardSpaceListener implements View.OnClickListener {
             }
             default: {
                 int index = KeyboardComponent.defaultIndex;
-                k_2.d(editText);
+                Intrinsics.checkNotNull(editText);
                 keyboardComponent.getClass();
                 editText.setText(((Object) editText.getText()) + " \n");
                 return;

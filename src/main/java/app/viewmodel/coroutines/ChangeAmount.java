@@ -1,5 +1,7 @@
 package app.viewmodel.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the entered amount as text. Equality and hash depend only on that string, so
  * identical text compares equal.
@@ -8,7 +10,7 @@ public final class ChangeAmount extends ScreenEvent {
     public final String amount;
 
     public ChangeAmount(String amount) {
-        Ob.k_2.g(amount, "amount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.amount = amount;
     }
 
@@ -20,7 +22,7 @@ public final class ChangeAmount extends ScreenEvent {
         if (!(o instanceof ChangeAmount))
             return false;
         ChangeAmount changeAmount = (ChangeAmount) o;
-        return Ob.k_2.b(this.amount, changeAmount.amount);
+        return Intrinsics.areEqual(this.amount, changeAmount.amount);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.viewmodel.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying edited description text. Equality and hash use only that string, so two events
  * with the same text compare equal and hash alike.
@@ -8,7 +10,7 @@ public final class ChangeDescription extends ScreenEvent {
     public final String description;
 
     public ChangeDescription(String description) {
-        Ob.k_2.g(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.description = description;
     }
 
@@ -20,7 +22,7 @@ public final class ChangeDescription extends ScreenEvent {
         if (!(o instanceof ChangeDescription))
             return false;
         ChangeDescription changeDescription = (ChangeDescription) o;
-        return Ob.k_2.b(this.description, changeDescription.description);
+        return Intrinsics.areEqual(this.description, changeDescription.description);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.viewmodel.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.veldetix.dessertnative.data.model.BankReport;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class PayoutUiState {
     public final boolean showInputScreen;
 
     public PayoutUiState(BankReport bankReport, List payouts, boolean z) {
-        Ob.k_2.g(payouts, "payouts");
+        Intrinsics.checkNotNullParameter(payouts, "payouts");
         this.bankReport = bankReport;
         this.payouts = payouts;
         this.showInputScreen = z;
@@ -36,7 +38,7 @@ public final class PayoutUiState {
         boolean z2 = (i & 4) != 0 ? payoutUiState.showInputScreen : z;
         // Throws NullPointerException on a null source, even when the mask reads no field.
         payoutUiState.getClass();
-        Ob.k_2.g(list, "payouts");
+        Intrinsics.checkNotNullParameter(list, "payouts");
         return new PayoutUiState(bankReport, list, z2);
     }
 
@@ -48,10 +50,10 @@ public final class PayoutUiState {
             return false;
         }
         PayoutUiState payoutUiState = (PayoutUiState) obj;
-        if (!Ob.k_2.b(this.bankReport, payoutUiState.bankReport)) {
+        if (!Intrinsics.areEqual(this.bankReport, payoutUiState.bankReport)) {
             return false;
         }
-        if (!Ob.k_2.b(this.payouts, payoutUiState.payouts)) {
+        if (!Intrinsics.areEqual(this.payouts, payoutUiState.payouts)) {
             return false;
         }
         if (this.showInputScreen != payoutUiState.showInputScreen) {

@@ -1,5 +1,7 @@
 package app.viewmodel.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.veldetix.dessertnative.data.model.Payout;
@@ -10,7 +12,7 @@ public final class SavePayInEvent extends ScreenEvent {
 
     public SavePayInEvent(Payout payIn, Context context) {
         super();
-        Ob.k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.payIn = payIn;
         this.context = context;
     }
@@ -20,8 +22,8 @@ public final class SavePayInEvent extends ScreenEvent {
         if (this == other) return true;
         if (!(other instanceof SavePayInEvent)) return false;
         SavePayInEvent that = (SavePayInEvent) other;
-        if (!Ob.k_2.b(this.payIn, that.payIn)) return false;
-        if (!Ob.k_2.b(this.context, that.context)) return false;
+        if (!Intrinsics.areEqual(this.payIn, that.payIn)) return false;
+        if (!Intrinsics.areEqual(this.context, that.context)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.viewmodel.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowConfirmationDialogEvent extends UiEvent {
     public final int printerId;
     public final String printerAlias;
@@ -16,7 +18,7 @@ public final class ShowConfirmationDialogEvent extends UiEvent {
         ShowConfirmationDialogEvent that = (ShowConfirmationDialogEvent) other;
         // Equality needs both the printerId and the printerAlias to match.
         if (this.printerId != that.printerId) return false;
-        if (!Ob.k_2.b(this.printerAlias, that.printerAlias)) return false;
+        if (!Intrinsics.areEqual(this.printerAlias, that.printerAlias)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.viewmodel.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.extensions.UiText;
 import com.veldetix.dessertnative.ui.compose.TopLevelDestination;
 
@@ -49,7 +51,7 @@ public final class StartUpUiState {
         if (Float.compare(this.progress, startUpUiState.progress) != 0) {
             return false;
         }
-        if (!Ob.k_2.b(this.loadingText, startUpUiState.loadingText)) {
+        if (!Intrinsics.areEqual(this.loadingText, startUpUiState.loadingText)) {
             return false;
         }
         return this.navigateToTopLevelDestination == startUpUiState.navigateToTopLevelDestination;
