@@ -38,7 +38,7 @@ import com.veldetix.dessertnative.ui.viewmodel.TipViewModel
 import com.cgdev.customviewadapter.adapter.util.Mode
 import androidx.viewbinding.ViewBindings
 import com.veldetix.dessertnative.utils.setSafeOnClickListener
-import crm.ResetCrm
+import crm.ClearUserEvent as ResetCrm
 import app.action.ResetDataOrderAndUser
 import dagger.hilt.android.AndroidEntryPoint
 import com.veldetix.dessertnative.databinding.FragmentSettlesBinding
@@ -57,7 +57,6 @@ import unnamed.PaymentsListBinder
 import app.extensions.TextMessage as DynamicString
 import app.extensions.PermissionCallback
 import app.extensions.ResourceMessage as StringResource
-import util.isCustomerDisplayActive
 import extensions.toggleViews as selectButton
 import app.extensions.setViewEnabled as setButtonEnabled
 import extensions.showFragmentInContainer as showFragment
@@ -486,7 +485,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         passcode: String,
         permission: PermissionEnum,
         colName: String,
-        onGranted: (ResultService) -> Unit
+        onGranted: (ResultService<*>) -> Unit
     ) {
         // onGranted runs only on success. The refusal path already showed the pin dialog inside
         // validatePermission. The coroutine is cancelled with the fragment's lifecycle.
@@ -503,10 +502,10 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         passcode: String,
         permission: PermissionEnum,
         colName: String
-    ): ResultService {
+    ): ResultService<*> {
         // Returns the service result either way. A success shows the formatted resource message,
         // and a refusal shows the raw message and opens a pin dialog tagged with colName.
-        val result: ResultService = orderTicketViewModel.permissionService.havePermission(passcode, permission)
+        val result: ResultService<*> = orderTicketViewModel.permissionService.havePermission(passcode, permission)
         if (result.isSuccessful) {
             viewModel.showMessage(StringResource(2131952691, arrayOf(result.message)))
             return result
@@ -1016,3 +1015,6 @@ private val SummaryBinding.buttonCreditCard get() = buttonCreditCardBarButtonsSe
 private val SummaryBinding.buttonDebitCard get() = buttonDebitCardBarButtonsSettles
 
 private val SummaryBinding.buttonAmountSplit get() = buttonEventSplitAmountBarButtonsSettles
+
+/** A customer display takes part in payments only while its setting is active. */
+private fun isCustomerDisplayActive(setting: CustomerDisplaySetting): Boolean = setting.isActive == true

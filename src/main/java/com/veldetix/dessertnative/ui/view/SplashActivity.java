@@ -4,8 +4,6 @@ import app.di.AppContextUtil;
 
 import kotlin.collections.CollectionsKt;
 
-import app.ui.continuations.DeviceIdInitializer;
-
 import logging.ErrorLogger;
 
 import kotlinx.coroutines.BuildersKt;
@@ -64,7 +62,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
     }
 
     private final void getLoadDeviceId() {
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), null, new DeviceIdInitializer(this, null), 2, null);
+        DeviceIdLoaderKt.loadDeviceId(this);
 
     }
 
