@@ -24,10 +24,9 @@ import java.util.Locale
  * be within items.
  */
 class DailyCloseReportItemsContent (private val items: List<EmployeeTimeCardActivities>,
-                                    private val sizes: SizeDailyClose)
-    : @Composable LazyItemScope.(index: Int) -> Unit{
+                                    private val sizes: SizeDailyClose) {
     @Composable
-    override operator fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val activities = items[index]
         Column(
             modifier = Modifier.padding(vertical = 8.dp),

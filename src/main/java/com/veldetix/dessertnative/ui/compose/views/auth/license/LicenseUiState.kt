@@ -21,4 +21,7 @@ data class LicenseUiState(
     val showTechDialog: Boolean = false,
     val storeName: String = "",
     val logo: Bitmap? = null
-)
+) {
+    /** The license key the store was given: the security code typed on the verification screen. */
+    val key: String get() = securityCode
+}
