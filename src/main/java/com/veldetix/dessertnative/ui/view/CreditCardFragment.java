@@ -1,5 +1,8 @@
 package com.veldetix.dessertnative.ui.view;
 
+import javax.inject.Inject;
+import com.veldetix.dessertnative.data.network.PaxService;
+
 import Bb.r_2;
 
 import K.g_2;
@@ -40,6 +43,9 @@ import java.util.Arrays;
  * formatting watchers.
  */
 public final class CreditCardFragment extends Hilt_CreditCardFragment<AbstractEditFieldsBinding, OrderTicketViewModel> {
+    /** Set by CreditCardFragment_MembersInjector. */
+    @Inject
+    public PaxService paxService;
 
     public final int layoutId = 2131558475;
     public final g_2 orderTicketViewModelDelegate;

@@ -1,5 +1,8 @@
 package com.veldetix.dessertnative.ui.view;
 
+import javax.inject.Inject;
+import com.veldetix.dessertnative.data.network.PaxService;
+
 import K.g_2;
 
 import Zb.K_2;
@@ -29,6 +32,9 @@ import logging.ErrorLogger;
  * callbacks do nothing.
  */
 public final class CreditCardPaxFragment extends Hilt_CreditCardPaxFragment<AbstractTextBinding, OrderPaymentViewModel> {
+    /** Set by CreditCardPaxFragment_MembersInjector. */
+    @Inject
+    public PaxService paxService;
 
     public final int layoutId = 2131558476;
     public final g_2 orderPaymentViewModelDelegate;

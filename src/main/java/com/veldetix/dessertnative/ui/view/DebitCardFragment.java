@@ -1,5 +1,8 @@
 package com.veldetix.dessertnative.ui.view;
 
+import javax.inject.Inject;
+import com.veldetix.dessertnative.data.network.PaxService;
+
 import Bb.r_2;
 
 import K.g_2;
@@ -41,6 +44,9 @@ import java.util.Arrays;
  * than the total.
  */
 public final class DebitCardFragment extends Hilt_DebitCardFragment<AbstractEditTextBinding, OrderTicketViewModel> {
+    /** Set by DebitCardFragment_MembersInjector. */
+    @Inject
+    public PaxService paxService;
 
     public final int layoutId = 2131558477;
     public final g_2 orderTicketViewModelDelegate;

@@ -1,5 +1,8 @@
 package com.veldetix.dessertnative.ui.view;
 
+import javax.inject.Inject;
+import com.veldetix.dessertnative.data.network.PaxService;
+
 import K.g_2;
 
 import Zb.K_2;
@@ -32,6 +35,9 @@ import java.util.Arrays;
  * than setupViews.
  */
 public final class DebitCardPaxFragment extends Hilt_DebitCardPaxFragment<AbstractLayoutTextBinding, OrderPaymentViewModel> {
+    /** Set by DebitCardPaxFragment_MembersInjector. */
+    @Inject
+    public PaxService paxService;
 
     public final int layoutId = 2131558478;
     public final g_2 orderPaymentViewModelDelegate;

@@ -1,5 +1,8 @@
 package com.veldetix.dessertnative.ui.view;
 
+import javax.inject.Inject;
+import com.veldetix.dessertnative.data.model.DataProvider;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -57,6 +60,9 @@ import Zb.V_2;
  */
 @AndroidEntryPoint
 public final class OrderTypeFragment extends Hilt_OrderTypeFragment<KeypadBaseBinding, OrderTicketViewModel> {
+    /** Set by OrderTypeFragment_MembersInjector. */
+    @Inject
+    public DataProvider dataProvider;
 
     public final LazyOrderTypeViewModel orderTypeViewModel;
     public final LazyOrderTypeViewModel mainViewModel;

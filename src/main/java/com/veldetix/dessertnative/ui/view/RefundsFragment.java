@@ -1,5 +1,8 @@
 package com.veldetix.dessertnative.ui.view;
 
+import javax.inject.Inject;
+import com.veldetix.dessertnative.data.model.DataProvider;
+
 import com.veldetix.dessertnative.ui.viewmodel.RefundViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
 
@@ -26,7 +29,9 @@ import app.viewmodel.coroutines.BaseOrderViewModel;
  */
 @AndroidEntryPoint
 public final class RefundsFragment extends Hilt_RefundsFragment<ComposeHostBinding2, RefundViewModel> {
-
+    /** Set by RefundsFragment_MembersInjector. */
+    @Inject
+    public DataProvider dataProvider;
 
     public final LazyOrderTypeViewModel refundViewModel;
     public final int layoutId;

@@ -19,6 +19,12 @@ import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.CustomerDisplaySetting
 import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
+import com.veldetix.dessertnative.data.network.KitchenDisplaySettingService
+import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
+import com.veldetix.dessertnative.data.repositories.OrderPaymentRepository
+import com.veldetix.dessertnative.data.repositories.OrderRepository
+import com.veldetix.dessertnative.domain.StockCountDown.StockCountDownUseCase
 import com.veldetix.dessertnative.data.model.Device
 import com.veldetix.dessertnative.data.model.DeviceSlave
 import com.veldetix.dessertnative.data.model.InterAppResponseMessage
@@ -84,6 +90,25 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
 
     @Inject
     lateinit var dataProvider: DataProvider
+
+    // Filled by SettlesFragment_MembersInjector with the rest of the screen's services.
+    @Inject
+    lateinit var serviceSendDataSignal: ServiceSendDataSignal
+
+    @Inject
+    lateinit var orderPaymentRepository: OrderPaymentRepository
+
+    @Inject
+    lateinit var orderRepository: OrderRepository
+
+    @Inject
+    lateinit var ticketService: MakeTicketService
+
+    @Inject
+    lateinit var stockCountDown: StockCountDownUseCase
+
+    @Inject
+    lateinit var kitchenDisplaySettingService: KitchenDisplaySettingService
 
     private lateinit var paymentsList: AmountListSection
     private lateinit var paymentsListBinder: PaymentsListBinder
