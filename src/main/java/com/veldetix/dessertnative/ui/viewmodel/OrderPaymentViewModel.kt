@@ -1,6 +1,5 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
-import app.order.action.PaxTransactionUiState
 import app.adapter.BuilderSaver
 import android.content.Context
 import android.view.View
@@ -17,7 +16,7 @@ import com.veldetix.dessertnative.data.model.LoyaltyCouponsOrders
 import com.veldetix.dessertnative.data.model.LoyaltyOrders
 import com.veldetix.dessertnative.data.model.OrderPayment
 import com.veldetix.dessertnative.data.model.OrderTransactionResponse
-import com.veldetix.dessertnative.data.model.Orders
+import com.veldetix.dessertnative.data.model.Order as Orders
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import com.veldetix.dessertnative.data.network.KitchenDisplaySettingService
@@ -83,8 +82,6 @@ import com.veldetix.dessertnative.data.model.Tip
 import components.AmountListSection
 import com.veldetix.dessertnative.data.model.TriggerActions
 import cashier.AmountListSection
-import app.background.L_2
-import app.background.Q_2
 import androidx.lifecycle.a0_2
 import com.veldetix.dessertnative.data.model.StoreSettingEnum
 import app.extensions.isSettingEnabled
@@ -93,12 +90,15 @@ import app.logging.logException
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import androidx.lifecycle.MutableLiveData
+import com.veldetix.dessertnative.utils.getOptionsAmountPay
 import com.veldetix.dessertnative.data.model.Customer
 import com.veldetix.dessertnative.data.model.ListCouponsAndLoyalties
 import com.veldetix.dessertnative.data.model.PaymentLink
 import com.veldetix.dessertnative.ui.compose.views.checktransaction.CheckTransactionDialogAction
 import com.google.gson.reflect.TypeToken
-import extensions.currentUtcDateTime
 import app.extensions.roundToCents
 import javax.inject.Inject
 import logging.logError
@@ -107,15 +107,11 @@ import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.database.entities.UserEntity
 import com.veldetix.dessertnative.data.model.Store
 import app.extensions.DateFormatter
-import app.orders.OrderHandler
 import com.veldetix.dessertnative.data.model.StatusOrder
 import androidx.lifecycle.Y_2
 import logging.reportError
 import logging.ErrorLogService
-import utils.PreferencesUtil
 import com.veldetix.dessertnative.data.model.Printer
-import I5.w_2
-import printing.PrintService
 
 /**
  * Holds the payment-screen state. Every mutable flow is private and exposed read-only through
@@ -328,7 +324,7 @@ class OrderPaymentViewModel(
                 orderPayment.edctransId.toString(),
                 orderPayment.orderId,
                 Integer.parseInt(orderPayment.transaction.traceInformation.referenceNumber),
-                creditOrDebitType(orderPayment.transactionType),
+                orderPayment.transactionType.creditOrDebitType(),
                 cardReader
             )
             // The terminal could not be reached or refused the void. Its message is shown, the
@@ -405,7 +401,7 @@ class OrderPaymentViewModel(
             val result = orderPaymentRepository.removeOrderPayment(orden)
 
             if (!result.isSuccessful) {
-                dialog.k(false)
+                dialog.value = false
                 showSnackbar(view, TextMessage(result.statusCode.toString()))
             }
             return result
@@ -418,7 +414,7 @@ class OrderPaymentViewModel(
                 )
             )
 
-            dialog.k(false)
+            dialog.value = false
             // Failures surface as data false instead of rethrowing.
             return ResultService(
                 data = false
@@ -442,15 +438,15 @@ class OrderPaymentViewModel(
             val orderId = orden.orderId
             val referenceNumber =
                 orden.transaction.traceInformation.referenceNumber.toInt()
-            val transactionType = creditOrDebitType(orden.transactionType)
+            val transactionType = orden.transactionType.creditOrDebitType()
 
             val result =
                 paxService.voidOrderPayment(
-                    edc = edc,
-                    orderId = orderId,
-                    referenceNumber = referenceNumber,
-                    transactionType = transactionType,
-                    cardReader = cardReader
+                    edc,
+                    orderId,
+                    referenceNumber,
+                    transactionType,
+                    cardReader
                 )
 
             when {
@@ -469,7 +465,7 @@ class OrderPaymentViewModel(
 
                     } else {
                         showSnackbar(view, TextMessage(result.message))
-                        dialog.k(false)
+                        dialog.value = false
 
                         result
                     }
@@ -477,7 +473,7 @@ class OrderPaymentViewModel(
 
                 else -> {
                     showSnackbar(view, TextMessage(result.message))
-                    dialog.k(false)
+                    dialog.value = false
 
                     return result
                 }
@@ -489,7 +485,7 @@ class OrderPaymentViewModel(
                 "package" to "com.veldetix.dessertnative.ui.viewmodel",
             )
 
-            dialog.k(false)
+            dialog.value = false
             ErrorLogger.log(ex, logData)
             return ResultService(
                 data = OrderTransactionResponse()
@@ -590,7 +586,7 @@ class OrderPaymentViewModel(
                 emitOrderPayment(createOrderPayment(builder, builder?.balance ?: 0.0))
             }
 
-            dialog.k(false)
+            dialog.value = false
         } catch (ex: Exception) {
             ErrorLogger.log(
                 ex, mapOf(
@@ -1109,18 +1105,18 @@ class OrderPaymentViewModel(
         showMessageAndClose: suspend (Int, String?, Boolean) -> Unit,
     ) {
         try {
-            // Deep copy the value of interAppResponse.state.value
+            // Deep copy the value of interAppResponse.value
             val interAppResponse: InterAppResponseMessage? =
-                this.interAppResponse.state.value?.let { value ->
+                this.interAppResponse.value?.let { value ->
                     val gson = Gson()
                     gson.fromJson(gson.toJson(value), InterAppResponseMessage::class.java)
                 }
 
             // Shows the processing message while the payment runs.
-            dialog.k(true)
+            dialog.value = true
             showLoadingMessage(ResourceMessage(R.string.main_view_processing_message))
 
-            if (selectedPaymentMethod.state.value == PaymentMethod.EBT) {
+            if (selectedPaymentMethod.value == PaymentMethod.EBT) {
                 // Totals are rebuilt with the EBT type before the payment is created, so the
                 // balance used below reflects it.
                 orderBuilder?.buildTotals(ebtType = interAppResponse?.ebtType)
@@ -1129,7 +1125,7 @@ class OrderPaymentViewModel(
                 // A split EBT SNAP payment is built when only some of the non-combo items
                 // are Food Stamps payable; otherwise the payment is created for the balance.
                 var splitPayment: OrderPayment? = null
-                if (this.interAppResponse.state.value?.ebtType == EbtType.EBT_SNAP && orderBuilder != null) {
+                if (this.interAppResponse.value?.ebtType == EbtType.EBT_SNAP && orderBuilder != null) {
                     val details = orderBuilder.details
                     if (details != null) {
                         val nonComboDetails = details.filterNot { it.isComboDetail }
@@ -1150,8 +1146,8 @@ class OrderPaymentViewModel(
                 )
             }
 
-            val tipFromIap = this.interAppResponse.state.value?.tipAmount ?: 0.0
-            val rewardsFromIap = this.interAppResponse.state.value?.totalAppliedRewards ?: 0.0
+            val tipFromIap = this.interAppResponse.value?.tipAmount ?: 0.0
+            val rewardsFromIap = this.interAppResponse.value?.totalAppliedRewards ?: 0.0
             // A null tip or null rewards counts as zero, so neither alone triggers the tip path.
             val hasTipOrRewards = tipFromIap > 0.0 || rewardsFromIap > 0.0
 
@@ -1168,7 +1164,7 @@ class OrderPaymentViewModel(
                 )
                 // Cash payments carry no tip, matching the rule in applyTipAndRewards.
                 val tipAmount =
-                    if (selectedPaymentMethod.state.value.value != PaymentMethod.CASH.value && interAppResponse != null) {
+                    if (selectedPaymentMethod.value.value != PaymentMethod.CASH.value && interAppResponse != null) {
                         interAppResponse.tipAmount
                     } else {
                         0.0
@@ -1197,7 +1193,7 @@ class OrderPaymentViewModel(
             // The payment is handed over as a deep copy.
             val gson = Gson()
             val paymentCopy: OrderPayment = gson.fromJson(gson.toJson(currentPayment), OrderPayment::class.java)
-            val paymentMethod = selectedPaymentMethod.state.value
+            val paymentMethod = selectedPaymentMethod.value
             // NA stands in when there is no response.
             val ebtType = interAppResponse?.ebtType ?: EbtType.NA
 
@@ -1219,7 +1215,7 @@ class OrderPaymentViewModel(
             )
         } finally {
             setCustomerDisplayProcedure(CustomerDisplayPaymentProcedure.NORMAL_PROCESS)
-            dialog.k(false)
+            dialog.value = false
             // This runs even when addPayment throws, so setProcessingTrue is always called at
             // least once.
             setProcessingTrue()
@@ -1243,21 +1239,21 @@ class OrderPaymentViewModel(
         // Adds the tip to the order's tip; cash payments add none.
         orderBuilder?.let { builder ->
             val tipAmount =
-                if (selectedPaymentMethod.state.value.value.equals(PaymentMethod.CASH.value)) 0.0 else response.tipAmount
+                if (selectedPaymentMethod.value.value.equals(PaymentMethod.CASH.value)) 0.0 else response.tipAmount
             val newTipAmount = response.tipPercent
             val newTipValue = tipAmount
             // The new tip adds to the order's existing tip as a plain amount with percent zero,
             // e.g. tipOrder 2.00 plus a response tip of 3.00 gives 5.00.
             builder.tip = Tip(
-                tipPercent = 0.0,
+                percent = 0.0,
                 type = Tip.Action.AMOUNT,
                 value = (builder.tipOrder) + newTipValue,
-                prevType = Tip.Action.AMOUNT
+                action = Tip.Action.AMOUNT
             )
             // tipOrder is set to the combined value so that buildTotals and later reads see the
             // new tip.
             builder.tipOrder = builder.tip?.value ?: 0.0
-            builder.modifiedTip = true
+            builder.isModifiedTip = true
             builder.buildTotals()
         }
 
@@ -1381,7 +1377,7 @@ class OrderPaymentViewModel(
                         }
                         // The dialog is raised before the save callback runs; if anything throws,
                         // the catch below clears it.
-                        dialog.emitSuspend(true)
+                        dialog.value = true
                         activity(mapOf("Actions" to "Save",
                             "serialNumber" to builderlocal.builder?.orderNumber.orDefault(),
                             "orderBuilder" to builderlocal.toJson), context)
@@ -1656,7 +1652,7 @@ class OrderPaymentViewModel(
             // for this amount and tender type.
             val result = paxService.reportTransaction(0, amount, selectedPaymentMethod.value.tenderType)
             if (!result.isSuccessful) postMessage(ResourceMessage(R.string.error_transaction_not_found))
-            val orderPaymentResponse = result.data.orderPaymentResponse
+            val orderPaymentResponse = result.data!!.orderPaymentResponse
             if (orderPaymentResponse.responseCode != PaxService.ResultCode.OK.code) {
                 if (orderPaymentResponse.responseMessage == "NOT FOUND")
                     postMessage(ResourceMessage(R.string.error_transaction_not_found))
@@ -1666,7 +1662,7 @@ class OrderPaymentViewModel(
             val tmpVoid = arrayListOf<OrderTransactionResponse>()
             if (orderPaymentResponse.totalRecord == 1) balanceState2.update {
                 it.copy(
-                    transactions = listOf(result.data.toCompose()),
+                    transactions = listOf(result.data!!.toCompose()),
                     showPaxTransactions = true
                 )
             }
@@ -1677,7 +1673,7 @@ class OrderPaymentViewModel(
                 for (i in 0 until orderPaymentResponse.totalRecord) {
                     val serviceResult = paxService.reportTransaction(i, amount, selectedPaymentMethod.value.tenderType)
                     if (serviceResult.isSuccessful) {
-                        val data = serviceResult.data
+                        val data = serviceResult.data ?: continue
                         if (data.orderPaymentResponse.transactionType == PaxService.TransactionType.VOIDSALE.code ||
                             data.orderPaymentResponse.transactionType == PaxService.TransactionType.VOIDAUTH.code ||
                             data.orderPaymentResponse.transactionType == PaxService.TransactionType.VOID.code) {
@@ -1821,7 +1817,7 @@ class OrderPaymentViewModel(
                 serviceSendDataSignal.updateOrder(currentOrder)
             }
         } else {
-            emitMessage(ResourceMessage(textResource = R.string.payment_link_save_error))
+            emitMessage(ResourceMessage(R.string.payment_link_save_error))
         }
 
         // Runs whether or not the save succeeded.
@@ -1843,7 +1839,7 @@ class OrderPaymentViewModel(
         val storeId = store.storeId
         val paymentMethod = this.paymentMethod.value.value
 
-        val today = currentUtcDateTime()
+        val today = DateFormatter.currentUtcDateTime()
 
         return OrderPayment(
             amountPaid = balance,
@@ -1853,7 +1849,7 @@ class OrderPaymentViewModel(
             storeId = storeId,
             stationId = dataProvider.user.stationId,
             paymentMethod = paymentMethod,
-            employeeId = dataProvider.user.paymentBy,
+            nonCashierEmployeeId = dataProvider.user.paymentBy,
         )
     }
 
@@ -1947,7 +1943,7 @@ class OrderPaymentViewModel(
                 customerStoreId = loyaltyOrder!!.customerStoreId,
                 loyaltyTypeId = loyaltyOrder!!.loyaltyTypeId,
                 isLoyaltyUsed = loyaltyOrder!!.isLoyaltyUsed,
-                active = true,
+                isActive = true,
             )
             listOfOrderLoyalties.loyaltyOrders.add(order)
         }
@@ -1955,7 +1951,7 @@ class OrderPaymentViewModel(
             val coupon = LoyaltyCouponsOrders(
                 title = loyaltyCoupons!!.title,
                 storeId = order?.storeId ?: "",
-                active = true,
+                isActive = true,
                 customerLoyaltyCouponsId = loyaltyCoupons!!.customerLoyaltyCouponsId,
                 orderId = order?.orderId ?: 0,
                 redeemedAmount = loyaltyCoupons!!.redeemedAmount
@@ -1972,7 +1968,7 @@ class OrderPaymentViewModel(
             finishOrder()
             updateComment(
                 ResourceMessage(
-                    textResource = R.string.app_msg_error_coupon,
+                    R.string.app_msg_error_coupon,
                 )
             )
             return
@@ -2039,11 +2035,11 @@ class OrderPaymentViewModel(
         val copyOrder2 = copyOrder?.apply {
             // Subtract the inter-app tip amount from the order tip
             this.tip = Tip(
-                adjustedTipValue = 0.0, type = Tip.Action.AMOUNT, value = this.tipOrder - messageAmount,
-                toBase = Tip.Action.AMOUNT
+                percent = 0.0, type = Tip.Action.AMOUNT, value = this.tipOrder - messageAmount,
+                action = Tip.Action.AMOUNT
             )
             this.tipOrder = this.tip?.value ?: 0.0
-            modifiedTip = true
+            isModifiedTip = true
             // A SNAP response restores the tax exemption that was in place before the EBT payment.
             if (interAppResponse.value?.ebtType == EbtType.EBT_SNAP) {
                 this.taxExempt = this.taxExemptPrev
@@ -2145,6 +2141,7 @@ class OrderPaymentViewModel(
     fun getPaymentsState() = paymentsState
 
     suspend fun setPaymentMethod(method: PaymentMethod) {
+        _paymentMethod.value = method
         try {
             // Emit failures are logged and not rethrown.
             paymentMethodFlow.emit(method)
@@ -2360,7 +2357,7 @@ class OrderPaymentViewModel(
     // On failure the update is retried every two seconds until the counter reaches 5.
     suspend fun submitOrderPayment(builder: IOrderBuilder?): IOrderBuilder? {
         try {
-            val orderLegacy = builder.buildOrderOrDefault()
+            val orderLegacy = buildOrderOrDefault(builder)
             val stationId = DataProvider.installation.stationId
             val response = orderRepository.updateOrder(orderLegacy, false, stationId)
             val data = response.data
@@ -2426,7 +2423,7 @@ class OrderPaymentViewModel(
             if (payments?.isEmpty() == true && updatedOrder != null) {
                 updatedOrder.status = IOrderBuilder.Status.NEW
             }
-            val orderLegacy = updatedOrder.buildOrderOrDefault()
+            val orderLegacy = buildOrderOrDefault(updatedOrder)
             refreshOrderInAdapter("Payment", orderLegacy)
             setSettleScreenState()
 
@@ -2560,7 +2557,7 @@ class OrderPaymentViewModel(
 
 
     val _dialog = MutableStateFlow(false)
-    val dialog: StateFlow<Boolean> = _dialog.asStateFlow()
+    @get:JvmName("dialogState") val dialog: MutableStateFlow<Boolean> = _dialog
 
     val cashierId: StateFlow<String> = _cashierId.asStateFlow()
 
@@ -3259,5 +3256,232 @@ class OrderPaymentViewModel(
                 serviceSendDataSignal.openCashDrawer(storeSettings.selectedCashDrawer)
             }
         }
+    }
+
+    // ---- Members the payment steps above call under these names ----
+
+    suspend fun emitPaymentsInOrder(payments: List<OrderPayment>) = setPaymentsInOrder(payments)
+
+    suspend fun emitOrderPayment(payment: OrderPayment) = emitSelectedPayment(payment)
+
+    /** The even splits still to pay, as the removal of a payment rebuilds them. */
+    private val pendingPaymentsFlow: MutableStateFlow<List<OrderPayment>> get() = _splitsPayment
+
+    /** The other orders of the ticket that are still to pay. */
+    private fun emitSurcharges(orders: List<Order>) {
+        _amountState.value = orders
+    }
+
+    private val installedDevice: Device
+        @JvmName("installedDeviceValue") get() = getInstalledDevice()
+
+    /** The payment screen's loading flag and message. */
+    private val _dialogLoading: MutableStateFlow<Boolean> get() = loadingState
+    private val _progressIndicator: MutableStateFlow<Boolean> get() = loadingState
+    private val progressMessage get() = loadEvents
+
+    private val rewardsState: MutableStateFlow<OrderPayment> get() = _rewardsState
+    private val isSavingState = MutableStateFlow(false)
+    private val isRemovingState: MutableStateFlow<Boolean> get() = _isRemovingState
+    private val errorFlow: MutableStateFlow<Boolean> get() = _errorFlow
+    private val paymentLinkFlow: StateFlow<String>
+        @JvmName("paymentLinkFlowValue") get() = isPaymentLinkFlow
+
+    private suspend fun openLocalCashDrawer(printer: Printer?) = openCashDrawer(printer)
+
+    suspend fun updatePaymentMethod(method: PaymentMethod) = setPaymentMethod(method)
+
+    fun updateTypeInputAmount(type: TypeInputAmountActive) = handledTypeInputAmountActive(type)
+
+    fun createPayment(order: IOrderBuilder?, balance: Double): OrderPayment = createOrderPayment(order, balance)
+
+    private fun setProcessing(processing: Boolean) {
+        isProcessing.value = processing
+    }
+
+    // ---- The payment fragments' names for the same state ----
+
+    fun setAmountInput(amount: String) = handledCustomAmountPaidAndTendered(amount)
+
+    fun setInputAmount(amount: String) = handledCustomAmountPaidAndTendered(amount)
+
+    fun setTypeInputAmountActive(type: TypeInputAmountActive) = handledTypeInputAmountActive(type)
+
+    fun setActiveInputAmount(type: TypeInputAmountActive) = handledTypeInputAmountActive(type)
+
+    suspend fun loadPayment(payment: OrderPayment) = emitSelectedPayment(payment)
+
+    fun updatePayment(payment: OrderPayment) = setOrderPaymentToPay(payment)
+
+    fun updateCurrentPayment(payment: OrderPayment) = setOrderPaymentToPay(payment)
+
+    fun getPayment(order: IOrderBuilder?): OrderPayment? = getOrderPayment(order)
+
+    fun updatePaymentsInOrder(payments: List<OrderPayment>) = setOrdersPaymentSettled(payments)
+
+    fun updateSplitPayments(payments: List<OrderPayment>, isActive: Boolean) = setSplitsPayment(payments, isActive)
+
+    /** The pay screens' payment list (the order ticket clears it once the order is sent). */
+    fun setPayments(payments: List<OrderPayment>) {
+        _paymentsList.value = payments
+    }
+
+    /** The cash amounts offered for the payment to pay. */
+    val suggestedAmounts: Flow<List<Double>>
+        get() = orderPaymentToPay.map { getOptionsAmountPay(it.amountPaid) }
+
+    fun setCustomerDisplayPaymentProcedure(procedure: CustomerDisplayPaymentProcedure) {
+        _customerDisplayPaymentProcedure.value = procedure
+    }
+
+    /** Set while a fragment is taking a payment, so a second tap does not start another. */
+    val isProcessingPayment = MutableLiveData(false)
+
+    /** The payments the order has taken, as they are published. */
+    val paymentsFlow: MutableSharedFlow<List<OrderPayment>> get() = paymentFlow
+
+    fun changePaymentType(method: PaymentMethod) {
+        _paymentMethod.value = method
+        viewModelScope.launch { setPaymentMethod(method) }
+    }
+
+    fun resetPayment() = clearForm()
+
+    // ---- The pay screens' state, under the names the settle screens read and set ----
+
+    /** The payment the screen is about to take; completePayment pays currentPayment, so both move together. */
+    private val _orderPaymentToPay = MutableStateFlow(OrderPayment())
+    val orderPaymentToPay: StateFlow<OrderPayment> = _orderPaymentToPay.asStateFlow()
+
+    init {
+        // emitSelectedPayment and setPaymentsInOrder publish on their shared flows; the screens
+        // read the latest of each.
+        viewModelScope.launch { orderPaymentFlow.collect { _orderPaymentToPay.value = it } }
+        viewModelScope.launch { paymentFlow.collect { _ordersPaymentSettled.value = it } }
+    }
+
+    fun setOrderPaymentToPay(payment: OrderPayment) {
+        currentPayment = payment
+        _orderPaymentToPay.value = payment
+    }
+
+    /** A payment with no amount is replaced by one for the order's whole balance. */
+    fun setSafeOrderPaymentToPay(payment: OrderPayment?, order: IOrderBuilder?) {
+        setOrderPaymentToPay(
+            if (payment != null && payment.amountPaid > 0.0) payment
+            else createOrderPaymentBase(order, order?.balance ?: 0.0)
+        )
+    }
+
+    fun createOrderPaymentBase(order: IOrderBuilder?, balance: Double): OrderPayment =
+        createOrderPayment(order, balance)
+
+    /** The payments the order has already taken. */
+    private val _ordersPaymentSettled = MutableStateFlow<List<OrderPayment>>(emptyList())
+    val ordersPaymentSettled: StateFlow<List<OrderPayment>> = _ordersPaymentSettled.asStateFlow()
+
+    fun setOrdersPaymentSettled(payments: List<OrderPayment>) {
+        orderPayments.clear()
+        orderPayments.addAll(payments)
+        _ordersPaymentSettled.value = payments
+    }
+
+    /** The even splits still to pay. */
+    private val _splitsPayment = MutableStateFlow<List<OrderPayment>>(emptyList())
+    val splitsPayment: StateFlow<List<OrderPayment>> = _splitsPayment.asStateFlow()
+    val splitsPaymentValue: MutableList<OrderPayment> get() = splitPayments
+
+    fun setSplitsPaymentValue(payments: MutableList<OrderPayment>) {
+        splitPayments = ArrayList(payments)
+    }
+
+    /** With [isActive] each split gets its position in the list as its index. */
+    fun setSplitsPayment(payments: List<OrderPayment>, isActive: Boolean = false) {
+        _splitsPayment.value = if (isActive) {
+            payments.mapIndexed { index, payment -> payment.index = index; payment }
+        } else {
+            payments
+        }
+    }
+
+    fun calculateSplit(
+        orderTotal: Double,
+        splitCount: Int,
+        listOrdersBeforePayment: List<OrderPayment>,
+        orderBuilder: IOrderBuilder?
+    ): List<OrderPayment> = splitPayment(orderTotal, splitCount, listOrdersBeforePayment, orderBuilder)
+
+    /** The settled payment the user asked to remove, kept until the removal is confirmed. */
+    private val _orderPaymentToDeleted = MutableStateFlow(OrderPayment())
+    val orderPaymentToDeleted: StateFlow<OrderPayment> = _orderPaymentToDeleted.asStateFlow()
+    var orderPaymentToDelete: OrderPayment
+        get() = _orderPaymentToDeleted.value
+        @JvmName("assignOrderPaymentToDelete") set(value) {
+            _orderPaymentToDeleted.value = value
+        }
+
+    fun setOrderPaymentToDelete(payment: OrderPayment) {
+        orderPaymentToDelete = payment
+    }
+
+    /** The amount the selected payment pays. */
+    fun setAmountPaid(amount: Double) {
+        _amountState2.value = amount
+    }
+
+    /** The typed paid and tendered amounts. */
+    val customAmountPaid: StateFlow<String> get() = paidInput
+    val customAmountTendered: StateFlow<String> get() = tenderedAmount
+
+    /** Which amount field the keypad writes into. */
+    fun handledTypeInputAmountActive(type: TypeInputAmountActive) {
+        _typeInputAmountActive.value = type
+        _activeAmountInput.value = type
+        activeAmountInputValue.value = type
+        setInputAmountType(type)
+    }
+
+    /** Writes the typed amount into the active field (both when none is active); blank clears them. */
+    fun handledCustomAmountPaidAndTendered(amount: String) {
+        updateAmount(amount.ifBlank { "0.00" })
+        amountTextInput.value = paidInput.value
+        paymentsInput.value = tenderedAmount.value
+    }
+
+    /** The payment the typed amounts describe, or null when they describe none. */
+    fun getOrderPayment(order: IOrderBuilder?): OrderPayment? = resolvePaymentForBuilder(order)
+
+    private val _showConfirmExitDialog = MutableStateFlow(false)
+    val showConfirmExitDialog: StateFlow<Boolean> = _showConfirmExitDialog.asStateFlow()
+
+    fun setShowConfirmExitDialog(show: Boolean) {
+        _showConfirmExitDialog.value = show
+    }
+
+    val store: Store
+        @JvmName("storeValue") get() = getStore()
+
+    /**
+     * Leaves the pay screen. An order that took payments has its header written first, so the
+     * payments are kept; when that fails the screen stays.
+     */
+    suspend fun updateOrderWhenExitSettles(
+        order: IOrderBuilder?,
+        ordersPaymentSuccess: List<OrderPayment>,
+        updateOrderPayment: suspend (String, Order?, Int) -> Boolean,
+        goBack: () -> Unit
+    ) {
+        if (order != null && ordersPaymentSuccess.isNotEmpty()) {
+            order.paymentsInOrder = ordersPaymentSuccess
+            if (!updateOrderPayment("updateOrderWhenExitSettles", order.build(), 0)) {
+                showMessage(ResourceMessage(R.string.amount_paid_valid))
+                return
+            }
+        }
+        goBack()
+    }
+
+    private fun showSnackbar(view: View?, message: app.extensions.UiText) {
+        view?.showSnackbar(message)
     }
 }

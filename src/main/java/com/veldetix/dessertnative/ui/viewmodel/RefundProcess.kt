@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
-import app.viewmodel.coroutines.BackAction
 import android.content.Context
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.OrderTransactionResponse
 import com.veldetix.dessertnative.data.network.PaxService
 import app.extensions.ResourceMessage
-import logging.recordException
+import logging.ErrorLogger
 
 public suspend fun refundProcess(
     viewModel: RefundViewModel,
@@ -16,15 +15,15 @@ public suspend fun refundProcess(
     try {
         viewModel.showError(ResourceMessage(R.string.transaction_in_process))
 
-        val refundMethod = (viewModel.state.value as RefundState).refundMethod
+        val refundMethod = viewModel.uiState.value.refundMethod
         
         val success = when (refundMethod) {
             RefundViewModel.RefundMethod.CASH.value -> {
                 viewModel.saveRefundOrder(
-                    refundOrderNumber = 0,
-                    refundTransactionId = 0,
-                    refundAccount = "",
-                    refundCardTypeId = "0",
+                    edctransId = 0,
+                    orderTransactionId = 0,
+                    edccardLast4 = "",
+                    edccardType = "0",
                     context = context
                 )
             }
@@ -39,10 +38,10 @@ public suspend fun refundProcess(
                     val refundCardTypeId = orderTransactionResponse.orderPaymentResponse.accountInformation.cardType
                     
                     viewModel.saveRefundOrder(
-                        refundOrderNumber = refundOrderNumber,
-                        refundTransactionId = refundTransactionId,
-                        refundAccount = refundAccount,
-                        refundCardTypeId = refundCardTypeId,
+                        edctransId = refundOrderNumber,
+                        orderTransactionId = refundTransactionId.toLong(),
+                        edccardLast4 = refundAccount,
+                        edccardType = refundCardTypeId,
                         context = context
                     )
                 } else {
@@ -53,7 +52,7 @@ public suspend fun refundProcess(
         }
 
         if (success) {
-            viewModel.dispatch(BackAction)
+            viewModel.onEvent(RefundViewModel.RefundEvent.Initialization)
         }
         
         viewModel.hideLoading()
@@ -63,7 +62,7 @@ public suspend fun refundProcess(
         }
         
     } catch (e: Exception) {
-        recordException(
+        ErrorLogger.recordException(
             e,
             mapOf(
                 "fun" to "refundAmount :${e.message}",

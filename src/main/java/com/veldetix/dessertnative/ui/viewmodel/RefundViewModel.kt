@@ -21,19 +21,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
+import app.extensions.UiText
 import logging.ErrorLogger
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
-import app.viewmodel.coroutines.BackAction
 import app.viewmodel.coroutines.BaseOrderViewModel
-import app.viewmodel.coroutines.ChangeRefundMethod
-import app.viewmodel.coroutines.ChangeShowConfirmRefundDialog
-import app.viewmodel.coroutines.DismissAction
-import app.viewmodel.coroutines.MakeRefund
-import app.viewmodel.coroutines.OrderEvent
-import app.viewmodel.coroutines.OrderIdChange
-import app.viewmodel.coroutines.RefundAmountChange
-import app.viewmodel.coroutines.RefundDescriptionChange
-import app.viewmodel.coroutines.RetryAction
 
 class RefundViewModel(
     val orderPaymentRepository: OrderPaymentRepository,
@@ -74,7 +66,7 @@ class RefundViewModel(
                 cashierEmployeeId = dataProvider.user.userId
                 storeId = dataProvider.store.storeId
                 userName = dataProvider.user.fname
-                refundDateTime = DateFormatter.now()
+                refundDateTime = DateFormatter.currentDateTime()
                 this.edctransId = edctransId
                 this.orderTransactionId = orderTransactionId
                 this.edccardLast4 = edccardLast4
@@ -89,10 +81,7 @@ class RefundViewModel(
                 // Printing runs in its own coroutine, so a print failure does not change the
                 // returned result.
                 viewModelScope.launch {
-                    TicketPrinter {
-                        refundOrder
-                        context
-                    }
+                    makeTicketService.printRefundTicket(refundOrder, cashier, dataProvider.printer, context)
                 }
                 true
             } else {
@@ -136,15 +125,15 @@ class RefundViewModel(
         CREDIT_CARD("Credit card", 1),
     }
 
-    fun dispatch(action: OrderEvent) {
+    fun onEvent(action: RefundEvent) {
         when (action) {
-            is DismissAction -> viewModelScope.launch { loadRefund {} }
+            RefundEvent.DownloadOrdersRefund -> viewModelScope.launch { loadRefund {} }
 
-            is RetryAction -> viewModelScope.launch(Dispatchers.IO) { loadRefund {} }
+            RefundEvent.GetBankReport -> viewModelScope.launch(Dispatchers.IO) { loadBankReport() }
 
             // Only the entry fields are reset. The dialog flag and the other state fields keep
             // their current values.
-            BackAction -> _uiState.update {
+            RefundEvent.Initialization -> _uiState.update {
                 it.copy(
                     refundMethod = RefundViewModel.RefundMethod.CASH.value,
                     amountRefund = "",
@@ -153,18 +142,18 @@ class RefundViewModel(
                 )
             }
 
-            is ChangeRefundMethod -> _uiState.update { it.copy(refundMethod = action.refundMethod) }
-            is ChangeShowConfirmRefundDialog -> _uiState.update { it.copy(showConfirmRefundDialog = action.newValue) }
-            is OrderIdChange -> _uiState.update { it.copy(orderId = action.orderId) }
-            is RefundAmountChange -> _uiState.update { it.copy(amountRefund = action.refundAmount) }
-            is RefundDescriptionChange -> _uiState.update { it.copy(descriptionRefund = action.refundDescription) }
+            is RefundEvent.ChangeRefundMethod -> _uiState.update { it.copy(refundMethod = action.refundMethod) }
+            is RefundEvent.ChangeShowConfirmRefundDialog -> _uiState.update { it.copy(showConfirmRefundDialog = action.newValue) }
+            is RefundEvent.ChangeOrderId -> _uiState.update { it.copy(orderId = action.orderId) }
+            is RefundEvent.ChangeAmountRefund -> _uiState.update { it.copy(amountRefund = action.refundAmount) }
+            is RefundEvent.ChangeRefundDescription -> _uiState.update { it.copy(descriptionRefund = action.refundDescription) }
 
-            is MakeRefund -> {
+            is RefundEvent.MakeRefund -> {
                 val confirm = action.onGoBack
                 val context = action.context
                 // The refund runs on viewModelScope, so it is cancelled if the view model is
                 // cleared partway through.
-                viewModelScope.launch { RefundProcess(confirm, context) }
+                viewModelScope.launch { refundProcess(this@RefundViewModel, context, confirm) }
             }
         }
     }
@@ -172,7 +161,7 @@ class RefundViewModel(
     suspend fun refundWithCard(): ResultService<OrderTransactionResponse?> {
         return try {
             // The card refund is moved to IO so it does not block the main thread.
-            withContext(Dispatchers.IO) { RefundCoroutine(this@RefundViewModel) }
+            withContext(Dispatchers.IO) { refundCardTransaction() }
         } catch (e: Exception) {
             ErrorLogger.log(
                 e,
@@ -184,7 +173,64 @@ class RefundViewModel(
             )
             // Failures come back as a ResultService wrapping an empty response instead of
             // throwing, so callers must check the content.
-            ResultService(objResponse = OrderTransactionResponse())
+            ResultService(data = OrderTransactionResponse())
         }
+    }
+
+    /** The refund screens' state. */
+    data class RefundState(
+        val showConfirmRefundDialog: Boolean = false,
+        val ordersRefund: List<OrderRefund> = emptyList(),
+        val orderId: String = "",
+        val bankReport: BankReport = BankReport(),
+        val refundMethod: String = RefundMethod.CASH.value,
+        val amountRefund: String = "",
+        val descriptionRefund: String = "",
+        val message: UiText = TextMessage("")
+    )
+
+    /** What the refund screens ask of this view model. */
+    sealed class RefundEvent {
+        /** Clears the entry fields. */
+        object Initialization : RefundEvent()
+        object GetBankReport : RefundEvent()
+        object DownloadOrdersRefund : RefundEvent()
+        data class ChangeAmountRefund(val refundAmount: String) : RefundEvent()
+        data class ChangeOrderId(val orderId: String) : RefundEvent()
+        data class ChangeRefundDescription(val refundDescription: String) : RefundEvent()
+        data class ChangeRefundMethod(val refundMethod: String) : RefundEvent()
+        data class ChangeShowConfirmRefundDialog(val newValue: Boolean) : RefundEvent()
+        data class MakeRefund(val onGoBack: () -> Unit, val context: Context) : RefundEvent()
+    }
+
+    /** Which card processor the store uses; the input screen offers card refunds by it. */
+    val paymentProcessorId: Int get() = dataProvider.store.paymentProcessorId
+
+    /** Loads the refunds of this cashier's register, then runs [onLoaded]. */
+    suspend fun loadRefund(onLoaded: () -> Unit) {
+        val refunds = orderPaymentRepository.getOrdersRefundByCashierId(cashier.cashierID).first()
+        _uiState.update { it.copy(ordersRefund = refunds) }
+        onLoaded()
+    }
+
+    /** Loads the bank report of this cashier's register, which tells how much cash it holds. */
+    suspend fun loadBankReport() {
+        val result = cashierStaffBankRepository.getBankReportCashier(cashier.cashierID)
+        val report = result.data
+        if (result.isSuccessful && report != null) {
+            _uiState.update { it.copy(bankReport = report) }
+        } else {
+            updateNote(TextMessage(result.message))
+        }
+    }
+
+    /** Refunds the entered amount of the entered order on the card reader. */
+    private suspend fun refundCardTransaction(): ResultService<OrderTransactionResponse?> {
+        val result = paxService.makeRefund(
+            PaxService.Command.CREDIT.toString(),
+            state.amountRefund.toDoubleOrNull() ?: 0.0,
+            state.orderId.toIntOrNull() ?: 0
+        )
+        return ResultService(result.isSuccessful, result.status, result.statusCode, result.message, result.data)
     }
 }

@@ -453,7 +453,7 @@ fun CashScreen(
                         in 751.dp..850.dp -> 64.dp
                         else -> 68.dp
                     },
-                    onValue = {
+                    onValueChange = {
                         var newValue = ""
                         if (it == "") {
                             // An empty key from NumPad is the clear key. When splits exist and
