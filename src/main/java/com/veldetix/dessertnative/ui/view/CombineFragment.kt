@@ -2,16 +2,15 @@ package com.veldetix.dessertnative.ui.view
 
 import android.util.Log
 import android.view.View
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import app.cashier.DetailListContent
 import app.databinding.HeaderListBinding
 import app.extensions.RecyclerLayoutListener
 import app.extensions.TextMessage
 import app.extensions.buildOrderOrDefault
 import app.logging.ErrorLogger
-import app.notice.DispatchingActionHandler
 import app.ui.actions2.ScrollCallback
 import app.ui.continuations.ClickAction
 import app.ui.continuations.CombineFragmentCoroutine
@@ -21,12 +20,14 @@ import app.ui.continuations.PaymentListContent
 import app.ui.continuations.SearchTextWatcher
 import app.ui.continuations.SortComparator
 import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.SearchBarAction
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.cgdev.customviewadapter.adapter.util.Mode
 import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,8 +37,11 @@ import ui.list.BindingAdapter
 
 @AndroidEntryPoint
 class CombineFragment(
-    private val onLoading: DispatchingActionHandler,
+    private val onLoading: (Boolean) -> Unit,
 ) : Hilt_CombineFragment<HeaderListBinding, OrderTicketViewModel>() {
+
+    @Inject
+    lateinit var dataProvider: DataProvider
 
     lateinit var binder: OrderAdapter
     lateinit var listCombine: AmountListSection
@@ -215,7 +219,11 @@ class CombineFragment(
      */
     fun createAdapterItems(itemIds: List<Any>): List<View> {
         val children = binding.recyclerViewContainerOrdersCombine.children
-        val views = children.filter(DetailListContent(itemIds, 4))
+        // A row's id is its order text from index 8 on, so "Order # 42" matches the id 42.
+        val views = children.filter { orderView ->
+            val text = orderView.findViewById<TextView>(R.id.txtOrderId).text
+            itemIds.contains(text.subSequence(8, text.length).toString().toInt())
+        }
         return views.toList()
     }
 

@@ -21,7 +21,6 @@ import androidx.core.view.children
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.X_2
 import androidx.lifecycle.lifecycleScope
 import app.extensions.setThrottledClickListener
 import callbacks.TicketBackPressedCallback
@@ -42,6 +41,8 @@ import com.veldetix.dessertnative.data.model.StateItem
 import com.veldetix.dessertnative.data.model.StockCountDown
 import com.veldetix.dessertnative.data.model.StoreSettingEnum
 import com.veldetix.dessertnative.data.model.TableType
+import com.veldetix.dessertnative.data.repositories.UserRepository
+import com.veldetix.dessertnative.domain.Language.UpdateLanguageUseCase
 import com.veldetix.dessertnative.ui.components.ButtonComponent
 import com.veldetix.dessertnative.ui.compose.TopLevelDestination
 import com.veldetix.dessertnative.ui.view.dialogs.DialogPinFragment
@@ -152,6 +153,12 @@ class OrderTicketFragment :
 
     @Inject
     lateinit var timerOnline: ITimerOnline
+
+    @Inject
+    lateinit var userRepository: UserRepository
+
+    @Inject
+    lateinit var updateLanguageUseCase: UpdateLanguageUseCase
 
     lateinit var listItemsFragment: ListItemsFragment
 

@@ -1,18 +1,17 @@
 package com.veldetix.dessertnative.ui.view
 
-import adapters.AmountListSection
-import adapters.BindingAdapter
+import com.cgdev.customviewadapter.adapter.ListSection
+import com.cgdev.customviewadapter.adapter.BindingAdapter
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import ui.adapter.ItemAdapter
-import bindings.BindingHolder
+import app.extensions.setThrottledClickListener
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
 import com.veldetix.dessertnative.data.database.entities.SurchargeDiscountType
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.StockCountDown
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
 import app.databinding.ListBaseBinding
 import app.extensions.ResourceMessage
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +40,7 @@ class ReOrderFragment : BaseFragment<ListBaseBinding, OrderTicketViewModel>() {
                     // Taps are ignored while items are saving or loading; the user gets a wait
                     // message and nothing is reordered.
                     if (viewModel.downloadState.value.isSavingItems || viewModel.downloadState.value.isLoadingItems) {
-                        viewModel.postMessage(ResourceMessage(R.string.please_wait))
+                        viewModel.sendEvent(ResourceMessage(R.string.please_wait))
                         return@launch
                     }
                     val detail = it as DetailEntity
@@ -53,11 +52,11 @@ class ReOrderFragment : BaseFragment<ListBaseBinding, OrderTicketViewModel>() {
         try {
             binding.listView.adapter = adapter
             binding.listView.itemAnimator = null
-            adapter.addItemBinder(binder)
+            adapter.registerBinders(binder)
             adapter.addSection(section)
             // The first fill uses every detail of the current order. Refreshes further down also
             // keep only DETAIL lines.
-            viewModel.currentOrder?.let { actualOrder ->
+            viewModel.currentOrder.value?.let { actualOrder ->
                 lifecycleScope.launch {
                     setSectionDetails(actualOrder.details)
                 }
@@ -67,10 +66,10 @@ class ReOrderFragment : BaseFragment<ListBaseBinding, OrderTicketViewModel>() {
         }
 
         binding.searchBarBinding.apply {
-            c0_2.b(buttonDoneTopBar) {
-                viewModel.reOrder()
+            buttonDoneTopBar.setThrottledClickListener {
+                reOrder()
             }
-            c0_2.b(buttonCancelTopBar) {
+            buttonCancelTopBar.setThrottledClickListener {
                 dismiss()
             }
         }
@@ -81,20 +80,20 @@ class ReOrderFragment : BaseFragment<ListBaseBinding, OrderTicketViewModel>() {
     }
 
     override suspend fun onBindingReady(
-        binding: BindingHolder,
-        viewModel: BaseOrderViewModel
+        binding: ListBaseBinding,
+        viewModel: OrderTicketViewModel
     ) {
         binding as ListBaseBinding
         viewModel as OrderTicketViewModel
     }
 
     override suspend fun onBindingRefresh(
-        binding: BindingHolder,
-        viewModel: BaseOrderViewModel
+        binding: ListBaseBinding,
+        viewModel: OrderTicketViewModel
     ) {
         binding as ListBaseBinding
         (viewModel as OrderTicketViewModel).apply {
-            val recalledOrder = this.currentOrder ?: return
+            val recalledOrder = this.currentOrder.value ?: return
             val details = recalledOrder.details.filter {
                 // Only DETAIL-type lines that are not combo pieces are listed on refresh.
                 // setSectionDetails then also drops gift-card lines.
@@ -110,7 +109,7 @@ class ReOrderFragment : BaseFragment<ListBaseBinding, OrderTicketViewModel>() {
      */
     suspend fun reorderDetail(copyDetail: DetailEntity, detail: DetailEntity) {
         copyDetail.apply {
-            reOrder = true
+            isReOrder = true
             generateLocalId()
         }
 
@@ -143,7 +142,7 @@ class ReOrderFragment : BaseFragment<ListBaseBinding, OrderTicketViewModel>() {
 
     suspend fun removeDetail(detail: DetailEntity) {
         val comboPieceResult = this.findComboQuantity(detail)
-        viewModel.captureStockCountDown(
+        viewModel.updateStock(
             detail,
             detail.quantity,
             26,
@@ -166,7 +165,7 @@ class ReOrderFragment : BaseFragment<ListBaseBinding, OrderTicketViewModel>() {
             return
         }
         val comboPieceResult = this.findComboQuantity(detail)
-        val result = viewModel.captureStockCountDown(
+        val result = viewModel.updateStock(
             copyDetail,
             copyDetail.quantity,
             27,
@@ -188,7 +187,7 @@ class ReOrderFragment : BaseFragment<ListBaseBinding, OrderTicketViewModel>() {
         if (othersCurrencies.isEmpty() || anyNegative) {
             reorderDetail(copyDetail, detail)
         } else if (anyInStation) {
-            viewModel.postMessage(
+            viewModel.sendEvent(
                 ResourceMessage(
                     R.string.message_countdown,
                     copyDetail.quantity
@@ -203,7 +202,7 @@ class ReOrderFragment : BaseFragment<ListBaseBinding, OrderTicketViewModel>() {
      */
     fun findComboQuantity(detail: DetailEntity): Int {
         var quantity = 0
-        val recalledOrder = viewModel.currentOrder ?: return quantity
+        val recalledOrder = viewModel.currentOrder.value ?: return quantity
         val comboDetail = recalledOrder.details?.firstOrNull {
             it.comboKey == detail.comboKey && it.isCombo
         }
@@ -213,4 +212,25 @@ class ReOrderFragment : BaseFragment<ListBaseBinding, OrderTicketViewModel>() {
 
         return quantity
     }
+
+    /**
+     * Done: the re-ordered copies (the lines marked isReOrder) go onto the ticket's order, whose
+     * totals are worked out again, and the item list comes back.
+     */
+    fun reOrder() {
+        val builder = viewModel.orderBuilder ?: return
+        val copies = section.items.filter { it.isReOrder }
+        builder.details.addAll(copies)
+        builder.buildTotals()
+        viewModel.updateOrderBuilder(builder)
+        dismiss()
+    }
+
+    /** Leaves re-order for the order ticket's item list. */
+    fun dismiss() {
+        val ticket = parentFragment as? OrderTicketFragment ?: return
+        ticket.navigateInContainer(ticket.listItemsFragment)
+    }
 }
+
+private typealias AmountListSection = ListSection<DetailEntity>
