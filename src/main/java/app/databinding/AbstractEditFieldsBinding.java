@@ -1,7 +1,7 @@
 package app.databinding;
 
-import binding.BindingHolder;
-import binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * A form with two edit fields and a title under one root layout.
  */
-public abstract class AbstractEditFieldsBinding extends BindingHolder {
+public abstract class AbstractEditFieldsBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -25,7 +25,7 @@ public abstract class AbstractEditFieldsBinding extends BindingHolder {
     public AbstractEditFieldsBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout rootLayout, EditText firstEditText, EditText secondEditText, TextView titleView) {
         // All four view references are final, so the binding stays tied to the layout it was built
         // from.
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.rootLayout = rootLayout;
         this.firstEditText = firstEditText;
         this.secondEditText = secondEditText;

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import binding.BindingHolder;
-import binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * A root layout, two edit fields and a title, all fixed at construction; EditTextFormBinding fills
  * them from slots 0, 3, 4 and 2.
  */
-public abstract class AbstractEditTextBinding extends BindingHolder {
+public abstract class AbstractEditTextBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -24,7 +24,7 @@ public abstract class AbstractEditTextBinding extends BindingHolder {
     public final TextView titleView;
 
     public AbstractEditTextBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout rootLayout, EditText firstEditText, EditText secondEditText, TextView titleView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.rootLayout = rootLayout;
         this.firstEditText = firstEditText;
         this.secondEditText = secondEditText;

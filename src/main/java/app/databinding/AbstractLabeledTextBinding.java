@@ -1,7 +1,7 @@
 package app.databinding;
 
-import binding.BindingHolder;
-import binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Base for bindings that show two strings; subclasses choose where each text goes and which dirty
  * bit marks it.
  */
-public abstract class AbstractLabeledTextBinding extends BindingHolder {
+public abstract class AbstractLabeledTextBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -27,7 +27,7 @@ public abstract class AbstractLabeledTextBinding extends BindingHolder {
     public final TextView valueView;
 
     public AbstractLabeledTextBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout rootLayout, TextView labelView, TextView valueView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.rootLayout = rootLayout;
         this.labelView = labelView;
         this.valueView = valueView;

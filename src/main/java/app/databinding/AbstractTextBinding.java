@@ -1,7 +1,7 @@
 package app.databinding;
 
-import binding.BindingHolder;
-import binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * A root layout plus one title view, both fixed at construction; subclasses add the dirty-flag
  * handling.
  */
-public abstract class AbstractTextBinding extends BindingHolder {
+public abstract class AbstractTextBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
     public final TextView titleView;
 
     public AbstractTextBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout rootLayout, TextView titleView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.rootLayout = rootLayout;
         this.titleView = titleView;
     }

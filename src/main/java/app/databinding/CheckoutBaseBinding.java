@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veldetix.dessertnative.ui.components.ButtonComponent;
 
-import i2.b_2;
-import i2.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Stores eighteen references exactly as passed, nulls included. summaryBinding is the only field
  * typed as a binding; the rest are views, buttons, layouts and lists.
  */
-public abstract class CheckoutBaseBinding extends g_2 {
+public abstract class CheckoutBaseBinding extends ViewDataBinding {
   public final ComposeView composeView;
 
   public final ButtonComponent primaryButton;
@@ -59,7 +59,7 @@ public abstract class CheckoutBaseBinding extends g_2 {
    * three RecyclerViews, can be swapped without a compile error, so callers must keep this exact
    * order.
    */
-  public CheckoutBaseBinding(b_2 _bindingComponent, View _root,
+  public CheckoutBaseBinding(DataBindingComponent _bindingComponent, View _root,
       ComposeView composeView, ButtonComponent primaryButton,
       ButtonComponent secondaryButton, Button actionButton,
       LinearLayout buttonBar, ConstraintLayout contentLayout,
@@ -69,7 +69,7 @@ public abstract class CheckoutBaseBinding extends g_2 {
       ComposeView overlayView, ComposeView footerView,
       RecyclerView itemsList, RecyclerView optionsList,
       RecyclerView paymentList, ComposeView bottomView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.composeView = composeView;
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.binding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 
-public final class ComposeBinding extends BindingHolder
+public final class ComposeBinding extends ViewDataBinding
 {
     public final ComposeView composeView;
     public long dirtyFlags;
@@ -14,12 +14,12 @@ public final class ComposeBinding extends BindingHolder
     public ComposeBinding(View view)
     {
         // One slot and no id map: the slot holds the root, which is the ComposeView.
-        this(view, BindingHolder.mapBindings(view, 1, null, null));
+        this(view, mapBindings(null, view, 1, null, null));
     }
 
     private ComposeBinding(View view, Object[] objects)
     {
-        super(0, view, null);
+        super(null, view, 0);
         composeView = (ComposeView)objects[0];
         // All bits stay set until invalidateAll narrows them to 1.
         dirtyFlags = -1L;

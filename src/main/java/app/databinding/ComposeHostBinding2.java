@@ -1,7 +1,7 @@
 package app.databinding;
 
-import binding.BindingHolder;
-import binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -10,14 +10,14 @@ import androidx.compose.ui.platform.ComposeView;
 /**
  * Wraps a single ComposeView with no bindable values, so a pass only clears the flags.
  */
-public final class ComposeHostBinding2 extends BindingHolder {
+public final class ComposeHostBinding2 extends ViewDataBinding {
 
     public long mDirtyFlags;
 
     public final ComposeView composeView;
 
     public ComposeHostBinding2(DataBindingComponent dataBindingComponent, View view, ComposeView composeView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         // The flags stay at zero here, so hasPendingBindings is false until invalidateAll sets bit
         // 1.
         this.composeView = composeView;

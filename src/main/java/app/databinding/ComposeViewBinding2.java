@@ -1,12 +1,12 @@
 package app.databinding;
 
-import binding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public final class ComposeViewBinding2 extends BindingHolder {
+public final class ComposeViewBinding2 extends ViewDataBinding {
 
     public final ComposeView composeView;
 
@@ -15,11 +15,11 @@ public final class ComposeViewBinding2 extends BindingHolder {
     public ComposeViewBinding2(View view) {
         // One slot and no id map: the root itself is slot 0 and must be a ComposeView, or the cast
         // fails.
-        this(view, (ComposeView) BindingHolder.mapBindings(view, 1, null, null)[0]);
+        this(view, (ComposeView) mapBindings(null, view, 1, null, null)[0]);
     }
 
     private ComposeViewBinding2(View view, ComposeView composeView) {
-        super(0, view, null);
+        super(null, view, 0);
         // Assigned before the setTag call below, which reads this field.
         this.composeView = composeView;
         // All bits are set until invalidateAll narrows them to 1.

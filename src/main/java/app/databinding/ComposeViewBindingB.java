@@ -4,23 +4,23 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import i2.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a single slot: bindings[0] must be a ComposeView, or the constructor throws
  * ClassCastException.
  */
-public final class ComposeViewBindingB extends g_2 {
+public final class ComposeViewBindingB extends ViewDataBinding {
   public final ComposeView composeView;
 
   public long dirtyFlags = -1L;
 
   public ComposeViewBindingB(View rootView) {
-    this(rootView, g_2.i(rootView, 1, null, null));
+    this(rootView, mapBindings(null, rootView, 1, null, null));
   }
 
   private ComposeViewBindingB(View rootView, Object[] bindings) {
-    super(0, rootView, null);
+    super(null, rootView, 0);
     this.composeView = (ComposeView) bindings[0];
     this.composeView.setTag(null);
     l(rootView);

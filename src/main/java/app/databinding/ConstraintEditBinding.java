@@ -7,7 +7,7 @@ import android.widget.GridLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 import com.google.android.gms.internal.mlkit_vision_barcode.W5_2;
 
 public final class ConstraintEditBinding extends ConstraintEditBindingBase
@@ -26,7 +26,7 @@ public final class ConstraintEditBinding extends ConstraintEditBindingBase
     {
         // Three slots: the root at 0, the edit text at 1, and the included layout at 2, which
         // bindContent wraps.
-        this(view, BindingHolder.mapBindings(view, 3, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     private ConstraintEditBinding(View view, Object[] objects)

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import i2.b_2;
-import i2.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the content views, the form's binding and the button bar's binding. Only
  * panelBinding takes part in the subclass's f, g, k and c.
  */
-public abstract class ContentBaseBinding extends g_2 {
+public abstract class ContentBaseBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public final ComposeView contentView;
@@ -23,11 +23,11 @@ public abstract class ContentBaseBinding extends g_2 {
 
   public final CancelButtonsTopBarBinding buttonBinding;
 
-  public ContentBaseBinding(b_2 _bindingComponent, View _root,
+  public ContentBaseBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, ComposeView contentView,
       ConstraintLayout panelLayout, FormBinding panelBinding,
       CancelButtonsTopBarBinding buttonBinding) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.contentView = contentView;
     this.panelLayout = panelLayout;

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import app.binding.BindingComponent;
-import app.binding.BindingHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a three-field form: three edit texts, four buttons, a list, a title and an optional
  * button bar. Subclasses decide how the hint and text fields reach the views.
  */
-public abstract class FormBinding extends BindingHolder {
+public abstract class FormBinding extends ViewDataBinding {
 
     @NonNull
     public final Button firstButton;
@@ -59,14 +59,14 @@ public abstract class FormBinding extends BindingHolder {
     public String thirdHint;
     public String text;
 
-    public FormBinding(BindingComponent _bindingComponent, View _root,
+    public FormBinding(DataBindingComponent _bindingComponent, View _root,
             @NonNull Button firstButton, @NonNull Button secondButton, @NonNull Button thirdButton,
             @NonNull Button fourthButton, @NonNull ComposeView composeView,
             @NonNull ConstraintLayout rootLayout, @NonNull EditText firstEditText,
             @NonNull EditText secondEditText, @NonNull EditText thirdEditText,
             @Nullable I1_2 buttonBar, @NonNull RecyclerView recyclerView,
             @NonNull TextView titleView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;

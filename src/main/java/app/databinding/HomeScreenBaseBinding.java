@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.SharedHolder;
 
-import i2.b_2;
-import i2.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the home screen views. The toolbar is kept as a SharedHolder rather than a binding, so the
  * subclass's f, g and c never touch it.
  */
-public abstract class HomeScreenBaseBinding extends g_2 {
+public abstract class HomeScreenBaseBinding extends ViewDataBinding {
   public final ComposeView composeView;
 
   public final ImageButton closeButton;
@@ -32,12 +32,12 @@ public abstract class HomeScreenBaseBinding extends g_2 {
 
   public final TextClock clockView;
 
-  public HomeScreenBaseBinding(b_2 _bindingComponent, View _root,
+  public HomeScreenBaseBinding(DataBindingComponent _bindingComponent, View _root,
       ComposeView composeView, ImageButton closeButton,
       SharedHolder toolbarBinding, RecyclerView listView,
       RecyclerView secondaryListView, TextView titleView,
       TextClock clockView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.composeView = composeView;
     this.closeButton = closeButton;
     this.toolbarBinding = toolbarBinding;

@@ -10,14 +10,14 @@ import com.veldetix.dessertnative.ui.components.ButtonComponent;
 
 import app.core.SharedHolder;
 
-import i2.b_2;
-import i2.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds buttons, layouts, the grid and a SharedHolder, all passed in by the caller. None is a
  * binding, so KeypadBinding's f, g and c touch only its own flag.
  */
-public abstract class KeypadBaseBinding extends g_2 {
+public abstract class KeypadBaseBinding extends ViewDataBinding {
   public final ButtonComponent firstButton;
 
   public final ButtonComponent secondButton;
@@ -34,12 +34,12 @@ public abstract class KeypadBaseBinding extends g_2 {
 
   public final SharedHolder keypadBinding;
 
-  public KeypadBaseBinding(b_2 _bindingComponent, View _root,
+  public KeypadBaseBinding(DataBindingComponent _bindingComponent, View _root,
       ButtonComponent firstButton, ButtonComponent secondButton,
       ButtonComponent thirdButton, ButtonComponent fourthButton,
       ConstraintLayout rootLayout, ComposeView composeView,
       GridLayout keypadGrid, SharedHolder keypadBinding) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstButton = firstButton;
     this.secondButton = secondButton;
     this.thirdButton = thirdButton;

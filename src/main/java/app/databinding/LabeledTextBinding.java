@@ -2,8 +2,8 @@ package app.databinding;
 
 import app.printing2.SelectableListKt;
 
-import binding.BindingHolder;
-import binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Mask 6 writes valueText into labelView and mask 5 writes labelText into valueView; bit 4 from
  * invalidateAll is in both.
  */
-public final class LabeledTextBinding extends BindingHolder {
+public final class LabeledTextBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -31,7 +31,7 @@ public final class LabeledTextBinding extends BindingHolder {
     public final TextView valueView;
 
     public LabeledTextBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout rootLayout, TextView labelView, TextView valueView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.rootLayout = rootLayout;
         this.labelView = labelView;
         this.valueView = valueView;

@@ -5,20 +5,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import i2.b_2;
-import i2.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a list and its title. It has no child binding, so the subclass forwards nothing.
  */
-public abstract class ListTextBaseBinding extends g_2 {
+public abstract class ListTextBaseBinding extends ViewDataBinding {
   public final RecyclerView listView;
 
   public final TextView titleView;
 
-  public ListTextBaseBinding(b_2 _bindingComponent, View _root,
+  public ListTextBaseBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView listView, TextView titleView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.listView = listView;
     this.titleView = titleView;
   }

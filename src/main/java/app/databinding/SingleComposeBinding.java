@@ -4,21 +4,21 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import i2.b_2;
-import i2.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Takes the ComposeView already resolved and never calls g() in its constructor. dirtyFlags stays
  * 0, and f() false, until g() is called.
  */
-public final class SingleComposeBinding extends g_2 {
+public final class SingleComposeBinding extends ViewDataBinding {
   public final ComposeView composeView;
 
   public long dirtyFlags;
 
-  public SingleComposeBinding(b_2 _bindingComponent, View _root,
+  public SingleComposeBinding(DataBindingComponent _bindingComponent, View _root,
       ComposeView composeView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.composeView = composeView;
   }
 

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingComponent;
-import app.binding.BindingHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout with a title and a subtitle view and two text fields that subclasses bind.
  */
-public abstract class TitledBinding extends BindingHolder {
+public abstract class TitledBinding extends ViewDataBinding {
 
     /**
      * Zero value, usable as an empty flag set.
@@ -29,10 +29,10 @@ public abstract class TitledBinding extends BindingHolder {
      * The first view argument becomes titleView and the second becomes subtitleView, the reverse
      * of the field declaration order.
      */
-    public TitledBinding(BindingComponent _bindingComponent, View _root,
+    public TitledBinding(DataBindingComponent _bindingComponent, View _root,
             @NonNull TextView primaryText,
             @NonNull TextView secondaryText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleView = primaryText;
         this.subtitleView = secondaryText;
     }

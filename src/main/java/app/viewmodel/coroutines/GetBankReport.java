@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines;
 
-public final class GetBankReport extends CashierRequest {
+public final class GetBankReport extends ScreenEvent {
     public final int cashierId;
 
     public GetBankReport(int cashierId) {

@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines;
 
-public final class GetPayIns extends CashierRequest {
+public final class GetPayIns extends ScreenEvent {
     public final int cashierId;
 
     public GetPayIns(int cashierId) {
