@@ -4,6 +4,8 @@ import com.veldetix.dessertnative.ui.adapters.OptionsAmountPayBinder
 import android.widget.Button
 import android.widget.GridLayout
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.platform.ComposeView
+import com.veldetix.dessertnative.R
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
@@ -353,3 +355,7 @@ class DesignCashTenderFragment(
 
 /** The fragment's view model under the name its calls use. */
 private fun DesignCashTenderFragment.getViewModel(): OrderPaymentViewModel = viewModel
+
+/** The layout's ComposeView (editFormComposeView20), which the binding class does not name. */
+private val FragmentCashTenderDesignBinding.composeView: ComposeView
+    get() = root.findViewById(R.id.editFormComposeView20)

@@ -15,6 +15,7 @@ import android.text.InputFilter
 import android.widget.Button
 import android.widget.GridLayout
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.veldetix.dessertnative.R
@@ -392,3 +393,7 @@ private val FragmentCashTenderDesignBinding.titleView get() = tvPayAmountCash
 private fun FragmentCashTenderDesignBinding.setFirstText(text: String) = setBalanceHint(text)
 
 private fun FragmentCashTenderDesignBinding.setThirdText(text: String) = setTipHint(text)
+
+/** The screen's ComposeView (cashTenderComposeView9), which the binding class does not name. */
+private val FragmentOrderCashTenderBinding.contentView: ComposeView
+    get() = root.findViewById(R.id.cashTenderComposeView9)
