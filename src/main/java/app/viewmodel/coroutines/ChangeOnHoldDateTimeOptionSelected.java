@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines;
 
-import androidx.camera.camera2.internal.t_2;
 
 import app.printing2.OnHoldEvent;
 
@@ -32,6 +31,6 @@ public final class ChangeOnHoldDateTimeOptionSelected extends OnHoldEvent {
 
     @Override
     public final String toString() {
-        return t_2.B(this.dateTimeOptionSelected, "ChangeOnHoldDateTimeOptionSelected(dateTimeOptionSelected=", ")");
+        return "ChangeOnHoldDateTimeOptionSelected(dateTimeOptionSelected=" + this.dateTimeOptionSelected + ")";
     }
 }

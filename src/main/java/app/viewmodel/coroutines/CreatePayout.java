@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines;
 
-import androidx.camera.camera2.internal.t_2;
 
 import app.hashing.HashCombiner;
 import app.util.StringBuilderAppender;
@@ -63,7 +62,7 @@ public final class CreatePayout extends ActionBase {
 
     @Override
     public final String toString() {
-        StringBuilder sb = t_2.N("CreatePayout(payoutTo=", this.payoutTo, ", payoutDescription=", this.payoutDescription, ", amount=");
+        StringBuilder sb = new StringBuilder("CreatePayout(payoutTo=").append(this.payoutTo).append(", payoutDescription=").append(this.payoutDescription).append(", amount=");
         StringBuilderAppender.appendDoubleThenInt(sb, this.amount, ", nonCashierId=", this.nonCashierId);
         return sb.append(")").toString();
     }

@@ -26,6 +26,6 @@ public final class GetBankReport extends ScreenEvent {
 
     @Override
     public final String toString() {
-        return androidx.camera.camera2.internal.t_2.B(this.cashierId, "GetBankReport(cashierId=", ")");
+        return "GetBankReport(cashierId=" + this.cashierId + ")";
     }
 }

@@ -26,6 +26,6 @@ public final class GetOrdersByTab extends ViewEvent {
 
     @Override
     public String toString() {
-        return androidx.camera.camera2.internal.t_2.B(tab, "GetOrdersByTab(tab=", ")");
+        return "GetOrdersByTab(tab=" + tab + ")";
     }
 }

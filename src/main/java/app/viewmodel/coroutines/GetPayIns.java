@@ -26,6 +26,6 @@ public final class GetPayIns extends ScreenEvent {
 
     @Override
     public final String toString() {
-        return androidx.camera.camera2.internal.t_2.B(this.cashierId, "GetPayIns(cashierId=", ")");
+        return "GetPayIns(cashierId=" + this.cashierId + ")";
     }
 }

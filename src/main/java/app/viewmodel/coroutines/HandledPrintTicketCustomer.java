@@ -30,6 +30,6 @@ public final class HandledPrintTicketCustomer extends ViewEvent {
 
     @Override
     public String toString() {
-        return androidx.camera.camera2.internal.t_2.B(orderId, "HandledPrintTicketCustomer(orderId=", ")");
+        return "HandledPrintTicketCustomer(orderId=" + orderId + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines;
 
-import androidx.camera.camera2.internal.t_2;
 
 public final class OnConfirmClickDialog extends OrderAction {
     public final int orderId;
@@ -34,6 +33,6 @@ public final class OnConfirmClickDialog extends OrderAction {
 
     @Override
     public final String toString() {
-        return t_2.B(this.orderId, "OnConfirmClickDialog(orderId=", ", withPrint=true)");
+        return "OnConfirmClickDialog(orderId=" + this.orderId + ", withPrint=true)";
     }
 }

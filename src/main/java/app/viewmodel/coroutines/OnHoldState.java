@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines;
 
-import androidx.camera.camera2.internal.t_2;
 
 import app.hashing.HashCombiner;
 
@@ -70,6 +69,6 @@ public final class OnHoldState {
         sb.append(", onHoldDateTime=");
         sb.append(this.onHoldDateTime);
         sb.append(", onHoldTimeOptionSelected=");
-        return t_2.I(sb, this.onHoldTimeOptionSelected, ")");
+        return sb.append(this.onHoldTimeOptionSelected).append(")").toString();
     }
 }

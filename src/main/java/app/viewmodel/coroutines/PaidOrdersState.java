@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines;
 
-import androidx.camera.camera2.internal.t_2;
 
 import com.veldetix.dessertnative.data.model.Order;
 
@@ -99,6 +98,6 @@ public final class PaidOrdersState {
         sb.append(this.orderWithDetails);
         sb.append(", isVoucher=");
         StringConcat.appendBooleanThenString(", startDate=", this.startDate, ", endDate=", sb, this.isVoucher);
-        return t_2.H(this.endDate, ")", sb);
+        return sb.append(this.endDate).append(")").toString();
     }
 }

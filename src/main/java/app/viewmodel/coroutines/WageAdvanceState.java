@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines;
 
-import androidx.camera.camera2.internal.t_2;
 
 import com.veldetix.dessertnative.data.model.BankReport;
 
@@ -79,6 +78,6 @@ public final class WageAdvanceState {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("WageAdvanceState(bankReport=").append(this.bankReport).append(", payIns=").append(this.payIns).append(", users=").append(this.users).append(", descriptionText=").append(this.descriptionText).append(", amount=");
-        return t_2.H(this.amount, ", cashier=null)", builder);
+        return builder.append(this.amount).append(", cashier=null)").toString();
     }
 }
