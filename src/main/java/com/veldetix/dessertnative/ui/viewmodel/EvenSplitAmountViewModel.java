@@ -1,21 +1,22 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
-import Ab.Pair;
+import kotlin.Pair;
 
-import Bb.EmptyList;
-import Bb.F_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
 import app.extensions.DateFormatter;
-import K5.ExtensionsKt;
+import com.veldetix.dessertnative.utils.ExtensionsKt;
 
 import logging.ErrorLogger;
 
-import app.background.L_2;
-import app.background.S_2;
-import app.background.a0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.OrderPayment;
@@ -27,14 +28,14 @@ import java.util.List;
 
 public final class EvenSplitAmountViewModel extends BaseOrderViewModel {
     public final DataProvider dataProvider;
-    public final a0_2 uiState;
-    public final L_2 uiStateFlow;
+    public final MutableStateFlow<List<OrderPayment>> uiState;
+    public final StateFlow<List<OrderPayment>> uiStateFlow;
 
     public EvenSplitAmountViewModel(DataProvider dataProvider) {
         this.dataProvider = dataProvider;
-        a0_2 mutableStateFlow = S_2.c(EmptyList.a);
+        MutableStateFlow<List<OrderPayment>> mutableStateFlow = StateFlowKt.MutableStateFlow(CollectionsKt.<OrderPayment>emptyList());
         this.uiState = mutableStateFlow;
-        this.uiStateFlow = new L_2(mutableStateFlow);
+        this.uiStateFlow = FlowKt.asStateFlow(mutableStateFlow);
     }
 
     /**
@@ -42,20 +43,20 @@ public final class EvenSplitAmountViewModel extends BaseOrderViewModel {
      * is 0, the state is left unchanged. If splitCount <= 0, the state becomes an empty list.
      */
     public final void calculateSplits(int orderId, int splitCount, double d) {
-        L_2 stateFlow = this.uiStateFlow;
+        StateFlow<List<OrderPayment>> stateFlow = this.uiStateFlow;
         Exception exception;
         if (d <= 0.0d || orderId == 0) {
             try {
-                List value = (List) stateFlow.a.getValue();
+                List value = (List) stateFlow.getValue();
                 return;
             } catch (Exception e) {
                 exception = e;
             }
         } else {
-            a0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow<List<OrderPayment>> mutableStateFlow = this.uiState;
             try {
                 if (splitCount <= 0) {
-                    mutableStateFlow.k(null, EmptyList.a);
+                    mutableStateFlow.setValue(CollectionsKt.<OrderPayment>emptyList());
                     return;
                 }
                 // Every share is rounded down first; the leftover cents are handed out one by one.
@@ -64,7 +65,7 @@ public final class EvenSplitAmountViewModel extends BaseOrderViewModel {
                 decimalFormat.setRoundingMode(RoundingMode.DOWN);
                 double count = splitCount;
                 String shareText = decimalFormat.format(d / count);
-                double share = ExtensionsKt.safeToDouble(3, shareText);
+                double share = ExtensionsKt.safeToDouble(shareText, 2, RoundingMode.HALF_UP);
                 ArrayList shares = new ArrayList<>(splitCount);
                 for (int i = 0; i < splitCount; i++) {
                     shares.add(Double.valueOf(share));
@@ -73,7 +74,7 @@ public final class EvenSplitAmountViewModel extends BaseOrderViewModel {
                 // 0.0099999, which formats to "0.01".
                 decimalFormat.setRoundingMode(RoundingMode.HALF_EVEN);
                 String remainderText = decimalFormat.format(d - share * count);
-                double remainder = ExtensionsKt.safeToDouble(3, remainderText);
+                double remainder = ExtensionsKt.safeToDouble(remainderText, 2, RoundingMode.HALF_UP);
                 int index = 0;
                 // Stops only once the remainder re-parses to exactly 0.0. One cent is added per
                 // pass, wrapping to the first share. For 10.00 over 3 the result is 3.34, 3.33,
@@ -83,13 +84,13 @@ public final class EvenSplitAmountViewModel extends BaseOrderViewModel {
                         index = 0;
                     }
                     String raisedText = decimalFormat.format(((Number) shares.get(index)).doubleValue() + 0.01d);
-                    shares.set(index, ExtensionsKt.safeToDouble(3, raisedText));
+                    shares.set(index, ExtensionsKt.safeToDouble(raisedText, 2, RoundingMode.HALF_UP));
                     String loweredText = decimalFormat.format(remainder - 0.01d);
-                    remainder = ExtensionsKt.safeToDouble(3, loweredText);
+                    remainder = ExtensionsKt.safeToDouble(loweredText, 2, RoundingMode.HALF_UP);
                     index++;
                 }
                 // Payments keep share order, so any extra cents always land on the first payments.
-                ArrayList payments = new ArrayList<>(Bb.s_2.n(shares, 10));
+                ArrayList payments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shares, 10));
                 int size = shares.size();
                 int position = 0;
                 while (position < size) {
@@ -97,7 +98,7 @@ public final class EvenSplitAmountViewModel extends BaseOrderViewModel {
                     position++;
                     payments.add(createOrderPayment(orderId, ((Number) amount).doubleValue()));
                 }
-                mutableStateFlow.k(null, payments);
+                mutableStateFlow.setValue(payments);
                 return;
             } catch (Exception e) {
                 exception = e;
@@ -105,9 +106,9 @@ public final class EvenSplitAmountViewModel extends BaseOrderViewModel {
         }
         // Any failure, including a null store or user in createOrderPayment, is logged and leaves
         // the state unchanged.
-        String message = androidx.camera.camera2.internal.t_2.E("calculateSplits :", exception.getMessage());
-        ErrorLogger.logException(exception, F_2.e(new Pair("fun", message), new Pair("file", "EventSplitAmountViewModel, 16"), new Pair("package", "com.veldetix.dessertnative.ui.viewmodel")));
-        List value = (List) stateFlow.a.getValue();
+        String message = "calculateSplits :" + exception.getMessage();
+        ErrorLogger.logException(exception, MapsKt.mapOf(new Pair("fun", message), new Pair("file", "EventSplitAmountViewModel, 16"), new Pair("package", "com.veldetix.dessertnative.ui.viewmodel")));
+        List value = (List) stateFlow.getValue();
     }
 
     /**
@@ -116,10 +117,25 @@ public final class EvenSplitAmountViewModel extends BaseOrderViewModel {
      */
     public final OrderPayment createOrderPayment(int orderId, double d) {
         DataProvider dataProvider = this.dataProvider;
-        return new OrderPayment(0, 0, null, DateFormatter.getCurrentDate(), dataProvider.getCashierId(), 0, orderId, null, 0.0d, 0.0d, d, 0.0d, null, 0.0d, 0, 0, null, 0L, null, 0, dataProvider.getStore().getStoreId(), dataProvider.getUser().getStationId(), null, 0.0d, 0.0d, null, null, false, false, null, 0.0d, null, null, 0, false, false, null, 0, 0.0d, 0.0d, null, 0L, 0, null, -3146841, 4095, null);
+        return EvenSplitPaymentsKt.splitPayment(orderId, d, DateFormatter.currentDateTime(), dataProvider.getCashierId(), dataProvider.getStore().getStoreId(), dataProvider.getUser().getStationId());
     }
 
-    public final L_2 getUiStateFlow() {
+    public final StateFlow<List<OrderPayment>> getUiStateFlow() {
         return this.uiStateFlow;
+    }
+
+    /** The payments the balance is split into, as the settle screen lists them. */
+    public final StateFlow<List<OrderPayment>> getSplitsPayment() {
+        return this.uiStateFlow;
+    }
+
+    /** The screen's own edits of the split payments. */
+    public final void setSplitsPayment(List<OrderPayment> payments) {
+        this.uiState.setValue(payments);
+    }
+
+    /** A single payment of the whole balance, before any split is asked for. */
+    public final OrderPayment createOrderPaymentBase(int orderId, double balance) {
+        return createOrderPayment(orderId, balance);
     }
 }
