@@ -4,7 +4,7 @@ import runtime.Unit;
 
 import util.ValueUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.background.EventFlow;
 import app.background.MutableStateFlow;

@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines;
 
-import app.hashing.HashCombiner;
 import app.printing2.OnHoldEvent;
 
 public final class ChangeIsEnabledGrouping extends OnHoldEvent {
@@ -32,6 +31,6 @@ public final class ChangeIsEnabledGrouping extends OnHoldEvent {
 
     @Override
     public final String toString() {
-        return HashCombiner.wrapBoolean("ChangeIsEnabledGrouping(newValue=", ")", this.newValue);
+        return "ChangeIsEnabledGrouping(newValue=" + this.newValue + ")";
     }
 }

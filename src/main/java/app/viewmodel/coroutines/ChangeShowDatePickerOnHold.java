@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines;
 
-import app.hashing.HashCombiner;
 import app.printing2.OnHoldEvent;
 
 public final class ChangeShowDatePickerOnHold extends OnHoldEvent {
@@ -30,6 +29,6 @@ public final class ChangeShowDatePickerOnHold extends OnHoldEvent {
 
     @Override
     public final String toString() {
-        return HashCombiner.wrapBoolean("ChangeShowDatePickerOnHold(show=", ")", this.show);
+        return "ChangeShowDatePickerOnHold(show=" + this.show + ")";
     }
 }

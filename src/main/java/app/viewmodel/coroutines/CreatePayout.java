@@ -1,7 +1,6 @@
 package app.viewmodel.coroutines;
 
 
-import app.hashing.HashCombiner;
 import app.util.StringBuilderAppender;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +53,7 @@ public final class CreatePayout extends ActionBase {
 
     @Override
     public final int hashCode() {
-        int hashCode = HashCombiner.combine(this.payoutTo.hashCode() * 31, 31, this.payoutDescription);
+        int hashCode = (this.payoutTo.hashCode() * 31 + this.payoutDescription.hashCode()) * 31;
         // Folds the 64 bits of amount into an int the same way Double.hashCode does.
         long doubleToLongBits = Double.doubleToLongBits(this.amount);
         return (hashCode + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + this.nonCashierId;

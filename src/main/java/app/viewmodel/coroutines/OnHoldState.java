@@ -1,7 +1,6 @@
 package app.viewmodel.coroutines;
 
 
-import app.hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +58,7 @@ public final class OnHoldState {
 
     @Override
     public final int hashCode() {
-        return HashCombiner.combine((this.showDatePickerOnHold ? 1231 : 1237) * 31, 31, this.onHoldDateTime) + this.onHoldTimeOptionSelected;
+        return ((this.showDatePickerOnHold ? 1231 : 1237) * 31 + this.onHoldDateTime.hashCode()) * 31 + this.onHoldTimeOptionSelected;
     }
 
     @Override

@@ -3,8 +3,6 @@ package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.data.model.Order;
 
-import app.hashing.HashCombiner;
-import app.strings.StringConcat;
 
 import java.util.List;
 
@@ -86,7 +84,7 @@ public final class PaidOrdersState {
         // Standard 31-multiplier chaining in field order. Reordering the fields changes every
         // hash.
         int hashCode = this.paidOrders.hashCode() * 31;
-        int hashCode2 = HashCombiner.combine(((this.orderWithDetails.hashCode() + hashCode) * 31 + (this.isVoucher ? 1231 : 1237)) * 31, 31, this.startDate);
+        int hashCode2 = ((((this.orderWithDetails.hashCode() + hashCode) * 31 + (this.isVoucher ? 1231 : 1237)) * 31) + this.startDate.hashCode()) * 31;
         return this.endDate.hashCode() + hashCode2;
     }
 
@@ -97,7 +95,7 @@ public final class PaidOrdersState {
         sb.append(", orderWithDetails=");
         sb.append(this.orderWithDetails);
         sb.append(", isVoucher=");
-        StringConcat.appendBooleanThenString(", startDate=", this.startDate, ", endDate=", sb, this.isVoucher);
+        sb.append(this.isVoucher).append(", startDate=").append(this.startDate).append(", endDate=");
         return sb.append(this.endDate).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines;
 
-import common.HashCombiner;
 
 /**
  * UI event to show or hide the USB search dialog. Two instances are equal exactly when isShow
@@ -48,6 +47,6 @@ public final class ShowUsbSearchDialog extends UiEvent {
 
     @Override
     public final String toString() {
-        return HashCombiner.format("ShowUsbSearchDialog(isShow=", ")", this.isShow);
+        return "ShowUsbSearchDialog(isShow=" + this.isShow + ")";
     }
 }

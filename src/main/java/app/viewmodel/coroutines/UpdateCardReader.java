@@ -13,7 +13,7 @@ public final class UpdateCardReader extends UiEvent {
 
     public UpdateCardReader(CardReader cardReader) {
         super();
-        Intrinsics.g(cardReader, "cardReader");
+        Intrinsics.checkNotNullParameter(cardReader, "cardReader");
         this.cardReader = cardReader;
     }
 

@@ -3,13 +3,11 @@ package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.data.model.BankReport;
 
-import common.HashCombiner;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.StringConcat;
 
 /**
  * Immutable wage advance state. bankReport may be null, but equals calls methods on
@@ -23,8 +21,8 @@ public final class WageAdvanceState {
     public final String amount;
 
     public WageAdvanceState(BankReport bankReport, List payIns, List users, String descriptionText, String amount) {
-        Intrinsics.g(payIns, "payIns");
-        Intrinsics.g(users, "users");
+        Intrinsics.checkNotNullParameter(payIns, "payIns");
+        Intrinsics.checkNotNullParameter(users, "users");
         this.bankReport = bankReport;
         this.payIns = payIns;
         this.users = users;
@@ -45,10 +43,10 @@ public final class WageAdvanceState {
         String newAmount = (i & 16) != 0 ? state.amount : amount;
         state.getClass();
         state.getClass();
-        Intrinsics.g(newPayIns, "payIns");
-        Intrinsics.g(newUsers, "users");
-        Intrinsics.g(newDescriptionText, "descriptionText");
-        Intrinsics.g(newAmount, "amount");
+        Intrinsics.checkNotNullParameter(newPayIns, "payIns");
+        Intrinsics.checkNotNullParameter(newUsers, "users");
+        Intrinsics.checkNotNullParameter(newDescriptionText, "descriptionText");
+        Intrinsics.checkNotNullParameter(newAmount, "amount");
         return new WageAdvanceState(newBankReport, newPayIns, newUsers, newDescriptionText, newAmount);
     }
 
@@ -72,7 +70,7 @@ public final class WageAdvanceState {
         BankReport bankReport = this.bankReport;
         // A null bankReport counts as 0. The fields are folded in the same order that equals
         // compares them.
-        return HashCombiner.combine(HashCombiner.combine(StringConcat.combine(StringConcat.combine((bankReport == null ? 0 : bankReport.hashCode()) * 31, 31, this.payIns), 31, this.users), 31, this.descriptionText), 31, this.amount);
+        return (((((bankReport == null ? 0 : bankReport.hashCode()) * 31 + this.payIns.hashCode()) * 31 + this.users.hashCode()) * 31 + this.descriptionText.hashCode()) * 31) + this.amount.hashCode();
     }
 
     @Override
