@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
 import com.veldetix.dessertnative.ui.compose.dialogs.MessageOnlineOrder
 import com.veldetix.dessertnative.ui.compose.views.mainmenu.SharedState
+import com.veldetix.dessertnative.ui.compose.views.mainmenu.copy
 import com.veldetix.dessertnative.utils.Event
 import com.veldetix.dessertnative.utils.NavigationCommand
 import com.veldetix.dessertnative.utils.UiText

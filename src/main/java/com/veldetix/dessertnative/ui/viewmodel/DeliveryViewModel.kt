@@ -2,25 +2,25 @@ package com.veldetix.dessertnative.ui.viewmodel
 
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
-import delivery.ClearCustomerEvent
-import delivery.ConfirmCustomerEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.ResetBeforeNav as ClearCustomerEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.ConfirmCustomerEvent
 import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent
 import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryUiState
-import app.customer.GenerateCustomerEvent
-import app.customer.OnCityChangeEvent
-import app.customer.OnCustomerNameChangeEvent
-import app.customer.OnCustomerNotesChangeEvent
-import app.customer.OnDeliveryChargeChangeEvent
-import app.customer.OnDeliveryTipChangeEvent
-import app.customer.OnEmailChangeEvent
-import delivery.OnOrderBaseChangeEvent
-import app.customer.OnPhoneNumberChangeEvent
-import app.customer.OnSaveClickEvent
-import app.customer.OnStateChangeEvent
-import app.customer.OnStreetChangeEvent
-import app.customer.OnZipCodeChangeEvent
-import delivery.OnBirthdayChangeEvent
-import app.customer.SetCurrentCustomerEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.GenerateCustomerEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.OnCityChange as OnCityChangeEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.OnCustomerNameChange as OnCustomerNameChangeEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.OnCustomerNotesChange as OnCustomerNotesChangeEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.OnDeliveryChargeOnChange as OnDeliveryChargeChangeEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.OnDeliveryTipChange as OnDeliveryTipChangeEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.OnEmailChange as OnEmailChangeEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.LoadBaseOrder as OnOrderBaseChangeEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.OnPhoneNumberChange as OnPhoneNumberChangeEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.OnSaveClick as OnSaveClickEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.OnStateChange as OnStateChangeEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.OnStreetChange as OnStreetChangeEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.OnZipCodeChange as OnZipCodeChangeEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.OnBirthdayChange as OnBirthdayChangeEvent
+import com.veldetix.dessertnative.ui.compose.views.delivery.DeliveryEvent.SetCurrentCustomer as SetCurrentCustomerEvent
 import app.extensions.DateFormatter
 import app.extensions.TextMessage
 import com.veldetix.dessertnative.utils.UiText
@@ -42,6 +42,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.veldetix.dessertnative.ui.compose.views.delivery.copy
+import com.veldetix.dessertnative.ui.compose.views.delivery.defaultDeliveryCharge
+import com.veldetix.dessertnative.ui.compose.views.delivery.orderBase
 
 class DeliveryViewModel(
     val dataProvider: DataProvider,
@@ -124,7 +127,7 @@ class DeliveryViewModel(
     fun onEvent(event: DeliveryEvent) {
         when (event) {
             is OnOrderBaseChangeEvent -> uiState.update { it.copy(orderBase = event.orderBase) }
-            is OnBirthdayChangeEvent -> uiState.update { it.copy(birthday = DateFormatter.format("MM/dd/yyyy", event.birthday)) }
+            is OnBirthdayChangeEvent -> uiState.update { it.copy(birthday = DateFormatter.formatTimestamp("MM/dd/yyyy", event.birthday)) }
             is OnCityChangeEvent -> uiState.update { it.copy(city = event.city) }
             is OnCustomerNameChangeEvent -> uiState.update { it.copy(customerName = event.name) }
             is OnCustomerNotesChangeEvent -> uiState.update { it.copy(customerNotes = event.notes) }
@@ -162,6 +165,27 @@ class DeliveryViewModel(
             }
 
             is SetCurrentCustomerEvent -> uiState.update { it.copy(currentCustomer = event.customer) }
+            // The screen's events that the ones above don't carry
+            is DeliveryEvent.GenerateCustomer -> onEvent(GenerateCustomerEvent(uiState.value.saveCustomerReward))
+            is DeliveryEvent.GetAndLoadCustomerByPhoneNumber -> viewModelScope.launch(Dispatchers.IO) {
+                val result = customerRepository.getCustomerByPhoneNumber(event.phoneNumber)
+                if (result.isSuccessful && result.data != null) onEvent(DeliveryEvent.LoadStateWithCustomerData(result.data))
+            }
+            is DeliveryEvent.LoadStateWithCustomerData -> {
+                val customer = event.customer ?: Customer()
+                uiState.update {
+                    it.copy(
+                        currentCustomer = customer,
+                        customerName = customer.name,
+                        email = customer.email,
+                        street = customer.address,
+                        city = customer.city,
+                        state = customer.state,
+                        zipCode = customer.zipCode,
+                        customerNotes = customer.notes
+                    )
+                }
+            }
         }
     }
 
@@ -210,4 +234,7 @@ class DeliveryViewModel(
         }
         return customerCopy
     }
+
+    /** The app's screen lock (set on every view model by the activity). */
+    private val lockScreenService: lockscreen.LockScheduler get() = lockScheduler
 }

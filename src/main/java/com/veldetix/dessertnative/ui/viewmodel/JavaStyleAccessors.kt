@@ -7,6 +7,7 @@ import com.veldetix.dessertnative.data.database.entities.DetailEntity
 import com.veldetix.dessertnative.data.database.entities.UserEntity
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.DessertRequest
+import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.Detail
 import com.veldetix.dessertnative.data.model.MainMenuData
 import com.veldetix.dessertnative.data.model.ObjectStoreSettings
@@ -161,3 +162,54 @@ internal fun Order(
     employeeId = userId, tableId = tableId, tableGroup = tableGroup, tableText = tableText, guests = guests,
     serverName = userName, useStaffBank = useStaffBank, table = table, orderType = orderType
 )
+
+/** Starts the screen-lock countdown again (the device's timeout). */
+internal fun lockscreen.LockScheduler.initLockScreenService() = lockscreen.LockScheduler.restartLock(this)
+
+/** Stops the screen-lock countdown. */
+internal fun lockscreen.LockScheduler.cancel() = cancelAll()
+
+/** The stored orders, only those of the given user unless userId is null. */
+internal fun com.veldetix.dessertnative.data.repositories.StoreRepository.getOrders(userId: Int?): kotlinx.coroutines.flow.Flow<List<Order>> =
+    getOrders().let { orders ->
+        if (userId == null) orders
+        else kotlinx.coroutines.flow.flow { orders.collect { list -> emit(list.filter { it.employeeId == userId }) } }
+    }
+
+/** Checks that the PIN's user holds the permission. */
+internal suspend fun com.veldetix.dessertnative.data.repositories.StoreRepository.checkUser(
+    pin: String,
+    permission: com.veldetix.dessertnative.data.model.PermissionEnum
+) = havePermission(pin, permission)
+
+/** The text of the message in the app's language. */
+internal fun DessertNative.Companion.getString(message: app.extensions.UiText): String = message.asString(appContext)
+
+/** Prints the order's kitchen tickets and hands the printers that failed to onResult. */
+internal suspend fun com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService.printTicketKitchen(
+    order: Order,
+    printAllDetails: Boolean,
+    isReprint: Boolean,
+    onResult: (List<com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter>) -> Unit
+) = onResult(
+    printKitchenTickets(order, DessertNative.appContext, printAllDetails, isReprint = isReprint, addBadResponse = {}, afterSuccessPrintUsb = {})
+)
+
+/** The builder's user in the first-commit argument order (the order's employee and server name). */
+internal fun UserEntity(
+    userId: Int,
+    firstName: String?,
+    lastName: String?,
+    fullName: String,
+    pin: String?,
+    profileId: Int,
+    profileText: String?,
+    employeeInActive: Boolean,
+    useStaffBank: Boolean
+): UserEntity = UserEntity(
+    userId = userId, firstName = firstName.orEmpty(), lastName = lastName.orEmpty(), fullName = fullName,
+    pin = pin.orEmpty(), profileId = profileId, profileText = profileText.orEmpty(),
+    employeeInActive = employeeInActive, useStaffBank = useStaffBank
+)
+
+internal fun DataProvider.Companion.setTemporalCashierId(value: Int) { temporalCashierId = value }

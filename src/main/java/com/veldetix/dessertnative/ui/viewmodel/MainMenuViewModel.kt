@@ -121,7 +121,7 @@ class MainMenuViewModel (
             // attempt leaves it at 0.
             DataProvider.setTemporalCashierId(0)
             // Every exit path below calls finishOrder, including the catch.
-            showMessageAndClose(resourceMessage = ResourceMessage(R.string.EmployeeId, arrayOf()))
+            showMessageAndClose(ResourceMessage(R.string.EmployeeId))
             val resultService =
                 cashierStaffBankRepository.cashierStaffBankAccess(phoneCashier, 1)
 
@@ -239,7 +239,7 @@ class MainMenuViewModel (
             DataProvider.installation.device.deviceSlave?.let { deviceSlave ->
                 finishOrder()
                 if (dataProvider.user.cashierTrayOpen){
-                    showMessage(ResourceMessage(R.string.slave_cashier, arrayOf()))
+                    showMessage(ResourceMessage(R.string.slave_cashier))
                 } else {
                     // orEmpty keeps the message argument non-null when the master station has no
                     // name.

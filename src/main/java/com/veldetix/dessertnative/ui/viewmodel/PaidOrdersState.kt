@@ -15,6 +15,6 @@ data class PaidOrdersState(
     val orderWithDetails: Order = Order(),
     val isVoucher: Boolean = false,
     // Start of the range: the day before today, at midnight
-    val startDate: String = "${getCurrentTime(minusDays = 1L).convertToLocalDateTime().dateTimeToFormat(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'"))}00:00:00",
+    val startDate: String = "${getCurrentTime(lessDays = 1L).convertToLocalDateTime().dateTimeToFormat(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'"))}00:00:00",
     val endDate: String = "${getCurrentTime().convertToLocalDateTime().dateTimeToFormat(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'"))}23:59:59",
 )

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.veldetix.dessertnative.ui.compose.views.pickup.copy
+import com.veldetix.dessertnative.ui.compose.views.pickup.comments
+import com.veldetix.dessertnative.ui.compose.views.pickup.region
 import com.veldetix.dessertnative.domain.Customer.IsValidPhoneNumberUseCase
 import com.veldetix.dessertnative.ui.compose.views.pickup.PickUpEvent
 import com.veldetix.dessertnative.ui.compose.views.pickup.PickUpUiState
@@ -142,6 +145,42 @@ class PickUpViewModel(
             is PickUpEvent.CustomerChanged -> uiStateFlow.update { it.copy(currentCustomer = event.customer) }
             is PickUpEvent.PickupTimeChanged -> uiStateFlow.update { it.copy(pickupTime = event.pickupTime) }
             is PickUpEvent.PickupDateChanged -> uiStateFlow.update { it.copy(pickupDate = event.pickupDate) }
+            // The screen's events, carried out through the ones above
+            is PickUpEvent.OnCustomerNameChange -> onEvent(PickUpEvent.NameChanged(event.name))
+            is PickUpEvent.OnEmailChange -> onEvent(PickUpEvent.EmailChanged(event.email))
+            is PickUpEvent.OnBirthdayChange -> onEvent(PickUpEvent.BirthdayChanged(event.birthday))
+            is PickUpEvent.OnPhoneNumberChange -> onEvent(PickUpEvent.PhoneNumberChanged(event.phoneNumber))
+            is PickUpEvent.OnCityChange -> onEvent(PickUpEvent.CityChanged(event.city))
+            is PickUpEvent.OnStreetChange -> onEvent(PickUpEvent.StreetChanged(event.street))
+            is PickUpEvent.OnStateChange -> onEvent(PickUpEvent.RegionChanged(event.state))
+            is PickUpEvent.OnZipCodeChange -> onEvent(PickUpEvent.ZipCodeChanged(event.zipCode))
+            is PickUpEvent.OnCustomerNotesChange -> onEvent(PickUpEvent.CommentsChanged(event.notes))
+            is PickUpEvent.SetCurrentCustomer -> onEvent(PickUpEvent.CustomerChanged(event.customer))
+            is PickUpEvent.OnPickUpChargeOnChange -> uiStateFlow.update { it.copy(deliveryCharge = event.charge) }
+            is PickUpEvent.OnPickUpTipChange -> uiStateFlow.update { it.copy(tip = event.tip) }
+            is PickUpEvent.LoadBaseOrder -> uiStateFlow.update { it.copy(baseOrder = event.order) }
+            is PickUpEvent.GenerateCustomer -> onEvent(PickUpEvent.UpdateCurrentCustomer(uiStateFlow.value.saveCustomerReward))
+            is PickUpEvent.ResetBeforeNav -> uiStateFlow.update { it.copy(baseOrder = null, orderPickUpType = null) }
+            is PickUpEvent.OnSaveClick -> Unit
+            is PickUpEvent.GetAndLoadCustomerByPhoneNumber -> viewModelScope.launch(Dispatchers.IO) {
+                val result = customerRepository.getCustomerByPhoneNumber(event.phoneNumber)
+                if (result.isSuccessful && result.data != null) onEvent(PickUpEvent.LoadStateWithCustomerData(result.data))
+            }
+            is PickUpEvent.LoadStateWithCustomerData -> {
+                val customer = event.customer ?: Customer()
+                uiStateFlow.update {
+                    it.copy(
+                        currentCustomer = customer,
+                        customerName = customer.name,
+                        email = customer.email,
+                        street = customer.address,
+                        city = customer.city,
+                        state = customer.state,
+                        zipCode = customer.zipCode,
+                        customerNotes = customer.notes
+                    )
+                }
+            }
         }
     }
 

@@ -1,6 +1,5 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
-import app.adapter.BuilderSaver
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.DessertNative
@@ -33,7 +32,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lockscreen.LockScheduler
-import messaging.SendTextMessageService
 import com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.AddBadResponsePrintTicketKitchen
@@ -93,7 +91,7 @@ class RecallViewModel(
                 .catch { viewModel.finishOrder() }
                 .collect { orders ->
                     viewModel.uiState.update {
-                        it.copy(orders = orders)
+                        it.copy(orders = orders.map { order -> order.toComposeModel() })
                     }
                     viewModel.finishOrder()
                 }
@@ -260,7 +258,7 @@ class RecallViewModel(
                 pickUpActivated       = pickOn,
                 deliveryActivated     = delivOn,
                 getAllOrdersPermission  = allOrdersPermission,
-                permissionEnum = resentTheKitchenPermission,
+                printInKitchenPermission = resentTheKitchenPermission,
             )
         }
     }
@@ -344,7 +342,7 @@ class RecallViewModel(
                 it.copy(badResponsesTicketKitchen = it.badResponsesTicketKitchen.toMutableList().apply { add(event.badResponse) })
             }
 
-            is ShowLoginDialog -> uiState.update { it.copy(showLoginDialog = event.show, permissionToAuthorize = event.permission) }
+            is ShowLoginDialog -> uiState.update { it.copy(showLoginDialog = event.show, permissionEnum = event.permission) }
 
             is ShowPrintDialog -> uiState.update { it.copy(showPrintDialog = event.show) }
 
@@ -422,14 +420,14 @@ class RecallViewModel(
                     comment = TextMessage(""),
                     orderToPrint = Order(),
                     orderWithDetails = Order(),
-                    permissionEnum = storeRepository.havePermissionLocal(PermissionEnum.resenttothekitchenprinterrecall)
+                    printInKitchenPermission = storeRepository.havePermissionLocal(PermissionEnum.resenttothekitchenprinterrecall)
                 )
             }
             is SetTitlePrintDialog -> uiState.update { it.copy(titlePrintDialog = event.newTitle) }
             is SetBadResponseToHandled -> uiState.update { it.copy(badResponsePrintTicketKitchenToHandled = event.badResponse) }
             is SetBadResponsesPrintTicketsKitchen -> uiState.update { it.copy(badResponsesTicketKitchen = event.badResponses) }
              is NavigationToABGO -> viewModelScope.launch(Dispatchers.IO) {
-                recallOrder(this@RecallViewModel, event.order, validate = true)
+                recallOrder(this@RecallViewModel, event.order.toModel(), validate = true)
             }
             is LoadOrderToPrint -> uiState.update { it.copy(orderToPrint = event.order) }
             is PrintTicketsKitchen -> viewModelScope.launch {

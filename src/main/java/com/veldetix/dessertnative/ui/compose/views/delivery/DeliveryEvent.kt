@@ -52,4 +52,11 @@ sealed class DeliveryEvent {
 
     object ResetBeforeNav: DeliveryEvent()
 
+
+    // Events of DeliveryViewModel's own flow
+    /** Builds the customer from the form, signing it up for rewards when joinRewards is set. */
+    data class GenerateCustomerEvent(val joinRewards: Boolean) : DeliveryEvent()
+
+    /** The customer is confirmed: the screen lock is stopped a moment later. */
+    object ConfirmCustomerEvent : DeliveryEvent()
 }

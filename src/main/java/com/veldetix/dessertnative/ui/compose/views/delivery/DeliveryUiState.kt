@@ -45,4 +45,9 @@ data class DeliveryUiState(
     val storeConfigAllowDeliveryTip: Boolean = false,
     val storeConfigAllowAutoTip: Boolean = false,
     val storeConfigPercentAutoTip: Int = 0,
+
+    // Held for DeliveryViewModel
+    val crmService: Boolean = false,
+    val selection: Int? = null,
+    val saveCustomerReward: Boolean = false,
     )

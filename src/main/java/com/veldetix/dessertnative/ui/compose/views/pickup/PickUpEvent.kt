@@ -35,4 +35,23 @@ sealed class PickUpEvent {
     object GenerateCustomer : PickUpEvent()
 
     object ResetBeforeNav : PickUpEvent()
+
+    // Events of PickUpViewModel's own flow
+    data class PreferenceChanged(val preference: String) : PickUpEvent()
+    data class BirthdayChanged(val date: Long) : PickUpEvent()
+    data class CityChanged(val city: String) : PickUpEvent()
+    data class NameChanged(val name: String) : PickUpEvent()
+    data class CommentsChanged(val comments: String) : PickUpEvent()
+    data class EmailChanged(val email: String) : PickUpEvent()
+    data class PhoneNumberChanged(val phoneNumber: String) : PickUpEvent()
+    data class ValidatePhoneNumber(val onValidated: (Boolean) -> Unit) : PickUpEvent()
+    data class RegionChanged(val region: String) : PickUpEvent()
+    data class StreetChanged(val street: String) : PickUpEvent()
+    data class ZipCodeChanged(val zipCode: String) : PickUpEvent()
+    object DismissAlert : PickUpEvent()
+    data class UpdateCurrentCustomer(val hasSubscription: Boolean) : PickUpEvent()
+    data class SaveCustomer(val customer: Customer, val onSaved: (Pair<Boolean, Int>) -> Unit) : PickUpEvent()
+    data class CustomerChanged(val customer: Customer) : PickUpEvent()
+    data class PickupTimeChanged(val pickupTime: String) : PickUpEvent()
+    data class PickupDateChanged(val pickupDate: String) : PickUpEvent()
 }

@@ -34,5 +34,13 @@ data class PickUpUiState(
     val storeConfigIsEnabledAutomaticDeliveryCharge: Boolean = true,
     val storeConfigDeliveryAutomaticChargeValue: Double = 0.0,
     val storeConfigAllowAutoTip: Boolean = false,
-    val storeConfigPercentAutoTip: Int = 0
+    val storeConfigPercentAutoTip: Int = 0,
+
+    // Held for PickUpViewModel
+    val storeConfigCrmService: Boolean = false,
+    val saveCustomerReward: Boolean = false,
+    val preference: String = "",
+    val alertMessage: app.extensions.UiText? = null,
+    val pickupTime: String = "",
+    val pickupDate: String = "",
 )

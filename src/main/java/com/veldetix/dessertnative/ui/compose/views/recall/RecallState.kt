@@ -57,5 +57,11 @@ data class RecallState(
 
     val printInKitchenPermission: Boolean = false,
     val permissionEnum: PermissionEnum? = null,
-    val givePermission: Boolean = false
+    val givePermission: Boolean = false,
+
+    // Held for RecallViewModel
+    val reconfirmationFilter: Boolean = false,
+    val order: Order = Order(),
+    val newPickupTime: Int = 0,
+    val comment: app.extensions.UiText = app.extensions.TextMessage(""),
 )
