@@ -358,4 +358,4 @@ private fun DesignCashTenderFragment.getViewModel(): OrderPaymentViewModel = vie
 
 /** The layout's ComposeView (editFormComposeView20), which the binding class does not name. */
 private val FragmentCashTenderDesignBinding.composeView: ComposeView
-    get() = root.findViewById(R.id.editFormComposeView20)
+    get() = root.findViewById<ComposeView>(R.id.editFormComposeView20)

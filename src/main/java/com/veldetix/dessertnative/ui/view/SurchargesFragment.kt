@@ -8,6 +8,7 @@ import com.veldetix.dessertnative.data.model.StateItem
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.veldetix.dessertnative.databinding.FragmentSurchargesBinding
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.flow.update
 
 class SurchargesFragment :
@@ -79,3 +80,6 @@ class SurchargesFragment :
         surchargesState.update { it.copy(surcharges = updated) }
     }
 }
+
+/** fragment_surcharges is a single ComposeView, its root. */
+private val FragmentSurchargesBinding.composeView: ComposeView get() = root as ComposeView
