@@ -30,7 +30,8 @@ import com.veldetix.dessertnative.ui.compose.styles.blue
 import com.veldetix.dessertnative.ui.compose.styles.interFamily
 import com.veldetix.dessertnative.ui.compose.styles.red
 import com.veldetix.dessertnative.ui.compose.styles.white
-import com.veldetix.dessertnative.utils.UiText
+import app.extensions.UiText
+import app.extensions.ResourceMessage
 
 /**
  * Pantalla de carga inicial de datos.
@@ -123,7 +124,7 @@ fun PreviewStartUp() {
     // empty deviceId is never sent.
     StartUpScreen(
         progress = 0.6f,
-        progressText = UiText.StringResource(R.string.getting_orders),
+        progressText = ResourceMessage(R.string.getting_orders),
         isError = false,
         deviceId = ""
     ) {}
