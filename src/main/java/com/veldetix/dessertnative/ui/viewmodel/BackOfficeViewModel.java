@@ -1,29 +1,26 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
-import lockscreen.LockScheduler;
-
+import app.extensions.ResourceMessage;
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import S3.BackOfficeRepository;
+import com.veldetix.dessertnative.R;
+import com.veldetix.dessertnative.domain.Language.UpdateLanguageUseCase;
+import com.veldetix.dessertnative.ui.compose.views.backoffice.BackOfficeState;
 
-import app.background.L_2;
-import app.background.S_2;
-import app.background.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.Store;
 
-import y4.BackOfficeUiState;
 
 public final class BackOfficeViewModel extends BaseOrderViewModel {
-    public final BackOfficeRepository repository;
-    public final LockScheduler lockScreenService;
-    public final a0_2 uiState;
-    public final L_2 uiStateFlow;
+    public final UpdateLanguageUseCase updateLanguageUseCase;
+    private final MutableStateFlow<BackOfficeState> uiState;
 
-    public BackOfficeViewModel(BackOfficeRepository repository, LockScheduler lockScreenService) {
-        this.repository = repository;
-        this.lockScreenService = lockScreenService;
+    public BackOfficeViewModel(UpdateLanguageUseCase updateLanguageUseCase) {
+        this.updateLanguageUseCase = updateLanguageUseCase;
         // The store is read once at construction. Later changes to the installation are not
         // reflected here.
         Store store = DataProvider.Companion.getInstallation().getStore();
@@ -34,13 +31,29 @@ public final class BackOfficeViewModel extends BaseOrderViewModel {
         }
         byte[] bytes = new byte[0];
         // Initial state holds an empty byte array, 0, the start URL and the store id.
-        a0_2 mutableStateFlow = S_2.c(new BackOfficeUiState(bytes, 0, "https://helpdesk.example/backoffice/start", storeId));
-        this.uiState = mutableStateFlow;
-        this.uiStateFlow = new L_2(mutableStateFlow);
+        this.uiState = StateFlowKt.MutableStateFlow(new BackOfficeState("https://helpdesk.example/backoffice/start", storeId, 0, bytes));
     }
 
-    @Override
-    public final LockScheduler getLockScreenService() {
-        return this.lockScreenService;
+    /** The page the back office WebView posts to, with the store and the POST body. */
+    public final StateFlow<BackOfficeState> getUiState() {
+        return this.uiState;
+    }
+
+    /** The loading dialog while the back office page loads. */
+    public final void showLoading(boolean show) {
+        if (show) {
+            showMessageAndClose(new ResourceMessage(R.string.loading_back_office));
+        } else {
+            finishOrder();
+        }
+    }
+
+    /** The exit confirmation: shown with its question, dismissed without leaving. */
+    public final void onEvent(BackOfficeEvent event) {
+        if (event instanceof BackOfficeEvent.ShowConfirmationDialog) {
+            showError(new ResourceMessage(R.string.are_you_sure_you_want_to_exit));
+        } else {
+            clearAlert();
+        }
     }
 }

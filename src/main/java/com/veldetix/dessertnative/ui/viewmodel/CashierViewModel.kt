@@ -34,6 +34,11 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 import log.logError
 import log.logErrorWithData
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
@@ -432,4 +437,49 @@ class CashierViewModel(
     val cashier_2: RegisterCashier? get() = cashier
 
     fun havePermissionLocal(permission: PermissionEnum): Boolean = havePermission(permission)
+
+    /** The user who authorized the action that has no cashier of its own (no sale, payout, bank report). */
+    var nonCashierId: Int = 0
+
+    /** The registered cashiers as the sign-out screen shows them. */
+    val registerCashierList: StateFlow<List<RegisterCashier>> by lazy {
+        registeredCashiers.map { list -> list.map { it.convertToRegisterCashier() } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    }
+
+    /** The open orders that keep the cashier from closing: the money count message. */
+    val showNotPaidOrdersDialog get() = moneyCountMessage
+
+    fun dismissNotPaidOrdersDialog() = dismissMoneyCountMessage()
+
+    /** Checks that the last cashier of the station was closed; its id becomes the temporal cashier. */
+    suspend fun verifyLastClosedCashierReport(): Boolean = checkLastClosedCashier()
+
+    /** The open-order check the store's setting asks for. */
+    suspend fun validateOrderOpen(): Boolean = validateOrderOpen(false)
+
+    /** The sign-out screen lists the registered cashiers. */
+    suspend fun signOut() = loadRegisteredCashiers()
+
+    suspend fun getBankReport() = loadBankReport()
+
+    /** Sign in and sign out both go on to their screen, where the cash tray or the cashier is picked. */
+    fun signInOut(action: String, context: Context, onResult: (Boolean) -> Unit) = onResult(true)
+
+    /**
+     * Checks [pin] for [permissionEnum]; a clerk who holds it authorizes the action, and becomes
+     * nonCashierId. [onResult] gets whether the PIN was accepted.
+     */
+    fun authorize(pin: String, permissionEnum: PermissionEnum, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = storeRepository.havePermission(pin, permissionEnum)
+            if (response.isSuccessful && response.data != null) {
+                nonCashierId = response.data!!
+                dataProvider.temporaryAuthorizedBy = response.data!!
+            } else {
+                showError(TextMessage(response.message))
+            }
+            withContext(Dispatchers.Main) { onResult(response.isSuccessful) }
+        }
+    }
 }

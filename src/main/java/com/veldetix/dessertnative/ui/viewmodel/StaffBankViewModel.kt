@@ -36,6 +36,15 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.extensions.UiText
+import com.veldetix.dessertnative.data.model.SearchCashierOrStaffbackMenuAction
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 
 class StaffBankViewModel(
     val dataProvider: DataProvider,
@@ -428,4 +437,72 @@ class StaffBankViewModel(
     val store get() = dataProvider.store
 
     fun havePermissionLocal(permission: PermissionEnum): Boolean = hasPermission(permission)
+
+    /** The staff bank menu's navigation; STAFF_BANK_IN opens the staff bank's begin or close screen. */
+    private val navigationEvents = Channel<SearchCashierOrStaffbackMenuAction<*>>(Channel.BUFFERED)
+    val navigationCashierOrStaffBank: Flow<SearchCashierOrStaffbackMenuAction<*>> = navigationEvents.receiveAsFlow()
+
+    /** The day-open question, with its message. */
+    private val _showOpenDialog = MutableStateFlow(Pair(false, ""))
+    val showOpenDialog = _showOpenDialog.asStateFlow()
+
+    fun openDialogVisibility(show: Boolean) = _showOpenDialog.update { it.copy(first = show) }
+
+    /** The clerk who authorized an action of the menu, and their name. */
+    val nonCashierId = mutableDoubleStateOf(0.0)
+    val registeredCashierName = mutableStateOf("")
+
+    val dataUser: UserInfo get() = dataProvider.user
+
+    /** The open orders that keep the staff bank from closing (checkOpenOrders' loading status). */
+    val showNotPaidOrdersDialog: StateFlow<Pair<Boolean, UiText>> by lazy {
+        loadingStatusFlow.map { (show, message) -> Pair(show, message as? UiText ?: TextMessage(message.toString())) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, Pair(false, TextMessage("")))
+    }
+
+    fun dismissNotPaidOrdersDialog() = clearLoadingStatus()
+
+    /** Begin or close the staff bank: both go on to the staff bank's screen. */
+    fun signInOut(action: String, context: Context) = signIn(true)
+
+    /** Opens the staff bank's begin or close screen. */
+    fun signIn(openDay: Boolean) {
+        viewModelScope.launch {
+            navigationEvents.send(SearchCashierOrStaffbackMenuAction<Unit>(SearchCashierOrStaffbackMenuAction.SearchMenuAction.STAFF_BANK_IN))
+        }
+    }
+
+    /** Checks that the user's last staff bank was closed; its id becomes the temporal cashier. */
+    suspend fun verifyLastClosedCashierReport(): Boolean {
+        val response = cashierStaffBankRepository.verifyLastClosedCashierReport(false, cashierId = dataProvider.user.userId)
+        return if (response.isSuccessful && response.data != null) {
+            DataProvider.temporalCashierId = response.data!!
+            true
+        } else {
+            finishOrder()
+            updateComment(TextMessage(response.message))
+            false
+        }
+    }
+
+    /** The staff bank closes only without open or discrepant orders. */
+    suspend fun validateOrderOpen(): Boolean = checkOpenOrders()
+
+    /**
+     * Checks [pin] for [permissionEnum]; a clerk who holds it authorizes the action and becomes
+     * nonCashierId. [onResult] gets whether the PIN was accepted.
+     */
+    fun authorize(pin: String, permissionEnum: PermissionEnum, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = storeRepository.havePermission(pin, permissionEnum)
+            if (response.isSuccessful && response.data != null) {
+                nonCashierId.doubleValue = response.data!!.toDouble()
+                registeredCashierName.value = response.message
+                dataProvider.temporaryAuthorizedBy = response.data!!
+            } else {
+                updateComment(TextMessage(response.message))
+            }
+            withContext(Dispatchers.Main) { onResult(response.isSuccessful) }
+        }
+    }
 }

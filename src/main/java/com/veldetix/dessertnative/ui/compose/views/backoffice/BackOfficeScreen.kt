@@ -20,6 +20,7 @@ import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.ui.compose.views.components.LoadingDialog
 import com.veldetix.dessertnative.ui.viewmodel.BackOfficeEvent
 import com.veldetix.dessertnative.ui.viewmodel.BackOfficeViewModel
+import com.veldetix.dessertnative.ui.viewmodel.updateLanguage
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
@@ -74,9 +75,9 @@ fun BackOfficeScreen(
         cancelAction = { model.onEvent(BackOfficeEvent.DismissConfirmationDialog) },
         title = stringResource(R.string.alert_label),
         "",
-        message = sharedState.confirmationDialog.second.asString(),
-        confirmButtonColor = blue,
-        cancelButtonColor = white
+        text = sharedState.confirmationDialog.second.asString(),
+        backgroundColor = blue,
+        textColor = white
     )
 
     Column(

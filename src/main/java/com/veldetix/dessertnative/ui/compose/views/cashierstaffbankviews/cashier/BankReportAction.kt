@@ -23,8 +23,8 @@ internal class BankReportAction(
                 true -> {
                     navController.navigate(
                         Routes.BankReportRouteCashier.createRoute(
-                            id = viewModel.cashier!!.employeeID,
-                            name = viewModel.cashier!!.employeName,
+                            nonCashierId = viewModel.cashier!!.employeeID,
+                            cashierName = viewModel.cashier!!.employeName,
                         )
                     )
                 }

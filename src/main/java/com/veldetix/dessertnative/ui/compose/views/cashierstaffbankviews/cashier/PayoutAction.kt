@@ -23,7 +23,7 @@ internal class PayoutAction(
                 true -> {
                     navController.navigate(
                         Routes.PayoutRoute.createRoute(
-                            id = viewModel.cashier!!.employeeID
+                            nonCashierId = viewModel.cashier!!.employeeID
                         )
                     )
                 }

@@ -22,7 +22,7 @@ internal suspend fun verifyLastClosedCashierAndNavigate(
     // The navigation call switches to the main thread, since the caller may be running on another
     // dispatcher.
     withContext(Dispatchers.Main) {
-        navController.navigate(Routes.MenuRoute.createRoute(false))
+        navController.navigate(Routes.ReportRoute.createRoute(false))
     }
     viewModel.dismissLoading()
     viewModel.dismissNotPaidOrdersDialog()

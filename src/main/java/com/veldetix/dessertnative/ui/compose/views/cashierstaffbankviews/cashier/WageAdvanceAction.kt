@@ -23,7 +23,7 @@ internal class WageAdvanceAction(
                 true -> {
                     navController.navigate(
                         Routes.WageAdvanceRoute.createRoute(
-                            id = viewModel.cashier!!.employeeID
+                            nonCashierId = viewModel.cashier!!.employeeID
                         )
                     )
                 }

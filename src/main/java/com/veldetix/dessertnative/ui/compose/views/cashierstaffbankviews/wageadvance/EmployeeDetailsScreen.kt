@@ -74,7 +74,7 @@ fun EmployeeDetailsScreen(
                     horizontalAlignment = Alignment.Start
                 ) {
                     TopButtonsHeader(onNavigate = onNavigate)
-                    EmployeeSelected(user = user)
+                    EmployeeSelected(selectedEmployee = user)
                 }
             }
         }
@@ -166,18 +166,18 @@ fun EmployeeDetailsBody(
                         )
                     ) return@PrimaryButtonCashier
                     val payout = Payout(
-                        payoutID = 0,
-                        dateTime = currentDateTimeToUtc,
-                        cashierID = cashier.cashierID,
-                        nonCashierUserID = nonCashierId,
-                        reason = user.fname,
-                        description = state.descriptionText.trim(),
-                        amount = state.amount.toDouble(),
-                        userId = user.userId,
-                        isCommit = false,
-                        deviceTs = "",
-                        storeID = cashier.storeID,
-                        closeDateTime = currentDateTimeToUtc,
+                        payOutId = 0,
+                        payOutDateTime = currentDateTimeToUtc,
+                        cashierId = cashier.cashierID,
+                        nonCashierEmployeeId = nonCashierId,
+                        payOutToName = user.fname,
+                        payOutDescription = state.descriptionText.trim(),
+                        payOutAmount = state.amount.toDouble(),
+                        wageAdvanceUsersId = user.userId,
+                        payOutVoided = false,
+                        payOutDateTimeLocal = "",
+                        storeId = cashier.storeID,
+                        isWageAdvance = true,
                     )
                     onEvent(WageAdvanceEvent.SavePayIn(payout, context))
 
