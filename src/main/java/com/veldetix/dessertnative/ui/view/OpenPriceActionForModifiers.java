@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.ui.view;
 
-import helpers.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum OpenPriceActionForModifiers {
     /**
      * Built once from values(), so the entries keep declaration order.
      */
-    private static final EnumEntries<OpenPriceActionForModifiers> ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries<OpenPriceActionForModifiers> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<OpenPriceActionForModifiers> getEntries() {
         return ENTRIES;
