@@ -800,17 +800,28 @@ class VoidViewModel constructor(
     }
 
     /** Prints the customer ticket of [order], by default the order chosen to print. */
-    fun handledPrintTicketCustomer(order: Order? = _uiState.value.orderToPrint, withError: Boolean = false) {
+    fun handledPrintTicketCustomer(order: Order? = null, withError: Boolean = false) {
         viewModelScope.launch {
-            handlePrintOrder(order ?: _uiState.value.orderToPrint)
+            handlePrintOrder(order ?: orderChosenToPrint())
         }
     }
 
     /** Sends the order chosen to print to the kitchen printers. */
     fun handledPrintKitchen(fromReport: Boolean = false) {
         viewModelScope.launch {
-            handleKitchenPrinting(_uiState.value.orderToPrint)
+            handleKitchenPrinting(orderChosenToPrint())
         }
+    }
+
+    /**
+     * The order to print: the one already loaded, or else the detail of the order whose print
+     * button was pressed (orderIdSelectedToPrint).
+     */
+    private suspend fun orderChosenToPrint(): Order? {
+        val loaded = _uiState.value.orderToPrint
+        if (loaded.orderId != 0) return loaded
+        val orderId = _uiState.value.orderIdSelectedToPrint
+        return if (orderId != 0) fetchAndSaveOrder(orderId, true) else null
     }
 
     /** Tries the kitchen tickets of the order chosen to print again. */
