@@ -209,7 +209,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
                 lifecycleScope.launch(Dispatchers.IO) {
                 }
 
-                updateSplitButton(orderTicketViewModel.order)
+                updateSplitButton(orderTicketViewModel.order.value)
             }
         } catch (e: Exception) {
             ErrorLogger.e(e)
@@ -563,7 +563,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
     private suspend fun payWithCreditCard(confirmed: Boolean) {
         viewModel.payWithCreditCard(
             binding.root,
-            orderTicketViewModel.order,
+            orderTicketViewModel.order.value,
             confirmed,
             splitsPaymentList,
             { },
@@ -577,7 +577,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
     private suspend fun payWithDebitCard(confirmed: Boolean) {
         viewModel.payWithDebitCard(
             binding.root,
-            orderTicketViewModel.order,
+            orderTicketViewModel.order.value,
             confirmed,
             splitsPaymentList,
             { },
@@ -668,7 +668,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
      */
     override suspend fun onHidden(binding: FragmentSettlesBinding, viewModel: OrderPaymentViewModel) {
         viewModel.updateCurrentPayment(OrderPayment())
-        onPaymentAction?.invoke(orderTicketViewModel.order, false)
+        onPaymentAction?.invoke(orderTicketViewModel.order.value, false)
         viewModel.setActiveInputAmount(TypeInputAmountActive.DISABLED)
         viewModel.setInputAmount("")
         viewModel.updateSplitPayments(emptyList(), false)
@@ -680,7 +680,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
 
         // The customer display is turned back on only while a balance remains. A null order counts
         // as 0.0 and leaves it unchanged.
-        if ((orderTicketViewModel.order?.balance ?: 0.0) > 0.0) {
+        if ((orderTicketViewModel.order.value?.balance ?: 0.0) > 0.0) {
             viewModel.customerDisplay.setActive(true)
         }
 
@@ -707,17 +707,17 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             }
         }
 
-        val splitId = orderTicketViewModel.order?.splitID
+        val splitId = orderTicketViewModel.order.value?.splitID
         // A non-empty splitID loads that split's payments. A null or empty one clears the orders
         // to pay instead.
         if (!splitId.isNullOrEmpty()) {
-            viewModel.loadSplitPayments(orderTicketViewModel.order?.splitID ?: "")
+            viewModel.loadSplitPayments(orderTicketViewModel.order.value?.splitID ?: "")
         } else {
             viewModel.updateOrdersToPay(emptyList())
         }
         viewModel.selectedSplitItems.emit(emptyList())
         viewModel.splitPayments.clear()
-        onPaymentAction?.invoke(orderTicketViewModel.order, true)
+        onPaymentAction?.invoke(orderTicketViewModel.order.value, true)
 
         viewModel.changePaymentType(OrderPaymentViewModel.PaymentMethod.CASH)
         updateBarButtons(createCancelBarLayout())
@@ -727,14 +727,14 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             binding.layoutBarButtonsSettles.buttonCash
         )
 
-        updateSplitButton(orderTicketViewModel.order)
+        updateSplitButton(orderTicketViewModel.order.value)
         // With no order, the temporal payments become empty. Otherwise they are seeded from the
         // payments already in the order.
-        if (orderTicketViewModel.order == null) {
+        if (orderTicketViewModel.order.value == null) {
             viewModel.setTemporalPayments(emptyList())
         } else {
             this.viewModel.updateSplitPayments(emptyList(), false)
-            viewModel.setTemporalPayments(orderTicketViewModel.order!!.paymentsInOrder)
+            viewModel.setTemporalPayments(orderTicketViewModel.order.value!!.paymentsInOrder)
         }
 
         binding.layoutBarButtonsSettles.buttonStoreMode.visibility =
@@ -763,9 +763,9 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             val summarySideBar = binding.layoutBarButtonsSettles
 
             binding.apply {
-                if (orderTicketViewModel.order != null) {
-                    if (orderTicketViewModel.order!!.orderIsOnline) {
-                        val order = orderTicketViewModel.order
+                if (orderTicketViewModel.order.value != null) {
+                    if (orderTicketViewModel.order.value!!.orderIsOnline) {
+                        val order = orderTicketViewModel.order.value
                         order?.let {
                             // For example, a balance of 12.5 gives "$12.50". String.format uses
                             // the default locale, so some locales print "$12,50".
@@ -780,13 +780,13 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
                         entryOrderBalance?.setText("")
                         entryPinCredit?.setText("")
 
-                        if (orderTicketViewModel.order!!.orderType != OrderType.DineIn.value && dueInsideButton != null) {
+                        if (orderTicketViewModel.order.value!!.orderType != OrderType.DineIn.value && dueInsideButton != null) {
                             dueInsideButton.setButtonEnabled(false)
                         }
 
                         // Only an exact 0.0 balance counts as paid. Then the paid actions are
                         // shown and the cash, card and split buttons are disabled.
-                        if (orderTicketViewModel.order!!.balance == 0.0) {
+                        if (orderTicketViewModel.order.value!!.balance == 0.0) {
                             paidActionPrimary.visibility = View.VISIBLE
                             paidActionSecondary.visibility = View.VISIBLE
 
@@ -807,7 +807,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             }
 
             if (tenderButton != null) {
-                val order = orderTicketViewModel.order
+                val order = orderTicketViewModel.order.value
                 // The tender button is enabled when the input mode is TENDERED, when there is no
                 // order, or when the order is not online.
                 val enabled = viewModel.activeInputAmount.value == TypeInputAmountActive.TENDERED ||
@@ -980,7 +980,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             // The order goes back to NEW only when no amounts were entered, so a partly paid order
             // keeps its status.
             if (viewModel.amountList.isEmpty()) {
-                orderTicketViewModel.order?.status = IOrderBuilder.Status.NEW
+                orderTicketViewModel.order.value?.status = IOrderBuilder.Status.NEW
             }
             withContext(Dispatchers.Main) {
             }
