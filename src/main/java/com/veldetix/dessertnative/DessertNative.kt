@@ -14,7 +14,7 @@ import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.memory.MemoryCache
 import coil.util.DebugLogger
-import app.di.ViewActionCoroutine
+import app.di.RefreshOrderTicket
 import app.text.search.StringUtils2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
@@ -116,7 +116,7 @@ class DessertNative : Hilt_DessertNative(), androidx.work.Configuration.Provider
 		Locale.setDefault(Locale(mainLocale[0], "US"))
 		if (saveCopy) {
 			// Only when saveCopy is set, work is launched on the background dispatcher.
-			CoroutineScope(Dispatchers.IO).launch { ViewActionCoroutine(this@DessertNative, 0)(this) }
+			CoroutineScope(Dispatchers.IO).launch { RefreshOrderTicket(this@DessertNative)(this) }
 		}
 	}
 

@@ -10,7 +10,6 @@ import intrinsics.DefaultConstructorMarker;
 
 import kotlin.enums.EnumEntriesKt;
 
-import androidx.lifecycle.X_2;
 
 import com.veldetix.dessertnative.DessertNative;
 import com.veldetix.dessertnative.R;
@@ -45,15 +44,15 @@ public enum OrderType {
     public final String getLabel() {
         switch (this) {
             case DineIn:
-                return X_2.i(DessertNative.Companion, R.string.dine_in_label, "getString(...)");
+                return DessertNative.Companion.getAppContext().getString(R.string.dine_in_label);
             case ToGo:
-                return X_2.i(DessertNative.Companion, R.string.to_go_label, "getString(...)");
+                return DessertNative.Companion.getAppContext().getString(R.string.to_go_label);
             case PickUp:
-                return X_2.i(DessertNative.Companion, R.string.pick_up_label, "getString(...)");
+                return DessertNative.Companion.getAppContext().getString(R.string.pick_up_label);
             case Delivery:
-                return X_2.i(DessertNative.Companion, R.string.delivery_label, "getString(...)");
+                return DessertNative.Companion.getAppContext().getString(R.string.delivery_label);
             case Retail:
-                return X_2.i(DessertNative.Companion, R.string.retail_label, "getString(...)");
+                return DessertNative.Companion.getAppContext().getString(R.string.retail_label);
             default:
                 throw new NoWhenBranchMatchedException(false);
         }

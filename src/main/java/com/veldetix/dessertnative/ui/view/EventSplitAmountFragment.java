@@ -36,8 +36,6 @@ import app.databinding.EventSplitAmountBinding;
 
 import gc.d_2;
 
-import app.printing.ViewModelActionCoroutine;
-
 import logging.ErrorLogger;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
@@ -170,13 +168,16 @@ public final class EventSplitAmountFragment extends Hilt_EventSplitAmountFragmen
     }
 
     /**
-     * With an order builder, starts ViewModelActionCoroutine with the count and shows it. Without
+     * With an order builder, splits its balance into the count and shows it. Without
      * one, starts continuation 3 and always shows "0", whatever ordersCount is.
      */
     public final void updateOrdersCount(int ordersCount) {
         try {
             if (this.getTicketViewModel().orderBuilder != null) {
-                K_2.j(O_2.h(this), null, null, new ViewModelActionCoroutine(this, ordersCount, null, 1), 3);
+                // The ticket's balance is split into ordersCount payments, published on the payment
+                // view model.
+                IOrderBuilder builder = this.getTicketViewModel().orderBuilder;
+                this.getViewModel().setSplitsPayment(this.getViewModel().calculateSplit(builder.getBalance(), ordersCount, this.getListOrdersBeforePayment().currentValue(), builder), false);
                 ((EventSplitAmountBinding) this.getBinding()).textOrdersCount.setText(String.valueOf(ordersCount));
             } else {
                 K_2.j(O_2.h(this), null, null, new EventSplitAmountContinuation(this, null, 3), 3);

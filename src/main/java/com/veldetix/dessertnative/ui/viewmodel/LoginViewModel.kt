@@ -19,11 +19,9 @@ import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import extensions.convertToDateTime
 
-import app.heartbeat.ObfuscatedFactory
 import logging.ErrorLogger
 import navigation.NavigationHelper
 import app.timer2.TimerTaskScheduler
-import app.adapter.Coordinator
 import services.PaymentService
 import app.splitinstall.SharedHolder
 import app.state.PaymentStatusHolder

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
 import app.viewmodel.coroutines.BaseOrderViewModel;
-import app.viewmodel.coroutines.OrderActionLambda;
+import app.viewmodel.coroutines.CreateNoSaleTask;
 import functions.Callback;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
@@ -34,6 +34,6 @@ public final class NoSalesCashierViewModel extends BaseOrderViewModel {
      */
     public final void submitNoSale(int amount, String reason, final Callback callback) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new OrderActionLambda(this, amount, reason, callback, null, 0), 3);
+        new CreateNoSaleTask(this, amount, reason, callback).launch();
     }
 }

@@ -15,7 +15,7 @@ import app.ui.actions2.EmptyList;
 import app.viewmodel.coroutines.ActionBase;
 import app.viewmodel.coroutines.BaseOrderViewModel;
 import app.viewmodel.coroutines.CreatePayout;
-import app.viewmodel.coroutines.DessertCoroutine;
+import app.viewmodel.coroutines.SavePayoutTask;
 import app.viewmodel.coroutines.PayoutReportTask;
 import app.viewmodel.coroutines.PayoutUiState;
 import app.viewmodel.coroutines.ShowInputScreenAction;
@@ -86,13 +86,13 @@ public final class PayoutViewModel extends BaseOrderViewModel {
                     13184,
                     null
             );
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DessertCoroutine(this, payoutData, null, 24), 3);
+            new SavePayoutTask(this, payoutData).launch();
             return;
         } else if (Intrinsics.areEqual(event, SimpleAction.FETCH_PAYOUTS)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PayoutReportTask(this, null, 1), 3);
+            new PayoutReportTask(1, this).launch();
             return;
         } else if (Intrinsics.areEqual(event, SimpleAction.PRINT_PAYOUTS)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PayoutReportTask(this, null, 0), 3);
+            new PayoutReportTask(0, this).launch();
             return;
         } else if (Intrinsics.areEqual(event, SimpleAction.CLOSE)) {
             closeScreen();

@@ -2,8 +2,6 @@ package com.veldetix.dessertnative.ui.viewmodel;
 
 import app.ui.navigation.ViewModelCallback;
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
-import app.printing.ViewModelActionCoroutine;
-import tasks.ViewModelTask;
 import app.viewmodel.coroutines.BankReportRequest;
 import app.viewmodel.coroutines.BaseOrderViewModel;
 import app.viewmodel.coroutines.ChangeAmount;
@@ -12,8 +10,7 @@ import app.viewmodel.coroutines.GetBankReport;
 import app.viewmodel.coroutines.GetPayIns;
 import app.viewmodel.coroutines.SavePayInEvent;
 import app.viewmodel.coroutines.ScreenEvent;
-import app.viewmodel.coroutines.SuspendActionRunner;
-import app.viewmodel.coroutines.ViewModelSuspendAction;
+import app.viewmodel.coroutines.WageAdvanceTasks;
 import app.viewmodel.coroutines.WageAdvanceState;
 
 import Zb.K_2;
@@ -67,23 +64,22 @@ public final class WageAdvanceViewModel extends BaseOrderViewModel {
       // results arrive later.
       if (event instanceof SavePayInEvent) {
          Payout payIn = ((SavePayInEvent)event).payIn;
-         ViewModelCallback callback = new ViewModelCallback(19, this, event);
-         K_2.j(ViewModelKt.getViewModelScope(this), null, null, new ViewModelSuspendAction(this, payIn, callback, null, 5), 3);
+         new WageAdvanceTasks(this).savePayIn(payIn, ((SavePayInEvent)event).context);
          return;
       }
       if (event instanceof GetBankReport) {
-         K_2.j(ViewModelKt.getViewModelScope(this), null, null, new SuspendActionRunner(this, event, null, 8), 3);
+         new WageAdvanceTasks(this).loadBankReport(((GetBankReport)event).cashierId);
          return;
       }
       if (event instanceof GetPayIns) {
          int cashierId = ((GetPayIns)event).cashierId;
-         K_2.j(ViewModelKt.getViewModelScope(this), null, null, new ViewModelActionCoroutine(this, cashierId, null, 7), 3);
+         new WageAdvanceTasks(this).loadPayIns(cashierId);
          return;
       }
       // primary and secondary are compared by equality, so they must be checked after the
       // instanceof branches that carry data.
       if (event.equals(BankReportRequest.secondary)) {
-         K_2.j(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, 16), 3);
+         new WageAdvanceTasks(this).loadUsers();
          return;
       }
 
