@@ -17,8 +17,8 @@ import android.widget.ImageButton
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.fragment.app.FragmentTransaction
-import app.databinding.CustomAlertDialogBinding
-import app.databinding.QtyModalBinding
+import com.veldetix.dessertnative.databinding.AlertDialogCustomBinding
+import com.veldetix.dessertnative.databinding.QtyModalBinding
 import app.dialog.DialogManager
 import app.log.ErrorLogger
 import app.message.showMessage
@@ -1061,10 +1061,10 @@ fun showCustomAlertDialog(
     val cancelText = context.getString(R.string.cancel)
     val okText = context.getString(R.string.ok)
     val onCancelAction = onCancel
-    val binding = CustomAlertDialogBinding.inflate(LayoutInflater.from(context))
+    val binding = AlertDialogCustomBinding.inflate(LayoutInflater.from(context))
 
-    val divider: View = binding.dividerAlertDialog
-    val icon = binding.icon
+    val divider: View = binding.textViewDescriptionDialogAlertComponent
+    val icon = binding.imageViewIconDialogAlertComponent
     val btnCancel: View = binding.buttonCancel
 
     // Usar alertDialog desde la instancia pasada como argumento
@@ -1081,9 +1081,9 @@ fun showCustomAlertDialog(
 
     // Asignar los valores recibidos
     binding.setTitle(title)
-    binding.setMessage(message)
-    binding.setOkText(okText)
-    binding.setCancelText(cancelText)
+    binding.setDescription(message)
+    binding.setDoneButtonText(okText)
+    binding.setCancelButtonText(cancelText)
     if (showIcon) {
         icon.setImageResource(R.drawable.ic_certificate_error)
     } else {
@@ -1100,12 +1100,12 @@ fun showCustomAlertDialog(
         onAgree?.invoke()
     }
     if (view != null) {
-        binding.contentContainer.addView(view)
+        binding.constraintContainerCustomContent.addView(view)
         divider.visibility = View.INVISIBLE
         divider.layoutParams = ViewGroup.LayoutParams(0, 0) // Eliminar la vista divider
     }
 
-    binding.title.textAlignment = textAlignment
+    binding.textViewTitleDialogAlertComponent.textAlignment = textAlignment
 
     divider.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
 
@@ -1167,12 +1167,12 @@ fun showBoundAlertDialog(
     titleText: String,
 ) {
     alertDialog.window?.setBackgroundDrawableResource(R.color.bg_dialog_width_margin)
-    binding.textTitle.text = StringResourceText(R.string.enter_code).asString(context)
-    binding.buttonAccept.text = StringResourceText(R.string.accept).asString(context)
+    binding.textViewTittleQtyModal.text = StringResourceText(R.string.enter_code).asString(context)
+    binding.buttonKeyboardQtyModalDone.text = StringResourceText(R.string.accept).asString(context)
 
     // Configurar el título y el botón de aceptar
-    binding.textTitle.text = titleText
-    binding.buttonAccept.text = StringResourceText(R.string.accept).asString(context)
+    binding.textViewTittleQtyModal.text = titleText
+    binding.buttonKeyboardQtyModalDone.text = StringResourceText(R.string.accept).asString(context)
 
     // Centrar el dialogo manualmente
     val layoutParams = alertDialog.window?.attributes as WindowManager.LayoutParams
@@ -1185,7 +1185,7 @@ fun showBoundAlertDialog(
     alertDialog.show()
 
     // Acciones de los botones
-    binding.buttonClose.setOnClickListener {
+    binding.buttonKeyboardQtyModalCancel.setOnClickListener {
         alertDialog.dismiss()
     }
 
