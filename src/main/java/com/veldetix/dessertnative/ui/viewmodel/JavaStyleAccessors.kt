@@ -21,6 +21,7 @@ import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.Store
 import com.veldetix.dessertnative.data.model.StoreSetting
 import com.veldetix.dessertnative.data.model.UserInfo
+import app.viewmodel.coroutines.OnHoldState
 
 // Accessor-call forms (getX()/setX()/isX()) that the view models of this package use on the
 // Kotlin model classes, each reading or writing the property of that name.
@@ -213,3 +214,22 @@ internal fun UserEntity(
 )
 
 internal fun DataProvider.Companion.setTemporalCashierId(value: Int) { temporalCashierId = value }
+
+internal fun DetailEntity.isComboDetail(): Boolean = isComboDetail
+internal fun DetailEntity.isCombo(): Boolean = isCombo
+internal fun DetailEntity.getComboKey(): String = comboKey
+internal fun DetailEntity.getOnHoldUntilTime(): String = onHoldUntilTime
+internal fun DetailEntity.getLocalId(): Long = localId
+
+/** Puts the details (and the combos' sub-details given with them) on hold until onHoldTime. */
+internal fun IOrderBuilder.addOnHoldToDetails(details: List<DetailEntity>, onHoldTime: String) =
+    addOnHoldToDetails(detailsToAddOnHold = details, onHold = onHoldTime)
+
+/** The on-hold form with nothing chosen. */
+internal fun OnHoldState(): OnHoldState = OnHoldState(0, "", false)
+
+internal fun OnHoldState.copy(
+    showDatePickerOnHold: Boolean = this.showDatePickerOnHold,
+    onHoldDateTime: String = this.onHoldDateTime,
+    onHoldTimeOptionSelected: Int = this.onHoldTimeOptionSelected
+): OnHoldState = OnHoldState(onHoldTimeOptionSelected, onHoldDateTime, showDatePickerOnHold)

@@ -15,6 +15,6 @@ data class ReOpenState(
     val orderToPrint: Order = Order(),
     val tries: Int = 0,
     val typePrintToTryAgain: TypePrintHandledDialog = TypePrintHandledDialog.CUSTOMER,
-    val errorMessage: UiText = UiText.DynamicString(""),
+    val errorMessage: app.extensions.UiText = app.extensions.TextMessage(""),
     val orderIdSelectedToPrint: Int = 0
 )

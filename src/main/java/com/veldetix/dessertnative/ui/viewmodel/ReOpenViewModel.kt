@@ -71,7 +71,7 @@ class ReOpenViewModel(
                     viewModelScope.launch(Dispatchers.Default) {
                         try {
                             val result = orderRepository.getOrderById(orderId)
-                            _uiState.update { it.copy(orderWithDetails = result, showOrderTicketDialog = true) }
+                            _uiState.update { it.copy(orderWithDetails = result ?: Order(), showOrderTicketDialog = true) }
                         }catch (e:Exception){
                             val nameMethod = "loadOrderDetails :"
                             val nameFile = "ReOpenViewModel"
@@ -191,7 +191,7 @@ class ReOpenViewModel(
                 orderWithDetails,
                 order.paymentsInOrder,
                 printer,
-                AppContextUtil.getContext(),
+                AppContextUtil.getAppContext(),
                 true)
             // Only an explicit false counts as a failed print and increments tries.
             if (result == false) {
@@ -309,4 +309,6 @@ class ReOpenViewModel(
 
     /** The signed-in user, as the screen reads it. */
     val user get() = dataProvider.user
+
+    private fun notifyError(message: UiText) = showError(message)
 }

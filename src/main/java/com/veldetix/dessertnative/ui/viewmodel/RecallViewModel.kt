@@ -637,4 +637,50 @@ class RecallViewModel(
 
     /** The screens send their events here. */
     fun onEvent(event: RecallEvent) = handleEvent(event)
+
+    // What the recall screen reads and calls
+
+    val store: com.veldetix.dessertnative.data.model.Store get() = dataProvider.store
+
+    /** True once the screen has loaded its data (updateData). */
+    var initViewModel = false
+        private set
+
+    /** Reloads the permissions and the orders for the screen. */
+    fun updateData() {
+        initViewModel = true
+        handleEvent(DialogFlagEvent.first)
+        viewModelScope.launch(Dispatchers.IO) { refreshOrders(this@RecallViewModel) }
+    }
+
+    fun getNextBadResponse(list: List<ResponsePrinter>, current: ResponsePrinter?, first: Boolean) =
+        findNextPrinter(list, current, first)
+
+    fun handledNextBadResponse() = selectPrinter()
+
+    /** Prints the customer ticket of the order (the order to print unless one is given). */
+    fun handledPrintTicketCustomer(order: Order = stateFlow.value.orderToPrint) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val printer = dataProvider.printer
+            val toPrint = fetchOrderDetail(order.orderId) ?: order
+            val printed = printer != null && makeTicketService.printTicketCustomer(
+                toPrint, toPrint.paymentsInOrder, printer, DessertNative.appContext, isReprint = true
+            )
+            uiState.update {
+                it.copy(
+                    typePrintToTryAgain = TypePrintHandledDialog.CUSTOMER,
+                    tries = if (printed) 0 else it.tries + 1,
+                    showPrintDialog = !printed && it.showPrintDialog
+                )
+            }
+        }
+    }
+
+    /** Sends the order to print to the kitchen printers again; failed printers are kept to retry. */
+    fun handledPrintKitchen() {
+        uiState.update { it.copy(typePrintToTryAgain = TypePrintHandledDialog.KITCHEN) }
+        viewModelScope.launch(Dispatchers.IO) { printOrder(stateFlow.value.orderToPrint) }
+    }
+
+    fun printTicketKitchenTryAgain(@Suppress("UNUSED_PARAMETER") context: android.content.Context) = handledPrintKitchen()
 }

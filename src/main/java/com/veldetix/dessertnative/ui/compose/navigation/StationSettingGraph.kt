@@ -217,18 +217,17 @@ fun NavGraphBuilder.stationSettingGraph(
             )
 
             // Keyed on the toast value itself rather than its resolved text. The effect restarts
-            // whenever the value changes by equals. asUniversalText yields a string resource id,
-            // which is resolved here with context.getString.
+            // whenever the value changes by equals. The text is resolved here with the context.
             LaunchedEffect(uiSharedState.value.toast) {
                 stationSettingViewModel.getToastEvent(
-                    message = context.getString(uiSharedState.value.toast.asUniversalText()),
+                    message = uiSharedState.value.toast.asString(context),
                     context = context
                 )
             }
 
             LaunchedEffect(uiSharedState.value.snackBar) {
                 stationSettingViewModel.getSnackBarEvent(
-                    message = context.getString(uiSharedState.value.snackBar.asUniversalText()),
+                    message = uiSharedState.value.snackBar.asString(context),
                     snackbarState = snackbarHostState
                 )
             }
@@ -293,14 +292,14 @@ fun NavGraphBuilder.stationSettingGraph(
 
             LaunchedEffect(uiSharedState.value.toast) {
                 uiState.getToastEvent(
-                    message = context.getString(uiSharedState.value.toast.asUniversalText()),
+                    message = uiSharedState.value.toast.asString(context),
                     context = context
                 )
             }
 
             LaunchedEffect(uiSharedState.value.snackBar) {
                 uiState.getSnackBarEvent(
-                    message = context.getString(uiSharedState.value.snackBar.asUniversalText()),
+                    message = uiSharedState.value.snackBar.asString(context),
                     snackbarState = snackbarHostState
                 )
             }
@@ -379,14 +378,14 @@ fun NavGraphBuilder.stationSettingGraph(
 
             LaunchedEffect(uiSharedState.value.toast) {
                 stationSettingViewModel.getToastEvent(
-                    message = context.getString(uiSharedState.value.toast.asUniversalText()),
+                    message = uiSharedState.value.toast.asString(context),
                     context = context
                 )
             }
 
             LaunchedEffect(uiSharedState.value.snackBar) {
                 stationSettingViewModel.getSnackBarEvent(
-                    message = context.getString(uiSharedState.value.snackBar.asUniversalText()),
+                    message = uiSharedState.value.snackBar.asString(context),
                     snackbarState = snackbarHostState
                 )
             }
@@ -533,14 +532,14 @@ fun NavGraphBuilder.stationSettingGraph(
 
             LaunchedEffect(uiSharedState.value.toast) {
                 stationSettingViewModel.getToastEvent(
-                    message = context.getString(uiSharedState.value.toast.asUniversalText()),
+                    message = uiSharedState.value.toast.asString(context),
                     context = context
                 )
             }
 
             LaunchedEffect(uiSharedState.value.snackBar) {
                 stationSettingViewModel.getSnackBarEvent(
-                    message = context.getString(uiSharedState.value.snackBar.asUniversalText()),
+                    message = uiSharedState.value.snackBar.asString(context),
                     snackbarState = snackbarHostState
                 )
             }
@@ -727,14 +726,14 @@ fun NavGraphBuilder.stationSettingGraph(
 
         LaunchedEffect(uiSharedState.value.toast) {
             stationSettingViewModel.getToastEvent(
-                message = context.getString(uiSharedState.value.toast.asUniversalText()),
+                message = uiSharedState.value.toast.asString(context),
                 context = context
             )
         }
 
         LaunchedEffect(uiSharedState.value.snackBar) {
             stationSettingViewModel.getSnackBarEvent(
-                message = context.getString(uiSharedState.value.snackBar.asUniversalText()),
+                message = uiSharedState.value.snackBar.asString(context),
                 snackbarState = snackbarHostState
             )
         }
@@ -815,14 +814,14 @@ fun NavGraphBuilder.stationSettingGraph(
 
         LaunchedEffect(uiSharedState.value.toast) {
             stationSettingViewModel.getToastEvent(
-                message = context.getString(uiSharedState.value.toast.asUniversalText()),
+                message = uiSharedState.value.toast.asString(context),
                 context = context
             )
         }
 
         LaunchedEffect(uiSharedState.value.snackBar) {
             stationSettingViewModel.getSnackBarEvent(
-                message = context.getString(uiSharedState.value.snackBar.asUniversalText()),
+                message = uiSharedState.value.snackBar.asString(context),
                 snackbarState = snackbarHostState
             )
         }

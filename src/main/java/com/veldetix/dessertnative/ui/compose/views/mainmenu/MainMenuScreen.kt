@@ -171,7 +171,7 @@ fun MainMenuScreen(
 
             else -> {
               // Passes the user id returned by the PIN check rather than the signed-in user's id.
-              appState.navigateToTopLevelDestination(destination, userId = userId)
+              destination?.let { appState.navigateToTopLevelDestination(it, userId = userId) }
             }
           }
         }

@@ -29,12 +29,12 @@ internal fun MenuRetailStationSettingItem(
     val onClick: () -> Unit = remember(iHavePermission, onNavigate, setPermissionEnum) {
         {
             // With the permission, the click navigates straight to station settings.
-            if (iHavePermission(PermissionEnum.STATION_SETTING)) {
+            if (iHavePermission(PermissionEnum.stationsettingsretail)) {
                 onNavigate(TopLevelDestination.STATION_SETTINGS)
             } else {
-                // Without it, the click passes true and STATION_SETTING to setPermissionEnum and
+                // Without it, the click passes true and stationsettingsretail to setPermissionEnum and
                 // never navigates.
-                setPermissionEnum(true, PermissionEnum.STATION_SETTING)
+                setPermissionEnum(true, PermissionEnum.stationsettingsretail)
             }
         }
     }

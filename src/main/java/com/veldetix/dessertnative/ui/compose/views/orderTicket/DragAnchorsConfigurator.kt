@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package com.veldetix.dessertnative.ui.compose.views.orderTicket
 
 import androidx.compose.foundation.gestures.DraggableAnchorsConfig
@@ -11,7 +13,7 @@ internal class DragAnchorsConfigurator(
      * by 240.
      */
     override fun invoke(draggableAnchors: DraggableAnchorsConfig<DragAnchors>) {
-        draggableAnchors.at(DragAnchors.Center, 0f)
-        draggableAnchors.at(DragAnchors.End, endActionSizePx)
+        with(draggableAnchors) { DragAnchors.Center at 0f }
+        with(draggableAnchors) { DragAnchors.End at endActionSizePx }
     }
 }

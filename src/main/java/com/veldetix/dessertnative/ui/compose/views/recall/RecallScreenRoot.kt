@@ -119,7 +119,7 @@ fun RecallScreenRoot(
                 viewModel.onEvent(RecallEvent.SetTypePrintToTryAgain(TypePrintHandledDialog.CUSTOMER))
                 viewModel.onEvent(
                     RecallEvent.SetTitlePrintDialog(
-                        title = DessertNative.appContext.getString(
+                        newTitle = DessertNative.appContext.getString(
                             R.string.print_ticket_label
                         )
                     )
