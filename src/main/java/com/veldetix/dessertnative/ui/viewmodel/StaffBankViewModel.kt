@@ -45,6 +45,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.State
+import app.viewmodel.coroutines.closeStaffBank
+import app.viewmodel.coroutines.openStaffBank
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.merge
 
 class StaffBankViewModel(
     val dataProvider: DataProvider,
@@ -116,12 +121,13 @@ class StaffBankViewModel(
      * Staff bank setup goes no further when checkOpenOrders returns false, because that function
      * has already shown the reason.
      */
-    fun beginStaffBank(isStaffBank: Boolean, orderBanks: RegisterCashier?) {
+    fun beginStaffBank(isVisibleAlertDiscrepancy: Boolean, registerCashier: RegisterCashier?) {
         try {
             viewModelScope.launch(Dispatchers.IO) {
-                if (!checkOpenOrders()) {
+                if (dataProvider.cashier != null && !checkOpenOrders()) {
                     return@launch
                 }
+                openStaffBank(this, this@StaffBankViewModel, registerCashier ?: return@launch, isVisibleAlertDiscrepancy)
                 finishOrder()
             }
         } catch (e: Exception) {
@@ -440,7 +446,8 @@ class StaffBankViewModel(
 
     /** The staff bank menu's navigation; STAFF_BANK_IN opens the staff bank's begin or close screen. */
     private val navigationEvents = Channel<SearchCashierOrStaffbackMenuAction<*>>(Channel.BUFFERED)
-    val navigationCashierOrStaffBank: Flow<SearchCashierOrStaffbackMenuAction<*>> = navigationEvents.receiveAsFlow()
+    val navigationCashierOrStaffBank: Flow<SearchCashierOrStaffbackMenuAction<*>> =
+        merge(navigationEvents.receiveAsFlow(), refreshEventsFlow.filterIsInstance<SearchCashierOrStaffbackMenuAction<*>>())
 
     /** The day-open question, with its message. */
     private val _showOpenDialog = MutableStateFlow(Pair(false, ""))
@@ -503,6 +510,42 @@ class StaffBankViewModel(
                 updateComment(TextMessage(response.message))
             }
             withContext(Dispatchers.Main) { onResult(response.isSuccessful) }
+        }
+    }
+
+    /** The staff bank counted at the close screen; closeStaffBank closes it, the discrepancy dialog adds its note. */
+    val registerCashierState = mutableStateOf<RegisterCashier?>(null)
+    val currentRegisterCashier: State<RegisterCashier?> get() = registerCashierState
+
+    /** Set when the close count leaves a discrepancy: the discrepancy dialog asks for its note. */
+    val isStaffBankState = mutableStateOf(false)
+
+    fun isVisibleAlertDiscrepancy(): State<Boolean> = isStaffBankState
+
+    fun setDiscrepancyVisibility(visible: Boolean) {
+        isStaffBankState.value = visible
+    }
+
+    /** The view model's flows under the names openStaffBank and closeStaffBank use. */
+    val _reportState get() = reportState
+    val _userState get() = userState
+    val sendDataSignal get() = signal
+
+    val cashier: RegisterCashier?
+        @JvmName("currentCashier") get() = dataProvider.cashier
+
+    /** The cash the bank report expects in the staff bank. */
+    var totalAmountCashier: Double
+        get() = totalCash
+        set(value) {
+            totalCash = value
+        }
+
+    /** Closes the staff bank with its count; see closeStaffBank. */
+    fun cashierOut(isVisibleAlertDiscrepancy: Boolean, registerCashier: RegisterCashier) {
+        registerCashierState.value = registerCashier
+        viewModelScope.launch(Dispatchers.IO) {
+            closeStaffBank(this, this@StaffBankViewModel, registerCashier, isVisibleAlertDiscrepancy)
         }
     }
 }

@@ -42,7 +42,7 @@ import com.veldetix.dessertnative.ui.viewmodel.RefundViewModel
 import com.veldetix.dessertnative.utils.currencyFormatter
 import com.veldetix.dessertnative.utils.dateTimeToFormat
 import com.veldetix.dessertnative.utils.safeToDouble
-import `j$`.time.format.DateTimeFormatter
+import java.time.format.DateTimeFormatter
 
 @Composable
 fun RefundsScreen(

@@ -72,7 +72,7 @@ fun StaffBankCloseBeginScreen(
     val sharedState by viewModel.uiSharedState.collectAsStateWithLifecycle()
     LoadingDialog(
         show = sharedState.isLoading().first,
-        initiator = sharedState.isLoading().second
+        title = sharedState.isLoading().second
     )
 
     val toast = sharedState.toast.asString()
@@ -130,10 +130,10 @@ fun StaffBankCloseBeginScreen(
     // The typed notes are attached to the current register cashier and sent again through
     // cashierOut with the discrepancy flag set.
     DialogDiscrepancy(
-        amount = registerCashier?.discrepancyAmount ?: 0.0,
-        isVisibleDiscrepancy = visibleAlertDiscrepancy.value,
+        discrepancyAmount = registerCashier?.discrepancyAmount ?: 0.0,
+        open = visibleAlertDiscrepancy.value,
         onDismiss = { viewModel.setDiscrepancyVisibility(false) },
-        onGoCashReport = { comments ->
+        value = { comments ->
             val current = viewModel.currentRegisterCashier.value!!
             current.discrepancyNotes = comments
             viewModel.cashierOut(
@@ -141,14 +141,14 @@ fun StaffBankCloseBeginScreen(
                 registerCashier = current,
             )
         },
-        colorPrimary = blue,
-        colorSecondary = white,
+        backgroundColor = blue,
+        textColor = white,
     )
 
     NumPadDialog(
-        showDialog = show,
+        show = show,
         amount = amountCustom,
-        onAmountChanged = { amountCustom = it },
+        onAmountChange = { amountCustom = it },
         onDismiss = { show = false }
     )
 
@@ -170,9 +170,9 @@ fun StaffBankCloseBeginScreen(
                 quantity = quantity,
                 onQuantityChange = { quantity = it },
                 amount = amountMoney,
-                onAmountChanged = { amountMoney = it },
-                model = model,
-                onAmountChangedModel = { model = it },
+                onAmountChange = { amountMoney = it },
+                currencyModel = model,
+                onCurrencyModelChange = { model = it },
             )
         }
         Column(
@@ -193,7 +193,7 @@ fun StaffBankCloseBeginScreen(
                 modifier = Modifier
                     .background(Color(0xFFECF1F7))
                     .weight(0.9f),
-                onInputItem = {
+                changeQuantity = {
                     when (it) {
                         "" -> {
                             // An empty key clears the quantity being typed.
@@ -226,12 +226,11 @@ fun StaffBankCloseBeginScreen(
                         }
                     }
                 },
-                totalAmountCashier = totalAmountCashier.toString(),
-                registerStartAmount = cashier?.registerStartAmount,
+                totalAmount = totalAmountCashier.toString(),
+                startAmount = cashier?.registerStartAmount,
                 discrepancyAmount = cashier?.discrepancyAmount,
                 totalCash = d + c,
-                displayRegisterStart = !isEnabledConfig(
-                    ConfigurationsTicket.BlindReports,
+                showTotalAmount = !ConfigurationsTicket.BlindReports.isEnabledConfig(
                     viewModel.store
                 )
             )
@@ -310,11 +309,11 @@ fun StaffBankCloseBeginScreen(
 @Composable
 fun DialogDiscrepancyPreview() {
     DialogDiscrepancy(
-        amount = 0.0,
-        isVisibleDiscrepancy = true,
+        discrepancyAmount = 0.0,
+        open = true,
         onDismiss = {},
-        onGoCashReport = {},
-        colorPrimary = blue,
-        colorSecondary = white
+        value = {},
+        backgroundColor = blue,
+        textColor = white
     )
 }

@@ -190,7 +190,7 @@ fun EmployeeDetailsBody(
 
         NumPad(
             modifier = Modifier.padding(horizontal = 80.dp),
-            onItemClick = { it ->
+            onNumberClick = { it ->
                 if (it == "") {
                     // The empty key clears the whole amount rather than removing the last
                     // character.
