@@ -2,6 +2,7 @@ package com.veldetix.dessertnative.ui.view
 
 import com.cgdev.customviewadapter.adapter.BindingAdapter as AdapterBase
 import com.cgdev.customviewadapter.adapter.ListSection
+import com.cgdev.customviewadapter.adapter.ListSection as AmountListSection
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -110,13 +111,13 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
     @Inject
     lateinit var kitchenDisplaySettingService: KitchenDisplaySettingService
 
-    private lateinit var paymentsList: AmountListSection
+    private lateinit var paymentsList: AmountListSection<Any>
     private lateinit var paymentsListBinder: PaymentsListBinder
     private lateinit var paymentsListAdapter: AdapterBase
-    private lateinit var splitsPaymentList: AmountListSection
+    private lateinit var splitsPaymentList: AmountListSection<Any>
     private lateinit var splitsPaymentBinder: AmountItemBinder
     private lateinit var splitsPaymentAdapter: AdapterBase
-    private lateinit var ordersToPayList: AmountListSection
+    private lateinit var ordersToPayList: AmountListSection<Any>
     private lateinit var ordersToPayBinder: AmountItemBinder
     private lateinit var ordersToPayAdapter: AdapterBase
 
@@ -552,7 +553,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
      */
     private suspend fun exitSettles() {
         mainViewModel.navigate(Destination("main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}"))
-        orderTicketViewModel.searchBarAction.emit(SearchBarAction.cancel())
+        orderTicketViewModel.searchBarAction.emit(SearchBarAction.cancel<Any>())
         val items = orderTicketViewModel.getOrderItems()
         orderTicketViewModel.saveOrderItems(items)
         updateOrderWhenExiting(false)
@@ -1005,15 +1006,15 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
     }
 }
 
-/** The lists of amounts that the payment, split and orders-to-pay sections show. */
-private typealias AmountListSection = ListSection<Any>
-
 private fun AdapterBase.bind(binder: ItemBinder<*, *>) = registerBinders(binder)
 
 private fun AdapterBase.addList(section: ListSection<*>) = addSection(section)
 
+/** Empties a section of the screen's lists. */
+private fun AmountListSection<*>.clearItems() = clear()
+
 @Suppress("UNCHECKED_CAST")
-private fun AmountListSection.submitItems(items: Collection<*>) = setItems(items as Collection<Any>)
+private fun AmountListSection<Any>.submitItems(items: Collection<*>) = setItems(items as Collection<Any>)
 
 /** fragment_settles' views under the names this screen uses. */
 private val FragmentSettlesBinding.recyclerSplitsPayment get() = recyclerViewOrdersBeforePaymentSettles
