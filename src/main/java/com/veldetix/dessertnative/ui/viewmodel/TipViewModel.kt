@@ -18,10 +18,10 @@ import com.veldetix.dessertnative.data.model.TriggerActions
 import com.veldetix.dessertnative.data.repositories.StoreRepository
 import com.veldetix.dessertnative.ui.compose.views.settlesviews.SettlesScreenValue
 import com.veldetix.dessertnative.ui.compose.views.settlesviews.TipScreenEnum
-import com.google.android.gms.internal.measurement.I1_2
 import app.extensions.ResourceMessage
-import extensions.showMessage
-import extensions.toCurrencyAmount
+import app.extensions.showSnackbar
+import app.extensions.roundToCents
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -33,7 +33,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.ErrorLogger
 import app.state.PosStateHolder
-import app.tip.ui.TipUiState
+import com.veldetix.dessertnative.data.model.LoyaltyOrders
+import com.veldetix.dessertnative.data.model.LoyaltyCouponsOrders
 import app.viewmodel.coroutines.UiEvent
 import app.viewmodel.coroutines.BaseOrderViewModel
 
@@ -393,7 +394,7 @@ class TipViewModel(
 
                 // The flag is set before the tip is built, so it stays set even if adding the tip
                 // throws.
-                order.modifiedTip = true
+                order.isModifiedTip = true
 
                 // A null currentTip yields a zero-value AMOUNT tip with id 0 and an empty name.
                 val tip = Tip()
@@ -417,7 +418,7 @@ class TipViewModel(
             }
             true
         } else {
-            screenView.showMessage(ResourceMessage(R.string.message_event_no_order))
+            screenView.showSnackbar(ResourceMessage(R.string.message_event_no_order))
             false
         }
     }
@@ -440,7 +441,7 @@ class TipViewModel(
             // a PERCENT tip.
             val tipEntity = generateTipEntity(currentTip, amount, order, action)
             if (tipEntity == null) {
-                screenView.showMessage(ResourceMessage(2131952281))
+                screenView.showSnackbar(ResourceMessage(2131952281))
                 hideLoading()
                 return
             }
@@ -484,4 +485,69 @@ class TipViewModel(
         return tipEntity
     }
 
+    /** What the customer's tip screen asks of this view model. */
+    sealed class UiEvent {
+        data class OnTipSelected(val tip: Tip?) : UiEvent()
+        data class OnCustomAmountEntered(val amount: Double) : UiEvent()
+        object OnCustomTipClick : UiEvent()
+        data class OnAmountChanged(val amount: Double) : UiEvent()
+        object OnNoTipClick : UiEvent()
+        data class OnSignatureCaptured(val signature: String) : UiEvent()
+        object SetModelResponse : UiEvent()
+        object ResetPayment : UiEvent()
+        object OnCloseClick : UiEvent()
+    }
+
+    private fun Double.toCurrencyAmount(): Double = roundToCents(this)
+
+    // ---- The pay screen's tip, under the names the tip screen reads and sets ----
+
+    /** The typed tip. */
+    val tipValue: StateFlow<String> get() = message
+
+    fun setTipValue(value: String) = setMessage(value)
+
+    /** Which tip entry the screen shows: the presets, an amount or a percentage. */
+    val toggleScreenValue: StateFlow<TipScreenEnum> get() = screen
+
+    fun setToggleScreenValue(value: TipScreenEnum) = setScreen(value)
+
+    /** The chosen preset tip. */
+    val tipSelected: SharedFlow<TipEntity?> get() = tipEntityFlow
+
+    fun setTipSelected(tip: TipEntity?) {
+        currentTipEntity = tip
+        viewModelScope.launch { setTipEntity(tip) }
+    }
+
+    /** Whether the typed tip is an amount or a percentage. */
+    val typeTipActive: SharedFlow<Tip.Action> get() = uiEvents
+
+    fun setTypeTipActive(action: Tip.Action) {
+        currentAction = action
+        setTipAction(action)
+    }
+
+    /** The position of the chosen preset among the store's tips. */
+    var tipIndexSelected: Int = -1
+
+    /** The store's preset tips. */
+    val tips: StateFlow<List<Tip>> = MutableStateFlow(dataProvider.tips).asStateFlow()
 }
+
+/** The order state holder's flows, typed as the tip screen reads them. */
+@Suppress("UNCHECKED_CAST")
+private val PosStateHolder.orderCompose: StateFlow<OrderCompose>
+    get() = mutableOrderCompose as StateFlow<OrderCompose>
+
+@Suppress("UNCHECKED_CAST")
+private val PosStateHolder.loyaltyOrders: StateFlow<LoyaltyOrders?>
+    get() = mutableLoyaltyOrders as StateFlow<LoyaltyOrders?>
+
+@Suppress("UNCHECKED_CAST")
+private val PosStateHolder.loyaltyCouponsOrders: StateFlow<LoyaltyCouponsOrders?>
+    get() = mutableLoyaltyCoupons as StateFlow<LoyaltyCouponsOrders?>
+
+@Suppress("UNCHECKED_CAST")
+private val PosStateHolder.responseMessage: StateFlow<InterAppResponseMessage?>
+    get() = mutableResponse as StateFlow<InterAppResponseMessage?>
