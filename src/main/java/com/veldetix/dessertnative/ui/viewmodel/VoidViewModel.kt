@@ -71,6 +71,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import android.content.Context
 import com.veldetix.dessertnative.data.model.StatusOrder
@@ -861,12 +862,9 @@ class VoidViewModel constructor(
         finishOrder()
     }
 
-    /** The store's orders of the current day. */
-    private suspend fun OrderRepository.getOrderDetails(): Result<List<Order>> {
-        val today = DateFormatter.currentUtcDateTime().take(10)
-        val result = getOrderHeaders(today, today)
-        return if (result.isSuccessful) Result.success(result.data.orEmpty()) else Result.failure(Exception(result.message))
-    }
+    /** The store's open orders as this device holds them, the ones a void can apply to. */
+    private suspend fun OrderRepository.getOrderDetails(): Result<List<Order>> =
+        runCatching { storeRepository.getOrders().first() }
 
     /** The orders that can still be voided: the pending ones. */
     private fun OrderMainMenuUseCase.filterOrders(orders: List<Order>): List<Order> =
