@@ -11,29 +11,29 @@ import app.extensions.RecyclerLayoutListener
 import app.extensions.TextMessage
 import app.extensions.buildOrderOrDefault
 import app.logging.ErrorLogger
-import app.ui.actions2.ScrollCallback
-import app.ui.continuations.ClickAction
-import app.ui.continuations.CombineFragmentCoroutine
-import app.ui.continuations.CombineObserversCoroutine
-import app.ui.continuations.OrderDiffCallback
-import app.ui.continuations.PaymentListContent
-import app.ui.continuations.SearchTextWatcher
-import app.ui.continuations.SortComparator
+import combine.ScrollCallback
+import combine.ClickAction
+import combine.CombineFragmentCoroutine
+import combine.CombineObserversCoroutine
+import combine.OrderDiffCallback
+import combine.PaymentListContent
+import combine.SearchTextWatcher
+import combine.SortComparator
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.SearchBarAction
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.cgdev.customviewadapter.adapter.util.Mode
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
+import app.extensions.setThrottledClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ui.adapter.OrderAdapter
-import ui.list.AmountListSection
-import ui.list.BindingAdapter
+import com.cgdev.customviewadapter.adapter.ListSection
+import com.cgdev.customviewadapter.adapter.BindingAdapter
 
 @AndroidEntryPoint
 class CombineFragment(
@@ -44,7 +44,7 @@ class CombineFragment(
     lateinit var dataProvider: DataProvider
 
     lateinit var binder: OrderAdapter
-    lateinit var listCombine: AmountListSection
+    lateinit var listCombine: ListSection<Order>
 
     override val layoutId: Int
         get() = R.layout.header_list
@@ -99,7 +99,7 @@ class CombineFragment(
     }
 
     override fun setupViews() {
-        listCombine = AmountListSection()
+        listCombine = ListSection()
         binder = OrderAdapter(
             requireContext(),
             listCombine,
@@ -130,14 +130,12 @@ class CombineFragment(
         }
         try {
             val headerListBinding2 = binding.headerBinding
-            c0_2.b(
-                headerListBinding2.buttonCancelTopBar,
+            headerListBinding2.buttonCancelTopBar.setThrottledClickListener(
                 PaymentListContent(
                     this, 4
                 )
             )
-            c0_2.b(
-                headerListBinding2.buttonDoneTopBar,
+            headerListBinding2.buttonDoneTopBar.setThrottledClickListener(
                 PaymentListContent(
                     this, 5
                 )
@@ -150,7 +148,7 @@ class CombineFragment(
         // Multiple mode lets several orders be selected for combining at once.
         adapterComposer.setMode(Mode.MULTIPLE)
         binding.recyclerViewContainerOrdersCombine.setAdapter(adapterComposer)
-        adapterComposer.setBinder(binder)
+        adapterComposer.registerBinders(binder)
 
         // The diff callback is set before the section is added to the adapter.
         listCombine.diffCallback = OrderDiffCallback()
@@ -181,12 +179,12 @@ class CombineFragment(
             order: Order,
             disabledOrderIds: List<Int>,
         ) {
-            if (!combineFragmentContinuation.q()) return
+            if (!combineFragmentContinuation.isAdded) return
             // The id is sent only for orders already in disabledOrderIds, otherwise 0. With
             // disabledOrderIds = [12, 15], tapping order 15 sends 15 and tapping order 20 sends 0.
             val orderId =
                 if (!disabledOrderIds.contains(order.orderId)) 0 else order.orderId
-            combineFragmentContinuation.viewModel.isLoading.j(true)
+            combineFragmentContinuation.viewModel.isLoading.postValue(true)
             val errorMessage = combineFragmentContinuation.viewModel.combineOrder(
                 orderId, disabledOrderIds, combineFragmentContinuation.requireContext()
             )
@@ -209,7 +207,7 @@ class CombineFragment(
                     )
                 }
             }
-            combineFragmentContinuation.viewModel.isLoading.j(false)
+            combineFragmentContinuation.viewModel.isLoading.postValue(false)
         }
     }
 

@@ -18,16 +18,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.HomeScreenBaseBinding
 import app.printing2.OnHoldEvent
 import app.extensions.UpperCaseTransformation
-import extensions.convertUtcToLocal
-import extensions.toUtcDateTime
+import app.extensions.convertUtcToLocal
+import app.extensions.toUtcDateTime
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
-import app.ui.continuations.OnHoldFragmentContent
-import app.ui.continuations.OnHoldSpanSizeLookup
-import sections.AmountListSection
-import sections.BindingAdapter
+import com.cgdev.customviewadapter.adapter.ListSection
+import com.cgdev.customviewadapter.adapter.BindingAdapter
 import app.viewmodel.coroutines.ChangeIsEnabledGrouping
 import app.viewmodel.coroutines.ChangeOnHoldDateTime
 import app.viewmodel.coroutines.ChangeOnHoldDateTimeOptionSelected
@@ -50,11 +48,11 @@ class OnHoldFragment: Hilt_OnHoldFragment<HomeScreenBaseBinding, OnHoldViewModel
     lateinit var timesAdapter: BindingAdapter
 
 
-    lateinit var listDetails: AmountListSection
+    lateinit var listDetails: ListSection<Any>
 
-    lateinit var listGroups: AmountListSection
+    lateinit var listGroups: ListSection<Any>
 
-    lateinit var listTimes: AmountListSection
+    lateinit var listTimes: ListSection<Any>
 
     private val layoutRes: Int = R.layout.home_screen_base
 
@@ -68,11 +66,11 @@ class OnHoldFragment: Hilt_OnHoldFragment<HomeScreenBaseBinding, OnHoldViewModel
      */
     var loadingCallback: (Boolean) -> Unit = {}
 
-    override fun getLayoutId(): Int {
+    override val layoutResId: Int get() {
         return layoutRes
     }
 
-    override suspend fun onBindRefresh(binding: HomeScreenBaseBinding, viewModel: OnHoldViewModel) {
+    override suspend fun onBindingRefresh(binding: HomeScreenBaseBinding, viewModel: OnHoldViewModel) {
         getOrderTicketViewModel().setLoading(false)
         loadingCallback(false)
         dispatchEvent(ChangeIsEnabledGrouping(false))
@@ -129,7 +127,7 @@ class OnHoldFragment: Hilt_OnHoldFragment<HomeScreenBaseBinding, OnHoldViewModel
             OnHoldFragmentContent(this@OnHoldFragment)
         }
 
-        listDetails = AmountListSection()
+        listDetails = ListSection()
         detailsBinder = DetailAdapter(
             requireContext(),
             { item -> getViewModel().toggleDetail(item) },
@@ -137,13 +135,13 @@ class OnHoldFragment: Hilt_OnHoldFragment<HomeScreenBaseBinding, OnHoldViewModel
             { item -> getOrderTicketViewModel().editDetail(item) })
         detailsAdapter = BindingAdapter()
 
-        listGroups = AmountListSection()
+        listGroups = ListSection()
         groupsOnHoldBinder = GroupAdapter(
             requireContext(),
             { position -> getViewModel().getTransformedOnHoldTime(position) },
             { position -> getViewModel().toggleGroup(position) })
 
-        listTimes = AmountListSection()
+        listTimes = ListSection()
         timesBinder = MultiTypeAdapter(requireContext(), { position -> getViewModel().getSelectedEnabledState(position) }, { position -> getViewModel().getOnHoldEnabledState(position)}, { position -> getViewModel().toggleOnHoldDateTimeOption(position) }, {
             dispatchEvent(ChangeShowDatePickerOnHold(true))
         }, 0)
@@ -290,7 +288,7 @@ class OnHoldFragment: Hilt_OnHoldFragment<HomeScreenBaseBinding, OnHoldViewModel
         return orderTicketLazy.value
     }
 
-    override fun getViewModel(): OnHoldViewModel { return viewModelLazy.value }
+    override val viewModel: OnHoldViewModel get() { return viewModelLazy.value }
 
     /**
      * Form-state events rebuild the whole state from a copy of the current one, so other fields
@@ -344,3 +342,6 @@ class OnHoldFragment: Hilt_OnHoldFragment<HomeScreenBaseBinding, OnHoldViewModel
         }
     }
 }
+
+/** The on-hold screen's view model, under the name the screen's code calls it by. */
+private fun OnHoldFragment.getViewModel(): OnHoldViewModel = viewModel

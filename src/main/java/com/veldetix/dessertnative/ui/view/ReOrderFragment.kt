@@ -27,13 +27,13 @@ class ReOrderFragment : BaseFragment<ListBaseBinding, OrderTicketViewModel>() {
         get() = R.layout.list_base
 
     override val viewModel: OrderTicketViewModel by activityViewModels()
-    lateinit var section: AmountListSection
+    lateinit var section: ListSection<DetailEntity>
     lateinit var adapter: BindingAdapter
     lateinit var binder: ItemAdapter
 
     override fun setupViews() {
         adapter = BindingAdapter()
-        section = AmountListSection()
+        section = ListSection()
         binder = ItemAdapter(
             {
                 lifecycleScope.launch {
@@ -232,5 +232,3 @@ class ReOrderFragment : BaseFragment<ListBaseBinding, OrderTicketViewModel>() {
         ticket.navigateInContainer(ticket.listItemsFragment)
     }
 }
-
-private typealias AmountListSection = ListSection<DetailEntity>

@@ -1,0 +1,57 @@
+package com.veldetix.dessertnative.ui.view
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import androidx.recyclerview.widget.GridLayoutManager
+import app.extensions.convertUtcToLocal
+import app.extensions.toUtcDateTime
+import app.viewmodel.coroutines.ChangeOnHoldDateTime
+import app.viewmodel.coroutines.ChangeShowDatePickerOnHold
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.ui.compose.WheelDateTimePicker
+import java.time.LocalDateTime
+
+/** The hold-time grid: the last option (the custom date) takes both columns. */
+class OnHoldSpanSizeLookup(private val fragment: OnHoldFragment) : GridLayoutManager.SpanSizeLookup() {
+    override fun getSpanSize(position: Int): Int =
+        if (position == fragment.listTimes.items.size - 1) 2 else 1
+}
+
+/**
+ * The on-hold screen's date-time dialog: while the form asks for the picker, a custom hold time
+ * is picked (from now on) and becomes the hold time of the group.
+ */
+@Composable
+fun OnHoldFragmentContent(fragment: OnHoldFragment) {
+    val state = fragment.viewModel.getFormState()
+    if (!state.showDatePickerOnHold) return
+    var picked by remember { mutableStateOf(LocalDateTime.now()) }
+    val close = { fragment.dispatchEvent(ChangeShowDatePickerOnHold(false)) }
+    AlertDialog(
+        onDismissRequest = close,
+        text = {
+            WheelDateTimePicker(
+                startDateTime = picked,
+                minDateTime = LocalDateTime.now(),
+                setSnappedDateTime = { picked = it },
+                snappedDateTime = picked
+            )
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                val dateTimeUtc = picked.toString().toUtcDateTime()
+                fragment.dispatchEvent(ChangeOnHoldDateTime(dateTimeUtc))
+                fragment.binding.titleView.setText(dateTimeUtc.convertUtcToLocal("MM/dd/yy hh:mm a"))
+                close()
+            }) { Text(stringResource(R.string.ok)) }
+        },
+        dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.cancel)) } }
+    )
+}
