@@ -14,7 +14,6 @@ import androidx.lifecycle.viewModelScope
 import app.update.UpdateDownloader
 import app.update.UpdateInstaller
 
-import extensions.DownloadApkUseCase
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import extensions.convertToDateTime
@@ -22,7 +21,6 @@ import extensions.convertToDateTime
 import logging.ErrorLogger
 import navigation.NavigationHelper
 import app.timer2.TimerTaskScheduler
-import services.PaymentService
 import app.splitinstall.SharedHolder
 import app.state.PaymentStatusHolder
 import com.veldetix.dessertnative.ui.compose.views.auth.login.LoginState
@@ -35,7 +33,6 @@ import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.StorePaymentStatus
 import com.veldetix.dessertnative.data.repositories.DialyCloseRepository
 import com.veldetix.dessertnative.data.repositories.StoreRepository
-import com.google.android.gms.internal.measurement.I1_2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -43,6 +40,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.ui.compose.views.auth.login.LoginEvent
+import app.viewmodel.coroutines.loginFlowCoroutine
 
 class LoginViewModel(
     val dataProvider: DataProvider,
@@ -56,7 +58,6 @@ class LoginViewModel(
     val updateLanguageUseCase: UpdateLanguageUseCase,
     val preferences : SharedPreferences,
     val timerOnline: ITimerOnline,
-    private val appBlockedShareData: PaymentStatusHolder,
 ) : BaseOrderViewModel() {
 
     /**
@@ -64,6 +65,9 @@ class LoginViewModel(
      * even before any screen observes it. Until the first emission it reads as an empty
      * StorePaymentStatus.
      */
+    /** The store's payment status as the app holds it. */
+    val appBlockedShareData = PaymentStatusHolder()
+
     val stateFlow: StateFlow<StorePaymentStatus> = appBlockedShareData.neverEndingStorePaymentStatusChannel.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
@@ -83,14 +87,14 @@ class LoginViewModel(
         context : Context,
         dailyClose: DailyCloseGraphQL){
         try {
-            showMessageAndClose(message = ResourceMessage(id = R.string.msg_daily_close_title))
+            showMessageAndClose(ResourceMessage(R.string.msg_daily_close_title))
 
             val result =  dialyCloseRepository.createDailyClose(dailyClose)
 
             // On a failed create, the repository's message is shown, the order is finished and no
             // navigation happens.
             if (!result.isSuccessful){
-                updateComment(text = TextMessage(result.getMessage()))
+                updateComment(TextMessage(result.getMessage()))
                 finishOrder()
                 return
             }
@@ -114,7 +118,7 @@ class LoginViewModel(
             _state.update { it.copy(navigateTo = "main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}") }
             finishOrder()
         }catch (ex : Exception) {
-            ErrorLogger.Companion.log(ex, mapOf("fun" to "createDailyClose :${ex.message}","file" to "LoginViewModel","package" to "com.veldetix.dessertnative.ui.viewmodel"))
+            ErrorLogger.log(ex, mapOf("fun" to "createDailyClose :${ex.message}","file" to "LoginViewModel","package" to "com.veldetix.dessertnative.ui.viewmodel"))
         }
     }
 
@@ -124,5 +128,39 @@ class LoginViewModel(
      */
     fun showLoading(message : String = "") {
         _state.update { it.copy(loading = Pair(true, message)) }
+    }
+
+    // What the login screen and the login flow (loginFlowCoroutine) read and call
+
+    val uiState: StateFlow<LoginState> get() = state
+
+    /** The state that the login flow writes its start destination into. */
+    val mutableState2 get() = _state
+
+    val storeLogo: ByteArray get() = dataProvider.storeLogo
+
+    /** The route to go to once logged in; the screen clears it after navigating. */
+    var navigate: String?
+        get() = state.value.navigate
+        set(value) = _state.update { it.copy(navigateTo = value) }
+
+    val navigationHelper by lazy { NavigationHelper(preferences) }
+
+    fun dismissDailyDialog() = _state.update { it.copy(loading = false to "") }
+
+    fun onEvent(event: LoginEvent) {
+        when (event) {
+            is LoginEvent.OnLogin -> viewModelScope.launch(Dispatchers.IO) {
+                loginFlowCoroutine(event.pin, DessertNative.appContext, this)
+            }
+            is LoginEvent.SyncNow -> viewModelScope.launch(Dispatchers.IO) {
+                storeRepository.downloadOrdersAndGroupTablesWithSignal()
+            }
+        }
+    }
+
+    /** Work that starts once the user is logged in: the online-orders timer. */
+    fun loginBackgroundTask() {
+        timerOnline.startTime()
     }
 }
