@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The order ticket's actions without an argument: the answers of its confirm dialogs, the
- * quantity keypad's Done key and the recall screen's hand-over to settles. kind picks the action.
+ * quantity keypad's Done key and the navigation arguments' load. kind picks the action.
  */
 class TicketAction private constructor(
     private val fragment: OrderTicketFragment,
@@ -29,8 +29,6 @@ class TicketAction private constructor(
 
     override fun invoke() {
         when (kind) {
-            // A recalled order that already holds payments goes on to settles.
-            0 -> fragment.triggerSettles()
             1 -> applyQuantity()
             // Leaving the ticket although it has changes.
             3 -> {

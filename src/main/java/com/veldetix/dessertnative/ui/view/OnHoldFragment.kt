@@ -1,5 +1,8 @@
 package com.veldetix.dessertnative.ui.view
 
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.OnBackPressedCallback
 import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -65,6 +68,26 @@ class OnHoldFragment: Hilt_OnHoldFragment<HomeScreenBaseBinding, OnHoldViewModel
      * No-op by default, so the loading calls above are harmless when nothing is attached.
      */
     var loadingCallback: (Boolean) -> Unit = {}
+
+    /**
+     * When the user last picked on-hold lines; it goes back to 0 once no unsaved line or group
+     * is left.
+     */
+    var lastClickDateTime: Long = 0
+
+    /** Back on the on-hold screen closes it as the close button does. */
+    val backCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            binding.closeButton.performClick()
+        }
+    }
+
+    /** Closes the soft keyboard that the hold time or group fields opened. */
+    private fun hideKeyboard() {
+        val view = requireView()
+        val manager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        manager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
 
     override val layoutResId: Int get() {
         return layoutRes

@@ -164,8 +164,6 @@ class OrderTicketFragment :
 
     lateinit var orderTypeFragment: OrderTypeFragment
 
-    lateinit var recallFragment: RecallFragment
-
     lateinit var onHoldFragment: OnHoldFragment
 
     lateinit var splitOrderFragment: SplitOrderFragment
@@ -808,7 +806,6 @@ class OrderTicketFragment :
         try {
             listItemsFragment = ListItemsFragment()
             orderTypeFragment = OrderTypeFragment()
-            recallFragment = RecallFragment(TicketAction(this, 0))
             onHoldFragment = OnHoldFragment()
             onHoldFragment.loadingCallback = TicketCallback(this, 6)
             splitOrderFragment = SplitOrderFragment()
@@ -827,7 +824,6 @@ class OrderTicketFragment :
             fragmentList.addAll(
                 listOf(
                     orderTypeFragment,
-                    recallFragment,
                     listItemsFragment,
                     onHoldFragment,
                     splitOrderFragment,
