@@ -73,7 +73,7 @@ class DesignCashTenderFragment(
             // only be touched from the main thread.
             lifecycleScope.launch(Dispatchers.IO) {
                 getViewModel().amountInput.collect {
-                    withContext(Dispatchers.Main) { binding.etPayAmountCash.setText(it) }
+                    withContext(Dispatchers.Main) { binding.etPayAmountCash.setText(it.toString()) }
                 }
             }
             lifecycleScope.launch(Dispatchers.IO) {
@@ -358,4 +358,4 @@ private fun DesignCashTenderFragment.getViewModel(): OrderPaymentViewModel = vie
 
 /** The layout's ComposeView (editFormComposeView20), which the binding class does not name. */
 private val FragmentCashTenderDesignBinding.composeView: ComposeView
-    get() = root.findViewById<ComposeView>(R.id.editFormComposeView20)
+    get() = root.findViewById<ComposeView>(R.id.editFormComposeView20)!!

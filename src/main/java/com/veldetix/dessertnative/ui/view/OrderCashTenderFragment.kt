@@ -396,4 +396,4 @@ private fun FragmentCashTenderDesignBinding.setThirdText(text: String) = setTipH
 
 /** The screen's ComposeView (cashTenderComposeView9), which the binding class does not name. */
 private val FragmentOrderCashTenderBinding.contentView: ComposeView
-    get() = root.findViewById<ComposeView>(R.id.cashTenderComposeView9)
+    get() = root.findViewById<ComposeView>(R.id.cashTenderComposeView9)!!
