@@ -1,6 +1,5 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
-import app.order.payment.CoroutineLauncher;
 
 import androidx.lifecycle.ViewModelKt;
 
