@@ -13,6 +13,11 @@ import com.veldetix.dessertnative.ui.viewmodel.CompleteLicenseViewModel
 import com.veldetix.dessertnative.utils.UiText
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
+import android.os.Build
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.asLiveData
+import androidx.navigation.fragment.findNavController
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -37,12 +42,12 @@ class CompleteLicenseFragment : Hilt_CompleteLicenseFragment<FragmentCompleteLic
         setSuccessDialog()
         // The isBusy observer is registered in setButton, so this enables the button once the
         // posted value is delivered on the main thread.
-        viewModel.isBusy.postValue(false)
+        viewModel.isBusy.value = false
     }
 
     private fun setSuccessDialog() {
         // The dialog cannot be cancelled, so only Ok leads on to the start-up screen.
-        viewModel.showSuccessDialog.observe(this) {
+        snapshotFlow { viewModel.licenseUpdated.value }.filter { it }.asLiveData().observe(this) {
             MaterialAlertDialogBuilder(requireContext())
                 .setCancelable(false)
                 .setTitle(getString(R.string.success))
@@ -52,9 +57,9 @@ class CompleteLicenseFragment : Hilt_CompleteLicenseFragment<FragmentCompleteLic
                     dlg?.dismiss()
 
                     // Re-enables the button before navigating away.
-                    viewModel.isBusy.postValue(false)
+                    viewModel.isBusy.value = false
 
-                    viewModel.navigate(CompleteLicenseFragmentDirections.actionCompleteLicenseFragmentToStartUpFragment())
+                    findNavController().navigate(CompleteLicenseFragmentDirections.actionCompleteLicenseFragmentToStartUpFragment())
                 }.show()
         }
     }
@@ -71,7 +76,7 @@ class CompleteLicenseFragment : Hilt_CompleteLicenseFragment<FragmentCompleteLic
                 binding.etDeviceModelCompleteLicense.text.isNullOrEmpty()
             ) {
                 lifecycleScope.launch {
-                    viewModel.showSnackBar(UiText.StringResource(R.string.fill_all_the_fields))
+                    viewModel.showError(UiText.StringResource(R.string.fill_all_the_fields))
                 }
 
                 // Stops here so no request is built and completeLicense is not called.
@@ -87,14 +92,16 @@ class CompleteLicenseFragment : Hilt_CompleteLicenseFragment<FragmentCompleteLic
             // Only name, model, serial and type come from the form.
             viewModel.request = LicenseModelRequest(
                 storeId = device.storeId,
-                secureCode = device.secureCode,
+                key = device.secureCode,
                 deviceId = device.deviceId,
+                storeName = viewModel.storeLicense.StoreName,
+                soVersion = Build.VERSION.RELEASE,
                 deviceName = binding.etDeviceNameCompleteLicense.text.toString(),
-                standardTimeZoneId = device.timeZoneId,
+                timeZoneId = device.timeZoneId,
                 technicalPin = device.technicalPin,
                 deviceModel = binding.etDeviceModelCompleteLicense.text.toString(),
                 deviceSerialNumber = binding.etSerialNumberCompleteLicense.text.toString(),
-                deviceTypeModel = DeviceType(
+                deviceTypeObj = DeviceType(
                     appModelId,
                     deviceType
                 )
@@ -103,7 +110,7 @@ class CompleteLicenseFragment : Hilt_CompleteLicenseFragment<FragmentCompleteLic
             viewModel.completeLicense()
         }
 
-        viewModel.isBusy.observe(this){
+        snapshotFlow { viewModel.isBusy.value }.asLiveData().observe(this){
             binding.buttonCompleteLicense.isEnabled = !it
         }
     }

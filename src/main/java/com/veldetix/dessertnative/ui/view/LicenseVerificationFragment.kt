@@ -10,6 +10,11 @@ import com.veldetix.dessertnative.ui.view.dialogs.DialogLicenseVerification
 import com.veldetix.dessertnative.ui.viewmodel.LicenseVerificationViewModel
 import com.veldetix.dessertnative.utils.IOnCloseDialogListener
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
+import com.veldetix.dessertnative.ui.compose.views.auth.license.LicenseVerificationEvent
 
 @AndroidEntryPoint
 class LicenseVerificationFragment :
@@ -49,22 +54,22 @@ class LicenseVerificationFragment :
             }
 
             // Store id and secure code are set first so that checkLicense reads both values.
-            viewModel.setStoreId(binding.etCommerceIDLicense.text.toString())
-            viewModel.setSecureCode(binding.etSecurityCodeLicense.text.toString())
-            viewModel.checkLicense()
+            viewModel.onEvent(LicenseVerificationEvent.OnCommerceIdChange(binding.etCommerceIDLicense.text.toString()))
+            viewModel.onEvent(LicenseVerificationEvent.OnSecurityCodeChange(binding.etSecurityCodeLicense.text.toString()))
+            viewModel.onEvent(LicenseVerificationEvent.VerifyLicense)
         }
 
-        viewModel.getShowLicenseDialog().observe(this){ dialog: Boolean ->
+        viewModel.uiState.asLiveData().map { it.showTechDialog }.distinctUntilChanged().observe(this){ dialog: Boolean ->
             if(dialog){
            // A new dialog is built each time the flag is true, with this fragment as its close
            // listener.
            dialogLicenseVerification = DialogLicenseVerification(this,
-               viewModel.getDeviceId(), viewModel.getAzureStorageService(), viewModel.getStoreLicense())
+               viewModel.getDeviceId(), viewModel.azureStorageService, viewModel.dataProvider.storeLicense)
             dialogLicenseVerification.show(parentFragmentManager, "LicenseVerificationFragment")
         } }
 
         // A null busy state leaves the button as it is
-        viewModel.isBusy().observe(this){ isBusy ->
+        viewModel.isBusy.observe(this){ isBusy ->
             when(isBusy){
                 true -> binding.buttonCheckLicense.isEnabled = false
                 false -> binding.buttonCheckLicense.isEnabled = true
@@ -86,10 +91,18 @@ class LicenseVerificationFragment :
 
     }
 
-    override fun onCloseDialog(tag: String, any: Any?, permissionEnum: PermissionEnum?, index: Int?) {
+    override fun onCloseDialog(tag: String?, any: Any?, permissionEnum: PermissionEnum?, index: Int?) {
         // The dialog result must be a String. A null or any other type makes this cast throw.
         val response: String = any as String
         viewModel.checkTechnicalPin(response)
     }
     // endregion
+
+    /** Both the commerce id and the security code must be filled in. */
+    private fun showAlertDialog() {
+        AlertDialog.Builder(requireContext())
+            .setMessage(R.string.fill_all_the_fields)
+            .setPositiveButton(R.string.ok, null)
+            .show()
+    }
 }
