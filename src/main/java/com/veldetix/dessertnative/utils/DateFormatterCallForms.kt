@@ -15,3 +15,12 @@ fun String.dateTimeToFormat(
 /** The current UTC date-time, read anew at each use. */
 val currentDateTimeToUtc: String
     get() = getCurrentDateTimeToUtc()
+
+/** [date] from UTC to the store's local date-time (see String.convertToLocalDateTime). */
+fun convertToLocalDateTime(date: String): String = date.convertToLocalDateTime()
+
+/** [date] as a date in "MM/dd/yyyy" (see String.convertToDate). */
+fun convertToDate(date: String): CharSequence = date.convertToDate()
+
+/** [date] as a time of day (see String.convertToTime). */
+fun convertToTime(date: String): CharSequence = date.convertToTime()

@@ -39,6 +39,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.State
+import app.viewmodel.coroutines.cashierClose
+import app.viewmodel.coroutines.cashierRegisterSaveTask
+import com.veldetix.dessertnative.data.model.SearchCashierOrStaffbackMenuAction
 import log.logError
 import log.logErrorWithData
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
@@ -70,7 +74,7 @@ class CashierViewModel(
 
     private val _cashier = MutableStateFlow(dataProvider.cashier)
     private val _moneyCountDialog = mutableStateOf(false)
-    val moneyCountDialog by _moneyCountDialog
+    val moneyCountDialog = _moneyCountDialog
 
     private val _moneyCountMessage = MutableStateFlow<Pair<Boolean, UiText>>(Pair(false, TextMessage("")))
     val moneyCountMessage = _moneyCountMessage.asStateFlow()
@@ -480,6 +484,70 @@ class CashierViewModel(
                 showError(TextMessage(response.message))
             }
             withContext(Dispatchers.Main) { onResult(response.isSuccessful) }
+        }
+    }
+
+    val store get() = dataProvider.store
+
+    /** The cashier screens' menu actions; CASHIER_MENU goes back to the cashier menu once a cashier opens or closes. */
+    val cashTraySignal = MutableSharedFlow<SearchCashierOrStaffbackMenuAction<*>>(extraBufferCapacity = 1)
+    val navigationCashierOrStaffBank = cashTraySignal.asSharedFlow()
+
+    /** The bank report under the names cashierClose reads and caches it. */
+    val bankReportFlow get() = bankReport
+    val mutableBankReportFlow get() = _bankReport
+
+    /** The cash the bank report expects in the drawer; zero while the cashier begins. */
+    var totalAmountCashier by mutableDoubleStateOf(0.0)
+
+    fun setTotalAmountCashier(amount: Double) {
+        totalAmountCashier = amount
+    }
+
+    fun checkIfCashierExists(): Boolean = cashier != null
+
+    /** Reloads the open cashier's bank report, whose cash total the close is counted against. */
+    suspend fun refreshCashierOnIo() {
+        val response = cashierStaffBankRepository.getBankReportCashier(dataProvider.cashierId)
+        if (!response.isSuccessful || response.data == null) {
+            showError(TextMessage(response.message))
+            return
+        }
+        _bankReport.update { response.data }
+        totalAmountCashier = if (isSettingEnabled(
+                StoreSettingEnum.closingofthecashierlesstips,
+                dataProvider.store.objectStoreSettings.listStoreSettings
+            )
+        ) response.data!!.totalCashLessChargerTip else response.data!!.totalCashReport
+    }
+
+    /** Opens the drawer on the installation's printer for the opening count. */
+    fun openCashDrawer() {
+        viewModelScope.launch(Dispatchers.IO) {
+            makeTicketService.openCashBox(DataProvider.installation.device.printer, AppContextUtil.getAppContext())
+        }
+    }
+
+    /** The counted cashier: the money count dialog asks for the discrepancy's note. */
+    val currentRegisterCashier: RegisterCashier? get() = selectedCashier
+
+    fun isVisibleAlertDiscrepancy(): State<Boolean> = _moneyCountDialog
+
+    fun setVisibility(visible: Boolean) {
+        _moneyCountDialog.value = visible
+    }
+
+    /** Opens a cashier on [cashTray] with its count; see cashierRegisterSaveTask. */
+    fun registerCashier(visibleBalance: Boolean, cashier: RegisterCashier, cashTray: CashTray) {
+        viewModelScope.launch(Dispatchers.IO) {
+            cashierRegisterSaveTask(this@CashierViewModel, cashTray, cashier, visibleBalance)
+        }
+    }
+
+    /** Closes the cashier with its count; see cashierClose. */
+    fun cashierOut(visibleBalance: Boolean, cashier: RegisterCashier) {
+        viewModelScope.launch(Dispatchers.IO) {
+            cashierClose(this, cashier, visibleBalance)
         }
     }
 }

@@ -142,7 +142,7 @@ fun BankInputBody(
                 modifier = Modifier.padding(
                     horizontal = 65.dp,
                 ),
-            ) {
+                onNumberClick = {
                 // An empty key value clears the amount entirely rather than being appended.
                 if (it == "") {
                     changeAmount("")
@@ -154,7 +154,7 @@ fun BankInputBody(
                     if (amount.contains('.') and (it.contains('.') or "^\\d*\\.\\d\\d+\$".toRegex().containsMatchIn(amount))) return@NumPad
                     changeAmount(it)
                 }
-            }
+            })
             TextFieldDescription(description, onChangeDescription)
         }
     }

@@ -135,11 +135,11 @@ fun BankReportScreen(
                                 // Validation has already excluded blank and "." values.
                                 onEvent(
                                     BankReportEvent.CreateCashOut(
-                                        cashOutTo = managerName,
+                                        managerName = managerName,
                                         amount = amount.toDouble(),
                                         description = description,
-                                        isPayIn = false,
-                                        managerId = nonCashierId
+                                        actionType = false,
+                                        nonCashierId = nonCashierId
                                     )
                                 )
                                 // Clearing the fields and returning to the list happens only after
@@ -186,11 +186,11 @@ fun BankReportScreen(
                                 // Same event as a cash-out, but isPayIn is true.
                                 onEvent(
                                     BankReportEvent.CreateCashOut(
-                                        cashOutTo = managerName,
+                                        managerName = managerName,
                                         amount = amount.toDouble(),
                                         description = description,
-                                        isPayIn = true,
-                                        managerId = nonCashierId
+                                        actionType = true,
+                                        nonCashierId = nonCashierId
                                     )
                                 )
                                 amount = ""
@@ -275,7 +275,7 @@ private fun BankReportBodyHeader(onClick: () -> Unit) {
         PrimaryButtonCashier(
             modifier = Modifier.weight(.15f),
             onClickHandler = onClick,
-            titleButton = "Add Bank Report",
+            buttonText = "Add Bank Report",
             icon = Icons.Default.Add
         )
     }

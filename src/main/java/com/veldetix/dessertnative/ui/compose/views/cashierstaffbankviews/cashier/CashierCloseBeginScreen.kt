@@ -82,7 +82,7 @@ fun CashierCloseBeginScreen(
     // as long as the screen stays composed.
     LaunchedEffect(Unit) {
         viewModel.navigationCashierOrStaffBank
-            .filter { it is SearchCashierOrStaffbackMenuAction.Navigate }
+            .filter { it.state == SearchCashierOrStaffbackMenuAction.SearchMenuAction.CASHIER_MENU }
             .collect { navController.navigate(Routes.Cashier.route) }
     }
     val focusManager = LocalFocusManager.current
@@ -158,10 +158,10 @@ fun CashierCloseBeginScreen(
     // Confirming attaches the entered notes to cashier_2 and repeats the cash-out with the balance
     // visible.
     DialogDiscrepancy(
-        amount = viewModel.currentRegisterCashier?.discrepancyAmount ?: 0.0,
-        openDialog = visibleAlertDiscrepancy.value,
-        onCancel = { viewModel.setVisibility(false) },
-        onConfirm = {
+        discrepancyAmount = viewModel.currentRegisterCashier?.discrepancyAmount ?: 0.0,
+        open = visibleAlertDiscrepancy.value,
+        onDismiss = { viewModel.setVisibility(false) },
+        value = {
             val cashier = viewModel.cashier_2!!
             cashier.discrepancyNotes = it
             viewModel.cashierOut(true, cashier)
@@ -171,7 +171,7 @@ fun CashierCloseBeginScreen(
     )
 
     NumPadDialog(
-        showDialog = showNumPad.value,
+        show = showNumPad.value,
         amount = amountCustom.value,
         onAmountChange = { amountCustom.value = it },
         onDismiss = { showNumPad.value = false }
@@ -194,15 +194,15 @@ fun CashierCloseBeginScreen(
                     .weight(0.5f)
                     .background(Color(0xFFECF1F7))
             ) {
-                TitleHeaderStaffBank(titleId = R.string.cash_label)
+                TitleHeaderStaffBank(text = R.string.cash_label)
                 QuantitySelector(
                     Modifier.fillMaxWidth(),
                     quantity = quantity.value,
-                    quantityChangeHandler = { quantity.value = it },
-                    amountMoney = amountMoney.value,
-                    amountMoneyChangeHandler = { amountMoney.value = it },
-                    moneyDetail = moneyDetail.value,
-                    changeMoneyDetail = { moneyDetail.value = it }
+                    onQuantityChange = { quantity.value = it },
+                    amount = amountMoney.value,
+                    onAmountChange = { amountMoney.value = it },
+                    currencyModel = moneyDetail.value,
+                    onCurrencyModelChange = { moneyDetail.value = it }
                 )
             }
 
@@ -223,17 +223,17 @@ fun CashierCloseBeginScreen(
                     modifier = Modifier
                         .background(Color(0xFFECF1F7))
                         .weight(0.9f),
-                    quantityHandler = { if (it == R.string.confirm) {
+                    changeQuantity = { if (it == "DONE") {
                         // The confirm key opens the warning only while no quantity is pending.
                         if (quantity.value.isBlank()) {
                             dialogOpen.value = true
                         }
                     } },
                     totalAmountCashier.toString(),
-                    registerStartAmount = cashierR?.registerStartAmount,
-                    registerDiscrepancy = cashierR?.discrepancyAmount,
-                    cashIntroduced = amountIntroduced,
-                    showLabelCash = !ConfigurationsTicket.BlindReports.isEnabledConfig(viewModel.store)
+                    startAmount = cashierR?.registerStartAmount,
+                    discrepancyAmount = cashierR?.discrepancyAmount,
+                    totalCash = amountIntroduced,
+                    showTotalAmount = !ConfigurationsTicket.BlindReports.isEnabledConfig(viewModel.store)
                 )
 
                 // Keyboard navigation option

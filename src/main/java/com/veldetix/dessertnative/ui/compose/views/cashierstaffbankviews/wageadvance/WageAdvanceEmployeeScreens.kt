@@ -112,7 +112,7 @@ fun WageAdvanceEmployeeScreens(
                     // receives null.
                     val report = state.bankReport ?: BankReport()
                     EmployeeDetailsScreen(
-                        onCallBack = { route ->
+                        onNavigate = { route ->
                             if(route == Routes.PopStackBack.route){
                                 onNavigate(Routes.PopStackBack.route)
                             }else{
