@@ -3347,6 +3347,140 @@ class OrderPaymentViewModel(
 
     fun resetPayment() = clearForm()
 
+    // ---- Taking a payment from the pay screens ----
+
+    /**
+     * Takes [payment] on [order] with [method] through addPayment. The updated order goes to
+     * [onOrderUpdated] and its balance to [onBalanceDue]; once the order is paid its customer
+     * ticket and voucher print and its header is written. Returns whether the payment was taken.
+     */
+    private suspend fun takePayment(
+        payment: OrderPayment,
+        order: IOrderBuilder?,
+        method: PaymentMethod,
+        onOrderUpdated: suspend (IOrderBuilder) -> Unit,
+        onBalanceDue: suspend (Double) -> Unit,
+        printCustomerTicketAndVoucher: suspend (IOrderBuilder) -> Unit,
+        updateOrderHeader: suspend (String, Order) -> Boolean
+    ): Boolean {
+        var current: IOrderBuilder? = order
+        val result = addPayment(
+            payment, null, order,
+            onOrderUpdate = { updated, _ ->
+                (updated as? IOrderBuilder)?.let {
+                    current = it
+                    onOrderUpdated(it)
+                    onBalanceDue(it.balance)
+                }
+            },
+            onPaymentsChange = { payments ->
+                (payments as? List<*>)?.filterIsInstance<OrderPayment>()?.let { setOrdersPaymentSettled(it) }
+            },
+            onPaymentApproved = { },
+            onOrderPaid = {
+                current?.let { paidOrder ->
+                    printCustomerTicketAndVoucher(paidOrder)
+                    updateOrderHeader("takePayment", paidOrder.build())
+                }
+            },
+            onPaymentError = { _, message, _ -> showMessage(TextMessage(message?.toString() ?: "")) },
+            paymentMethod = method,
+            ebtType = EbtType.NA,
+            onCashPaymentDone = { }
+        )
+        result.data?.let { updated ->
+            if (updated !== current) {
+                current = updated
+                onOrderUpdated(updated)
+                onBalanceDue(updated.balance)
+            }
+        }
+        return result.isSuccessful
+    }
+
+    /** Pays [orderPayment] with the selected method; returns whether it was taken. */
+    suspend fun makePaymentMethod(
+        orderPayment: OrderPayment,
+        view: View,
+        cachedOrder: IOrderBuilder?,
+        success: (IOrderBuilder?) -> Unit,
+        updateBalanceOrderAll: (Double) -> Unit,
+        context: Context,
+        printCustomerTicketAndVoucher: suspend (IOrderBuilder) -> Unit,
+        updateOrderHeaderPending: suspend (String, Order?, Int) -> Boolean,
+    ): Boolean = takePayment(
+        orderPayment, cachedOrder, paymentMethod.value,
+        { success(it) }, { updateBalanceOrderAll(it) }, printCustomerTicketAndVoucher,
+        { key, order -> updateOrderHeaderPending(key, order, 0) }
+    )
+
+    /**
+     * Pays the typed amount. A cash payment taken with more tendered than paid opens the pay
+     * dialog through [showPayDialog] (shown, amount paid, amount tendered) so the change is given.
+     */
+    suspend fun makePaymentCustomAmount(
+        payment: OrderPayment,
+        view: View,
+        cachedOrder: IOrderBuilder?,
+        onOrderUpdated: (IOrderBuilder?) -> Unit,
+        onBalanceDue: (Double) -> Unit,
+        context: Context,
+        printCustomerTicketAndVoucher: suspend (IOrderBuilder) -> Unit,
+        showPayDialog: (Boolean, Double, Double) -> Unit,
+        updateOrderHeader: suspend (String, Order?, Int) -> Boolean,
+    ) {
+        val paid = takePayment(
+            payment, cachedOrder, paymentMethod.value,
+            { onOrderUpdated(it) }, { onBalanceDue(it) }, printCustomerTicketAndVoucher,
+            { key, order -> updateOrderHeader(key, order, 0) }
+        )
+        if (paid && paymentMethod.value == PaymentMethod.CASH && payment.amountTendered > payment.amountPaid) {
+            showPayDialog(true, payment.amountPaid, payment.amountTendered)
+        }
+        handledCustomAmountPaidAndTendered("")
+    }
+
+    /**
+     * Takes a card payment with [method] on the card reader: the payment to pay, or the order's
+     * whole balance when none is set. [onResult] is told whether it was taken.
+     */
+    suspend fun handledMakePaymentWithCard(
+        context: Context,
+        view: View,
+        method: PaymentMethod,
+        order: IOrderBuilder?,
+        onOrderUpdated: suspend (IOrderBuilder) -> Unit,
+        onBalanceDue: suspend (Double) -> Unit,
+        printCustomerTicketAndVoucher: suspend (IOrderBuilder) -> Unit,
+        onResult: (Boolean) -> Unit,
+        updateOrderHeader: suspend (String, Order) -> Boolean
+    ) {
+        setPaymentMethod(method)
+        val payment = orderPaymentToPay.value.takeIf { it.amountPaid > 0.0 }
+            ?: createOrderPaymentBase(order, order?.balance ?: 0.0)
+        onResult(
+            takePayment(
+                payment, order, method, onOrderUpdated, onBalanceDue, printCustomerTicketAndVoucher,
+                updateOrderHeader
+            )
+        )
+    }
+
+    /** Leaves the pay screen, writing the order's header first when it took payments. */
+    suspend fun handledExitSettlesScreen(
+        orderBuilder: IOrderBuilder?,
+        payments: List<OrderPayment>,
+        currentView: View,
+        updateHeader: suspend (String, Order) -> Unit,
+        goBack: () -> Unit
+    ) = updateOrderWhenExitSettles(orderBuilder, payments, { key, order, _ ->
+        order?.let { updateHeader(key, it) }
+        order != null
+    }, goBack)
+
+    /** Whether the card reader answers. */
+    suspend fun testConnectionPax(context: Context): Boolean = paxService.testConnection(this) == true
+
     // ---- The pay screens' state, under the names the settle screens read and set ----
 
     /** The payment the screen is about to take; completePayment pays currentPayment, so both move together. */
@@ -3373,8 +3507,8 @@ class OrderPaymentViewModel(
         )
     }
 
-    fun createOrderPaymentBase(order: IOrderBuilder?, balance: Double): OrderPayment =
-        createOrderPayment(order, balance)
+    fun createOrderPaymentBase(orderBuilder: IOrderBuilder?, payAmount: Double): OrderPayment =
+        createOrderPayment(orderBuilder, payAmount)
 
     /** The payments the order has already taken. */
     private val _ordersPaymentSettled = MutableStateFlow<List<OrderPayment>>(emptyList())

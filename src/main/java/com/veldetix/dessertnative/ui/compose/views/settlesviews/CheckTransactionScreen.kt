@@ -18,8 +18,8 @@ fun CheckTransactionScreen(
         // Starts true so the dialog shows immediately; remember keeps it across recompositions.
         val showDialog = remember { mutableStateOf(true) }
         LoadingDialog(
-            openDialog = showDialog.value,
-            textToShow = UiText.StringResource(R.string.testing_connection)
+            show = showDialog.value,
+            title = UiText.StringResource(R.string.testing_connection)
         )
         // Show the loading dialog for a short while, then switch to the cash screen
         LaunchedEffect (Unit){

@@ -148,7 +148,7 @@ fun DebitCardScreen(
         item {
             CardForm(
                 focusManager = focusManager,
-                onValueChange = {}
+                onDoneAction = {}
             )
         }
     }

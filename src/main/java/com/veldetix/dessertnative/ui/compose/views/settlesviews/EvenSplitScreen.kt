@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 fun EvenSplitAmountScreen(
     builder: IOrderBuilder?,
     splitList: List<OrderPayment>,
-    calculateSplits: (orderId: Int?, totalSplits: Int?, amount: Double?) -> Unit
+    calculateSplits: (orderId: Int, totalSplits: Int, amount: Double) -> Unit
 ) {
     Column(
         modifier = Modifier.fillMaxSize().padding(16.dp),
@@ -167,7 +167,7 @@ fun EvenSplitAmountScreen(
             LazyColumn(modifier = Modifier.weight(0.35f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 // Split numbers start at 1, so the card at index 0 is labelled #1.
                 itemsIndexed(splitList) { index, payment ->
-                    SplitCard(splitNumber = index + 1, splitAmount = payment.amount)
+                    SplitCard(splitNumber = index + 1, splitAmount = payment.amountPaid)
                 }
             }
         }
@@ -199,7 +199,7 @@ fun SplitCard(
     ) {
         Column {
             Row(
-                Modifier.width(maxWidth).background(
+                Modifier.fillMaxWidth().background(
                     Color(if (!isSelected) 0x4D5AAE40L else 0xFF5AAE40)
                 ).alpha(alpha= if (!isSelected) .8f else 1.0f)
             ) {
@@ -212,7 +212,7 @@ fun SplitCard(
                 )
             }
             Row(
-                Modifier.width(maxWidth).background(
+                Modifier.fillMaxWidth().background(
                     Color(if (!isSelected) 0x4D34821CL else 0xFF34821C)
                 ).alpha(alpha= if (!isSelected) .8f else 1.0f)
             ) {

@@ -232,7 +232,7 @@ fun SettlesScreen(
                     }
 
                 },
-                colorButton = if (visibleButtonDone.value) red else green
+                color = if (visibleButtonDone.value) red else green
             )
             if (visibleButtonDone.value) {
                 PrimaryButtonCashier(

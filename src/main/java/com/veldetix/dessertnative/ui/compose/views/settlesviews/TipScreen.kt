@@ -73,9 +73,9 @@ fun TipScreen(
         WindowInfo.WindowType.Medium -> 200.dp
     }
 
-    val tipViewModel : TipViewModel = reOpenViewModel.getTipViewModelInstance()
-    val orderTicketViewModel : OrderTicketViewModel = reOpenViewModel.getOrderTicketViewModelInstance()
-    val orderPaymentViewModel : OrderPaymentViewModel = reOpenViewModel.getOrderPaymentViewModelInstance()
+    val tipViewModel : TipViewModel = reOpenViewModel.tipViewModelInstance
+    val orderTicketViewModel : OrderTicketViewModel = reOpenViewModel.orderTicketViewModelInstance
+    val orderPaymentViewModel : OrderPaymentViewModel = reOpenViewModel.orderPaymentViewModelInstance
 
     val applicationContext = LocalContext.current
     val view = LocalView.current
