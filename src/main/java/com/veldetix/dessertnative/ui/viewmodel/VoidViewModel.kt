@@ -525,6 +525,8 @@ class VoidViewModel constructor(
                     // The returned order replaces the one with the same orderId in the list, or is
                     // appended if none matches.
                     refreshOrder(result.data as Order, true)
+                    // The screen then offers to print the voided order's ticket.
+                    _uiState.update { it.copy(orderToPrint = result.data as Order, showConfirmPrintVoidTicketsDialog = true) }
                 } else {
                     updateComment(TextMessage(result.message))
                 }
@@ -872,7 +874,8 @@ class VoidViewModel constructor(
 
     /**
      * Voids [order] with [voidReason], authorized by the current user. A required reason that is
-     * blank is refused before the call. The voided order comes back with the reason's text.
+     * blank is refused before the call. The voided order comes back deleted, with the reason's
+     * text, so its ticket prints as voided.
      */
     private suspend fun OrderRepository.postVoidOrder(order: Order, voidReason: ReasonVoid, reasonRequired: Boolean): ResultService<Order> {
         if (reasonRequired && voidReason.reasonId == 0 && voidReason.reasonText.isBlank()) {
@@ -888,6 +891,7 @@ class VoidViewModel constructor(
         )
         val result = voidOrder(orderVoid, if (order.tableId > 0) order.tableId else 0)
         order.reasonText = voidReason.reasonText
+        if (result.isSuccessful) order.status = StatusOrder.DELETED.value
         return ResultService(isSuccessful = result.isSuccessful, message = result.message, data = order.takeIf { result.isSuccessful })
     }
 
