@@ -63,6 +63,11 @@ public final class MainViewModel extends BaseOrderViewModel {
         } while (!flow.compareAndSet(value, ((DessertAppArgs) value).copy(((DessertAppArgs) value).getShowChangeTableView(), ((DessertAppArgs) value).getOrder(), action)));
     }
 
+    /** The fragments' name for onAction: the screen to show next in the compose host. */
+    public final void navigate(ComposeNavOptions action) {
+        onAction(action);
+    }
+
     public final void updateOrder(Order order) {
         Object value;
         MutableStateFlow flow;
