@@ -225,9 +225,6 @@ import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.ListenableWorker;
-import app.remote.ApiServiceWithBothClients;
-import app.remote.CashierRepository;
-import app.remote.IoRequestRunner;
 import app.state.PaymentStatusHolder;
 import app.state.PosStateHolder;
 import com.apollographql.apollo3.ApolloClient;
@@ -577,7 +574,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
      * cached ones.
      */
     private OrderRepository orderRepository() {
-      return new OrderRepository(provideRoomProvider.get(), new app.remote.OrderService(provideApiClientProvider.get(), provideApolloClientProvider.get(), provideGsonProvider.get(), networkConnectionProvider.get()), storeRepository(), providerDataProvider.get(), provideSendDataSignalProvider.get());
+      return new OrderRepository(provideRoomProvider.get(), providerOrderServiceProvider.get(), storeRepository(), providerDataProvider.get(), provideSendDataSignalProvider.get());
     }
 
     /**
@@ -601,7 +598,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
      * cached one (18).
      */
     private OrderPaymentRepository orderPaymentRepository() {
-      return new OrderPaymentRepository(providerDataProvider.get(), provideRoomProvider.get(), new IoRequestRunner(provideApolloClientProvider.get(), provideGsonProvider.get()), storeRepository());
+      return new OrderPaymentRepository(providerDataProvider.get(), provideRoomProvider.get(), providerOrderPaymentServiceProvider.get(), storeRepository());
     }
 
     /**
@@ -848,7 +845,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
           case 20: // com.veldetix.dessertnative.data.repositories.CashierStaffBankRepository 
           // Built directly with new. The CashierStaffBankService it receives is created here and
           // kept by the cached repository.
-          return (T) new CashierStaffBankRepository(singletonCImpl.providerDataProvider.get(), new ApiServiceWithBothClients(singletonCImpl.provideApiClientProvider.get(), singletonCImpl.provideApolloClientProvider.get()));
+          return (T) new CashierStaffBankRepository(singletonCImpl.providerDataProvider.get(), singletonCImpl.cashierStaffBankService());
 
           case 21: // com.veldetix.dessertnative.domain.ValidateForm.ValidateFormUseCase 
           return (T) AppModule_ProviderValidateFormUseCaseFactory.providerValidateFormUseCase(singletonCImpl.appModule);
@@ -1414,16 +1411,16 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
     }
 
     private UserRepository userRepository() {
-      return new UserRepository(new CashierRepository(singletonCImpl.provideApiClientProvider.get(), singletonCImpl.provideApolloClientProvider.get(), singletonCImpl.provideGsonProvider.get()), singletonCImpl.providerDataProvider.get(), singletonCImpl.provideRoomProvider.get());
+      return new UserRepository(singletonCImpl.providerStoreServiceProvider.get(), singletonCImpl.providerDataProvider.get(), singletonCImpl.provideRoomProvider.get());
     }
 
     private OrderPaymentRepository orderPaymentRepository() {
       // Uses the activity's storeRepository(), which still yields a new StoreRepository per call.
-      return new OrderPaymentRepository(singletonCImpl.providerDataProvider.get(), singletonCImpl.provideRoomProvider.get(), new IoRequestRunner(singletonCImpl.provideApolloClientProvider.get(), singletonCImpl.provideGsonProvider.get()), activityCImpl.storeRepository());
+      return new OrderPaymentRepository(singletonCImpl.providerDataProvider.get(), singletonCImpl.provideRoomProvider.get(), singletonCImpl.providerOrderPaymentServiceProvider.get(), activityCImpl.storeRepository());
     }
 
     private OrderRepository orderRepository() {
-      return new OrderRepository(singletonCImpl.provideRoomProvider.get(), new app.remote.OrderService(singletonCImpl.provideApiClientProvider.get(), singletonCImpl.provideApolloClientProvider.get(), singletonCImpl.provideGsonProvider.get(), singletonCImpl.networkConnectionProvider.get()), activityCImpl.storeRepository(), singletonCImpl.providerDataProvider.get(), singletonCImpl.provideSendDataSignalProvider.get());
+      return new OrderRepository(singletonCImpl.provideRoomProvider.get(), singletonCImpl.providerOrderServiceProvider.get(), activityCImpl.storeRepository(), singletonCImpl.providerDataProvider.get(), singletonCImpl.provideSendDataSignalProvider.get());
     }
 
     private StockCountDownUseCase stockCountDownUseCase() {
@@ -1598,7 +1595,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
     }
 
     private UserRepository userRepository() {
-      return new UserRepository(new CashierRepository(singletonCImpl.provideApiClientProvider.get(), singletonCImpl.provideApolloClientProvider.get(), singletonCImpl.provideGsonProvider.get()), singletonCImpl.providerDataProvider.get(), singletonCImpl.provideRoomProvider.get());
+      return new UserRepository(singletonCImpl.providerStoreServiceProvider.get(), singletonCImpl.providerDataProvider.get(), singletonCImpl.provideRoomProvider.get());
     }
 
     private DailyCloseService dailyCloseService() {

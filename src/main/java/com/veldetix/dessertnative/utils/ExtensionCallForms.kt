@@ -75,3 +75,6 @@ fun Int.orderTypeFromCode(): OrderType = app.extensions.orderTypeFromCode(this)
 
 /** `order.status.statusFromCode()`: the receiver form of app.extensions.statusFromCode. */
 fun Int.statusFromCode(): IOrderBuilder.Status = app.extensions.statusFromCode(this)
+
+/** The pressed-state colour list of [color] (see Context.getPressedColorSelector). */
+fun getPressedColorSelector(context: android.content.Context, color: String) = context.getPressedColorSelector(color)

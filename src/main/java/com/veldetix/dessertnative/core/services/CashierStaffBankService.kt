@@ -11,6 +11,10 @@ import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.network.ApiService
 import com.veldetix.dessertnative.data.network.IApiClient
 import com.veldetix.dessertnative.graphql.CashierStaffBankAccessQuery
+import com.veldetix.dessertnative.graphql.GetAvailableCashierToReopenQuery
+import com.veldetix.dessertnative.graphql.GetRegisteredCashiersQuery
+import com.veldetix.dessertnative.graphql.ReopenPreviousCashierMutation
+import com.veldetix.dessertnative.data.model.GetAvailableCashierToReopenData
 import com.veldetix.dessertnative.graphql.GetBankReportCashierQuery
 import com.veldetix.dessertnative.graphql.GetCashOutsQuery
 import com.veldetix.dessertnative.graphql.GetOrderDiscrepancyPaymentQuery
@@ -361,6 +365,60 @@ class CashierStaffBankService @Inject constructor(
                 Crashes.trackError(e, map, null)
 
                 ResultService(false, "ERROR", 400, "An error occurred trying to save data.", null)
+            }
+        }
+    }
+
+    /**
+     * The cashiers (or staff banks, with isStaffBank) of a daily close that can be opened again.
+     */
+    suspend fun getAvailableCashierToReopen(storeId: String, dailyCloseId: Int, isStaffBank: Boolean): ResultService<List<GetAvailableCashierToReopenData>> {
+        return withContext(Dispatchers.IO) {
+            try {
+                val result = apolloClient.query(GetAvailableCashierToReopenQuery(storeId, dailyCloseId.toLong(), isStaffBank)).execute()
+                if (result.hasErrors()) {
+                    return@withContext ResultService(false, "ERROR", 400, "An error occurred trying to get data.", null)
+                }
+                gson.fromJson(gson.toJson(result.data?.getAvailableCashierToReopen), object : TypeToken<ResultService<List<GetAvailableCashierToReopenData>>>(){}.type)
+            } catch (ex: Exception) {
+                Crashes.trackError(ex)
+                ResultService(false, "ERROR", 400, ex.message ?: "An error occurred trying to get data.", null)
+            }
+        }
+    }
+
+    /**
+     * The cashiers registered in the store.
+     */
+    suspend fun getRegisteredCashiers(storeId: String): ResultService<List<RegisterCashierGraphql>> {
+        return withContext(Dispatchers.IO) {
+            try {
+                val result = apolloClient.query(GetRegisteredCashiersQuery(storeId)).execute()
+                if (result.hasErrors()) {
+                    return@withContext ResultService(false, "ERROR", 400, "An error occurred trying to get data.", null)
+                }
+                gson.fromJson(gson.toJson(result.data?.getRegisteredCashiers), object : TypeToken<ResultService<List<RegisterCashierGraphql>>>(){}.type)
+            } catch (ex: Exception) {
+                Crashes.trackError(ex)
+                ResultService(false, "ERROR", 400, ex.message ?: "An error occurred trying to get data.", null)
+            }
+        }
+    }
+
+    /**
+     * Opens a closed cashier or staff bank again, on behalf of reopenBy.
+     */
+    suspend fun reopenPreviousCashier(storeId: String, cashierId: Int, reopenBy: String): ResultService<String> {
+        return withContext(Dispatchers.IO) {
+            try {
+                val result = apolloClient.mutation(ReopenPreviousCashierMutation(storeId, cashierId, reopenBy)).execute()
+                if (result.hasErrors()) {
+                    return@withContext ResultService(false, "ERROR", 400, "An error occurred trying to reopen cashier/staff bank.", null)
+                }
+                gson.fromJson(gson.toJson(result.data?.reopenPreviousCashier), object : TypeToken<ResultService<String>>(){}.type)
+            } catch (ex: Exception) {
+                Crashes.trackError(ex)
+                ResultService(false, "ERROR", 400, ex.message ?: "An error occurred trying to reopen cashier/staff bank.", null)
             }
         }
     }

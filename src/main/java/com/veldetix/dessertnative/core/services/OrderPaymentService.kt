@@ -7,6 +7,12 @@ import com.veldetix.dessertnative.data.model.OrderRefund
 import com.veldetix.dessertnative.data.model.OrderTransactionResponse
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrdersPaidByCashierQuery
+import com.veldetix.dessertnative.graphql.GetGiftCardQuery
+import com.veldetix.dessertnative.graphql.GetOrderPaymentLinksQuery
+import com.veldetix.dessertnative.graphql.RemoveOrderPaymentLinksMutation
+import com.veldetix.dessertnative.graphql.SavePaymentLinkMutation
+import com.veldetix.dessertnative.data.model.GiftCard
+import com.veldetix.dessertnative.data.model.PaymentLink
 import com.veldetix.dessertnative.graphql.GetOrdersPaidQuery
 import com.veldetix.dessertnative.graphql.GetPaidOrdersAddTipInRecallQuery
 import com.veldetix.dessertnative.graphql.GetPaidOrdersAddTipQuery
@@ -721,6 +727,78 @@ class OrderPaymentService @Inject constructor(
                     statusCode = 400,
                     data = false
                 )
+            }
+        }
+
+    /**
+     * The gift card with this code in the store. Failures come back with isSuccessful false and no data.
+     */
+    suspend fun getGiftCard(giftCardCode: String, storeId: String): ResultService<GiftCard> =
+        withContext(Dispatchers.IO) {
+            try {
+                val response = apolloClient.query(GetGiftCardQuery(storeId, giftCardCode)).execute()
+                if (response.hasErrors()) {
+                    return@withContext ResultService<GiftCard>(false, "ERROR", 400, "An error occurred trying to get data.", null)
+                }
+                gson.fromJson<ResultService<GiftCard>>(gson.toJson(response.data?.getGiftCard), object : TypeToken<ResultService<GiftCard>>() {}.type)
+            } catch (err: Exception) {
+                Crashes.trackError(err)
+                ResultService<GiftCard>(false, "ERROR", 400, err.message ?: "An error occurred trying to get data", null)
+            }
+        }
+
+    /**
+     * The payment links of an order.
+     */
+    suspend fun getOrderPaymentLinks(orderId: Int, storeId: String): ResultService<MutableList<PaymentLink>> =
+        withContext(Dispatchers.IO) {
+            try {
+                val response = apolloClient.query(GetOrderPaymentLinksQuery(storeId, orderId)).execute()
+                if (response.hasErrors()) {
+                    return@withContext ResultService<MutableList<PaymentLink>>(false, "ERROR", 400, "An error occurred trying to get data.", null)
+                }
+                gson.fromJson<ResultService<MutableList<PaymentLink>>>(gson.toJson(response.data?.getOrderPaymentLinks), object : TypeToken<ResultService<MutableList<PaymentLink>>>() {}.type)
+            } catch (err: Exception) {
+                Crashes.trackError(err)
+                ResultService<MutableList<PaymentLink>>(false, "ERROR", 400, err.message ?: "An error occurred trying to get data", null)
+            }
+        }
+
+    /**
+     * Removes one payment link of an order. The result's fields fall back one by one when the
+     * response has none.
+     */
+    suspend fun removeOrderPaymentLink(storeId: String, orderId: Int, paymentLinkId: Int): ResultService<Boolean> =
+        withContext(Dispatchers.IO) {
+            try {
+                val removed = apolloClient.mutation(RemoveOrderPaymentLinksMutation(storeId = storeId, orderId = orderId, paymentLinkId = paymentLinkId)).execute().data?.removeOrderPaymentLink
+                ResultService(
+                    isSuccessful = removed?.isSuccessful ?: false,
+                    status = removed?.status ?: "ERROR",
+                    statusCode = removed?.statusCode ?: 400,
+                    message = removed?.message ?: "An error occurred trying to remove data.",
+                    data = removed?.data ?: false
+                )
+            } catch (err: Exception) {
+                Crashes.trackError(err)
+                ResultService(false, "ERROR", 400, err.message ?: "An error occurred trying to remove data.", false)
+            }
+        }
+
+    /**
+     * Saves a payment link; data is the saved link's id.
+     */
+    suspend fun savePaymentLink(paymentLink: PaymentLink): ResultService<Int> =
+        withContext(Dispatchers.IO) {
+            try {
+                val response = apolloClient.mutation(SavePaymentLinkMutation(paymentLink.toGraphQL())).execute()
+                if (response.hasErrors()) {
+                    return@withContext ResultService(false, "ERROR", 400, "An error occurred trying to save data.", 0)
+                }
+                gson.fromJson<ResultService<Int>>(gson.toJson(response.data?.savePaymentLink), object : TypeToken<ResultService<Int>>() {}.type)
+            } catch (err: Exception) {
+                Crashes.trackError(err)
+                ResultService(false, "ERROR", 400, err.message ?: "An error occurred trying to save data", 0)
             }
         }
 }

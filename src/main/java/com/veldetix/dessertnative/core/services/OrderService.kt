@@ -17,6 +17,8 @@ import com.veldetix.dessertnative.data.model.UserInfo
 import com.veldetix.dessertnative.data.network.IApiClient
 import com.veldetix.dessertnative.graphql.CancelOrderOnlineMutation
 import com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation
+import com.veldetix.dessertnative.graphql.ChangeItemCountDownBundleMutation
+import com.veldetix.dessertnative.graphql.KitchenRePrintQuery
 import com.veldetix.dessertnative.graphql.ChangeServerMutation
 import com.veldetix.dessertnative.graphql.ChangeTableMutation
 import com.veldetix.dessertnative.graphql.CheckPaidedOrderQuery
@@ -391,6 +393,50 @@ class OrderService @Inject constructor(internal val apiClient: IApiClient,
         }
     }
     /**
+     * Asks the backend to print the order's kitchen tickets again (KitchenRePrintQuery). Failures come
+     * back with isSuccessful false and data false.
+     */
+    suspend fun reSendKitchenOrder(orderId: Int, storeId: String): ResultService<Boolean> = withContext(Dispatchers.IO) {
+        return@withContext try {
+            val promise = apolloClient.query(KitchenRePrintQuery(orderId, storeId)).execute()
+            if (promise.hasErrors()) {
+                return@withContext ResultService<Boolean>(false, "ERROR", 400, "An error occurred while trying to update the IsReprinted field.", false)
+            }
+            gson.fromJson<ResultService<Boolean>>(gson.toJson(promise.data?.kitchenReprint), object : TypeToken<ResultService<Boolean>>() {}.type)
+        } catch (ex: Exception) {
+            Crashes.trackError(ex, mapOf(Pair("fun", "reSendKitchenOrder: ${ex.message}")), null)
+            ResultService<Boolean>(false, "ERROR", 400, "An error occurred while sending the request.", false)
+        }
+    }
+    /**
+     * The bundle form of changeItemCountDown: the same items, sent through the bundle mutation.
+     */
+    suspend fun changeItemCountDownBundle(items: List<StockCountDown>) = withContext(Dispatchers.IO){
+        return@withContext try {
+            val model = gson.fromJson(gson.toJson(items), object: TypeToken<List<StockCountDownInput>>(){}.type) as List<StockCountDownInput>
+            val promise = apolloClient.mutation(ChangeItemCountDownBundleMutation(model)).execute()
+
+            if(promise.hasErrors()){
+                return@withContext ResultService<List<StockCountDown>>(
+                    isSuccessful = false,
+                    message = "An error occurred trying to order status.",
+                    status = "ERROR",
+                    statusCode = 400
+                )
+            }
+            val changeItemCountDown = promise.data?.changeItemCountDownBudle
+            return@withContext gson.fromJson<ResultService<List<StockCountDown>>>(gson.toJson(changeItemCountDown), object : TypeToken<ResultService<List<StockCountDown>>>() {}.type)
+        }catch (ex: Exception){
+            Crashes.trackError(ex, mapOf(Pair("fun", "changeItemCountDown: ${ex.message}")), null)
+            return@withContext ResultService<List<StockCountDown>>(
+                isSuccessful = false,
+                message = "An error occurred while sending the request.",
+                status = "ERROR",
+                statusCode = 400
+            )
+        }
+    }
+    /**
      * A successful result carries an Int in data. It is decoded as-is from the server's
      * changeTable field.
      */
@@ -545,7 +591,7 @@ class OrderService @Inject constructor(internal val apiClient: IApiClient,
      * Map keys must match OrderOnlineCancellationInput's field names exactly. Gson drops unknown
      * keys, and values must have JSON forms that fit the target field types.
      */
-    suspend fun cancelOrderOnline(modelInput: Map<String, Any>) = withContext(Dispatchers.IO){
+    suspend fun cancelOrderOnline(modelInput: Map<String, Any?>) = withContext(Dispatchers.IO){
         return@withContext try {
             val model = gson.fromJson(gson.toJson(modelInput), OrderOnlineCancellationInput::class.java)
             val promise = apolloClient.mutation(CancelOrderOnlineMutation(model)).execute()

@@ -1,6 +1,15 @@
 package com.veldetix.dessertnative.core.services
 
 import android.graphics.Bitmap
+import android.os.Build
+import com.google.gson.reflect.TypeToken
+import com.veldetix.dessertnative.data.model.CashTrayResponse
+import com.veldetix.dessertnative.data.model.LicenseModelRequest
+import com.veldetix.dessertnative.data.model.LicenseModelResponse
+import com.veldetix.dessertnative.data.model.Main
+import com.veldetix.dessertnative.data.model.RestResponse
+import com.veldetix.dessertnative.data.model.WeatherResponse
+import com.veldetix.dessertnative.graphql.GetOnlyStoreIdQuery
 import app.remote.CashTraysLoader
 import app.remote.CashierRepository
 import app.remote.DoLoginCall
@@ -30,6 +39,7 @@ import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.StartUp
 import com.veldetix.dessertnative.data.model.StorePaymentStatus
 import com.veldetix.dessertnative.data.model.UserInfo
+import com.veldetix.dessertnative.data.model.User
 import com.veldetix.dessertnative.data.network.IApiClient
 import com.veldetix.dessertnative.graphql.GetUsersQuery
 import javax.inject.Inject
@@ -128,5 +138,86 @@ class StoreService @Inject constructor(
     suspend fun cashTrayGraph(storeId: String): ResultService<List<CashTrayGraphQL>> = withContext(Dispatchers.IO) {
         CashTraysLoader(cashierRepository, storeId).load()
             ?: ResultService(false, "ERROR", 400, "An error occurred trying to get cash trays.", null)
+    }
+
+    /** The store id the backend keeps for this device and app build (data is a StoreLicense JSON). */
+    suspend fun getStore(deviceId: String, buildVersion: Int): ResultService<String> = withContext(Dispatchers.IO) {
+        try {
+            val response = apolloClient.query(GetOnlyStoreIdQuery(deviceId, buildVersion, Build.VERSION.RELEASE ?: "")).execute()
+            if (response.hasErrors()) {
+                return@withContext ResultService<String>(false, "ERROR", 400, "An error occurred trying to get store.", null)
+            }
+            gson.fromJson(gson.toJson(response.data?.getOnlyStoreId), object : TypeToken<ResultService<String>>() {}.type)
+        } catch (ex: Exception) {
+            Crashes.trackError(ex)
+            ResultService<String>(false, "ERROR", 400, ex.message ?: "An error occurred trying to get store.", null)
+        }
+    }
+
+    suspend fun createLicense(model: LicenseModelRequest): RestResponse<LicenseModelResponse> = withContext(Dispatchers.IO) {
+        restCall("An error occurred trying to create license.") { apiClient.createLicense(model) }
+    }
+
+    suspend fun updateLicense(model: LicenseModelRequest): RestResponse<Int> = withContext(Dispatchers.IO) {
+        restCall("An error occurred trying to update license.") { apiClient.updateLicense(model) }
+    }
+
+    /** The register cashier of a station and user, in the old result form. */
+    suspend fun getRegisterCashier(storeId: String, stationId: Int, userId: Int): OldApiResult<RegisterCashier> = withContext(Dispatchers.IO) {
+        val result = OldApiResult<RegisterCashier>()
+        try {
+            val response = apiClient.getRegisterCashierByStation(storeId, stationId, userId)
+            result.isSuccess = response.isSuccessful
+            result.message = response.message()
+            result.result = response.body()
+        } catch (ex: Exception) {
+            Crashes.trackError(ex)
+            result.isSuccess = false
+            result.message = ex.message ?: "An error occurred trying to get register cashier."
+        }
+        result
+    }
+
+    /** The cash trays of the store (REST); an unsuccessful response when the call fails. */
+    suspend fun fetchData(storeId: String): CashTrayResponse = withContext(Dispatchers.IO) {
+        try {
+            apiClient.getCashTrays(storeId).body() ?: CashTrayResponse()
+        } catch (ex: Exception) {
+            Crashes.trackError(ex)
+            CashTrayResponse(message = ex.message ?: "An error occurred trying to get cash trays.")
+        }
+    }
+
+    /** The weather at a place, for the login screen. */
+    suspend fun getWeather(latitude: Double, longitude: Double): WeatherResponse = withContext(Dispatchers.IO) {
+        apiClient.getWeather(latitude, longitude).body() ?: WeatherResponse(emptyList(), Main())
+    }
+
+    /** A REST call's body; a failed call gives isSuccess false, its message and no result. */
+    private suspend fun <T> restCall(errorMessage: String, call: suspend () -> retrofit2.Response<RestResponse<T>>): RestResponse<T> {
+        return try {
+            val response = call()
+            response.body() ?: RestResponse(false, response.message().ifEmpty { errorMessage }, null as T)
+        } catch (ex: Exception) {
+            Crashes.trackError(ex)
+            RestResponse(false, ex.message ?: errorMessage, null as T)
+        }
+    }
+
+    /** The store's users in the old result form (REST), for the switch-user list. */
+    suspend fun getUserList(storeId: String): OldApiResult<List<User>> = withContext(Dispatchers.IO) {
+        try {
+            val response = apiClient.getUsers(storeId)
+            response.body() ?: OldApiResult<List<User>>().apply {
+                isSuccess = false
+                message = response.message()
+            }
+        } catch (ex: Exception) {
+            Crashes.trackError(ex)
+            OldApiResult<List<User>>().apply {
+                isSuccess = false
+                message = ex.message ?: "An error occurred trying to get users."
+            }
+        }
     }
 }

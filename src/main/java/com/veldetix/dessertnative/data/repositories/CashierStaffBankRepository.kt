@@ -1,22 +1,6 @@
 package com.veldetix.dessertnative.data.repositories
 
-import app.remote.ApiServiceWithBothClients
-import app.remote.CashOutSaver
-import app.remote.CashOutsCoroutine
-import app.remote.CashierBankAccessFetcher
-import app.remote.FetchOpenOrderAction
-import app.remote.FetchOrderDiscrepancyPaymentAction
-import app.remote.GetBankReportCashierCall
-import app.remote.GetCashierToReopenCoroutine
-import app.remote.GetPayOutsCoroutine
-import app.remote.GetRegisteredCashiersAction
-import app.remote.PayInsLoader
-import app.remote.ReopenPreviousCashierCall
-import app.remote.SaveNoSale
-import app.remote.SavePayInCall
-import app.remote.SavePayOutTask
-import app.remote.SaveRegisterCashierAction
-import app.remote.VerifyLastClosedCashierReportFetcher
+import com.veldetix.dessertnative.core.services.CashierStaffBankService
 
 import kotlinx.coroutines.Dispatchers
 
@@ -39,7 +23,7 @@ import kotlinx.coroutines.withContext
  */
 class CashierStaffBankRepository(
     private val dataProvider: DataProvider,
-    private val service: ApiServiceWithBothClients
+    private val service: CashierStaffBankService
 ){
     /**
      * The device id is sent as the request's locationId, together with the store id. Both are read
@@ -53,13 +37,7 @@ class CashierStaffBankRepository(
         val deviceId = dataProvider.deviceId
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.Default){
-            CashierBankAccessFetcher(
-                service = service,
-                locationId = deviceId,
-                cashierId =cashierId,
-                storeId = storeId,
-                typeLogin = typeLogin
-            ).invoke()
+            service.cashierStaffBankAccess(deviceId, cashierId, storeId, typeLogin)
         }
     }
 
@@ -72,12 +50,7 @@ class CashierStaffBankRepository(
     ):ResultService<List<GetAvailableCashierToReopenData>>{
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.IO){
-            GetCashierToReopenCoroutine(
-                service = service,
-                storeId = storeId,
-                locationId = locationId,
-                applyMinusOne = applyMinusOne
-            ).invoke()
+            service.getAvailableCashierToReopen(storeId, locationId, applyMinusOne)
         }
     }
 
@@ -86,11 +59,7 @@ class CashierStaffBankRepository(
     ):ResultService<BankReport>{
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.Default){
-            GetBankReportCashierCall(
-                service = service,
-                cashierId = cashierId,
-                storeId = storeId
-            ).invoke()
+            service.getBankReportCashier(storeId, cashierId)
         }
     }
 
@@ -103,11 +72,7 @@ class CashierStaffBankRepository(
     ):ResultService<List<CashOut>>{
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.IO){
-            CashOutsCoroutine(
-                service = service,
-                storeId = storeId,
-                days = days
-            ).invoke()
+            service.getCashOuts(storeId, days)
         }
     }
 
@@ -120,11 +85,7 @@ class CashierStaffBankRepository(
     ):ResultService<List<Order>>{
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.Default){
-            FetchOrderDiscrepancyPaymentAction(
-                service = service,
-                storeId = storeId,
-                documentType = documentType
-            ).invoke()
+            service.getOrderDiscrepancyPayment(storeId, documentType)
         }
     }
 
@@ -133,11 +94,7 @@ class CashierStaffBankRepository(
     ):ResultService<List<Order>>{
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.Default){
-            FetchOpenOrderAction(
-                service = service,
-                storeId = storeId,
-                documentType = documentType
-            ).invoke()
+            service.getOrderOpen(storeId, documentType)
         }
     }
 
@@ -149,11 +106,7 @@ class CashierStaffBankRepository(
     ):ResultService<List<Payout>>{
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.IO){
-            PayInsLoader(
-                service = service,
-                storeId = storeId,
-                cashierId = logSequence
-            ).invoke()
+            service.getPayIns(storeId, logSequence)
         }
     }
 
@@ -165,21 +118,14 @@ class CashierStaffBankRepository(
     ):ResultService<List<Payout>>{
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.IO){
-            GetPayOutsCoroutine(
-                service = service,
-                storeId = storeId,
-                payOutTypeId = isAuto
-            ).invoke()
+            service.getPayOuts(storeId, isAuto)
         }
     }
 
     suspend fun getRegisteredCashiers():ResultService<List<RegisterCashierGraphql>>{
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.IO){
-            GetRegisteredCashiersAction(
-                service = service,
-                storeId = storeId
-            ).invoke()
+            service.getRegisteredCashiers(storeId)
         }
     }
 
@@ -193,12 +139,7 @@ class CashierStaffBankRepository(
         employeeCode: String
     ):ResultService<String>{
         return withContext(Dispatchers.IO){
-            ReopenPreviousCashierCall(
-                service = service,
-                cashierId = cashierId,
-                applyInOutPre = applyInOutPre,
-                employeeCode = employeeCode
-            ).invoke()
+            service.reopenPreviousCashier(cashierId, applyInOutPre, employeeCode)
         }
     }
 
@@ -210,10 +151,7 @@ class CashierStaffBankRepository(
         item: CashOut
     ):ResultService<CashOut>{
         return withContext(Dispatchers.IO){
-            CashOutSaver(
-                service = service,
-                item = item
-            ).invoke()
+            service.saveCashOut(item)
         }
     }
 
@@ -221,10 +159,7 @@ class CashierStaffBankRepository(
         noSale: NoSale
     ):ResultService<NoSale>{
         return withContext(Dispatchers.IO){
-            SaveNoSale(
-                service = service,
-                noSale = noSale
-            ).invoke()
+            service.saveNoSale(noSale)
         }
     }
 
@@ -232,10 +167,7 @@ class CashierStaffBankRepository(
         paidIn: Payout
     ):ResultService<Payout>{
         return withContext(Dispatchers.IO){
-            SavePayInCall(
-                service = service,
-                paidIn = paidIn
-            ).invoke()
+            service.savePayIn(paidIn)
         }
     }
 
@@ -243,10 +175,7 @@ class CashierStaffBankRepository(
         paidOut: Payout
     ):ResultService<Payout>{
         return withContext(Dispatchers.IO){
-            SavePayOutTask(
-                service = service,
-                paidOut = paidOut
-            ).invoke()
+            service.savePayOut(paidOut)
         }
     }
 
@@ -254,10 +183,7 @@ class CashierStaffBankRepository(
         item: RegisterCashierGraphql
     ):ResultService<RegisterCashierGraphql>{
         return withContext(Dispatchers.IO){
-            SaveRegisterCashierAction(
-                service = service,
-                item = item
-            ).invoke()
+            service.saveRegisterCashier(item)
         }
     }
 
@@ -272,13 +198,7 @@ class CashierStaffBankRepository(
     ):ResultService<Int>{
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.Default){
-            VerifyLastClosedCashierReportFetcher(
-                service = service,
-                includeClosed = includeClosed,
-                storeId = storeId,
-                cashierId = cashierId,
-                stationNumber = stationNumber,
-            ).invoke()
+            service.verifyLastClosedCashierReport(includeClosed, storeId, stationNumber, cashierId)
         }
     }
 }

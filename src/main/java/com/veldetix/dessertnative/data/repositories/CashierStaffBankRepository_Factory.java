@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.repositories;
 
-import app.remote.ApiServiceWithBothClients;
+import com.veldetix.dessertnative.core.services.CashierStaffBankService;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
 
@@ -25,7 +25,7 @@ public final class CashierStaffBankRepository_Factory implements Factory {
         return new CashierStaffBankRepository_Factory(dataProvider, serviceProvider);
     }
 
-    public static CashierStaffBankRepository newInstance(DataProvider dataProvider, ApiServiceWithBothClients service) {
+    public static CashierStaffBankRepository newInstance(DataProvider dataProvider, CashierStaffBankService service) {
         return new CashierStaffBankRepository(dataProvider, service);
     }
 
@@ -34,6 +34,6 @@ public final class CashierStaffBankRepository_Factory implements Factory {
      */
     @Override
     public CashierStaffBankRepository get() {
-        return newInstance((DataProvider) this.dataProvider.get(), (ApiServiceWithBothClients) this.serviceProvider.get());
+        return newInstance((DataProvider) this.dataProvider.get(), (CashierStaffBankService) this.serviceProvider.get());
     }
 }

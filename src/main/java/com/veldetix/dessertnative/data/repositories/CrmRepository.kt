@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.data.repositories
 
 import app.remote.ApiDependencies
-import app.remote.CustomerRewardSaver
+import app.remote.saveCustomerReward
 import app.remote.GetCustomerMembershipFetcher
 import app.remote.UpdateCustomerRewardsCall2
 
@@ -18,6 +18,7 @@ import kotlinx.coroutines.withContext
  * CRM lookups and reward saves over ApiDependencies. Only the customer lookup takes the store id
  * from dataProvider. The saves send the reward object as received.
  */
+@Suppress("UNCHECKED_CAST")
 class CrmRepository(
     private val dataProvider: DataProvider,
     private val crmServices: ApiDependencies
@@ -32,12 +33,7 @@ class CrmRepository(
     ): ResultService<List<Customer>> {
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.IO) {
-            GetCustomerMembershipFetcher(
-                apiDependencies = crmServices,
-                customerStringParam = customerParameter,
-                dynamicStore = storeId,
-                queryStringParameterOptional = account
-            ).invoke()
+            GetCustomerMembershipFetcher(crmServices, customerParameter, storeId, account).fetch()
         }
     }
 
@@ -46,11 +42,7 @@ class CrmRepository(
         isHolderAccount: Boolean
     ): ResultService<Customer> {
         return withContext(Dispatchers.IO) {
-            CustomerRewardSaver(
-                apiDependencies = crmServices,
-                customerRewards = customerRewards,
-                isHolderAccount = isHolderAccount,
-            ).invoke()
+            crmServices.saveCustomerReward(customerRewards, isHolderAccount) as ResultService<Customer>
         }
     }
 
@@ -58,10 +50,7 @@ class CrmRepository(
         customerRewards: CustomerProgramRewards
     ): ResultService<Customer> {
         return withContext(Dispatchers.IO) {
-            UpdateCustomerRewardsCall2(
-                apiDependencies = crmServices,
-                customerRewards = customerRewards
-            ).invoke()
+            UpdateCustomerRewardsCall2(crmServices, customerRewards).invoke() as ResultService<Customer>
         }
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.withContext
  * Reward and loyalty calls over ApiServiceWithApolloClient. The store id comes from dataProvider
  * only for the customer lookup.
  */
+@Suppress("UNCHECKED_CAST")
 class CustomRewardsRepository(
     private val service: ApiServiceWithApolloClient,
     private val dataProvider: DataProvider
@@ -36,12 +37,7 @@ class CustomRewardsRepository(
     ): ResultService<List<Customer>> {
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.IO){
-            GetCustomerByAccountAction(
-                service = service,
-                customerParameter = customerParameter,
-                dynamicStore = storeId,
-                customerStringParam = customerStringParam
-            ).invoke()
+            GetCustomerByAccountAction(service, customerParameter, storeId, customerStringParam).invoke() as ResultService<List<Customer>>
         }
     }
 
@@ -54,10 +50,7 @@ class CustomRewardsRepository(
         customerReward: CustomerProgramRewards
     ): ResultService<Customer> {
         return withContext(Dispatchers.IO) {
-            SaveCustomerRewardsCall(
-                service = service,
-                customerReward = customerReward
-            ).invoke()
+            SaveCustomerRewardsCall(service, customerReward).execute() as ResultService<Customer>
         }
     }
 
@@ -68,10 +61,7 @@ class CustomRewardsRepository(
         loyalties: ListCouponsAndLoyalties
     ): ResultService<Customer> {
         return withContext(Dispatchers.IO) {
-            PointsSaver(
-                loyaltiesProgramInput = loyalties,
-                service = service
-            ).invoke()
+            PointsSaver(loyalties, service).save() as ResultService<Customer>
         }
     }
 

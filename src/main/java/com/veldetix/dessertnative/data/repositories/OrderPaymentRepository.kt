@@ -1,22 +1,6 @@
 package com.veldetix.dessertnative.data.repositories
 
-import app.remote.GetGiftCardCall
-import app.remote.GetOrderPaymentsAction
-import app.remote.GetOrdersPaidByCashierFetcher
-import app.remote.GetPaidOrdersAction
-import app.remote.GetPaymentsAbgoRequest
-import app.remote.GetRefundsCall
-import app.remote.IoRequestRunner
-import app.remote.PaidOrdersAddTipFetcher
-import app.remote.PaidOrdersAddTipInRecallFetcher
-import app.remote.RemoveOrderPaymentCall
-import app.remote.RemoveOrderPaymentLinksCall
-import app.remote.SaveOrderPaymentCall
-import app.remote.SaveOrderRefundCall
-import app.remote.SaveOrderTransactionCoroutine
-import app.remote.SaveOrderTransactionLogCall
-import app.remote.SavePaymentCoroutine
-import app.remote.SavePaymentLinkCall
+import com.veldetix.dessertnative.core.services.OrderPaymentService
 
 import kotlinx.coroutines.Dispatchers
 
@@ -32,6 +16,8 @@ import com.veldetix.dessertnative.data.model.PaymentLink
 import com.veldetix.dessertnative.data.model.ResultService
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import com.veldetix.dessertnative.data.model.toModel
 import kotlinx.coroutines.withContext
 
 /**
@@ -39,10 +25,11 @@ import kotlinx.coroutines.withContext
  * IoRequestRunner, while refunds, payments and transaction responses are also read from
  * LocalDatabase as flows.
  */
+@Suppress("UNCHECKED_CAST")
 class OrderPaymentRepository(
     private val dataProvider: DataProvider,
     private var localDatabase: LocalDatabase,
-    private var service: IoRequestRunner,
+    private var service: OrderPaymentService,
     private var storeRepository: StoreRepository
     ) {
 
@@ -52,11 +39,7 @@ class OrderPaymentRepository(
     suspend fun downloadOrderRefund(cashierId: Int): ResultService<List<OrderRefund>> {
         val storeId = dataProvider.store.storeId
         val result = withContext(Dispatchers.IO) {
-            GetRefundsCall(
-                storeId = storeId,
-                service = service,
-                cashierId = cashierId
-            ).invoke()
+            service.getRefunds(storeId, cashierId) as ResultService<List<OrderRefund>>
         }
         // Si la llamada fue exitosa y obtuvimos datos, actualizar la base de datos local
         if (result.isSuccessful && !result.data.isNullOrEmpty()) {
@@ -78,11 +61,11 @@ class OrderPaymentRepository(
      * This and the other flow getters read local storage only and never call the service.
      */
     suspend fun getAllOrderTransactionResponse(): Flow<MutableList<OrderTransactionResponse>> {
-        return localDatabase.orderTransactionResponseDao.getAll()
+        return localDatabase.orderTransactionResponseDao.getAll().map { it.toMutableList() }
     }
 
     suspend fun getAllOrdersPayment(): Flow<MutableList<OrderPayment>> {
-        return localDatabase.orderPaymentDao.getAll()
+        return localDatabase.orderPaymentDao.getAll().map { it.toMutableList() }
     }
 
     /**
@@ -91,30 +74,23 @@ class OrderPaymentRepository(
      */
     suspend fun getGiftCard(id: String, storeId:String): ResultService<GiftCard> {
         return withContext(Dispatchers.IO) {
-            GetGiftCardCall(
-                service = service,
-                id = id,
-                storeId = storeId
-            ).invoke()
+            service.getGiftCard(id, storeId)
         }
 
     }
 
     /**
-     * This calls service.fetchOnIo directly without withContext. The store id is read from
+     * This calls service.getOrderPaymentLinks directly without withContext. The store id is read from
      * dataProvider at call time.
      */
     suspend fun getOrderPaymentLinks(orderNumber:Int):  ResultService<MutableList<PaymentLink>> {
-        return service.fetchOnIo (orderNumber, dataProvider.store.storeId)
+        return service.getOrderPaymentLinks(orderNumber, dataProvider.store.storeId)
     }
 
     suspend fun getOrdersPaid(): ResultService<List<Order>> {
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.IO) {
-            GetPaidOrdersAction(
-                service = service,
-                storeId = storeId
-            ).invoke()
+            service.getOrdersPaid(storeId)
         }
     }
 
@@ -122,11 +98,7 @@ class OrderPaymentRepository(
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.IO) {
 
-            GetOrdersPaidByCashierFetcher(
-                dynamicCashierId = cashierNumber,
-                service = service,
-                storeId= storeId
-            ).invoke()
+            service.getOrdersPaidByCashier(storeId, cashierNumber)
         }
     }
 
@@ -135,31 +107,28 @@ class OrderPaymentRepository(
      */
     suspend fun getOrdersPaymentByOrderId(orderNumber: Int): Flow<OrderPayment?> {
 
-        return localDatabase.orderPaymentDao.getByOrderId(orderNumber)
+        return localDatabase.orderPaymentDao.getByOrderId(orderNumber).map { it.firstOrNull() }
     }
 
     fun getOrdersRefund() : Flow<MutableList<OrderRefund>> {
-        val data = localDatabase.orderRefundDao.getAll()
+        val data = localDatabase.orderRefundDao.getAll().map { list -> list.map { it.toModel() }.toMutableList() }
         return data
     }
     fun getOrdersRefundByCashierId(cashierId:Int) : Flow<List<OrderRefund>> {
-        return localDatabase.orderRefundDao.getById(cashierId)
+        return localDatabase.orderRefundDao.getById(cashierId).map { list -> list.map { it.toModel() } }
     }
 
     suspend fun getOrdersTransactionResponseByOrderId(
         orderNumber: Int
     ): Flow<OrderTransactionResponse?> {
 
-        return localDatabase.orderTransactionResponseDao.getByOrderId(orderNumber)
+        return localDatabase.orderTransactionResponseDao.getByOrderId(orderNumber).map { it.firstOrNull() }
     }
 
     suspend fun getPaidOrdersAddTip(): ResultService<MutableList<Order>> {
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.IO) {
-            PaidOrdersAddTipFetcher(
-                service = service,
-                dynamicStore = storeId
-            ).invoke()
+            service.getPaidOrdersAddTip(storeId) as ResultService<MutableList<Order>>
         }
     }
 
@@ -169,11 +138,7 @@ class OrderPaymentRepository(
     suspend fun getPaidOrdersAddTipInRecall(recallCashierNumber: Int): ResultService<MutableList<Order>> {
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.IO) {
-            PaidOrdersAddTipInRecallFetcher(
-                recallCashierNumber = recallCashierNumber,
-                service = service,
-                dynamicStore =storeId
-            ).invoke()
+            service.getPaidOrdersAddTipInRecall(storeId, recallCashierNumber) as ResultService<MutableList<Order>>
         }
     }
 
@@ -184,11 +149,7 @@ class OrderPaymentRepository(
 
         return withContext(Dispatchers.IO) {
 
-            GetOrderPaymentsAction(
-                orderNumber = orderNumber,
-                service = service,
-                transactionNumber= transactionNumber
-            ).invoke()
+            service.getOrderPayments(orderNumber, transactionNumber) as ResultService<MutableList<OrderPayment>?>
         }
 
     }
@@ -198,11 +159,7 @@ class OrderPaymentRepository(
     suspend fun getPaymentsABGO(orderNumber: Int, paymentType: String):  ResultService<MutableList<OrderPayment>> {
 
         return withContext(Dispatchers.IO) {
-            GetPaymentsAbgoRequest(
-                orderNumber = orderNumber,
-                service = service,
-                locationId = paymentType
-            ).invoke()
+            service.getPaymentsABGO(orderNumber, paymentType) as ResultService<MutableList<OrderPayment>>
         }
     }
     /**
@@ -216,21 +173,13 @@ class OrderPaymentRepository(
     suspend fun removeOrderPayment(item: OrderPayment): ResultService<Boolean> {
 
         return withContext(Dispatchers.IO) {
-            RemoveOrderPaymentCall(
-                service = service,
-                item = item
-            ).invoke()
+            service.removeOrderPayment(item) as ResultService<Boolean>
         }
     }
     suspend fun removeOrderPaymentLink(orderId: Int, cashierId: Int): ResultService<Boolean> {
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.IO) {
-            RemoveOrderPaymentLinksCall(
-                cashierId = cashierId,
-                service = service,
-                dynamicStore = storeId,
-                orderId = orderId
-            ).invoke()
+            service.removeOrderPaymentLink(storeId, orderId, cashierId)
         }
     }
 
@@ -243,19 +192,13 @@ class OrderPaymentRepository(
     ): ResultService<Int> {
         mOrderPayment.stationId = dataProvider.user.stationId
         return withContext(Dispatchers.IO) {
-            SaveOrderPaymentCall(
-                service = service,
-                item = mOrderPayment
-            ).invoke()
+            service.saveOrderPayment(mOrderPayment) as ResultService<Int>
         }
     }
 
     suspend fun saveOrderRefund(item: OrderRefund): ResultService<OrderRefund> {
         return withContext(Dispatchers.IO) {
-            SaveOrderRefundCall(
-                service = service,
-                item = item
-            ).invoke()
+            service.saveOrderRefund(item) as ResultService<OrderRefund>
         }
     }
 
@@ -264,29 +207,20 @@ class OrderPaymentRepository(
 
         return withContext(Dispatchers.IO) {
 
-            SaveOrderTransactionCoroutine(
-                request = request,
-                service = service
-            ).invoke()
+            service.saveOrderTransaction(request) as ResultService<Int>
         }
     }
 
      suspend fun saveOrderTransactionLog(request: OrderTransactionResponse): ResultService<Int> {
         return withContext(Dispatchers.IO){
-            SaveOrderTransactionLogCall(
-                request= request,
-                service = service
-            ).invoke()
+            service.saveOrderTransactionLog(request) as ResultService<Int>
         }
     }
 
      suspend fun savePaymentLik(item: PaymentLink): ResultService<Int> {
 
         return withContext(Dispatchers.IO){
-            SavePaymentLinkCall(
-                service = service,
-                item = item
-            ).invoke()
+            service.savePaymentLink(item)
         }
     }
 
@@ -298,10 +232,7 @@ class OrderPaymentRepository(
     ): ResultService<Boolean> {
 
          return withContext(Dispatchers.IO) {
-             SavePaymentCoroutine(
-                 service = service,
-                 item = item
-             ).invoke()
+             service.savePaymentPayLater(item) as ResultService<Boolean>
          }
     }
 }

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.repositories;
 
-import app.remote.IoRequestRunner;
+import com.veldetix.dessertnative.core.services.OrderPaymentService;
 
 import com.veldetix.dessertnative.data.database.LocalDatabase;
 import com.veldetix.dessertnative.data.model.DataProvider;
@@ -33,7 +33,7 @@ public final class OrderPaymentRepository_Factory implements Factory {
     /**
      * The third argument is an IoRequestRunner, supplied by the provider held in serviceProvider.
      */
-    public static OrderPaymentRepository newInstance(DataProvider dataProvider, LocalDatabase localDatabase, IoRequestRunner ioRequestRunner, StoreRepository storeRepository) {
+    public static OrderPaymentRepository newInstance(DataProvider dataProvider, LocalDatabase localDatabase, OrderPaymentService ioRequestRunner, StoreRepository storeRepository) {
         return new OrderPaymentRepository(dataProvider, localDatabase, ioRequestRunner, storeRepository);
     }
 
@@ -43,6 +43,6 @@ public final class OrderPaymentRepository_Factory implements Factory {
      */
     @Override
     public OrderPaymentRepository get() {
-        return newInstance((DataProvider) this.dataProvider.get(), (LocalDatabase) this.localDatabaseProvider.get(), (IoRequestRunner) this.serviceProvider.get(), (StoreRepository) this.storeRepositoryProvider.get());
+        return newInstance((DataProvider) this.dataProvider.get(), (LocalDatabase) this.localDatabaseProvider.get(), (OrderPaymentService) this.serviceProvider.get(), (StoreRepository) this.storeRepositoryProvider.get());
     }
 }

@@ -1,29 +1,6 @@
 package com.veldetix.dessertnative.data.repositories
 
-import app.remote.ChangeItemCountDownAction
-import app.remote.ChangeItemCountDownCoroutine
-import app.remote.ChangeServerWithTimeoutCall
-import app.remote.CheckPaidOrderCall
-import app.remote.GetOrderDetailFetcher
-import app.remote.GetOrderHeadersFetcher
-import app.remote.GetOrdersByTableAction
-import app.remote.KitchenRePrintCall
-import app.remote.OpenStaffBankFetcher
-import app.remote.OrderCancelRequest
-import app.remote.OrderSaver
-import app.remote.OrderService
-import app.remote.OrderVoidsReportFetcher
-import app.remote.ReconfirmDetailsCall
-import app.remote.SaveCombineOrderCall
-import app.remote.SaveSplitOrderCoroutine
-import app.ui.actions.SuspendActionLambda
-import app.remote.TableChanger
-import app.remote.UpdateOrderCoroutine
-import app.remote.UpdateOrderHeaderAction
-import app.remote.UpdateOrderStatusRequest
-import app.remote.VoidOrderCoroutine
-import app.remote.VoidPaymentCall
-import lambdas.ServiceCallLambda
+import com.veldetix.dessertnative.core.services.OrderService
 import com.veldetix.dessertnative.data.database.LocalDatabase
 import com.veldetix.dessertnative.data.database.entities.MenuItemEntity
 import com.veldetix.dessertnative.data.database.entities.MenuItemTranslation
@@ -33,7 +10,8 @@ import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.DessertRequest
 import com.veldetix.dessertnative.data.model.Detail
 import com.veldetix.dessertnative.data.model.MenuItem
-import com.veldetix.dessertnative.data.model.MenuModifier
+import com.veldetix.dessertnative.data.model.AllMenuModifiers
+import com.veldetix.dessertnative.data.model.MenuItemCompose
 import com.veldetix.dessertnative.data.model.MenuModifiersByLevels
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.OrderPayment
@@ -53,6 +31,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 class OrderRepository(
     private val localDatabase: LocalDatabase,
     private val service: OrderService,
@@ -60,7 +39,7 @@ class OrderRepository(
     private val dataProvider: DataProvider,
     private val signalService: ServiceSendDataSignal
 ) {
-    fun getAllMenuItems(page: Int, size: Int, query: String, isOnlyForSale: Boolean = false): Flow<List<MenuItemEntity>?> {
+    fun getAllMenuItems(page: Int, size: Int, query: String, isOnlyForSale: Boolean = false): Flow<List<MenuItemCompose>?> {
         // The query runs on the IO dispatcher. page, size and query are passed to the DAO
         // unchanged, and isOnlyForSale defaults to false.
         return localDatabase.menuItemDao
@@ -70,7 +49,7 @@ class OrderRepository(
     /**
      * There is no flowOn here, so the conversion to models runs on the collector's dispatcher.
      */
-    fun getAllMenuModifiers(): Flow<List<MenuModifier>?> {
+    fun getAllMenuModifiers(): Flow<List<AllMenuModifiers>?> {
         return localDatabase.menuModifierDao.getAllMenuModifiers()
             .map { list ->
                 list.map { it.convertToModel() }
@@ -146,11 +125,10 @@ class OrderRepository(
         // dispatcher and its result is returned unchanged. The other remote methods below follow
         // the same pattern.
         return withContext(
-            Dispatchers.IO,
-            GetOrdersByTableAction(
-                tableId, service, null, storeId
-            )
-        )
+            Dispatchers.IO
+        ) {
+            service.getOrderByTable(tableId, storeId)
+        }
     }
 
     suspend fun getOrderDetail(orderId: Int): ResultService<Order> {
@@ -160,15 +138,10 @@ class OrderRepository(
         // present, only the table id, text and type are replaced, and copy keeps the table's other
         // fields. Nothing changes when data is null.
         return withContext(
-            Dispatchers.IO,
-            GetOrderDetailFetcher(
-                service,
-                orderId,
-                storeId,
-                stationId,
-                null
-            )
-        ).also {
+            Dispatchers.IO
+        ) {
+            service.getOrderDetail(orderId, storeId, stationId)
+        }.also {
             // Si se recibe el TableTaken del backend, actualizarlo en la orden localmente.
             it.data?.let { order ->
                 order.tableTaken?.let { tt ->
@@ -190,25 +163,20 @@ class OrderRepository(
         val storeId = dataProvider.getStoreLicense().storeID
 
         return withContext(
-            Dispatchers.IO,
-            GetOrderHeadersFetcher(
-                service,
-                storeId,
-                startDate,
-                endDate,
-                null
-            )
-        )
+            Dispatchers.IO
+        ) {
+            service.getOrderHeaders(storeId, startDate, endDate)
+        }
     }
 
     suspend fun getOrderOpenStaffBank(staffId: Int): ResultService<List<Order>> {
         val storeId = dataProvider.store.storeId
-        return withContext(Dispatchers.IO, OpenStaffBankFetcher(staffId, service, null, storeId))
+        return withContext(Dispatchers.IO) { service.getOrderOpenStaffBank(storeId, staffId) }
     }
 
     suspend fun getOrderVoidsReport(startDate: String, endDate: String): ResultService<List<Order>> {
         val storeId = dataProvider.store.storeId
-        return withContext(Dispatchers.IO, OrderVoidsReportFetcher(service, storeId, startDate, endDate, null))
+        return withContext(Dispatchers.IO) { service.getOrderVoidsReport(storeId, startDate, endDate) }
     }
 
 
@@ -226,32 +194,24 @@ class OrderRepository(
      * signal.
      */
     suspend fun notifyStatusABGO(order: Order, notificationType: Int) {
-        withContext(Dispatchers.IO, SuspendActionLambda(order, service, notificationType, null, 0))
+        withContext(Dispatchers.IO) { service.notifyStatusABGO(order, notificationType) }
     }
 
     suspend fun reSendKitchenOrder(orderId: Int, sectionIp: String): ResultService<Boolean> {
         return withContext(
-            Dispatchers.IO,
-            KitchenRePrintCall(
-                orderId,
-                service,
-                null,
-                sectionIp
-            )
-        )
+            Dispatchers.IO
+        ) {
+            service.reSendKitchenOrder(orderId, sectionIp)
+        }
     }
 
     suspend fun reconfirmationDetailsABGO(details: List<Detail>): ResultService<Boolean> {
         val storeId = dataProvider.store.storeId
         return withContext(
-            Dispatchers.IO,
-            ReconfirmDetailsCall(
-                details,
-                service,
-                storeId,
-                null
-            )
-        )
+            Dispatchers.IO
+        ) {
+            service.reconfirmationDetailsABGO(storeId, details)
+        }
     }
 
     /**
@@ -259,40 +219,32 @@ class OrderRepository(
      */
     suspend fun reversalPaymentABGO(orderId: Int, cashDrawerId: Int, amount: Double): RestResponse<Int> {
         val result = withContext(
-            Dispatchers.IO,
-            VoidPaymentCall(
-                orderId,
-                cashDrawerId,
-                amount,
-                service,
-                null
-            )
-        )
+            Dispatchers.IO
+        ) {
+            service.reversalPaymentABGO(orderId, cashDrawerId, amount)
+        }
         return result
     }
 
     suspend fun saveCombineOrder(request: CombineRequest): ResultService<Order> {
         return withContext(
-            Dispatchers.IO,
-            SaveCombineOrderCall(
-                request,
-                service,
-                null
-            )
-        )
+            Dispatchers.IO
+        ) {
+            service.saveCombineOrder(request)
+        }
     }
 
     suspend fun saveOrder(order: Order, orderHeader: Int): ResultService<Order> {
-        return withContext(Dispatchers.IO, OrderSaver(service, order, orderHeader, null))
+        return withContext(Dispatchers.IO) { service.saveOrder(order, orderHeader) }
     }
 
     suspend fun saveSplitOrder(orders: List<Order>): ResultService<List<Order>> {
         return try {
             val result: ResultService<List<Order>> =
-                withContext(Dispatchers.IO, SaveSplitOrderCoroutine(service, null, orders))
+                withContext(Dispatchers.IO) { service.saveSplitOrder(orders) }
             val ordersResult = mutableListOf<Order>()
 
-            if (result.isSuccessful()) {
+            if (result.isSuccessful) {
                 val ordersDb = localDatabase.orderDao.getAllOrdersList(dataProvider.getUser().userId)
                 // A successful result with null data throws here and ends in the catch result
                 // below.
@@ -324,54 +276,51 @@ class OrderRepository(
             )
             // Any exception, including one from the local order lookup, becomes a result with an
             // empty error list instead of propagating to the caller.
-            ResultService(errors = emptyList())
+            ResultService(data = emptyList())
         }
     }
 
     //#region Save and Update
     suspend fun updateOrder(order: Order, uploadDetails: Boolean, totalPayments: Int): ResultService<Order> {
-        return withContext(Dispatchers.IO, UpdateOrderCoroutine(service, order, uploadDetails, totalPayments, null))
+        return withContext(Dispatchers.IO) { service.updateOrder(order, uploadDetails, totalPayments) }
     }
 
     suspend fun updateOrderHeader(order: Order): ResultService<Boolean> {
-        return withContext(Dispatchers.IO, UpdateOrderHeaderAction(service, order, null))
+        return withContext(Dispatchers.IO) { service.updateOrderHeader(order) }
     }
 
     suspend fun updateOrderStatus(newStatus: String, order: Order, reasonID: Int): ResultService<Boolean> {
-        return withContext(Dispatchers.IO, UpdateOrderStatusRequest(order, service, newStatus, reasonID, null))
+        return withContext(Dispatchers.IO) { service.updateOrderStatus(newStatus, order) }
     }
 
     suspend fun voidOrder(orderVoid: OrderVoid, tableId: Int? = 0): ResultService<Boolean> {
-        return withContext(Dispatchers.IO, VoidOrderCoroutine(service, orderVoid, null)).also {
+        return withContext(Dispatchers.IO) { service.voidOrder(orderVoid) }.also {
             // The table signal is sent only after a successful void, and only for a real table id.
             // Both 0 (the default) and null skip it.
-            if (it.isSuccessful() && tableId != 0 && tableId != null) {
+            if (it.isSuccessful && tableId != 0 && tableId != null) {
                 signalService.updateTable(tableId)
             }
         }
     }
 
     suspend fun cancelOrderOnline(orderFields: Map<String, Any?>): ResultService<Boolean> {
-        return withContext(Dispatchers.IO, OrderCancelRequest(service, orderFields, null))
+        return withContext(Dispatchers.IO) { service.cancelOrderOnline(orderFields) }
     }
 
     suspend fun changeItemCountDown(stocksCountDown: List<StockCountDown>): ResultService<List<StockCountDown>> {
         return withContext(
-            Dispatchers.IO,
-            ChangeItemCountDownCoroutine(
-                service,
-                null,
-                stocksCountDown
-            )
-        )
+            Dispatchers.IO
+        ) {
+            service.changeItemCountDown(stocksCountDown)
+        }
     }
 
     suspend fun changeItemCountDownBundle(stocksCountDown: List<StockCountDown>): ResultService<List<StockCountDown>> {
-        return withContext(Dispatchers.IO, ChangeItemCountDownAction(service, null, stocksCountDown))
+        return withContext(Dispatchers.IO) { service.changeItemCountDownBundle(stocksCountDown) }
     }
 
     suspend fun changeServer(orderServerChange: OrderServerChange): ResultService<UserInfo> {
-        return withContext(Dispatchers.IO, ChangeServerWithTimeoutCall(service, orderServerChange, null))
+        return withContext(Dispatchers.IO) { service.changeServer(orderServerChange) }
     }
 
     suspend fun changeTable(
@@ -380,13 +329,13 @@ class OrderRepository(
         orderId: Int,
         orderVersion: String
     ): ResultService<Int> {
-        return withContext(Dispatchers.IO, TableChanger(service, tableId, orderHeaderId, orderId, orderVersion, null))
+        return withContext(Dispatchers.IO) { service.changeTable(tableId, orderHeaderId, orderId, orderVersion) }
     }
 
     suspend fun checkPaidedOrder(orderId: Int): ResultService<Boolean> {
         val storeId = dataProvider.store.storeId
 
-        return withContext(Dispatchers.IO, CheckPaidOrderCall(orderId, service, null, storeId))
+        return withContext(Dispatchers.IO) { service.checkPaidedOrder(orderId, storeId) }
     }
 
     suspend fun deleteByOrdersIds(ordersIds: List<Int>) {
@@ -394,6 +343,6 @@ class OrderRepository(
     }
 
     suspend fun dessertStatusABGO(request: DessertRequest): RestResponse<List<OrderPayment>> {
-        return withContext(Dispatchers.IO, ServiceCallLambda(service, request, null, 4))
+        return withContext(Dispatchers.IO) { service.dessertStatusABGO(request) as RestResponse<List<OrderPayment>> }
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.core.content.edit
-import androidx.lifecycle.X_2
 import androidx.room.withTransaction
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
@@ -17,6 +16,7 @@ import com.veldetix.dessertnative.data.database.entities.MenuGroupHappyHourEntit
 import com.veldetix.dessertnative.data.database.entities.MenuItemEntity
 import com.veldetix.dessertnative.data.database.entities.MenuItemHappyHourEntity
 import com.veldetix.dessertnative.data.database.entities.MenuItemHappyHourInfo
+import com.veldetix.dessertnative.data.database.entities.MenuSubGroupEntity
 import com.veldetix.dessertnative.data.database.entities.StateEntity
 import com.veldetix.dessertnative.data.database.entities.SurchargeEntity
 import com.veldetix.dessertnative.data.database.entities.TableEntity
@@ -88,7 +88,7 @@ class StoreRepository(
         val x = LocalDate.now().format(formatter)
         // Keeps discounts whose stopsDate is today or later. stopsDate must be in MM/dd/yyyy form,
         // or the parse throws and the flow fails.
-        return discount.map { discounts -> discounts.filter { LocalDate.parse(it.stopsDate, formatter) >= LocalDate.parse(x, formatter) } }
+        return discount.map { discounts -> discounts.filter { LocalDate.parse(it.discountExpirateDate, formatter) >= LocalDate.parse(x, formatter) } }
     }
 
     /**
@@ -146,7 +146,7 @@ class StoreRepository(
                 // The sync runs in a transaction so a failure inside it rolls back its database
                 // writes. Errors are logged here and never reach the caller.
                 localDatabase.withTransaction {
-                    OrdersAndGroupTablesSync(downloadOrdersResult, this@StoreRepository)
+                    downloadOrdersAndGroupTablesWithSignal(downloadOrdersResult)
                 }
             }
         } catch (e: Exception) {
@@ -216,8 +216,8 @@ class StoreRepository(
             // The installation is replaced first, because dataProvider's printer and card reader
             // are copied from it on the next lines.
             DataProvider.installation = DataProvider.installation.copy(
-                printerName = printerMac,
-                station = result.data!!.stationId,
+                deviceId = printerMac,
+                stationId = result.data!!.stationId,
                 device = result.data!!,
                 printer = result.data?.printer,
                 cardReader = result.data?.cardReader
@@ -249,10 +249,10 @@ class StoreRepository(
 
     fun getDiscounts(query: String?): Flow<List<DiscountEntity>> {
         return (if (query.isNullOrBlank()) {
-            localDatabase.discountDao.getAll().map { discount -> discount.map { it.toEntity() } }
+            localDatabase.discountDao.getAll()
         } else {
             // The query is wrapped in % for a substring match.
-            localDatabase.discountDao.getAll("%${query}%").map { discount -> discount.map { it.toEntity() } }
+            localDatabase.discountDao.getAll("%${query}%")
         }).let { getDiscountExpireDate(it) }
     }
 
@@ -308,7 +308,7 @@ class StoreRepository(
     fun getMenuGroups(query: String?): Flow<List<MenuGroupEntity>> {
         // A null or blank query becomes "%%", which matches every group name in a LIKE pattern.
         val queryParam = "%${if (query.isNullOrBlank()) "" else query}%"
-        return localDatabase.menuGroupDao.getAllMenuGroups(queryParam).map { list -> list.map { it.toEntity() } }
+        return localDatabase.menuGroupDao.getAllMenuGroups(queryParam)
             .distinctUntilChanged()
     }
 
@@ -328,8 +328,8 @@ class StoreRepository(
     }
 
     suspend fun getMenuItemHappyHourByStatusAndMenuItemId(
-        status: Int,
-        itemId: Int
+        itemId: Int,
+        status: Int
     ): MenuItemHappyHourEntity? {
         return localDatabase.menuItemHappyHourDao.getMenuItemHappyHourByStatusAndMenuItemId(
             status = status,
@@ -349,8 +349,8 @@ class StoreRepository(
         return localDatabase.menuItemHappyHourDao.getByStatus(status)
     }
 
-    fun getMenuSubGroups(groupId: Int, name: String = ""): Flow<List<MenuGroupEntity>> {
-        return localDatabase.menuGroupDao.getMenuSubGroups(groupId, name).map { list -> list.map { it.toEntity() } }
+    fun getMenuSubGroups(groupId: Int, name: String = ""): Flow<List<MenuSubGroupEntity>> {
+        return localDatabase.menuGroupDao.getMenuSubGroups(groupId, name)
             .flowOn(Dispatchers.IO)
     }
 
@@ -497,7 +497,7 @@ class StoreRepository(
         // The default result is unsuccessful, with data 0 and the invalid-user message. It is
         // returned unchanged when no clerk is found or the permission is not granted.
         val result = ResultService<Int>(
-            message = X_2.j(DessertNative.Companion, ResourceMessage(R.string.invalidUser)),
+            message = ResourceMessage(R.string.invalidUser).resolve(DessertNative.appContext),
             data = 0
         )
         val clerk = service.getClerkPermission(
@@ -545,7 +545,7 @@ class StoreRepository(
             // The whole startup sync runs in one Room transaction. If it throws, the sync's
             // database writes are rolled back.
             localDatabase.withTransaction {
-                StartUpSync(this@StoreRepository, result)
+                storeStartUpData(result)
             }
             // Payment status is fetched only after a successful store sync. A failed status call
             // leaves the previous status in place.
@@ -570,10 +570,7 @@ class StoreRepository(
                     .collect { imageResult ->
                         try {
                             if (imageResult != null) {
-                                dataProvider.receiptLogo = ImageUtils.convertToByteArray(
-                                    imageResult,
-                                    dataProvider.currentScreenSide
-                                )
+                                dataProvider.receiptLogo = imageResult.data ?: ByteArray(0)
                             }
                         } catch (e: Exception) {
                             ErrorLogger.logException(e)
@@ -658,9 +655,9 @@ class StoreRepository(
                     gson.fromJson(table.temporaryGroupments, TemporaryGroupmentSignalModel::class.java).toNetwork()
                 // Null translations and alerts are stored as empty strings.
                 val tableEntity = table.toEntity().copy(
-                    tableTranslations = table.tableTranslations ?: "",
-                    temporaryGroupmentsString = gson.toJson(temporaryGroupment),
-                    tableAlerts = table.tableAlerts ?: ""
+                    TableTranslations = table.tableTranslations ?: "",
+                    TemporaryGroupments = gson.toJson(temporaryGroupment),
+                    TableAlerts = table.tableAlerts ?: ""
                 )
                 localDatabase.tableGroupDao.updateTable(tableEntity)
             }

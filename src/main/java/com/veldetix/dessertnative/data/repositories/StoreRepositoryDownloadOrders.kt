@@ -34,16 +34,16 @@ internal suspend fun StoreRepository.downloadOrdersAndGroupTablesWithSignal(
     val temporalCombinations = response.data?.temporaryGroupments?.data
     tableGroups.forEach { tableGroupDetail ->
         if (!tableGroupDetail.tableGroupTables.isNullOrEmpty()) {
-            var tables = gson.e<List<TableEntity>>(
-                TableEntityListTypeToken().type,
-                tableGroupDetail.tableGroupTables!!
+            var tables = gson.fromJson<List<TableEntity>>(
+                tableGroupDetail.tableGroupTables!!,
+                TableEntityListTypeToken().type
             )
             if (!temporalCombinations.isNullOrEmpty()) {
                 tables = tables.map { tableEntity ->
                     val temporalCombination =
-                        temporalCombinations.firstOrNull { it.tableId == tableEntity.tableID }
+                        temporalCombinations.firstOrNull { it.tableId == tableEntity.TableID }
                     tableEntity.copy(
-                        orderItemModel = temporalCombination?.let { gson.toJson(temporalCombination) }
+                        TemporaryGroupments = temporalCombination?.let { gson.toJson(temporalCombination) }
                             .orEmpty()
                     )
                 }

@@ -147,18 +147,18 @@ suspend fun StoreRepository.storeStartUpData(response: StartUp) {
                     // With no active happy-hour row, happyHourPrice falls back to the default unit
                     // price and the comment to an empty string.
                     menuItem.convertToEntity().copy(
-                        isMenuMod = this@storeStartUpData.forceModifiers(
+                        forceModifiers = this@storeStartUpData.forceModifiers(
                             response.menuModifiersByLevels.data,
                             menuItem.menuItemId
                         ),
-                        happyHourPrice = itemHappyHour?.price?.safeToDouble() ?: menuItem.defaultUnitPrice,
-                        happyHourComment = itemHappyHour?.note ?: "",
-                        showAllItemImages = isStoreSettingEnabled(
+                        defaultUnitPrice = itemHappyHour?.price?.safeToDouble() ?: menuItem.defaultUnitPrice,
+                        happyHourNote = itemHappyHour?.note ?: "",
+                        showImagesItem = isStoreSettingEnabled(
                             StoreSettingEnum.showallitemimages,
                             store
                         ),
-                        name = menuItem.translatedName,
-                        isKdsPrinter = menuItem.printerIsKitchenDisplay ||
+                        name = menuItem.getTranslatedName(),
+                        isKitchenDisplay = menuItem.printerIsKitchenDisplay ||
                             menuItem.printerIsKitchenDisplay2
                     ).also { item ->
                         if (item.isHappyHour) {
@@ -211,13 +211,13 @@ suspend fun StoreRepository.storeStartUpData(response: StartUp) {
                             tables = tables.map { table ->
                                 table
                                     .copy(
-                                        tableUserForOrder =
-                                            if (temporaryGroupments.none { it.tableId == table.tableID }) {
+                                        TemporaryGroupments =
+                                            if (temporaryGroupments.none { it.tableId == table.TableID }) {
                                                 ""
                                             } else {
                                                 // If several groupments share a tableId, only the
                                                 // first is used.
-                                                temporaryGroupments.find { it.tableId == table.tableID }?.let { gson.toJson(it) } ?: ""
+                                                temporaryGroupments.find { it.tableId == table.TableID }?.let { gson.toJson(it) } ?: ""
                                             }
                                     )
                             }

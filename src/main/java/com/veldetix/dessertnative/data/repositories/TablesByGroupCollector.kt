@@ -26,26 +26,26 @@ class TablesByGroupCollector<T> internal constructor(
             // The JSON columns of each table entity are parsed into the domain model.
             (value as List<TableEntity>).map { entity ->
                 entity.toDomain().copy(
-                    translations = if (entity.tableTranslations.isNullOrBlank())
+                    TableTranslations = if (entity.TableTranslations.isNullOrBlank())
                         emptyList()
                     else
                         repository.gson.fromJson(
-                            entity.tableTranslations,
+                            entity.TableTranslations,
                             object : TypeToken<List<TableTranslation>?>() {}.type,
                         ),
-                    temporaryGroupments = if (entity.temporaryGroupments.isNullOrBlank())
+                    TemporaryGroupments = if (entity.TemporaryGroupments.isNullOrBlank())
                         null
                     else
                         repository.gson
                             .fromJson<TemporaryGroupmentsNetwork>(
-                                entity.temporaryGroupments,
+                                entity.TemporaryGroupments,
                                 object : TypeToken<TemporaryGroupmentsNetwork?>() {}.type,
                             ).toDomain(),
-                    alerts = if(entity.tableAlerts.isNullOrBlank())
+                    tableAlerts = if(entity.TableAlerts.isNullOrBlank())
                         null
                     else
                         repository.gson.fromJson(
-                            entity.tableAlerts,
+                            entity.TableAlerts,
                             object : TypeToken<List<TableAlert>?>() {}.type,
                         )
                 )

@@ -4,12 +4,12 @@ import com.veldetix.dessertnative.data.database.LocalDatabase
 import com.veldetix.dessertnative.data.database.entities.UserEntity
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.User
-import app.remote.CashierRepository
+import com.veldetix.dessertnative.core.services.StoreService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UserRepository(
-    private val storeService: CashierRepository,
+    private val storeService: StoreService,
     private val dataProvider: DataProvider,
     private val localDatabase: LocalDatabase
 ) {
@@ -17,7 +17,7 @@ class UserRepository(
     suspend fun getUsers(): List<User>? {
         val currentStore = dataProvider.getStore()
         val users = withContext(Dispatchers.IO) {
-            storeService.getUsers(currentStore.storeId)
+            storeService.getUserList(currentStore.storeId)
         }
 
         // Fall back to the locally cached switch users when the request fails
@@ -40,13 +40,13 @@ class UserRepository(
         return users.result
     }
 
-    suspend fun getUserByPin(pin: String): UserEntity {
+    suspend fun getUserByPin(pin: String): UserEntity? {
         return withContext(Dispatchers.IO) {
             localDatabase.getUserDao().getByPin(pin)
         }
     }
 
-    suspend fun getById(id: Int): UserEntity {
+    suspend fun getById(id: Int): UserEntity? {
         return withContext(Dispatchers.IO) {
             localDatabase.getUserDao().getById(id)
         }

@@ -103,8 +103,8 @@ class OrderSplitAdapter(
                                 R.dimen.constraintLayoutContainerMainQtyX,
                                 R.dimen.constraintLayoutContainerMainQtyY,
                                 title = "Alert",
-                                message = "You are about to leave, the changes will be lost, do you want to continue?",
-                                positiveAction = {
+                                description = "You are about to leave, the changes will be lost, do you want to continue?",
+                                onClickAcceptButton = {
                                     moveDetails(item.localId)
                                 }
                             )

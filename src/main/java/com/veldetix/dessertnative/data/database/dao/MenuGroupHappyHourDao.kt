@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.data.database.entities.MenuGroupHappyHourEntit
  */
 interface MenuGroupHappyHourDao {
     fun getAll(): Flow<List<MenuGroupHappyHourEntity>>
-    suspend fun getByMenuGroupIdAndStatus(id: Int, status: Int): MenuGroupHappyHourEntity?
+    suspend fun getByMenuGroupIdAndStatus(groupId: Int, status: Int): MenuGroupHappyHourEntity?
     suspend fun insertAll(menuGroups: List<MenuGroupHappyHourEntity>)
     suspend fun deleteAll()
     suspend fun getByMenuGroupId(id: Int): List<MenuGroupHappyHourEntity>

@@ -15,5 +15,5 @@ interface MenuItemHappyHourDao {
      * Parameters come as menuItemId then status, the reverse of the order in the method name.
      * Callers passing two ints must keep this order.
      */
-    suspend fun getMenuItemHappyHourByStatusAndMenuItemId(menuItemId: Int, status: Int): MenuItemHappyHourEntity?
+    suspend fun getMenuItemHappyHourByStatusAndMenuItemId(status: Int, itemId: Int): MenuItemHappyHourEntity?
 }

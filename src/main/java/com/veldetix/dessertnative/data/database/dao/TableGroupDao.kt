@@ -15,7 +15,7 @@ interface TableGroupDao {
      */
     fun getTables(groupId: Int): Flow<List<TableEntity>>
     suspend fun insertTableGroups(list: List<TableGroupEntity>)
-    suspend fun insertTables(list: List<TableEntity>)
+    suspend fun insertTables(tables: List<TableEntity>)
     suspend fun updateTable(tableEntity: TableEntity)
     suspend fun deleteTableGroup()
     suspend fun deleteTable()
