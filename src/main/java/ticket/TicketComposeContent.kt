@@ -26,11 +26,13 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.veldetix.dessertnative.R
 import com.google.gson.Gson
+import com.veldetix.dessertnative.data.database.entities.DetailEntity
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.data.model.ReasonVoid
 import com.veldetix.dessertnative.ui.compose.DessertApp
 import com.veldetix.dessertnative.ui.compose.DessertAppArgs
+import com.veldetix.dessertnative.ui.compose.dialogs.EditDetailDialog
 import com.veldetix.dessertnative.ui.compose.dialogs.TotalFooterTicket
 import com.veldetix.dessertnative.ui.compose.dialogs.VoidReasonDialog
 import com.veldetix.dessertnative.ui.compose.model.Routes
@@ -67,10 +69,40 @@ fun AppComposeContent(fragment: OrderTicketFragment) {
     )
 }
 
-/** The ticket's bottom sheet: the loading overlay while the ticket works. */
+/**
+ * The edit dialog of the line that composeDialogState holds (set once the PIN allowed
+ * edit_detail): its price, quantity and special request change the line on the order.
+ */
 @Composable
 fun SheetComposeContent(fragment: OrderTicketFragment) {
-    TicketComposeContent(fragment, 4)
+    val model = fragment.viewModel
+    val entity = fragment.composeDialogState.value as? DetailEntity ?: return
+    val close = { fragment.composeDialogState.value = null }
+    fun updateLine(change: (DetailEntity) -> Unit) {
+        val builder = model.orderBuilder ?: return
+        change(entity)
+        builder.buildTotals()
+        model.updateOrderBuilder(builder)
+    }
+    EditDetailDialog(
+        show = true,
+        detail = entity.toModel(),
+        onPriceAndQtyChange = { price, quantity ->
+            updateLine {
+                it.menuItemUnitPrice = price
+                it.quantity = quantity
+            }
+        },
+        iHavePermission = { model.hasPermission(it) },
+        requestPermission = { fragment.checkPermission(it, "edit_detail") },
+        editModifierPrice = false,
+        onSaveClick = { specialRequest ->
+            updateLine { it.specialRequest = specialRequest }
+            close()
+        },
+        onDismiss = close,
+        onModifierPriceEdit = {}
+    )
 }
 
 /**

@@ -84,9 +84,9 @@ fun QuickServiceTask(kind: Int, completion: Any?, fragment: OrderTicketFragment)
 fun FragmentTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): TicketBlock = {
     val model = fragment.viewModel
     when (kind) {
-        0 -> model.sendEvent(ResourceMessage(R.string.modifiers_select_one_item))
+        0 -> model.sendEvent(ResourceMessage(R.string.select_an_item))
         1 -> model.sendEvent(ResourceMessage(R.string.modifiers_not_for_gift_card))
-        2 -> model.sendEvent(ResourceMessage(R.string.modifiers_select_an_item))
+        2 -> model.sendEvent(ResourceMessage(R.string.select_an_item))
         9 -> model.setCurrentFragment(null)
         10 -> model.refreshOrder(false, fragment.requireContext())
         15 -> fragment.collectOrderEvents()
@@ -161,7 +161,7 @@ fun PermissionTask(
 fun TicketTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): TicketBlock = {
     when (kind) {
         1 -> openWithPermission(fragment, PermissionEnum.changetableorder, "Change Table", 18)
-        2 -> fragment.viewModel.sendEvent(ResourceMessage(R.string.modifiers_select_one_item))
+        2 -> fragment.viewModel.sendEvent(ResourceMessage(R.string.select_an_item))
         4 -> openWithPermission(fragment, PermissionEnum.changeserverorderorder, "Change server", 8)
         6 -> openWithPermission(fragment, PermissionEnum.changeordertypeorder, "Order Type", 20)
         8 -> fragment.navigateInContainerSuspend(fragment.switchUserFragment)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Main-thread steps of the ticket's line edits. 21: the new quantity of detail is refused because
- * the station has no stock left of it.
+ * the station has no stock left of it (the count-down message, as re-order shows it).
  */
 fun UiTask(
     fragment: OrderTicketFragment,
@@ -17,6 +17,6 @@ fun UiTask(
     kind: Int
 ): suspend CoroutineScope.() -> Unit = {
     if (kind == 21) {
-        fragment.viewModel.sendEvent(ResourceMessage(R.string.item_out_of_stock, detail.menuItemName))
+        fragment.viewModel.sendEvent(ResourceMessage(R.string.message_countdown, detail.quantity))
     }
 }

@@ -69,7 +69,7 @@ class LicenseVerificationFragment :
         } }
 
         // A null busy state leaves the button as it is
-        viewModel.isBusy.observe(this){ isBusy ->
+        viewModel.isLoading.observe(this){ isBusy ->
             when(isBusy){
                 true -> binding.buttonCheckLicense.isEnabled = false
                 false -> binding.buttonCheckLicense.isEnabled = true
