@@ -3,7 +3,6 @@ package ticket
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
@@ -78,8 +77,8 @@ fun QuickServiceTask(kind: Int, completion: Any?, fragment: OrderTicketFragment)
 /**
  * The fragment's own jobs: 0 to 2 answer Modifier when it can't open (several lines, a gift card,
  * nothing selected), 9 lets the ticket's fragment go, 10 reloads settles, 15 loads each order the
- * view model emits, 16 shows the view model's messages and 17 and 18 follow the online timer and
- * the button states.
+ * view model emits, 16 loads the ticket's order again from the server, 17 starts the online-order
+ * timer and 18 keeps the buttons in step with their states.
  */
 fun FragmentTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): TicketBlock = {
     val model = fragment.viewModel
@@ -90,11 +89,7 @@ fun FragmentTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): Ti
         9 -> model.setCurrentFragment(null)
         10 -> model.refreshOrder(false, fragment.requireContext())
         15 -> fragment.collectOrderEvents()
-        16 -> model.messages.collect { message ->
-            withContext(Dispatchers.Main) {
-                Toast.makeText(fragment.requireContext(), message.asString(fragment.requireContext()), Toast.LENGTH_SHORT).show()
-            }
-        }
+        16 -> model.refreshOrder(false, fragment.requireContext())
         17 -> fragment.timerOnline.startTime()
         18 -> model.buttonsState.collect {
             withContext(Dispatchers.Main) {

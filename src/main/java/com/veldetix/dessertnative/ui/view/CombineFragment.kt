@@ -219,7 +219,7 @@ class CombineFragment(
         val children = binding.recyclerViewContainerOrdersCombine.children
         // A row's id is its order text from index 8 on, so "Order # 42" matches the id 42.
         val views = children.filter { orderView: View ->
-            val text = orderView.findViewById<TextView>(R.id.txtOrderId).text
+            val text = orderView.findViewById<TextView>(R.id.txtOrderId)?.text ?: return@filter false
             itemIds.contains(text.subSequence(8, text.length).toString().toInt())
         }
         return views.toList()
