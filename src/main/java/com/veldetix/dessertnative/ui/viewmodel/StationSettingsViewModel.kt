@@ -50,6 +50,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.veldetix.dessertnative.data.model.AcceptedMethods
+import com.veldetix.dessertnative.data.model.AcceptedMethodsCompose
+import com.veldetix.dessertnative.data.model.Printer
+import com.veldetix.dessertnative.utils.UiText as ScreenText
 import java.util.Locale
 
 class StationSettingsViewModel (
@@ -59,7 +63,7 @@ class StationSettingsViewModel (
     val paxService: PaxService,
     private val makeTicketService: MakeTicketService,
     val kitchenDisplaySettingService: KitchenDisplaySettingService,
-    private val localStorage: LocalDatabase,
+    val localStorage: LocalDatabase,
     val initTimerTaskWaitingMenuGroupsHappyHourUseCase: InitTimerTaskWaitingMenuGroupsHappyHourUseCase,
     val initTimerTaskActiveMenuGroupsHappyHourUseCase: InitTimerTaskActiveMenuGroupsHappyHourUseCase,
     val initTimerTaskWaitingMenuItemHappyHourUseCase: InitTimerTaskWaitingMenuItemsHappyHourUseCase,
@@ -370,4 +374,44 @@ class StationSettingsViewModel (
         hideProgress()
         withContext(Dispatchers.Main) { isSuccessful(result.isSuccessful && result.data != null) }
     }
+
+    /** The device lists as the station setting screens load them (a first load shows its own message). */
+    suspend fun getCardReaders(isFirstLoad: Boolean = true) = loadCardReaders(isFirstLoad)
+
+    suspend fun getPrinters(isFirstLoad: Boolean = true) = loadPrinters(isFirstLoad)
+
+    suspend fun getKdsPrinters() = loadPrintersByKds()
+
+    /** The printer the edit screen opens: the listed one with [id], or a new one for id 0. */
+    fun getPrinter(id: Int) {
+        _uiState.update { state -> state.copy(printer = state.printers.firstOrNull { it.id == id } ?: Printer()) }
+    }
+
+    /** The store's accepted card and check methods. */
+    fun getAcceptedMethods(): AcceptedMethods = dataProvider.store.convertToAcceptedMethods()
+
+    /** Saves the accepted methods; the store keeps them once the server takes them. */
+    fun updatePaymentMethods(methods: AcceptedMethodsCompose) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = storeRepository.updatePaymentMethods(methods.toModel())
+            if (response.isSuccessful) {
+                with(dataProvider.store) {
+                    acceptCheck = methods.acceptCheck
+                    acceptVisa = methods.acceptVisa
+                    acceptMastercard = methods.acceptMastercard
+                    acceptAmericanExpress = methods.acceptAmericanExpress
+                    acceptNovusCards = methods.acceptNovusCards
+                }
+            }
+            updateComment(TextMessage(response.message))
+        }
+    }
+
+    /** A snackbar text from a screen, in the screens' text type. */
+    fun showSnackBarCompose(text: ScreenText) = updateNote(
+        when (text) {
+            is ScreenText.DynamicString -> TextMessage(text.value)
+            is ScreenText.StringResource -> ResourceMessage(text.resId, *text.args)
+        }
+    )
 }

@@ -78,7 +78,7 @@ fun PaidOrderScreen(
     // Keyed on Unit, so this runs once each time the screen enters composition. A different
     // orderId passed to a screen already on display does not trigger a new fetch.
     LaunchedEffect(Unit) {
-        onEvent(PaidOrdersEvent.GetOrderDetails(orderId = orderId, shift = false))
+        onEvent(PaidOrdersEvent.GetOrderDetails(orderId = orderId, withPrint = false))
     }
 
 
