@@ -222,4 +222,7 @@ class PickUpViewModel(
 
         return modifiedCustomer
     }
+
+    /** The screen's state (PickUpRoot reads it as uiState). */
+    val uiState: StateFlow<PickUpUiState> get() = uiStateHolder
 }

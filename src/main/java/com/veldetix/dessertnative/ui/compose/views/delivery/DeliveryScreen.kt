@@ -222,7 +222,7 @@ fun DeliveryScreen(
                         onValueChange = { },
                         onImeAction = { },
                         readOnly = true,
-                        readOnly = true
+                        enabled = false
                     )
                     // The count is converted to text because the field takes a String value.
                     FormTextField(
@@ -232,7 +232,7 @@ fun DeliveryScreen(
                         onValueChange = { },
                         onImeAction = { },
                         readOnly = true,
-                        readOnly = true
+                        enabled = false
                     )
                     // The monetary totals go through currencyFormatter, so the display format is
                     // defined in one place.
@@ -243,7 +243,7 @@ fun DeliveryScreen(
                         onValueChange = { },
                         onImeAction = { },
                         readOnly = true,
-                        readOnly = true
+                        enabled = false
                     )
                     FormTextField(
                         modifier = Modifier.fillMaxWidth(),
@@ -252,7 +252,7 @@ fun DeliveryScreen(
                         onValueChange = { },
                         onImeAction = { },
                         readOnly = true,
-                        readOnly = true
+                        enabled = false
                     )
                     // A missing last order date is shown as an empty field.
                     FormTextField(
@@ -262,7 +262,7 @@ fun DeliveryScreen(
                         onValueChange = { },
                         onImeAction = { },
                         readOnly = true,
-                        readOnly = true
+                        enabled = false
                     )
                     FormTextField(
                         modifier = Modifier.fillMaxWidth(),
@@ -271,7 +271,7 @@ fun DeliveryScreen(
                         onValueChange = { },
                         onImeAction = { },
                         readOnly = true,
-                        readOnly = true
+                        enabled = false
                     )
                 }
                 Box(

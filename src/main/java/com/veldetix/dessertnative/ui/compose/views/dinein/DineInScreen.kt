@@ -538,7 +538,7 @@ private fun LayoutScreen(
                                 .fillMaxWidth()
                                 .align(BiasAlignment(0f, 0.5f))
                                 .background(blackTextColor.copy(alpha = 0.5f))
-                                .basicMarquee(iterations = Int.MAX_VALUE, delayMillis = 2500),
+                                .basicMarquee(iterations = Int.MAX_VALUE, repeatDelayMillis = 2500),
                             color = white,
                             fontFamily = interFamily,
                             maxLines = 1,
@@ -869,7 +869,7 @@ fun RightColumnButtons(
                     isAnimationActive = dineInState.isToGoOrder,
                 )
                 FilterButton(
-                    onClick = { onEvent(DineInEvent.CheckPermissionForRecallNav(permission = PermissionEnum.recallrestaurant)) },
+                    onClick = { onEvent(DineInEvent.CheckPermissionForRecallNav(permissionEnum = PermissionEnum.recallrestaurant)) },
                     icon = ImageVector.vectorResource(R.drawable.ic_orders),
                     label = R.string.recall_label,
                     enabled = !dineInState.combineTablesToggle && !dineInState.isToGoOrder,

@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.data.model.OrderCompose
 import com.veldetix.dessertnative.ui.compose.views.components.GeneralOrderCard
 import com.veldetix.dessertnative.utils.WindowInfo
 
-private class RecallOrderItem(
+internal class RecallOrderItem(
     private val items: List<*>,
     private val onEvent: (RecallEvent) -> Unit,
     private val windowInfo: WindowInfo,
