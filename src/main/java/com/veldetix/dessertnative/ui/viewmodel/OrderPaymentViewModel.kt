@@ -109,8 +109,6 @@ import com.veldetix.dessertnative.data.model.Store
 import app.extensions.DateFormatter
 import com.veldetix.dessertnative.data.model.StatusOrder
 import androidx.lifecycle.Y_2
-import logging.reportError
-import logging.ErrorLogService
 import com.veldetix.dessertnative.data.model.Printer
 
 /**
@@ -530,7 +528,7 @@ class OrderPaymentViewModel(
             callback()
         }
 
-        customerDisplayProcedure.responseMessage = null
+        customerDisplayProcedure.setResponseMessage(null)
     }
 
     suspend fun updateStateAfterRemovePayment(
@@ -618,8 +616,8 @@ class OrderPaymentViewModel(
         automaticSurcharge.asStateFlow()
 
 
-    private val isAutomaticInput = MutableStateFlow<Surcharge?>(null)
-    private val automaticSurchargeFlow: StateFlow<Surcharge?> = isAutomaticInput.asStateFlow()
+    private val isAutomaticInput = MutableStateFlow<SurchargeEntity?>(null)
+    private val automaticSurchargeFlow: StateFlow<SurchargeEntity?> = isAutomaticInput.asStateFlow()
 
     private val isDebitCardState: MutableStateFlow<Pair<String?, String?>> = MutableStateFlow(
         Pair(
@@ -926,7 +924,7 @@ class OrderPaymentViewModel(
         ) {
             return
         }
-        uiEvents.emit(ResourceMessage(2131952736))
+        emitMessage(ResourceMessage(2131952736))
         val cardType = response.orderPaymentResponse.accountInformation.cardType
         // The card type is stored twice: as text in paymentMethod and as an integer in
         // edccardType.
@@ -935,7 +933,7 @@ class OrderPaymentViewModel(
         payment.edccardLast4 = response.orderPaymentResponse.accountInformation.account
         payment.transaction = response.orderPaymentResponse
         val printer = dataProvider.printer
-        val context = AppContextUtil.applicationContext()
+        val context = AppContextUtil.getAppContext()
         // Without a printer the payment keeps its card details but no ticket is printed.
         if (printer != null) {
             withContext(Dispatchers.IO, block = TicketPrintLambda(printer, makeTicketService, payment, context, null, 6))
@@ -1172,7 +1170,7 @@ class OrderPaymentViewModel(
                 val rewards = interAppResponse?.totalAppliedRewards ?: 0.0
                 applyPayment(builder, tipAmount, rewards)
             } else if (payments.isEmpty()) {
-                val resolvedPayment = resolvePaymentForBuilder(this, orderBuilder, 6)
+                val resolvedPayment = resolvePaymentForBuilder(orderBuilder)
                 if (resolvedPayment != null) {
                     emitSelectedPayment(resolvedPayment)
                 }
@@ -1435,7 +1433,7 @@ class OrderPaymentViewModel(
         // The result starts out holding the cloned order, or null when no order is given, and is
         // not marked successful.
         var service = ResultService<IOrderBuilder>(
-            newOrderBuilder = orderCopy
+            data = orderCopy
         )
 
         try {
@@ -1517,7 +1515,7 @@ class OrderPaymentViewModel(
                     // true.
                     do {
                         val current = isProcessing.value
-                    } while (!isProcessing.i(current, true))
+                    } while (!isProcessing.compareAndSet(current, true))
                     paymentProcedureResolver.showPayment(PaymentMethod.UNSPECIFIED, currentOrder, paymentEbt)
                 }
 
@@ -1531,7 +1529,7 @@ class OrderPaymentViewModel(
                         StoreSettingEnum.automaticallyopencashdraweroncardpayment.isSettingEnabled(dataProvider.store.objectStoreSettings.listStoreSettings)
                     }
                 if (openDrawer) {
-                    openCashDrawer(orderCopy)
+                    openCashDrawer(dataProvider.printer)
                 }
 
                 // After success the input goes back to cash with no active amount field and an
@@ -1780,9 +1778,9 @@ class OrderPaymentViewModel(
 
         val currentJson = order.paymentLinks
         // Gson typeToken list
-        val type = object : TypeToken<MutableList<Base.PaymentLink>>() {}.type
+        val type = object : TypeToken<MutableList<PaymentLink>>() {}.type
         // An empty paymentLinks string is treated as no links rather than parsed.
-        val currentList: List<Base.PaymentLink> = if (currentJson.isNotEmpty()) {
+        val currentList: List<PaymentLink> = if (currentJson.isNotEmpty()) {
             Gson().fromJson(currentJson, type)
         } else {
             emptyList()
@@ -2218,7 +2216,7 @@ class OrderPaymentViewModel(
     fun getLoadingFlow() = loadingFlow
 
     fun setCreditCardFlagState(isCreditCard: Boolean) {
-        isCreditCardFlagState.update { isCreditCard }
+        _isCreditCardFlagState.update { isCreditCard }
     }
 
     fun getPaymentLinkFlow() = paymentLinkFlow
@@ -2366,9 +2364,9 @@ class OrderPaymentViewModel(
                 // from 2.
                 count = 1
                 val employeeEntity = UserEntity(
-                    employeeId = data.employeeId,
-                    serverName = data.serverName,
-                    isStaffBank = data.isStaffBank,
+                    userId = data.employeeId,
+                    fullName = data.serverName,
+                    useStaffBank = data.isStaffBank,
                 )
                 // The rewards total comes from the caller's builder, not the response, and is 0.0
                 // when no builder was passed.
@@ -2418,7 +2416,7 @@ class OrderPaymentViewModel(
         setSettleScreenState: () -> Unit
     ) {
         try {
-            updatedOrder?.reOpen = false
+            updatedOrder?.isReOpen = false
             // An order leaving with no payments goes back to NEW status.
             if (payments?.isEmpty() == true && updatedOrder != null) {
                 updatedOrder.status = IOrderBuilder.Status.NEW
@@ -2541,7 +2539,7 @@ class OrderPaymentViewModel(
 
     val _cashierId = MutableStateFlow("")
 
-    val _inputAmountTypeStateFlow = MutableStateFlow(TypeInputAmountActive.NONE)
+    val _inputAmountTypeStateFlow = MutableStateFlow(TypeInputAmountActive.DISABLED)
     val inputAmountTypeStateFlow: StateFlow<TypeInputAmountActive> =
         _inputAmountTypeStateFlow.asStateFlow()
 
@@ -2629,7 +2627,7 @@ class OrderPaymentViewModel(
         }
         if (!result.isSuccessful) {
             emitSelectedPayment(payment)
-            updateAmount(Y_2.b(payment.amountPaid))
+            updateAmount(payment.amountPaid.toString())
             showDialog.value = false
         } else {
             val newOrder = result.data
@@ -2676,7 +2674,7 @@ class OrderPaymentViewModel(
             val order = buildOrderOrDefault(builder)
             order.status = StatusOrder.SETTLED.value
             order.paymentDateTime = DateFormatter.currentUtcDateTime()
-            order.reOpen = false
+            order.isReOpen = false
             // Once resolved, selectedIndex is reused on retries. After a successful settlement
             // only dataProvider.customerStoreId is reset to 0.
             if (selectedIndex == 0) {
@@ -2695,7 +2693,7 @@ class OrderPaymentViewModel(
             // Everything from here on runs only after paymentCreate has accepted the settlement.
             dataProvider.customerStoreId = 0
             withContext(Dispatchers.IO) {
-                serviceSendDataSignal.sendOrder(currentOrder)
+                serviceSendDataSignal.updateOrder(currentOrder.build())
             }
             val selectedOrderID = order.orderId
             // Every order in ordersToPay except the settled one is emitted as surcharges.
@@ -2885,7 +2883,7 @@ class OrderPaymentViewModel(
             result.isSuccessful = true
         } catch (e: Exception) {
             // Any exception skips creditCheck and callback and reports the order and device ids.
-            e.reportError(
+            ErrorLogger.logException(e,
                 mapOf(
                     "fun" to "signInOut :${e.message}",
                     "StoreId :" to orderBuilder?.storeId.toString(),
@@ -3126,7 +3124,7 @@ class OrderPaymentViewModel(
             result.isSuccessful = true
             return result
         } catch (ex: Exception) {
-            ErrorLogService.logException(
+            ErrorLogger.logException(
                 ex,
                 mapOf(
                     "fun" to "makePaymentGiftCard :${ex.message}",
@@ -3477,6 +3475,25 @@ class OrderPaymentViewModel(
         order?.let { updateHeader(key, it) }
         order != null
     }, goBack)
+
+    /**
+     * Removes a settled payment from the order from a screen's click: the payment is deleted on
+     * the server, then the order drops it and its header is written through [updateOrderPayment].
+     */
+    fun removePayment(
+        view: View,
+        orderPaymentToDelete: OrderPayment,
+        order: IOrderBuilder?,
+        updateOrderPayment: suspend (Order?) -> Boolean,
+        context: Context
+    ) {
+        viewModelScope.launch {
+            val result = removePayment(orderPaymentToDelete, view, order)
+            if (result.isSuccessful) {
+                updateStateAfterRemovePayment({ updated -> updateOrderPayment(updated?.build()) }, order, orderPaymentToDelete)
+            }
+        }
+    }
 
     /** Whether the card reader answers. */
     suspend fun testConnectionPax(context: Context): Boolean = paxService.testConnection(this) == true

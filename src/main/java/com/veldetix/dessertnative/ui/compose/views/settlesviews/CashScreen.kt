@@ -230,7 +230,7 @@ fun CashScreen(
                 view = view,
                 orderPaymentToDelete = orderPaymentToDelete.value,
                 order = cachedOrder.value,
-                updateOrderPayment = { data -> orderTicketViewModel.updateOrderHeader(data) },
+                updateOrderPayment = { data -> orderTicketViewModel.updateOrderHeader("removePayment", data) },
                 context = context
             )
             orderPaymentViewModelInstance.setOrderPaymentToDelete(
