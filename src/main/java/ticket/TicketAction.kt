@@ -53,11 +53,13 @@ class TicketAction private constructor(
 
     /**
      * The ticket's navigation arguments: the order it opens with goes on the view model as the
-     * ticket's order (and its snapshot), and settles opens when the caller asked for it.
+     * ticket's order (and its snapshot), the ticket shows in place of the compose app, and settles
+     * opens when the caller asked for it.
      */
     private fun loadArguments() {
         val args = OrderTicketFragmentArgs.fromBundle(fragment.arguments ?: Bundle())
         args.orderArg?.let { openOrder(fragment, it) }
+        showTicket(fragment)
         if (args.showFragment == SETTLES_FRAGMENT) {
             fragment.triggerSettles()
         }
@@ -82,4 +84,11 @@ fun openOrder(fragment: OrderTicketFragment, order: Order) {
     val model = fragment.viewModel
     val user = UserEntity(userId = order.employeeId, fullName = order.serverName, useStaffBank = order.isStaffBank)
     model.updateOrderBuilder(order.toBuilder(model.store, user), calculate = true, snapshot = true)
+}
+
+/** The order ticket shows and the compose app inside it is hidden (updateComposeVisibility undoes it). */
+fun showTicket(fragment: OrderTicketFragment) {
+    fragment.isComposeVisible.value = false
+    fragment.binding.appComposeView.visibility = View.GONE
+    fragment.binding.constraintLayoutContainerMainOrderDetail.visibility = View.VISIBLE
 }

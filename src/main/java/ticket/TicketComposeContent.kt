@@ -1,6 +1,5 @@
 package ticket
 
-import android.view.View
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
@@ -56,9 +55,7 @@ fun AppComposeContent(fragment: OrderTicketFragment) {
         setBundle = { bundle ->
             // An order that the compose app opens comes onto the ticket, which then shows.
             bundle.getString(Routes.ORDER_ARG)?.let { openOrder(fragment, Gson().fromJson(it, Order::class.java)) }
-            fragment.isComposeVisible.value = false
-            fragment.binding.appComposeView.visibility = View.GONE
-            fragment.binding.constraintLayoutContainerMainOrderDetail.visibility = View.VISIBLE
+            showTicket(fragment)
         }
     )
     fragment.appState = appState
