@@ -128,5 +128,8 @@ class DessertNative : Hilt_DessertNative(), androidx.work.Configuration.Provider
 
 		@JvmField
 		var user = UserInfo()
+
+		/** The app's string [id] in the current language (read through appContext). */
+		fun stringResource(id: Int): String = appContext.getString(id)
 	}
 }

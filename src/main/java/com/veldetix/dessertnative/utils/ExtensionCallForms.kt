@@ -78,3 +78,6 @@ fun Int.statusFromCode(): IOrderBuilder.Status = app.extensions.statusFromCode(t
 
 /** The pressed-state colour list of [color] (see Context.getPressedColorSelector). */
 fun getPressedColorSelector(context: android.content.Context, color: String) = context.getPressedColorSelector(color)
+
+/** The entry method label of a card entry mode code (see String.entryMethod). */
+fun entryMethod(entryMode: String, context: android.content.Context): String = entryMode.entryMethod(context)

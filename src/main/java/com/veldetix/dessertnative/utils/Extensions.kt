@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.utils
 
+import app.extensions.transactionTypeCode
 import android.content.Context
 import android.util.TypedValue
 import android.view.Gravity
@@ -505,7 +506,7 @@ fun Button.onClickListenerButtonKeyboard(editText: EditText, clearText: String, 
         }
 
         "Clear", "Limpiar" -> this.setOnClickListener { buttonClear->
-            onClickListenerButtonKeyboardLambda23(clearFunction, editText, clearText, buttonClear)
+            if (clearFunction?.invoke() != true) editText.setText(clearText)
         }
 
         else -> {
@@ -1369,11 +1370,11 @@ fun com.pax.poslink.PaymentResponse.toPaymentResponse(command: String = PaxServi
             extData.TipAmount
         )
         val host = HostInformation(
-            host = this.HostResponse,
-            responseText = this.Message,
-            hostReference = this.AuthCode,
-            hostCode = this.HostCode,
-            terminalId = extData.BatchNum.ifEmpty { "1" }
+            hostResponseCode = this.HostResponse,
+            hostResponseMessage = this.Message,
+            authCode = this.AuthCode,
+            hostReferenceNumber = this.HostCode,
+            batchNumber = extData.BatchNum.ifEmpty { "1" }
         )
         val cardTypeCode = if (this.CardType.isEmpty()) {
             "99"
@@ -1381,42 +1382,41 @@ fun com.pax.poslink.PaymentResponse.toPaymentResponse(command: String = PaxServi
             "".format(POSLinkCommon.parseCardType(this.CardType))
         }
         val accountInformation = AccountInformation(
-            accountNumber = this.BogusAccountNum,
+            account = this.BogusAccountNum,
             entryMode = extData.PLEntryMode,
-            expirationDate = extData.ExpDate,
+            expireDate = extData.ExpDate,
             cardType = cardTypeCode
         )
         val avsInformation = AVSInformation(
-            cardHolder = this.AvsResponse
+            AVSMessage = this.AvsResponse
         )
         val additionalInformation =  AdditionalInformation(
-            apn = extData.CARDBIN,
-            terminalSerialNumber = extData.SN,
-            tvr = this.PaymentEmvTag.Tvr,
-            aid =  this.PaymentEmvTag.Aid,
-            tsi = this.PaymentEmvTag.Tsi,
+            CARDBIN = extData.CARDBIN,
+            SN = extData.SN,
+            TVR = this.PaymentEmvTag.Tvr,
+            AID =  this.PaymentEmvTag.Aid,
+            TSI = this.PaymentEmvTag.Tsi,
             IAD = this.PaymentEmvTag.Iad,
             CVM = this.PaymentEmvTag.Cvm,
             TOKEN = this.PaymentTransInfo.Token
         )
         val tracing = TraceInformation(
-            batchId = this.RefNum.ifEmpty { "0" },
-            terminalSequenceNumber = extData.ECRRefNum.toString(),
-            transactionDate = this.Timestamp.toDateTimeForTransaction()
+            transactionNumber = this.RefNum.ifEmpty { "0" },
+            referenceNumber = extData.ECRRefNum.toString(),
+            timeStamp = this.Timestamp.toDateTimeForTransaction()
         )
         val paymentResponse = PaymentResponse(
-            commandSource = getCommandValue(name = command),
-            apiVer = "1.62",
-            resultCode = this.ResultCode,
-            resultTxt = this.ResultTxt,
-            transactionCode = transactionType.getTransactionCode(),
-            host = host,
-            amounts = amounts,
-            account = accountInformation,
-            trace = tracing,
-            avs = avsInformation,
-            additionalInformation = additionalInformation,
-            totalAmount = 0.0
+            command = getCommandValue(command = command),
+            version = "1.62",
+            responseCode = this.ResultCode,
+            responseMessage = this.ResultTxt,
+            transactionType = transactionType.transactionTypeCode(),
+            hostInformation = host,
+            amountInformation = amounts,
+            accountInformation = accountInformation,
+            traceInformation = tracing,
+            AVSinformation = avsInformation,
+            additionalInformation = additionalInformation
         )
         paymentResponse
     } catch (e: Exception) {

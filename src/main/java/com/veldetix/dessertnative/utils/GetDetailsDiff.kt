@@ -42,10 +42,10 @@ class GetDetailsDiff {
                     // voids 2.
                     sameIdDetail.quantity < originalDetail.quantity -> {
                         sameIdDetail.copy(
-                            stateId = StateItem.VOID.toChar(),
+                            stateItem = StateItem.VOID.toChar(),
                             quantity = originalDetail.quantity - sameIdDetail.quantity,
-                            reasonId = DessertNative.appContext.getString(R.string.undefined_reason),
-                            authorized = StateItem.VOID.toChar()
+                            reasonText = DessertNative.appContext.getString(R.string.undefined_reason),
+                            actionItem = StateItem.VOID.toChar()
                         )
                     }
                     // An unchanged quantity gives null, which filterNotNull drops.

@@ -28,7 +28,7 @@ data class ComboSettings(
 ) {
     /**
      * The component item becomes the Detail's item, and the parent combo item becomes its
-     * parentId.
+     * comboId.
      */
     fun toDetail(): Detail {
         // isKitchenDisplay is true when either printer is a kitchen display, e.g. false and true
@@ -39,7 +39,7 @@ data class ComboSettings(
             // Gson may leave the field null despite the non-null type
             menuItemName = menuItemText ?: "",
             quantity = quantity,
-            parentId = parentMenuItemId,
+            comboId = parentMenuItemId,
             printerId = printerId,
             printerId2 = printerId2,
             printerIsKitchenDisplay = printerIsKitchenDisplay,

@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.data.model
 import com.veldetix.dessertnative.graphql.type.DailyCloseInput
 import app.extensions.DateFormatter
 import kotlinx.serialization.Serializable
-import wrappers.OrderPaymentEvents
+import com.apollographql.apollo3.api.Optional
 
 @Serializable
 data class DailyCloseGraphQL(
@@ -70,9 +70,9 @@ data class DailyCloseGraphQL(
             closedDateTime = closedDateTime.takeIf { it.isNotEmpty() } ?: DateFormatter.defaultDateTime(),
             dailyCloseDate = dailyCloseDate.takeIf { it.isNotEmpty() } ?: DateFormatter.defaultDateTime(),
             dailyCloseId = this.dailyCloseId,
-            openDateTime = openDateTime.takeIf { it.isNotEmpty() }.let { OrderPaymentEvents(it ?: DateFormatter.defaultDateTime()) },
-            paymentProcessorId = paymentProcessorId.let { OrderPaymentEvents(paymentProcessorId) },
-            reopenDateTime = reopenDateTime.takeIf { it.isNotEmpty() }.let { OrderPaymentEvents(it ?: DateFormatter.defaultDateTime()) },
+            openDateTime = openDateTime.takeIf { it.isNotEmpty() }.let { Optional.Present(it ?: DateFormatter.defaultDateTime()) },
+            paymentProcessorId = paymentProcessorId.let { Optional.Present(paymentProcessorId) },
+            reopenDateTime = reopenDateTime.takeIf { it.isNotEmpty() }.let { Optional.Present(it ?: DateFormatter.defaultDateTime()) },
             stationId = this.stationId,
             status = this.status,
             storeId = this.storeId,

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import app.compose.TimeCard
+import com.veldetix.dessertnative.ui.compose.model.TimeCard
 
 /**
  * Read-only counterpart without serialization annotations; defaults build an empty instance.

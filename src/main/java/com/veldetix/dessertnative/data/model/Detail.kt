@@ -95,6 +95,10 @@ data class Detail(
     @Transient var preview: Boolean = false,
     var surchargeAutomatic: Boolean = false,
 ) : java.io.Serializable {
+    /** The item's unit price as the kitchen and customer tickets print it. */
+    val basicPrice: Double
+        get() = menuItemUnitPrice
+
 
     // This is skipped by kotlinx serialization, and reading it before it is assigned throws.
     @Transient

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import events.OrderPaymentEvents
+import com.apollographql.apollo3.api.Optional
 import com.veldetix.dessertnative.graphql.type.LoyaltyCouponsOrdersInputType
 import kotlinx.serialization.Serializable
 
@@ -21,12 +21,12 @@ data class LoyaltyCouponsOrders(
     fun toGraphQL(): LoyaltyCouponsOrdersInputType {
         // Each local shadows its property, but the argument still reads the property because a
         // local is not in scope inside its own initializer.
-        val customerLoyaltyCouponsId = OrderPaymentEvents(customerLoyaltyCouponsId)
-        val orderId = OrderPaymentEvents(orderId)
-        val storeId = OrderPaymentEvents(storeId)
-        val redeemedAmount = OrderPaymentEvents(redeemedAmount)
-        val isActive = OrderPaymentEvents(isActive)
-        val title = OrderPaymentEvents(title)
+        val customerLoyaltyCouponsId = Optional.Present(customerLoyaltyCouponsId)
+        val orderId = Optional.Present(orderId)
+        val storeId = Optional.Present(storeId)
+        val redeemedAmount = Optional.Present(redeemedAmount)
+        val isActive = Optional.Present(isActive)
+        val title = Optional.Present(title)
         return LoyaltyCouponsOrdersInputType(
             customerLoyaltyCouponsId = customerLoyaltyCouponsId,
             orderID = orderId,

@@ -42,4 +42,12 @@ public enum StoreSettingEnum {
     public static EnumEntries getEntries() {
         return ENTRIES;
     }
+
+    /**
+     * The store setting option id of this setting (StoreSetting.storeSettingOptionId): the options
+     * are numbered from 1 in declaration order.
+     */
+    public int getNumber() {
+        return ordinal() + 1;
+    }
 }

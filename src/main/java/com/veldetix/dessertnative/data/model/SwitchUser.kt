@@ -19,9 +19,9 @@ data class SwitchUser(
      * Only id, name, pin and isStaffBank carry over into the User.
      */
     fun toModel(): User = User(
-        id = id,
-        name = name,
+        userId = id,
+        fullName = name,
         pin = pin,
-        isStaffBank = isStaffBank,
+        useStaffBank = isStaffBank,
     )
 }

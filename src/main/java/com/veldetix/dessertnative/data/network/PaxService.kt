@@ -435,8 +435,8 @@ class PaxService(
                 with(orderPaymentRequest) {
                     this.transactionType = paymentRequest.TransType.toString()
                     this.amountInformation.apply {
-                        approvedAmount = parseCurrencyAmount(paymentRequest.Amount)
-                        tipAmount = parseCurrencyAmount(paymentRequest.TipAmt)
+                        approvedAmount = parseCurrencyAmount(paymentRequest.Amount) ?: 0.0
+                        tipAmount = parseCurrencyAmount(paymentRequest.TipAmt) ?: 0.0
                     }
                     this.traceInformation.referenceNumber = refNum.toString()
                 }
@@ -696,17 +696,15 @@ class PaxService(
                     // ExtData, then to "1". Empty counts become "0" so each one can be summed
                     // below.
                     val batch = com.veldetix.dessertnative.data.model.BatchResponse(
-                        responseText = ResultTxt,
-                        cmdStatus = "",
-                        txnStatus = "",
-                        resultCode = ResultCode,
+                        status = ResultTxt,
+                        responseCode = ResultCode,
                         responseMessage = Message,
                         hostInformation = HostInformation(
-                            hostCode = HostCode,
-                            hostResponse = HostResponse,
-                            approvalCode = AuthCode,
+                            hostResponseCode = HostCode,
+                            hostResponseMessage = HostResponse,
+                            authCode = AuthCode,
                             traceNumber = HostTraceNum,
-                            referenceNumber = HostTraceNum,
+                            hostReferenceNumber = HostTraceNum,
                             batchNumber = BatchNum.takeIf { i -> i.isNotEmpty() } ?: resultExtData.BatchNum.takeIf { i -> i.isNotEmpty() } ?: "1"
                         ),
                         creditCount = CreditCount.ifEmpty { "0" },
@@ -729,13 +727,13 @@ class PaxService(
                         additionalInformation = AdditionalInformation(),
                         storeId = dataProvider.store.storeId,
                         userId = userId,
-                        dailyCloseId = dataProvider.dailyClose.dailyCloseID,
-                        cardReaderId = cardReaderId,
-                        usbAddress = reader!!.name,
+                        dailyCloseId = dataProvider.dailyClose.DailyCloseID,
+                        deviceId = cardReaderId,
+                        name = reader!!.name,
                         ip = reader.ip,
                         port = reader.port,
                         stationId = dataProvider.user.stationId,
-                        status = reader.status,
+                        statusCardReader = reader.status,
                         paymentProcessorId = dataProvider.store.paymentProcessorId
                     ).apply {
                         batchProcessDate = DateFormatter.formatNow()
@@ -892,10 +890,10 @@ class PaxService(
             // type is zero-padded to two digits, so 1 becomes "01". An empty RefNum becomes "0"
             // and an empty ExtData batch number becomes "1".
             PaymentResponse(
-                tenderType = commandValue,
-                currencyCode = "1.62",
-                resultCode = response.ResultCode,
-                resultText = response.ResultTxt,
+                command = commandValue,
+                version = "1.62",
+                responseCode = response.ResultCode,
+                responseMessage = response.ResultTxt,
                 transactionType = transactionTypeCode(transactionType),
                 hostInformation = HostInformation(
                     response.HostResponse,
@@ -905,8 +903,8 @@ class PaxService(
                     batchNumber = paxExtData.BatchNum.ifEmpty { "1" }
                 ),
                 amountInformation = AmountInformation(
-                    approvedAmount = approvedAmount,
-                    authorizedAmount = paxExtData.AmountDue,
+                    approvedAmount = approvedAmount ?: 0.0,
+                    amountDue = paxExtData.AmountDue,
                     tipAmount = paxExtData.TipAmount
                 ),
                 accountInformation = AccountInformation(
@@ -924,16 +922,15 @@ class PaxService(
                     AVSMessage = response.AvsResponse
                 ),
                 additionalInformation = AdditionalInformation(
-                    entryMethod1 = paxExtData.CARDBIN,
-                    serialNumber2 = paxExtData.SN,
-                    emvTvr = response.PaymentEmvTag.Tvr,
-                    emvAid = response.PaymentEmvTag.Aid,
-                    emvAmountAuthorized = response.PaymentEmvTag.Tsi,
-                    emvIad = response.PaymentEmvTag.Iad,
-                    emvCvm = response.PaymentEmvTag.Cvm,
-                    emvUnpredictNumber = response.PaymentTransInfo.Token
-                ),
-                total = 0.0
+                    CARDBIN = paxExtData.CARDBIN,
+                    SN = paxExtData.SN,
+                    TVR = response.PaymentEmvTag.Tvr,
+                    AID = response.PaymentEmvTag.Aid,
+                    TSI = response.PaymentEmvTag.Tsi,
+                    IAD = response.PaymentEmvTag.Iad,
+                    CVM = response.PaymentEmvTag.Cvm,
+                    TOKEN = response.PaymentTransInfo.Token
+                )
             )
         } catch (ex: Exception) {
             ErrorLogger.logError(throwable = ex)
@@ -944,11 +941,11 @@ class PaxService(
         return OrderTransactionResponse(
             orderPaymentRequest = orderPaymentRequest,
             storeID = storeId,
-            cardReaderId = cardReaderId,
+            deviceID = cardReaderId,
             cashierID = cashierId,
-            refNum = transactionId,
-            terminalId = stationId,
-            orderPaymentAppDetailDate = orderPaymentAppDetailDate,
+            orderTransactionID = transactionId,
+            stationID = stationId,
+            requestDateTime = orderPaymentAppDetailDate,
             paymentProcessorId = paymentProcessorId
         )
     }
@@ -984,10 +981,10 @@ class PaxService(
             }
 
             PaymentResponse(
-                tenderType = commandValue,
-                currencyCode = "1.62",
-                resultCode = response.ResultCode,
-                resultText = response.ResultTxt,
+                command = commandValue,
+                version = "1.62",
+                responseCode = response.ResultCode,
+                responseMessage = response.ResultTxt,
                 transactionType = transactionTypeCode(transactionType),
                 hostInformation = HostInformation(
                     response.HostResponse,
@@ -997,8 +994,8 @@ class PaxService(
                     batchNumber = paxExtData.BatchNum.ifEmpty { "1" }
                 ),
                 amountInformation = AmountInformation(
-                    approvedAmount = approvedAmount,
-                    authorizedAmount = paxExtData.AmountDue,
+                    approvedAmount = approvedAmount ?: 0.0,
+                    amountDue = paxExtData.AmountDue,
                     tipAmount = paxExtData.TipAmount
                 ),
                 accountInformation = AccountInformation(
@@ -1016,16 +1013,15 @@ class PaxService(
                     AVSMessage = response.AVSInformation.AVSMessage
                 ),
                 additionalInformation = AdditionalInformation(
-                    entryMethod1 = paxExtData.CARDBIN,
-                    serialNumber2 = paxExtData.SN,
-                    emvTvr = response.ReportEmvTag.Tvr,
-                    emvAid = response.ReportEmvTag.Aid,
-                    emvAmountAuthorized = response.ReportEmvTag.Tsi,
-                    emvIad = response.ReportEmvTag.Iad,
-                    emvCvm = response.ReportEmvTag.Cvm
+                    CARDBIN = paxExtData.CARDBIN,
+                    SN = paxExtData.SN,
+                    TVR = response.ReportEmvTag.Tvr,
+                    AID = response.ReportEmvTag.Aid,
+                    TSI = response.ReportEmvTag.Tsi,
+                    IAD = response.ReportEmvTag.Iad,
+                    CVM = response.ReportEmvTag.Cvm
                 ),
-                total = 0.0,
-                recordNum = response.TotalRecord.ifEmpty { "0" }.toInt()
+                totalRecord = response.TotalRecord.ifEmpty { "0" }.toInt()
             )
         } catch (ex: Exception) {
             ErrorLogger.logError(throwable = ex)
@@ -1036,11 +1032,11 @@ class PaxService(
         return OrderTransactionResponse(
             orderPaymentRequest = orderPaymentRequest,
             storeID = storeId,
-            cardReaderId = cardReaderId,
+            deviceID = cardReaderId,
             cashierID = cashierId,
-            refNum = ecrRefNum,
-            terminalId = stationId,
-            orderPaymentAppDetailDate = orderPaymentAppDetailDate,
+            orderTransactionID = ecrRefNum,
+            stationID = stationId,
+            requestDateTime = orderPaymentAppDetailDate,
             paymentProcessorId = paymentProcessorId
         )
     }

@@ -98,8 +98,8 @@ suspend fun PaxService.adjustPaymentAddTipTransaction(
 
         with(req) {
             amountInformation.run {
-                approvedAmount = parseCurrencyAmount(paymentRequest.Amount)
-                tipAmount = parseCurrencyAmount(paymentRequest.TipAmt)
+                approvedAmount = parseCurrencyAmount(paymentRequest.Amount) ?: 0.0
+                tipAmount = parseCurrencyAmount(paymentRequest.TipAmt) ?: 0.0
             }
             traceInformation.run {
                 referenceNumber = paymentRequest.InvNum

@@ -30,7 +30,7 @@ fun generateTicketVoucher(
         .distinct() // Remove duplicate values
 
     // Last four digits of the terminal serial number, empty when unknown
-    val serialNumber = payment.transaction.additionalInformation.sn
+    val serialNumber = payment.transaction.additionalInformation.SN
     // A non-empty serial needs at least four characters, or substring throws.
     val terminalNumber = if (serialNumber.isNullOrEmpty()) "" else serialNumber.substring(serialNumber.length - 4)
     // The trailing if/else is part of this one concatenation, so its chosen branch ends the first
@@ -79,11 +79,11 @@ fun generateTicketVoucher(
             "\n[L]" + borderLeft() + context.getString(R.string.merchant_agreement_voucher) +
             "\n\n\n[C]X" + underline80() +
             "\n\n[L]" + borderLeft() + context.getString(R.string.application_label_voucher).replace("Ó", "O") + ": " +
-            "\n[L]" + borderLeft() + "AID: ${payment.transaction.additionalInformation.aid}" +
-            "\n[L]" + borderLeft() + "TVR: ${payment.transaction.additionalInformation.tvr}" +
-            "\n[L]" + borderLeft() + "IAD: ${payment.transaction.additionalInformation.iad}" +
-            "\n[L]" + borderLeft() + "TSI: ${payment.transaction.additionalInformation.tsi}" +
-            "\n[L]" + borderLeft() + "CVM: ${payment.transaction.additionalInformation.cvm}" +
+            "\n[L]" + borderLeft() + "AID: ${payment.transaction.additionalInformation.AID}" +
+            "\n[L]" + borderLeft() + "TVR: ${payment.transaction.additionalInformation.TVR}" +
+            "\n[L]" + borderLeft() + "IAD: ${payment.transaction.additionalInformation.IAD}" +
+            "\n[L]" + borderLeft() + "TSI: ${payment.transaction.additionalInformation.TSI}" +
+            "\n[L]" + borderLeft() + "CVM: ${payment.transaction.additionalInformation.CVM}" +
             "\n\n" +
             (
                 if(transactionVoided)

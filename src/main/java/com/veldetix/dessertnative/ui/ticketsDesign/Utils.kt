@@ -661,7 +661,7 @@ fun printTips(
         var text = ""
         if (store.addTip && !store.guestReceiptMessage.isNullOrEmpty()) {
             // The tip base includes taxes when ApplyTipAfterTaxes is on.
-            val subtotal = if (StoreSettingEnum.ApplyTipAfterTaxes.isEnabledSetting(store))
+            val subtotal = if (StoreSettingEnum.applytipaftertaxes.isEnabledSetting(store))
                 order.subTotal + order.totalTaxes else order.subTotal
             text += printAsterisksSeparatorFull()
             // Lines like "15% tip = <0>" become three columns. Example: a subtotal of 40.00 gives

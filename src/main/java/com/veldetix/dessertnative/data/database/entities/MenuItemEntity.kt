@@ -86,7 +86,6 @@ data class MenuItemEntity(
         return DetailEntity(
             isCountDown = isCountDown,
             menuItemId = this.id,
-            status = 0,
             isCombo = this.isCombo,
             stateItem = isNewItem
         )
@@ -127,7 +126,7 @@ data class MenuItemEntity(
             isCombo = isCombo,
             comboItemBasedPrintingEnabled = comboItemBasedPrintingEnabled,
             isGiftCard = isGiftCard,
-            isFoodStampsPayable = foodStampsPayable,
+            foodStampsPayable = foodStampsPayable,
         )
     }
 
@@ -196,7 +195,6 @@ data class MenuItemEntity(
             isKitchenDisplay = isKitchenDisplay,
             buttonColorGroup = buttonColorGroup,
             modifiers = emptyList(),
-            forcedModifiers = emptyList(),
             isDrink = isDrink,
             isHappyHour = isHappyHour,
             forceModifiers = forceModifiers,
@@ -208,7 +206,7 @@ data class MenuItemEntity(
             isCombo = isCombo,
             comboItemBasedPrintingEnabled = comboItemBasedPrintingEnabled,
             isGiftCard = isGiftCard,
-            isFoodStampsPayable = foodStampsPayable,
+            foodStampsPayable = foodStampsPayable,
         )
     }
 

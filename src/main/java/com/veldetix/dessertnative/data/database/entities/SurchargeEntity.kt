@@ -113,19 +113,18 @@ fun SurchargeEntity.convertToDetailEntity(
     // translations JSON is carried in comments.
     val detailEntity = DetailEntity(
         orderId = orderId,
-        productId = id,
-        price = amount,
-        name = name,
-        type = SurchargeDiscountType.SURCHARGE.value,
+        menuItemId = id,
+        menuItemUnitPrice = amount,
+        menuItemName = name,
+        surchargeDiscount = SurchargeDiscountType.SURCHARGE.value,
         quantity = 1,
-        basePrice = amount,
-        preDiscountTotal = amount,
-        grossTotal = amount,
-        stateId = StateItem.NEW.toChar(),
+        extendedPrice = amount,
+        subTotal = amount,
+        total = amount,
+        stateItem = StateItem.NEW.toChar(),
         comments = translations,
-        isPercentage = type,
-        customPricePercent = value,
-        isAutomatic = isAutomatic
+        typeSurDis = type,
+        valueSurDis = value
     )
     detailEntity.updateTotals()
     return detailEntity
@@ -138,7 +137,7 @@ fun SurchargeEntity.toSurchargeCompose(): SurchargeCompose {
         value = value,
         type = type,
         isOnline = isOnline,
-        applyAutomatically = applyAutomatically,
+        applyAutomatic = applyAutomatically,
         isAutomaticDebitCard = isAutomaticDebitCard,
         isAutomaticCreditCard = isAutomaticCreditCard,
         translations = translations,

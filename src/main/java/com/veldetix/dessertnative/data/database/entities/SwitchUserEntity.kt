@@ -18,9 +18,9 @@ data class SwitchUserEntity(
      * Only these four User fields are filled.
      */
     fun toUserModel() = User(
-        id = id,
-        name = name,
+        userId = id,
+        fullName = name,
         pin = pin,
-        isStaffBank = isStaffBank
+        useStaffBank = isStaffBank
     )
 }
