@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import app.extensions.ResourceMessage
 import com.veldetix.dessertnative.R
 import com.google.gson.Gson
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
@@ -244,11 +245,29 @@ private fun DetailsContent(fragment: OrderTicketFragment) {
         },
         onClickDelete = { detail ->
             val position = positionOf(detail.localId)
-            if (position >= 0) fragment.deleteDetail(position, model.currentUser().userId)
+            if (position >= 0) deleteLine(fragment, position)
         },
         detailsSelected = selected,
         enabledDetailScreen = true,
         orderIsOnline = current.orderIsOnline,
         orderType = current.orderType
     )
+}
+
+/**
+ * Removes or voids the line at position. The only line of a saved order stays; a saved line
+ * needs the void-item permission, which a PIN can give (PinActionTask then voids it).
+ */
+private fun deleteLine(fragment: OrderTicketFragment, position: Int) {
+    val model = fragment.viewModel
+    val details = model.orderBuilder?.details ?: return
+    val line = details[position]
+    if (line.orderId > 0 && details.count { !it.isComboDetail } == 1) {
+        model.sendEvent(ResourceMessage(R.string.operation_not_allowed_order_persist))
+        return
+    }
+    if (line.orderDetailId != 0 && !fragment.checkPermission(PermissionEnum.voiditemorder, "Void Item", position)) {
+        return
+    }
+    fragment.deleteDetail(position, model.currentUser().userId)
 }
