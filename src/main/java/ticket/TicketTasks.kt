@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 
 /*
  * The order ticket's coroutine blocks, as OrderTicketFragment launches them. Each factory keeps
@@ -121,6 +122,9 @@ fun GoBackTask(fragment: OrderTicketFragment, completion: Any?): TicketBlock = {
  * step with the selected lines.
  */
 fun ObserverTask(fragment: OrderTicketFragment, completion: Any?): TicketBlock = {
+    // setupViews launches this from onViewCreated, which sets pendingAction afterwards: the
+    // action is read once onViewCreated has returned.
+    yield()
     val pending = fragment.pendingAction
     fragment.pendingAction = null
     pending?.invoke()

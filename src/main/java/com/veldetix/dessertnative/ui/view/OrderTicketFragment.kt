@@ -190,6 +190,7 @@ class OrderTicketFragment :
 
     lateinit var appState: AppState
 
+    @Inject
     lateinit var appBlocked: PaymentStatusHolder
 
     var clickedView: View? = null
