@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
@@ -683,9 +684,19 @@ class DineInViewModel(
     /** What DineInScreen sends. */
     fun onAction(event: DineInEvent) = onEvent(event)
 
+    /** Opens the order on the ticket screen (DineInScreenRoot navigates once orderForNav is set). */
     @JvmName("loadOrderToNavOrNull")
     fun loadOrderToNav(order: Order?) {
-        if (order != null) loadOrderToNav(order)
+        if (order == null) return
+        loadOrderToNav(order)
+        _state.update { it.copy(orderForNav = order.toBuilder(dataProvider.store, user)) }
+    }
+
+    /** Loads the table's order and opens it on the ticket screen. */
+    private fun openTableOrder(orderId: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            getOrder(orderId)?.let { order -> loadOrderToNav(order as Order?) }
+        }
     }
 
     /** Prints the customer ticket of the order (the order to print unless one is given). */
@@ -788,6 +799,54 @@ class DineInViewModel(
             is DineInEvent.ShowOrderToGoDialog -> _state.update { it.copy(showOrderToGoDialog = event.show) }
             is DineInEvent.NewToGoOrderForTable -> _state.update { it.copy(newToGoOrderForTableNav = event.nav) }
             is DineInEvent.ShowDialogVoidReason -> _state.update { it.copy(showVoidReasonDialog = event.show) }
+            is DineInEvent.BuildOrderAndNav ->
+                if (event.table.orderId > 0) openTableOrder(event.table.orderId)
+                else _state.update { it.copy(selectedTable = event.table, showCustomersDialog = true) }
+            is DineInEvent.OnLongLayoutEvent -> _state.update { it.copy(selectedTable = event.table, showCustomersDialog = true) }
+            is DineInEvent.GetTableOrdersLength -> viewModelScope.launch(Dispatchers.IO) {
+                val orders = storeRepository.getOrders(tableId = event.table.tableID).first()
+                if (orders.size == 1) loadOrderToNav(orders.first() as Order?)
+                else _state.update { it.copy(orders = orders, isOrdersScreenActive = orders.isNotEmpty()) }
+            }
+            is DineInEvent.LoadCachedOrder -> viewModelScope.launch(Dispatchers.IO) {
+                getOrder(event.orderId)?.let { order ->
+                    _state.update { it.copy(cachedOrder = order.toBuilder(dataProvider.store, user)) }
+                }
+            }
+            is DineInEvent.CheckTableOrdersForNewToGoOrder, is DineInEvent.TableSelectionForToGoOrder ->
+                _state.update { it.copy(newToGoOrderForTableNav = true) }
+            is DineInEvent.PermissionToVoidOrder -> {
+                dismissErrorDialog()
+                if (havePermission(PermissionEnum.voidorderorder)) {
+                    _state.update { it.copy(showVoidReasonDialog = true) }
+                    onEvent(DineInEvent.GetVoidReasons)
+                } else {
+                    _state.update { it.copy(showLoginDialog = true, permissionEnum = PermissionEnum.voidorderorder) }
+                }
+            }
+            is DineInEvent.CheckLocalPermission -> {
+                val permission = event.permissionEnum ?: return
+                if (havePermission(permission)) _state.update { it.copy(havePermissionToVoid = true, orderId = event.orderId) }
+                else _state.update { it.copy(showLoginDialog = true, permissionEnum = permission, orderId = event.orderId) }
+            }
+            is DineInEvent.VoidOrder -> viewModelScope.launch(Dispatchers.IO) {
+                val order = _state.value.orderToVoid ?: return@launch
+                val reason = _state.value.selectedVoidReason
+                val orderVoid = com.veldetix.dessertnative.data.model.OrderVoid(
+                    orderId = order.orderId,
+                    reasonId = reason?.reasonId ?: 0,
+                    reasonText = reason?.reasonText ?: _state.value.voidReason,
+                    storeId = order.storeId,
+                    employeeAuthorized = _state.value.permissionUserId.takeIf { it > 0 } ?: user.userId
+                )
+                val result = orderRepository.voidOrder(orderVoid, order.tableId)
+                if (!result.isSuccessful) {
+                    showErrorDialog(TextMessage(result.message))
+                } else {
+                    serviceSendDataSignal.updateTable(order.tableId)
+                    _state.update { it.copy(showConfirmPrintVoidTicketsDialog = true) }
+                }
+            }
             is DineInEvent.GetTableGroups -> viewModelScope.launch(Dispatchers.IO) {
                 val groups = storeRepository.getTableGroups().map { it.toDomain() }
                 _state.update { it.copy(tableGroups = groups) }

@@ -77,6 +77,7 @@ fun Modifier.placeDineInItem(width: Int, height: Int, x: Double, y: Double): Mod
 /** The key of the map whose value is target. */
 fun <K, V> Map<K, V>.getKey(target: V): K? = com.veldetix.dessertnative.utils.getKey(this, target)
 
+@Composable
 fun WindowInfo.getMenuInfoFontSize(): TextUnit = com.veldetix.dessertnative.ui.compose.styles.getMenuInfoFontSize(this)
 
 /** The number of customers at the order's table. */
@@ -91,3 +92,7 @@ val Decoration.yAxis: String? get() = this.YAxis
 val Decoration.width: Int? get() = this.Width
 val Decoration.height: Int? get() = this.Height
 val Decoration.decorationFileName: String get() = this.DecorationFileName
+
+// The table alert fields under the names the delay colour loop reads
+val com.veldetix.dessertnative.data.model.TableAlert.alertMinutes: Int get() = this.AlertMinutes
+val com.veldetix.dessertnative.data.model.TableAlert.color: String get() = this.Color

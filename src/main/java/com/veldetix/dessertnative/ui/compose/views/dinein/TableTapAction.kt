@@ -29,8 +29,8 @@ private class TableTapAction(
                 onEvent(
                     DineInEvent.CombineTable(
                         table,
-                        layoutScope.constraints.maxWidth,
-                        layoutScope.constraints.maxHeight
+                        layoutScope.constraints.maxWidth.toDouble(),
+                        layoutScope.constraints.maxHeight.toDouble()
                     )
                 )
             } else if (!dineInState.combineTablesToggle) {
