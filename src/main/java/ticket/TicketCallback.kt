@@ -5,12 +5,15 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptionsBuilder
 import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.ui.view.BaseFragment
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
 import com.veldetix.dessertnative.ui.view.includeQuickButtons
 import com.veldetix.dessertnative.ui.view.includeOrderDetail
 import extensions.setEnabledState
+import kotlinx.coroutines.launch
 
 /**
  * The order ticket's one-argument callbacks: button clicks, the actions that go on after a PIN
@@ -53,8 +56,13 @@ class TicketCallback<R>(private val fragment: OrderTicketFragment, private val k
             9 -> fragment.viewModel.openDrawer(true, fragment.requireContext())
             10 -> fragment.navigateInContainer(fragment.discountFragment)
             11 -> fragment.navigateInContainer(fragment.onHoldFragment)
-            12 -> fragment.navigateInContainer(fragment.splitOrderFragment)
-            13 -> fragment.navigateInContainer(fragment.combineFragment)
+            // Split and combine work on the saved order: it is saved first, and a failed save
+            // leaves the ticket as it is. Combine starts from no order or a saved one.
+            12 -> saveThenShow(fragment.splitOrderFragment)
+            13 -> {
+                val builder = fragment.viewModel.orderBuilder
+                if (builder == null || builder.orderId != 0) saveThenShow(fragment.combineFragment)
+            }
             // The modifiers screen is shown (true) or left (false): Send waits while it is open.
             14 -> setEnabledState(fragment.binding.includeOrderDetail.buttonSendTicketDetail, !(value as Boolean))
             15 -> fragment.navigateInContainer(fragment.tipFragment)
@@ -72,6 +80,16 @@ class TicketCallback<R>(private val fragment: OrderTicketFragment, private val k
             else -> Unit
         }
         return result as R
+    }
+
+    private fun saveThenShow(shown: BaseFragment<*, *>) {
+        fragment.lifecycleScope.launch {
+            val result = fragment.viewModel.saveOrder(false, fragment.requireContext())
+            if (result.isSuccessful) {
+                fragment.animateViews(fragment.clickedView, fragment.actionViews, true)
+                fragment.navigateInContainer(shown)
+            }
+        }
     }
 
     private fun showQuantityModal() {

@@ -194,13 +194,13 @@ fun ButtonTask(fragment: OrderTicketFragment, view: View?, completion: Any?, kin
         }
         1 -> fragment.navigateInContainer(fragment.listItemsFragment)
         2 -> if (fragment.checkPermission(PermissionEnum.holditemorder, "Hold")) {
-            fragment.navigateInContainer(fragment.onHoldFragment)
+            TicketCallback<Any?>(fragment, 11).invoke(null)
         }
         3 -> if (fragment.checkPermission(PermissionEnum.splitorderorder, "Split")) {
-            fragment.navigateInContainer(fragment.splitOrderFragment)
+            TicketCallback<Any?>(fragment, 12).invoke(null)
         }
         4 -> if (fragment.checkPermission(PermissionEnum.combineorderorder, "Combine")) {
-            fragment.navigateInContainer(fragment.combineFragment)
+            TicketCallback<Any?>(fragment, 13).invoke(null)
         }
     }
     fragment.animateViews(view, fragment.actionViews, false)
