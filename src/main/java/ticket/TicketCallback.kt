@@ -52,7 +52,11 @@ class TicketCallback<R>(private val fragment: OrderTicketFragment, private val k
             // The on-hold screen's loading flag: the ticket's action buttons wait while it loads.
             6 -> fragment.disabledButtonsByCombineOrder(!(value as Boolean))
             7 -> fragment.navigateInContainer(fragment.reOrderFragment)
-            8 -> fragment.navigateInContainer(fragment.switchUserFragment)
+            // Change server: the switch-user list opens with the current server marked.
+            8 -> {
+                fragment.navigateInContainer(fragment.switchUserFragment)
+                fragment.switchUserViewModel.serverIndex = fragment.viewModel.currentUser().userId
+            }
             9 -> fragment.viewModel.openDrawer(true, fragment.requireContext())
             10 -> fragment.navigateInContainer(fragment.discountFragment)
             11 -> fragment.navigateInContainer(fragment.onHoldFragment)

@@ -15,6 +15,7 @@ import com.veldetix.dessertnative.ui.compose.navigateToDineIn
 import com.veldetix.dessertnative.ui.compose.navigateToMainMenu
 import com.veldetix.dessertnative.ui.view.BaseFragment
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
+import com.veldetix.dessertnative.ui.view.dialogs.DialogPinFragment
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import extensions.showFragmentInContainer
 import kotlinx.coroutines.CoroutineScope
@@ -156,25 +157,43 @@ fun PermissionTask(
     fragment.navigateInContainerSuspend(fragment.switchUserFragment)
 }
 
-/** The permission-checked ticket buttons: each opens its screen once the user may. */
+/**
+ * The ticket buttons that first bring the order up to date (RefreshTask) and then open their
+ * screen once the user may; a failed refresh leaves the ticket as it is. 2, 13 and 14 only tell
+ * why the button does nothing (several lines for Modifier, a saved offline order with payments,
+ * an unsaved order for Voids).
+ */
 fun TicketTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): TicketBlock = {
+    val model = fragment.viewModel
+    suspend fun refreshed(): Boolean = withContext(Dispatchers.Default, RefreshTask(fragment, null)) == true
     when (kind) {
-        1 -> openWithPermission(fragment, PermissionEnum.changetableorder, "Change Table", 18)
-        2 -> fragment.viewModel.sendEvent(ResourceMessage(R.string.select_an_item))
-        4 -> openWithPermission(fragment, PermissionEnum.changeserverorderorder, "Change server", 8)
-        6 -> openWithPermission(fragment, PermissionEnum.changeordertypeorder, "Order Type", 20)
-        8 -> fragment.navigateInContainerSuspend(fragment.switchUserFragment)
-        11 -> openWithPermission(fragment, PermissionEnum.discountorderorder, "Discount", 10)
-        13 -> fragment.viewModel.sendEvent(ResourceMessage(R.string.has_already_been_paid))
-        // An order that was never saved is only let go.
-        14 -> {
-            fragment.viewModel.clearOrder()
-            fragment.navigateToDestination(Routes.MainMenuRoute)
+        1 -> if (refreshed()) openWithPermission(fragment, PermissionEnum.changetableorder, "Change Table", 18)
+        2 -> model.sendEvent(ResourceMessage(R.string.select_order_first))
+        4 -> if (refreshed()) {
+            val builder = model.orderBuilder
+            // An order that was never saved has no server to change yet.
+            if (builder != null && builder.orderId <= 0) {
+                model.sendEvent(ResourceMessage(R.string.select_an_item))
+            } else {
+                openWithPermission(fragment, PermissionEnum.changeserverorderorder, "Change server", 8)
+            }
         }
-        16 -> openWithPermission(fragment, PermissionEnum.reodertypeorder, "Re Order", 7)
-        21 -> openWithPermission(fragment, PermissionEnum.tipoptionorder, "Tip", 15)
-        23 -> openWithPermission(fragment, PermissionEnum.subchargeorder, "Surcharges", 17)
-        29 -> fragment.viewModel.clearOrder()
+        6 -> if (refreshed()) openWithPermission(fragment, PermissionEnum.changeordertypeorder, "Order Type", 20)
+        // Switch user asks for the PIN of the user who takes over; onPermission goes on.
+        8 -> if (refreshed()) withContext(Dispatchers.Main) {
+            val dialog = DialogPinFragment()
+            dialog.listener = fragment
+            dialog.position = 0
+            dialog.setMessage("Switch User")
+            dialog.show(fragment.childFragmentManager, "Switch User")
+        }
+        11 -> if (refreshed()) openWithPermission(fragment, PermissionEnum.discountorderorder, "Discount", 10)
+        13 -> model.sendEvent(ResourceMessage(R.string.orders_label_text))
+        14 -> model.sendEvent(ResourceMessage(R.string.select_an_item))
+        16 -> if (refreshed()) openWithPermission(fragment, PermissionEnum.reodertypeorder, "Re Order", 7)
+        21 -> if (refreshed()) openWithPermission(fragment, PermissionEnum.tipoptionorder, "Tip", 15)
+        23 -> if (refreshed()) openWithPermission(fragment, PermissionEnum.subchargeorder, "Surcharges", 17)
+        else -> model.clearOrder()
     }
 }
 
