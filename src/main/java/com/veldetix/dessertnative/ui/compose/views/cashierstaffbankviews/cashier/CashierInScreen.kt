@@ -108,7 +108,7 @@ fun CashierInScreen(
                 ) {
                     items(cashTrays) {
                         CashTrayCard(
-                            cashTrayName = it.text,
+                            cashTrayName = it.cashTrayText,
                             onClick = {
                                 val cashTrayJson = Gson().toJson(it, CashTray::class.java)
                                 onNavigate(Routes.CashierConfigurationRoute.createRoute(cashTrayJson))

@@ -90,11 +90,11 @@ fun PaidOrdersScreen(
         onDismiss = { onEvent(PaidOrdersEvent.DismissConfirmationDialog) },
         acceptAction = { onEvent(PaidOrdersEvent.OnConfirmClickDialog(uiState.orderWithDetails.orderId,true)) },
         cancelAction = { onEvent(PaidOrdersEvent.OnCancelClickDialog) },
-        leftButtonText = stringResource(R.string.alert_label),
-        leftText = "",
-        rightText = events.confirmationDialog.second.asString(),
-        confirmColor = blue,
-        cancelColor = white
+        title = stringResource(R.string.alert_label),
+        subTitle = "",
+        text = events.confirmationDialog.second.asString(),
+        backgroundColor = blue,
+        textColor = white
     )
 
     // The picker returns the start and end of the range as a pair of Longs. Both are converted to
