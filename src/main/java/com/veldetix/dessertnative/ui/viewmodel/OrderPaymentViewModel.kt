@@ -50,7 +50,6 @@ import app.state.PosStateHolder
 import com.veldetix.dessertnative.data.database.entities.SurchargeDiscountType
 import com.veldetix.dessertnative.data.model.StateItem
 import kotlinx.coroutines.delay
-import orderpayment.PaymentResultStates
 import android.util.Log
 import app.viewmodel.coroutines.OrderPaymentCompletionCoroutine
 import base.PaymentLinkCoroutine
@@ -58,7 +57,7 @@ import app.cashier.DefaultValueSupplier
 import app.di.AppContextUtil
 import app.extensions.cloneOrderBuilder
 import app.extensions.parseDollarAmount
-import sections.AmountListSection
+import adapters.AmountListSection
 import tickets.TicketPrintLambda
 import com.veldetix.dessertnative.data.model.Device
 import com.veldetix.dessertnative.data.model.ReasonVoid
@@ -67,7 +66,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 import app.extensions.buildOrderOrDefault
 import app.ui.actions.ComposeLambda
-import app.ui.amounts.AmountListSection
 import app.ui.continuations.NoOpSuspendLambda
 import app.ui.functions.Callback
 import app.ui.functions.ComposableFunction3
@@ -75,13 +73,10 @@ import app.ui.functions.ComposeSlot4
 import app.ui.functions.SuspendFunction2
 import app.viewmodel.coroutines.DoublePairSuspendLambda
 import app.viewmodel.coroutines.OrderBuilderFlagLambda
-import app.viewmodel.coroutines.SessionFlowLambda
 import com.veldetix.dessertnative.data.model.InterAppResponseMessage
 import com.veldetix.dessertnative.domain.CustomerDisplay.CustomerDisplayPaymentProcedure
 import com.veldetix.dessertnative.data.model.Tip
-import components.AmountListSection
 import com.veldetix.dessertnative.data.model.TriggerActions
-import cashier.AmountListSection
 import androidx.lifecycle.a0_2
 import com.veldetix.dessertnative.data.model.StoreSettingEnum
 import app.extensions.isSettingEnabled
@@ -97,6 +92,7 @@ import com.veldetix.dessertnative.utils.getOptionsAmountPay
 import com.veldetix.dessertnative.data.model.Customer
 import com.veldetix.dessertnative.data.model.ListCouponsAndLoyalties
 import com.veldetix.dessertnative.data.model.PaymentLink
+import com.veldetix.dessertnative.data.model.PaymentLinkBase
 import com.veldetix.dessertnative.ui.compose.views.checktransaction.CheckTransactionDialogAction
 import com.google.gson.reflect.TypeToken
 import app.extensions.roundToCents
@@ -496,7 +492,7 @@ class OrderPaymentViewModel(
         printCopy: suspend (Any?, Any?) -> Unit,
         callback: suspend () -> Unit
     ) {
-        val okResponse = PaymentResultStates.OK
+        val okResponse = PaymentResult.Success
 
         builder?.also {
             // Reopened orders skip settlement here.
@@ -1050,7 +1046,7 @@ class OrderPaymentViewModel(
                 paymentObject,
                 visitorAmount,
                 orderBuilder,
-                SessionFlowLambda(null, onOrderChanged),
+                { loading: Boolean -> _dialogLoading.value = loading },
                 sendBlock,
                 ComposeLambda(this, composeBlock, callback, 5),
                 NoOpSuspendLambda(1, 3, null),
@@ -1778,9 +1774,9 @@ class OrderPaymentViewModel(
 
         val currentJson = order.paymentLinks
         // Gson typeToken list
-        val type = object : TypeToken<MutableList<PaymentLink>>() {}.type
+        val type = object : TypeToken<MutableList<PaymentLinkBase>>() {}.type
         // An empty paymentLinks string is treated as no links rather than parsed.
-        val currentList: List<PaymentLink> = if (currentJson.isNotEmpty()) {
+        val currentList: List<PaymentLinkBase> = if (currentJson.isNotEmpty()) {
             Gson().fromJson(currentJson, type)
         } else {
             emptyList()
@@ -2182,7 +2178,7 @@ class OrderPaymentViewModel(
     fun getSelectedPaymentFlow() = balanceState
 
     fun setAutomaticSurchargeState(isAutomatic: Boolean) {
-        automaticSurchargeState.value = isAutomatic
+        automaticSurcharge.update { it.copy(first = isAutomatic) }
     }
 
     fun getPaymentMethodFlow() = isAutomaticFlow
@@ -2502,7 +2498,7 @@ class OrderPaymentViewModel(
         // A blank split id publishes an empty list and clears the orders to pay.
         if (splitId.isNotEmpty() && splitId.length > 0) {
             try {
-                paymentsState.value = true
+                loadingState.value = true
                 val orders = orderRepository.getOrdersBySplitId(splitId)
                 // Observers get the orders before ordersToPay is replaced. If the fetch throws,
                 // ordersToPay keeps its previous contents.
@@ -2521,7 +2517,7 @@ class OrderPaymentViewModel(
                 )
             } finally {
                 // The loading flag is cleared whether the fetch succeeds or fails.
-                paymentsState.value = false
+                loadingState.value = false
             }
         } else {
             ordersFlow.emit(emptyList())
@@ -3279,6 +3275,9 @@ class OrderPaymentViewModel(
     private val progressMessage get() = loadEvents
 
     private val rewardsState: MutableStateFlow<OrderPayment> get() = _rewardsState
+    /** Where the payment stands; the receipt choice clears Success. */
+    private val uiState: StateFlow<PaymentResult?> get() = _amountInput
+    private val showDialog: MutableStateFlow<Boolean> get() = _dialog
     private val isSavingState = MutableStateFlow(false)
     private val isRemovingState: MutableStateFlow<Boolean> get() = _isRemovingState
     private val errorFlow: MutableStateFlow<Boolean> get() = _errorFlow
