@@ -1,7 +1,8 @@
 package app.navigation.menu;
 
-import Ab.n_2;
-import Ob.k_2;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 import app.extensions.UiText;
 
 /**
@@ -9,15 +10,15 @@ import app.extensions.UiText;
  * a null in any of them throws NullPointerException.
  */
 public final class SharedState {
-    public final Ab.i confirmationDialog;
+    public final Pair confirmationDialog;
     public final Long downloadApk;
-    public final Ab.i errorDialog;
-    public final n_2 isAlertOnline;
-    public final Ab.i isLoading;
+    public final Pair errorDialog;
+    public final Triple isAlertOnline;
+    public final Pair isLoading;
     public final UiText snackBar;
     public final UiText toast;
 
-    public SharedState(Ab.i pair, Ab.i pair2, UiText uiText, UiText uiText2, Ab.i pair3, n_2 triple, Long l) {
+    public SharedState(Pair pair, Pair pair2, UiText uiText, UiText uiText2, Pair pair3, Triple triple, Long l) {
         this.isLoading = pair;
         this.errorDialog = pair2;
         this.toast = uiText;
@@ -32,23 +33,23 @@ public final class SharedState {
      * 16 confirmationDialog, 32 isAlertOnline, 128 downloadApk. Nothing reads bit 64. For example,
      * i = 6 keeps errorDialog and toast and takes the rest from the arguments.
      */
-    public static SharedState copy$default(SharedState sharedState, Ab.i pair, Ab.i pair2, UiText uiText, UiText uiText2, Ab.i pair3, n_2 triple, Long l, int i) {
-        Ab.i pair4 = (i & 1) != 0 ? sharedState.isLoading : pair;
-        Ab.i pair5 = (i & 2) != 0 ? sharedState.errorDialog : pair2;
+    public static SharedState copy$default(SharedState sharedState, Pair pair, Pair pair2, UiText uiText, UiText uiText2, Pair pair3, Triple triple, Long l, int i) {
+        Pair pair4 = (i & 1) != 0 ? sharedState.isLoading : pair;
+        Pair pair5 = (i & 2) != 0 ? sharedState.errorDialog : pair2;
         UiText uiText3 = (i & 4) != 0 ? sharedState.toast : uiText;
         UiText uiText4 = (i & 8) != 0 ? sharedState.snackBar : uiText2;
-        Ab.i pair6 = (i & 16) != 0 ? sharedState.confirmationDialog : pair3;
-        n_2 triple2 = (i & 32) != 0 ? sharedState.isAlertOnline : triple;
+        Pair pair6 = (i & 16) != 0 ? sharedState.confirmationDialog : pair3;
+        Triple triple2 = (i & 32) != 0 ? sharedState.isAlertOnline : triple;
         Long l2 = (i & 128) != 0 ? sharedState.downloadApk : l;
         // This throws NullPointerException for a null sharedState, even when i keeps no stored
         // field.
         sharedState.getClass();
-        k_2.g(uiText3, "toast");
-        k_2.g(uiText4, "snackBar");
+        Intrinsics.checkNotNullParameter(uiText3, "toast");
+        Intrinsics.checkNotNullParameter(uiText4, "snackBar");
         return new SharedState(pair4, pair5, uiText3, uiText4, pair6, triple2, l2);
     }
 
-    public final Ab.i component1() {
+    public final Pair component1() {
         return this.isLoading;
     }
 
@@ -63,7 +64,7 @@ public final class SharedState {
         SharedState sharedState = (SharedState) obj;
         // The fields compared here and those hashed in hashCode must stay the same set. Hashing a
         // field that equals ignores would let equal states hash differently.
-        return this.isLoading.equals(sharedState.isLoading) && this.errorDialog.equals(sharedState.errorDialog) && this.toast.equals(sharedState.toast) && this.snackBar.equals(sharedState.snackBar) && this.confirmationDialog.equals(sharedState.confirmationDialog) && this.isAlertOnline.equals(sharedState.isAlertOnline) && k_2.b(this.downloadApk, sharedState.downloadApk);
+        return this.isLoading.equals(sharedState.isLoading) && this.errorDialog.equals(sharedState.errorDialog) && this.toast.equals(sharedState.toast) && this.snackBar.equals(sharedState.snackBar) && this.confirmationDialog.equals(sharedState.confirmationDialog) && this.isAlertOnline.equals(sharedState.isAlertOnline) && Intrinsics.areEqual(this.downloadApk, sharedState.downloadApk);
     }
 
     @Override

@@ -13,7 +13,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 import app.customer2.CustomerDetailsScreen;
 import app.extensions.UiText;
 import app.navigation.menu.SharedState;
-import app.notice.DispatchingActionHandler;
 import app.ui.splitscreen.SplitScreenUiState;
 
 import kotlin.Pair;
@@ -142,7 +141,7 @@ public final class SplitOrderContent implements Function2 {
         r1 = impl.changedInstance(viewModel);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
-            block = new DispatchingActionHandler(1, viewModel, SplitOrderViewModel.class, "selectOrderForSplit", "selectOrderForSplit(Lcom/veldetix/dessertnative/data/model/OrderCompose;)V", 0, 0, 26);
+            block = (Function1<com.veldetix.dessertnative.data.model.OrderCompose, Unit>) order -> { viewModel.selectOrderForSplit(order); return Unit.INSTANCE; };
             impl.updateRememberedValue(block);
         }
         Ob.i selectOrder = (Ob.i) block;

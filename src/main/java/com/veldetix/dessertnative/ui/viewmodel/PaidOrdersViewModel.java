@@ -1,15 +1,13 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
-import app.order.payment.CoroutineLauncher;
-import coroutines.Dispatchers2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import androidx.lifecycle.X_2;
+import java.time.format.DateTimeFormatter;
 import androidx.lifecycle.ViewModelKt;
 
-import app.adapter.BuilderSaver;
-import app.adapter.MultiAdapter;
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.background.MutableStateFlows;
 import app.background.UiStateHolder;
 import app.extensions.DateFormatter;
@@ -24,7 +22,7 @@ import app.viewmodel.coroutines.ChangeDates;
 import app.viewmodel.coroutines.DateRangePreset;
 import app.viewmodel.coroutines.GetOrderDetails;
 import app.viewmodel.coroutines.OnConfirmClickDialog;
-import app.viewmodel.coroutines.OrderActionLambda;
+import app.viewmodel.coroutines.PaidOrderDetailsTask;
 import app.viewmodel.coroutines.OrderDialogEvent;
 import app.viewmodel.coroutines.PaidOrdersState;
 import lockscreen.LockScheduler;
@@ -45,8 +43,6 @@ public final class PaidOrdersViewModel extends BaseOrderViewModel {
     public final OrderRepository orderRepository;
     public final DataProvider dataProvider;
     public final MakeTicketService makeTicketService;
-    public final MultiAdapter reportFilter;
-    public final BuilderSaver reportCache;
     public final LockScheduler lockScreenService;
     public final MutableStateFlow _uiState;
     public final UiStateHolder uiState;
@@ -56,21 +52,17 @@ public final class PaidOrdersViewModel extends BaseOrderViewModel {
                                MakeTicketService makeTicketService,
                                UserRepository repository,
                                LockScheduler lockScreenService,
-                               AzureStorageService azureStorageService,
-                               MultiAdapter reportFilter,
-                               BuilderSaver reportCache) {
+                               AzureStorageService azureStorageService) {
         this.orderRepository = orderRepository;
         this.dataProvider = dataProvider;
         this.makeTicketService = makeTicketService;
-        this.reportFilter = reportFilter;
-        this.reportCache = reportCache;
         this.lockScreenService = lockScreenService;
         // Both bounds start from local time. The prefix ends in 'T', and the clock time is
         // appended when the state is built below.
-        String a = X_2.l("yyyy-MM-dd'T'", "ofPattern(...)",
-                ExtensionsKt.convertUtcToLocal(DateFormatter.daysAgo(5), "yyyy-MM-dd'T'HH:mm:ss"));
-        String b = X_2.l("yyyy-MM-dd'T'", "ofPattern(...)",
-                ExtensionsKt.convertUtcToLocal(DateFormatter.daysAgo(7), "yyyy-MM-dd'T'HH:mm:ss"));
+        String a = DateFormatter.formatDateTime(
+                ExtensionsKt.convertUtcToLocal(DateFormatter.daysAgo(5), "yyyy-MM-dd'T'HH:mm:ss"), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'"));
+        String b = DateFormatter.formatDateTime(
+                ExtensionsKt.convertUtcToLocal(DateFormatter.daysAgo(7), "yyyy-MM-dd'T'HH:mm:ss"), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'"));
 
         // The selected order starts as an order with default fields, so it is not null before any
         // details load.
@@ -79,8 +71,8 @@ public final class PaidOrdersViewModel extends BaseOrderViewModel {
                         EmptyList.INSTANCE,
                         new Order(0, 0, null, 0, null, 0, 0, 0, null, 0, 0.0d, 0.0d, 0, false, null, false, null, false, null, null, false, 0, null, null, null, null, 0, 0, 0, false, 0.0d, 0.0d, 0.0d, null, 0, 0, 0.0d, 0.0d, 0.0d, null, null, null, false, 0.0d, 0, false, false, false, false, null, false, null, null, false, null, false, false, 0.0d, 0, false, 0, null, 0, null, null, null, false, null, 0.0d, null, null, null, null, null, null, -1, -1, 2047, null),
                         false,
-                        androidx.camera.camera2.internal.t_2.S(a, "00:00:00"), // Start Date local
-                        androidx.camera.camera2.internal.t_2.S(b, "23:59:59") // Final Date local
+                        a + "00:00:00", // Start Date local
+                        b + "23:59:59" // Final Date local
                 )
         );
         uiState = new UiStateHolder(_uiState);
@@ -97,16 +89,15 @@ public final class PaidOrdersViewModel extends BaseOrderViewModel {
         if (event instanceof GetOrderDetails) {
             int i = ((GetOrderDetails) event).orderId;
             ViewActionHandler viewActionHandler = new ViewActionHandler(17, event, this);
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
-                    Dispatchers2.IO, null, new OrderActionLambda(this, i, viewActionHandler, null), 2);
+            new PaidOrderDetailsTask(this, i, viewActionHandler).launch();
             return;
         }
 
         // Option2 launches its work on the IO dispatcher, while Option1 goes back and Option3 goes
         // home.
         if (Intrinsics.areEqual(event, DateRangePreset.Option2)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
-                    Dispatchers2.IO, null, new AnimationLambda(this, null, 12), 2);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this),
+                    Dispatchers.getIO(), null, new AnimationLambda(this, null, 12), 2, null);
             return;
         }
 
@@ -135,8 +126,7 @@ public final class PaidOrdersViewModel extends BaseOrderViewModel {
         if (event instanceof OnConfirmClickDialog) {
             int i2 = ((OnConfirmClickDialog) event).orderId;
             ActionLambda actionLambda = new ActionLambda(this, 11);
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
-                    Dispatchers2.IO, null, new OrderActionLambda(this, i2, actionLambda, null), 2);
+            new PaidOrderDetailsTask(this, i2, actionLambda).launch();
             return;
         }
 

@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.background.MutableStateFlows;
 import app.background.UiStateHolder;
 import app.extensions.DateFormatter;
