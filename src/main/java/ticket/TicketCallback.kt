@@ -65,7 +65,7 @@ class TicketCallback<R>(private val fragment: OrderTicketFragment, private val k
             12 -> saveThenShow(fragment.splitOrderFragment)
             13 -> {
                 val builder = fragment.viewModel.orderBuilder
-                if (builder == null || builder.orderId != 0) saveThenShow(fragment.combineFragment)
+                if (builder == null || builder.orderId != 0) saveThenShow(fragment.combineFragment) else Unit
             }
             // The modifiers screen is shown (true) or left (false): Send waits while it is open.
             14 -> setEnabledState(fragment.binding.includeOrderDetail.buttonSendTicketDetail, !(value as Boolean))
