@@ -81,3 +81,6 @@ fun getPressedColorSelector(context: android.content.Context, color: String) = c
 
 /** The entry method label of a card entry mode code (see String.entryMethod). */
 fun entryMethod(entryMode: String, context: android.content.Context): String = entryMode.entryMethod(context)
+
+/** The name of an order type id (see Int.toOrderType). */
+fun toOrderType(orderType: Int): String = orderType.toOrderType()

@@ -31,19 +31,19 @@ data class CRMCoupons(
     fun toComposeModel(): CrmCouponCompose {
         // A new property added here is not carried over unless it is also mapped below.
         return CrmCouponCompose(
-            couponId = couponId,
-            customerLoyaltyCouponsId = customerLoyaltyCouponsId,
-            couponTypeId = couponTypeId,
-            loyaltyClientTypeId = loyaltyClientTypeId,
-            title = title,
-            isPercent = isPercent,
-            minimumPurchase = minimumPurchase,
-            discountApplied = discountApplied,
-            birthDate = birthDate,
-            endDate = endDate,
-            clientTypeName = clientTypeName,
-            couponTypeName = couponTypeName,
-            isSelected = isSelected
+            couponId,
+            customerLoyaltyCouponsId,
+            couponTypeId,
+            loyaltyClientTypeId,
+            title,
+            isPercent,
+            minimumPurchase,
+            discountApplied,
+            birthDate,
+            endDate,
+            clientTypeName,
+            couponTypeName,
+            isSelected
         )
     }
 }

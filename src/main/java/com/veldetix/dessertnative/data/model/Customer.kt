@@ -84,7 +84,7 @@ data class Customer(
         // Round-trips through JSON so the result is a JsonObject that a key can be added to.
         val mainJson = gson.fromJson(gson.toJson(this.toCustomerInput()), JsonObject::class.java)
         // Added last, so this value replaces any "customRewards" key the input already produced.
-        mainJson.add("customRewards", ReportTicketFormatter.parseJson(rewardJson).a())
+        mainJson.add("customRewards", ReportTicketFormatter.parseJson(rewardJson))
         return mainJson.toString()
     }
 

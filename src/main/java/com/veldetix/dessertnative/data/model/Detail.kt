@@ -95,9 +95,9 @@ data class Detail(
     @Transient var preview: Boolean = false,
     var surchargeAutomatic: Boolean = false,
 ) : java.io.Serializable {
-    /** The item's unit price as the kitchen and customer tickets print it. */
-    val basicPrice: Double
-        get() = menuItemUnitPrice
+    /** The item's unit price as the kitchen and customer tickets print it (unformatted). */
+    val basicPrice: String
+        get() = menuItemUnitPrice.toString()
 
 
     // This is skipped by kotlinx serialization, and reading it before it is assigned throws.

@@ -28,24 +28,26 @@ data class LoyaltyRedemptionRules(
     val minPurchase: Double = 0.0
 ) : JavaSerializable {
     /**
-     * Builds the compose-side model with named arguments, so property order need not match between
-     * the two classes.
+     * Builds the compose-side model by position (its constructor is Java); the reward option is
+     * left unset and isLoyaltyUsed false.
      */
     fun toComposeModel(): LoyaltyRedemptionRulesCompose {
         return LoyaltyRedemptionRulesCompose(
-            customerId = this.customerId,
-            loyaltyId = this.loyaltyId,
-            loyaltyTypeId = this.loyaltyTypeId,
-            points = this.points,
-            pointEarned = this.pointEarned,
-            amountEquals = this.amountEquals,
-            maxDiscountPerOrder = this.maxDiscountPerOrder,
-            title = this.title,
-            isSelected = this.isSelected,
-            loyaltySplitAllowed = this.loyaltySplitAllowed,
-            notificationType = this.notificationType,
-            minPurchase = this.minPurchase,
-            images = this.images
+            this.customerId,
+            this.loyaltyId,
+            this.loyaltyTypeId,
+            this.points,
+            this.pointEarned,
+            this.amountEquals,
+            this.maxDiscountPerOrder,
+            this.title,
+            this.isSelected,
+            this.loyaltySplitAllowed,
+            null,
+            false,
+            this.notificationType,
+            this.minPurchase,
+            this.images
         )
     }
 }

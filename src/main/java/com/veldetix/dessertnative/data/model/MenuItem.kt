@@ -28,7 +28,7 @@ data class MenuItem(
     var isKitchenDisplay: Boolean = false,
     var isDrink: Boolean = false,
     var buttonColorGroup: String = "",
-    var taxes: List<TaxMenuItem> = emptyList(),
+    var taxes: List<@Contextual TaxMenuItem> = emptyList(),
     var modifiers: List<ModifiersItem> = emptyList(),
     var isHappyHour: Boolean = false,
     var forceModifiers: Boolean = false,

@@ -63,13 +63,13 @@ data class MenuSubGroupCompose(
      */
     fun toMenuItemForUi(): MenuItemCompose {
         return MenuItemCompose(
-            color = color,
+            buttonColorGroup = color,
             menuItemName = subGroupName,
             menuItemId = (subGroupId.toString()+groupId.toString()).toInt(),
             subGroupId = subGroupId,
             translations = translations,
-            isSubGroup = true,
-            image = ""
+            isSubGroupCompose = true,
+            pictureName = ""
         )
     }
 }

@@ -3,24 +3,23 @@ package com.veldetix.dessertnative.data.model;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.V_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.io.Serializable;
 
-import kc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import mc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import nc.CompositeEncoder;
-import nc.Decoder;
-import nc.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import oc.BooleanSerializer;
-import oc.GeneratedSerializer;
-import oc.PluginGeneratedSerialDescriptor;
-import oc.SerializationConstructorMarker;
-import oc.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response wrapper holding a success flag, a message and a generic payload. Message never starts
@@ -62,12 +61,9 @@ public final class OldApiResult<T> implements Serializable {
      */
     public static final void write$Self$app_release(OldApiResult self, CompositeEncoder output, SerialDescriptor serialDesc,
             KSerializer typeSerial0) {
-        // Any encoder that is not a B0_2 fails here with ClassCastException.
-        B0_2 encoder = (B0_2) output;
-        encoder.k(serialDesc);
-        encoder.a(serialDesc, 0, self.IsSuccess);
-        encoder.j(serialDesc, 1, self.Message);
-        encoder.h(serialDesc, 2, typeSerial0, self.Result);
+        output.encodeBooleanElement(serialDesc, 0, self.IsSuccess);
+        output.encodeStringElement(serialDesc, 1, self.Message);
+        output.encodeNullableSerializableElement(serialDesc, 2, typeSerial0, self.Result);
     }
 
     public final boolean getIsSuccess() {
@@ -133,14 +129,14 @@ public final class OldApiResult<T> implements Serializable {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[] { (KSerializer<?>)BooleanSerializer.INSTANCE, (KSerializer<?>)StringSerializer.INSTANCE, (KSerializer<?>)V_2.b(this.typeSerial0) };
+            return new KSerializer<?>[] { (KSerializer<?>)BooleanSerializer.INSTANCE, (KSerializer<?>)StringSerializer.INSTANCE, (KSerializer<?>)BuiltinSerializersKt.getNullable(this.typeSerial0) };
         }
 
         // Decoding always fails with a NullPointerException.
         @Override
         public OldApiResult<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            decoder.a();
+            decoder.beginStructure(this.getDescriptor());
             throw null;
         }
 
@@ -149,8 +145,9 @@ public final class OldApiResult<T> implements Serializable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = this.getDescriptor();
-            B0_2 compositeEncoder = (B0_2) encoder;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             OldApiResult.write$Self$app_release(value, compositeEncoder, descriptor2, this.typeSerial0);
+            compositeEncoder.endStructure(descriptor2);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.enums.EnumEntriesKt;
 

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.model;
 
 import core.Serializable2;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;

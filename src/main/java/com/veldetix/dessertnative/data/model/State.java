@@ -21,7 +21,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import oc.s_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable state with an id, a name and an abbreviation. All three serial elements are required,
@@ -40,8 +41,8 @@ public final class State implements Serializable {
         // Mask 7 is binary 111: bit 0 is id, bit 1 is name, bit 2 is abbreviation. A mask such as
         // 5 (no name) fails this check.
         if ((seenFields & 7) != 7) {
-            s_2.e(seenFields, 7, $serializer.INSTANCE.getDescriptor());
-            // If s_2.e returns, throw null raises NullPointerException, so a partial mask never
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises NullPointerException, so a partial mask never
             // reaches the assignments.
             throw null;
         }
@@ -130,7 +131,7 @@ public final class State implements Serializable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

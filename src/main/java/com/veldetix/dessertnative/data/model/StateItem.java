@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model;
 
-import Ab.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -34,7 +34,7 @@ public enum StateItem {
             case 3:
                 return 'O';
             default:
-                throw new c_2(false);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -20,7 +20,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import oc.s_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Mutable tax with defaults id 0, type "", name "" and rate 0.0. All four serial elements are
@@ -184,7 +185,7 @@ public final class Tax implements Serializable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -17,7 +17,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import oc.s_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Links a menu item to a tax by id. Both ids default to 0 and are optional when deserializing.
@@ -125,7 +126,7 @@ public final class TaxMenuItem implements Serializable {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -9,12 +9,12 @@ class MenuSubGroupsCollector<T> internal constructor(
 ) : FlowCollector<T> {
 
     /**
-     * Entities are converted with toComposeModel, and the result keeps the length and order of the
+     * Entities are converted with toModel, and the result keeps the length and order of the
      * emitted list.
      */
     override suspend fun emit(value: T) {
         collector.emit(
-            (value as List<MenuSubGroupEntity>).map(MenuSubGroupEntity::toComposeModel),
+            (value as List<MenuSubGroupEntity>).map(MenuSubGroupEntity::toModel),
         )
     }
 }

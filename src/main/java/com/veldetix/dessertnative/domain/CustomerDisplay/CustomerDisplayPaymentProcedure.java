@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.domain.CustomerDisplay;
 
-import Hb.a_2;
+import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -13,9 +13,9 @@ public enum CustomerDisplayPaymentProcedure {
      * $ENTRIES is built once, when the class loads, from values(), so it follows the order the
      * constants are declared in.
      */
-    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.domain.CustomerDisplay;
 
-import Hb.a_2;
+import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -8,10 +8,10 @@ public enum CustomerDisplayStatus {
     ENABLED(9),
     DISABLED(10);
 
-    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int id;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

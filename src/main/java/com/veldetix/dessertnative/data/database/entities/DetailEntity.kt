@@ -264,7 +264,10 @@ data class DetailEntity(
             isDoneByKds = isDoneByKds,
             giftCardId = giftCardId,
             giftCardCode = giftCardCode,
-            foodStampsPayable = foodStampsPayable
+            foodStampsPayable = foodStampsPayable,
+            // The row keeps no payment transaction or amount; like toModel, they start at zero.
+            transactionId = 0,
+            totalAmount = 0.0
         )
     }
 

@@ -16,7 +16,7 @@ data class StateEntity (
      * other.
      */
     fun toCompose(): StateCompose {
-        return StateCompose( id = this.id, name = this.name, abbreviation = this.abbreviation)
+        return StateCompose(this.id, this.name, this.abbreviation)
     }
 
     fun toModel(): State {

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.database.entities;
 
-import Ob.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.veldetix.dessertnative.data.model.TableGroup;
 
@@ -72,7 +72,7 @@ public final class TableGroupEntity {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public TableGroupEntity(int tableGroupId, Integer width, Integer height, Integer tableImageResourceId, String tableGroupText, String shortName, String backgroundFileName, String backgroundFileDirectory, String tableGroupDecorations, String tableGroupTables, int mask, f_2 marker) {
+    public TableGroupEntity(int tableGroupId, Integer width, Integer height, Integer tableImageResourceId, String tableGroupText, String shortName, String backgroundFileName, String backgroundFileDirectory, String tableGroupDecorations, String tableGroupTables, int mask, DefaultConstructorMarker marker) {
         // Bits map to arguments in order: 1 id, 2 width, 4 height, 8 image id, 16 text, 32 short
         // name, 64 file name, 128 directory, 256 decorations, 512 tables. For example, mask 6
         // defaults only width and height, and the other arguments pass through.
