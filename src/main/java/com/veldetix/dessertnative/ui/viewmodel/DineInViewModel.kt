@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
@@ -76,6 +77,7 @@ class DineInViewModel(
     val state: StateFlow<DineInState> = _state.asStateFlow()
 
     init {
+        onEvent(DineInEvent.GetTableGroups)
         onEvent(DineInEvent.LoadTables)
         viewModelScope.launch(Dispatchers.IO) {
             collectTablesByGroup()
@@ -861,7 +863,10 @@ class DineInViewModel(
 
     /** The selected group with the tables of the group as they change in the database. */
     private fun tableGroupFlow(tableGroupId: Int): kotlinx.coroutines.flow.Flow<TableGroupDomain> =
-        storeRepository.getTablesByGroup(tableGroupId).map { tables ->
+        storeRepository.getTablesByGroup(tableGroupId)
+            // A collection started for an earlier group stops updating once another group is chosen.
+            .filter { tableGroupId == _state.value.selectedTableGroup.tableGroupId }
+            .map { tables ->
             _state.value.selectedTableGroup.copy(tableGroupTables = tables.map { table ->
                 table.toEntity().toDomain().copy(TemporaryGroupments = table.temporaryGroupments
                     ?.takeIf { it.isNotBlank() }

@@ -5,11 +5,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import com.veldetix.dessertnative.ui.compose.views.mainmenu.isLoading
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
@@ -54,7 +56,7 @@ import com.google.gson.Gson
  * screen. The callbacks let each destination set the host's title, icon and order ticket panel.
  */
 fun NavGraphBuilder.cashierGraph(
-    navController: NavController,
+    navController: NavHostController,
     onChangeTitle: (Int) -> Unit,
     onChangeIcon: (Int) -> Unit,
     showTitleAndIcon: (Boolean) -> Unit,

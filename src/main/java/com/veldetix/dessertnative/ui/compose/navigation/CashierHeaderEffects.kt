@@ -78,3 +78,27 @@ fun settlesOrderEffect(showTicketOrder: (Boolean, Order?) -> Unit, order: Order?
 fun menuCashierOnBack(navController: NavController) {
     navController.navigateToMainMenu()
 }
+
+/** Cashier in: the header, then the cash trays the cashier can sign in to. */
+suspend fun cashierInEffect(
+    showTicketOrder: (Boolean, Order?) -> Unit,
+    showTitleAndIcon: (Boolean) -> Unit,
+    onChangeIcon: (Int) -> Unit,
+    onChangeTitle: (Int) -> Unit,
+    viewModel: com.veldetix.dessertnative.ui.viewmodel.CashierViewModel
+) {
+    cashierHeader(showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon, R.string.cashier_in_label, R.drawable.ic_cashier_in)
+    viewModel.downloadCashTrays()
+}
+
+/** Closing a cashier: the header, with the shared messages of an earlier screen cleared. */
+fun cashierCloseBeginEffect(
+    showTicketOrder: (Boolean, Order?) -> Unit,
+    showTitleAndIcon: (Boolean) -> Unit,
+    onChangeIcon: (Int) -> Unit,
+    viewModel: com.veldetix.dessertnative.ui.viewmodel.CashierViewModel,
+    onChangeTitle: (Int) -> Unit
+) {
+    viewModel.eventsInitializationGlobal()
+    cashierHeader(showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon, R.string.cashier_out_label, R.drawable.ic_cashier_closed)
+}

@@ -123,6 +123,10 @@ fun NavGraphBuilder.mainMenuGraph(
         LaunchedEffect(Unit) {
             appState.showTitleAndIcon(true)
         }
+        // The online order that the recall screen handed over (setCurrentOrder) is the one shown.
+        LaunchedEffect(Unit) {
+            appState.order.value.second?.let { viewModel.setOrder(it) }
+        }
         // Falls back to false when the entry has no arguments, so a route without the flag opens
         // without reconfirmation.
         val reconfirmationNeeded = entry.arguments?.getBoolean("reconfirmationNeeded", false) ?: false
