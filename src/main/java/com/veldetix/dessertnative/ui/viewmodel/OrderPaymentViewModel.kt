@@ -3344,6 +3344,82 @@ class OrderPaymentViewModel(
 
     fun resetPayment() = clearForm()
 
+    /**
+     * A cash, delivery-app or gift card payment is saved as it is (savePayment); the result
+     * carries the updated order.
+     */
+    private suspend fun processCashPayment(
+        payment: OrderPayment,
+        emitStateLoadingTrue: () -> Unit,
+        order: IOrderBuilder?,
+        settlement: suspend (IOrderBuilder?) -> Unit,
+        creditCheck: suspend (IOrderBuilder?, Boolean) -> Unit,
+        settleAction: suspend (IOrderBuilder?, Boolean, Boolean) -> Unit,
+        callback: suspend () -> Unit = {}
+    ): ResultService<IOrderBuilder> {
+        val result = savePayment(payment, emitStateLoadingTrue, order, settlement, creditCheck, settleAction, callback)
+        return ResultService(result.isSuccessful, result.status, result.statusCode, result.message, result.data as? IOrderBuilder)
+    }
+
+    private suspend fun processGiftCardPayment(
+        payment: OrderPayment,
+        emitStateLoadingTrue: () -> Unit,
+        order: IOrderBuilder?,
+        settlement: suspend (IOrderBuilder?) -> Unit,
+        creditCheck: suspend (IOrderBuilder?, Boolean) -> Unit,
+        settleAction: suspend (IOrderBuilder?, Boolean, Boolean) -> Unit
+    ): ResultService<IOrderBuilder> =
+        processCashPayment(payment, emitStateLoadingTrue, order, settlement, creditCheck, settleAction)
+
+    /**
+     * Charges [payment] on the station's card reader (PAX) with the selected method and its
+     * automatic surcharge, keeps the reader's answer on the payment (card type, last digits,
+     * transaction), stores the transaction and saves the payment as any other.
+     */
+    private suspend fun processPaymentByProvider(
+        payment: OrderPayment,
+        order: IOrderBuilder?,
+        onOrderUpdate: suspend (Any?, Any?) -> Unit,
+        onPaymentApproved: suspend () -> Unit,
+        onPaymentError: suspend (Any?, Any?, Any?) -> Unit,
+        ebtType: EbtType?
+    ): ResultService<IOrderBuilder> {
+        val method = paymentMethod.value
+        val response = paxService.makePayment(
+            amount = payment.amountPaid,
+            surcharge = getAutomaticSurcharge(method.value) ?: SurchargeEntity(),
+            orderId = order?.orderId ?: 0,
+            tenderType = method.tenderType,
+            cardReader = dataProvider.cardReader,
+            ebtType = ebtType ?: EbtType.NA
+        )
+        val transaction = response.data
+        if (!response.isSuccessful || transaction == null) {
+            return ResultService(isSuccessful = false, message = response.message, data = order)
+        }
+        handleTransactionResponse(transaction, payment)
+        orderPaymentRepository.saveOrderTransaction(transaction)
+        return processCashPayment(payment, {}, order, { onPaymentApproved() }, onOrderUpdate, onPaymentError)
+    }
+
+    /** Loads the order again from the server and hands it to [onOrderUpdate]. */
+    private suspend fun reloadOrder(order: IOrderBuilder?, onOrderUpdate: suspend (Any?, Any?) -> Unit) {
+        val current = order ?: return
+        val loaded = orderRepository.getOrderDetail(current.orderId).data ?: return
+        onOrderUpdate(current.loadCompleteData(loaded), true)
+    }
+
+    /** The amount goes back into the paid field. */
+    private fun setAmountTypeToInput(amount: Double) = setPaidAmount(amount)
+
+    /** Whether the card reader's answer (isDebitCardState's code and message) is shown. */
+    private val _transactionResponseVisible = MutableStateFlow(false)
+    val transactionResponseVisible: StateFlow<Boolean> = _transactionResponseVisible.asStateFlow()
+
+    private fun showTransactionResponse(show: Boolean) {
+        _transactionResponseVisible.value = show
+    }
+
     // ---- Taking a payment from the pay screens ----
 
     /**
