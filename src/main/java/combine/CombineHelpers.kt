@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
-import app.databinding.HeaderListBinding
+import com.veldetix.dessertnative.databinding.FragmentCombineBinding
 import app.extensions.convertUtcToLocal
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.Order
@@ -116,7 +116,7 @@ class ClickAction(private val fragment: CombineFragment, private val kind: Int) 
 }
 
 /** Once the combine list has its rows (kind 3), it shows from the top. */
-class ScrollCallback(private val holder: HeaderListBinding, private val kind: Int) : () -> Unit {
+class ScrollCallback(private val holder: FragmentCombineBinding, private val kind: Int) : () -> Unit {
     override fun invoke() {
         holder.recyclerViewContainerOrdersCombine.scrollToPosition(0)
     }

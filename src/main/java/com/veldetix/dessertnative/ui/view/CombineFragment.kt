@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import app.databinding.HeaderListBinding
+import com.veldetix.dessertnative.databinding.FragmentCombineBinding
 import app.extensions.RecyclerLayoutListener
 import app.extensions.TextMessage
 import app.extensions.buildOrderOrDefault
@@ -38,7 +38,7 @@ import com.cgdev.customviewadapter.adapter.BindingAdapter
 @AndroidEntryPoint
 class CombineFragment(
     private val onLoading: (Boolean) -> Unit,
-) : Hilt_CombineFragment<HeaderListBinding, OrderTicketViewModel>() {
+) : Hilt_CombineFragment<FragmentCombineBinding, OrderTicketViewModel>() {
 
     @Inject
     lateinit var dataProvider: DataProvider
@@ -47,12 +47,12 @@ class CombineFragment(
     lateinit var listCombine: ListSection<Order>
 
     override val layoutId: Int
-        get() = R.layout.header_list
+        get() = R.layout.fragment_combine
 
     override val viewModel: OrderTicketViewModel by activityViewModels()
 
     override suspend fun onBindingReady(
-        holder: HeaderListBinding,
+        holder: FragmentCombineBinding,
         events: OrderTicketViewModel,
     ) {
         // The list is emptied and redrawn before loading is signalled, so stale orders are not
@@ -63,7 +63,7 @@ class CombineFragment(
     }
 
     override suspend fun onBindingRefresh(
-        holder: HeaderListBinding,
+        holder: FragmentCombineBinding,
         events: OrderTicketViewModel,
     ) {
         onLoading.invoke(false)

@@ -18,7 +18,7 @@ import com.veldetix.dessertnative.ui.viewmodel.OnHoldViewModel
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.cgdev.customviewadapter.adapter.util.Mode
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.HomeScreenBaseBinding
+import com.veldetix.dessertnative.databinding.FragmentOnHoldBinding
 import app.printing2.OnHoldEvent
 import app.extensions.UpperCaseTransformation
 import app.extensions.convertUtcToLocal
@@ -38,7 +38,7 @@ import java.util.Date
 import java.util.GregorianCalendar
 
 @AndroidEntryPoint
-class OnHoldFragment: Hilt_OnHoldFragment<HomeScreenBaseBinding, OnHoldViewModel>() {
+class OnHoldFragment: Hilt_OnHoldFragment<FragmentOnHoldBinding, OnHoldViewModel>() {
 
     lateinit var detailsBinder: DetailAdapter
 
@@ -57,7 +57,7 @@ class OnHoldFragment: Hilt_OnHoldFragment<HomeScreenBaseBinding, OnHoldViewModel
 
     lateinit var listTimes: ListSection<Any>
 
-    private val layoutRes: Int = R.layout.home_screen_base
+    private val layoutRes: Int = R.layout.fragment_on_hold
 
     private val viewModelLazy = viewModels<OnHoldViewModel>()
 
@@ -93,7 +93,7 @@ class OnHoldFragment: Hilt_OnHoldFragment<HomeScreenBaseBinding, OnHoldViewModel
         return layoutRes
     }
 
-    override suspend fun onBindingRefresh(binding: HomeScreenBaseBinding, viewModel: OnHoldViewModel) {
+    override suspend fun onBindingRefresh(binding: FragmentOnHoldBinding, viewModel: OnHoldViewModel) {
         getOrderTicketViewModel().setLoading(false)
         loadingCallback(false)
         dispatchEvent(ChangeIsEnabledGrouping(false))
@@ -133,7 +133,7 @@ class OnHoldFragment: Hilt_OnHoldFragment<HomeScreenBaseBinding, OnHoldViewModel
      * Runs before onBindRefresh. It shows loading, disables grouping and clears the selection,
      * groups and lists, so a refresh starts from empty.
      */
-    override suspend fun onBindingReady(binding: HomeScreenBaseBinding, viewModel: OnHoldViewModel) {
+    override suspend fun onBindingReady(binding: FragmentOnHoldBinding, viewModel: OnHoldViewModel) {
         getOrderTicketViewModel().setLoading(true)
         loadingCallback.invoke(true)
         dispatchEvent(ChangeIsEnabledGrouping(false))

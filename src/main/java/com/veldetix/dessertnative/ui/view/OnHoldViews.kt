@@ -1,5 +1,9 @@
 package com.veldetix.dessertnative.ui.view
 
+import android.widget.Button
+import android.widget.ImageButton
+import android.widget.TextClock
+import android.widget.TextView
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -9,12 +13,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.extensions.convertUtcToLocal
 import app.extensions.toUtcDateTime
 import app.viewmodel.coroutines.ChangeOnHoldDateTime
 import app.viewmodel.coroutines.ChangeShowDatePickerOnHold
 import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.databinding.DoneCancelButtonsTopBarBinding
+import com.veldetix.dessertnative.databinding.FragmentOnHoldBinding
 import com.veldetix.dessertnative.ui.compose.WheelDateTimePicker
 import java.time.LocalDateTime
 
@@ -55,3 +63,30 @@ fun OnHoldFragmentContent(fragment: OnHoldFragment) {
         dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.cancel)) } }
     )
 }
+
+/*
+ * The on-hold screen's views under the names OnHoldFragment gives them (the decompiled home-screen
+ * binding named fragment_on_hold's views so; its ids are the same).
+ */
+
+/** The date-time dialog's compose host. */
+val FragmentOnHoldBinding.composeView: ComposeView get() = alertPicker
+
+/** The hold-time options. */
+val FragmentOnHoldBinding.secondaryListView: RecyclerView get() = recyclerViewOnHoldTimes
+
+/** The Done / Cancel bar. */
+val FragmentOnHoldBinding.toolbarBinding: DoneCancelButtonsTopBarBinding get() = doneBarOnHold
+
+val DoneCancelButtonsTopBarBinding.primary: Button get() = buttonDoneTopBar
+
+val DoneCancelButtonsTopBarBinding.secondary: Button get() = buttonCancelTopBar
+
+/** The button beside the hold times. */
+val FragmentOnHoldBinding.closeButton: ImageButton get() = buttonDateTimePicker
+
+/** The hold-until time that was picked. */
+val FragmentOnHoldBinding.titleView: TextView get() = textViewOnHoldOrderTimeValueEnd
+
+/** The current time. */
+val FragmentOnHoldBinding.clockView: TextClock get() = textViewOnHoldOrderTimeValueStart

@@ -12,7 +12,7 @@ import com.veldetix.dessertnative.data.database.entities.SurchargeDiscountType
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.StockCountDown
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
-import app.databinding.ListBaseBinding
+import com.veldetix.dessertnative.databinding.FragmentReOrderBinding
 import app.extensions.ResourceMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,10 +21,10 @@ import kotlinx.coroutines.withContext
 import logging.log
 import app.viewmodel.coroutines.BaseOrderViewModel
 
-class ReOrderFragment : BaseFragment<ListBaseBinding, OrderTicketViewModel>() {
+class ReOrderFragment : BaseFragment<FragmentReOrderBinding, OrderTicketViewModel>() {
 
     override val layoutId: Int
-        get() = R.layout.list_base
+        get() = R.layout.fragment_re_order
 
     override val viewModel: OrderTicketViewModel by activityViewModels()
     lateinit var section: ListSection<DetailEntity>
@@ -80,18 +80,18 @@ class ReOrderFragment : BaseFragment<ListBaseBinding, OrderTicketViewModel>() {
     }
 
     override suspend fun onBindingReady(
-        binding: ListBaseBinding,
+        binding: FragmentReOrderBinding,
         viewModel: OrderTicketViewModel
     ) {
-        binding as ListBaseBinding
+        binding as FragmentReOrderBinding
         viewModel as OrderTicketViewModel
     }
 
     override suspend fun onBindingRefresh(
-        binding: ListBaseBinding,
+        binding: FragmentReOrderBinding,
         viewModel: OrderTicketViewModel
     ) {
-        binding as ListBaseBinding
+        binding as FragmentReOrderBinding
         (viewModel as OrderTicketViewModel).apply {
             val recalledOrder = this.currentOrder.value ?: return
             val details = recalledOrder.details.filter {
