@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.data.model
 import app.compose.CustomerCompose
 import app.extensions.DateFormatter
 import app.extensions.toCustomerInput
-import app.printing2.ReportTicketFormatter
+import com.google.gson.JsonParser
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import kotlinx.serialization.Serializable
@@ -84,7 +84,7 @@ data class Customer(
         // Round-trips through JSON so the result is a JsonObject that a key can be added to.
         val mainJson = gson.fromJson(gson.toJson(this.toCustomerInput()), JsonObject::class.java)
         // Added last, so this value replaces any "customRewards" key the input already produced.
-        mainJson.add("customRewards", ReportTicketFormatter.parseJson(rewardJson))
+        mainJson.add("customRewards", JsonParser.parseString(rewardJson))
         return mainJson.toString()
     }
 
