@@ -10,6 +10,7 @@ import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.TableDomain
 import com.veldetix.dessertnative.utils.WindowInfo
 import com.veldetix.dessertnative.ui.compose.modifiers.placeDineInItem as placeInWorkArea
+import com.veldetix.dessertnative.utils.showSnackBar as showSnackBarOnView
 
 // The calls of DineInScreen in its own forms, carried out by the components and dialogs.
 
@@ -96,3 +97,7 @@ val Decoration.decorationFileName: String get() = this.DecorationFileName
 // The table alert fields under the names the delay colour loop reads
 val com.veldetix.dessertnative.data.model.TableAlert.alertMinutes: Int get() = this.AlertMinutes
 val com.veldetix.dessertnative.data.model.TableAlert.color: String get() = this.Color
+
+/** Shows the message in a snackbar over the view (the table tap action's form). */
+fun showSnackBar(view: android.view.View, message: com.veldetix.dessertnative.utils.UiText) =
+    with(view) { showSnackBarOnView(message) }
