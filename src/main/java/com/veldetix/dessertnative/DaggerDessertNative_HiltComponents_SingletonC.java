@@ -227,6 +227,15 @@ import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.ListenableWorker;
 import app.state.PaymentStatusHolder;
 import app.state.PosStateHolder;
+import lockscreen.LockContext;
+import app.adapter.QueryCall;
+import customerdisplay.CustomerDisplayPaymentCanceller;
+import customerdisplay.CustomerDisplayPaymentController;
+import com.veldetix.dessertnative.ui.view.DesignCashTenderFragment_MembersInjector;
+import com.veldetix.dessertnative.ui.view.OrderCashTenderFragment_MembersInjector;
+import lockscreen.LockScheduler;
+import lockscreen.LockState;
+import tcp.TcpDataObserverService;
 import com.apollographql.apollo3.ApolloClient;
 import com.google.gson.Gson;
 import com.microsoft.signalr.HubConnection;
@@ -505,6 +514,10 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
 
     private Provider<SyncWorker_AssistedFactory> syncWorker_AssistedFactoryProvider;
 
+    private Provider<LockScheduler> lockSchedulerProvider;
+
+    private Provider<TcpDataObserverService> tcpDataObserverServiceProvider;
+
     /**
      * Module fields are stored before initialize() runs because SwitchingProvider cases read them,
      * for example singletonCImpl.appModule, when get() is first called. The constructor therefore
@@ -626,6 +639,15 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
     }
 
     /**
+     * New per call: the payment messages to the customer display go out through the cached
+     * ServiceSendDataSignal and read the shared PosStateHolder.
+     */
+    private CustomerDisplayPaymentController customerDisplayPaymentController() {
+      QueryCall sender = new QueryCall(provideSendDataSignalProvider.get(), posStateHolderProvider.get(), provideGsonProvider.get());
+      return new CustomerDisplayPaymentController(sender, posStateHolderProvider.get(), new CustomerDisplayPaymentCanceller(posStateHolderProvider.get(), sender));
+    }
+
+    /**
      * Assignment order here does not have to follow dependency order. Each SwitchingProvider looks
      * up the providers it depends on only inside get(), and initialize() never calls get(), so
      * every field is set before any object is built. What must hold is that the id passed on each
@@ -689,6 +711,9 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
       this.paymentStatusHolderProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusHolder>(singletonCImpl, 33));
       this.networkConnectionProvider = DoubleCheck.provider(new SwitchingProvider<NetworkConnection>(singletonCImpl, 34));
       this.syncWorker_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SyncWorker_AssistedFactory>(singletonCImpl, 35));
+      // The inactivity lock schedules on the same single-thread executor (26) as the happy-hour timers.
+      this.lockSchedulerProvider = DoubleCheck.provider(new SwitchingProvider<LockScheduler>(singletonCImpl, 36));
+      this.tcpDataObserverServiceProvider = DoubleCheck.provider(new SwitchingProvider<TcpDataObserverService>(singletonCImpl, 37));
     }
 
     /**
@@ -899,6 +924,12 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
 
           case 35: // com.veldetix.dessertnative.utils.timerTaskManager.SyncWorker_AssistedFactory
           return (T) new SyncWorker_AssistedFactory(singletonCImpl.provideRoomProvider, singletonCImpl.providerMakeTicketServiceProvider);
+
+          case 36: // lockscreen.LockScheduler
+          return (T) new LockScheduler(new LockContext(singletonCImpl.providerDataProvider.get()), new LockState(singletonCImpl.providerDataProvider.get()), singletonCImpl.providerHappyHourExecutorProvider.get());
+
+          case 37: // tcp.TcpDataObserverService
+          return (T) new TcpDataObserverService();
 
           default: throw new AssertionError(id);
         }
@@ -1233,6 +1264,9 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
       MainActivity_MembersInjector.injectPrefs(instance, singletonCImpl.provideSharedPreferencesProvider.get());
       MainActivity_MembersInjector.injectDessertNative(instance, singletonCImpl.providerDessertNativeApplicationProvider.get());
       MainActivity_MembersInjector.injectUpdateLanguageUseCase(instance, updateLanguageUseCase());
+      MainActivity_MembersInjector.injectStoreRepository(instance, storeRepository());
+      MainActivity_MembersInjector.injectTcpDataObserverService(instance, singletonCImpl.tcpDataObserverServiceProvider.get());
+      MainActivity_MembersInjector.injectLockScreenService(instance, singletonCImpl.lockSchedulerProvider.get());
       return instance;
     }
 
@@ -1296,6 +1330,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
 
     @Override
     public void injectDesignCashTenderFragment(DesignCashTenderFragment designCashTenderFragment) {
+      DesignCashTenderFragment_MembersInjector.injectCashierDialogHelper(designCashTenderFragment, singletonCImpl.customerDisplayPaymentController());
     }
 
     @Override
@@ -1346,6 +1381,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
 
     @Override
     public void injectOrderCashTenderFragment(OrderCashTenderFragment orderCashTenderFragment) {
+      OrderCashTenderFragment_MembersInjector.injectSendRequestMessageToCustomerDisplayUseCase(orderCashTenderFragment, singletonCImpl.customerDisplayPaymentController());
     }
 
     @Override
@@ -1809,7 +1845,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
           return (T) new OrderTypeViewModel(singletonCImpl.providerDataProvider.get(), viewModelCImpl.customerRepository(), singletonCImpl.provideSendDataSignalProvider.get(), singletonCImpl.orderRepository());
 
           case 20: // com.veldetix.dessertnative.ui.viewmodel.PaidOrdersViewModel 
-          return (T) new PaidOrdersViewModel(singletonCImpl.orderRepository(), singletonCImpl.providerDataProvider.get(), singletonCImpl.providerMakeTicketServiceProvider.get(), viewModelCImpl.userRepository());
+          return (T) new PaidOrdersViewModel(singletonCImpl.orderRepository(), singletonCImpl.providerDataProvider.get(), singletonCImpl.providerMakeTicketServiceProvider.get(), viewModelCImpl.userRepository(), singletonCImpl.lockSchedulerProvider.get(), singletonCImpl.provideAzureStorageServiceProvider.get());
 
           case 21: // com.veldetix.dessertnative.ui.viewmodel.PayoutViewModel 
           return (T) new PayoutViewModel(singletonCImpl.cashierStaffBankRepositoryProvider.get(), singletonCImpl.providerDataProvider.get(), singletonCImpl.providerMakeTicketServiceProvider.get());
