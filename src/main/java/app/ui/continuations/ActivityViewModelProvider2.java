@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.veldetix.dessertnative.ui.view.ListItemsFragment;
-import functions.Function0;
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model store for kind 0, its creation extras for kind 1, and its
  * factory for any other kind. View models obtained this way belong to the activity, not to this
  * fragment.
  */
-public final class ActivityViewModelProvider2 extends LambdaBase implements Function0 {
+public final class ActivityViewModelProvider2 extends Lambda implements Function0 {
     public final int kind;
     public final ListItemsFragment fragment;
 

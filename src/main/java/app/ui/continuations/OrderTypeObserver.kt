@@ -1,42 +1,31 @@
 package app.ui.continuations
 
-import app.extensions.TextMessage
-import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.ui.view.OrderTypeFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-internal suspend fun OrderTypeFragment.OrderTypeObserver(
-    position: Int,
-) = when (position) {
-    0 -> {
-        viewModel.orderTypeFlow.collect {
-            OrderTypeCollector(it)
-        }
-    }
-
-    else -> {
-        orderTypeViewModel.effect.collect { effect ->
-            when (effect) {
-                is TablesEffect.GoTo -> {
-                    orderTypeViewModel.goToTables()
+/**
+ * OrderTypeFragment's collectors: position 0 follows the chosen order type and highlights its
+ * button; any other position follows the order type view model's loading state.
+ */
+class OrderTypeObserver(
+    private val fragment: OrderTypeFragment,
+    completion: Continuation<*>?,
+    private val position: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val orderTypeViewModel = fragment.getOrderTypeViewModel()
+        when (position) {
+            0 -> orderTypeViewModel.orderTypeLive.collect { orderType ->
+                withContext(Dispatchers.Main) {
+                    fragment.highlightOrderTypeButtons(fragment.viewModel.orderBuilder, orderType)
                 }
-
-                TablesEffect.MissingEmployee -> {
-                    orderTypeViewModel.emitMessage(
-                        TextMessage(requireContext().getString(R.string.select_employee_information))
-                    )
-                }
-
-                TablesEffect.DeactivateSelectedOrder -> {
-                    orderTypeViewModel.deactivateSelectedOrder()
-                }
-
-                // getOrThrow rethrows a failed fetch and ends this collection, so the tables
-                // update only on success.
-                TablesEffect.NoTableSelected -> {
-                    orderTypeViewModel
-                        .getTablesFromServer()
-                        .getOrThrow()
-                        .run(orderTypeViewModel::updateTables)
+            }
+            else -> orderTypeViewModel.loadingLive.collect { loading ->
+                withContext(Dispatchers.Main) {
+                    if (loading) fragment.loadingDialog.show() else if (fragment.loadingDialog.isShowing) fragment.loadingDialog.dismiss()
                 }
             }
         }

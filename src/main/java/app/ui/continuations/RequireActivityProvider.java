@@ -3,10 +3,10 @@ package app.ui.continuations;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import com.veldetix.dessertnative.ui.view.MenuGroupsFragment;
-import extras.CreationExtras;
-import functions.Function0;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies view-model plumbing from the host activity, so the resulting view model is scoped to

@@ -1,8 +1,16 @@
 package app.ui.continuations
 
 import com.veldetix.dessertnative.ui.view.TipFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun tipClearContinuation(fragment: TipFragment) {
-    // Emits null rather than a Tip.Action, so collectors must accept null.
-    fragment.tipViewModel.tipActions.emit(null)
+/** TipFragment.setTipAction's second launch: clears the chosen tip. */
+class TipClearContinuation(
+    private val fragment: TipFragment,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Emits null rather than a tip, so collectors must accept null.
+        fragment.viewModel.setTipEntity(null)
+    }
 }

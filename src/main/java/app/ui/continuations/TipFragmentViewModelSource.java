@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Supplies the view-model store, creation extras or factory for TipFragment. All three come from
  * the hosting activity, so they are not scoped to the fragment.
  */
-public final class TipFragmentViewModelSource extends Ob.l_2 implements Nb.a_2 {
+public final class TipFragmentViewModelSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final TipFragment fragment;
 

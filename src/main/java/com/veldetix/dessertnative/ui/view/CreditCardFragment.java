@@ -3,26 +3,26 @@ package com.veldetix.dessertnative.ui.view;
 import javax.inject.Inject;
 import com.veldetix.dessertnative.data.network.PaxService;
 
-import Bb.r_2;
+import kotlin.collections.CollectionsKt;
 
-import K.g_2;
+import kotlin.Lazy;
 
-import Zb.K_2;
-import Zb.V_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.databinding.AbstractEditFieldsBinding;
+import com.veldetix.dessertnative.databinding.FragmentCreditCardBinding;
 
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.extensions.ExtensionsKt;
 
@@ -30,8 +30,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.continuations.AnimationLambda;
-import app.ui.continuations.BaseFragmentContinuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 import app.ui.continuations.CreditCardViewModelProvider;
 
 import logging.ErrorLogger;
@@ -42,13 +42,13 @@ import java.util.Arrays;
  * Card entry screen; its title shows the order total, and the card number and expiry fields get
  * formatting watchers.
  */
-public final class CreditCardFragment extends Hilt_CreditCardFragment<AbstractEditFieldsBinding, OrderTicketViewModel> {
+public final class CreditCardFragment extends Hilt_CreditCardFragment<FragmentCreditCardBinding, OrderTicketViewModel> {
     /** Set by CreditCardFragment_MembersInjector. */
     @Inject
     public PaxService paxService;
 
     public final int layoutId = 2131558475;
-    public final g_2 orderTicketViewModelDelegate;
+    public final Lazy orderTicketViewModelDelegate;
 
     //Constructor
     public CreditCardFragment() {
@@ -56,7 +56,7 @@ public final class CreditCardFragment extends Hilt_CreditCardFragment<AbstractEd
 
         // getViewModel reads this delegate; the OrderPaymentViewModel delegate below is created
         // but not stored in a field.
-        this.orderTicketViewModelDelegate = w7_2.a(
+        this.orderTicketViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
                 new CreditCardViewModelProvider(this, 0),
@@ -64,7 +64,7 @@ public final class CreditCardFragment extends Hilt_CreditCardFragment<AbstractEd
                 new CreditCardViewModelProvider(this, 2)
         );
 
-        w7_2.a(
+        FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(OrderPaymentViewModel.class),
                 new CreditCardViewModelProvider(this, 3),
@@ -87,7 +87,7 @@ public final class CreditCardFragment extends Hilt_CreditCardFragment<AbstractEd
     //Suspend Functions
     @Nullable
     @Override
-    public final Object onBindingReady(@NonNull AbstractEditFieldsBinding binding, @NonNull OrderTicketViewModel viewModel, @NonNull BaseFragmentContinuation continuation) {
+    public final Object onBindingReady(@NonNull FragmentCreditCardBinding binding, @NonNull OrderTicketViewModel viewModel, @NonNull Continuation<? super Unit> continuation) {
         // Nothing to do once the binding is ready; setupViews does all the work.
         return Unit.INSTANCE;
     }
@@ -96,7 +96,7 @@ public final class CreditCardFragment extends Hilt_CreditCardFragment<AbstractEd
     public final void setupViews() {
         double total;
         try {
-            TextView textView_title = ((AbstractEditFieldsBinding) getBinding()).titleView;
+            TextView textView_title = getBinding().textViewAmountTotalOrderCreditCard;
             IOrderBuilder orderBuilder = ((OrderTicketViewModel) orderTicketViewModelDelegate.getValue()).orderBuilder;
             // Without an order builder the total is 0, shown as "$0.00".
             if (orderBuilder != null) {
@@ -107,23 +107,23 @@ public final class CreditCardFragment extends Hilt_CreditCardFragment<AbstractEd
             // Formats with the default locale; a total of 23.5 becomes "$23.50".
             textView_title.setText(String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1)));
 
-            EditText editText_card_number_credit_card = ((AbstractEditFieldsBinding) getBinding()).editTextCardNumberCreditCard;
+            EditText editText_card_number_credit_card = getBinding().editTextCardNumberCreditCard;
             Intrinsics.checkNotNullExpressionValue(editText_card_number_credit_card, "editTextCardNumberCreditCard");
             // Space separator with length 16 and positions 4, 8 and 12, which split sixteen digits
             // into four groups of four.
-            ExtensionsKt.bindTextWatcher(' ', 16, editText_card_number_credit_card, r_2.i(new Integer[]{4, 8, 12}));
+            ExtensionsKt.bindTextWatcher(editText_card_number_credit_card, ' ', 16, CollectionsKt.listOf(new Integer[]{4, 8, 12}));
 
-            EditText editText_expiration_date_credit_card = ((AbstractEditFieldsBinding) getBinding()).editTextExpirationDateCreditCard;
+            EditText editText_expiration_date_credit_card = getBinding().editTextExpirationDateCreditCard;
             Intrinsics.checkNotNullExpressionValue(editText_expiration_date_credit_card, "editTextExpirationDateCreditCard");
             // A slash at position 2 of a four-character entry, splitting it into two pairs.
-            ExtensionsKt.bindTextWatcher('/', 4, editText_expiration_date_credit_card, r_2.h(2));
+            ExtensionsKt.bindTextWatcher(editText_expiration_date_credit_card, '/', 4, CollectionsKt.listOf(2));
         } catch (Exception e) {
             ErrorLogger.logWithDefaults(e, null, 6);
         }
 
         // Kept in its own try so a failure in the field setup above does not stop this launch.
         try {
-            K_2.j(O_2.h(this), V_2.b, null, new AnimationLambda(this, null, 0), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OrderTotalCollector(getViewModel(), getBinding().textViewAmountTotalOrderCreditCard, false));
         } catch (Exception e) {
             ErrorLogger.logWithDefaults(e, null, 6);
         }
@@ -131,7 +131,7 @@ public final class CreditCardFragment extends Hilt_CreditCardFragment<AbstractEd
 
     @Nullable
     @Override
-    public final Object onBindingRefresh(@NonNull AbstractEditFieldsBinding binding, @NonNull OrderTicketViewModel viewModel, @NonNull BaseFragmentContinuation continuation) {
+    public final Object onBindingRefresh(@NonNull FragmentCreditCardBinding binding, @NonNull OrderTicketViewModel viewModel, @NonNull Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }

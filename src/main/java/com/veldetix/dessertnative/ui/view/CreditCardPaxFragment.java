@@ -3,27 +3,27 @@ package com.veldetix.dessertnative.ui.view;
 import javax.inject.Inject;
 import com.veldetix.dessertnative.data.network.PaxService;
 
-import K.g_2;
+import kotlin.Lazy;
 
-import Zb.K_2;
-import Zb.V_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.databinding.AbstractTextBinding;
+import com.veldetix.dessertnative.databinding.FragmentCreditCardPaxBinding;
 
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui.continuations.ActivityViewModelProvider5;
-import app.ui.continuations.AnimationLambda;
-import app.ui.continuations.BaseFragmentContinuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 import logging.ErrorLogger;
 
@@ -31,21 +31,21 @@ import logging.ErrorLogger;
  * Screen with a text binding; setupViews only launches the animation collector, and both binding
  * callbacks do nothing.
  */
-public final class CreditCardPaxFragment extends Hilt_CreditCardPaxFragment<AbstractTextBinding, OrderPaymentViewModel> {
+public final class CreditCardPaxFragment extends Hilt_CreditCardPaxFragment<FragmentCreditCardPaxBinding, OrderPaymentViewModel> {
     /** Set by CreditCardPaxFragment_MembersInjector. */
     @Inject
     public PaxService paxService;
 
     public final int layoutId = 2131558476;
-    public final g_2 orderPaymentViewModelDelegate;
-    public final g_2 orderTicketViewModelDelegate;
+    public final Lazy orderPaymentViewModelDelegate;
+    public final Lazy orderTicketViewModelDelegate;
 
     public CreditCardPaxFragment() {
         super();
 
         // getViewModel reads this delegate, so the base class works with OrderPaymentViewModel
         // here.
-        this.orderPaymentViewModelDelegate = w7_2.a(
+        this.orderPaymentViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(OrderPaymentViewModel.class),
                 new ActivityViewModelProvider5(this, 0),
@@ -53,7 +53,7 @@ public final class CreditCardPaxFragment extends Hilt_CreditCardPaxFragment<Abst
                 new ActivityViewModelProvider5(this, 2)
         );
 
-        this.orderTicketViewModelDelegate = w7_2.a(
+        this.orderTicketViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
                 new ActivityViewModelProvider5(this, 3),
@@ -74,7 +74,7 @@ public final class CreditCardPaxFragment extends Hilt_CreditCardPaxFragment<Abst
 
     @Nullable
     @Override
-    public final Object onBindingReady(@NonNull AbstractTextBinding abstractTextBinding, @NonNull OrderPaymentViewModel orderPaymentViewModel, @NonNull BaseFragmentContinuation continuation) {
+    public final Object onBindingReady(@NonNull FragmentCreditCardPaxBinding abstractTextBinding, @NonNull OrderPaymentViewModel orderPaymentViewModel, @NonNull Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
@@ -83,7 +83,7 @@ public final class CreditCardPaxFragment extends Hilt_CreditCardPaxFragment<Abst
         // Failures launching the animation are logged instead of thrown, so view creation
         // continues.
         try {
-            K_2.j(O_2.h(this), V_2.b, null, new AnimationLambda(this, null, 1), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OrderTotalCollector((OrderTicketViewModel) orderTicketViewModelDelegate.getValue(), getBinding().textViewAmountTotalOrderCreditCardPax, false));
         } catch (Exception e) {
             ErrorLogger.logWithDefaults(e, null, 6);
         }
@@ -91,7 +91,7 @@ public final class CreditCardPaxFragment extends Hilt_CreditCardPaxFragment<Abst
 
     @Nullable
     @Override
-    public final Object onBindingRefresh(@NonNull AbstractTextBinding abstractTextBinding, @NonNull OrderPaymentViewModel orderPaymentViewModel, @NonNull BaseFragmentContinuation continuation) {
+    public final Object onBindingRefresh(@NonNull FragmentCreditCardPaxBinding abstractTextBinding, @NonNull OrderPaymentViewModel orderPaymentViewModel, @NonNull Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -3,26 +3,26 @@ package com.veldetix.dessertnative.ui.view;
 import javax.inject.Inject;
 import com.veldetix.dessertnative.data.network.PaxService;
 
-import Bb.r_2;
+import kotlin.collections.CollectionsKt;
 
-import K.g_2;
+import kotlin.Lazy;
 
-import Zb.K_2;
-import Zb.V_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.databinding.AbstractEditTextBinding;
+import com.veldetix.dessertnative.databinding.FragmentDebitCardBinding;
 
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.extensions.ExtensionsKt;
 
@@ -31,9 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui.continuations.ActivityViewModelProvider;
-import app.ui.continuations.BaseFragmentContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.continuations.DebitCardFlowCollector;
-import app.ui.continuations.DoubleValueSuspendLambda;
+import kotlinx.coroutines.CoroutineStart;
 
 import logging.ErrorLogger;
 
@@ -43,20 +43,20 @@ import java.util.Arrays;
  * Debit card entry screen; unlike the credit card screen, the title shows the order balance rather
  * than the total.
  */
-public final class DebitCardFragment extends Hilt_DebitCardFragment<AbstractEditTextBinding, OrderTicketViewModel> {
+public final class DebitCardFragment extends Hilt_DebitCardFragment<FragmentDebitCardBinding, OrderTicketViewModel> {
     /** Set by DebitCardFragment_MembersInjector. */
     @Inject
     public PaxService paxService;
 
     public final int layoutId = 2131558477;
-    public final g_2 orderTicketViewModelDelegate;
+    public final Lazy orderTicketViewModelDelegate;
 
     public DebitCardFragment() {
         super();
 
         // getViewModel reads this delegate; the OrderPaymentViewModel delegate below is created
         // but not kept.
-        this.orderTicketViewModelDelegate = w7_2.a(
+        this.orderTicketViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
                 new ActivityViewModelProvider(this, 0),
@@ -64,7 +64,7 @@ public final class DebitCardFragment extends Hilt_DebitCardFragment<AbstractEdit
                 new ActivityViewModelProvider(this, 2)
         );
 
-        w7_2.a(
+        FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(OrderPaymentViewModel.class),
                 new ActivityViewModelProvider(this, 3),
@@ -85,7 +85,7 @@ public final class DebitCardFragment extends Hilt_DebitCardFragment<AbstractEdit
 
     @Nullable
     @Override
-    public final Object onBindingReady(@NonNull AbstractEditTextBinding abstractEditTextBinding, @NonNull OrderTicketViewModel orderTicketViewModel, @NonNull BaseFragmentContinuation continuation) {
+    public final Object onBindingReady(@NonNull FragmentDebitCardBinding abstractEditTextBinding, @NonNull OrderTicketViewModel orderTicketViewModel, @NonNull Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
@@ -93,7 +93,7 @@ public final class DebitCardFragment extends Hilt_DebitCardFragment<AbstractEdit
     public final void setupViews() {
         double balance;
         try {
-            TextView textView_title = ((AbstractEditTextBinding) getBinding()).titleView;
+            TextView textView_title = getBinding().textViewAmountTotalOrderDebitCard;
             IOrderBuilder orderBuilder = ((OrderTicketViewModel) orderTicketViewModelDelegate.getValue()).orderBuilder;
             // Without an order builder the balance is 0, shown as "$0.00"; 41.2 shows as "$41.20"
             // in the default locale.
@@ -104,16 +104,16 @@ public final class DebitCardFragment extends Hilt_DebitCardFragment<AbstractEdit
             }
             textView_title.setText(String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balance)}, 1)));
 
-            EditText editText_card_number_debit_card = ((AbstractEditTextBinding) getBinding()).editTextCardNumberDebitCard;
+            EditText editText_card_number_debit_card = getBinding().editTextCardNumberDebitCard;
             Intrinsics.checkNotNullExpressionValue(editText_card_number_debit_card, "editTextCardNumberDebitCard");
             // Space separator, length 16 and positions 4, 8 and 12: sixteen digits split into four
             // groups of four.
-            ExtensionsKt.bindTextWatcher(' ', 16, editText_card_number_debit_card, r_2.i(new Integer[]{4, 8, 12}));
+            ExtensionsKt.bindTextWatcher(editText_card_number_debit_card, ' ', 16, CollectionsKt.listOf(new Integer[]{4, 8, 12}));
 
-            EditText editText_expiration_date_debit_card = ((AbstractEditTextBinding) getBinding()).editTextExpirationDateDebitCard;
+            EditText editText_expiration_date_debit_card = getBinding().editTextExpirationDateDebitCard;
             Intrinsics.checkNotNullExpressionValue(editText_expiration_date_debit_card, "editTextExpirationDateDebitCard");
             // A slash at position 2 of four characters splits the entry into two pairs.
-            ExtensionsKt.bindTextWatcher('/', 4, editText_expiration_date_debit_card, r_2.h(2));
+            ExtensionsKt.bindTextWatcher(editText_expiration_date_debit_card, '/', 4, CollectionsKt.listOf(2));
         } catch (Exception e) {
             ErrorLogger.logWithDefaults(e, null, 6);
         }
@@ -121,19 +121,15 @@ public final class DebitCardFragment extends Hilt_DebitCardFragment<AbstractEdit
         // Separate try so a failure setting up the fields does not stop this collector from
         // launching.
         try {
-            K_2.j(O_2.h(this), V_2.b, null, new DebitCardFlowCollector(this, null, 1), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DebitCardFlowCollector(this, null, 1));
         } catch (Exception e) {
             ErrorLogger.logWithDefaults(e, null, 6);
         }
-
-        // This launch starts from 0.0 and sits outside any try, so an exception thrown by this
-        // call propagates out of setupViews.
-        K_2.j(O_2.h(this), V_2.b, null, new DoubleValueSuspendLambda(0.0, null), 2);
     }
 
     @Nullable
     @Override
-    public final Object onBindingRefresh(@NonNull AbstractEditTextBinding abstractEditTextBinding, @NonNull OrderTicketViewModel orderTicketViewModel, @NonNull BaseFragmentContinuation continuation) {
+    public final Object onBindingRefresh(@NonNull FragmentDebitCardBinding abstractEditTextBinding, @NonNull OrderTicketViewModel orderTicketViewModel, @NonNull Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }

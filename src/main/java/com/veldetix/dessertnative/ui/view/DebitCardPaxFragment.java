@@ -3,27 +3,27 @@ package com.veldetix.dessertnative.ui.view;
 import javax.inject.Inject;
 import com.veldetix.dessertnative.data.network.PaxService;
 
-import K.g_2;
+import kotlin.Lazy;
 
-import Zb.K_2;
-import Zb.V_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.databinding.AbstractLayoutTextBinding;
+import com.veldetix.dessertnative.databinding.FragmentDebitCardPaxBinding;
 
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.continuations.AnimationLambda;
-import app.ui.continuations.BaseFragmentContinuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 import app.ui.continuations.DebitCardPaxOwnerLambda;
 
 import logging.ErrorLogger;
@@ -34,21 +34,21 @@ import java.util.Arrays;
  * Debit card screen driven by the payment view model; the title is set in onBindingRefresh rather
  * than setupViews.
  */
-public final class DebitCardPaxFragment extends Hilt_DebitCardPaxFragment<AbstractLayoutTextBinding, OrderPaymentViewModel> {
+public final class DebitCardPaxFragment extends Hilt_DebitCardPaxFragment<FragmentDebitCardPaxBinding, OrderPaymentViewModel> {
     /** Set by DebitCardPaxFragment_MembersInjector. */
     @Inject
     public PaxService paxService;
 
     public final int layoutId = 2131558478;
-    public final g_2 orderPaymentViewModelDelegate;
-    public final g_2 orderTicketViewModelDelegate;
+    public final Lazy orderPaymentViewModelDelegate;
+    public final Lazy orderTicketViewModelDelegate;
 
     public DebitCardPaxFragment() {
         super();
 
         // getViewModel reads this delegate; the ticket delegate below supplies the balance
         // fallback.
-        this.orderPaymentViewModelDelegate = w7_2.a(
+        this.orderPaymentViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(OrderPaymentViewModel.class),
                 new DebitCardPaxOwnerLambda(this, 0),
@@ -56,7 +56,7 @@ public final class DebitCardPaxFragment extends Hilt_DebitCardPaxFragment<Abstra
                 new DebitCardPaxOwnerLambda(this, 2)
         );
 
-        this.orderTicketViewModelDelegate = w7_2.a(
+        this.orderTicketViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
                 new DebitCardPaxOwnerLambda(this, 3),
@@ -78,7 +78,7 @@ public final class DebitCardPaxFragment extends Hilt_DebitCardPaxFragment<Abstra
 
     @Nullable
     @Override
-    public final Object onBindingReady(@NonNull AbstractLayoutTextBinding abstractLayoutTextBinding, @NonNull OrderPaymentViewModel orderPaymentViewModel, @NonNull BaseFragmentContinuation continuation) {
+    public final Object onBindingReady(@NonNull FragmentDebitCardPaxBinding abstractLayoutTextBinding, @NonNull OrderPaymentViewModel orderPaymentViewModel, @NonNull Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
@@ -86,7 +86,7 @@ public final class DebitCardPaxFragment extends Hilt_DebitCardPaxFragment<Abstra
     public final void setupViews() {
         try {
             // Launch failures are logged so setupViews returns normally.
-            K_2.j(O_2.h(this), V_2.b, null, new AnimationLambda(this, null, 2), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OrderTotalCollector((OrderTicketViewModel) orderTicketViewModelDelegate.getValue(), getBinding().textViewAmountTotalOrderDebitCardPax, true));
         } catch (Exception e) {
             ErrorLogger.logWithDefaults(e, null, 6);
         }
@@ -94,11 +94,11 @@ public final class DebitCardPaxFragment extends Hilt_DebitCardPaxFragment<Abstra
 
     @Nullable
     @Override
-    public final Object onBindingRefresh(@NonNull AbstractLayoutTextBinding abstractLayoutTextBinding, @NonNull OrderPaymentViewModel orderPaymentViewModel, @NonNull BaseFragmentContinuation continuation) {
+    public final Object onBindingRefresh(@NonNull FragmentDebitCardPaxBinding abstractLayoutTextBinding, @NonNull OrderPaymentViewModel orderPaymentViewModel, @NonNull Continuation<? super Unit> continuation) {
         Double valueOf = null;
         // Only an amount paid of exactly 0.0 falls back to the order balance; any other value,
         // negative included, is shown as paid.
-        if (orderPaymentViewModel.paymentBuilder.getAmountPaid() == 0.0) {
+        if (orderPaymentViewModel.getAmountPaidLive().getValue() == 0.0) {
             OrderTicketViewModel orderTicketViewModel = (OrderTicketViewModel) orderTicketViewModelDelegate.getValue();
             IOrderBuilder orderBuilder = orderTicketViewModel.orderBuilder;
             // With no order builder the value stays null and the title reads "$null".
@@ -106,11 +106,11 @@ public final class DebitCardPaxFragment extends Hilt_DebitCardPaxFragment<Abstra
                 valueOf = orderBuilder.getBalance();
             }
         } else {
-            valueOf = orderPaymentViewModel.paymentBuilder.getAmountPaid();
+            valueOf = orderPaymentViewModel.getAmountPaidLive().getValue();
         }
 
         // An amount of 12.5 shows as "$12.50", formatted with the default locale.
-        abstractLayoutTextBinding.titleView.setText(String.format("$%.2f", Arrays.copyOf(new Object[]{valueOf}, 1)));
+        abstractLayoutTextBinding.textViewAmountTotalOrderDebitCardPax.setText(String.format("$%.2f", Arrays.copyOf(new Object[]{valueOf}, 1)));
         return Unit.INSTANCE;
     }
 }

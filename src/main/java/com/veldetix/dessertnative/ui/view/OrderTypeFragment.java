@@ -8,81 +8,77 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.data.model.OrderType;
 import com.veldetix.dessertnative.ui.viewmodel.MainViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTypeViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import app.extensions.ClickThrottle;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
-import app.order.flow.ComposeScreenLambda;
 
-import app.ui.continuations.BaseFragmentContinuation;
-import app.ui.continuations.OrderTypeClickHandler;
+import kotlin.coroutines.Continuation;
 import app.ui.continuations.OrderTypeClickListener;
 import app.ui.continuations.OrderTypeObserver;
-import app.ui.continuations.OrderTypeUpdate;
 import app.ui.continuations.OrderTypeViewModelStoreProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import app.databinding.KeypadBaseBinding;
+import com.veldetix.dessertnative.databinding.FragmentOrderTypeBinding;
 
-import ec.n_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.extensions.ExtensionsKt;
 
-import i2.g_2;
 
-import J0.d_2;
+import kotlin.Lazy;
 
-import j1.M0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lazy.LazyOrderTypeViewModel;
 
 import logging.ErrorLogger;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import Zb.K_2;
-import Zb.V_2;
 
 /**
  * Order-type picker. Four keypad buttons choose a type, and the grid children are coloured by the
  * chosen type and by the order builder's type. Two action buttons act on the choice.
  */
 @AndroidEntryPoint
-public final class OrderTypeFragment extends Hilt_OrderTypeFragment<KeypadBaseBinding, OrderTicketViewModel> {
+public final class OrderTypeFragment extends Hilt_OrderTypeFragment<FragmentOrderTypeBinding, OrderTicketViewModel> {
     /** Set by OrderTypeFragment_MembersInjector. */
     @Inject
     public DataProvider dataProvider;
 
-    public final LazyOrderTypeViewModel orderTypeViewModel;
-    public final LazyOrderTypeViewModel mainViewModel;
-    public final LazyOrderTypeViewModel orderTicketViewModel;
+    public final Lazy orderTypeViewModel;
+    public final Lazy mainViewModel;
+    public final Lazy orderTicketViewModel;
     public final int layoutId;
+    public final OrderTypePhoneDialog phoneDialog = new OrderTypePhoneDialog(this);
 
     public OrderTypeFragment() {
-        orderTicketViewModel = w7_2.a(
+        orderTicketViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
                 new OrderTypeViewModelStoreProvider(this, 0),
                 new OrderTypeViewModelStoreProvider(this, 1),
                 new OrderTypeViewModelStoreProvider(this, 2)
         );
-        orderTypeViewModel = w7_2.a(
+        orderTypeViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass(OrderTypeViewModel.class),
                 new OrderTypeViewModelStoreProvider(this, 3),
                 new OrderTypeViewModelStoreProvider(this, 4),
                 new OrderTypeViewModelStoreProvider(this, 5)
         );
-        mainViewModel = w7_2.a(
+        mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new OrderTypeViewModelStoreProvider(this, 6),
                 new OrderTypeViewModelStoreProvider(this, 7),
@@ -101,9 +97,9 @@ public final class OrderTypeFragment extends Hilt_OrderTypeFragment<KeypadBaseBi
     }
 
     @Override
-    public final Object onBindingReady(g_2 bindingHolder, BaseOrderViewModel baseOrderViewModel, BaseFragmentContinuation continuation) {
-        KeypadBaseBinding keypadBaseBinding = (KeypadBaseBinding) bindingHolder;
-        OrderTicketViewModel orderViewModel = (OrderTicketViewModel) baseOrderViewModel;
+    public final Object onBindingReady(FragmentOrderTypeBinding bindingHolder, OrderTicketViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
+        FragmentOrderTypeBinding keypadBaseBinding = bindingHolder;
+        OrderTicketViewModel orderViewModel = baseOrderViewModel;
         return Unit.INSTANCE;
     }
 
@@ -113,22 +109,22 @@ public final class OrderTypeFragment extends Hilt_OrderTypeFragment<KeypadBaseBi
         // Each block catches and logs on its own, so a failure while wiring listeners does not
         // stop the Compose content or the observers from starting.
         try {
-            ((KeypadBaseBinding) getBinding()).secondButton.setOnClickListener(
+            getBinding().buttonDineInOrderType.setOnClickListener(
                     new OrderTypeClickListener(this, 0)
             );
 
-            ((KeypadBaseBinding) getBinding()).fourthButton.setOnClickListener(
+            getBinding().buttonToGoOrderType.setOnClickListener(
                     new OrderTypeClickListener(this, 1)
             );
-            ((KeypadBaseBinding) getBinding()).thirdButton.setOnClickListener(
+            getBinding().buttonPickUpOrderType.setOnClickListener(
                     new OrderTypeClickListener(this, 2)
             );
-            ((KeypadBaseBinding) getBinding()).firstButton.setOnClickListener(
+            getBinding().buttonDeliveryOrderType.setOnClickListener(
                     new OrderTypeClickListener(this, 3)
             );
 
 
-            ViewGroup viewGroup = ((KeypadBaseBinding) getBinding()).keypadGrid;
+            ViewGroup viewGroup = getBinding().gridLayoutOrderTypeButtons;
             // Walks the grid children; a missing child fails as a view iterator would.
             int next;
             for (int index = 0; index < viewGroup.getChildCount(); index = next) {
@@ -143,41 +139,39 @@ public final class OrderTypeFragment extends Hilt_OrderTypeFragment<KeypadBaseBi
         }
 
 
-        ComposeView composeView = ((KeypadBaseBinding) getBinding()).composeView;
+        ComposeView composeView = getBinding().containerPhoneDialogCompose;
 
         composeView.setViewCompositionStrategy(
-                M0_2.c);
-        composeView.setContent(new d_2(1043566492, new ComposeScreenLambda(this, 5), true));
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        phoneDialog.setContent(composeView);
 
         // Both observers launch inside one try. If the first launch throws, the second is never
         // started.
         try {
-            K_2.j(
-                    O_2.h(this),
-                    V_2.b,
-                    null,
-                    new OrderTypeObserver(this, null, 0),
-                    2
+            BuildersKt.launch(
+                    LifecycleOwnerKt.getLifecycleScope(this),
+                    Dispatchers.getIO(),
+                    CoroutineStart.DEFAULT,
+                    new OrderTypeObserver(this, null, 0)
             );
 
-            K_2.j(
-                    O_2.h(this),
-                    n_2.a,
-                    null,
-                    new OrderTypeObserver(this, null, 1),
-                    2
+            BuildersKt.launch(
+                    LifecycleOwnerKt.getLifecycleScope(this),
+                    Dispatchers.getMain(),
+                    CoroutineStart.DEFAULT,
+                    new OrderTypeObserver(this, null, 1)
             );
         } catch (Exception e) {
             ErrorLogger.logException(e, null, 6);
         }
 
         try {
-            final Button button2 = (Button) ((KeypadBaseBinding) getBinding()).keypadBinding.firstActionButton;
-            c0_2.b(button2, new OrderTypeClickHandler(this, 0));
+            final Button button2 = getBinding().layoutCancelDoneButtons.buttonCancelTopBar;
+            button2.setOnClickListener(new ClickThrottle(new OrderTypeButtonAction(this, 0)));
 
-            final Button button3 = (Button) ((KeypadBaseBinding) getBinding()).keypadBinding.secondActionButton;
+            final Button button3 = getBinding().layoutCancelDoneButtons.buttonDoneTopBar;
 
-            c0_2.b(button3, new OrderTypeClickHandler(this, 1));
+            button3.setOnClickListener(new ClickThrottle(new OrderTypeButtonAction(this, 1)));
 
 
         } catch (Exception e) {
@@ -191,25 +185,19 @@ public final class OrderTypeFragment extends Hilt_OrderTypeFragment<KeypadBaseBi
     }
 
     @Override
-    public final Object onBindingRefresh(g_2 bindingHolder, BaseOrderViewModel baseOrderViewModel, BaseFragmentContinuation continuation) {
-        KeypadBaseBinding keypadBaseBinding = (KeypadBaseBinding) bindingHolder;
-        OrderTicketViewModel orderViewModel = (OrderTicketViewModel) baseOrderViewModel;
+    public final Object onBindingRefresh(FragmentOrderTypeBinding bindingHolder, OrderTicketViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
+        FragmentOrderTypeBinding keypadBaseBinding = bindingHolder;
+        OrderTicketViewModel orderViewModel = baseOrderViewModel;
 
-        K_2.j(
-                O_2.h(this),
-                null,
-                null,
-                new OrderTypeUpdate(this, null, 1),
-                3
-        );
+        updateOrderTypeButtons();
         // The order-type state is cleared before highlighting. Highlighting reads orderTypeLive,
         // not orderTypeState.
-        getOrderTypeViewModel().orderTypeState.j(null);
-        highlightOrderTypeButtons(orderViewModel.orderBuilder, (OrderType) getOrderTypeViewModel().orderTypeLive.a.getValue());
+        getOrderTypeViewModel().getOrderTypeState().setValue(null);
+        highlightOrderTypeButtons(orderViewModel.orderBuilder, getOrderTypeViewModel().getOrderTypeLive().getValue());
         // The second action button is set disabled on every refresh, whatever the current
         // selection.
         ExtensionsKt.setViewEnabled(
-                (Button) keypadBaseBinding.keypadBinding.secondActionButton,
+                keypadBaseBinding.layoutCancelDoneButtons.buttonDoneTopBar,
                 false, 0.8f, 12
         );
         return Unit.INSTANCE;
@@ -221,7 +209,7 @@ public final class OrderTypeFragment extends Hilt_OrderTypeFragment<KeypadBaseBi
      * and everything else gets the third. Only children matching the builder's type are disabled.
      */
     public final void highlightOrderTypeButtons(final IOrderBuilder iOrderBuilder, OrderType orderType) {
-        ViewGroup viewGroup = ((KeypadBaseBinding) getBinding()).keypadGrid;
+        ViewGroup viewGroup = getBinding().gridLayoutOrderTypeButtons;
         int next;
         for (int index = 0; index < viewGroup.getChildCount(); index = next) {
             next = index + 1;
@@ -249,12 +237,12 @@ public final class OrderTypeFragment extends Hilt_OrderTypeFragment<KeypadBaseBi
             // builder's type.
             childAt.setBackgroundColor(
                     Intrinsics.areEqual(orderType != null ? orderType.getLabel() : null, childAt.getTag()) ?
-                            L().getResources().getColor(2131100478) :
+                            requireContext().getResources().getColor(2131100478) :
 
                             Intrinsics.areEqual(childAt.getTag(), orderType2 != null ? orderType2.getLabel() : null) ?
-                                    L().getResources().getColor(2131099673) :
+                                    requireContext().getResources().getColor(2131099673) :
 
-                                    L().getResources().getColor(2131100460)
+                                    requireContext().getResources().getColor(2131100460)
             );
 
             ExtensionsKt.setViewEnabled(
@@ -266,4 +254,31 @@ public final class OrderTypeFragment extends Hilt_OrderTypeFragment<KeypadBaseBi
         }
     }
 
+    /** Leaves the order type screen for the order ticket's item list. */
+    public final void close() {
+        if (getParentFragment() instanceof OrderTicketFragment) {
+            OrderTicketFragment ticket = (OrderTicketFragment) getParentFragment();
+            ticket.navigateInContainer(ticket.listItemsFragment);
+        }
+    }
+
+    /** Shows the order types the store offers and moves the shown buttons to the front of the grid. */
+    public final void updateOrderTypeButtons() {
+        FragmentOrderTypeBinding binding = getBinding();
+        OrderTypeViewModel orderTypeViewModel = getOrderTypeViewModel();
+        binding.buttonToGoOrderType.setVisibility(orderTypeViewModel.getOrderTypeVisibility(OrderType.ToGo));
+        binding.buttonDineInOrderType.setVisibility(orderTypeViewModel.getOrderTypeVisibility(OrderType.DineIn));
+        binding.buttonPickUpOrderType.setVisibility(orderTypeViewModel.getOrderTypeVisibility(OrderType.PickUp));
+        binding.buttonDeliveryOrderType.setVisibility(orderTypeViewModel.getOrderTypeVisibility(OrderType.Delivery));
+        ViewGroup grid = binding.gridLayoutOrderTypeButtons;
+        int position = 0;
+        for (int index = 0; index < grid.getChildCount(); index++) {
+            View child = grid.getChildAt(index);
+            if (child.getVisibility() != View.GONE) {
+                grid.removeViewAt(index);
+                grid.addView(child, position);
+                position++;
+            }
+        }
+    }
 }

@@ -4,20 +4,19 @@ import kotlin.Unit;
 
 import app.ui.continuations.TipActionContinuation;
 import app.ui.continuations.TipClearContinuation;
-import app.ui.continuations.TipClickHandler;
 import app.ui.continuations.TipFlowCollector;
 import app.ui.continuations.TipFragmentViewModelSource;
 import app.ui.continuations.TipPercentAction;
-import app.ui.continuations.BaseFragmentContinuation;
+import kotlin.coroutines.Continuation;
 
-import app.viewmodel.coroutines.BaseOrderViewModel;
+import kotlinx.coroutines.CoroutineStart;
 
-import K.g_2;
+import kotlin.Lazy;
 
 import app.extensions.ExtensionsKt;
 
-import databinding.DailyCloseOpenTypeToken;
-import app.databinding.DualButtonEditBindingBase;
+import com.veldetix.dessertnative.databinding.FragmentTipBinding;
+import com.veldetix.dessertnative.databinding.SearchBarDoneCancelButtonsBinding;
 
 import logging.ErrorLogger;
 
@@ -29,18 +28,19 @@ import kotlinx.coroutines.Dispatchers;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.model.Tip;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.TipViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import app.extensions.ClickThrottle;
+import com.google.android.material.snackbar.Snackbar;
+import com.veldetix.dessertnative.data.database.entities.TipEntity;
 
-import app.adapter.MultiHolder;
+import com.veldetix.dessertnative.databinding.ContentMainTipBinding;
 
 import java.util.ArrayList;
 
@@ -48,10 +48,10 @@ import java.util.ArrayList;
  * Tip editor with header buttons and a top bar; hosts SelectTipFragment and InputTipFragment in
  * containerId.
  */
-public final class TipFragment extends Hilt_TipFragment<DailyCloseOpenTypeToken, TipViewModel> {
+public final class TipFragment extends Hilt_TipFragment<FragmentTipBinding, TipViewModel> {
 
     public final int layoutId    = R.layout.fragment_tip;
-    public final int containerId = R.id.constraintLayoutTips;
+    public final int containerId = R.id.fragmentContainerTipSections;
 
     /**
      * Stays null until setupViews assigns it, so showFragment must not run before setupViews.
@@ -60,8 +60,8 @@ public final class TipFragment extends Hilt_TipFragment<DailyCloseOpenTypeToken,
     public SelectTipFragment       selectTipFragment;
     public InputTipFragment        inputTipFragment;
 
-    public final g_2 tipViewModel = w7_2.a(this, Reflection.getOrCreateKotlinClass(TipViewModel.class), new TipFragmentViewModelSource(this, 0), new TipFragmentViewModelSource(this, 1), new TipFragmentViewModelSource(this, 2));
-    public final g_2 orderTicketViewModel = w7_2.a(this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class), new TipFragmentViewModelSource(this, 3), new TipFragmentViewModelSource(this, 4), new TipFragmentViewModelSource(this, 5));
+    public final Lazy tipViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TipViewModel.class), new TipFragmentViewModelSource(this, 0), new TipFragmentViewModelSource(this, 1), new TipFragmentViewModelSource(this, 2));
+    public final Lazy orderTicketViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class), new TipFragmentViewModelSource(this, 3), new TipFragmentViewModelSource(this, 4), new TipFragmentViewModelSource(this, 5));
 
     public final OrderTicketViewModel getOrderTicketViewModel() {
         return (OrderTicketViewModel) orderTicketViewModel.getValue();
@@ -78,9 +78,9 @@ public final class TipFragment extends Hilt_TipFragment<DailyCloseOpenTypeToken,
     }
 
     @Override
-    public final Object onBindingReady(i2.g_2 bindingHolder,
-                                       BaseOrderViewModel viewModel,
-                                       BaseFragmentContinuation continuation) {
+    public final Object onBindingReady(FragmentTipBinding bindingHolder,
+                                       TipViewModel viewModel,
+                                       Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
@@ -98,11 +98,11 @@ public final class TipFragment extends Hilt_TipFragment<DailyCloseOpenTypeToken,
         // error is only logged.
         try {
 
-            BuildersKt.j(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.b, null, new TipFlowCollector(this, null, 0), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TipFlowCollector(this, null, 0));
 
-            BuildersKt.j(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.b, null, new TipFlowCollector(this, null, 1), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TipFlowCollector(this, null, 1));
 
-            BuildersKt.j(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.b, null, new TipFlowCollector(this, null, 2), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TipFlowCollector(this, null, 2));
 
         } catch (Exception e) {
             ErrorLogger.logError( e , null, 6);
@@ -110,34 +110,32 @@ public final class TipFragment extends Hilt_TipFragment<DailyCloseOpenTypeToken,
 
         try {
 
-            DailyCloseOpenTypeToken binding = (DailyCloseOpenTypeToken) this.getBinding();
+            FragmentTipBinding binding = (FragmentTipBinding) this.getBinding();
 
-            DualButtonEditBindingBase buttonsTopBar   = binding.buttonsTopBar;
-            MultiHolder           buttonsHeader = binding.buttonsHeader;
+            SearchBarDoneCancelButtonsBinding buttonsTopBar = binding.layoutSearchViewAndCancelDoneButtonsTip;
+            ContentMainTipBinding buttonsHeader = binding.contentMainTip;
 
             // Each handler gets its own index, 0 to 8, to tell the buttons apart; keep the numbers
             // unique.
-            c0_2.b(binding.buttonDifferenceHeaderButtonsTip, new TipClickHandler(this, 0));
-            c0_2.b(binding.buttonPercentHeaderButtonsTip, new TipClickHandler(this, 1));
-            c0_2.b(binding.buttonAmountHeaderButtonsTip, new TipClickHandler(this, 2));
-            c0_2.b(binding.buttonDeleteTipHeaderButtonsTip, new TipClickHandler(this, 3));
+            binding.buttonDifferenceHeaderButtonsTip.setOnClickListener(new ClickThrottle(new TipButtonAction(this, 0)));
+            binding.buttonPercentHeaderButtonsTip.setOnClickListener(new ClickThrottle(new TipButtonAction(this, 1)));
+            binding.buttonAmountHeaderButtonsTip.setOnClickListener(new ClickThrottle(new TipButtonAction(this, 2)));
+            binding.buttonDeleteTipHeaderButtonsTip.setOnClickListener(new ClickThrottle(new TipButtonAction(this, 3)));
 
-            // These casts fail if the header slots hold views other than Buttons; the catch below
-            // then logs it and the remaining handlers in this block are left unattached.
-            c0_2.b((Button) buttonsHeader.secondary,
-                    new TipClickHandler(this, 4) );
+            buttonsHeader.buttonOtherAmountTip.setOnClickListener(new ClickThrottle(
+                    new TipButtonAction(this, 4) ));
 
-            c0_2.b((Button) buttonsHeader.tertiary,
-                    new TipClickHandler(this, 5) );
+            buttonsHeader.buttonOtherPercentTip.setOnClickListener(new ClickThrottle(
+                    new TipButtonAction(this, 5) ));
 
-            c0_2.b((Button) buttonsHeader.primary,
-                    new TipClickHandler(this, 6) );
+            buttonsHeader.buttonNoTip.setOnClickListener(new ClickThrottle(
+                    new TipButtonAction(this, 6) ));
 
-            c0_2.b(buttonsTopBar.buttonCancelTopBar,
-                    new TipClickHandler(this, 7) );
+            buttonsTopBar.buttonCancelTopBar.setOnClickListener(new ClickThrottle(
+                    new TipButtonAction(this, 7) ));
 
-            c0_2.b(buttonsTopBar.buttonDoneTopBar,
-                    new TipClickHandler(this, 8)  );
+            buttonsTopBar.buttonDoneTopBar.setOnClickListener(new ClickThrottle(
+                    new TipButtonAction(this, 8)  ));
 
         } catch (Exception e) {
             ErrorLogger.logError( e , null, 6 );
@@ -156,16 +154,16 @@ public final class TipFragment extends Hilt_TipFragment<DailyCloseOpenTypeToken,
 
         // Launched after the initial fragment switch, not inside the try, so an exception here is
         // not caught.
-        BuildersKt.j(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.b, null, new TipPercentAction( this,null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TipPercentAction( this,null));
 
-        ((Button) ((DailyCloseOpenTypeToken) this.getBinding()).buttonsHeader.secondary).setVisibility(View.INVISIBLE );
+        ((FragmentTipBinding) this.getBinding()).contentMainTip.buttonOtherAmountTip.setVisibility(View.INVISIBLE );
     }
 
     @Override
-    public final Object onBindingRefresh(i2.g_2 bindingHolder,
-                                         BaseOrderViewModel viewModel,
-                                         BaseFragmentContinuation continuation) {
-        DailyCloseOpenTypeToken binding = (DailyCloseOpenTypeToken) bindingHolder;
+    public final Object onBindingRefresh(FragmentTipBinding bindingHolder,
+                                         TipViewModel viewModel,
+                                         Continuation<? super Unit> continuation) {
+        FragmentTipBinding binding = (FragmentTipBinding) bindingHolder;
 
         setTipAction(Tip.Action.PERCENT);
         // callOnClick runs the percent button's listener as if tapped, after the action is set to
@@ -177,9 +175,8 @@ public final class TipFragment extends Hilt_TipFragment<DailyCloseOpenTypeToken,
 
     public final void showFragment(BaseFragment fragment) {
         try {
-            FragmentManager fragmentManager = this.e();
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
-            ExtensionsKt.switchFragment( fragment, containerId, this.fragmentList, transaction );
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            ExtensionsKt.updateFragmentVisibility( fragment, containerId, this.fragmentList, transaction );
         } catch (Exception e) {
             ErrorLogger.logError( e , null, 6 );
         }
@@ -190,17 +187,42 @@ public final class TipFragment extends Hilt_TipFragment<DailyCloseOpenTypeToken,
 
         // The action change is only launched when it differs from the view model's pendingAction.
         if( action != previousAction ){
-            BuildersKt.j( LifecycleOwnerKt.getLifecycleScope( this ), Dispatchers.b, null, new TipActionContinuation(
+            BuildersKt.launch( LifecycleOwnerKt.getLifecycleScope( this ), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TipActionContinuation(
                     null,
                     action,
                     this
-            ), 2 );
+            ) );
         }
 
         // The clear step runs on every call, including when the action is unchanged.
-        BuildersKt.j( LifecycleOwnerKt.getLifecycleScope( this ), Dispatchers.b, null, new TipClearContinuation(
+        BuildersKt.launch( LifecycleOwnerKt.getLifecycleScope( this ), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TipClearContinuation(
                 this,
                 null
-        ), 2 );
+        ) );
+    }
+
+    /** Marks the header button of the tip type that is active. */
+    public final void updateButtonsStatus(Tip.Action action) {
+        FragmentTipBinding binding = this.getBinding();
+        binding.buttonPercentHeaderButtonsTip.setSelected(action == Tip.Action.PERCENT);
+        binding.buttonAmountHeaderButtonsTip.setSelected(action == Tip.Action.AMOUNT);
+        binding.buttonDifferenceHeaderButtonsTip.setSelected(action == Tip.Action.DIFFERENCE);
+    }
+
+    /** Done applies the chosen tip, so it is enabled only while one is chosen. */
+    public final void updateDoneButton(TipEntity tip) {
+        this.getBinding().layoutSearchViewAndCancelDoneButtonsTip.buttonDoneTopBar.setEnabled(tip != null);
+    }
+
+    public final void showMessage(String text) {
+        Snackbar.make(this.getBinding().getRoot(), text, Snackbar.LENGTH_SHORT).show();
+    }
+
+    /** Leaves the tip screen for the order ticket's item list. */
+    public final void close() {
+        if (getParentFragment() instanceof OrderTicketFragment) {
+            OrderTicketFragment ticket = (OrderTicketFragment) getParentFragment();
+            ticket.navigateInContainer(ticket.listItemsFragment);
+        }
     }
 }
