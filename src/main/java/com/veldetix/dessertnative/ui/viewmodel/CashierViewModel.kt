@@ -489,6 +489,9 @@ class CashierViewModel(
 
     val store get() = dataProvider.store
 
+    /** The signed-in user, whose own cash tray the sign-out screen lets them close. */
+    val user get() = dataProvider.user
+
     /** The cashier screens' menu actions; CASHIER_MENU goes back to the cashier menu once a cashier opens or closes. */
     val cashTraySignal = MutableSharedFlow<SearchCashierOrStaffbackMenuAction<*>>(extraBufferCapacity = 1)
     val navigationCashierOrStaffBank = cashTraySignal.asSharedFlow()

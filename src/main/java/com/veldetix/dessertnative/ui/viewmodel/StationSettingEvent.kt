@@ -88,6 +88,9 @@ sealed class StationSettingEvent {
      */
     object EventsInitialization: StationSettingEvent()
 
+    /** Shows or hides the card reader's permission editor (the state's permission flag). */
+    object ShowEditPermissionDialog : StationSettingEvent()
+
     /**
      * States whether the application has been granted a permission or not
      *

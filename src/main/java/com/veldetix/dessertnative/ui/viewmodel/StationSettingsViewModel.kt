@@ -331,6 +331,7 @@ class StationSettingsViewModel (
     fun onEvent(event: StationSettingEvent) {
         when (event) {
             StationSettingEvent.EventsInitialization -> eventsInitializationGlobal()
+            StationSettingEvent.ShowEditPermissionDialog -> _uiState.update { it.copy(permission = !it.permission) }
             StationSettingEvent.GetDevices -> onEvent(UsbDeviceListEvent)
             StationSettingEvent.GetPaxDevices -> onEvent(SaveAction)
             StationSettingEvent.GetPrinters -> viewModelScope.launch(Dispatchers.IO) { loadPrinters(false) }
