@@ -51,7 +51,7 @@ import com.veldetix.dessertnative.data.database.entities.SurchargeDiscountType
 import com.veldetix.dessertnative.data.model.StateItem
 import kotlinx.coroutines.delay
 import android.util.Log
-import app.viewmodel.coroutines.OrderPaymentCompletionCoroutine
+import app.viewmodel.coroutines.completeOrderPayment
 import base.PaymentLinkCoroutine
 import app.cashier.DefaultValueSupplier
 import app.di.AppContextUtil
@@ -659,7 +659,7 @@ class OrderPaymentViewModel(
 
     fun launchOrderPaymentFlow(text: String?, builder: IOrderBuilder?, context: Context, isSurchargeAutomatic: Boolean = false) {
         viewModelScope.launch(
-            block = OrderPaymentCompletionCoroutine(this, builder, context, isSurchargeAutomatic, text, true, null)
+            block = { completeOrderPayment(builder, context, isSurchargeAutomatic, text.orEmpty(), true) }
         )
     }
 
@@ -1506,7 +1506,7 @@ class OrderPaymentViewModel(
                     && (service.data?.balance ?: 0.0) > 0.0) {
                     // The remaining balance is added as a further payment
                     val paymentEbt = createPayment(currentOrder, service.data?.balance ?: 0.0)
-                    savePayment(paymentEbt)
+                    savePayment(paymentEbt, {}, currentOrder, {}, { _, _ -> }, { _, _, _ -> }, {})
                     // Retries with the value just read until i accepts setting isProcessing to
                     // true.
                     do {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.TipEntity
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
+import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.OrderPayment
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.Tip
@@ -169,3 +170,7 @@ internal suspend fun checkTransactionAction(
 internal fun showConnectionResult(context: Context, message: String, responseCode: String) {
     Toast.makeText(context, "$message\n$responseCode", Toast.LENGTH_LONG).show()
 }
+
+/** What the removal of a settled card payment does next: the order's header is written again. */
+internal fun creditCardScreenRemoveAction(orderTicketViewModel: OrderTicketViewModel): suspend (Order?) -> Boolean =
+    { order -> orderTicketViewModel.updateOrderHeader("removePayment", order) }
