@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-import app.cashier.DefaultValueSupplier;
+import kotlin.Unit;
 
 import android.widget.Toast;
 
@@ -48,9 +48,9 @@ public final class LockScheduler {
         this.context = context;
         this.state = state;
         this.executor = executor;
-        this.onStart = new DefaultValueSupplier(11);
-        this.onExpire = new DefaultValueSupplier(11);
-        this.onWarn = new DefaultValueSupplier(12);
+        this.onStart = () -> Unit.INSTANCE;
+        this.onExpire = () -> Unit.INSTANCE;
+        this.onWarn = () -> "";
 
         this.timeoutFutures = new ArrayList();
         this.lockFutures = new ArrayList();

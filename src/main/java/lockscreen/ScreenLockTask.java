@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import app.ui.actions.ViewModelActionContinuation;
 
 import java.util.TimerTask;
 
@@ -39,6 +38,6 @@ public final class ScreenLockTask extends TimerTask {
         LockCallbacks lockCallbacks = this.onExpire;
         LockCallbacks lockCallbacks2 = this.onStart;
         // onStart is passed before onExpire here.
-        context2.job = BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionContinuation(context2, lockCallbacks2, lockCallbacks, null, 5));
+        context2.job = BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LockExpire(context2, lockCallbacks2, lockCallbacks));
     }
 }

@@ -7,8 +7,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-import app.ui.actions.SuspendActionLambda;
-import app.ui.actions.UiActionSuspendLambda;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +44,7 @@ public final class TimeoutTask extends TimerTask {
                 }
                 CoroutineScope ioScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
                 LockCallbacks onWarn = this.lock;
-                lockState.loginJob = BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(lockState, onWarn, null, 6));
+                lockState.loginJob = BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LockWarning(lockState, onWarn));
                 return;
             default:
                 LockState lockState2 = this.state;
@@ -67,7 +65,7 @@ public final class TimeoutTask extends TimerTask {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 CoroutineScope mainScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 LockCallbacks onExpire = this.lock;
-                lockState2.warningJob = BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiActionSuspendLambda(lockState2, onExpire, this, null, 4));
+                lockState2.warningJob = BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LockCountdownToast(lockState2, onExpire, this));
                 return;
         }
     }

@@ -1513,8 +1513,8 @@ fun Order.toOrderInput(): OrderInput {
         // 8) Optionals:
         totalFee           = Optional.Present(totalFee),
         totalAppliedRewards  = Optional.Present(totalAppliedRewards),
-        discountType         = Optional.Present(discount.type),
-        discountValue        = Optional.Present(discount.value),
+        openDiscountType     = Optional.Present(discount.type),
+        openDiscountRate     = Optional.Present(discount.value),
 
         // 9) AutoTipTimeframe
         createdBeforeAutoTipTimeframe = Optional.Present(createdBeforeAutoTipTimeframe),
@@ -1540,13 +1540,13 @@ fun OrderPayment.toOrderPaymentInput(): OrderPaymentInput {
         amountTendered    = amountTendered,
         authorizedBy      = Optional.Present(authorizedBy.toString()),
         cashierId         = cashierId,
-        detailsGiftCardId = Optional.Present(detailsGiftCardId),
+        detailsGiftCardId = Optional.Present(detailsGiftCardId.joinToString(",")),
         edccardLast4      = edccardLast4,
         edccardType       = edccardType,
         edctransId        = Optional.Present(edctransId.toString()),
         employeeComp      = employeeComp,
         employeeCompPostPago = employeeCompPostPago,
-        giftCardId       = Optional.Present(giftCardId),
+        giftCardId       = Optional.Present(giftCardId.toString()),
         nonCashierEmployeeID = nonCashierEmployeeId,
         orderId           = orderId,
         orderPaymentId    = orderPaymentId,
@@ -1556,7 +1556,7 @@ fun OrderPayment.toOrderPaymentInput(): OrderPaymentInput {
         stationId         = stationId,
         storeId           = storeId,
         surchargeAmount   = surchargeAmount,
-        tipFromCDS        = Optional.Present(tipFromCDS),
+        tipFromCDS        = Optional.Present(if (tipFromCDS) employeeCompPostPago else 0.0),
         transactionType   = transactionType,
         voucherSignature  = Optional.Present(voucherSignature),
     )

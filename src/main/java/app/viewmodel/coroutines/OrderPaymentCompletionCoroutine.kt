@@ -52,7 +52,7 @@ class OrderPaymentCompletionCoroutine(
 
         // The confirmation dialog is skipped when showConfirm is set
         val shouldContinue = showConfirm || withContext(Dispatchers.Main) {
-            CustomerApi(context, action, 18)()
+            confirmAction(context, action)
         }
 
         if (!shouldContinue) return
@@ -70,7 +70,7 @@ class OrderPaymentCompletionCoroutine(
             val request = DessertRequest().apply {
                 this.orderId = orderBuilder.orderId
                 this.storeId = orderBuilder.storeId
-                this.userId = orderBuilder.getAspNetUser()
+                this.userId = orderBuilder.aspNetUser
                 this.status = 6
             }
 
@@ -91,7 +91,7 @@ class OrderPaymentCompletionCoroutine(
             if (DataProvider.installation.device.printer != null && printTicket) {
                 val actionPrint = context.getString(R.string.msg_print)
                 val shouldPrint = withContext(Dispatchers.Main) {
-                    CustomerApi(context, actionPrint, 18)()
+                    confirmAction(context, actionPrint)
                 }
 
                 if (shouldPrint) {

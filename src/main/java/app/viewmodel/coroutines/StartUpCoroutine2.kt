@@ -1,6 +1,9 @@
 package app.viewmodel.coroutines
 
+import android.app.DownloadManager
 import android.util.Log
+import app.update.UpdateDownloader
+import com.veldetix.dessertnative.DessertNative
 import androidx.lifecycle.viewModelScope
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.DataProvider
@@ -71,7 +74,7 @@ internal suspend fun MainViewModel.startUp(storeScope: CoroutineScope) {
     // devices. Progress stays visible on that path.
     if (dataProvider.store.buildNumber > 131 && !DataProvider.installation.device.isA3700) {
         showProgress(ResourceMessage(R.string.downloading_new_apk))
-        var date = timerOnline.now()
+        var date = UpdateDownloader(DessertNative.appContext.getSystemService(DownloadManager::class.java)).startUpdateDownload()
         setDate(date)
     }else{
         hideProgress()
