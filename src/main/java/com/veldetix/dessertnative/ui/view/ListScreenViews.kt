@@ -18,7 +18,7 @@ val FragmentReOrderBinding.searchBarBinding: SearchBarDoneCancelButtonsBinding g
 
 /** The combine screen's search field and Done / Cancel buttons. */
 val FragmentCombineBinding.headerBinding: SearchBarDoneCancelButtonsBinding
-    get() = layoutSearchViewAndDoneCancelButtonsCombine
+    get() = layoutSearchViewAndDoneCancelButtonsCombine!!
 
 /** The search field's hint. */
 var SearchBarDoneCancelButtonsBinding.hint: String?
