@@ -198,7 +198,7 @@ class CashierStaffBankRepository(
     ):ResultService<Int>{
         val storeId = dataProvider.store.storeId
         return withContext(Dispatchers.Default){
-            service.verifyLastClosedCashierReport(includeClosed, storeId, stationNumber, cashierId)
+            service.verifyLastClosedCashierReport(includeClosed, storeId, cashierId, stationNumber)
         }
     }
 }
