@@ -16,6 +16,7 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.veldetix.dessertnative.ui.viewmodel.TipViewModel
 import com.veldetix.dessertnative.utils.UiText
+import com.veldetix.dessertnative.utils.showSnackBar
 
 /*
  * What the buttons and action cards of the pay screen (SettlesScreen) do.
@@ -174,3 +175,6 @@ internal fun showConnectionResult(context: Context, message: String, responseCod
 /** What the removal of a settled card payment does next: the order's header is written again. */
 internal fun creditCardScreenRemoveAction(orderTicketViewModel: OrderTicketViewModel): suspend (Order?) -> Boolean =
     { order -> orderTicketViewModel.updateOrderHeader("removePayment", order) }
+
+/** The pay screens' snackbar. */
+internal fun showSnackBar(view: View, message: UiText) = view.showSnackBar(message)
