@@ -489,11 +489,17 @@ class CashierViewModel(
 
     val store get() = dataProvider.store
 
+    /**
+     * The count check cashierClose and cashierRegisterSaveTask run: on a device that may skip the
+     * count either confirmation passes, otherwise the money must be counted.
+     */
+    fun checkMoneyCount(skipConfirmed: Boolean, moneyCounted: Boolean): Boolean = messageMoneyCount(skipConfirmed, moneyCounted)
+
     /** The signed-in user, whose own cash tray the sign-out screen lets them close. */
     val user get() = dataProvider.user
 
     /** The cashier screens' menu actions; CASHIER_MENU goes back to the cashier menu once a cashier opens or closes. */
-    val cashTraySignal = MutableSharedFlow<SearchCashierOrStaffbackMenuAction<*>>(extraBufferCapacity = 1)
+    val cashTraySignal = MutableSharedFlow<SearchCashierOrStaffbackMenuAction<Unit>>(extraBufferCapacity = 1)
     val navigationCashierOrStaffBank = cashTraySignal.asSharedFlow()
 
     /** The bank report under the names cashierClose reads and caches it. */

@@ -48,7 +48,6 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.State
 import app.viewmodel.coroutines.closeStaffBank
 import app.viewmodel.coroutines.openStaffBank
-import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.merge
 
 class StaffBankViewModel(
@@ -72,7 +71,7 @@ class StaffBankViewModel(
         dataProvider.user.paymentBy = dataProvider.user.userId
     }
 
-    val userState = MutableStateFlow<UserInfo?>(dataProvider.user)
+    val userState = MutableStateFlow<UserInfo>(dataProvider.user)
     val userFlow = userState.asStateFlow()
     val cashierState = MutableStateFlow<RegisterCashier?>(dataProvider.cashier)
 
@@ -91,7 +90,7 @@ class StaffBankViewModel(
 
     val itemsState = MutableStateFlow<List<Any>>(emptyList())
     val itemsFlow = itemsState.asStateFlow()
-    val refreshEvents = MutableSharedFlow<Any>()
+    val refreshEvents = MutableSharedFlow<SearchCashierOrStaffbackMenuAction<Unit>>()
     val refreshEventsFlow = refreshEvents.asSharedFlow()
     val printEvents = MutableSharedFlow<Any>()
 
@@ -447,7 +446,7 @@ class StaffBankViewModel(
     /** The staff bank menu's navigation; STAFF_BANK_IN opens the staff bank's begin or close screen. */
     private val navigationEvents = Channel<SearchCashierOrStaffbackMenuAction<*>>(Channel.BUFFERED)
     val navigationCashierOrStaffBank: Flow<SearchCashierOrStaffbackMenuAction<*>> =
-        merge(navigationEvents.receiveAsFlow(), refreshEventsFlow.filterIsInstance<SearchCashierOrStaffbackMenuAction<*>>())
+        merge(navigationEvents.receiveAsFlow(), refreshEventsFlow)
 
     /** The day-open question, with its message. */
     private val _showOpenDialog = MutableStateFlow(Pair(false, ""))
