@@ -556,7 +556,7 @@ class DineInViewModel(
             is DineInEvent.ShowCombineConfirmationDialog -> _state.update {
                 it.copy(showCombineConfirmationDialog = event.show)
             }
-            is DineInEvent.ShowCustomersDialog -> _state.update { it.copy(showCustomersDialog = event.show) }
+            is DineInEvent.ShowCustomersDialog -> _state.update { it.copy(showCustomersDialog = event.show, selectedTable = event.table ?: it.selectedTable) }
             is DineInEvent.NewToGoOrder -> newToGoOrder()
             is DineInEvent.ShowVoidReasonsDialog -> _state.update { it.copy(showVoidReasonsDialog = event.show) }
             is DineInEvent.HideSelectedTableOrders -> hideSelectedTableOrders()

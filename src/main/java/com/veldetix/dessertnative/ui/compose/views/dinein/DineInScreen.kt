@@ -391,19 +391,10 @@ private fun LayoutScreen(
                     Modifier.combinedClickable(
                         onClick = {
                             view.playSoundEffect(SoundEffectConstants.CLICK)
-                            if (showChangeTable) {
-                                // In change-table mode a tap opens the change-table dialog instead
-                                // of sending the orders-screen event. A long press always opens
-                                // the guest-count dialog for this table.
-                                handledShowChangeTableDialog(true)
-                            } else {
-                                onEvent(
-                                    DineInEvent.ShowSelectedTableOrdersScreen(
-                                        false,
-                                        null
-                                    )
-                                )
-                            }
+                            // TableTapAction selects the table and opens its order, the guests
+                            // dialog, the combination or (changing tables) the change-table dialog.
+                            // A long press always opens the guest-count dialog for this table.
+                            TableTapAction(showChangeTable, cachedOrder, onEvent, table, state, this, view, handledShowChangeTableDialog).invoke()
                         },
                         onLongClick = { onEvent(DineInEvent.ShowCustomersDialog(true, table)) },
                     )

@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.utils.UiText
 import com.veldetix.dessertnative.utils.getKey
 import com.veldetix.dessertnative.utils.showSnackBar
 
-private class TableTapAction(
+internal class TableTapAction(
     private val showChangeTable: Boolean,
     private val cachedOrder: Order?,
     private val onEvent: (DineInEvent) -> Unit,
