@@ -50,6 +50,8 @@ public final class CrmUiState {
     public final LoyaltyCouponsOrders couponsOrders;
     public final IOrderBuilder cacheOrder;
     public final boolean confirmDialog;
+    // The alert that no customer is selected yet; set only through the 27-argument constructor.
+    public boolean showAlertDialog;
 
     /**
      * Arguments map one-to-one onto the fields in declaration order, and nothing is checked here.
@@ -100,6 +102,35 @@ public final class CrmUiState {
         this.confirmDialog = confirmDialog;
     }
 
+
+    /** The state before any customer, search or order: every dialog closed, empty queries. */
+    public CrmUiState() {
+        this(false, false, false, false, null, null, "", "", null, new CustomerCompose(), null, null, null, null,
+                false, false, false, false, new Store(), 0.0, 0.0, 0.0, null, null, null, false);
+    }
+
+    public CrmUiState(boolean showActionDialog, boolean showLookUpDialog, boolean showKeyDialog,
+               boolean showCustomerRewardsDialog, CustomerCompose currentCustomer,
+               CustomerCompose temporalCustomer, String lookUpQuery, String keyQuery,
+               List matchingCustomers, CustomerCompose newCustomer,
+               CustomerProgramRewardsCompose updateCustomer,
+               ListCouponsAndLoyaltiesCompose customerRewards,
+               CrmCouponCompose selectedCoupon,
+               LoyaltyRedemptionRulesCompose selectedReward,
+               boolean showCreateCustomerScreen,
+               boolean showEditCustomerScreen,
+               boolean showRewards,
+               boolean showCamera,
+               Store store, double amountRewards, double amountCoupons, double subTotalMinusDiscounts,
+               LoyaltyOrders loyaltyOrders, LoyaltyCouponsOrders couponsOrders, IOrderBuilder cacheOrder,
+               boolean confirmDialog, boolean showAlertDialog) {
+        this(showActionDialog, showLookUpDialog, showKeyDialog, showCustomerRewardsDialog, currentCustomer,
+                temporalCustomer, lookUpQuery, keyQuery, matchingCustomers, newCustomer, updateCustomer,
+                customerRewards, selectedCoupon, selectedReward, showCreateCustomerScreen, showEditCustomerScreen,
+                showRewards, showCamera, store, amountRewards, amountCoupons, subTotalMinusDiscounts, loyaltyOrders,
+                couponsOrders, cacheOrder, confirmDialog);
+        this.showAlertDialog = showAlertDialog;
+    }
 
     // Each set bit of mask keeps the current value of the matching field; confirmDialog is otherwise reset to false.
     public static CrmUiState copy$default(CrmUiState crmUiState, boolean showActionDialog, boolean showLookUpDialog, boolean showKeyDialog, boolean showCustomerRewardsDialog, CustomerCompose currentCustomer, CustomerCompose temporalCustomer, String lookUpQuery, String keyQuery, ArrayList matchingCustomers, CustomerCompose newCustomer, CustomerProgramRewardsCompose updateCustomer, ListCouponsAndLoyaltiesCompose customerRewards, CrmCouponCompose selectedCoupon, LoyaltyRedemptionRulesCompose selectedReward, boolean showCreateCustomerScreen, boolean showEditCustomerScreen, boolean showRewards, boolean showCamera, Store store, double amountRewards, double amountCoupons, double subTotalMinusDiscounts, LoyaltyOrders loyaltyOrders, LoyaltyCouponsOrders couponsOrders, IOrderBuilder cacheOrder, int mask) {
@@ -190,6 +221,7 @@ public final class CrmUiState {
         if (!Intrinsics.areEqual(couponsOrders, other.couponsOrders)) return false;
         if (!Intrinsics.areEqual(cacheOrder, other.cacheOrder)) return false;
         if (confirmDialog != other.confirmDialog) return false;
+        if (showAlertDialog != other.showAlertDialog) return false;
 
         return true;
     }
@@ -229,6 +261,7 @@ public final class CrmUiState {
         result = 31 * result + (couponsOrders == null ? 0 : couponsOrders.hashCode());
         result = 31 * result + (cacheOrder == null ? 0 : cacheOrder.hashCode());
         result = 31 * result + (confirmDialog ? 1231 : 1237);
+        result = 31 * result + (showAlertDialog ? 1231 : 1237);
 
         return result;
     }

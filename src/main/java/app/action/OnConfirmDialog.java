@@ -10,14 +10,13 @@ public final class OnConfirmDialog extends Action {
     public final Object setCachedOrder;
 
     /**
-     * Each call builds a new B0.E_2, so whether two default instances are equal depends on
-     * B0.E_2's own equals.
+     * A refusal that gives no order back (CachedOrders.NONE); all such instances are equal.
      */
     public OnConfirmDialog() {
-        this(false, new B0.E_2(2, 6, null));
+        this(false, CachedOrders.NONE);
     }
 
-    public OnConfirmDialog(boolean confirmation, Nb.e_2 setCachedOrder) {
+    public OnConfirmDialog(boolean confirmation, kotlin.jvm.functions.Function2 setCachedOrder) {
         this.confirmation = confirmation;
         this.setCachedOrder = setCachedOrder;
     }

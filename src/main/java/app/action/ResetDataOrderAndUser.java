@@ -1,24 +1,22 @@
 package app.action;
 
-import Gb.j_2;
-import Nb.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.dessert.continuations.DispatchArgs;
 
 /**
  * Action pairing an option string with the continuation to run.
  */
 public final class ResetDataOrderAndUser extends Action {
-    public final j_2 setCachedOrder;
+    public final Object setCachedOrder;
     public final String option;
 
     /**
-     * This form always supplies a fresh default continuation. Two such actions are equal only if
-     * those DispatchArgs compare equal.
+     * This form gives no order back (CachedOrders.NONE), so two such actions with the same option
+     * are equal.
      */
     public ResetDataOrderAndUser(String str) {
         this.option = str;
-        this.setCachedOrder = new DispatchArgs(2, 7, null);
+        this.setCachedOrder = CachedOrders.NONE;
     }
 
     @Override
@@ -43,10 +41,9 @@ public final class ResetDataOrderAndUser extends Action {
         return this.setCachedOrder.hashCode() + (this.option.hashCode() * 31);
     }
 
-    public ResetDataOrderAndUser(String str, e_2 suspendFunction2) {
+    public ResetDataOrderAndUser(String str, Function2 suspendFunction2) {
         this.option = str;
-        // The cast throws ClassCastException if the function is not a j_2.
-        this.setCachedOrder = (j_2) suspendFunction2;
+        this.setCachedOrder = suspendFunction2;
     }
 
     public final String toString() {

@@ -65,6 +65,11 @@ public final class CustomerCompose {
         this.customRewards = customRewards;
     }
 
+    /** An empty customer with empty rewards, as the create-customer form starts. */
+    public CustomerCompose() {
+        this(0, 0, "", "", "", "", "", "", "", "", "", "", "", "", null, 4194304);
+    }
+
     // A set bit in mask keeps the original value of that field; otherwise the new value is used.
     public static CustomerCompose copy(CustomerCompose customerCompose, String newName, String newEmail, String newAddress, String newPhoneNumber, String newBirthday, CustomerProgramRewardsCompose newCustomRewards, int mask) {
         // Bit n of mask stands for the field at position n in constructor order, counting id as 0.

@@ -31,13 +31,13 @@ public final class CustomerProgramRewardsCompose {
     public final int currentRewardBalance;
     public final String storeId;
     public final String dessertEmailCustomer;
-    public final List loyaltyRedemptionRules;
-    public final List rewardsTransactions;
-    public final List customerCoupons;
+    public final List<LoyaltyRedemptionRulesCompose> loyaltyRedemptionRules;
+    public final List<RewardsTransactionsCompose> rewardsTransactions;
+    public final List<CrmCouponCompose> customerCoupons;
     public final String city;
     public final String state;
     public final String zipCode;
-    public final List storePrograms;
+    public final List<com.veldetix.dessertnative.data.model.StoreProgramsType> storePrograms;
     public final int typeMessageSent;
 
     public CustomerProgramRewardsCompose(int dessertCustomerId, int loyaltyId, int customerStoreId, boolean hasSubscription, int loyaltyPoints, boolean isActive, int customerTypeId, String fullName, String email, String phone, String address, String customerBirthdate, String accountNumber, double totalRewardsPointEarned, int currentRewardBalance, String storeId, String dessertEmailCustomer, List loyaltyRedemptionRules, List rewardsTransactions, List customerCoupons, String city, String state, String zipCode, List storePrograms, int typeMessageSent) {

@@ -90,6 +90,11 @@ public final class RegisterCrmUiState {
       this.emailError = error;
    }
 
+   /** An empty form: no state chosen, no birthday, and no states loaded yet. */
+   public RegisterCrmUiState() {
+      this("", "", "", "", "", null, "", null, false, false, 10, new ArrayList());
+   }
+
    // Copies the source state; each set bit of mask keeps the source's value instead of the given one.
    public static RegisterCrmUiState copy(
       RegisterCrmUiState source,

@@ -26,4 +26,7 @@ class HappyHourPriceResolver(
 
         return resolvedPrice to resolvedNote
     }
+
+    /** The states (provinces) a customer address may name, as the store's database holds them. */
+    suspend fun getStates() = storeRepository.getStates()
 }

@@ -170,6 +170,11 @@ public final class CrmRewardsUiState {
      * 0.0, else both are 10.0. Every other field gets a fixed default, and rewardOptions is the
      * shared empty list.
      */
+    /** No customer, no selection and a zero order. */
+    public CrmRewardsUiState() {
+        this(null, 25);
+    }
+
     public CrmRewardsUiState(CustomerCompose customerCompose, int i) {
         this((i & 1) != 0 ? null : customerCompose, (CrmCouponCompose) null, (LoyaltyRedemptionRulesCompose) null, (i & 8) == 0 ? 10.0d : 0.0d, (i & 16) != 0 ? 0.0d : 10.0d, false, 0.0d, "", 0.0d, 0.0d, (LoyaltyOrders) null, (LoyaltyCouponsOrders) null, false, (RewardOption) null, EmptyList.INSTANCE, (LoyaltyRedemptionRulesCompose) null);
     }

@@ -29,7 +29,7 @@ import app.state.PosStateHolder
 import crm.rewards.ui.ApplyLoyaltyEvent
 import crm.rewards.ui.ClearEvent
 import crm.rewards.ui.ClearSelectionEvent
-import ui.CrmRewardsEvent
+import crm.rewards.ui.CrmRewardsAction as CrmRewardsEvent
 import crm.rewards.ui.CrmRewardsUiState
 import crm.rewards.ui.OnEditReward
 import crm.rewards.ui.OnSelectCoupon
@@ -269,7 +269,7 @@ class CrmRewardsViewModel(
                         loyaltyId = selected.loyaltyId,
                         title = selected.title,
                         loyaltyTypeId = historyItem.loyaltyTypeId,
-                        loyaltyUsed = selected.isLoyaltyUsed,
+                        isLoyaltyUsed = selected.isLoyaltyUsed,
                         redeemedAmount = maxDiscount,
                         spendPoint = calculatedPoints,
                         earnedPoint = points
@@ -338,10 +338,10 @@ class CrmRewardsViewModel(
         val checked = selectedReward?.isLoyaltyUsed ?: false
         return item.copy(
             isLoyaltyUsed = checked,
-            fullName = uiState.value.customer?.customRewards?.fullName ?: "",
-            email = uiState.value.customer?.customRewards?.email ?: "",
-            phone = uiState.value.customer?.customRewards?.phone ?: "",
-            loyaltyPoints = uiState.value.customer?.customRewards?.currentRewardBalance ?: 0
+            customerName = uiState.value.customer?.customRewards?.fullName ?: "",
+            customerEmail = uiState.value.customer?.customRewards?.email ?: "",
+            customerPhone = uiState.value.customer?.customRewards?.phone ?: "",
+            currentRewardBalance = uiState.value.customer?.customRewards?.currentRewardBalance ?: 0
         )
     }
 

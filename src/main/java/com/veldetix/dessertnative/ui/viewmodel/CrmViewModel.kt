@@ -18,6 +18,7 @@ import app.action.OnDoneSearchAccount
 import crm.OnSelectLoyaltyRule
 import crm.OrderAction
 import app.action.ResetDataOrderAndUser
+import app.action.cachedOrder
 import crm.SearchAccount
 import app.action.ShowCamera
 import app.action.ShowCreateNewCustomer
@@ -28,7 +29,6 @@ import app.action.ToggleLookUpDialog
 import crm.UpdateCustomer
 import logging.ErrorLogger
 import app.compose.CustomerCompose
-import rewards.CustomerForm
 
 import com.veldetix.dessertnative.data.database.entities.UserEntity
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
@@ -265,7 +265,7 @@ class CrmViewModel(
                     }
                 }
             }
-            OnDoneSearchAccount -> {
+            is OnDoneSearchAccount -> {
                 viewModelScope.launch(Dispatchers.IO) {
                     val customer = customRewardsRepository.getCustomerByAccount(uiState.value.newSearchQuery)
                     _state.update { currentState ->
@@ -280,7 +280,7 @@ class CrmViewModel(
                 // Besides clearing the user, this closes the create-customer form and resets its
                 // created flag.
                 _state.update { currentState ->
-                    currentState.copy(showCreateNewCustomer = false, customerCreated = false)
+                    currentState.copy(showCreateNewCustomer = false)
                 }
                 clearUser()
             }
@@ -296,7 +296,7 @@ class CrmViewModel(
             }
             is OnConfirmDialog -> {
                 if (event.confirmation) {
-                    val setCachedOrder = event.setCachedOrder
+                    val setCachedOrder = event.cachedOrder
                     // The callback is awaited on IO before its order is applied.
                     viewModelScope.launch(Dispatchers.IO) {
                         applyOrderToState(setCachedOrder())
@@ -306,7 +306,7 @@ class CrmViewModel(
                 }
             }
             is ResetDataOrderAndUser -> {
-                val callback = event.setCachedOrder
+                val callback = event.cachedOrder
                 // Options other than these four are ignored.
                 when (event.option) {
                     "search" -> {
@@ -362,13 +362,11 @@ class CrmViewModel(
         _state.update { currentState ->
             currentState.copy(
                 currentCustomer = null,
-                customerList = null,
                 newLookUpQuery = "",
                 newSearchQuery = "",
                 searchResults = null,
                 createNewCustomer = CustomerCompose(),
                 updatedCustomer = null,
-                customerForm = CustomerForm(),
                 selectedCoupon = null,
                 selectedLoyaltyRule = null,
                 showMainDialog = false,

@@ -8,6 +8,7 @@ import com.veldetix.dessertnative.data.repositories.CrmRepository
 import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import crm.registration.RegisterCrmUiState
 import crm.rewards.coroutines.HappyHourPriceResolver
@@ -43,9 +44,20 @@ class RegisterCrmViewModel(
         return copy(
             isActive = false,
             title = uiState.value.name,
-            email = uiState.value.email,
-            phoneNumber = uiState.value.phone,
+            customerEmail = uiState.value.email,
+            customerPhone = uiState.value.phone,
             isSelected = false,
         )
+    }
+
+    /**
+     * Fills what the form needs from the store: the number of telephone digits, which bounds the
+     * phone field, and the states list of the address.
+     */
+    suspend fun LoadPhoneNumber() {
+        val states = auxiliaryService.getStates().map { it.toCompose() }
+        _uiState.update { state ->
+            state.copy(telephoneMaxLength = dataProvider.store.telephoneDisplayDigits, states = states)
+        }
     }
 }
