@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
-import Hb.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries its display label, "Closed" or "Open", which getStatus returns.
@@ -15,7 +15,7 @@ public enum DailyCloseStatus {
     /**
      * Built once from values(), so it follows declaration order: CLOSED, then OPEN.
      */
-    private static final EnumEntries $ENTRIES = J3_2.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     DailyCloseStatus(String str) {
         this.status = str;

@@ -3,6 +3,7 @@ package com.veldetix.dessertnative.ui.viewmodel;
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.network.PaxService;
+import com.veldetix.dessertnative.data.network.ServiceSendDataSignal;
 import com.veldetix.dessertnative.data.repositories.DialyCloseRepository;
 
 import dagger.internal.Factory;
@@ -25,30 +26,35 @@ public final class DailyCloseViewModel_Factory implements Factory<DailyCloseView
 
   private final Provider<MakeTicketService> makeTicketServiceProvider;
 
+  private final Provider<ServiceSendDataSignal> serviceSendDataSignalProvider;
+
   public DailyCloseViewModel_Factory(Provider<DataProvider> dataProvider,
       Provider<DialyCloseRepository> dailyCloseRepositoryProvider,
       Provider<PaxService> paxServiceProvider,
-      Provider<MakeTicketService> makeTicketServiceProvider) {
+      Provider<MakeTicketService> makeTicketServiceProvider,
+      Provider<ServiceSendDataSignal> serviceSendDataSignalProvider) {
     this.dataProvider = dataProvider;
     this.dailyCloseRepositoryProvider = dailyCloseRepositoryProvider;
     this.paxServiceProvider = paxServiceProvider;
     this.makeTicketServiceProvider = makeTicketServiceProvider;
+    this.serviceSendDataSignalProvider = serviceSendDataSignalProvider;
   }
 
   @Override
   public DailyCloseViewModel get() {
     // Argument order must match the DailyCloseViewModel constructor; the providers are queried
     // left to right.
-    return newInstance(dataProvider.get(), dailyCloseRepositoryProvider.get(), paxServiceProvider.get(), makeTicketServiceProvider.get());
+    return newInstance(dataProvider.get(), dailyCloseRepositoryProvider.get(), paxServiceProvider.get(), makeTicketServiceProvider.get(), serviceSendDataSignalProvider.get());
   }
 
   public static DailyCloseViewModel_Factory create(Provider<DataProvider> dataProvider,
       Provider<DialyCloseRepository> dailyCloseRepositoryProvider,
       Provider<PaxService> paxServiceProvider,
-      Provider<MakeTicketService> makeTicketServiceProvider) {
+      Provider<MakeTicketService> makeTicketServiceProvider,
+      Provider<ServiceSendDataSignal> serviceSendDataSignalProvider) {
     // Returns a new factory each call, unlike the shared instance used by dependency-free
     // factories.
-    return new DailyCloseViewModel_Factory(dataProvider, dailyCloseRepositoryProvider, paxServiceProvider, makeTicketServiceProvider);
+    return new DailyCloseViewModel_Factory(dataProvider, dailyCloseRepositoryProvider, paxServiceProvider, makeTicketServiceProvider, serviceSendDataSignalProvider);
   }
 
   /**
@@ -56,7 +62,7 @@ public final class DailyCloseViewModel_Factory implements Factory<DailyCloseView
    */
   public static DailyCloseViewModel newInstance(DataProvider dataProvider,
       DialyCloseRepository dailyCloseRepository, PaxService paxService,
-      MakeTicketService makeTicketService) {
-    return new DailyCloseViewModel(dataProvider, dailyCloseRepository, paxService, makeTicketService);
+      MakeTicketService makeTicketService, ServiceSendDataSignal serviceSendDataSignal) {
+    return new DailyCloseViewModel(dataProvider, dailyCloseRepository, paxService, makeTicketService, serviceSendDataSignal);
   }
 }
