@@ -132,6 +132,26 @@ public final class CrmUiState {
         this.showAlertDialog = showAlertDialog;
     }
 
+    /** The loyalty redemption applied to the order, or null. */
+    public LoyaltyOrders getLoyalty() {
+        return loyaltyOrders;
+    }
+
+    /** The coupon redemption applied to the order, or null. */
+    public LoyaltyCouponsOrders getCoupon() {
+        return couponsOrders;
+    }
+
+    /** The customer chosen for the order, or null. */
+    public CustomerCompose getCustomer() {
+        return currentCustomer;
+    }
+
+    /** The loyalty rule of the rewards program chosen for the order, or null. */
+    public LoyaltyRedemptionRulesCompose getRewardProgram() {
+        return selectedReward;
+    }
+
     // Each set bit of mask keeps the current value of the matching field; confirmDialog is otherwise reset to false.
     public static CrmUiState copy$default(CrmUiState crmUiState, boolean showActionDialog, boolean showLookUpDialog, boolean showKeyDialog, boolean showCustomerRewardsDialog, CustomerCompose currentCustomer, CustomerCompose temporalCustomer, String lookUpQuery, String keyQuery, ArrayList matchingCustomers, CustomerCompose newCustomer, CustomerProgramRewardsCompose updateCustomer, ListCouponsAndLoyaltiesCompose customerRewards, CrmCouponCompose selectedCoupon, LoyaltyRedemptionRulesCompose selectedReward, boolean showCreateCustomerScreen, boolean showEditCustomerScreen, boolean showRewards, boolean showCamera, Store store, double amountRewards, double amountCoupons, double subTotalMinusDiscounts, LoyaltyOrders loyaltyOrders, LoyaltyCouponsOrders couponsOrders, IOrderBuilder cacheOrder, int mask) {
         // Bit n of mask (value 2^n) guards the n-th field in declaration order, from

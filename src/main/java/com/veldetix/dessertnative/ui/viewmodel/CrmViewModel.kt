@@ -57,6 +57,9 @@ class CrmViewModel(
     private val _state = MutableStateFlow(CrmUiState())
     val uiState: StateFlow<CrmUiState> = _state.asStateFlow()
 
+    /** The same state, as the payment screen reads it. */
+    val crmState: StateFlow<CrmUiState> get() = uiState
+
     // Emits only when the selected coupon or loyalty rule changes
     private val selectedRewards = uiState.map { it.selectedCoupon to it.selectedLoyaltyRule }.distinctUntilChanged()
 
