@@ -3,6 +3,7 @@ package com.veldetix.dessertnative.ui.viewmodel;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 import com.veldetix.dessertnative.data.repositories.StoreRepository;
@@ -13,6 +14,6 @@ public final class CashierListViewModel extends BaseOrderViewModel {
      * The store repository is not stored.
      */
     public CashierListViewModel(StoreRepository storeRepository) {
-        SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 }
