@@ -1,10 +1,5 @@
 package app.compose;
 
-import androidx.camera.camera2.internal.t_2;
-import androidx.lifecycle.X_2;
-
-import hashing.HashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,12 +42,11 @@ public final class StateCompose {
     * abbreviation was checked for null in the constructor, so calling its hashCode cannot throw.
     */
    public int hashCode() {
-      int result = HashCombiner.combine(this.id * 31, 31, this.name);
+      int result = (this.id * 31 + this.name.hashCode()) * 31;
       return this.abbreviation.hashCode() + result;
    }
 
    public String toString() {
-      StringBuilder builder = X_2.p(this.id, "StateCompose(id=", ", name=", this.name, ", abbreviation=");
-      return t_2.H(this.abbreviation, ")", builder);
+      return "StateCompose(id=" + this.id + ", name=" + this.name + ", abbreviation=" + this.abbreviation + ")";
    }
 }

@@ -8,7 +8,7 @@ import android.widget.GridLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.ViewDataBinding;
-import com.google.android.gms.internal.mlkit_vision_barcode.W5_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ConstraintEditBinding extends ConstraintEditBindingBase
 {
@@ -51,45 +51,45 @@ public final class ConstraintEditBinding extends ConstraintEditBindingBase
             // missingId is advanced before each lookup, so the exception names the first absent
             // id.
             int missingId = 2131361919;
-            if(W5_2.e(view2, 2131361919) != null)
+            if(ViewBindings.findChildViewById(view2, 2131361919) != null)
             {
                 missingId = 2131361922;
-                if(W5_2.e(view2, 2131361922) != null)
+                if(ViewBindings.findChildViewById(view2, 2131361922) != null)
                 {
                     missingId = 2131361925;
-                    if(W5_2.e(view2, 2131361925) != null)
+                    if(ViewBindings.findChildViewById(view2, 2131361925) != null)
                     {
                         missingId = 2131361928;
-                        if(W5_2.e(view2, 2131361928) != null)
+                        if(ViewBindings.findChildViewById(view2, 2131361928) != null)
                         {
                             missingId = 2131361931;
-                            if(W5_2.e(view2, 2131361931) != null)
+                            if(ViewBindings.findChildViewById(view2, 2131361931) != null)
                             {
                                 missingId = 2131361934;
-                                if(W5_2.e(view2, 2131361934) != null)
+                                if(ViewBindings.findChildViewById(view2, 2131361934) != null)
                                 {
                                     missingId = 2131361937;
-                                    if(W5_2.e(view2, 2131361937) != null)
+                                    if(ViewBindings.findChildViewById(view2, 2131361937) != null)
                                     {
                                         missingId = 2131361940;
-                                        if(W5_2.e(view2, 2131361940) != null)
+                                        if(ViewBindings.findChildViewById(view2, 2131361940) != null)
                                         {
                                             missingId = 2131361943;
-                                            if(W5_2.e(view2, 2131361943) != null)
+                                            if(ViewBindings.findChildViewById(view2, 2131361943) != null)
                                             {
                                                 missingId = 2131361946;
-                                                if(W5_2.e(view2, 2131361946) != null)
+                                                if(ViewBindings.findChildViewById(view2, 2131361946) != null)
                                                 {
                                                     missingId = 2131361963;
-                                                    if(W5_2.e(view2, 2131361963) != null)
+                                                    if(ViewBindings.findChildViewById(view2, 2131361963) != null)
                                                     {
                                                         missingId = 2131361981;
-                                                        if(W5_2.e(view2, 2131361981) != null)
+                                                        if(ViewBindings.findChildViewById(view2, 2131361981) != null)
                                                         {
                                                             // Only the grid is kept; the earlier lookups just
                                                             // check that each view is present.
                                                             missingId = 2131362340;
-                                                            GridLayout grid = (GridLayout)W5_2.e(view2, 2131362340);
+                                                            GridLayout grid = (GridLayout)ViewBindings.findChildViewById(view2, 2131362340);
                                                             if(grid != null)
                                                             {
                                                                 ConstraintLayout constraintLayout = (ConstraintLayout)view2;

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import app.printing2.SelectableListKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
@@ -49,10 +49,10 @@ public final class LabeledTextBinding extends ViewDataBinding {
         String labelText = this.labelText;
         String valueText = this.valueText;
         if ((dirtyFlags & 6L) != 0) {
-            SelectableListKt.setTextIfChanged(this.labelView, valueText);
+            TextViewBindingAdapter.setText(this.labelView, valueText);
         }
         if ((dirtyFlags & 5L) != 0) {
-            SelectableListKt.setTextIfChanged(this.valueView, labelText);
+            TextViewBindingAdapter.setText(this.valueView, labelText);
         }
     }
 

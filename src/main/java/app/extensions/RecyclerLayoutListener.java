@@ -5,8 +5,8 @@ import android.view.ViewTreeObserver;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.actions2.ChildViewIterator;
-import app.ui.actions2.LayoutAction;
+import androidx.core.view.ViewGroupKt;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,9 +17,9 @@ import java.util.Iterator;
 public final class RecyclerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     public final RecyclerView recyclerView;
-    public final LayoutAction callback;
+    public final Function0 callback;
 
-    public RecyclerLayoutListener(RecyclerView recyclerView, LayoutAction layoutAction) {
+    public RecyclerLayoutListener(RecyclerView recyclerView, Function0 layoutAction) {
         this.recyclerView = recyclerView;
         this.callback = layoutAction;
     }
@@ -28,7 +28,8 @@ public final class RecyclerLayoutListener implements ViewTreeObserver.OnGlobalLa
     public final void onGlobalLayout() {
         ArrayList list = new ArrayList();
         View view;
-        Iterator children = new ChildViewIterator(view = this.recyclerView, 2);
+        Iterator children = ViewGroupKt.iterator(this.recyclerView);
+        view = this.recyclerView;
         while (children.hasNext()) {
             list.add(children.next());
         }

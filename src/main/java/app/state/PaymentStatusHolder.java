@@ -1,7 +1,7 @@
 package app.state;
 
-import app.background.MutableStateFlow;
-import app.background.MutableStateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.background.UiStateHolder;
 
 import com.veldetix.dessertnative.data.model.StorePaymentStatus;
@@ -12,7 +12,7 @@ import com.google.gson.Gson;
  * non-null status.
  */
 public final class PaymentStatusHolder {
-    public final MutableStateFlow mutableStatus = MutableStateFlows.create(new StorePaymentStatus(false, false, 3, null));
+    public final MutableStateFlow mutableStatus = StateFlowKt.MutableStateFlow(new StorePaymentStatus(false, false, 3, null));
 
     public final UiStateHolder status = new UiStateHolder(this.mutableStatus);
 
@@ -28,6 +28,6 @@ public final class PaymentStatusHolder {
             gson = new Gson();
             // A JSON round trip stores a detached copy of the new status
         } while (!flow.compareAndSet(prevValue,
-                (StorePaymentStatus) gson.c(StorePaymentStatus.class, gson.toJson(newValue))));
+                (StorePaymentStatus) gson.fromJson(gson.toJson(newValue), StorePaymentStatus.class)));
     }
 }

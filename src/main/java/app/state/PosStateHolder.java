@@ -1,15 +1,17 @@
 package app.state;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import util.ValueUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.background.EventFlow;
-import app.background.MutableStateFlow;
-import app.background.MutableStateFlows;
-import app.background.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import app.background.UiStateHolder;
 
 import app.compose.CustomerCompose;
@@ -29,36 +31,36 @@ import com.google.gson.Gson;
  */
 public final class PosStateHolder {
     public final MutableStateFlow mutablePaymentProcedure =
-            MutableStateFlows.create(CustomerDisplayPaymentProcedure.NORMAL_PROCESS);
+            StateFlowKt.MutableStateFlow(CustomerDisplayPaymentProcedure.NORMAL_PROCESS);
 
-    public final UiStateHolder paymentProcedure = new UiStateHolder(this.mutablePaymentProcedure);
+    public final UiStateHolder<CustomerDisplayPaymentProcedure> paymentProcedure = new UiStateHolder<>(this.mutablePaymentProcedure);
 
-    public final MutableStateFlow mutableInterAppResponse = MutableStateFlows.create(null);
+    public final MutableStateFlow mutableInterAppResponse = StateFlowKt.MutableStateFlow(null);
 
-    public final UiStateHolder interAppResponse = new UiStateHolder(this.mutableInterAppResponse);
+    public final UiStateHolder<InterAppResponseMessage> interAppResponse = new UiStateHolder<>(this.mutableInterAppResponse);
 
     /**
      * Starts at 0 until a response index is written.
      */
-    public final MutableStateFlow mutableIndexResponse = MutableStateFlows.create(0);
+    public final MutableStateFlow mutableIndexResponse = StateFlowKt.MutableStateFlow(0);
 
-    public final UiStateHolder indexResponse = new UiStateHolder(this.mutableIndexResponse);
+    public final UiStateHolder<Integer> indexResponse = new UiStateHolder<>(this.mutableIndexResponse);
 
-    public final MutableStateFlow mutableResponse = MutableStateFlows.create(null);
+    public final MutableStateFlow mutableResponse = StateFlowKt.MutableStateFlow(null);
 
-    public final UiStateHolder response = new UiStateHolder(this.mutableResponse);
+    public final UiStateHolder<InterAppResponseMessage> response = new UiStateHolder<>(this.mutableResponse);
 
     /**
      * The initial order model observers see before setOrder is first called.
      */
     public final MutableStateFlow mutableOrderCompose =
-        MutableStateFlows.create(new OrderCompose(0, 0, null, 0, null, 0, 0, 0, null, 0, 0.0, 0.0, 0, false, null, false,
+        StateFlowKt.MutableStateFlow(new OrderCompose(0, 0, null, 0, null, 0, 0, 0, null, 0, 0.0, 0.0, 0, false, null, false,
             null, false, null, null, false, 0, null, null, null, null, 0, 0, 0, false, 0.0, 0.0, 0.0, null, 0, 0, 0.0,
             0.0, 0.0, null, null, null, false, 0.0, 0, false, false, false, false, null, false, null, null, false, null,
             0.0, null, null, null, null, false, false, null, 0.0, false, 0L, null, -1, -1, 7, null));
 
     public final MutableStateFlow mutableComposeModel =
-        MutableStateFlows.create(new CustomerCompose(0, 0, null, null, null, null, null, null, null, null, null, null,
+        StateFlowKt.MutableStateFlow(new CustomerCompose(0, 0, null, null, null, null, null, null, null, null, null, null,
             null, null, null, 8388607));
 
     /**
@@ -67,17 +69,17 @@ public final class PosStateHolder {
      */
     public final MutableStateFlow composeModelFlow = mutableComposeModel;
 
-    public final MutableStateFlow mutableLoyaltyOrders = MutableStateFlows.create(null);
+    public final MutableStateFlow mutableLoyaltyOrders = StateFlowKt.MutableStateFlow(null);
 
     public final MutableStateFlow loyaltyOrdersFlow = mutableLoyaltyOrders;
 
-    public final MutableStateFlow mutableLoyaltyCoupons = MutableStateFlows.create(null);
+    public final MutableStateFlow mutableLoyaltyCoupons = StateFlowKt.MutableStateFlow(null);
 
     public final MutableStateFlow loyaltyCouponsFlow = mutableLoyaltyCoupons;
 
-    public final EventFlow events = MutableStateFlows.createEventFlow(0, 1, null, 4);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 4, null);
 
-    public final StateFlowHolder eventFlow = new StateFlowHolder(this.events);
+    public final SharedFlow eventFlow = FlowKt.asSharedFlow(this.events);
 
     public final void setCustomer(Customer newValue) {
         Intrinsics.checkNotNullParameter(newValue, "newValue");
@@ -102,7 +104,7 @@ public final class PosStateHolder {
         } while (!flow.compareAndSet(prevValue, newValue));
         Class<InterAppResponseMessage> cls = InterAppResponseMessage.class;
         Gson gson = new Gson();
-        gson.c(cls, gson.toJson(Unit.INSTANCE));
+        gson.fromJson(gson.toJson(Unit.INSTANCE), cls);
     }
 
     public final void setOrder(Order newOrder) {
@@ -197,7 +199,7 @@ public final class PosStateHolder {
                     // The merge runs inside the loop, so a retry merges against the value that
                     // beat it rather than a stale one.
                     Gson gson = new Gson();
-                    newLastAppResponse = (InterAppResponseMessage) gson.c(cls, gson.toJson(merged));
+                    newLastAppResponse = (InterAppResponseMessage) gson.fromJson(gson.toJson(merged), cls);
                 }
             } while (!flow.compareAndSet(prevValue, newLastAppResponse));
         }

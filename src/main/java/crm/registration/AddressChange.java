@@ -1,8 +1,6 @@
 package crm.registration;
 
-import intrinsics.Intrinsics;
-
-import strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A customer action carrying a non-null address. Equality, hash and text all use only that string.
@@ -40,6 +38,6 @@ public final class AddressChange extends CustomerAction {
 
    @Override
    public final String toString() {
-      return StringConcat.concat("OnAddressChange(address=", this.address, ")");
+      return "OnAddressChange(address=" + this.address + ")";
    }
 }

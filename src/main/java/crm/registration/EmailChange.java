@@ -1,8 +1,6 @@
 package crm.registration;
 
-import intrinsics.Intrinsics;
-
-import strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A customer action carrying a non-null email. Equality, hash and text all use only that string.
@@ -40,6 +38,6 @@ public final class EmailChange extends CustomerAction {
 
    @Override
    public final String toString() {
-      return StringConcat.concat("OnEmailChange(email=", this.email, ")");
+      return "OnEmailChange(email=" + this.email + ")";
    }
 }

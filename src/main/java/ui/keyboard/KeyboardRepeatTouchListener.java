@@ -8,10 +8,8 @@ import android.widget.EditText;
 
 import com.veldetix.dessertnative.ui.components.KeyboardComponent;
 
-import ui.tasks.KeyboardTask;
-
 /**
- * A press deletes the last character at once and posts a KeyboardTask 100 ms later. Release clears
+ * A press deletes the last character at once and posts a KeyboardRepeatDelete 100 ms later. Release clears
  * the handler.
  */
 public final class KeyboardRepeatTouchListener implements View.OnTouchListener {
@@ -45,7 +43,7 @@ public final class KeyboardRepeatTouchListener implements View.OnTouchListener {
         }
         EditText editText = this.inputField;
         editText.setText(StringUtils2.dropLast(1, editText.getText().toString()));
-        keyboardComponent.getHandler().postDelayed(new KeyboardTask(1, keyboardComponent, editText), 100L);
+        keyboardComponent.getHandler().postDelayed(new KeyboardRepeatDelete(keyboardComponent, editText), 100L);
         return true;
     }
 }

@@ -6,7 +6,6 @@ import com.veldetix.dessertnative.data.model.BankReport;
 
 import java.util.List;
 
-import app.text.TextHelpers;
 
 /**
  * Immutable payout screen state; equals, hashCode and toString all cover the same three fields, so
@@ -64,7 +63,7 @@ public final class PayoutUiState {
 
     public int hashCode() {
         // Flag contributes 1231 or 1237, as Boolean.hashCode does.
-        return (this.showInputScreen ? 1231 : 1237) + TextHelpers.hashAdd(this.bankReport.hashCode() * 31, 31, this.payouts);
+        return (this.showInputScreen ? 1231 : 1237) + (this.bankReport.hashCode() * 31 + this.payouts.hashCode()) * 31;
     }
 
     public String toString() {
@@ -73,6 +72,6 @@ public final class PayoutUiState {
         builder.append(", payouts=");
         builder.append(this.payouts);
         builder.append(", showInputScreen=");
-        return TextHelpers.appendAndClose(builder, this.showInputScreen, ")");
+        return builder.append(this.showInputScreen).append(")").toString();
     }
 }

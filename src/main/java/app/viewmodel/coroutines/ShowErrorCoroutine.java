@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.printing2.OrdersDialogKt;
+import kotlin.ResultKt;
 import app.extensions.ExtensionsKt;
 import app.extensions.TextMessage;
 
@@ -76,26 +76,26 @@ public final class ShowErrorCoroutine extends SuspendLambda implements Function2
         switch (this.kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The message is passed as is, so an empty message still shows a snackbar.
                 ExtensionsKt.showSnackbar(this.$view, new TextMessage(this.$resultService.getMessage()));
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ExtensionsKt.showSnackbar(this.$view, new TextMessage(this.$resultService.getMessage()));
                 return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ExtensionsKt.showSnackbar(this.$view, new TextMessage(this.$resultService.getMessage()));
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ExtensionsKt.showSnackbar(this.$view, new TextMessage(this.$resultService.getMessage()));
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines;
 
-import app.format.FormatHelpers;
 
 /**
  * Value-style action: two instances are equal exactly when show matches.
@@ -33,6 +32,6 @@ public final class ShowInputScreenAction extends ActionBase {
     }
 
     public String toString() {
-        return FormatHelpers.formatBoolean("ShowInputScreen(show=", ")", this.show);
+        return "ShowInputScreen(show=" + this.show + ")";
     }
 }
