@@ -58,7 +58,6 @@ import app.di.AppContextUtil
 import app.extensions.cloneOrderBuilder
 import app.extensions.parseDollarAmount
 import adapters.AmountListSection
-import tickets.TicketPrintLambda
 import com.veldetix.dessertnative.data.model.Device
 import com.veldetix.dessertnative.data.model.ReasonVoid
 import java.io.Serializable
@@ -77,7 +76,6 @@ import com.veldetix.dessertnative.data.model.InterAppResponseMessage
 import com.veldetix.dessertnative.domain.CustomerDisplay.CustomerDisplayPaymentProcedure
 import com.veldetix.dessertnative.data.model.Tip
 import com.veldetix.dessertnative.data.model.TriggerActions
-import androidx.lifecycle.a0_2
 import com.veldetix.dessertnative.data.model.StoreSettingEnum
 import app.extensions.isSettingEnabled
 import java.util.ArrayList
@@ -104,7 +102,6 @@ import com.veldetix.dessertnative.data.database.entities.UserEntity
 import com.veldetix.dessertnative.data.model.Store
 import app.extensions.DateFormatter
 import com.veldetix.dessertnative.data.model.StatusOrder
-import androidx.lifecycle.Y_2
 import com.veldetix.dessertnative.data.model.Printer
 
 /**
@@ -840,7 +837,7 @@ class OrderPaymentViewModel(
     suspend fun fetchPaymentResult(
         it: OrderPayment?,
         builder: IOrderBuilder?,
-        updateOrder: UpdateOrder,
+        updateOrder: suspend (IOrderBuilder?, Boolean) -> Unit,
         setLoading: (Boolean) -> Unit,
         navigateOrderBack: () -> Unit,
         ebtType: EbtType
@@ -855,10 +852,9 @@ class OrderPaymentViewModel(
             if (it.amountPaid <= 0.0 && builder?.totalAppliedRewards == 0.0)
                 return result.element
             // Runs on the IO dispatcher and returns the continuation's result to the caller.
-            return withContext(Dispatchers.IO, block = PaymentProcessingContinuation(
-                this, builder, it, ebtType, result, updateOrder, setLoading,
-                navigateOrderBack, null
-            ))
+            return withContext(Dispatchers.IO) {
+                processPaymentByProvider(it, builder, { order, refresh -> updateOrder(order as? IOrderBuilder, refresh == true) }, {}, { _, _, _ -> }, ebtType)
+            }
         }
         return result.element
     }
@@ -932,7 +928,7 @@ class OrderPaymentViewModel(
         val context = AppContextUtil.getAppContext()
         // Without a printer the payment keeps its card details but no ticket is printed.
         if (printer != null) {
-            withContext(Dispatchers.IO, block = TicketPrintLambda(printer, makeTicketService, payment, context, null, 6))
+            withContext(Dispatchers.IO) { makeTicketService.printTicketVoucher(Order(orderId = payment.orderId), payment, printer, context) }
         }
     }
 
