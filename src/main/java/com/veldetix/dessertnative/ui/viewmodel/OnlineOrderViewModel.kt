@@ -729,7 +729,10 @@ class OnlineOrderViewModel @Inject constructor(
                 mutableState.update { it.copy(voidReason = event.reason) }
                 onEvent(ReasonTextChanged(event.reason))
             }
-            is ScreenEvent.OnConfirm -> onEvent(SaveOrder)
+            is ScreenEvent.OnConfirm -> viewModelScope.launch(Dispatchers.IO) {
+                sendOrder()
+                mutableState.update { it.copy(exitView = true) }
+            }
             is ScreenEvent.ActionToExecute -> {
                 mutableState.update { it.copy(showVoidReasonDialog = false) }
                 onEvent(ConfirmVoid)
@@ -758,7 +761,10 @@ class OnlineOrderViewModel @Inject constructor(
             is ScreenEvent.AddBadResponse -> mutableState.update { it.copy(badResponses = it.badResponses + event.newItem) }
             is ScreenEvent.DeclinedOrder -> {
                 dismissErrorDialog()
-                onEvent(DeleteOrder)
+                viewModelScope.launch(Dispatchers.IO) {
+                    deletingOrder()
+                    mutableState.update { it.copy(exitView = true) }
+                }
             }
             is ScreenEvent.GoToNextResponse -> {
                 onEvent(PrintedForPrinter(event.currentPrinter))
