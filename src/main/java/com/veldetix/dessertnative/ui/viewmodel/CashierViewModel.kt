@@ -39,6 +39,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
+import app.cashier3.MasterCashierSender
+import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
 import androidx.compose.runtime.State
 import app.viewmodel.coroutines.cashierClose
 import app.viewmodel.coroutines.cashierRegisterSaveTask
@@ -56,7 +58,11 @@ class CashierViewModel(
     val cashierStaffBankRepository: CashierStaffBankRepository,
     private val makeTicketService: MakeTicketService,
     val sharedPreferences: SharedPreferences,
+    serviceSendDataSignal: ServiceSendDataSignal,
 ) : BaseOrderViewModel() {
+
+    /** Tells the other stations which cashier this master station holds. */
+    val masterCashierSender = MasterCashierSender(serviceSendDataSignal)
 
     /**
      * Each new instance starts outside staff bank mode, with the logged-in user as both the

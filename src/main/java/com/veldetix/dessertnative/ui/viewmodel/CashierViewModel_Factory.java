@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
 import com.veldetix.dessertnative.data.model.DataProvider;
+import com.veldetix.dessertnative.data.network.ServiceSendDataSignal;
 import com.veldetix.dessertnative.data.repositories.CashierStaffBankRepository;
 import com.veldetix.dessertnative.data.repositories.StoreRepository;
 
@@ -30,16 +31,20 @@ public final class CashierViewModel_Factory implements Factory<CashierViewModel>
    */
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
+  private final Provider<ServiceSendDataSignal> serviceSendDataSignalProvider;
+
   public CashierViewModel_Factory(Provider<DataProvider> dataProvider,
       Provider<StoreRepository> storeRepositoryProvider,
       Provider<CashierStaffBankRepository> cashierStaffBankRepositoryProvider,
       Provider<MakeTicketService> makeTicketServiceProvider,
-      Provider<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<ServiceSendDataSignal> serviceSendDataSignalProvider) {
     this.dataProvider = dataProvider;
     this.storeRepositoryProvider = storeRepositoryProvider;
     this.cashierStaffBankRepositoryProvider = cashierStaffBankRepositoryProvider;
     this.makeTicketServiceProvider = makeTicketServiceProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.serviceSendDataSignalProvider = serviceSendDataSignalProvider;
   }
 
   @Override
@@ -47,15 +52,16 @@ public final class CashierViewModel_Factory implements Factory<CashierViewModel>
     // All five providers are resolved on every call, in the constructor's order: data provider,
     // store repository, cashier staff bank repository, ticket service, preferences. Any reordering
     // has to match the CashierViewModel constructor.
-    return newInstance(dataProvider.get(), storeRepositoryProvider.get(), cashierStaffBankRepositoryProvider.get(), makeTicketServiceProvider.get(), sharedPreferencesProvider.get());
+    return newInstance(dataProvider.get(), storeRepositoryProvider.get(), cashierStaffBankRepositoryProvider.get(), makeTicketServiceProvider.get(), sharedPreferencesProvider.get(), serviceSendDataSignalProvider.get());
   }
 
   public static CashierViewModel_Factory create(Provider<DataProvider> dataProvider,
       Provider<StoreRepository> storeRepositoryProvider,
       Provider<CashierStaffBankRepository> cashierStaffBankRepositoryProvider,
       Provider<MakeTicketService> makeTicketServiceProvider,
-      Provider<SharedPreferences> sharedPreferencesProvider) {
-    return new CashierViewModel_Factory(dataProvider, storeRepositoryProvider, cashierStaffBankRepositoryProvider, makeTicketServiceProvider, sharedPreferencesProvider);
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<ServiceSendDataSignal> serviceSendDataSignalProvider) {
+    return new CashierViewModel_Factory(dataProvider, storeRepositoryProvider, cashierStaffBankRepositoryProvider, makeTicketServiceProvider, sharedPreferencesProvider, serviceSendDataSignalProvider);
   }
 
   /**
@@ -63,7 +69,8 @@ public final class CashierViewModel_Factory implements Factory<CashierViewModel>
    */
   public static CashierViewModel newInstance(DataProvider dataProvider,
       StoreRepository storeRepository, CashierStaffBankRepository cashierStaffBankRepository,
-      MakeTicketService makeTicketService, SharedPreferences sharedPreferences) {
-    return new CashierViewModel(dataProvider, storeRepository, cashierStaffBankRepository, makeTicketService, sharedPreferences);
+      MakeTicketService makeTicketService, SharedPreferences sharedPreferences,
+      ServiceSendDataSignal serviceSendDataSignal) {
+    return new CashierViewModel(dataProvider, storeRepository, cashierStaffBankRepository, makeTicketService, sharedPreferences, serviceSendDataSignal);
   }
 }
