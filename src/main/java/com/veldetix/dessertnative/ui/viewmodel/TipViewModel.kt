@@ -38,10 +38,10 @@ import com.veldetix.dessertnative.data.model.LoyaltyCouponsOrders
 import app.viewmodel.coroutines.UiEvent
 import app.viewmodel.coroutines.BaseOrderViewModel
 
-class TipViewModel(
+class TipViewModel @JvmOverloads constructor(
     private val storeRepository: StoreRepository,
     private val dataProvider: DataProvider,
-    private val orderManager: PosStateHolder,
+    private val orderManager: PosStateHolder = PosStateHolder(),
 ): BaseOrderViewModel() {
 
     var pendingAction: Tip.Action? = null
