@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.cashier.ActionLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
@@ -20,8 +20,8 @@ public final class IndexClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         final IndexViewHolder holder = this.holder;
         // The holder toggles first, then the position is reported with the new toggled state.
-        // adapter.selection must be an ActionLambda.
+        // adapter.selection must be a Function2 (position, toggled).
         holder.toggle();
-        ((ActionLambda)adapter.selection).invoke(position, holder.isToggled());
+        ((Function2) adapter.selection).invoke(position, holder.isToggled());
     }
 }

@@ -9,7 +9,7 @@ public final class SetCurrentBatchAction extends DailyCloseAction {
     public final CloseBatch batch;
 
     public SetCurrentBatchAction(CloseBatch closeBatch) {
-        Ob.k_2.g(closeBatch, "batch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(closeBatch, "batch");
         this.batch = closeBatch;
     }
 
@@ -21,7 +21,7 @@ public final class SetCurrentBatchAction extends DailyCloseAction {
             return false;
         }
         SetCurrentBatchAction setCurrentBatchAction = (SetCurrentBatchAction) obj;
-        return Ob.k_2.b(this.batch, setCurrentBatchAction.batch);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.batch, setCurrentBatchAction.batch);
     }
 
     public int hashCode() {

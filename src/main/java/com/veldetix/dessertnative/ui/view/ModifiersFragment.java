@@ -57,7 +57,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.cashier.DefaultValueSupplier;
-import app.cashier.ValueMapper;
 
 import lazy.LazyOrderTypeViewModel;
 
@@ -89,7 +88,7 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<ComposeViewB
                 new ModifiersViewModelLambda(this, 2)
         );
         this.layoutId = 2131558485;
-        this.function = new ValueMapper(8);
+        this.function = (Function1<Boolean, Unit>) shown -> Unit.INSTANCE;
         // Keep "All" at index 0: every refresh selects get(0), and its description "all" turns
         // filtering off. For the other entries, the description is compared, in lower case,
         // against each modifier's price name.

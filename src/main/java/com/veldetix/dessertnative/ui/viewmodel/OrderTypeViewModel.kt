@@ -22,7 +22,7 @@ import app.ui.continuations.OrderTypeAction
 import app.ui.continuations.OrderTypeClickHandler
 import app.ui.continuations.ViewActionSuspendLambda
 import app.viewmodel.coroutines.BaseOrderViewModel
-import app.viewmodel.coroutines.SelectOrderBuilder
+import app.extensions.convertOrderBuilderType
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import kotlinx.coroutines.Dispatchers
@@ -129,13 +129,13 @@ class OrderTypeViewModel(
             OrderType.Delivery -> {
                 setLoadingVisible(true)
                 viewModelScope.launch {
-                    SelectOrderBuilder(builderWithUpdatedPrices, this@OrderTypeViewModel, 0)
+                    messageState.value = builderWithUpdatedPrices.convertOrderBuilderType(DeliveryOrderBuilder::class)
                 }
             }
             OrderType.PickUp -> {
                 setLoadingVisible(true)
                 viewModelScope.launch {
-                    SelectOrderBuilder(builderWithUpdatedPrices, this@OrderTypeViewModel, 1)
+                    messageState.value = builderWithUpdatedPrices.convertOrderBuilderType(PickUpOrderBuilder::class)
                 }
             }
             OrderType.DineIn -> {
