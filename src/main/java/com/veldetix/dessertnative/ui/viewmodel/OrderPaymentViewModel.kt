@@ -2232,7 +2232,7 @@ class OrderPaymentViewModel(
             // The removed payment is matched by orderPaymentId against the cached list, not the
             // builder's own payments.
             mOrderBase?.let { ip ->
-                ip.setPaymentsInOrder(
+                ip.paymentsInOrder = (
                     orderPayments.filter { payment ->
                         payment.orderPaymentId != orderPayment.orderPaymentId
                     }
