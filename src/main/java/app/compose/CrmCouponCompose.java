@@ -1,6 +1,6 @@
 package app.compose;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import text.StringConcat;
 import app.util.StringBuilderAppender;
@@ -25,11 +25,11 @@ public final class CrmCouponCompose {
     public final boolean isSelected;
 
     public CrmCouponCompose(int couponId, int customerLoyaltyCouponsId, int couponTypeId, int loyaltyClientTypeId, String title, boolean isPercent, double minimumPurchase, double discountApplied, String birthDate, String endDate, String clientTypeName, String couponTypeName, boolean isSelected) {
-        k_2.g(title, "title");
-        k_2.g(birthDate, "birthDate");
-        k_2.g(endDate, "endDate");
-        k_2.g(clientTypeName, "clientTypeName");
-        k_2.g(couponTypeName, "couponTypeName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(clientTypeName, "clientTypeName");
+        Intrinsics.checkNotNullParameter(couponTypeName, "couponTypeName");
         this.couponId = couponId;
         this.customerLoyaltyCouponsId = customerLoyaltyCouponsId;
         this.couponTypeId = couponTypeId;
@@ -73,7 +73,7 @@ public final class CrmCouponCompose {
         if (this.loyaltyClientTypeId != crmCouponCompose.loyaltyClientTypeId) {
             return false;
         }
-        if (!k_2.b(this.title, crmCouponCompose.title)) {
+        if (!Intrinsics.areEqual(this.title, crmCouponCompose.title)) {
             return false;
         }
         if (this.isPercent != crmCouponCompose.isPercent) {
@@ -87,16 +87,16 @@ public final class CrmCouponCompose {
         if (Double.compare(this.discountApplied, crmCouponCompose.discountApplied) != 0) {
             return false;
         }
-        if (!k_2.b(this.birthDate, crmCouponCompose.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, crmCouponCompose.birthDate)) {
             return false;
         }
-        if (!k_2.b(this.endDate, crmCouponCompose.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, crmCouponCompose.endDate)) {
             return false;
         }
-        if (!k_2.b(this.clientTypeName, crmCouponCompose.clientTypeName)) {
+        if (!Intrinsics.areEqual(this.clientTypeName, crmCouponCompose.clientTypeName)) {
             return false;
         }
-        if (k_2.b(this.couponTypeName, crmCouponCompose.couponTypeName)) {
+        if (Intrinsics.areEqual(this.couponTypeName, crmCouponCompose.couponTypeName)) {
             return this.isSelected == crmCouponCompose.isSelected;
         }
         return false;
@@ -120,7 +120,7 @@ public final class CrmCouponCompose {
         // with the label of the field that follows.
         StringBuilder builder = StringConcat.startBuilder("CrmCouponCompose(couponId=", this.couponId, ", customerLoyaltyCouponsId=", this.customerLoyaltyCouponsId, ", couponTypeId=");
         StringBuilderAppender.appendInts(builder, this.couponTypeId, ", loyaltyClientTypeId=", this.loyaltyClientTypeId, ", title=");
-        StringBuilderAppender.appendStringBoolean(this.title, ", isPercent=", ", minimumPurchase=", builder, this.isPercent);
+        builder.append(this.title).append(", isPercent=").append(this.isPercent).append(", minimumPurchase=");
         builder.append(this.minimumPurchase);
         StringBuilderAppender.appendDouble(builder, ", discountApplied=", this.discountApplied, ", birthDate=");
         StringBuilderAppender.appendStrings(builder, this.birthDate, ", endDate=", this.endDate, ", clientTypeName=");

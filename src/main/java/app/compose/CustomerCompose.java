@@ -1,7 +1,7 @@
 package app.compose;
 
-import Bb.y;
-import Ob.k_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.extensions.DateFormatter;
 import hashing.HashCombiner;
 import text.StringConcat;
@@ -32,19 +32,19 @@ public final class CustomerCompose {
     public final CustomerProgramRewardsCompose customRewards;
 
     public CustomerCompose(int id, int totalCount, String name, String email, String fullName, String city, String state, String address, String zipCode, String phoneNumber, String notes, String country, String pictureName, String storeId, String birthday, String customerSinceDate, String lastOrderDate, CustomerProgramRewardsCompose customRewards) {
-        k_2.g(name, "name");
-        k_2.g(email, "email");
-        k_2.g(fullName, "fullName");
-        k_2.g(city, "city");
-        k_2.g(state, "state");
-        k_2.g(address, "address");
-        k_2.g(zipCode, "zipCode");
-        k_2.g(phoneNumber, "phoneNumber");
-        k_2.g(notes, "notes");
-        k_2.g(country, "country");
-        k_2.g(pictureName, "pictureName");
-        k_2.g(storeId, "storeId");
-        k_2.g(customRewards, "customRewards");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(pictureName, "pictureName");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(customRewards, "customRewards");
         this.id = id;
         this.totalCount = totalCount;
         this.name = name;
@@ -101,22 +101,22 @@ public final class CustomerCompose {
         customerCompose.getClass();
         CustomerProgramRewardsCompose customRewards = (mask & 4194304) != 0 ? customerCompose.customRewards : newCustomRewards;
         customerCompose.getClass();
-        k_2.g(name, "name");
-        k_2.g(email, "email");
-        k_2.g(fullName, "fullName");
-        k_2.g(city, "city");
-        k_2.g(state, "state");
-        k_2.g(address, "address");
-        k_2.g(zipCode, "zipCode");
-        k_2.g(phoneNumber, "phoneNumber");
-        k_2.g(notes, "notes");
-        k_2.g(country, "country");
-        k_2.g(pictureName, "pictureName");
-        k_2.g(storeId, "storeId");
-        k_2.g(birthday, "birthday");
-        k_2.g(customerSinceDate, "customerSinceDate");
-        k_2.g(lastOrderDate, "lastOrderDate");
-        k_2.g(customRewards, "customRewards");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(pictureName, "pictureName");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(birthday, "birthday");
+        Intrinsics.checkNotNullParameter(customerSinceDate, "customerSinceDate");
+        Intrinsics.checkNotNullParameter(lastOrderDate, "lastOrderDate");
+        Intrinsics.checkNotNullParameter(customRewards, "customRewards");
         return new CustomerCompose(id, totalCount, name, email, fullName, city, state, address, zipCode, phoneNumber, notes, country, pictureName, storeId, birthday, customerSinceDate, lastOrderDate, customRewards);
     }
 
@@ -125,7 +125,7 @@ public final class CustomerCompose {
         if (this != obj) {
             if (obj instanceof CustomerCompose) {
                 CustomerCompose customerCompose = (CustomerCompose) obj;
-                if (this.id != customerCompose.id || this.totalCount != customerCompose.totalCount || !k_2.b(this.name, customerCompose.name) || !k_2.b(this.email, customerCompose.email) || !k_2.b(this.fullName, customerCompose.fullName) || !k_2.b(this.city, customerCompose.city) || !k_2.b(this.state, customerCompose.state) || !k_2.b(this.address, customerCompose.address) || !k_2.b(this.zipCode, customerCompose.zipCode) || !k_2.b(this.phoneNumber, customerCompose.phoneNumber) || !k_2.b(this.notes, customerCompose.notes) || !k_2.b(this.country, customerCompose.country) || !k_2.b(this.pictureName, customerCompose.pictureName) || !k_2.b(this.storeId, customerCompose.storeId) || !k_2.b(this.birthday, customerCompose.birthday) || !k_2.b(this.customerSinceDate, customerCompose.customerSinceDate) || !k_2.b(this.lastOrderDate, customerCompose.lastOrderDate) || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || !k_2.b(this.customRewards, customerCompose.customRewards)) {
+                if (this.id != customerCompose.id || this.totalCount != customerCompose.totalCount || !Intrinsics.areEqual(this.name, customerCompose.name) || !Intrinsics.areEqual(this.email, customerCompose.email) || !Intrinsics.areEqual(this.fullName, customerCompose.fullName) || !Intrinsics.areEqual(this.city, customerCompose.city) || !Intrinsics.areEqual(this.state, customerCompose.state) || !Intrinsics.areEqual(this.address, customerCompose.address) || !Intrinsics.areEqual(this.zipCode, customerCompose.zipCode) || !Intrinsics.areEqual(this.phoneNumber, customerCompose.phoneNumber) || !Intrinsics.areEqual(this.notes, customerCompose.notes) || !Intrinsics.areEqual(this.country, customerCompose.country) || !Intrinsics.areEqual(this.pictureName, customerCompose.pictureName) || !Intrinsics.areEqual(this.storeId, customerCompose.storeId) || !Intrinsics.areEqual(this.birthday, customerCompose.birthday) || !Intrinsics.areEqual(this.customerSinceDate, customerCompose.customerSinceDate) || !Intrinsics.areEqual(this.lastOrderDate, customerCompose.lastOrderDate) || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || !Intrinsics.areEqual(this.customRewards, customerCompose.customRewards)) {
                     return false;
                 }
                 return true;
@@ -162,10 +162,10 @@ public final class CustomerCompose {
     public CustomerCompose(int id, int totalCount, String name, String email, String fullName, String city, String state, String address, String zipCode, String phoneNumber, String notes, String country, String pictureName, String storeId, CustomerProgramRewardsCompose customRewards, int mask) {
         // Bits use the same positions as in copy, so 1 resets id to 0 and 4194304 replaces
         // customRewards. No bit is read for positions 14 to 21. birthday, customerSinceDate and
-        // lastOrderDate have no parameter here and always take DateFormatter.defaultDate(). The
+        // lastOrderDate have no parameter here and always take DateFormatter.currentUtcDateTime(). The
         // replacement rewards object is built with mask 24117248 (0x1700000, bits 20, 21, 22 and
         // 24). Its city, state and zip code are empty and typeMessageSent is 0, while
-        // storePrograms stays y.a because bit 23 is clear.
-        this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? 0 : totalCount, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : email, (mask & 16) != 0 ? "" : fullName, (mask & 32) != 0 ? "" : city, (mask & 64) != 0 ? "" : state, (mask & 128) != 0 ? "" : address, (mask & 256) != 0 ? "" : zipCode, (mask & 512) != 0 ? "" : phoneNumber, (mask & 1024) != 0 ? "" : notes, (mask & 2048) != 0 ? "" : country, (mask & 4096) != 0 ? "" : pictureName, (mask & 8192) != 0 ? "" : storeId, DateFormatter.defaultDate(), DateFormatter.defaultDate(), DateFormatter.defaultDate(), (mask & 4194304) != 0 ? new CustomerProgramRewardsCompose(0, 0, 0, false, 0, false, 0, "", "", "", "", null, "", 0.0d, 0, "", "", y.a, y.a, y.a, y.a, 0, 24117248) : customRewards);
+        // storePrograms stays empty because bit 23 is clear.
+        this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? 0 : totalCount, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : email, (mask & 16) != 0 ? "" : fullName, (mask & 32) != 0 ? "" : city, (mask & 64) != 0 ? "" : state, (mask & 128) != 0 ? "" : address, (mask & 256) != 0 ? "" : zipCode, (mask & 512) != 0 ? "" : phoneNumber, (mask & 1024) != 0 ? "" : notes, (mask & 2048) != 0 ? "" : country, (mask & 4096) != 0 ? "" : pictureName, (mask & 8192) != 0 ? "" : storeId, DateFormatter.currentUtcDateTime(), DateFormatter.currentUtcDateTime(), DateFormatter.currentUtcDateTime(), (mask & 4194304) != 0 ? new CustomerProgramRewardsCompose(0, 0, 0, false, 0, false, 0, "", "", "", "", null, "", 0.0d, 0, "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, 0, 24117248) : customRewards);
     }
 }

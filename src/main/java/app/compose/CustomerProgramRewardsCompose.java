@@ -1,7 +1,7 @@
 package app.compose;
 
-import Bb.y;
-import Ob.k_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import text.StringConcat;
 import app.util.StringBuilderAppender;
@@ -41,10 +41,10 @@ public final class CustomerProgramRewardsCompose {
     public final int typeMessageSent;
 
     public CustomerProgramRewardsCompose(int dessertCustomerId, int loyaltyId, int customerStoreId, boolean hasSubscription, int loyaltyPoints, boolean isActive, int customerTypeId, String fullName, String email, String phone, String address, String customerBirthdate, String accountNumber, double totalRewardsPointEarned, int currentRewardBalance, String storeId, String dessertEmailCustomer, List loyaltyRedemptionRules, List rewardsTransactions, List customerCoupons, String city, String state, String zipCode, List storePrograms, int typeMessageSent) {
-        k_2.g(city, "city");
-        k_2.g(state, "state");
-        k_2.g(zipCode, "zipCode");
-        k_2.g(storePrograms, "storePrograms");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(storePrograms, "storePrograms");
         this.dessertCustomerId = dessertCustomerId;
         this.loyaltyId = loyaltyId;
         this.customerStoreId = customerStoreId;
@@ -106,20 +106,20 @@ public final class CustomerProgramRewardsCompose {
         List storePrograms = customerProgramRewardsCompose.storePrograms;
         int typeMessageSent = customerProgramRewardsCompose.typeMessageSent;
         customerProgramRewardsCompose.getClass();
-        k_2.g(fullName, "fullName");
-        k_2.g(email, "email");
-        k_2.g(phone, "phone");
-        k_2.g(address, "address");
-        k_2.g(accountNumber, "accountNumber");
-        k_2.g(storeId, "storeId");
-        k_2.g(dessertEmailCustomer, "dessertEmailCustomer");
-        k_2.g(loyaltyRedemptionRules, "loyaltyRedemptionRules");
-        k_2.g(rewardsTransactions, "rewardsTransactions");
-        k_2.g(customerCoupons, "customerCoupons");
-        k_2.g(city, "city");
-        k_2.g(state, "state");
-        k_2.g(zipCode, "zipCode");
-        k_2.g(storePrograms, "storePrograms");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(dessertEmailCustomer, "dessertEmailCustomer");
+        Intrinsics.checkNotNullParameter(loyaltyRedemptionRules, "loyaltyRedemptionRules");
+        Intrinsics.checkNotNullParameter(rewardsTransactions, "rewardsTransactions");
+        Intrinsics.checkNotNullParameter(customerCoupons, "customerCoupons");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(storePrograms, "storePrograms");
         return new CustomerProgramRewardsCompose(dessertCustomerId, loyaltyId, customerStoreId, hasSubscription, loyaltyPoints, isActive, customerTypeId, fullName, email, phone, address, customerBirthdate, accountNumber, totalRewardsPointEarned, currentRewardBalance, storeId, dessertEmailCustomer, loyaltyRedemptionRules, rewardsTransactions, customerCoupons, city, state, zipCode, storePrograms, typeMessageSent);
     }
 
@@ -155,22 +155,22 @@ public final class CustomerProgramRewardsCompose {
         if (this.customerTypeId != customerProgramRewardsCompose.customerTypeId) {
             return false;
         }
-        if (!k_2.b(this.fullName, customerProgramRewardsCompose.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, customerProgramRewardsCompose.fullName)) {
             return false;
         }
-        if (!k_2.b(this.email, customerProgramRewardsCompose.email)) {
+        if (!Intrinsics.areEqual(this.email, customerProgramRewardsCompose.email)) {
             return false;
         }
-        if (!k_2.b(this.phone, customerProgramRewardsCompose.phone)) {
+        if (!Intrinsics.areEqual(this.phone, customerProgramRewardsCompose.phone)) {
             return false;
         }
-        if (!k_2.b(this.address, customerProgramRewardsCompose.address)) {
+        if (!Intrinsics.areEqual(this.address, customerProgramRewardsCompose.address)) {
             return false;
         }
-        if (!k_2.b(this.customerBirthdate, customerProgramRewardsCompose.customerBirthdate)) {
+        if (!Intrinsics.areEqual(this.customerBirthdate, customerProgramRewardsCompose.customerBirthdate)) {
             return false;
         }
-        if (!k_2.b(this.accountNumber, customerProgramRewardsCompose.accountNumber)) {
+        if (!Intrinsics.areEqual(this.accountNumber, customerProgramRewardsCompose.accountNumber)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and separates 0.0 from -0.0, in line with
@@ -181,31 +181,31 @@ public final class CustomerProgramRewardsCompose {
         if (this.currentRewardBalance != customerProgramRewardsCompose.currentRewardBalance) {
             return false;
         }
-        if (!k_2.b(this.storeId, customerProgramRewardsCompose.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, customerProgramRewardsCompose.storeId)) {
             return false;
         }
-        if (!k_2.b(this.dessertEmailCustomer, customerProgramRewardsCompose.dessertEmailCustomer)) {
+        if (!Intrinsics.areEqual(this.dessertEmailCustomer, customerProgramRewardsCompose.dessertEmailCustomer)) {
             return false;
         }
-        if (!k_2.b(this.loyaltyRedemptionRules, customerProgramRewardsCompose.loyaltyRedemptionRules)) {
+        if (!Intrinsics.areEqual(this.loyaltyRedemptionRules, customerProgramRewardsCompose.loyaltyRedemptionRules)) {
             return false;
         }
-        if (!k_2.b(this.rewardsTransactions, customerProgramRewardsCompose.rewardsTransactions)) {
+        if (!Intrinsics.areEqual(this.rewardsTransactions, customerProgramRewardsCompose.rewardsTransactions)) {
             return false;
         }
-        if (!k_2.b(this.customerCoupons, customerProgramRewardsCompose.customerCoupons)) {
+        if (!Intrinsics.areEqual(this.customerCoupons, customerProgramRewardsCompose.customerCoupons)) {
             return false;
         }
-        if (!k_2.b(this.city, customerProgramRewardsCompose.city)) {
+        if (!Intrinsics.areEqual(this.city, customerProgramRewardsCompose.city)) {
             return false;
         }
-        if (!k_2.b(this.state, customerProgramRewardsCompose.state)) {
+        if (!Intrinsics.areEqual(this.state, customerProgramRewardsCompose.state)) {
             return false;
         }
-        if (!k_2.b(this.zipCode, customerProgramRewardsCompose.zipCode)) {
+        if (!Intrinsics.areEqual(this.zipCode, customerProgramRewardsCompose.zipCode)) {
             return false;
         }
-        if (!k_2.b(this.storePrograms, customerProgramRewardsCompose.storePrograms)) {
+        if (!Intrinsics.areEqual(this.storePrograms, customerProgramRewardsCompose.storePrograms)) {
             return false;
         }
         return this.typeMessageSent == customerProgramRewardsCompose.typeMessageSent;
@@ -260,10 +260,10 @@ public final class CustomerProgramRewardsCompose {
     public CustomerProgramRewardsCompose(int dessertCustomerId, int loyaltyId, int customerStoreId, boolean hasSubscription, int loyaltyPoints, boolean isActive, int customerTypeId, String fullName, String email, String phone, String address, String customerBirthdate, String accountNumber, double totalRewardsPointEarned, int currentRewardBalance, String storeId, String dessertEmailCustomer, List loyaltyRedemptionRules, List rewardsTransactions, List customerCoupons, List storePrograms, int typeMessageSent, int mask) {
         // Mask bits follow constructor positions: city 0x100000 (bit 20), state 0x200000 (bit 21),
         // zip code 0x400000 (bit 22), storePrograms 0x800000 (bit 23) and typeMessageSent
-        // 0x1000000 (bit 24). A set bit gives an empty string, y.a for storePrograms, or 0 for the
+        // 0x1000000 (bit 24). A set bit gives an empty string, an empty list for storePrograms, or 0 for the
         // message type. For example, 0x1700000 sets every one of these bits except storePrograms.
         this(dessertCustomerId, loyaltyId, customerStoreId, hasSubscription, loyaltyPoints, isActive, customerTypeId, fullName, email, phone, address, customerBirthdate, accountNumber, totalRewardsPointEarned, currentRewardBalance, storeId, dessertEmailCustomer, loyaltyRedemptionRules, rewardsTransactions, customerCoupons,
                 (mask & 0x100000) != 0 ? "" : "abc", (mask & 0x200000) != 0 ? "" : "abc",
-                (mask & 0x400000) == 0 ? "12345" : "", (mask & 0x800000) != 0 ? y.a : storePrograms, (mask & 0x1000000) != 0 ? 0 : typeMessageSent);
+                (mask & 0x400000) == 0 ? "12345" : "", (mask & 0x800000) != 0 ? EmptyList.INSTANCE : storePrograms, (mask & 0x1000000) != 0 ? 0 : typeMessageSent);
     }
 }

@@ -2,8 +2,6 @@ package app.compose;
 
 import kotlin.collections.EmptyList;
 
-import androidx.lifecycle.X_2;
-
 import app.util.StringBuilderAppender;
 
 import hashing.HashCombiner;
@@ -240,12 +238,12 @@ public final class LoyaltyRedemptionRulesCompose {
       builder.append(", amountEquals=");
       builder.append(this.amountEquals);
       StringBuilderAppender.appendDoubleWithStrings(builder, ", maxDiscountPerOrder=", this.maxDiscountPerOrder, ", title=");
-      StringBuilderAppender.appendStringsAndBoolean(this.title, ", isSelected=", ", loyaltySplitAllowed=", builder, this.isSelected);
+      builder.append(this.title).append(", isSelected=").append(this.isSelected).append(", loyaltySplitAllowed=");
       builder.append(this.loyaltySplitAllowed);
       builder.append(", option=");
       builder.append(this.option);
       builder.append(", isLoyaltyUsed=");
-      X_2.s(this.notificationType, ", notificationType=", ", minPurchase=", builder, this.isLoyaltyUsed);
+      builder.append(this.isLoyaltyUsed).append(", notificationType=").append(this.notificationType).append(", minPurchase=");
       builder.append(this.minPurchase);
       builder.append(", images=");
       builder.append(this.images);

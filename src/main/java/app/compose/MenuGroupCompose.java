@@ -2,8 +2,6 @@ package app.compose;
 
 import kotlin.collections.EmptyList;
 
-import androidx.lifecycle.X_2;
-
 import app.util.StringBuilderAppender;
 
 import app.text.search.StringUtils2;
@@ -148,10 +146,10 @@ public final class MenuGroupCompose {
    }
 
    public String toString() {
-      StringBuilder builder = X_2.p(
+      StringBuilder builder = StringConcat.buildStringWithInt(
          this.menuGroupId, "MenuGroupCompose(menuGroupId=", ", menuGroupText=", this.menuGroupText, ", pictureName="
       );
-      StringBuilderAppender.appendStringsAndBoolean(this.pictureName, ", showCaption=", ", color=", builder, this.showCaption);
+      builder.append(this.pictureName).append(", showCaption=").append(this.showCaption).append(", color=");
       StringBuilderAppender.appendStringQuad(builder, this.color, ", storeId=", this.storeId, ", children=");
       StringConcat.appendIntAndBoolean(this.children, ", isHappyHours=", ", status=", builder, this.isHappyHours);
       builder.append(this.status);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.camera.camera2.internal.t_2;
+import text.StringConcat;
 
 import app.util.StringBuilderAppender;
 
@@ -77,7 +77,7 @@ public final class RewardsTransactionsCompose {
     * keeps labels aligned.
     */
    public String toString() {
-      StringBuilder builder = t_2.N(
+      StringBuilder builder = StringConcat.startStrings(
          "RewardsTransactionsCompose(location=", this.location, ", date=", this.date, ", action="
       );
       StringBuilderAppender.appendStringAndDouble(builder, this.action, ", totalSpend=", this.totalSpend);
