@@ -1,33 +1,34 @@
 package com.veldetix.dessertnative.data.model;
 
-import Bb.y;
+import kotlin.collections.CollectionsKt;
 
-import Ab.a_2;
 
-import Ob.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.V_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.io.Serializable;
 import java.util.List;
 
-import kc.b_2;
+import kotlinx.serialization.KSerializer;
 
-import mc.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import nc.d_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import oc.A_2;
-import oc.c_2;
-import oc.m_2;
-import oc.n_2;
-import oc.s_2;
-import oc.u_2;
-import oc.z_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Device model representing a POS device configuration
@@ -50,12 +51,12 @@ final public class Device implements Serializable {
         this.createdDate = "";
         this.createdBy = "";
         this.languageSelected = "";
-        this.languages = y.a;
+        this.languages = CollectionsKt.emptyList();
     }
     
     /**
      * Every field has a default. A Device built with no arguments holds zeros, false, empty
-     * strings and nulls, with languages set to y.a.
+     * strings and nulls, with languages set to an empty list.
      */
     private int stationId = 0;
     private String installationId = "";
@@ -119,7 +120,7 @@ final public class Device implements Serializable {
     private Printer printer = null;
     private CardReader cardReader = null;
     private DeviceSlave deviceSlave = null;
-    private java.util.List<Language> languages = y.a;
+    private java.util.List<Language> languages = CollectionsKt.emptyList();
     private com.veldetix.dessertnative.data.model.CustomerDisplaySetting customerDisplaySetting = null;
     
     public final int getStationId() {
@@ -621,7 +622,7 @@ final public class Device implements Serializable {
             boolean isMessageTextReceipt, boolean isEmailReceipt, boolean isMaster, boolean enableABGONotificationSound,
             boolean isForceKitchenPrint, boolean enableSplitPayment, boolean enablePaymentLink, boolean enableGiftCards,
             Printer printer, CardReader cardReader, DeviceSlave deviceSlave, List languages,
-            CustomerDisplaySetting customerDisplaySetting, z_2 marker) {
+            CustomerDisplaySetting customerDisplaySetting, SerializationConstructorMarker marker) {
         // Bit n of seen1 marks the property at descriptor index n, for indices 0 to 31. The order
         // of these checks, the write$Self indices, the names in the descriptor and both serializer
         // arrays must stay in step, or a value lands in the wrong field. Example: timeZoneId is
@@ -906,9 +907,9 @@ final public class Device implements Serializable {
         } else {
             this.deviceSlave = deviceSlave;
         }
-        // languages is index 55, seen2 bit 23 (0x800000). When it is absent it gets y.a, the same
+        // languages is index 55, seen2 bit 23 (0x800000). When it is absent it gets an empty list, the same
         // value the field initializer and the no-arg constructor use.
-        this.languages = (0x800000 & seen2) == 0 ? y.a : languages;
+        this.languages = (0x800000 & seen2) == 0 ? CollectionsKt.emptyList() : languages;
         // customerDisplaySetting is index 56, the last property, on seen2 bit 24 (0x1000000). A
         // property appended at index 57 would take bit 25, 0x2000000, and would also need a new
         // slot in the descriptor, write$Self and both serializer arrays.
@@ -925,157 +926,158 @@ final public class Device implements Serializable {
      * This is the single companion instance. Its serializer() returns the shared
      * $serializer.INSTANCE.
      */
-    public static final Device.Companion Companion = new Device.Companion((f_2) null);
+    public static final Device.Companion Companion = new Device.Companion((DefaultConstructorMarker) null);
     // Only the languages property (index 55) needs a dedicated child serializer.
-    private static final b_2[] $childSerializers = new b_2[]{
-            (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null,
-            (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null,
-            (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null,
-            (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null,
-            (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null,
-            new oc.b_2(V_2.b(Language.$serializer.INSTANCE)), (b_2) null};
+    private static final KSerializer[] $childSerializers = new KSerializer[]{
+            (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null,
+            (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null,
+            (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null,
+            (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null,
+            (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null,
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(Language.$serializer.INSTANCE)), (KSerializer) null};
 
     // Writes every property in descriptor order.
-    public static final void write$Self$app_release(Device device, nc.b_2 output, e_2 serialDesc) {
-        b_2[] childSerializers = $childSerializers;
-        B0_2 encoder = (B0_2) output;
+    public static final void write$Self$app_release(Device device, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] childSerializers = $childSerializers;
+        CompositeEncoder encoder = output;
         // Properties are written one by one in descriptor order, and every property is written
         // even when it holds its default. Each index here must match the position of its name in
         // the descriptor. The call used must also match the kind at that position in
-        // childSerializers(): f for int fields, j for String, a for boolean.
-        encoder.k(serialDesc);
-        encoder.f(0, device.stationId, serialDesc);
-        encoder.j(serialDesc, 1, device.installationId);
-        encoder.j(serialDesc, 2, device.storeId);
-        encoder.j(serialDesc, 3, device.sn);
-        encoder.j(serialDesc, 4, device.timeZoneId);
-        encoder.a(serialDesc, 5, device.hasEdc);
-        encoder.j(serialDesc, 6, device.name);
-        encoder.j(serialDesc, 7, device.type);
-        encoder.j(serialDesc, 8, device.model);
-        encoder.a(serialDesc, 9, device.isActive);
-        encoder.a(serialDesc, 10, device.isDown);
-        // createdDate goes through encoder.h with A_2.a, the call used for the nullable properties
-        // at indices 52 to 56. Every other String goes through encoder.j.
-        encoder.h(serialDesc, 11, A_2.a, device.createdDate);
-        encoder.j(serialDesc, 12, device.createdBy);
-        encoder.f(13, device.printerId, serialDesc);
-        encoder.a(serialDesc, 14, device.quickService);
-        encoder.f(15, device.printerTimeOut, serialDesc);
-        encoder.a(serialDesc, 16, device.enableCash);
-        encoder.a(serialDesc, 17, device.enableCredit);
-        encoder.a(serialDesc, 18, device.enableDebit);
-        encoder.a(serialDesc, 19, device.enableTipEBT);
-        encoder.a(serialDesc, 20, device.enableDiscount);
-        encoder.a(serialDesc, 21, device.enableAmountSplit);
-        encoder.a(serialDesc, 22, device.forcePrint);
-        encoder.f(23, device.cardReaderId, serialDesc);
-        encoder.a(serialDesc, 24, device.enableOnlineOrders);
-        encoder.f(25, device.screenTimeout, serialDesc);
-        encoder.a(serialDesc, 26, device.lockScreen);
-        encoder.a(serialDesc, 27, device.lockAfterOrder);
-        encoder.a(serialDesc, 28, device.disableSendButton);
-        encoder.a(serialDesc, 29, device.disableCashTenderButton);
-        encoder.a(serialDesc, 30, device.disableMiscButton);
-        encoder.a(serialDesc, 31, device.quickServiceDineIn);
-        encoder.a(serialDesc, 32, device.skipMoneyCount);
-        encoder.a(serialDesc, 33, device.skipMoneyCountIn);
-        encoder.a(serialDesc, 34, device.skipMoneyCountOut);
-        encoder.a(serialDesc, 35, device.otherPayment);
-        encoder.a(serialDesc, 36, device.enableCustomPaymentOption);
-        encoder.f(37, device.notificationTime, serialDesc);
-        encoder.f(38, device.languageId, serialDesc);
-        encoder.j(serialDesc, 39, device.languageSelected);
-        encoder.f(40, device.customerDisplaySettingId, serialDesc);
-        encoder.f(41, device.licenseId, serialDesc);
-        encoder.a(serialDesc, 42, device.isNoReceipt);
-        encoder.a(serialDesc, 43, device.isPrintReceipt);
-        encoder.a(serialDesc, 44, device.isMessageTextReceipt);
-        encoder.a(serialDesc, 45, device.isEmailReceipt);
-        encoder.a(serialDesc, 46, device.isMaster);
-        encoder.a(serialDesc, 47, device.enableABGONotificationSound);
-        encoder.a(serialDesc, 48, device.isForceKitchenPrint);
-        encoder.a(serialDesc, 49, device.enableSplitPayment);
-        encoder.a(serialDesc, 50, device.enablePaymentLink);
-        encoder.a(serialDesc, 51, device.enableGiftCards);
-        encoder.h(serialDesc, 52, Printer.$serializer.INSTANCE, device.printer);
-        encoder.h(serialDesc, 53, CardReader.$serializer.INSTANCE, device.cardReader);
-        encoder.h(serialDesc, 54, DeviceSlave.$serializer.INSTANCE, device.deviceSlave);
+        // childSerializers(): encodeIntElement for int fields, encodeStringElement for String,
+        // encodeBooleanElement for boolean.
+        encoder.encodeIntElement(serialDesc, 0, device.stationId);
+        encoder.encodeStringElement(serialDesc, 1, device.installationId);
+        encoder.encodeStringElement(serialDesc, 2, device.storeId);
+        encoder.encodeStringElement(serialDesc, 3, device.sn);
+        encoder.encodeStringElement(serialDesc, 4, device.timeZoneId);
+        encoder.encodeBooleanElement(serialDesc, 5, device.hasEdc);
+        encoder.encodeStringElement(serialDesc, 6, device.name);
+        encoder.encodeStringElement(serialDesc, 7, device.type);
+        encoder.encodeStringElement(serialDesc, 8, device.model);
+        encoder.encodeBooleanElement(serialDesc, 9, device.isActive);
+        encoder.encodeBooleanElement(serialDesc, 10, device.isDown);
+        // createdDate goes through encodeNullableSerializableElement with StringSerializer, the call
+        // used for the nullable properties at indices 52 to 56. Every other String goes through
+        // encodeStringElement.
+        encoder.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, device.createdDate);
+        encoder.encodeStringElement(serialDesc, 12, device.createdBy);
+        encoder.encodeIntElement(serialDesc, 13, device.printerId);
+        encoder.encodeBooleanElement(serialDesc, 14, device.quickService);
+        encoder.encodeIntElement(serialDesc, 15, device.printerTimeOut);
+        encoder.encodeBooleanElement(serialDesc, 16, device.enableCash);
+        encoder.encodeBooleanElement(serialDesc, 17, device.enableCredit);
+        encoder.encodeBooleanElement(serialDesc, 18, device.enableDebit);
+        encoder.encodeBooleanElement(serialDesc, 19, device.enableTipEBT);
+        encoder.encodeBooleanElement(serialDesc, 20, device.enableDiscount);
+        encoder.encodeBooleanElement(serialDesc, 21, device.enableAmountSplit);
+        encoder.encodeBooleanElement(serialDesc, 22, device.forcePrint);
+        encoder.encodeIntElement(serialDesc, 23, device.cardReaderId);
+        encoder.encodeBooleanElement(serialDesc, 24, device.enableOnlineOrders);
+        encoder.encodeIntElement(serialDesc, 25, device.screenTimeout);
+        encoder.encodeBooleanElement(serialDesc, 26, device.lockScreen);
+        encoder.encodeBooleanElement(serialDesc, 27, device.lockAfterOrder);
+        encoder.encodeBooleanElement(serialDesc, 28, device.disableSendButton);
+        encoder.encodeBooleanElement(serialDesc, 29, device.disableCashTenderButton);
+        encoder.encodeBooleanElement(serialDesc, 30, device.disableMiscButton);
+        encoder.encodeBooleanElement(serialDesc, 31, device.quickServiceDineIn);
+        encoder.encodeBooleanElement(serialDesc, 32, device.skipMoneyCount);
+        encoder.encodeBooleanElement(serialDesc, 33, device.skipMoneyCountIn);
+        encoder.encodeBooleanElement(serialDesc, 34, device.skipMoneyCountOut);
+        encoder.encodeBooleanElement(serialDesc, 35, device.otherPayment);
+        encoder.encodeBooleanElement(serialDesc, 36, device.enableCustomPaymentOption);
+        encoder.encodeIntElement(serialDesc, 37, device.notificationTime);
+        encoder.encodeIntElement(serialDesc, 38, device.languageId);
+        encoder.encodeStringElement(serialDesc, 39, device.languageSelected);
+        encoder.encodeIntElement(serialDesc, 40, device.customerDisplaySettingId);
+        encoder.encodeIntElement(serialDesc, 41, device.licenseId);
+        encoder.encodeBooleanElement(serialDesc, 42, device.isNoReceipt);
+        encoder.encodeBooleanElement(serialDesc, 43, device.isPrintReceipt);
+        encoder.encodeBooleanElement(serialDesc, 44, device.isMessageTextReceipt);
+        encoder.encodeBooleanElement(serialDesc, 45, device.isEmailReceipt);
+        encoder.encodeBooleanElement(serialDesc, 46, device.isMaster);
+        encoder.encodeBooleanElement(serialDesc, 47, device.enableABGONotificationSound);
+        encoder.encodeBooleanElement(serialDesc, 48, device.isForceKitchenPrint);
+        encoder.encodeBooleanElement(serialDesc, 49, device.enableSplitPayment);
+        encoder.encodeBooleanElement(serialDesc, 50, device.enablePaymentLink);
+        encoder.encodeBooleanElement(serialDesc, 51, device.enableGiftCards);
+        encoder.encodeNullableSerializableElement(serialDesc, 52, Printer.$serializer.INSTANCE, device.printer);
+        encoder.encodeNullableSerializableElement(serialDesc, 53, CardReader.$serializer.INSTANCE, device.cardReader);
+        encoder.encodeNullableSerializableElement(serialDesc, 54, DeviceSlave.$serializer.INSTANCE, device.deviceSlave);
         // languages is the one property whose serializer comes from $childSerializers instead of
-        // being named inline. It is written through encoder.i, not encoder.h.
-        encoder.i(serialDesc, 55, childSerializers[55], device.languages);
-        encoder.h(serialDesc, 56, CustomerDisplaySetting.$serializer.INSTANCE, device.customerDisplaySetting);
+        // being named inline. It is written through encodeSerializableElement.
+        encoder.encodeSerializableElement(serialDesc, 55, childSerializers[55], device.languages);
+        encoder.encodeNullableSerializableElement(serialDesc, 56, CustomerDisplaySetting.$serializer.INSTANCE, device.customerDisplaySetting);
     }
 
-    @a_2
-    public static final class $serializer implements m_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final Device.$serializer INSTANCE;
         public static final int $stable = 8;
-        private static final e_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         /**
-         * Both arguments go through Intrinsics.checkNotNullParameter before use. The encoder is then cast to B0_2, so an
-         * encoder of any other type fails here with ClassCastException.
+         * Both arguments go through Intrinsics.checkNotNullParameter before use. The properties are
+         * written inside one structure that the encoder begins and ends.
          */
-        public void serialize(d_2 encoder, Device value) {
+        public void serialize(Encoder encoder, Device value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            e_2 descriptor1 = descriptor;
-            B0_2 structuredEncoder = (B0_2) encoder;
+            SerialDescriptor descriptor1 = descriptor;
+            CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor1);
             Intrinsics.checkNotNullParameter(descriptor1, "descriptor");
             Device.write$Self$app_release(value, structuredEncoder, descriptor1);
+            structuredEncoder.endStructure(descriptor1);
         }
 
         /**
          * This is a bridge for callers holding an untyped value. Anything that is not a Device
          * fails the cast with ClassCastException.
          */
-        public void serialize(d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (Device) value);
         }
 
-        public Device deserialize(nc.c_2 decoder) {
+        public Device deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            decoder.a();
-            b_2[] childSerializers = Device.$childSerializers;
+            decoder.beginStructure(getDescriptor());
+            KSerializer[] childSerializers = Device.$childSerializers;
             throw null;
         }
 
         @Override
-        public b_2[] childSerializers() {
-            b_2[] childSerializers = Device.$childSerializers;
+        public KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = Device.$childSerializers;
 
-            A_2 stringSerializer = A_2.a;
-            b_2 nullableStringSerializer = (b_2) V_2.b((b_2) stringSerializer);
-            b_2 printerSerializer = (b_2) V_2.b((b_2) Printer.$serializer.INSTANCE);
-            b_2 cardReaderSerializer = (b_2) V_2.b((b_2) CardReader.$serializer.INSTANCE);
-            b_2 deviceSlaveSerializer = (b_2) V_2.b((b_2) DeviceSlave.$serializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable((KSerializer) stringSerializer);
+            KSerializer printerSerializer = BuiltinSerializersKt.getNullable((KSerializer) Printer.$serializer.INSTANCE);
+            KSerializer cardReaderSerializer = BuiltinSerializersKt.getNullable((KSerializer) CardReader.$serializer.INSTANCE);
+            KSerializer deviceSlaveSerializer = BuiltinSerializersKt.getNullable((KSerializer) DeviceSlave.$serializer.INSTANCE);
 
             // This is taken from $childSerializers, so this list and write$Self use the one object
             // for index 55.
-            b_2 languagesSerializer = childSerializers[55];
-            b_2 customerDisplaySettingSerializer = (b_2) V_2.b((b_2) CustomerDisplaySetting.$serializer.INSTANCE);
+            KSerializer languagesSerializer = childSerializers[55];
+            KSerializer customerDisplaySettingSerializer = BuiltinSerializersKt.getNullable((KSerializer) CustomerDisplaySetting.$serializer.INSTANCE);
             // There is one entry per descriptor index, 57 in all, in the same order as the names
-            // registered in the static block. n_2.a sits at every int property and c_2.a at every
+            // registered in the static block. IntSerializer.INSTANCE sits at every int property and BooleanSerializer.INSTANCE at every
             // boolean. The plain string serializer sits at every String except createdDate at
             // index 11.
-            return new b_2[]{n_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, c_2.a, stringSerializer, stringSerializer, stringSerializer, c_2.a, c_2.a, nullableStringSerializer, stringSerializer, n_2.a, c_2.a, n_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, n_2.a, c_2.a, n_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, n_2.a, n_2.a, stringSerializer, n_2.a, n_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, printerSerializer, cardReaderSerializer, deviceSlaveSerializer, languagesSerializer, customerDisplaySettingSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableStringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, printerSerializer, cardReaderSerializer, deviceSlaveSerializer, languagesSerializer, customerDisplaySettingSerializer};
         }
 
         /**
          * Device has no type parameters.
          */
         @Override
-        public b_2[] typeParametersSerializers() {
-            return s_2.b;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -1085,66 +1087,66 @@ final public class Device implements Serializable {
             INSTANCE = serializer;
             // The count 57 must equal the number of names registered below and the length of both
             // serializer arrays.
-            u_2 pluginGeneratedSerialDescriptor = new u_2("com.veldetix.dessertnative.data.model.Device", serializer, 57);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.veldetix.dessertnative.data.model.Device", serializer, 57);
             // Names are registered in index order starting at 0, so stationId is index 0 and
             // customerDisplaySetting is index 56. Every name passes true.
-            pluginGeneratedSerialDescriptor.h("stationId", true);
-            pluginGeneratedSerialDescriptor.h("installationId", true);
-            pluginGeneratedSerialDescriptor.h("storeId", true);
-            pluginGeneratedSerialDescriptor.h("sn", true);
-            pluginGeneratedSerialDescriptor.h("timeZoneId", true);
-            pluginGeneratedSerialDescriptor.h("hasEdc", true);
-            pluginGeneratedSerialDescriptor.h("name", true);
-            pluginGeneratedSerialDescriptor.h("type", true);
-            pluginGeneratedSerialDescriptor.h("model", true);
-            pluginGeneratedSerialDescriptor.h("isActive", true);
-            pluginGeneratedSerialDescriptor.h("isDown", true);
-            pluginGeneratedSerialDescriptor.h("createdDate", true);
-            pluginGeneratedSerialDescriptor.h("createdBy", true);
-            pluginGeneratedSerialDescriptor.h("printerId", true);
-            pluginGeneratedSerialDescriptor.h("quickService", true);
-            pluginGeneratedSerialDescriptor.h("printerTimeOut", true);
-            pluginGeneratedSerialDescriptor.h("enableCash", true);
-            pluginGeneratedSerialDescriptor.h("enableCredit", true);
-            pluginGeneratedSerialDescriptor.h("enableDebit", true);
-            pluginGeneratedSerialDescriptor.h("enableTipEBT", true);
-            pluginGeneratedSerialDescriptor.h("enableDiscount", true);
-            pluginGeneratedSerialDescriptor.h("enableAmountSplit", true);
-            pluginGeneratedSerialDescriptor.h("forcePrint", true);
-            pluginGeneratedSerialDescriptor.h("cardReaderId", true);
-            pluginGeneratedSerialDescriptor.h("enableOnlineOrders", true);
-            pluginGeneratedSerialDescriptor.h("screenTimeout", true);
-            pluginGeneratedSerialDescriptor.h("lockScreen", true);
-            pluginGeneratedSerialDescriptor.h("lockAfterOrder", true);
-            pluginGeneratedSerialDescriptor.h("disableSendButton", true);
-            pluginGeneratedSerialDescriptor.h("disableCashTenderButton", true);
-            pluginGeneratedSerialDescriptor.h("disableMiscButton", true);
-            pluginGeneratedSerialDescriptor.h("quickServiceDineIn", true);
-            pluginGeneratedSerialDescriptor.h("skipMoneyCount", true);
-            pluginGeneratedSerialDescriptor.h("skipMoneyCountIn", true);
-            pluginGeneratedSerialDescriptor.h("skipMoneyCountOut", true);
-            pluginGeneratedSerialDescriptor.h("otherPayment", true);
-            pluginGeneratedSerialDescriptor.h("enableCustomPaymentOption", true);
-            pluginGeneratedSerialDescriptor.h("notificationTime", true);
-            pluginGeneratedSerialDescriptor.h("languageId", true);
-            pluginGeneratedSerialDescriptor.h("languageSelected", true);
-            pluginGeneratedSerialDescriptor.h("customerDisplaySettingId", true);
-            pluginGeneratedSerialDescriptor.h("licenseId", true);
-            pluginGeneratedSerialDescriptor.h("isNoReceipt", true);
-            pluginGeneratedSerialDescriptor.h("isPrintReceipt", true);
-            pluginGeneratedSerialDescriptor.h("isMessageTextReceipt", true);
-            pluginGeneratedSerialDescriptor.h("isEmailReceipt", true);
-            pluginGeneratedSerialDescriptor.h("isMaster", true);
-            pluginGeneratedSerialDescriptor.h("enableABGONotificationSound", true);
-            pluginGeneratedSerialDescriptor.h("isForceKitchenPrint", true);
-            pluginGeneratedSerialDescriptor.h("enableSplitPayment", true);
-            pluginGeneratedSerialDescriptor.h("enablePaymentLink", true);
-            pluginGeneratedSerialDescriptor.h("enableGiftCards", true);
-            pluginGeneratedSerialDescriptor.h("printer", true);
-            pluginGeneratedSerialDescriptor.h("cardReader", true);
-            pluginGeneratedSerialDescriptor.h("deviceSlave", true);
-            pluginGeneratedSerialDescriptor.h("languages", true);
-            pluginGeneratedSerialDescriptor.h("customerDisplaySetting", true);
+            pluginGeneratedSerialDescriptor.addElement("stationId", true);
+            pluginGeneratedSerialDescriptor.addElement("installationId", true);
+            pluginGeneratedSerialDescriptor.addElement("storeId", true);
+            pluginGeneratedSerialDescriptor.addElement("sn", true);
+            pluginGeneratedSerialDescriptor.addElement("timeZoneId", true);
+            pluginGeneratedSerialDescriptor.addElement("hasEdc", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("model", true);
+            pluginGeneratedSerialDescriptor.addElement("isActive", true);
+            pluginGeneratedSerialDescriptor.addElement("isDown", true);
+            pluginGeneratedSerialDescriptor.addElement("createdDate", true);
+            pluginGeneratedSerialDescriptor.addElement("createdBy", true);
+            pluginGeneratedSerialDescriptor.addElement("printerId", true);
+            pluginGeneratedSerialDescriptor.addElement("quickService", true);
+            pluginGeneratedSerialDescriptor.addElement("printerTimeOut", true);
+            pluginGeneratedSerialDescriptor.addElement("enableCash", true);
+            pluginGeneratedSerialDescriptor.addElement("enableCredit", true);
+            pluginGeneratedSerialDescriptor.addElement("enableDebit", true);
+            pluginGeneratedSerialDescriptor.addElement("enableTipEBT", true);
+            pluginGeneratedSerialDescriptor.addElement("enableDiscount", true);
+            pluginGeneratedSerialDescriptor.addElement("enableAmountSplit", true);
+            pluginGeneratedSerialDescriptor.addElement("forcePrint", true);
+            pluginGeneratedSerialDescriptor.addElement("cardReaderId", true);
+            pluginGeneratedSerialDescriptor.addElement("enableOnlineOrders", true);
+            pluginGeneratedSerialDescriptor.addElement("screenTimeout", true);
+            pluginGeneratedSerialDescriptor.addElement("lockScreen", true);
+            pluginGeneratedSerialDescriptor.addElement("lockAfterOrder", true);
+            pluginGeneratedSerialDescriptor.addElement("disableSendButton", true);
+            pluginGeneratedSerialDescriptor.addElement("disableCashTenderButton", true);
+            pluginGeneratedSerialDescriptor.addElement("disableMiscButton", true);
+            pluginGeneratedSerialDescriptor.addElement("quickServiceDineIn", true);
+            pluginGeneratedSerialDescriptor.addElement("skipMoneyCount", true);
+            pluginGeneratedSerialDescriptor.addElement("skipMoneyCountIn", true);
+            pluginGeneratedSerialDescriptor.addElement("skipMoneyCountOut", true);
+            pluginGeneratedSerialDescriptor.addElement("otherPayment", true);
+            pluginGeneratedSerialDescriptor.addElement("enableCustomPaymentOption", true);
+            pluginGeneratedSerialDescriptor.addElement("notificationTime", true);
+            pluginGeneratedSerialDescriptor.addElement("languageId", true);
+            pluginGeneratedSerialDescriptor.addElement("languageSelected", true);
+            pluginGeneratedSerialDescriptor.addElement("customerDisplaySettingId", true);
+            pluginGeneratedSerialDescriptor.addElement("licenseId", true);
+            pluginGeneratedSerialDescriptor.addElement("isNoReceipt", true);
+            pluginGeneratedSerialDescriptor.addElement("isPrintReceipt", true);
+            pluginGeneratedSerialDescriptor.addElement("isMessageTextReceipt", true);
+            pluginGeneratedSerialDescriptor.addElement("isEmailReceipt", true);
+            pluginGeneratedSerialDescriptor.addElement("isMaster", true);
+            pluginGeneratedSerialDescriptor.addElement("enableABGONotificationSound", true);
+            pluginGeneratedSerialDescriptor.addElement("isForceKitchenPrint", true);
+            pluginGeneratedSerialDescriptor.addElement("enableSplitPayment", true);
+            pluginGeneratedSerialDescriptor.addElement("enablePaymentLink", true);
+            pluginGeneratedSerialDescriptor.addElement("enableGiftCards", true);
+            pluginGeneratedSerialDescriptor.addElement("printer", true);
+            pluginGeneratedSerialDescriptor.addElement("cardReader", true);
+            pluginGeneratedSerialDescriptor.addElement("deviceSlave", true);
+            pluginGeneratedSerialDescriptor.addElement("languages", true);
+            pluginGeneratedSerialDescriptor.addElement("customerDisplaySetting", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -1157,11 +1159,11 @@ final public class Device implements Serializable {
          * The argument is never read. It only gives this constructor a signature distinct from the
          * private one, and the Companion field passes null.
          */
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final b_2 serializer() {
+        public final KSerializer<Device> serializer() {
             return Device.$serializer.INSTANCE;
         }
     }

@@ -1,13 +1,11 @@
 package com.veldetix.dessertnative.data.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import annotation.Serializable2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 
 import java.io.Serializable;
 
@@ -22,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.s_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -33,11 +31,11 @@ import kotlinx.serialization.KSerializer;
 public final class Modifier implements Serializable {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
-    @JsonName("Id")
+    @SerializedName("Id")
     private int id;
-    @JsonName("LevelQuantity")
+    @SerializedName("LevelQuantity")
     private int levelQuantity;
-    @JsonName("Name")
+    @SerializedName("Name")
     private String name = "";
 
     public Modifier() {
@@ -104,16 +102,14 @@ public final class Modifier implements Serializable {
     }
 
     public static final void write$Self$app_release(Modifier modifier, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        B0_2 encoder = (B0_2) compositeEncoder;
-        encoder.k(serialDescriptor);
+        CompositeEncoder encoder = compositeEncoder;
         // The element indexes 0, 1 and 2 must match the addElement order and the childSerializers
         // order.
-        encoder.f(0, modifier.id, serialDescriptor);
-        encoder.j(serialDescriptor, 1, modifier.name);
-        encoder.f(2, modifier.levelQuantity, serialDescriptor);
+        encoder.encodeIntElement(serialDescriptor, 0, modifier.id);
+        encoder.encodeStringElement(serialDescriptor, 1, modifier.name);
+        encoder.encodeIntElement(serialDescriptor, 2, modifier.levelQuantity);
     }
 
-    @Serializable2
     public static final class $serializer implements GeneratedSerializer<Modifier> {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -149,7 +145,7 @@ public final class Modifier implements Serializable {
         @Override
         public Modifier deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -157,12 +153,14 @@ public final class Modifier implements Serializable {
         public void serialize(Encoder encoder, Modifier value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Modifier.write$Self$app_release(value, (B0_2) encoder, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Modifier.write$Self$app_release(value, output, descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return s_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

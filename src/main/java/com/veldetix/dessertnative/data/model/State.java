@@ -1,7 +1,6 @@
 package com.veldetix.dessertnative.data.model;
 
 import com.veldetix.dessertnative.data.database.entities.StateEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 
 import java.io.Serializable;
 
@@ -117,11 +116,11 @@ public final class State implements Serializable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            // The encoder is cast to B0_2, so any other Encoder type fails with
-            // ClassCastException.
-            B0_2 structuredEncoder = (B0_2) encoder;
+            // The properties are written inside one structure that the encoder begins and ends.
+            CompositeEncoder structuredEncoder = encoder.beginStructure(getDescriptor());
             Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
             State.write$Self$app_release(value, structuredEncoder, serialDescriptor);
+            structuredEncoder.endStructure(getDescriptor());
         }
 
         @Override
@@ -167,9 +166,9 @@ public final class State implements Serializable {
      * addElement calls.
      */
     public static final void write$Self$app_release(State self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ((B0_2)output).f(0, self.id, serialDesc);
-        B0_2 structuredEncoder = (B0_2)output;
-        structuredEncoder.j(serialDesc, 1, self.name);
-        structuredEncoder.j(serialDesc, 2, self.abbreviation);
+        output.encodeIntElement(serialDesc, 0, self.id);
+        CompositeEncoder structuredEncoder = output;
+        structuredEncoder.encodeStringElement(serialDesc, 1, self.name);
+        structuredEncoder.encodeStringElement(serialDesc, 2, self.abbreviation);
     }
 }

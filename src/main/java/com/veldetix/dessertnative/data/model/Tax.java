@@ -1,7 +1,6 @@
 package com.veldetix.dessertnative.data.model;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.V_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.io.Serializable;
 
@@ -124,18 +123,17 @@ public final class Tax implements Serializable {
      * Indices 0 to 3 (id, type, name, rate) must match the descriptor's element order.
      */
     public static final void write$Self$app_release(Tax self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        B0_2 structuredEncoder = (B0_2)output;
-        structuredEncoder.k(serialDesc);
-        structuredEncoder.f(0, self.id, serialDesc);
+        CompositeEncoder structuredEncoder = output;
+        structuredEncoder.encodeIntElement(serialDesc, 0, self.id);
 
         // Serialize the 'type' field
-        structuredEncoder.h(serialDesc, 1, StringSerializer.INSTANCE, self.type);
+        structuredEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.type);
 
         // Serialize the 'name' field
-        structuredEncoder.j(serialDesc, 2, self.name);
+        structuredEncoder.encodeStringElement(serialDesc, 2, self.name);
 
         // Serialize the 'rate' field
-        structuredEncoder.c(serialDesc, 3, self.rate);
+        structuredEncoder.encodeDoubleElement(serialDesc, 3, self.rate);
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -153,7 +151,7 @@ public final class Tax implements Serializable {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order is id, type, name, rate. Only type's serializer is passed through V_2;
             // name uses the plain StringSerializer.
-            return new KSerializer[]{intSerializer, V_2.b(stringSerializer), stringSerializer, DoubleSerializer.INSTANCE};
+            return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, DoubleSerializer.INSTANCE};
         }
 
         public final Tax deserialize(Decoder decoder) {
@@ -171,11 +169,11 @@ public final class Tax implements Serializable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            // The encoder is cast to B0_2, so any other Encoder type fails with
-            // ClassCastException.
-            B0_2 structuredEncoder = (B0_2) encoder;
+            // The properties are written inside one structure that the encoder begins and ends.
+            CompositeEncoder structuredEncoder = encoder.beginStructure(getDescriptor());
             Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
             Tax.write$Self$app_release(value, structuredEncoder, serialDescriptor);
+            structuredEncoder.endStructure(getDescriptor());
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.veldetix.dessertnative.data.model;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 
 import java.io.Serializable;
 
@@ -112,11 +111,11 @@ public final class TaxMenuItem implements Serializable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            // The encoder is cast to B0_2, so any other Encoder type fails with
-            // ClassCastException.
-            B0_2 structuredEncoder = (B0_2) encoder;
+            // The properties are written inside one structure that the encoder begins and ends.
+            CompositeEncoder structuredEncoder = encoder.beginStructure(getDescriptor());
             Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
             TaxMenuItem.write$Self$app_release(value, structuredEncoder, serialDescriptor);
+            structuredEncoder.endStructure(getDescriptor());
         }
 
         @Override
@@ -146,9 +145,8 @@ public final class TaxMenuItem implements Serializable {
      * descriptor exchanges the values on the wire.
      */
     public static final void write$Self$app_release(TaxMenuItem self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        B0_2 structuredEncoder = (B0_2)output;
-        structuredEncoder.k(serialDesc);
-        structuredEncoder.f(0, self.menuItemId, serialDesc);
-        structuredEncoder.f(1, self.taxId, serialDesc);
+        CompositeEncoder structuredEncoder = output;
+        structuredEncoder.encodeIntElement(serialDesc, 0, self.menuItemId);
+        structuredEncoder.encodeIntElement(serialDesc, 1, self.taxId);
     }
 }
