@@ -1,32 +1,33 @@
 package com.veldetix.dessertnative.ui.view;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import J0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import K.g_2;
+import kotlin.Lazy;
 
-import Ob.y;
+import kotlin.jvm.internal.Reflection;
 
-import Zb.K_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.background.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import app.ui.continuations.BaseFragmentContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.continuations.DiscountFragmentSuspendLambda;
 import app.ui.continuations.DiscountFragmentViewModelSource;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import app.databinding.ComposeViewBinding2;
+import com.veldetix.dessertnative.databinding.FragmentDiscountBinding;
 
-import j1.M0_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import app.order.flow.ComposeScreenLambda;
 
@@ -37,15 +38,15 @@ import app.viewmodel.coroutines.BaseOrderViewModel;
  * or binding setup of its own: both hooks return p_2.a at once.
  */
 @AndroidEntryPoint
-public final class DiscountFragment extends Hilt_DiscountFragment<ComposeViewBinding2, OrderTicketViewModel> {
+public final class DiscountFragment extends Hilt_DiscountFragment<FragmentDiscountBinding, OrderTicketViewModel> {
     public final int layoutId;
-    public final g_2 viewModel;
+    public final Lazy viewModel;
 
     public DiscountFragment() {
         // Layout resource ID returned by getLayoutId. It must match ComposeViewBinding2, because
         // getBinding() is cast to that type below.
         this.layoutId = 2131558479;
-        this.viewModel = w7_2.a(this, y.a(OrderTicketViewModel.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
             new DiscountFragmentViewModelSource(this, 0),
             new DiscountFragmentViewModelSource(this, 1),
             new DiscountFragmentViewModelSource(this, 2)
@@ -63,37 +64,37 @@ public final class DiscountFragment extends Hilt_DiscountFragment<ComposeViewBin
     }
 
     @Override
-    public final void initViews() {
-        K_2.j(O_2.h(this), null, null, new DiscountFragmentSuspendLambda(this, null, 1), 3);
+    public final void setupViews() {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscountFragmentSuspendLambda(this, null, 1));
 
-        ComposeView composeDiscount = ((ComposeViewBinding2) this.getBinding()).composeDiscount;
+        ComposeView composeDiscount = (ComposeView) this.getBinding().getRoot();
         // The composition strategy is set before setContent, so it already applies when the
         // content is first composed.
-        composeDiscount.setViewCompositionStrategy(M0_2.c);
+        composeDiscount.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
 
         ComposeScreenLambda composable = new ComposeScreenLambda(this, 1);
 
-        composeDiscount.setContent(new d_2(-2110485270, composable, true));
+        composeDiscount.setContent(ComposableLambdaKt.composableLambdaInstance(-2110485270, true, composable));
     }
 
     @Override
-    public final void D() {
-        a0_2 discountText = this.getViewModel().discountText;
+    public final void onResume() {
+        super.onResume();
+        MutableStateFlow<String> discountText = this.getViewModel().getDiscountText();
         Object current;
         // Resets the discount text with a compare-and-set loop
         do {
             current = discountText.getValue();
-        } while (!discountText.i(current, ""));
-        D = true;
+        } while (!discountText.compareAndSet((String) current, ""));
     }
 
     @Override
-    public final Object setupObservers(i2.g_2 binding, BaseOrderViewModel viewModel, BaseFragmentContinuation continuation) {
-        return p_2.a;
+    public final Object onBindingReady(FragmentDiscountBinding binding, OrderTicketViewModel viewModel, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object setupBinding(i2.g_2 binding, BaseOrderViewModel viewModel, BaseFragmentContinuation continuation) {
-        return p_2.a;
+    public final Object onBindingRefresh(FragmentDiscountBinding binding, OrderTicketViewModel viewModel, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

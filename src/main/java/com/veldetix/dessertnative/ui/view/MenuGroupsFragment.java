@@ -1,27 +1,27 @@
 package com.veldetix.dessertnative.ui.view;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import J0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import K.g_2;
+import kotlin.Lazy;
 
-import Ob.y;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import app.ui.continuations.BaseFragmentContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.continuations.MenuGroupsContent;
 import app.ui.continuations.RequireActivityProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import app.databinding.ComposeViewBinding;
+import com.veldetix.dessertnative.databinding.FragmentMenuGroupsBinding;
 
-import j1.M0_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
@@ -29,17 +29,17 @@ import app.viewmodel.coroutines.BaseOrderViewModel;
  * Menu group screen made of Compose content alone. Observer and binding setup are empty.
  */
 @AndroidEntryPoint
-public final class MenuGroupsFragment extends Hilt_MenuGroupsFragment<ComposeViewBinding, OrderTicketViewModel> {
+public final class MenuGroupsFragment extends Hilt_MenuGroupsFragment<FragmentMenuGroupsBinding, OrderTicketViewModel> {
 
     public final int layoutId;
-    public final g_2 viewModel;
+    public final Lazy viewModel;
 
     public MenuGroupsFragment() {
 
         this.layoutId = 2131558484;
         // Indices 0–2 of RequireActivityProvider supply the three sources for the
         // OrderTicketViewModel.
-        this.viewModel = w7_2.a(this, y.a(OrderTicketViewModel.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
             new RequireActivityProvider(this, 0),
             new RequireActivityProvider(this, 1),
             new RequireActivityProvider(this, 2)
@@ -57,26 +57,26 @@ public final class MenuGroupsFragment extends Hilt_MenuGroupsFragment<ComposeVie
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
 
-        ComposeView composeMenuGroups = ((ComposeViewBinding) this.getBinding()).composeMenuGroups;
+        ComposeView composeMenuGroups = (ComposeView) this.getBinding().getRoot();
         // Set before setContent, as in the other Compose fragments here, so it applies from the
         // first composition.
-        composeMenuGroups.setViewCompositionStrategy(M0_2.c);
+        composeMenuGroups.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
 
         // The content receives this fragment.
         MenuGroupsContent content = new MenuGroupsContent(this);
 
-        composeMenuGroups.setContent(new d_2(1444805766, content, true));
+        composeMenuGroups.setContent(ComposableLambdaKt.composableLambdaInstance(1444805766, true, content));
     }
 
     @Override
-    public final Object setupObservers(i2.g_2 binding, BaseOrderViewModel viewModel, BaseFragmentContinuation continuation) {
-        return p_2.a;
+    public final Object onBindingReady(FragmentMenuGroupsBinding binding, OrderTicketViewModel viewModel, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object setupBinding(i2.g_2 binding, BaseOrderViewModel viewModel, BaseFragmentContinuation continuation) {
-        return p_2.a;
+    public final Object onBindingRefresh(FragmentMenuGroupsBinding binding, OrderTicketViewModel viewModel, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

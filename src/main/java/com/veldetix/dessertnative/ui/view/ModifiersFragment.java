@@ -1,6 +1,5 @@
 package com.veldetix.dessertnative.ui.view;
 
-import app.ui.actions.SuspendActionLambda;
 
 import android.content.Context;
 import android.text.InputFilter;
@@ -9,41 +8,38 @@ import android.widget.EditText;
 import android.widget.GridLayout;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.k_2;
-import androidx.camera.camera2.internal.t_2;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import binding.QtyModalBinding;
+import com.veldetix.dessertnative.databinding.QtyModalBinding;
 
-import Bb.F_2;
-import Bb.r_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.background.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.veldetix.dessertnative.data.model.AllMenuModifierCompose;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.order.flow.ComposeScreenLambda;
 
-import app.ui.continuations.BaseFragmentContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.continuations.ModifiersViewModelLambda;
 import app.ui.continuations.PricesModifiers;
 import app.ui.continuations.SearchTextWatcher;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import app.databinding.ComposeViewBindingB;
+import com.veldetix.dessertnative.databinding.FragmentModifiersBinding;
 
 import app.extensions.ExtensionsKt;
 import app.extensions.TipAmountFilter;
 
-import i2.g_2;
 
-import J0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import j1.M0_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,9 +52,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.cashier.DefaultValueSupplier;
 
-import lazy.LazyOrderTypeViewModel;
+import kotlin.Lazy;
 
 import logging.ErrorLogger;
 
@@ -66,22 +61,23 @@ import app.dessert.modifiers.ModifierUiState;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import Wb.j_2;
+import kotlin.text.StringsKt;
 
-import Zb.K_2;
-import Zb.V_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Modifier picker screen. It hosts Compose content and a quantity keypad dialog. On each refresh
  * it resets the price filter to the first entry and narrows the modifier list to match it.
  */
 @AndroidEntryPoint
-public final class ModifiersFragment extends Hilt_ModifiersFragment<ComposeViewBindingB, OrderTicketViewModel> {
+public final class ModifiersFragment extends Hilt_ModifiersFragment<FragmentModifiersBinding, OrderTicketViewModel> {
 
-    public final LazyOrderTypeViewModel orderTicketViewModel;
+    public final Lazy orderTicketViewModel;
 
     public ModifiersFragment() {
-        this.orderTicketViewModel = w7_2.a(
+        this.orderTicketViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
                 new ModifiersViewModelLambda(this, 0),
                 new ModifiersViewModelLambda(this, 1),
@@ -92,7 +88,7 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<ComposeViewB
         // Keep "All" at index 0: every refresh selects get(0), and its description "all" turns
         // filtering off. For the other entries, the description is compared, in lower case,
         // against each modifier's price name.
-        this.listPrices = r_2.i(new PricesModifiers[]{
+        this.listPrices = CollectionsKt.listOf(new PricesModifiers[]{
                 new PricesModifiers(0L, "All", "all"),
                 new PricesModifiers(1L, "No", "No"),
                 new PricesModifiers(2L, "Add", "Add"),
@@ -119,9 +115,9 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<ComposeViewB
     }
 
     @Override
-    public final Object onBindingReady(g_2 bindingHolder, BaseOrderViewModel baseOrderViewModel, BaseFragmentContinuation continuation) {
-        ComposeViewBindingB composeViewBindingB = (ComposeViewBindingB) bindingHolder;
-        OrderTicketViewModel orderViewModel = (OrderTicketViewModel) baseOrderViewModel;
+    public final Object onBindingReady(FragmentModifiersBinding bindingHolder, OrderTicketViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
+        FragmentModifiersBinding composeViewBindingB = bindingHolder;
+        OrderTicketViewModel orderViewModel = baseOrderViewModel;
         // This is called with true here and with false at the end of onBindingRefresh, so it
         // brackets the refresh together with setLoading.
         this.function.invoke(true);
@@ -135,8 +131,8 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<ComposeViewB
         // assigned here, so any read of bindingQtyModal before setupViews hits the
         // uninitialized-property throw.
         this.bindingQtyModal = QtyModalBinding.inflate(LayoutInflater.from(
-                f()));
-        AlertDialog a = new k_2(L()).a();
+                requireContext()));
+        AlertDialog a = new AlertDialog.Builder(requireContext()).create();
         this.qtyModalDialog = a;
         // Each setup block catches and logs its own failure. A failed keypad setup still lets the
         // input filter, the text watcher and the Compose content be set up.
@@ -146,17 +142,17 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<ComposeViewB
                 Intrinsics.throwUninitializedPropertyAccessException("bindingQtyModal");
                 throw null;
             }
-            GridLayout gridLayout = (GridLayout) qtyModalBinding.buttonsGrid;
-            Context requireContext = L();
+            GridLayout gridLayout = qtyModalBinding.gridLayoutContainerQtyModalButtons;
+            Context requireContext = requireContext();
             QtyModalBinding qtyModalBinding2 = this.bindingQtyModal;
             if (qtyModalBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bindingQtyModal");
                 throw null;
             }
-            EditText quantityInput = (EditText) qtyModalBinding2.quantityInput;
-            ExtensionsKt.bindKeypadDefaults(gridLayout, requireContext, quantityInput, null, new DefaultValueSupplier(25), 28);
+            EditText quantityInput = qtyModalBinding2.editTextQtyModal;
+            ExtensionsKt.bindKeypadDefaults(gridLayout, requireContext, quantityInput, null, () -> Unit.INSTANCE);
         } catch (Exception e) {
-            ErrorLogger.logWithData(e, F_2.e(new Pair("fragment", "ModifiersFragment"), new Pair("fun", t_2.E("setButtons: ", e.getMessage()))));
+            ErrorLogger.logWithData(e, MapsKt.mapOf(new Pair("fragment", "ModifiersFragment"), new Pair("fun", "setButtons: " + e.getMessage())));
         }
         // The input filter and the text watcher are set in one try, so if setting the filter
         // throws, the watcher is not added.
@@ -166,7 +162,7 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<ComposeViewB
                 Intrinsics.throwUninitializedPropertyAccessException("bindingQtyModal");
                 throw null;
             }
-            ((EditText) qtyModalBinding3.quantityInput).setFilters((InputFilter[]) new TipAmountFilter[]{
+            qtyModalBinding3.editTextQtyModal.setFilters((InputFilter[]) new TipAmountFilter[]{
                     new TipAmountFilter(null)
             });
             QtyModalBinding qtyModalBinding4 = this.bindingQtyModal;
@@ -174,13 +170,13 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<ComposeViewB
                 Intrinsics.throwUninitializedPropertyAccessException("bindingQtyModal");
                 throw null;
             }
-            ((EditText) qtyModalBinding4.quantityInput).addTextChangedListener(new SearchTextWatcher(this, 3));
+            qtyModalBinding4.editTextQtyModal.addTextChangedListener(new SearchTextWatcher(this, 3));
         } catch (Exception e2) {
-            ErrorLogger.logWithData(e2, F_2.e(new Pair("fun", t_2.E("setInitialValues :", e2.getMessage())), new Pair("file", "ModifiersFragment, 87"), new Pair("package", "com.veldetix.dessertnative.ui.view")));
+            ErrorLogger.logWithData(e2, MapsKt.mapOf(new Pair("fun", "setInitialValues :" + e2.getMessage()), new Pair("file", "ModifiersFragment, 87"), new Pair("package", "com.veldetix.dessertnative.ui.view")));
         }
-        ComposeView composeView = ((ComposeViewBindingB) getBinding()).composeView;
-        composeView.setViewCompositionStrategy(M0_2.b);
-        composeView.setContent(new d_2(853300408, new ComposeScreenLambda(this, 3), true));
+        ComposeView composeView = (ComposeView) getBinding().getRoot();
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(853300408, true, new ComposeScreenLambda(this, 3)));
     }
 
     @Override
@@ -189,12 +185,12 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<ComposeViewB
     }
 
     @Override
-    public final Object onBindingRefresh(g_2 bindingHolder, BaseOrderViewModel baseOrderViewModel, BaseFragmentContinuation continuation) {
-        ComposeViewBindingB composeViewBindingB = (ComposeViewBindingB) bindingHolder;
-        OrderTicketViewModel orderViewModel = (OrderTicketViewModel) baseOrderViewModel;
-        List allModifiers = orderViewModel.allModifiers;
+    public final Object onBindingRefresh(FragmentModifiersBinding bindingHolder, OrderTicketViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
+        FragmentModifiersBinding composeViewBindingB = bindingHolder;
+        OrderTicketViewModel orderViewModel = baseOrderViewModel;
+        List allModifiers = orderViewModel.getAllModifiers();
         List pricesModifiers = this.listPrices;
-        a0_2 stateFlow = orderViewModel.modifiersState;
+        MutableStateFlow<ModifierUiState> stateFlow = orderViewModel.getModifiersState();
         Object value;
         ModifierUiState newState;
         PricesModifiers selectedPriceModifier;
@@ -224,7 +220,7 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<ComposeViewB
             // This is read inside the loop so the filter pass below uses the selection that was
             // actually written, which is always listPrices.get(0).
             selectedPriceModifier = newState.selectedPriceModifier;
-        } while (!stateFlow.i(value, newState));
+        } while (!stateFlow.compareAndSet((ModifierUiState) value, newState));
         List filteredList;
         ModifierUiState currentUiState;
         // Mask 8187 replaces only the filtered modifier list.
@@ -254,19 +250,18 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<ComposeViewB
                     // including clearing the loading flag.
                     String modifierNameLower = modifierName.toLowerCase(locale);
                     String priceDescriptionLower = selectedPriceModifier.description.toLowerCase(locale);
-                    if (j_2.s(modifierNameLower, priceDescriptionLower, false)) {
+                    if (StringsKt.contains(modifierNameLower, priceDescriptionLower, false)) {
                         filtered.add(modifier);
                     }
                 }
                 filteredList = filtered;
             }
-        } while (!stateFlow.i(value, ModifierUiState.copy$default(currentUiState, null, null, filteredList, null, null, null, null, null, null, null, null, null, null, 8187)));
-        K_2.j(
-                O_2.h(this),
-                V_2.b,
-                null,
-                new SuspendActionLambda(this, orderViewModel, null, 11),
-                2
+        } while (!stateFlow.compareAndSet((ModifierUiState) value, ModifierUiState.copy$default(currentUiState, null, null, filteredList, null, null, null, null, null, null, null, null, null, null, 8187)));
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                new ModifiersLoader(orderViewModel, this)
         );
         // Loading is cleared only after both state updates above have been written.
         orderViewModel.setLoading(false);

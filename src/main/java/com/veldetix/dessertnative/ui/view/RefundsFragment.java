@@ -4,22 +4,20 @@ import javax.inject.Inject;
 import com.veldetix.dessertnative.data.model.DataProvider;
 
 import com.veldetix.dessertnative.ui.viewmodel.RefundViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import app.ui.continuations.BaseFragmentContinuation;
-import app.ui.continuations.DefaultPolicyHolder;
+import kotlin.coroutines.Continuation;
 import app.ui.continuations.RefundsRequireActivityAccessor;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import app.databinding.ComposeHostBinding2;
+import com.veldetix.dessertnative.databinding.RefundFragmentBinding;
 
-import i2.g_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
-import lazy.LazyOrderTypeViewModel;
+import kotlin.Lazy;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
@@ -28,16 +26,16 @@ import app.viewmodel.coroutines.BaseOrderViewModel;
  * and return Unit, so all behaviour sits in that content and in RefundViewModel.
  */
 @AndroidEntryPoint
-public final class RefundsFragment extends Hilt_RefundsFragment<ComposeHostBinding2, RefundViewModel> {
+public final class RefundsFragment extends Hilt_RefundsFragment<RefundFragmentBinding, RefundViewModel> {
     /** Set by RefundsFragment_MembersInjector. */
     @Inject
     public DataProvider dataProvider;
 
-    public final LazyOrderTypeViewModel refundViewModel;
+    public final Lazy refundViewModel;
     public final int layoutId;
 
     public RefundsFragment() {
-        this.refundViewModel = w7_2.a(
+        this.refundViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass(RefundViewModel.class),
                 new RefundsRequireActivityAccessor(this, 0),
                 new RefundsRequireActivityAccessor(this, 1),
@@ -53,13 +51,13 @@ public final class RefundsFragment extends Hilt_RefundsFragment<ComposeHostBindi
     }
 
     @Override
-    public final BaseOrderViewModel getViewModel() {
+    public final RefundViewModel getViewModel() {
         return (RefundViewModel) refundViewModel.getValue();
     }
 
     @Override
-    public final Object onBindingReady(g_2 bindingHolder, BaseOrderViewModel baseOrderViewModel, BaseFragmentContinuation continuation) {
-        ComposeHostBinding2 composeHostBinding2 = (ComposeHostBinding2) bindingHolder;
+    public final Object onBindingReady(RefundFragmentBinding bindingHolder, RefundViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
+        RefundFragmentBinding composeHostBinding2 = bindingHolder;
         RefundViewModel changeTableViewModel = (RefundViewModel) baseOrderViewModel;
         return Unit.INSTANCE;
     }
@@ -70,12 +68,12 @@ public final class RefundsFragment extends Hilt_RefundsFragment<ComposeHostBindi
      */
     @Override
     public final void setupViews() {
-        ((ComposeHostBinding2) getBinding()).composeView.setContent(DefaultPolicyHolder.content);
+        RefundsContentKt.setRefundsContent(getBinding().composeRefundFragment, getViewModel());
     }
 
     @Override
-    public final Object onBindingRefresh(g_2 bindingHolder, BaseOrderViewModel baseOrderViewModel, BaseFragmentContinuation continuation) {
-        ComposeHostBinding2 composeHostBinding2 = (ComposeHostBinding2) bindingHolder;
+    public final Object onBindingRefresh(RefundFragmentBinding bindingHolder, RefundViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
+        RefundFragmentBinding composeHostBinding2 = bindingHolder;
         RefundViewModel changeTableViewModel = (RefundViewModel) baseOrderViewModel;
         return Unit.INSTANCE;
     }
