@@ -39,7 +39,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
-import app.cashier3.MasterCashierSender
 import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
 import androidx.compose.runtime.State
 import app.viewmodel.coroutines.cashierClose

@@ -718,4 +718,18 @@ class TimeCardViewModel(
 
     fun editBreakFiveEnd(timeCard: MutableState<TimeCard>, navController: NavController, time: String) =
         editTimeCard(timeCard, navController) { breakFiveEndTime = time }
+
+    /**
+     * The time card screens show the shared state's toast and snackbar: the result texts
+     * (errorMessage) go to the toast and the server failures (openReportsDialog) to the snackbar.
+     * The empty text that means "nothing to show" is skipped.
+     */
+    init {
+        viewModelScope.launch {
+            errorMessage.collect { if (it !is TextMessage || it.value.isNotBlank()) updateComment(it) }
+        }
+        viewModelScope.launch {
+            openReportsDialog.collect { if (it !is TextMessage || it.value.isNotBlank()) updateNote(it) }
+        }
+    }
 }
