@@ -195,7 +195,7 @@ suspend fun CustomRewardsRepository.searchCustomers(query: String): List<Custome
 suspend fun CustomRewardsRepository.createCustomer(customer: CustomerCompose): ResultService<Customer> =
     saveCustomerReward(
         CustomerProgramRewards(
-            fullName = customer.fullName.ifEmpty { customer.name },
+            fullName = customer.fullName,
             email = customer.email,
             phone = customer.phoneNumber,
             address = customer.address,
@@ -203,7 +203,6 @@ suspend fun CustomRewardsRepository.createCustomer(customer: CustomerCompose): R
             city = customer.city,
             state = customer.state,
             zipCode = customer.zipCode,
-            joinRewards = true,
         )
     )
 
