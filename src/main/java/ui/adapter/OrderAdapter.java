@@ -11,38 +11,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding.OrderTicketBinding;
 import app.extensions.ExtensionsKt;
-import app.ui.continuations.ClickAction;
-import app.ui.continuations.ItemFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.data.model.OrderType;
-import com.google.android.gms.internal.mlkit_vision_barcode.x0;
+import androidx.core.content.ContextCompat;
 
-import delegate.AdapterBase;
-import delegate.AmountListSection;
-import delegate.ViewHolderBase;
-import format.TextFormat;
+import com.cgdev.customviewadapter.adapter.ItemBinder;
+import com.cgdev.customviewadapter.adapter.ListSection;
 import unnamed.OrderClickListener;
 
 /**
  * Binds Order items into order ticket cards and reports card clicks through OrderClickListener.
  */
-public final class OrderAdapter extends AdapterBase {
+public final class OrderAdapter extends ItemBinder<Order, OrderViewHolder> {
     public final Context context;
-    public final ClickAction clickListener;
-    public final ItemFunction totalFormatter;
-    public final ItemFunction dateFormatter;
-    public final ItemFunction serverNameProvider;
-    public final ItemFunction orderNumberProvider;
+    public final Function1 clickListener;
+    public final Function1 totalFormatter;
+    public final Function1 dateFormatter;
+    public final Function1 serverNameProvider;
+    public final Function1 orderNumberProvider;
 
     public OrderAdapter(Context context,
-                        AmountListSection amountListSection,
-                        ItemFunction dateFormatter,
-                        ItemFunction totalFormatter,
-                        ItemFunction serverNameProvider,
-                        ItemFunction orderNumberProvider,
-                        ClickAction clickListener) {
+                        ListSection<Order> amountListSection,
+                        Function1<Object, Object> dateFormatter,
+                        Function1<Object, Object> totalFormatter,
+                        Function1<Object, Object> serverNameProvider,
+                        Function1<Object, Object> orderNumberProvider,
+                        Function1 clickListener) {
         this.context = context;
         this.dateFormatter = dateFormatter;
         this.totalFormatter = totalFormatter;
@@ -52,9 +49,7 @@ public final class OrderAdapter extends AdapterBase {
     }
 
     @Override
-    public final void bind(ViewHolderBase holder, Object item) {
-        final OrderViewHolder viewHolder = (OrderViewHolder) holder;
-        Order order = (Order) item;
+    public final void bindViewHolder(OrderViewHolder viewHolder, Order order) {
         Intrinsics.checkNotNullParameter(order, "item");
         Context context = this.context;
         // The to-go label is resolved once per bind and handed to the click listener.
@@ -68,10 +63,10 @@ public final class OrderAdapter extends AdapterBase {
         // before formatting, so a late-evening UTC order can show the next or previous local date.
         tvDate.setText(ExtensionsKt.formatDateWithLocale(ExtensionsKt.convertUtcToLocal(order.getOrderDateTime(), "yyyy-MM-dd'T'HH:mm:ss"), "MM/dd/yyyy"));
         TextView tvOrderNumber = (TextView) orderTicketBinding.orderNumberText;
-        TextFormat.setFormattedText(new Object[]{order.getOrderId()}, 1, "Order # %s", tvOrderNumber);
+        tvOrderNumber.setText(String.format("Order # %s", order.getOrderId()));
         TextView tvTotal = (TextView) orderTicketBinding.totalText;
         // Totals always show two decimals, e.g. 12.5 becomes "$12.50".
-        TextFormat.setFormattedText(new Object[]{order.getTotal()}, 1, "$%.2f", tvTotal);
+        tvTotal.setText(String.format("$%.2f", order.getTotal()));
         ((TextView) orderTicketBinding.orderTypeText).setText(ExtensionsKt.orderTypeLabel(order.getOrderType()));
         ((TextView) orderTicketBinding.serverNameText).setText(order.getServerName());
         ((TextView) orderTicketBinding.timeText).setText(ExtensionsKt.formatLegacyDate(ExtensionsKt.convertUtcToLocal(order.getOrderDateTime(), "yyyy-MM-dd'T'HH:mm:ss")));
@@ -91,13 +86,13 @@ public final class OrderAdapter extends AdapterBase {
         } else {
             backgroundRes = R.color.order_background_fallback;
         }
-        orderCard.setBackgroundColor(x0.b(context, backgroundRes));
-        boolean isSelected = viewHolder.isSelected();
+        orderCard.setBackgroundColor(ContextCompat.getColor(context, backgroundRes));
+        boolean isSelected = viewHolder.isItemSelected();
         if (isSelected) {
             // The %d format expects orderNumberProvider to return an integer value.
-            TextFormat.setFormattedText(new Object[]{this.orderNumberProvider.invoke(order)}, 1, "#%d", tvSelected);
+            tvSelected.setText(String.format("#%d", this.orderNumberProvider.invoke(order)));
             orderCard.setSelected(true);
-            viewHolder.itemView.setBackgroundColor(x0.b(context, R.color.button_enabled));
+            viewHolder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.button_enabled));
         } else {
             // Cleared explicitly because a recycled holder may still show an earlier selection.
             tvSelected.setText("");
@@ -109,12 +104,12 @@ public final class OrderAdapter extends AdapterBase {
     }
 
     @Override
-    public final boolean matches(Object item) {
+    public final boolean canBindData(Object item) {
         return item instanceof Order;
     }
 
     @Override
-    public final ViewHolderBase createViewHolder(ViewGroup parent) {
+    public final OrderViewHolder createViewHolder(ViewGroup parent) {
         OrderTicketBinding binding = OrderTicketBinding.inflate(LayoutInflater.from(this.context), parent);
         OrderViewHolder viewHolder = new OrderViewHolder((ConstraintLayout) binding.root);
         viewHolder.binding = binding;

@@ -4,9 +4,10 @@ import android.view.View;
 
 import app.databinding.OrderTicketBinding;
 
-import delegate.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
+import com.veldetix.dessertnative.data.model.Order;
 
-public final class OrderViewHolder extends ViewHolderBase {
+public final class OrderViewHolder extends ItemViewHolder<Order> {
     /**
      * Set by OrderAdapter.createViewHolder right after construction; null until then.
      */

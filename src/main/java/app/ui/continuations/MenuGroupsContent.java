@@ -5,7 +5,6 @@ import androidx.compose.material3.k2_2;
 import com.veldetix.dessertnative.ui.view.MenuGroupsFragment;
 import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 import composables.ComposableLambdas;
-import compose.helpers.ComposeHelpers;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -64,7 +63,9 @@ public final class MenuGroupsContent implements Function2 {
             List list = (List) remembered;
             // This action is remembered with no inputs, so it is created once and kept for the
             // life of this group.
-            Object remembered2 = ComposeHelpers.readStateValue(composerImpl, false, -1993106639);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1993106639);
+            Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
                 // IndexedAction receives variant 5 for this fragment; the int selects its
                 // behaviour.

@@ -10,7 +10,7 @@ import com.veldetix.dessertnative.ui.viewmodel.SplitOrderViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.T4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 
-import app.customer2.CustomerDetailsScreen;
+import com.veldetix.dessertnative.ui.compose.views.components.LoadingDialogKt;
 import app.extensions.UiText;
 import app.navigation.menu.SharedState;
 import app.ui.splitscreen.SplitScreenUiState;
@@ -71,9 +71,9 @@ public final class SplitOrderContent implements Function2 {
 
         B0.P_2.d(impl, effect, message);
 
-        // isLoading pairs a Boolean with a UiText, and both go to TitledDialog in that order.
+        // isLoading pairs a Boolean with a UiText, and both go to LoadingDialog in that order.
         Pair progressPair = ((SharedState) stateProvider.getValue()).isLoading;
-        CustomerDetailsScreen.TitledDialog((Boolean) progressPair.getFirst(), (UiText) progressPair.getSecond(), impl, 0);
+        LoadingDialogKt.LoadingDialog((Boolean) progressPair.getFirst(), app.extensions.ScreenTextsKt.toScreenText((UiText) progressPair.getSecond()), impl, 0);
 
         IOrderBuilder orderBuilder = fragment.getOrderTicketViewModel().orderBuilder;
         // orderType stays null while the order ticket view model has no builder.
