@@ -102,3 +102,26 @@ fun cashierCloseBeginEffect(
     viewModel.eventsInitializationGlobal()
     cashierHeader(showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon, R.string.cashier_out_label, R.drawable.ic_cashier_closed)
 }
+
+/** Wage advance: the header, with the shared messages of an earlier screen cleared. */
+fun wageAdvanceEffect(
+    viewModel: com.veldetix.dessertnative.ui.viewmodel.WageAdvanceViewModel,
+    showTicketOrder: (Boolean, Order?) -> Unit,
+    showTitleAndIcon: (Boolean) -> Unit,
+    onChangeTitle: (Int) -> Unit,
+    onChangeIcon: (Int) -> Unit
+) {
+    viewModel.eventsInitializationGlobal()
+    cashierHeader(showTicketOrder, showTitleAndIcon, onChangeTitle, onChangeIcon, R.string.wage_advance_label, R.drawable.ic_wage_advance)
+}
+
+/** The employee step of a wage advance keeps the wage advance header; the ticket stays hidden. */
+fun wageAdvanceEmployeeEffect(
+    showTicketOrder: (Boolean, Order?) -> Unit,
+    showTitleAndIcon: (Boolean) -> Unit,
+    viewModel: com.veldetix.dessertnative.ui.viewmodel.WageAdvanceViewModel
+) {
+    viewModel.eventsInitializationGlobal()
+    showTicketOrder(false, Order())
+    showTitleAndIcon(true)
+}
