@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.ui.view.dialogs;
 
-import app.cashier.DefaultValueSupplier;
+import kotlin.Unit;
 
 import H5.PinDialogCancelListener;
 import H5.PinDialogComposeContent;
@@ -135,7 +135,7 @@ public final class DialogPinFragment extends DialogFragment {
     public final void updateColumnName(String columnName) {
         setPin(columnName);
     }
-    public Function0 onDismiss = new DefaultValueSupplier(25);
+    public Function0 onDismiss = () -> Unit.INSTANCE;
     /**
      * Starts empty. setPin replaces the value, including with null.
      */
