@@ -252,7 +252,7 @@ class CashierViewModel(
     suspend fun printStaffBankTicket(context: Context) {
         if (DataProvider.installation.device.printer != null) {
             val printerName = DataProvider.installation.device.printer!!
-            makeTicketService.printVoucherCopy(printerName, context)
+            makeTicketService.openCashBox(printerName, context)
         }
     }
 
