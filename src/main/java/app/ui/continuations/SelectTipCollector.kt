@@ -1,21 +1,49 @@
 package app.ui.continuations
 
+import com.veldetix.dessertnative.data.database.entities.TipEntity
 import com.veldetix.dessertnative.ui.view.SelectTipFragment
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-// kind picks which flow of the fragment is collected, or (any other value) clears the tip flow
-class SelectTipCollector(private val fragment: SelectTipFragment, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    /**
-     * Kinds 1 and 2 both collect into TipCollector, told apart only by its second argument; kind 3
-     * reads the order ticket view model instead.
-     */
+/**
+ * SelectTipFragment's collectors: kind 0 follows the tip type, 1 the chosen tip, 2 the store's
+ * tips (the options listed), 3 the order (each option's value); any other kind clears the chosen
+ * tip.
+ */
+class SelectTipCollector(
+    private val fragment: SelectTipFragment,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = fragment.viewModel
         when (kind) {
-            0 -> fragment.viewModel.events.collect(OrderState(fragment))
-            1 -> fragment.viewModel.tipFlow.collect(TipCollector(fragment, 0))
-            2 -> fragment.viewModel.tipStore.tips.collect(TipCollector(fragment, 1))
-            3 -> fragment.orderTicketViewModel.orderEvents.collect(TipCollector2(fragment))
-            else -> fragment.viewModel.tipFlow.emit(null)
+            0 -> viewModel.typeTipActive.collect { action ->
+                viewModel.pendingAction = action
+                withContext(Dispatchers.Main) { fragment.binder.action = action }
+            }
+            1 -> viewModel.tipSelected.collect { tip ->
+                withContext(Dispatchers.Main) { fragment.selectTip(tip, false) }
+            }
+            2 -> viewModel.tips.collect { tips ->
+                val entities = tips.map { TipEntity(it.id, it.value, it.name) }
+                withContext(Dispatchers.Main) {
+                    fragment.tipEntities.clear()
+                    fragment.tipEntities.addAll(entities)
+                    fragment.listOptionsTip.setItems(entities)
+                }
+            }
+            // The options' values follow the order's subtotal and taxes.
+            3 -> fragment.getOrderTicketViewModel().orderEvents.collect { order ->
+                val store = fragment.getOrderTicketViewModel().store
+                fragment.tipEntities.forEachIndexed { index, tip ->
+                    (tip as TipEntity).calculateTipValue(order.subTotal, viewModel.pendingAction, index, order.totalTaxes, store)
+                }
+                withContext(Dispatchers.Main) { fragment.listOptionsTip.notifyChanged() }
+            }
+            else -> viewModel.setTipEntity(null)
         }
     }
 }

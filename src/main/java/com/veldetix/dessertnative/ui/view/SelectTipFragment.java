@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.ui.view;
 
-import app.ui.actions.SuspendActionLambda;
 
 import ui.adapter.TipAdapter;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import Bb.r_2;
+import kotlin.collections.CollectionsKt;
 
 import com.veldetix.dessertnative.data.database.entities.TipEntity;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
@@ -14,23 +13,20 @@ import com.veldetix.dessertnative.data.model.Tip;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.TipViewModel;
 import com.cgdev.customviewadapter.adapter.util.Mode;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import app.ui.continuations.BaseFragmentContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.continuations.SelectTipCollector;
-import continuations.SelectTipUpdate;
 import app.ui.continuations.SelectTipViewModelLambda;
 
-import D6.c_2;
-import D6.d_2;
+import com.cgdev.customviewadapter.adapter.BindingAdapter;
+import com.cgdev.customviewadapter.adapter.ListSection;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import app.databinding.ListTextBaseBinding;
+import com.veldetix.dessertnative.databinding.FragmentSelectTipBinding;
 
-import ec.n_2;
 
-import i2.g_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +37,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lazy.LazyOrderTypeViewModel;
+import kotlin.Lazy;
 
 import logging.ErrorLogger;
 
@@ -50,39 +46,40 @@ import util.TipSelectionListener;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import Zb.K_2;
-import Zb.V_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Tip selection list. It computes each tip option from the order's subtotal and taxes, and shows
  * the chosen amount in the title.
  */
 @AndroidEntryPoint
-public final class SelectTipFragment extends Hilt_SelectTipFragment<ListTextBaseBinding, TipViewModel> {
+public final class SelectTipFragment extends Hilt_SelectTipFragment<FragmentSelectTipBinding, TipViewModel> {
 
-    public final LazyOrderTypeViewModel tipViewModel;
-    public final LazyOrderTypeViewModel orderTicketViewModel;
-    public c_2 listOptionsTip;
+    public final Lazy tipViewModel;
+    public final Lazy orderTicketViewModel;
+    public ListSection<TipEntity> listOptionsTip;
     /**
      * The position in this list is passed to calculateTipValue as the index, so the list order
      * decides which index each option gets.
      */
     public final ArrayList tipEntities = new ArrayList();
     public final int layoutId;
-    public d_2 adapter;
+    public BindingAdapter adapter;
     public TipAdapter binder;
 
     public SelectTipFragment() {
         this.layoutId = 2131558494;
 
-        tipViewModel = w7_2.a(
+        tipViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass(TipViewModel.class),
                 new SelectTipViewModelLambda(this, 0),
                 new SelectTipViewModelLambda(this, 1),
                 new SelectTipViewModelLambda(this, 2)
         );
 
-        orderTicketViewModel = w7_2.a(
+        orderTicketViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
                 new SelectTipViewModelLambda(this, 3),
                 new SelectTipViewModelLambda(this, 4),
@@ -97,9 +94,9 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<ListTextBase
     }
 
     @Override
-    public final Object onBindingReady(g_2 bindingHolder, BaseOrderViewModel baseOrderViewModel, BaseFragmentContinuation continuation) {
-        ListTextBaseBinding activitySignInBinding = (ListTextBaseBinding) bindingHolder;
-        TipViewModel adminViewModel = (TipViewModel) baseOrderViewModel;
+    public final Object onBindingReady(FragmentSelectTipBinding bindingHolder, TipViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
+        FragmentSelectTipBinding activitySignInBinding = bindingHolder;
+        TipViewModel adminViewModel = baseOrderViewModel;
         return Unit.INSTANCE;
     }
 
@@ -108,51 +105,47 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<ListTextBase
     public final void setupViews() {
         // The binder, section and adapter must exist before selectTip runs. selectTip reads
         // listOptionsTip, and getAdapter throws while adapter is unset.
-        binder = new TipAdapter(L(), getOrderTicketViewModel());
-        listOptionsTip = new c_2();
-        adapter = new d_2();
+        binder = new TipAdapter(requireContext(), getOrderTicketViewModel());
+        listOptionsTip = new ListSection<>();
+        adapter = new BindingAdapter();
         try {
             // This passes the view model's current tip, so the update branch in selectTip is
             // skipped and only the empty-section fallback can run.
-            selectTip(getViewModel().tipEntity, true);
+            selectTip(getViewModel().getCurrentTipEntity(), true);
         } catch (Exception e) {
             ErrorLogger.logException(e, null, 6);
         }
 
         try {
 
-            androidx.lifecycle.p_2 coroutineScope = O_2.h(this);
-            gc.d_2 coroutineContext = V_2.b;
+            kotlinx.coroutines.CoroutineScope coroutineScope = LifecycleOwnerKt.getLifecycleScope(this);
+            kotlin.coroutines.CoroutineContext coroutineContext = Dispatchers.getIO();
             // All four collectors share V_2.b and one try. If one launch throws, the ones after it
             // are not started.
-            K_2.j(
+            BuildersKt.launch(
                     coroutineScope,
                     coroutineContext,
-                    null,
-                    new SelectTipCollector(this, null, 0),
-                    2
+                    CoroutineStart.DEFAULT,
+                    new SelectTipCollector(this, null, 0)
             );
-            K_2.j(
-                    O_2.h(this),
+            BuildersKt.launch(
+                    LifecycleOwnerKt.getLifecycleScope(this),
                     coroutineContext,
-                    null,
-                    new SelectTipCollector(this, null, 1),
-                    2
+                    CoroutineStart.DEFAULT,
+                    new SelectTipCollector(this, null, 1)
             );
-            K_2.j(
-                    O_2.h(this),
+            BuildersKt.launch(
+                    LifecycleOwnerKt.getLifecycleScope(this),
                     coroutineContext,
-                    null,
-                    new SelectTipCollector(this, null, 2),
-                    2
+                    CoroutineStart.DEFAULT,
+                    new SelectTipCollector(this, null, 2)
             );
 
-            K_2.j(
-                    O_2.h(this),
+            BuildersKt.launch(
+                    LifecycleOwnerKt.getLifecycleScope(this),
                     coroutineContext,
-                    null,
-                    new SelectTipCollector(this, null, 3),
-                    2
+                    CoroutineStart.DEFAULT,
+                    new SelectTipCollector(this, null, 3)
             );
 
 
@@ -161,21 +154,21 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<ListTextBase
         }
 
         // Single-selection mode is set before the adapter is attached to the list view.
-        getAdapter().l(Mode.SINGLE);
-        ((ListTextBaseBinding) getBinding()).listView.setAdapter(getAdapter());
+        getAdapter().setMode(Mode.SINGLE);
+        getBinding().recyclerviewOptionsTip.setAdapter(getAdapter());
         binder.action = Tip.Action.PERCENT;
-        getAdapter().k(binder);
+        getAdapter().registerBinders(binder);
         listOptionsTip.i = new TipSelectionListener(
                 this,
                 6
         );
-        getAdapter().h(listOptionsTip);
+        getAdapter().addSection(listOptionsTip);
     }
 
     @Override
-    public final Object onBindingRefresh(g_2 bindingHolder, BaseOrderViewModel baseOrderViewModel, BaseFragmentContinuation continuation) {
-        ListTextBaseBinding activitySignInBinding = (ListTextBaseBinding) bindingHolder;
-        TipViewModel selectTipViewModel = (TipViewModel) baseOrderViewModel;
+    public final Object onBindingRefresh(FragmentSelectTipBinding bindingHolder, TipViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
+        FragmentSelectTipBinding activitySignInBinding = bindingHolder;
+        TipViewModel selectTipViewModel = baseOrderViewModel;
 
         // A suspended result is passed up unchanged, so the caller resumes only after the tip
         // update has finished.
@@ -201,7 +194,7 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<ListTextBase
 
             // A negative index can only come from the counter overflowing, and that case throws.
             if (index < 0) {
-                r_2.m();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -211,16 +204,14 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<ListTextBase
                     action,
                     index,
                     iOrderBuilder != null ? iOrderBuilder.getTotalTaxes() : 0.0d,
-                    getOrderTicketViewModel().storeRepository.getStore()
+                    getOrderTicketViewModel().getStore()
             );
 
         }
 
-        gc.e_2 dispatchers = V_2.a;
-
-        Object result = K_2.q(
-                n_2.a,
-                new SelectTipUpdate(this, null),
+        Object result = BuildersKt.withContext(
+                Dispatchers.getMain(),
+                new SelectTipOptionsUpdate(this),
                 $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -229,8 +220,8 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<ListTextBase
 
     }
 
-    public final d_2 getAdapter() {
-        d_2 bindingAdapter = this.adapter;
+    public final BindingAdapter getAdapter() {
+        BindingAdapter bindingAdapter = this.adapter;
         if (bindingAdapter != null) {
             return bindingAdapter;
         }
@@ -243,9 +234,9 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<ListTextBase
         // Only a different tip, with z true, is applied. It takes over the current tip's action,
         // or PERCENT when there is none. The title then shows its subtotal as "$%.2f", so 12.5
         // appears as "$12.50".
-        if (z && tipEntity != getViewModel().tipEntity) {
+        if (z && tipEntity != getViewModel().getCurrentTipEntity()) {
             if (tipEntity != null) {
-                TipEntity tipEntity2 = getViewModel().tipEntity;
+                TipEntity tipEntity2 = getViewModel().getCurrentTipEntity();
                 Tip.Action action;
                 if (tipEntity2 == null || (action = tipEntity2.getAction()) == null) {
                     action = Tip.Action.PERCENT;
@@ -253,43 +244,36 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<ListTextBase
                 tipEntity.setAction(action);
             }
 
-            K_2.j(
-                    O_2.h(this),
-                    n_2.a,
-                    null,
-                    new SuspendActionLambda(this, tipEntity, null, 18),
-                    2
-            );
+            getViewModel().setTipSelected(tipEntity);
 
             StringBuilderAppender.setFormattedText(new Object[]{tipEntity != null ? Double.valueOf(tipEntity.getSubTotalOrder()) : null}, 1, "$%.2f",
-                    ((ListTextBaseBinding) getBinding()).titleView);
+                    getBinding().textViewTotalAmountTip);
 
 
         }
         // When the tip equals the view model's tip and the option section is empty, the title
         // falls back to the grand total. The section is then reset and collector 4 is launched.
-        if (tipEntity == getViewModel().tipEntity) {
-            c_2 amountListSection = this.listOptionsTip;
+        if (tipEntity == getViewModel().getCurrentTipEntity()) {
+            ListSection<TipEntity> amountListSection = this.listOptionsTip;
             if (amountListSection == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("listOptionsTip");
                 throw null;
             }
-            if (amountListSection.o().size() == 0) {
+            if (amountListSection.getItems().size() == 0) {
                 StringBuilderAppender.setFormattedText(new Object[]{getGrandTotal()}, 1, "$%.2f",
-                        ((ListTextBaseBinding) getBinding()).titleView);
+                        getBinding().textViewTotalAmountTip);
 
-                c_2 amountListSection2 = this.listOptionsTip;
+                ListSection<TipEntity> amountListSection2 = this.listOptionsTip;
                 if (amountListSection2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("listOptionsTip");
                     throw null;
                 }
-                amountListSection2.j();
-                K_2.j(
-                        O_2.h(this),
-                        V_2.b,
-                        null,
-                        new SelectTipCollector(this, null, 4),
-                        2
+                amountListSection2.clear();
+                BuildersKt.launch(
+                        LifecycleOwnerKt.getLifecycleScope(this),
+                        Dispatchers.getIO(),
+                        CoroutineStart.DEFAULT,
+                        new SelectTipCollector(this, null, 4)
                 );
             }
         }

@@ -4,19 +4,19 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptySet;
 
-import app.ui.continuations.BaseFragmentContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.continuations.SplitOrderContent;
 import app.ui.continuations.SplitOrderViewModelSource;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import J0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import K.g_2;
+import kotlin.Lazy;
 
 import app.extensions.ExtensionsKt;
 
-import app.databinding.FragmentSplitOrderBinding;
+import com.veldetix.dessertnative.databinding.FragmentSplitOrderBinding;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -28,16 +28,16 @@ import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.SplitOrderViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import j1.M0_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 public final class SplitOrderFragment extends Hilt_SplitOrderFragment<FragmentSplitOrderBinding, SplitOrderViewModel> {
 
     public final int layoutId = R.layout.fragment_split_order;
 
-    public final g_2 splitOrderViewModel = w7_2.a(this, Reflection.getOrCreateKotlinClass(SplitOrderViewModel.class), new SplitOrderViewModelSource(this, 0), new SplitOrderViewModelSource(this, 1), new SplitOrderViewModelSource(this, 2));
-    public final g_2 orderTicketViewModel = w7_2.a(this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class), new SplitOrderViewModelSource(this, 3), new SplitOrderViewModelSource(this, 4), new SplitOrderViewModelSource(this, 5));
+    public final Lazy splitOrderViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SplitOrderViewModel.class), new SplitOrderViewModelSource(this, 0), new SplitOrderViewModelSource(this, 1), new SplitOrderViewModelSource(this, 2));
+    public final Lazy orderTicketViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class), new SplitOrderViewModelSource(this, 3), new SplitOrderViewModelSource(this, 4), new SplitOrderViewModelSource(this, 5));
 
     public final OrderTicketViewModel getOrderTicketViewModel() {
         return (OrderTicketViewModel) orderTicketViewModel.getValue();
@@ -54,16 +54,15 @@ public final class SplitOrderFragment extends Hilt_SplitOrderFragment<FragmentSp
     }
 
     @Override
-    public final Object onBindingReady(i2.g_2 bindingHolder,
-                                       BaseOrderViewModel baseViewModel,
-                                       BaseFragmentContinuation continuation) {
-        SplitOrderViewModel viewModel = (SplitOrderViewModel) baseViewModel;
+    public final Object onBindingReady(FragmentSplitOrderBinding bindingHolder,
+                                       SplitOrderViewModel viewModel,
+                                       Continuation<? super Unit> continuation) {
 
         // Order matters: detail selection is cleared, then the builders flow is emptied, then
         // selected builders are cleared.
         viewModel.clearDetailSelection();
 
-        MutableStateFlow builderStateFlow = viewModel.orderBuildersState;
+        MutableStateFlow builderStateFlow = viewModel.getOrderBuildersState();
 
         // Reset the builders state to an empty set
         Object current;
@@ -80,25 +79,23 @@ public final class SplitOrderFragment extends Hilt_SplitOrderFragment<FragmentSp
 
     @Override
     public final void setupViews() {
-        ComposeView composeView = ((FragmentSplitOrderBinding) getBinding()).composeView;
-        composeView.setViewCompositionStrategy(M0_2.c);
+        ComposeView composeView = (ComposeView) getBinding().getRoot();
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent
                 (
-                        new d_2(-905071996,
-                                new SplitOrderContent(this),
-                                true)
+                        ComposableLambdaKt.composableLambdaInstance(-905071996, true,
+                                new SplitOrderContent(this))
                 );
     }
 
     @Override
-    public final Object onBindingRefresh(i2.g_2 bindingHolder,
-                                         BaseOrderViewModel baseViewModel,
-                                         BaseFragmentContinuation continuation) {
-        SplitOrderViewModel viewModel = (SplitOrderViewModel) baseViewModel;
+    public final Object onBindingRefresh(FragmentSplitOrderBinding bindingHolder,
+                                         SplitOrderViewModel viewModel,
+                                         Continuation<? super Unit> continuation) {
 
         // With no active builder nothing is added; otherwise the result of copyBuilder is added,
         // not the ticket's own builder.
-        IOrderBuilder builder = getOrderTicketViewModel().activeOrderBuilder;
+        IOrderBuilder builder = getOrderTicketViewModel().orderBuilder;
         IOrderBuilder builderCopy = null;
         if( builder != null){
             builderCopy = ExtensionsKt.copyBuilder(builder);
