@@ -560,7 +560,7 @@ class DineInViewModel(
             is DineInEvent.NewToGoOrder -> newToGoOrder()
             is DineInEvent.ShowVoidReasonsDialog -> _state.update { it.copy(showVoidReasonsDialog = event.show) }
             is DineInEvent.HideSelectedTableOrders -> hideSelectedTableOrders()
-            is DineInEvent.ChangeTable -> changeTable(_state.value.tableToChange)
+            is DineInEvent.ChangeTable -> moveCachedOrder()
             is DineInEvent.ResetTableSelection -> _state.update { it.copy(selectedTable = TableDomain()) }
             is DineInEvent.SetTableToChange -> setTableToChange(event.table)
             is DineInEvent.ShowPrintDialog -> _state.update { it.copy(showPrintDialog = event.show) }
@@ -801,6 +801,43 @@ class DineInViewModel(
             is DineInEvent.ShowOrderToGoDialog -> _state.update { it.copy(showOrderToGoDialog = event.show) }
             is DineInEvent.NewToGoOrderForTable -> _state.update { it.copy(newToGoOrderForTableNav = event.nav) }
             is DineInEvent.ShowDialogVoidReason -> _state.update { it.copy(showVoidReasonDialog = event.show) }
+            is DineInEvent.CombineTable -> _state.update {
+                // A tap adds the table to the combination, a second tap takes it out again; the
+                // first table chosen is the main one.
+                val tables = it.combinedTablesForNav.toMutableList()
+                val index = tables.indexOfFirst { combined -> combined.tableId == event.table.tableID }
+                if (index >= 0) tables.removeAt(index)
+                else tables.add(
+                    TableCombined(
+                        isMain = tables.isEmpty(),
+                        orderId = event.table.orderId,
+                        storeId = dataProvider.store.storeId,
+                        tableId = event.table.tableID,
+                        color = tables.firstOrNull()?.color ?: Color(Random.nextInt()).toHex()
+                    )
+                )
+                it.copy(combinedTablesForNav = tables)
+            }
+            is DineInEvent.SaveCombinedTables -> {
+                val tables = _state.value.combinedTablesForNav
+                if (!event.confirmation || tables.size < 2) {
+                    _state.update { it.copy(combinedTablesForNav = emptyList(), combineTablesToggle = false) }
+                } else {
+                    // The combination opens as one new order on the main table: the guests dialog
+                    // (or, for a type-2 table, the order directly) carries the tables to the ticket.
+                    val main = _state.value.selectedTableGroup.tableGroupTables
+                        ?.find { table -> table.tableID == tables.first().tableId } ?: _state.value.selectedTable
+                    _state.update { it.copy(selectedTable = main, combineTablesToggle = false) }
+                    val order = createOrder(com.veldetix.dessertnative.data.model.OrderType.DineIn.value)
+                    _state.update {
+                        it.copy(
+                            orderForNavWithCombinedTables = order,
+                            combinedTableType2Nav = main.tableTypeId == 2,
+                            showCustomersDialog = main.tableTypeId != 2
+                        )
+                    }
+                }
+            }
             is DineInEvent.BuildOrderAndNav ->
                 if (event.table.orderId > 0) openTableOrder(event.table.orderId)
                 else _state.update { it.copy(selectedTable = event.table, showCustomersDialog = true) }
@@ -883,4 +920,25 @@ class DineInViewModel(
     private fun showMessageDialog(message: app.extensions.UiText) = showMessage(message)
 
     private fun showToast(message: app.extensions.UiText) = updateComment(message)
+
+    /** Moves the order being changed (cachedOrder) from its table to tableToChange. */
+    private fun moveCachedOrder() {
+        val builder = _state.value.cachedOrder as? TableInfo ?: return
+        val from = builder.tableId
+        val to = _state.value.tableToChange.tableID
+        val orderId = _state.value.cachedOrder?.orderId ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            showLoading(ResourceMessage(com.veldetix.dessertnative.R.string.sending_dot_dot_dot))
+            val result = orderRepository.changeTable(from, to, orderId, dataProvider.store.storeId)
+            hideLoading()
+            if (!result.isSuccessful) {
+                showMessage(TextMessage(result.message))
+                return@launch
+            }
+            // Both the old table and the new one are published as updated.
+            serviceSendDataSignal.updateTable(from)
+            serviceSendDataSignal.updateTable(to)
+            _state.update { it.copy(tableForOrder = it.tableToChange, tableToChange = TableDomain(), cachedOrder = null) }
+        }
+    }
 }
