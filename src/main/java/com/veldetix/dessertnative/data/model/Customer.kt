@@ -92,20 +92,22 @@ data class Customer(
      * Dates and money totals are not carried over.
      */
     fun toComposeModel(): CustomerCompose = CustomerCompose(
-        id = id,
-        totalCount = totalCount,
-        name = name,
-        email = email,
-        fullName = fullName,
-        city = city,
-        state = state,
-        address = address,
-        zipCode = zipCode,
-        phoneNumber = phoneNumber,
-        notes = notes,
-        country = country,
-        pictureName = pictureName,
-        storeId = storeId,
-        customRewards = customRewards.toComposeModel()
+        id,
+        totalCount,
+        name,
+        email,
+        fullName,
+        city,
+        state,
+        address,
+        zipCode,
+        phoneNumber,
+        notes,
+        country,
+        pictureName,
+        storeId,
+        customRewards.toComposeModel(),
+        // No argument is reset to its default (the constructor is Java, so the call is by position).
+        0
     )
 }

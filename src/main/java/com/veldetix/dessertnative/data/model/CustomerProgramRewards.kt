@@ -78,6 +78,8 @@ data class CustomerProgramRewards (
             (customerCoupons?.map { it.toComposeModel() } ?: emptyList()),
             storePrograms ?: emptyList(),
             typeMessageSent,
+            // The mask constructor: bits 20 to 22 give city, state and zipCode their empty defaults.
+            0x700000,
         )
     }
 

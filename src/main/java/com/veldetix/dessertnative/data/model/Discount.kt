@@ -30,15 +30,15 @@ data class Discount(
     // Copies every field one to one, so a new field must be added here and in toEntity.
     fun toCompose(): DiscountCompose{
         return DiscountCompose(
-            id = id,
-            name = name,
-            type = type,
-            value = value,
-            discountExpirateDate = discountExpirateDate,
-            minimumAmountToApply = minimumAmountToApply,
-            translations = translations,
-            applyAutomatically = applyAutomatically,
-            openDiscount = openDiscount
+            id,
+            name,
+            type,
+            value,
+            discountExpirateDate,
+            minimumAmountToApply,
+            translations,
+            applyAutomatically,
+            openDiscount
         )
     }
 
