@@ -2,18 +2,16 @@ package com.veldetix.dessertnative.ui.view;
 
 import kotlin.Unit;
 
-import app.ui.continuations.BaseFragmentContinuation;
-import callbacks.SettlesTipClickHandler;
-import app.ui.continuations.SettlesTipContinuation2;
+import kotlin.coroutines.Continuation;
 import app.ui.continuations.SettlesTipViewModelLambda;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import K.g_2;
+import kotlin.Lazy;
 
 import app.extensions.ExtensionsKt;
 
-import app.databinding.SettlesTipBinding;
+import com.veldetix.dessertnative.databinding.FragmentSettlesTipBinding;
 
 import logging.ErrorLogger;
 
@@ -27,9 +25,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.veldetix.dessertnative.R;
@@ -37,8 +35,8 @@ import com.veldetix.dessertnative.data.model.Tip;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.TipViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import app.extensions.ClickThrottle;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 
@@ -46,22 +44,22 @@ import java.util.ArrayList;
  * Hosts SelectTipFragment and InputTipFragment in containerId and starts on the select view; each
  * binding refresh resets the tip action to PERCENT.
  */
-public final class SettlesTipFragment extends Hilt_SettlesTipFragment<SettlesTipBinding, OrderTicketViewModel> {
+public final class SettlesTipFragment extends Hilt_SettlesTipFragment<FragmentSettlesTipBinding, OrderTicketViewModel> {
 
     public final int layoutId             = R.layout.fragment_settles_tip;
-    public final int containerId          = R.id.constraintLayoutSettlesTip;
+    public final int containerId          = R.id.fragmentContainerSettlesTipSections;
     /**
      * Filled in setupViews with the two child fragments and passed whole to switchFragment, so it
      * sees every fragment this container can show.
      */
-    public final ArrayList<Fragment> fragmentList = new ArrayList<>();
+    public final ArrayList<BaseFragment> fragmentList = new ArrayList<>();
 
     public SelectTipFragment selectTipFragment;
     public InputTipFragment  inputTipFragment;
 
-    public final g_2 orderTicketViewModel = w7_2.a(this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class), new SettlesTipViewModelLambda(this, 0), new SettlesTipViewModelLambda(this, 1), new SettlesTipViewModelLambda(this, 2));
-    public final g_2 tipViewModel = w7_2.a(this, Reflection.getOrCreateKotlinClass(TipViewModel.class), new SettlesTipViewModelLambda(this, 3), new SettlesTipViewModelLambda(this, 4), new SettlesTipViewModelLambda(this, 5));
-    public final g_2 orderPaymentViewModel = w7_2.a(this, Reflection.getOrCreateKotlinClass(OrderPaymentViewModel.class), new SettlesTipViewModelLambda(this, 6), new SettlesTipViewModelLambda(this, 7), new SettlesTipViewModelLambda(this, 8));
+    public final Lazy orderTicketViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class), new SettlesTipViewModelLambda(this, 0), new SettlesTipViewModelLambda(this, 1), new SettlesTipViewModelLambda(this, 2));
+    public final Lazy tipViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TipViewModel.class), new SettlesTipViewModelLambda(this, 3), new SettlesTipViewModelLambda(this, 4), new SettlesTipViewModelLambda(this, 5));
+    public final Lazy orderPaymentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderPaymentViewModel.class), new SettlesTipViewModelLambda(this, 6), new SettlesTipViewModelLambda(this, 7), new SettlesTipViewModelLambda(this, 8));
 
     public final TipViewModel getTipViewModel() {
         return (TipViewModel) tipViewModel.getValue();
@@ -78,9 +76,9 @@ public final class SettlesTipFragment extends Hilt_SettlesTipFragment<SettlesTip
     }
 
     @Override
-    public final Object onBindingReady(i2.g_2 bindingHolder,
-                                       BaseOrderViewModel viewModel,
-                                       BaseFragmentContinuation continuation) {
+    public final Object onBindingReady(FragmentSettlesTipBinding bindingHolder,
+                                       OrderTicketViewModel viewModel,
+                                       Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
@@ -93,12 +91,11 @@ public final class SettlesTipFragment extends Hilt_SettlesTipFragment<SettlesTip
         inputTipFragment = new InputTipFragment();
 
         try {
-            BuildersKt.j(
+            BuildersKt.launch(
                     LifecycleOwnerKt.getLifecycleScope(this),
-                    Dispatchers.b,
-                    null,
-                    new SettlesTipContinuation2(this, null, 2),
-                    2
+                    Dispatchers.getIO(),
+                    CoroutineStart.DEFAULT,
+                    new SettlesTipSelectionCollector(this, null)
             );
         } catch (Exception e) {
             // A failure to start the work above is only logged; button and fragment setup below
@@ -106,11 +103,11 @@ public final class SettlesTipFragment extends Hilt_SettlesTipFragment<SettlesTip
             ErrorLogger.logError(e, null, 6);
         }
 
-        SettlesTipBinding binding = (SettlesTipBinding) this.getBinding();
+        FragmentSettlesTipBinding binding = this.getBinding();
 
-        c0_2.b(binding.buttonOtherAmountSettlesTip, new SettlesTipClickHandler(this, 0));
-        c0_2.b(binding.buttonOtherPercentSettlesTip, new SettlesTipClickHandler(this, 1));
-        c0_2.b(binding.buttonNoTipSettlesTip, new SettlesTipClickHandler(this, 2));
+        binding.buttonOtherAmountSettlesTip.setOnClickListener(new ClickThrottle(new SettlesTipButtonAction(this, 0)));
+        binding.buttonOtherPercentSettlesTip.setOnClickListener(new ClickThrottle(new SettlesTipButtonAction(this, 1)));
+        binding.buttonNoTipSettlesTip.setOnClickListener(new ClickThrottle(new SettlesTipButtonAction(this, 2)));
 
         try {
 
@@ -127,14 +124,14 @@ public final class SettlesTipFragment extends Hilt_SettlesTipFragment<SettlesTip
     }
 
     @Override
-    public final Object onBindingRefresh(i2.g_2 bindingHolder,
-                                         BaseOrderViewModel viewModel,
-                                         BaseFragmentContinuation continuation) {
-        SettlesTipBinding binding = (SettlesTipBinding) bindingHolder;
+    public final Object onBindingRefresh(FragmentSettlesTipBinding bindingHolder,
+                                         OrderTicketViewModel viewModel,
+                                         Continuation<? super Unit> continuation) {
+        FragmentSettlesTipBinding binding = bindingHolder;
 
         // Every refresh puts the tip action back to PERCENT and returns to the select view,
         // whatever was in use before.
-        getTipViewModel().applyTipAction(Tip.Action.PERCENT);
+        getTipViewModel().setTypeTipActive(Tip.Action.PERCENT);
         showFragment(selectTipFragment);
 
         ViewGroup group = binding.constraintLayoutContainerButtonsOtherSettlesTip;
@@ -161,10 +158,9 @@ public final class SettlesTipFragment extends Hilt_SettlesTipFragment<SettlesTip
 
     public final void showFragment(BaseFragment fragment) {
         try {
-            FragmentManager fragmentManager = this.e();
-            // Each call builds a new BackStackRecord, so every switch is its own transaction.
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
-            ExtensionsKt.switchFragment(fragment, containerId, fragmentList, transaction);
+            // Each call begins a new transaction, so every switch is its own transaction.
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            ExtensionsKt.updateFragmentVisibility(fragment, containerId, fragmentList, transaction);
         } catch (Exception e) {
             // Failures are logged and swallowed; callers get no signal that the switch did not
             // happen.

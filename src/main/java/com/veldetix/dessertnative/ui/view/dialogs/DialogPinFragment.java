@@ -2,10 +2,9 @@ package com.veldetix.dessertnative.ui.view.dialogs;
 
 import kotlin.Unit;
 
-import H5.PinDialogCancelListener;
 import H5.PinDialogComposeContent;
 
-import J0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.extensions.PermissionCallback;
 
@@ -25,7 +24,7 @@ import com.veldetix.dessertnative.data.model.PermissionEnum;
 
 import com.veldetix.dessertnative.databinding.DialogPinBinding;
 
-import j1.M0_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 /**
  * PIN entry dialog. Its whole content is drawn by Compose inside a single ComposeView.
@@ -42,8 +41,8 @@ public final class DialogPinFragment extends DialogFragment {
     public DialogPinBinding binding;
 
     @Override
-    public final void C() {
-        this.D = true;
+    public final void onResume() {
+        super.onResume();
         if (this.runOnResume) {
             this.onDismiss.invoke();
         }
@@ -53,7 +52,7 @@ public final class DialogPinFragment extends DialogFragment {
     }
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.dialog_pin, container, false);
         // The dialog_pin layout root must be the ComposeView itself, because the cast below
         // depends on it.
@@ -62,19 +61,19 @@ public final class DialogPinFragment extends DialogFragment {
         }
         ComposeView composeView = (ComposeView) inflate;
         this.binding = DialogPinBinding.bind(composeView);
-        Dialog dialog = this.n1;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.requestWindowFeature(1);
         }
-        Dialog dialog2 = this.n1;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             // A cancel through back or outside touch is routed to PinDialogCancelListener.
-            dialog2.setOnCancelListener(new PinDialogCancelListener(this));
+            dialog2.setOnCancelListener(cancelled -> this.onDismiss.invoke());
         }
         DialogPinBinding coordinator = this.binding;
         ComposeView composeView2 = coordinator.dialogPinComposeView;
-        composeView2.setViewCompositionStrategy(M0_2.c);
-        composeView2.setContent(new d_2(-567747111, new PinDialogComposeContent(this, 1), true));
+        composeView2.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        composeView2.setContent(ComposableLambdaKt.composableLambdaInstance(-567747111, true, new PinDialogComposeContent(this, 1)));
         DialogPinBinding coordinator2 = this.binding;
         return coordinator2.getRoot();
     }
