@@ -12,8 +12,7 @@ import com.cgdev.customviewadapter.adapter.ItemBinder;
 import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import app.crashlytics.persist.DetailItemBinding;
 import app.extensions.ExtensionsKt;
-import app.ui.continuations.OnHoldActionHandler;
-import app.ui.continuations.OnHoldStateCheck;
+import kotlin.jvm.functions.Function1;
 import app.util.StringBuilderAppender;
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * passed in.
  */
 public final class DetailAdapter extends ItemBinder {
-    public DetailAdapter(final Context context, final OnHoldActionHandler isSelected, final OnHoldStateCheck isEnabled, final OnHoldActionHandler onItemClick) {
+    public DetailAdapter(final Context context, final Function1 isSelected, final Function1 isEnabled, final Function1 onItemClick) {
         this.context = context;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;
@@ -53,7 +52,7 @@ public final class DetailAdapter extends ItemBinder {
         root.setSelected((Boolean)this.isSelected.invoke(entity));
         // Both branches set alpha and enabled, so a holder bound again never keeps the previous
         // item's values. Disabled rows are dimmed to 0.6.
-        if (!(Boolean)this.isEnabled.invoke()) {
+        if (!(Boolean)this.isEnabled.invoke(holder.getAdapterPosition())) {
             root.setAlpha(0.6f);
             root.setEnabled(false);
         }
@@ -76,7 +75,7 @@ public final class DetailAdapter extends ItemBinder {
     }
     
     public final Context context;
-    public final OnHoldActionHandler isSelected;
-    public final OnHoldStateCheck isEnabled;
-    public final OnHoldActionHandler onItemClick;
+    public final Function1 isSelected;
+    public final Function1 isEnabled;
+    public final Function1 onItemClick;
 }

@@ -15,7 +15,7 @@ import app.databinding.ViewRefs;
 import app.di.AppContextUtil;
 import app.extensions.ExtensionsKt;
 import app.ui.continuations.ClickDispatcher;
-import app.ui.continuations.OnHoldActionHandler;
+import kotlin.jvm.functions.Function1;
 import app.util.StringBuilderAppender;
 import com.veldetix.dessertnative.DessertNative;
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * claims every String item in the list.
  */
 public final class GroupAdapter extends ItemBinder {
-    public GroupAdapter(final Context context, final OnHoldActionHandler isHighlighted, final OnHoldActionHandler onClick) {
+    public GroupAdapter(final Context context, final Function1 isHighlighted, final Function1 onClick) {
         this.context = context;
         this.isHighlighted = isHighlighted;
         this.onClick = onClick;
@@ -91,6 +91,6 @@ public final class GroupAdapter extends ItemBinder {
     }
     
     public final Context context;
-    public final OnHoldActionHandler isHighlighted;
-    public final OnHoldActionHandler onClick;
+    public final Function1 isHighlighted;
+    public final Function1 onClick;
 }

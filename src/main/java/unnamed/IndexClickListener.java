@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
@@ -20,8 +20,8 @@ public final class IndexClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         final IndexViewHolder holder = this.holder;
         // The holder toggles first, then the position is reported with the new toggled state.
-        // adapter.selection must be a Function2 (position, toggled).
+        // adapter.predicateC toggles the time option at this position.
         holder.toggle();
-        ((Function2) adapter.selection).invoke(position, holder.isToggled());
+        ((Function1) adapter.predicateC).invoke(position);
     }
 }

@@ -11,9 +11,7 @@ import app.di.AppContextUtil;
 import app.extensions.ExtensionsKt;
 import app.extensions.PaymentClickListener;
 import app.ui.actions.SuspendActionLambda;
-import app.ui.clicks.AdapterClickListener;
 import app.ui.continuations.ClickDispatcher;
-import app.ui.continuations.OnHoldStateCheck;
 import app.ui.continuations.SettlesFragmentHandler;
 import app.ui.continuations.SettlesFragmentTask;
 import app.util.StringBuilderAppender;
@@ -45,7 +43,7 @@ import java.util.Arrays;
  * bind casts them to match.
  */
 public final class MultiTypeAdapter extends ItemBinder {
-    public MultiTypeAdapter(final Context context, final Function predicateA, final Function0 predicateB, final Function1 predicateC, final Function selection, final int viewType) {
+    public MultiTypeAdapter(final Context context, final Function predicateA, final Function1 predicateB, final Function1 predicateC, final Function selection, final int viewType) {
         this.viewType = viewType;
         this.context = context;
         this.predicateA = predicateA;
@@ -87,7 +85,7 @@ public final class MultiTypeAdapter extends ItemBinder {
             case 0: {
                 final IndexViewHolder indexViewHolder = (IndexViewHolder)viewHolderBase;
                 final int index = ((Number)item).intValue();
-                final OnHoldStateCheck isEnabled = (OnHoldStateCheck)this.predicateA;
+                final Function1 isEnabled = (Function1)this.predicateA;
                 final BuilderSaver binding = indexViewHolder.binding;
                 final TextView textView = (TextView)binding.label;
                 // This is set for every index. Index 0 replaces it with a string resource below.
@@ -99,16 +97,16 @@ public final class MultiTypeAdapter extends ItemBinder {
                 // handler and a selected state from predicateB. Other indexes toggle through
                 // IndexClickListener.
                 if (index == 0) {
-                    ExtensionsKt.setViewEnabled(frameLayout, (Boolean)isEnabled.invoke(), 0.0f, 14);
+                    ExtensionsKt.setViewEnabled(frameLayout, (Boolean)isEnabled.invoke(index), 0.0f, 14);
                     frameLayout.setBackgroundResource(2131231170);
                     DessertNative.Companion.getClass();
                     textView.setText(AppContextUtil.getAppContext().getResources().getString(2131952224));
                     textView.setTypeface(Typeface.DEFAULT_BOLD);
-                    frameLayout.setOnClickListener(new AdapterClickListener(this, 7));
-                    frameLayout.setSelected((Boolean)((OnHoldStateCheck)this.predicateB).invoke());
+                    frameLayout.setOnClickListener(v -> ((Function0) this.selection).invoke());
+                    frameLayout.setSelected((Boolean)((Function1)this.predicateB).invoke(index));
                 }
                 else {
-                    ExtensionsKt.setViewEnabled(frameLayout, (Boolean)isEnabled.invoke(), 0.0f, 14);
+                    ExtensionsKt.setViewEnabled(frameLayout, (Boolean)isEnabled.invoke(index), 0.0f, 14);
                     frameLayout.setBackgroundResource(2131231163);
                     frameLayout.setOnClickListener(new IndexClickListener(indexViewHolder, this, index));
                 }
@@ -255,7 +253,7 @@ public final class MultiTypeAdapter extends ItemBinder {
     public final int viewType;
     public final Context context;
     public final Function predicateA;
-    public final Function0 predicateB;
+    public final Function predicateB;
     public final Function predicateC;
     /**
      * Unlike the other fields this is not final. IndexClickListener reads it at click time.
