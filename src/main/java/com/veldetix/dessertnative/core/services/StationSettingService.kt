@@ -9,6 +9,13 @@ import com.veldetix.dessertnative.data.network.IApiClient
 import com.veldetix.dessertnative.graphql.ExistsSerialOrAccountONumberQuery
 import com.veldetix.dessertnative.graphql.GetCardReadersQuery
 import com.veldetix.dessertnative.graphql.GetPrintersQuery
+import com.veldetix.dessertnative.graphql.GetPrintersByKDSQuery
+import com.veldetix.dessertnative.graphql.GetCustomerDisplaySettingsQuery
+import com.veldetix.dessertnative.graphql.UpdateCustomerDisplaySettingsMutation
+import com.veldetix.dessertnative.graphql.DeletePrinterMutation
+import com.veldetix.dessertnative.graphql.type.CustomerDisplaySettingInput
+import com.veldetix.dessertnative.data.model.CustomerDisplaySetting
+import com.veldetix.dessertnative.data.model.KdsPrinter
 import com.veldetix.dessertnative.graphql.SaveOrUpdateCardReaderMutation
 import com.veldetix.dessertnative.graphql.SavePrinterMutation
 import com.veldetix.dessertnative.graphql.UpdateDeviceMutation
@@ -299,6 +306,72 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
                     statusCode = 400
                 )
             }
+        }
+    }
+
+    /**
+     * The store's printers that feed kitchen displays (GetPrintersByKDSQuery), read like getPrinters.
+     */
+    suspend fun getPrintersByKds(storeId: String): ResultService<List<KdsPrinter>> = withContext(Dispatchers.IO) {
+        try {
+            val responseApollo = apolloClient.query(GetPrintersByKDSQuery(storeId)).execute()
+            if (responseApollo.hasErrors()) {
+                return@withContext ResultService<List<KdsPrinter>>(status = "ERROR", message = "An error occurred while trying to get data.", statusCode = 400)
+            }
+            gson.fromJson<ResultService<List<KdsPrinter>>>(gson.toJson(responseApollo.data?.getPrintersByKDS), object : TypeToken<ResultService<List<KdsPrinter>>>() {}.type)
+        } catch (ex: Exception) {
+            Crashes.trackError(ex)
+            ResultService<List<KdsPrinter>>(status = "ERROR", message = ex.message ?: "An error occurred trying to get data", statusCode = 400)
+        }
+    }
+
+    /**
+     * The store's customer display settings.
+     */
+    suspend fun getCustomerDisplaySettings(storeId: String): ResultService<List<CustomerDisplaySetting>> = withContext(Dispatchers.IO) {
+        try {
+            val responseApollo = apolloClient.query(GetCustomerDisplaySettingsQuery(storeId)).execute()
+            if (responseApollo.hasErrors()) {
+                return@withContext ResultService<List<CustomerDisplaySetting>>(status = "ERROR", message = "An error occurred while trying to get data.", statusCode = 400)
+            }
+            gson.fromJson<ResultService<List<CustomerDisplaySetting>>>(gson.toJson(responseApollo.data?.getCustomerDisplaySettings), object : TypeToken<ResultService<List<CustomerDisplaySetting>>>() {}.type)
+        } catch (ex: Exception) {
+            Crashes.trackError(ex)
+            ResultService<List<CustomerDisplaySetting>>(status = "ERROR", message = ex.message ?: "An error occurred trying to get data", statusCode = 400)
+        }
+    }
+
+    /**
+     * Saves a customer display setting; it goes to the mutation's input through the same JSON
+     * mapping as savePrinter, so a field the input lacks never reaches the backend.
+     */
+    suspend fun updateCustomerDisplaySettings(setting: CustomerDisplaySetting): ResultService<CustomerDisplaySetting> = withContext(Dispatchers.IO) {
+        try {
+            val input = gson.fromJson<CustomerDisplaySettingInput>(gson.toJson(setting), object : TypeToken<CustomerDisplaySettingInput>() {}.type)
+            val responseApollo = apolloClient.mutation(UpdateCustomerDisplaySettingsMutation(input)).execute()
+            if (responseApollo.hasErrors()) {
+                return@withContext ResultService<CustomerDisplaySetting>(status = "ERROR", message = "An error occurred while trying to save data.", statusCode = 400)
+            }
+            gson.fromJson<ResultService<CustomerDisplaySetting>>(gson.toJson(responseApollo.data?.updateCustomerDisplaySetting), object : TypeToken<ResultService<CustomerDisplaySetting>>() {}.type)
+        } catch (ex: Exception) {
+            Crashes.trackError(ex)
+            ResultService<CustomerDisplaySetting>(status = "ERROR", message = ex.message ?: "An error occurred trying to save data", statusCode = 400)
+        }
+    }
+
+    /**
+     * Deletes one printer of the store.
+     */
+    suspend fun deletePrinter(printerId: Int, storeId: String): ResultService<Int> = withContext(Dispatchers.IO) {
+        try {
+            val responseApollo = apolloClient.mutation(DeletePrinterMutation(printerId, storeId)).execute()
+            if (responseApollo.hasErrors()) {
+                return@withContext ResultService<Int>(status = "ERROR", message = "An error occurred while trying to delete data.", statusCode = 400)
+            }
+            gson.fromJson<ResultService<Int>>(gson.toJson(responseApollo.data?.deletePrinter), object : TypeToken<ResultService<Int>>() {}.type)
+        } catch (ex: Exception) {
+            Crashes.trackError(ex)
+            ResultService<Int>(status = "ERROR", message = ex.message ?: "An error occurred trying to delete data", statusCode = 400)
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.veldetix.dessertnative.data.model
 
 import app.compose.CustomerProgramRewardsCompose
+import app.compose.CrmCouponCompose
+import app.compose.LoyaltyRedemptionRulesCompose
+import app.compose.RewardsTransactionsCompose
 import app.extensions.formatDateOrNow
 import com.veldetix.dessertnative.graphql.type.CustomerProgramRewardInput
 import kotlinx.serialization.Serializable
@@ -73,10 +76,10 @@ data class CustomerProgramRewards (
             currentRewardBalance.orDefault(0),
             storeId.orDefault(""),
             dessertEmailCustomer.orDefault(""),
-            loyaltyRedemptionRules?.map { it.toComposeModel() } ?: emptyList(),
-            rewardsTransactions?.map { it.toComposeModel() } ?: emptyList(),
-            (customerCoupons?.map { it.toComposeModel() } ?: emptyList()),
-            storePrograms ?: emptyList(),
+            loyaltyRedemptionRules?.map { it.toComposeModel() } ?: emptyList<LoyaltyRedemptionRulesCompose>(),
+            rewardsTransactions?.map { it.toComposeModel() } ?: emptyList<RewardsTransactionsCompose>(),
+            (customerCoupons?.map { it.toComposeModel() } ?: emptyList<CrmCouponCompose>()),
+            storePrograms ?: emptyList<StoreProgramsType>(),
             typeMessageSent,
             // The mask constructor: bits 20 to 22 give city, state and zipCode their empty defaults.
             0x700000,
