@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * passed in.
  */
 public final class DetailAdapter extends ItemBinder {
-    public DetailAdapter(final Context context, final Function1 isSelected, final Function1 isEnabled, final Function1 onItemClick) {
+    public DetailAdapter(final Context context, final Function1<DetailEntity, Object> isSelected, final Function1<Integer, Object> isEnabled, final Function1<DetailEntity, Object> onItemClick) {
         this.context = context;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;

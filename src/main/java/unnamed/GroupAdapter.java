@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * claims every String item in the list.
  */
 public final class GroupAdapter extends ItemBinder {
-    public GroupAdapter(final Context context, final Function1 isHighlighted, final Function1 onClick) {
+    public GroupAdapter(final Context context, final Function1<String, Object> isHighlighted, final Function1<String, Object> onClick) {
         this.context = context;
         this.isHighlighted = isHighlighted;
         this.onClick = onClick;

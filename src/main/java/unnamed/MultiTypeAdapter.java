@@ -43,7 +43,7 @@ import java.util.Arrays;
  * bind casts them to match.
  */
 public final class MultiTypeAdapter extends ItemBinder {
-    public MultiTypeAdapter(final Context context, final Function predicateA, final Function1 predicateB, final Function1 predicateC, final Function selection, final int viewType) {
+    public MultiTypeAdapter(final Context context, final Function1<Integer, Object> predicateA, final Function1<Integer, Object> predicateB, final Function1<Integer, Object> predicateC, final Function0<Object> selection, final int viewType) {
         this.viewType = viewType;
         this.context = context;
         this.predicateA = predicateA;
