@@ -15,6 +15,7 @@ import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.data.model.StoreSettingEnum
 import com.veldetix.dessertnative.data.model.Tip
 import com.veldetix.dessertnative.ui.view.dialogs.DialogPinFragment
+import com.veldetix.dessertnative.data.repositories.StoreRepository
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.cgdev.customviewadapter.adapter.util.Mode
@@ -224,7 +225,7 @@ class DesignCashTenderFragment(
         get() {
             val staffBankNoCashTender = isSettingEnabled(
                 StoreSettingEnum.staffbanknocashtender,
-                getViewModel().storeRepository.store.objectStoreSettings.listStoreSettings
+                getViewModel().store.objectStoreSettings.listStoreSettings
             )
             val isStaffBank =
                 (ticketViewModel.session.user.isStaffBank)
@@ -359,3 +360,19 @@ private fun DesignCashTenderFragment.getViewModel(): OrderPaymentViewModel = vie
 /** The layout's ComposeView (editFormComposeView20), which the binding class does not name. */
 private val FragmentCashTenderDesignBinding.composeView: ComposeView
     get() = root.findViewById<ComposeView>(R.id.editFormComposeView20)!!
+
+/** The ticket's order as it changes: each new builder the order ticket publishes. */
+private val OrderTicketViewModel.orderUpdates get() = orderEvents
+
+/** The register session (user, cashier, store) the ticket works in. */
+private val OrderTicketViewModel.session get() = dataProvider
+
+/** The repository that checks a user's PIN against a permission. */
+private val OrderTicketViewModel.permissionRepository get() = userRepository
+
+/** A missing PIN is checked as an empty one, which no user has. */
+private suspend fun StoreRepository.havePermission(pin: String?, permission: PermissionEnum) =
+    havePermission(pin ?: "", permission)
+
+/** The result of each payment the view model finishes. */
+private val OrderPaymentViewModel.paymentResults get() = paymentResult

@@ -397,3 +397,12 @@ private fun FragmentCashTenderDesignBinding.setThirdText(text: String) = setTipH
 /** The screen's ComposeView (cashTenderComposeView9), which the binding class does not name. */
 private val FragmentOrderCashTenderBinding.contentView: ComposeView
     get() = root.findViewById<ComposeView>(R.id.cashTenderComposeView9)!!
+
+/** The payment being made on this screen (amount paid and tendered). */
+private val OrderPaymentViewModel.paymentData get() = currentPayment
+
+/** The installed device's payment settings. */
+private val OrderPaymentViewModel.settings get() = getInstalledDevice()
+
+/** The register session (store, user, cashier) of the payment. */
+private val OrderPaymentViewModel.session get() = dataProvider

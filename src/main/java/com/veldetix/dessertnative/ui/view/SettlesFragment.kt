@@ -29,6 +29,7 @@ import com.veldetix.dessertnative.domain.StockCountDown.StockCountDownUseCase
 import com.veldetix.dessertnative.data.model.Device
 import com.veldetix.dessertnative.data.model.DeviceSlave
 import com.veldetix.dessertnative.data.model.InterAppResponseMessage
+import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.OrderPayment
 import com.veldetix.dessertnative.data.model.OrderType
 import com.veldetix.dessertnative.data.model.PermissionEnum
@@ -58,7 +59,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.ErrorLogger
-import navigation.Destination
+import com.veldetix.dessertnative.ui.compose.ComposeNavOptions as Destination
 import unnamed.AmountItemBinder
 import unnamed.PaymentsListBinder
 import app.extensions.TextMessage as DynamicString
@@ -674,7 +675,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         viewModel.setInputAmount("")
         viewModel.updateSplitPayments(emptyList(), false)
         viewModel.updateOrdersToPay(emptyList())
-        viewModel.pendingPayments.value = emptyList()
+        viewModel.pendingPayments.clear()
         crmViewModel.onEvent(ResetDataOrderAndUser("user"))
         viewModel.setCustomerDisplayPaymentProcedure(CustomerDisplayPaymentProcedure.NORMAL_PROCESS)
         viewModel.cleanCustomerDisplayDataBase()
@@ -1044,3 +1045,26 @@ private val SummaryBinding.buttonAmountSplit get() = buttonEventSplitAmountBarBu
 
 /** A customer display takes part in payments only while its setting is active. */
 private fun isCustomerDisplayActive(setting: CustomerDisplaySetting): Boolean = setting.isActive == true
+
+/** The order ticket's register session (store, user, cashier) and its permission checks. */
+private val OrderTicketViewModel.registerSession get() = dataProvider
+
+private val OrderTicketViewModel.permissionService get() = userRepository
+
+/** The payments already in the order, which the payments list shows. */
+private val OrderPaymentViewModel.amountList get() = ordersPaymentSettled.value
+
+/** The input field (paid or tendered) that the keypad writes to. */
+private val OrderPaymentViewModel.activeInputAmount get() = typeInputAmountActive
+
+/** Replaces the orders of the split that are still to pay. */
+private fun OrderPaymentViewModel.updateOrdersToPay(orders: List<Order>) {
+    ordersToPay.clear()
+    ordersToPay.addAll(orders)
+}
+
+/** Loads the orders that share the split id as the orders to pay. */
+private suspend fun OrderPaymentViewModel.loadSplitPayments(splitId: String) = loadOrdersBySplitId(splitId)
+
+/** The payments of the order on the pay screen before any new one is made. */
+private suspend fun OrderPaymentViewModel.setTemporalPayments(payments: List<OrderPayment>) = setPaymentsInOrder(payments)

@@ -10,6 +10,10 @@ import com.veldetix.dessertnative.databinding.FragmentSurchargesBinding
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import com.veldetix.dessertnative.data.model.SearchBarAction
+import kotlinx.coroutines.launch
 
 class SurchargesFragment :
     Hilt_SurchargesFragment<FragmentSurchargesBinding, OrderTicketViewModel>() {
@@ -42,6 +46,16 @@ class SurchargesFragment :
                 SurchargesScreen(fragment = this@SurchargesFragment)
             }
         }
+    }
+
+    /** Done: the view model puts the selected surcharges on the order. */
+    fun onClickDone() {
+        viewModel.viewModelScope.launch { viewModel.onClickDoneSurcharges() }
+    }
+
+    /** Cancel: back to the order ticket without changing the order. */
+    fun onClickCancel() {
+        lifecycleScope.launch { viewModel.searchBarAction.emit(SearchBarAction.cancel<Any>()) }
     }
 
     override suspend fun refreshData(
