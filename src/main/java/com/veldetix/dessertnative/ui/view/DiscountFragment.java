@@ -74,7 +74,7 @@ public final class DiscountFragment extends Hilt_DiscountFragment<FragmentDiscou
 
         ComposeScreenLambda composable = new ComposeScreenLambda(this, 1);
 
-        composeDiscount.setContent(ComposableLambdaKt.composableLambdaInstance(-2110485270, true, composable));
+        composeDiscount.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-2110485270, true, composable));
     }
 
     @Override

@@ -1,20 +1,22 @@
 package com.veldetix.dessertnative.ui.view;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import K.g_2;
+import kotlin.Lazy;
 
-import Ob.y;
+import kotlin.jvm.internal.Reflection;
 
-import Zb.K_2;
-import Zb.V_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import adapter.AmountListSection;
-import adapter.BindingAdapter;
+import com.cgdev.customviewadapter.adapter.BindingAdapter;
+import com.cgdev.customviewadapter.adapter.ListSection;
+import com.veldetix.dessertnative.data.model.OrderPayment;
 
 import android.widget.TextView;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ui.adapter.ItemAdapter;
@@ -23,18 +25,15 @@ import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import com.cgdev.customviewadapter.adapter.util.Mode;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import app.ui.continuations.BaseFragmentContinuation;
-import app.ui.continuations.EventSplitAmountContinuation;
-import continuations.EventSplitAmountViewModelSource;
+import kotlin.coroutines.Continuation;
 import app.ui.continuations.SplitAmountClickListener;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import app.databinding.EventSplitAmountBinding;
+import com.veldetix.dessertnative.databinding.FragmentEventSplitAmountBinding;
 
-import gc.d_2;
 
 import logging.ErrorLogger;
 
@@ -45,29 +44,29 @@ import app.viewmodel.coroutines.BaseOrderViewModel;
  * read only for the order builder's balance.
  */
 @AndroidEntryPoint
-public final class EventSplitAmountFragment extends Hilt_EventSplitAmountFragment<EventSplitAmountBinding, OrderPaymentViewModel> {
+public final class EventSplitAmountFragment extends Hilt_EventSplitAmountFragment<FragmentEventSplitAmountBinding, OrderPaymentViewModel> {
     public final int layoutId;
-    public final g_2 paymentViewModel;
-    public final g_2 ticketViewModel;
+    public final Lazy paymentViewModel;
+    public final Lazy ticketViewModel;
     public BindingAdapter adapter;
     public ItemAdapter ordersBeforePaymentBinder;
-    public AmountListSection listOrdersBeforePayment;
+    public ListSection<OrderPayment> listOrdersBeforePayment;
 
     public EventSplitAmountFragment() {
 
         this.layoutId = 2131558480;
         // Each view model gets its own three indices of the same source class: 0–2 for payment,
         // 3–5 for ticket.
-        paymentViewModel = w7_2.a(this, y.a(OrderPaymentViewModel.class),
-            new EventSplitAmountViewModelSource(this, 0),
-            new EventSplitAmountViewModelSource(this, 1),
-            new EventSplitAmountViewModelSource(this, 2)
+        paymentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderPaymentViewModel.class),
+            new ActivityViewModelSource(this, 0),
+            new ActivityViewModelSource(this, 1),
+            new ActivityViewModelSource(this, 2)
         );
 
-        this.ticketViewModel = w7_2.a(this, y.a(OrderTicketViewModel.class),
-            new EventSplitAmountViewModelSource(this, 3),
-            new EventSplitAmountViewModelSource(this, 4),
-            new EventSplitAmountViewModelSource(this, 5)
+        this.ticketViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
+            new ActivityViewModelSource(this, 3),
+            new ActivityViewModelSource(this, 4),
+            new ActivityViewModelSource(this, 5)
         );
     }
 
@@ -85,38 +84,38 @@ public final class EventSplitAmountFragment extends Hilt_EventSplitAmountFragmen
         return (OrderTicketViewModel) this.ticketViewModel.getValue();
     }
 
-    public final AmountListSection getListOrdersBeforePayment() {
+    public final ListSection<OrderPayment> getListOrdersBeforePayment() {
 
         return this.listOrdersBeforePayment;
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         // These three fields stay null until initViews runs. They are created first because the
         // recycler block below uses all of them.
         this.adapter = new BindingAdapter();
-        this.ordersBeforePaymentBinder = new ItemAdapter(this.L(), 0);
-        this.listOrdersBeforePayment = new AmountListSection();
+        this.ordersBeforePaymentBinder = new ItemAdapter(this.requireContext(), 0);
+        this.listOrdersBeforePayment = new ListSection<>();
 
         // Each step has its own try, so a failure in one is logged and the later steps still run.
         try {
-            androidx.lifecycle.p_2 scope = O_2.h(this);
-            d_2 dispatcher = V_2.b;
+            kotlinx.coroutines.CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+            kotlin.coroutines.CoroutineContext dispatcher = Dispatchers.getIO();
 
-            K_2.j(scope, dispatcher, null, new EventSplitAmountContinuation(this, null, 1), 2);
-            K_2.j(O_2.h(this), dispatcher, null, new EventSplitAmountContinuation(this, null, 2), 2);
+            BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new EventSplitAmountCollector(this, 1));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), dispatcher, CoroutineStart.DEFAULT, new EventSplitAmountCollector(this, 2));
         } catch (Exception e) {
             ErrorLogger.log(e, null, 6);
         }
 
         try {
-            EventSplitAmountBinding binding = (EventSplitAmountBinding) this.getBinding();
+            FragmentEventSplitAmountBinding binding = this.getBinding();
             // The five buttons share one listener class, told apart only by index 0–4.
-            binding.firstButton.setOnClickListener(new SplitAmountClickListener(this, 0));
-            binding.secondButton.setOnClickListener(new SplitAmountClickListener(this, 1));
-            binding.thirdButton.setOnClickListener(new SplitAmountClickListener(this, 2));
-            binding.fourthButton.setOnClickListener(new SplitAmountClickListener(this, 3));
-            binding.fifthButton.setOnClickListener(new SplitAmountClickListener(this, 4));
+            binding.btn_add_customer.setOnClickListener(new SplitAmountClickListener(this, 0));
+            binding.btn_new_customer.setOnClickListener(new SplitAmountClickListener(this, 1));
+            binding.btn_add_customer_1.setOnClickListener(new SplitAmountClickListener(this, 2));
+            binding.btn_add_customer_2.setOnClickListener(new SplitAmountClickListener(this, 3));
+            binding.btn_add_customer_3.setOnClickListener(new SplitAmountClickListener(this, 4));
         } catch (Exception e) {
             ErrorLogger.log(e, null, 6);
         }
@@ -124,18 +123,18 @@ public final class EventSplitAmountFragment extends Hilt_EventSplitAmountFragmen
         try {
             this.adapter.setMode(Mode.NONE);
 
-            RecyclerView recyclerView = ((EventSplitAmountBinding) this.getBinding()).recyclerOrders;
+            RecyclerView recyclerView = this.getBinding().rlm;
             recyclerView.setAdapter(this.adapter);
 
-            this.adapter.setItemBinder(this.ordersBeforePaymentBinder);
+            this.adapter.registerBinders(this.ordersBeforePaymentBinder);
 
-            this.adapter.setItems(this.getListOrdersBeforePayment());
+            this.adapter.addSection(this.getListOrdersBeforePayment());
         } catch (Exception e) {
             ErrorLogger.log(e, null, 6);
         }
 
         try {
-            TextView textView = ((EventSplitAmountBinding) this.getBinding()).textBalance;
+            TextView textView = this.getBinding().tv_title;
             IOrderBuilder ticket = this.getTicketViewModel().orderBuilder;
             // A missing order builder shows as a zero balance instead of failing. String.format
             // uses the default locale, so 12.5 shows as "$12.50", or "$12,50" where the comma is
@@ -153,18 +152,18 @@ public final class EventSplitAmountFragment extends Hilt_EventSplitAmountFragmen
      * count comes from the payment view model's splitOrders.
      */
     @Override
-    public final Object setupObservers(i2.g_2 binding, BaseOrderViewModel viewModel, BaseFragmentContinuation continuation) {
-        EventSplitAmountBinding splitBinding = (EventSplitAmountBinding) binding;
-        OrderPaymentViewModel vm = (OrderPaymentViewModel) viewModel;
+    public final Object onBindingReady(FragmentEventSplitAmountBinding binding, OrderPaymentViewModel viewModel, Continuation<? super Unit> continuation) {
+        FragmentEventSplitAmountBinding splitBinding = binding;
+        OrderPaymentViewModel vm = viewModel;
 
-        TextView textView = splitBinding.textBalance;
+        TextView textView = splitBinding.tv_title;
         IOrderBuilder ticket = this.getTicketViewModel().orderBuilder;
         double balance = ticket != null ? ticket.getBalance() : 0.0;
 
         textView.setText(String.format("$%.2f", balance));
 
-        this.updateOrdersCount(vm.splitOrders.size());
-        return p_2.a;
+        this.updateOrdersCount(vm.getSplitsPaymentValue().size());
+        return Unit.INSTANCE;
     }
 
     /**
@@ -177,11 +176,11 @@ public final class EventSplitAmountFragment extends Hilt_EventSplitAmountFragmen
                 // The ticket's balance is split into ordersCount payments, published on the payment
                 // view model.
                 IOrderBuilder builder = this.getTicketViewModel().orderBuilder;
-                this.getViewModel().setSplitsPayment(this.getViewModel().calculateSplit(builder.getBalance(), ordersCount, this.getListOrdersBeforePayment().currentValue(), builder), false);
-                ((EventSplitAmountBinding) this.getBinding()).textOrdersCount.setText(String.valueOf(ordersCount));
+                this.getViewModel().setSplitsPayment(this.getViewModel().calculateSplit(builder.getBalance(), ordersCount, this.getListOrdersBeforePayment().getItems(), builder), false);
+                this.getBinding().btn_month.setText(String.valueOf(ordersCount));
             } else {
-                K_2.j(O_2.h(this), null, null, new EventSplitAmountContinuation(this, null, 3), 3);
-                ((EventSplitAmountBinding) this.getBinding()).textOrdersCount.setText("0");
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventSplitAmountCollector(this, 3));
+                this.getBinding().btn_month.setText("0");
             }
         } catch (Exception e) {
             ErrorLogger.log(e, null, 6);
@@ -189,7 +188,7 @@ public final class EventSplitAmountFragment extends Hilt_EventSplitAmountFragmen
     }
 
     @Override
-    public final Object setupBinding(i2.g_2 binding, BaseOrderViewModel viewModel, BaseFragmentContinuation continuation) {
-        return p_2.a;
+    public final Object onBindingRefresh(FragmentEventSplitAmountBinding binding, OrderPaymentViewModel viewModel, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class ListItemsFragment extends Hilt_ListItemsFragment<FragmentList
         composeListItemFragment.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
 
         ComposeScreenLambda composable = new ComposeScreenLambda(this, 2);
-        composeListItemFragment.setContent(ComposableLambdaKt.composableLambdaInstance(-1055320328, true, composable));
+        composeListItemFragment.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1055320328, true, composable));
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class MenuGroupsFragment extends Hilt_MenuGroupsFragment<FragmentMe
         // The content receives this fragment.
         MenuGroupsContent content = new MenuGroupsContent(this);
 
-        composeMenuGroups.setContent(ComposableLambdaKt.composableLambdaInstance(1444805766, true, content));
+        composeMenuGroups.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1444805766, true, content));
     }
 
     @Override

@@ -176,7 +176,7 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<FragmentModi
         }
         ComposeView composeView = (ComposeView) getBinding().getRoot();
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(853300408, true, new ComposeScreenLambda(this, 3)));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(853300408, true, new ComposeScreenLambda(this, 3)));
     }
 
     @Override
@@ -256,7 +256,7 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<FragmentModi
                 }
                 filteredList = filtered;
             }
-        } while (!stateFlow.compareAndSet((ModifierUiState) value, ModifierUiState.copy$default(currentUiState, null, null, filteredList, null, null, null, null, null, null, null, null, null, null, 8187)));
+        } while (!stateFlow.compareAndSet((ModifierUiState) value, ModifierUiState.copy$default(currentUiState, null, null, new ArrayList(filteredList), null, null, null, null, null, null, null, null, null, null, 8187)));
         BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
                 Dispatchers.getIO(),

@@ -172,7 +172,7 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<FragmentSele
 
         // A suspended result is passed up unchanged, so the caller resumes only after the tip
         // update has finished.
-        Object tips = calculateTips(getOrderTicketViewModel().orderBuilder, selectTipViewModel.pendingAction, continuation);
+        Object tips = calculateTips(getOrderTicketViewModel().orderBuilder, selectTipViewModel.getPendingAction(), continuation);
         return tips == CoroutineSingletons.COROUTINE_SUSPENDED ?
                 tips :
                 Unit.INSTANCE;

@@ -160,7 +160,7 @@ public final class SettlesTipFragment extends Hilt_SettlesTipFragment<FragmentSe
         try {
             // Each call begins a new transaction, so every switch is its own transaction.
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            ExtensionsKt.updateFragmentVisibility(fragment, containerId, fragmentList, transaction);
+            ExtensionsKt.updateFragmentVisibility(fragment, containerId, (ArrayList) fragmentList, transaction);
         } catch (Exception e) {
             // Failures are logged and swallowed; callers get no signal that the switch did not
             // happen.

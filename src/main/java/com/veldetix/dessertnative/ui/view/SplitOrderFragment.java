@@ -83,7 +83,7 @@ public final class SplitOrderFragment extends Hilt_SplitOrderFragment<FragmentSp
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent
                 (
-                        ComposableLambdaKt.composableLambdaInstance(-905071996, true,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-905071996, true,
                                 new SplitOrderContent(this))
                 );
     }

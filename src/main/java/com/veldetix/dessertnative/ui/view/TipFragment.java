@@ -176,14 +176,14 @@ public final class TipFragment extends Hilt_TipFragment<FragmentTipBinding, TipV
     public final void showFragment(BaseFragment fragment) {
         try {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            ExtensionsKt.updateFragmentVisibility( fragment, containerId, this.fragmentList, transaction );
+            ExtensionsKt.updateFragmentVisibility( fragment, containerId, (ArrayList) this.fragmentList, transaction );
         } catch (Exception e) {
             ErrorLogger.logError( e , null, 6 );
         }
     }
 
     public final void setTipAction( Tip.Action action) {
-        Tip.Action previousAction = getViewModel().pendingAction;
+        Tip.Action previousAction = getViewModel().getPendingAction();
 
         // The action change is only launched when it differs from the view model's pendingAction.
         if( action != previousAction ){
