@@ -11,12 +11,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import delegates.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 
 /**
  * Both colours are resolved once, in the constructor, and kept for every later bind.
  */
-public final class DessertViewHolder extends ViewHolderBase {
+public final class DessertViewHolder extends ItemViewHolder {
     public final ItemAdapter adapter;
     public final DetailItemBinding binding;
     public final int primaryColor;

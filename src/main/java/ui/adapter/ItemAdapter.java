@@ -24,8 +24,9 @@ import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 import com.veldetix.dessertnative.data.model.OrderPayment;
 import com.google.android.gms.internal.mlkit_vision_barcode.c0_2;
 
-import delegate.AdapterBase;
-import delegate.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemBinder;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
+import kotlin.jvm.functions.Function1;
 import format.TextFormat;
 
 import java.util.Arrays;
@@ -34,7 +35,7 @@ import java.util.Arrays;
  * One class for two row kinds: kind 0 binds OrderPayment rows, any other kind binds DetailEntity
  * rows. bind, matches and createViewHolder must branch on kind in the same way.
  */
-public final class ItemAdapter extends AdapterBase {
+public final class ItemAdapter extends ItemBinder {
     public final int kind;
     /**
      * For kind 0 this must be a Context; other kinds take the parent's context instead.
@@ -46,8 +47,13 @@ public final class ItemAdapter extends AdapterBase {
         this.source = source;
     }
 
+    /** The reorder list's form (kind 1): source is the callback that a tapped detail goes to. */
+    public ItemAdapter(Function1<Object, Object> onItemClick, int kind) {
+        this((Object) onItemClick, kind);
+    }
+
     @Override
-    public final void bind(ViewHolderBase holder, Object item) {
+    public final void bindViewHolder(ItemViewHolder holder, Object item) {
         switch (kind) {
             case 0:
                 PaymentViewHolder viewHolder0 = (PaymentViewHolder) holder;
@@ -121,7 +127,7 @@ public final class ItemAdapter extends AdapterBase {
     }
 
     @Override
-    public final boolean matches(Object item) {
+    public final boolean canBindData(Object item) {
         switch (kind) {
             case 0:
                 return item instanceof OrderPayment;
@@ -131,7 +137,7 @@ public final class ItemAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase createViewHolder(ViewGroup parent) {
+    public final ItemViewHolder createViewHolder(ViewGroup parent) {
         Context context2;
         ItemAdapter adapter = this;
         switch (kind) {

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.databinding.TitledBinding;
 
-import delegate.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 
-public final class PaymentViewHolder extends ViewHolderBase {
+public final class PaymentViewHolder extends ItemViewHolder {
     /**
      * Set by ItemAdapter.createViewHolder after construction; null until then.
      */

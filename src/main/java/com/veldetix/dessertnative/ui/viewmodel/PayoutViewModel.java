@@ -37,7 +37,7 @@ public final class PayoutViewModel extends BaseOrderViewModel {
     public final DataProvider dataProvider;
     public final MakeTicketService makeTicketService;
     public final MutableStateFlow _uiState;
-    public final UiStateHolder uiState;
+    public final UiStateHolder<PayoutUiState> uiState;
 
     public PayoutViewModel(CashierStaffBankRepository payoutRepository,
                             DataProvider dataProvider,
