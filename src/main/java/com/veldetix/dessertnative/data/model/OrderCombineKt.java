@@ -12,7 +12,7 @@ public final class OrderCombineKt {
     public static final OrderCombine toOrderCombine(IOrderBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // All eight fields set below overwrite whatever this constructor puts in them.
-        OrderCombine result = new OrderCombine(0, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0, false, 255, null);
+        OrderCombine result = new OrderCombine(0, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0, false);
         result.setOrderId(builder.getOrderId());
         result.setTicketNumber(builder.getTicketNumber());
         result.setSubTotal(builder.getSubTotal());

@@ -1,37 +1,36 @@
 package com.veldetix.dessertnative.data.model;
 
-import Bb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import Wb.StringsKt;
+import kotlin.text.StringsKt;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.V_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.Objects;
 
 import java.io.Serializable;
 import java.util.List;
 
-import kc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import mc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import nc.CompositeEncoder;
-import nc.Decoder;
-import nc.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import oc.ArrayListSerializer;
-import oc.BooleanSerializer;
-import oc.DoubleSerializer;
-import oc.GeneratedSerializer;
-import oc.IntSerializer;
-import oc.PluginGeneratedSerialDescriptor;
-import oc.PluginHelperInterfacesKt;
-import oc.SerializationConstructorMarker;
-import oc.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One order line: a menu item with quantity, prices, taxes and combo membership. equals, hashCode
@@ -146,26 +145,25 @@ public final class OrderDetail implements Serializable {
      */
     public static final void write$Self$app_release(OrderDetail self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] childSerializers = $childSerializers;
-        B0_2 encoder = (B0_2) output;
-        encoder.k(serialDesc);
-        encoder.f(0, self.orderDetailId, serialDesc);
-        encoder.f(1, self.orderId, serialDesc);
-        encoder.f(2, self.quantity, serialDesc);
-        encoder.i(serialDesc, 3, MenuItem.$serializer.INSTANCE, self.menuItem);
-        encoder.h(serialDesc, 4, Discount.$serializer.INSTANCE, self.discount);
+        CompositeEncoder encoder = output;
+        encoder.encodeIntElement(serialDesc, 0, self.orderDetailId);
+        encoder.encodeIntElement(serialDesc, 1, self.orderId);
+        encoder.encodeIntElement(serialDesc, 2, self.quantity);
+        encoder.encodeSerializableElement(serialDesc, 3, MenuItem.$serializer.INSTANCE, self.menuItem);
+        encoder.encodeNullableSerializableElement(serialDesc, 4, Discount.$serializer.INSTANCE, self.discount);
         // These are the getter values, so the written subTotal is the menu item's default unit
         // price and totalTaxes is the sum of tax rates.
-        encoder.c(serialDesc, 5, self.getSubTotal());
-        encoder.c(serialDesc, 6, self.getTotalTaxes());
-        encoder.c(serialDesc, 7, self.totalAmount);
-        encoder.j(serialDesc, 8, self.storeId);
-        encoder.j(serialDesc, 9, self.onHoldTime);
-        encoder.j(serialDesc, 10, self.specialRequest);
-        encoder.f(11, self.groupPlate, serialDesc);
-        encoder.j(serialDesc, 12, self.happyHourNote);
-        encoder.i(serialDesc, 13, childSerializers[13], self.taxes);
-        encoder.j(serialDesc, 14, self.comboKey);
-        encoder.a(serialDesc, 15, self.isCombo);
+        encoder.encodeDoubleElement(serialDesc, 5, self.getSubTotal());
+        encoder.encodeDoubleElement(serialDesc, 6, self.getTotalTaxes());
+        encoder.encodeDoubleElement(serialDesc, 7, self.totalAmount);
+        encoder.encodeStringElement(serialDesc, 8, self.storeId);
+        encoder.encodeStringElement(serialDesc, 9, self.onHoldTime);
+        encoder.encodeStringElement(serialDesc, 10, self.specialRequest);
+        encoder.encodeIntElement(serialDesc, 11, self.groupPlate);
+        encoder.encodeStringElement(serialDesc, 12, self.happyHourNote);
+        encoder.encodeSerializableElement(serialDesc, 13, childSerializers[13], self.taxes);
+        encoder.encodeStringElement(serialDesc, 14, self.comboKey);
+        encoder.encodeBooleanElement(serialDesc, 15, self.isCombo);
     }
 
     // Two details are considered equal when they hold the same menu item.
@@ -400,14 +398,14 @@ public final class OrderDetail implements Serializable {
             KSerializer[] $childSerializers = OrderDetail.$childSerializers;
             // The order must match the descriptor. Index 13 reuses the shared taxes list
             // serializer, and discount at index 4 is the nullable one.
-            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)MenuItem.$serializer.INSTANCE, (KSerializer)V_2.b(Discount.$serializer.INSTANCE), (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, $childSerializers[13], (KSerializer)StringSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)MenuItem.$serializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(Discount.$serializer.INSTANCE), (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, $childSerializers[13], (KSerializer)StringSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
         }
 
         // Decoding always fails with a NullPointerException.
         @Override
         public OrderDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             KSerializer[] childSerializers = OrderDetail.$childSerializers;
             throw null;
         }
@@ -417,8 +415,9 @@ public final class OrderDetail implements Serializable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = this.getDescriptor();
-            B0_2 compositeEncoder = (B0_2) encoder;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             OrderDetail.write$Self$app_release(value, compositeEncoder, descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
     }
 

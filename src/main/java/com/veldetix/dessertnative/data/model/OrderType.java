@@ -54,7 +54,7 @@ public enum OrderType {
             case Retail:
                 return DessertNative.Companion.getAppContext().getString(R.string.retail_label);
             default:
-                throw new NoWhenBranchMatchedException(false);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,30 +1,28 @@
 package com.veldetix.dessertnative.data.model;
 
-import core.Serializable2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.V_2;
 
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.InternalSerializers;
-import generated.ListSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.SerializationConstructorMarker;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response with a code, a message and a list of RegisterCashier. Their element indices are 0, 1
@@ -38,12 +36,11 @@ public final class RegisterCashierResponse implements Serializable {
      * Only index 2 needs a serializer here, for the Result list. The string fields use
      * StringSerializer directly.
      */
-    private static final KSerializer[] childSerializers = {null, null, new ListSerializer(RegisterCashier.$serializer.INSTANCE)};
+    private static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(RegisterCashier.$serializer.INSTANCE)};
     private String responseCode;
     private String responseMessage;
     private List<RegisterCashier> Result;
 
-    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -75,13 +72,13 @@ public final class RegisterCashierResponse implements Serializable {
             // serializer at index 2.
             KSerializer[] kSerializerArr = RegisterCashierResponse.childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{V_2.b(stringSerializer), V_2.b(stringSerializer), V_2.b(kSerializerArr[2])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[2])};
         }
 
         @Override // generated.GeneratedSerializer
         public RegisterCashierResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            decoder.a();
+            decoder.beginStructure(getDescriptor());
             KSerializer[] kSerializerArr = RegisterCashierResponse.childSerializers;
             throw null;
         }
@@ -90,10 +87,11 @@ public final class RegisterCashierResponse implements Serializable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            // The encoder must be a B0_2, or this cast throws ClassCastException.
-            B0_2 output = (B0_2) encoder;
+            // The three properties are written inside one structure that the encoder begins and ends.
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
             RegisterCashierResponse.write$Self$app_release(value, output, serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -102,7 +100,7 @@ public final class RegisterCashierResponse implements Serializable {
 
         @Override // generated.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -111,12 +109,11 @@ public final class RegisterCashierResponse implements Serializable {
      */
     public static final void write$Self$app_release(RegisterCashierResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] kSerializerArr = childSerializers;
-        B0_2 encoder = (B0_2) output;
-        encoder.k(serialDesc);
+        CompositeEncoder encoder = output;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        encoder.h(serialDesc, 0, stringSerializer, self.responseCode);
-        encoder.h(serialDesc, 1, stringSerializer, self.responseMessage);
-        encoder.h(serialDesc, 2, kSerializerArr[2], self.Result);
+        encoder.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.responseCode);
+        encoder.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.responseMessage);
+        encoder.encodeNullableSerializableElement(serialDesc, 2, kSerializerArr[2], self.Result);
     }
 
     /**

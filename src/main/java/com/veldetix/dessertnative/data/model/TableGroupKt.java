@@ -3,6 +3,7 @@ package com.veldetix.dessertnative.data.model;
 import com.veldetix.dessertnative.data.database.entities.TableGroupEntity;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
 
 public final class TableGroupKt {
 
@@ -46,10 +47,8 @@ public final class TableGroupKt {
                 tableGroup.getShortName(),
                 tableGroup.getBackgroundFileName(),
                 tableGroup.getBackgroundFileDirectory(),
-                null,
-                null,
-                768,
-                null
+                new ArrayList<>(),
+                new ArrayList<>()
         );
     }
 }
