@@ -42,21 +42,21 @@ public final class OrderTypeClickListener implements View.OnClickListener {
      */
     private final void selectDineIn(View view) {
         OrderTypeViewModel model = this.fragment.getOrderTypeViewModel();
-        model.orderTypeState.j(OrderType.DineIn);
+        model.getOrderTypeState().setValue(OrderType.DineIn);
     }
 
     private final void selectToGo(View view) {
         OrderTypeViewModel model = this.fragment.getOrderTypeViewModel();
-        model.orderTypeState.j(OrderType.ToGo);
+        model.getOrderTypeState().setValue(OrderType.ToGo);
     }
 
     private final void selectPickUp(View view) {
         OrderTypeViewModel model = this.fragment.getOrderTypeViewModel();
-        model.orderTypeState.j(OrderType.PickUp);
+        model.getOrderTypeState().setValue(OrderType.PickUp);
     }
 
     private final void selectDelivery(View view) {
         OrderTypeViewModel model = this.fragment.getOrderTypeViewModel();
-        model.orderTypeState.j(OrderType.Delivery);
+        model.getOrderTypeState().setValue(OrderType.Delivery);
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.continuations;
 
-import app.util.HashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +26,7 @@ public final class PricesModifiers {
         }
         PricesModifiers pricesModifiers = (PricesModifiers) obj;
         long j = pricesModifiers.id;
-        return this.id == j && Intrinsics.b(this.name, pricesModifiers.name) && Intrinsics.b(this.description, pricesModifiers.description);
+        return this.id == j && Intrinsics.areEqual(this.name, pricesModifiers.name) && Intrinsics.areEqual(this.description, pricesModifiers.description);
     }
 
     @Override
@@ -36,7 +34,7 @@ public final class PricesModifiers {
         long j = this.id;
         // Hashes the same fields that equals compares, so equal objects hash alike. description
         // must not be null here. The id fold makes 4294967297 hash like 0.
-        return this.description.hashCode() + HashCombiner.combine(((int) (j ^ (j >>> 32))) * 31, 31, this.name);
+        return this.description.hashCode() + (((int) (j ^ (j >>> 32))) * 31 + this.name.hashCode()) * 31;
     }
 
     @Override
@@ -45,6 +43,6 @@ public final class PricesModifiers {
         sb.append(this.id);
         sb.append(", name=");
         sb.append(this.name);
-        return androidx.camera.camera2.internal.t_2.K(sb, ", description=", this.description, ")");
+        return sb.append(", description=").append(this.description).append(")").toString();
     }
 }

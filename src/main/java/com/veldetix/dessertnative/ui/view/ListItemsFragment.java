@@ -33,7 +33,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.ui.continuations.ActivityViewModelProvider2;
 import kotlin.coroutines.Continuation;
-import app.ui.continuations.SearchTextWatcher;
+
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -108,7 +108,7 @@ public final class ListItemsFragment extends Hilt_ListItemsFragment<FragmentList
 
             this.bindingQtyModal.editTextQtyModal.setFilters((InputFilter[]) new TipAmountFilter[]{new TipAmountFilter(null)});
 
-            SearchTextWatcher textWatcher = new SearchTextWatcher(this, 2);
+            SearchTextChanged textWatcher = new SearchTextChanged(this.getViewModel());
             this.bindingQtyModal.editTextQtyModal.addTextChangedListener(textWatcher);
         } catch (Exception e) {
             String msg = "setInitialValues :" + e.getMessage();

@@ -27,7 +27,7 @@ import app.order.flow.ComposeScreenLambda;
 import kotlin.coroutines.Continuation;
 import app.ui.continuations.ModifiersViewModelLambda;
 import app.ui.continuations.PricesModifiers;
-import app.ui.continuations.SearchTextWatcher;
+
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -170,7 +170,7 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<FragmentModi
                 Intrinsics.throwUninitializedPropertyAccessException("bindingQtyModal");
                 throw null;
             }
-            qtyModalBinding4.editTextQtyModal.addTextChangedListener(new SearchTextWatcher(this, 3));
+            qtyModalBinding4.editTextQtyModal.addTextChangedListener(new SearchTextChanged(getViewModel()));
         } catch (Exception e2) {
             ErrorLogger.logWithData(e2, MapsKt.mapOf(new Pair("fun", "setInitialValues :" + e2.getMessage()), new Pair("file", "ModifiersFragment, 87"), new Pair("package", "com.veldetix.dessertnative.ui.view")));
         }
