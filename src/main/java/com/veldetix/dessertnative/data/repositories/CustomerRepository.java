@@ -3,22 +3,20 @@ package com.veldetix.dessertnative.data.repositories;
 import app.remote.GetCustomerByPhoneCall;
 import app.remote.OrderApiService;
 import app.remote.SaveCustomerCall;
-import app.remote.UpdateCustomerCall;
+import app.remote.UpdateCustomerCallKt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dispatch.CoroutineLauncher;
-import dispatch.Dispatchers2;
 
 import com.veldetix.dessertnative.data.model.Customer;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
- * Customer calls on OrderApiService. Each method moves its call onto Dispatchers2.IO through
- * withContext and resumes the given continuation with a ResultService.
+ * Customer calls on OrderApiService. Each method runs its call as a suspend call and resumes
+ * the given continuation with a ResultService.
  */
 public final class CustomerRepository {
     public static final int $stable = 8;
@@ -44,7 +42,7 @@ public final class CustomerRepository {
         OrderApiService orderApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         orderApiService.getClass();
-        return CoroutineLauncher.withContext(Dispatchers2.IO, new GetCustomerByPhoneCall(orderApiService, str, storeId, null), continuation);
+        return new GetCustomerByPhoneCall(orderApiService, str, storeId).invoke(continuation);
     }
 
     /**
@@ -53,12 +51,12 @@ public final class CustomerRepository {
     public final Object saveCustomer(Customer customer, Continuation<? super ResultService<Integer>> continuation) {
         OrderApiService orderApiService = this.service;
         orderApiService.getClass();
-        return CoroutineLauncher.withContext(Dispatchers2.IO, new SaveCustomerCall(customer, orderApiService, null), continuation);
+        return new SaveCustomerCall(customer, orderApiService).execute(continuation);
     }
 
     public final Object updateCustomer(Customer customer, Continuation<? super ResultService<Integer>> continuation) {
         OrderApiService orderApiService = this.service;
         orderApiService.getClass();
-        return CoroutineLauncher.withContext(Dispatchers2.IO, new UpdateCustomerCall(customer, orderApiService, null), continuation);
+        return UpdateCustomerCallKt.updateCustomerCall(orderApiService, customer, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.data.repositories;
 
 import app.remote.DailyCloseCreator;
-import app.remote.GetDailyCloseCoroutine;
+import app.remote.GetDailyCloseCoroutineKt;
 import app.remote.GetDailyCloseInfoCall;
 import app.remote.DailyCloseCoroutine;
 import app.remote.FetchDailyClosePreviousReportAction;
@@ -17,8 +17,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dispatch.CoroutineLauncher;
-import dispatch.Dispatchers2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import com.veldetix.dessertnative.data.database.LocalDatabase;
 import com.veldetix.dessertnative.data.model.CloseBatch;
@@ -29,8 +29,8 @@ import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
- * Daily-close and close-batch calls on PaymentApiService. Each method moves its call onto
- * Dispatchers2.IO with withContext and resumes the continuation with a ResultService.
+ * Daily-close and close-batch calls on PaymentApiService. Each method runs its call as a suspend
+ * call (the two coroutine blocks on Dispatchers.IO) and resumes the continuation with a ResultService.
  */
 public final class DialyCloseRepository {
     public static final int $stable = 8;
@@ -54,7 +54,7 @@ public final class DialyCloseRepository {
     public final Object createDailyClose(DailyCloseGraphQL dailyCloseGraphQL, Continuation<? super ResultService<DailyCloseGraphQL>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
-        return CoroutineLauncher.withContext(Dispatchers2.IO, new DailyCloseCreator(dailyCloseGraphQL, paymentApiService, null), continuation);
+        return new DailyCloseCreator(dailyCloseGraphQL, paymentApiService).create(continuation);
     }
 
     /**
@@ -65,13 +65,13 @@ public final class DialyCloseRepository {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
-        return CoroutineLauncher.withContext(Dispatchers2.IO, new GetDailyCloseCoroutine(paymentApiService, storeId, str, null), continuation);
+        return GetDailyCloseCoroutineKt.getDailyCloseCoroutine(paymentApiService, storeId, str, continuation);
     }
 
     public final Object getDailyCloseInfo(DailyCloseGraphQL dailyCloseGraphQL, Continuation<? super ResultService<DailyCloseInfo>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
-        return CoroutineLauncher.withContext(Dispatchers2.IO, new GetDailyCloseInfoCall(dailyCloseGraphQL, paymentApiService, null), continuation);
+        return new GetDailyCloseInfoCall(dailyCloseGraphQL, paymentApiService).invoke(continuation);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class DialyCloseRepository {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
-        return CoroutineLauncher.withContext(Dispatchers2.IO, new DailyCloseCoroutine(paymentApiService, storeId, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new DailyCloseCoroutine(paymentApiService, storeId, null), continuation);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class DialyCloseRepository {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
-        return CoroutineLauncher.withContext(Dispatchers2.IO, new FetchDailyClosePreviousReportAction(paymentApiService, storeId, i2, null), continuation);
+        return new FetchDailyClosePreviousReportAction(paymentApiService, storeId, i2).invoke(continuation);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class DialyCloseRepository {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
-        return CoroutineLauncher.withContext(Dispatchers2.IO, new DailyCloseReportByDateLoader(paymentApiService, storeId, str, null), continuation);
+        return new DailyCloseReportByDateLoader(paymentApiService, storeId, str).load(continuation);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class DialyCloseRepository {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
-        return CoroutineLauncher.withContext(Dispatchers2.IO, new DailyCloseReportRangeLoader(paymentApiService, storeId, str, str2, null), continuation);
+        return new DailyCloseReportRangeLoader(paymentApiService, storeId, str, str2).load(continuation);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class DialyCloseRepository {
     public final Object saveCloseBatchIndividual(CloseBatch closeBatch, Continuation<? super ResultService<CloseBatch>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
-        return CoroutineLauncher.withContext(Dispatchers2.IO, new SaveCloseBatchCoroutine(paymentApiService, null, closeBatch), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new SaveCloseBatchCoroutine(paymentApiService, null, closeBatch), continuation);
     }
 
     /**
@@ -134,7 +134,7 @@ public final class DialyCloseRepository {
     public final Object saveCloseBatchMsr(CloseBatch closeBatch, Continuation<? super ResultService<CloseBatch>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
-        return CoroutineLauncher.withContext(Dispatchers2.IO, new SaveCloseBatchAction(paymentApiService, null, closeBatch), continuation);
+        return new SaveCloseBatchAction(paymentApiService, closeBatch).invoke(continuation);
     }
 
     /**
@@ -145,12 +145,12 @@ public final class DialyCloseRepository {
     public final Object saveOrUpdateDailyClose(DailyCloseGraphQL dailyCloseGraphQL, Continuation<? super ResultService<DailyCloseGraphQL>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
-        return CoroutineLauncher.withContext(Dispatchers2.IO, new SaveDailyCloseCall(dailyCloseGraphQL, paymentApiService, null), continuation);
+        return new SaveDailyCloseCall(dailyCloseGraphQL, paymentApiService).execute(continuation);
     }
 
     public final Object updateDailyClose(DailyCloseGraphQL dailyCloseGraphQL, Continuation<? super ResultService<DailyCloseGraphQL>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
-        return CoroutineLauncher.withContext(Dispatchers2.IO, new DailyCloseUpdater(dailyCloseGraphQL, paymentApiService, null), continuation);
+        return new DailyCloseUpdater(dailyCloseGraphQL, paymentApiService).update(continuation);
     }
 }
