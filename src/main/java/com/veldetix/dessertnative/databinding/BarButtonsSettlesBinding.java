@@ -44,6 +44,22 @@ public final class BarButtonsSettlesBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout linearLayoutBarButtonsSettles;
 
+  /** The bar's payment link, split payment, split order, gift card and store mode buttons. */
+  @NonNull
+  public final ButtonComponent buttonPaymentLink;
+
+  @NonNull
+  public final ButtonComponent buttonSplitPayment;
+
+  @NonNull
+  public final ButtonComponent buttonSplitOrder;
+
+  @NonNull
+  public final ButtonComponent buttonGiftCard;
+
+  @NonNull
+  public final ButtonComponent buttonStoreMode;
+
   private BarButtonsSettlesBinding(@NonNull ConstraintLayout rootView,
       @NonNull ButtonComponent buttonCashBarButtonsSettles,
       @NonNull ButtonComponent buttonCheckTransactionBarButtonsSettles,
@@ -62,6 +78,11 @@ public final class BarButtonsSettlesBinding implements ViewBinding {
     this.buttonEventSplitAmountBarButtonsSettles = buttonEventSplitAmountBarButtonsSettles;
     this.buttonTipBarButtonsSettles = buttonTipBarButtonsSettles;
     this.linearLayoutBarButtonsSettles = linearLayoutBarButtonsSettles;
+    this.buttonPaymentLink = rootView.findViewById(R.id.buttonPaymentLink);
+    this.buttonSplitPayment = rootView.findViewById(R.id.buttonSplitPayment);
+    this.buttonSplitOrder = rootView.findViewById(R.id.buttonSplitOrder);
+    this.buttonGiftCard = rootView.findViewById(R.id.buttonGiftCard);
+    this.buttonStoreMode = rootView.findViewById(R.id.buttonStoreMode);
   }
 
   @Override

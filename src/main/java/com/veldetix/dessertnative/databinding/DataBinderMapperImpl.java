@@ -18,8 +18,8 @@ import java.util.List;
  * as the data-binding compiler generates it in a Gradle build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(45);
-    private static final HashMap<String, Integer> TAGS = new HashMap<>(45);
+    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(46);
+    private static final HashMap<String, Integer> TAGS = new HashMap<>(46);
 
     static {
         LAYOUT_IDS.put(R.layout.alert_dialog_custom, 1);
@@ -67,6 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.search_bar_menu_items, 43);
         LAYOUT_IDS.put(R.layout.search_view_top_bar, 44);
         LAYOUT_IDS.put(R.layout.total_amount_item_split_order, 45);
+        LAYOUT_IDS.put(R.layout.fragment_switch_user, 46);
         TAGS.put("layout/alert_dialog_custom_0", R.layout.alert_dialog_custom);
         TAGS.put("layout/alert_dialog_discount_0", R.layout.alert_dialog_discount);
         TAGS.put("layout/detail_ticket_order_0", R.layout.detail_ticket_order);
@@ -112,6 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TAGS.put("layout/search_bar_menu_items_0", R.layout.search_bar_menu_items);
         TAGS.put("layout/search_view_top_bar_0", R.layout.search_view_top_bar);
         TAGS.put("layout/total_amount_item_split_order_0", R.layout.total_amount_item_split_order);
+        TAGS.put("layout/fragment_switch_user_0", R.layout.fragment_switch_user);
     }
 
     @Override
@@ -350,6 +352,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new TotalAmountItemSplitOrderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for total_amount_item_split_order is invalid. Received: " + tag);
+            case 46:
+                if ("layout/fragment_switch_user_0".equals(tag)) {
+                    return new FragmentSwitchUserBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_switch_user is invalid. Received: " + tag);
             default:
                 return null;
         }

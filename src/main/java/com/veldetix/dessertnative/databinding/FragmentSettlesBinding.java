@@ -83,6 +83,28 @@ public abstract class FragmentSettlesBinding extends ViewDataBinding {
   @NonNull
   public final ComposeView voidOrderDialog;
 
+  /** The settle screen's compose parts: header, summary, payment options, tip, totals and dialogs. */
+  @NonNull
+  public final ComposeView composeHeader;
+
+  @NonNull
+  public final ComposeView composeSummary;
+
+  @NonNull
+  public final ComposeView composeOptions;
+
+  @NonNull
+  public final ComposeView composeTip;
+
+  @NonNull
+  public final ComposeView composeTotals;
+
+  @NonNull
+  public final ComposeView composeDialogs;
+
+  @NonNull
+  public final ButtonComponent buttonCrm;
+
   protected FragmentSettlesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ButtonComponent btnCancelOrder, ButtonComponent btnCompleteOrder,
       ConstraintLayout constraintLayoutContainerButtonsHeader,
@@ -118,6 +140,13 @@ public abstract class FragmentSettlesBinding extends ViewDataBinding {
     this.recyclerViewOrdersBeforePaymentSettles = recyclerViewOrdersBeforePaymentSettles;
     this.recyclerviewOrdersToPaySettles = recyclerviewOrdersToPaySettles;
     this.voidOrderDialog = voidOrderDialog;
+    this.composeHeader = _root.findViewById(R.id.composeHeader);
+    this.composeSummary = _root.findViewById(R.id.composeSummary);
+    this.composeOptions = _root.findViewById(R.id.composeOptions);
+    this.composeTip = _root.findViewById(R.id.composeTip);
+    this.composeTotals = _root.findViewById(R.id.composeTotals);
+    this.composeDialogs = _root.findViewById(R.id.composeDialogs);
+    this.buttonCrm = _root.findViewById(R.id.buttonCrm);
   }
 
   @NonNull
