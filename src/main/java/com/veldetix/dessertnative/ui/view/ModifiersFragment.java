@@ -268,4 +268,13 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<FragmentModi
         this.function.invoke(false);
         return Unit.INSTANCE;
     }
+
+    /** OrderTicketFragment's name for the shown/hidden callback (true while the modifiers show). */
+    public final Function1<Boolean, Unit> getOnDismiss() {
+        return this.function;
+    }
+
+    public final void setOnDismiss(Function1<? super Boolean, Unit> onDismiss) {
+        this.function = onDismiss;
+    }
 }

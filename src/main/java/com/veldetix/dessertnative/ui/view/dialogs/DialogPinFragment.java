@@ -139,4 +139,16 @@ public final class DialogPinFragment extends DialogFragment {
      * Starts empty. setPin replaces the value, including with null.
      */
     public String pin = "";
+
+    /** OrderTicketFragment's names: the tag of the action the PIN unlocks, whether the dialog closes on success, and who hears the result. */
+    public boolean dismissOnSuccess = true;
+    public kotlin.jvm.functions.Function1<Object, Unit> onResult;
+
+    public final String getActionTag() {
+        return this.pin;
+    }
+
+    public final void setActionTag(String tag) {
+        setPin(tag);
+    }
 }
