@@ -1,10 +1,11 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
-import app.adapter.BuilderSaver
+import app.adapter.QueryCall
+import customerdisplay.CustomerDisplayPaymentCanceller
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.background.U_2
+import kotlinx.coroutines.flow.SharingStarted
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.SurchargeEntity
@@ -53,7 +54,6 @@ import kotlinx.coroutines.delay
 import android.util.Log
 import app.viewmodel.coroutines.completeOrderPayment
 import base.PaymentLinkCoroutine
-import app.cashier.DefaultValueSupplier
 import app.di.AppContextUtil
 import app.extensions.cloneOrderBuilder
 import app.extensions.parseDollarAmount
@@ -64,14 +64,6 @@ import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 import app.extensions.buildOrderOrDefault
-import app.ui.actions.ComposeLambda
-import app.ui.continuations.NoOpSuspendLambda
-import app.ui.functions.Callback
-import app.ui.functions.ComposableFunction3
-import app.ui.functions.ComposeSlot4
-import app.ui.functions.SuspendFunction2
-import app.viewmodel.coroutines.DoublePairSuspendLambda
-import app.viewmodel.coroutines.OrderBuilderFlagLambda
 import com.veldetix.dessertnative.data.model.InterAppResponseMessage
 import com.veldetix.dessertnative.domain.CustomerDisplay.CustomerDisplayPaymentProcedure
 import com.veldetix.dessertnative.data.model.Tip
@@ -119,11 +111,19 @@ class OrderPaymentViewModel(
     private val stockCountDown: StockCountDownUseCase,
     val serviceSendDataSignal: ServiceSendDataSignal,
     val kitchenDisplaySettingService: KitchenDisplaySettingService,
-    private val customRewardsRepository: CustomRewardsRepository,
-    private val paymentProcedureResolver: CustomerDisplayPaymentController,
-    private val customerDisplayProcedure: PosStateHolder,
-    private val orderSyncer: BuilderSaver
 ) : BaseOrderViewModel() {
+
+    /** The loyalty calls; the component builds no CustomRewardsRepository yet, so whoever has one sets it. */
+    var customRewardsRepository: CustomRewardsRepository? = null
+
+    /** The shared customer-display state: the one SignalService writes the display's answers into. */
+    private val customerDisplayProcedure: PosStateHolder get() = serviceSendDataSignal.signalService.customerDisplaySharedData
+
+    /** Sends the payment steps to the customer display, as the component builds it for the cash tender fragments. */
+    private val paymentProcedureResolver: CustomerDisplayPaymentController by lazy {
+        val sender = QueryCall(serviceSendDataSignal, customerDisplayProcedure, gson)
+        CustomerDisplayPaymentController(sender, customerDisplayProcedure, CustomerDisplayPaymentCanceller(customerDisplayProcedure, sender))
+    }
 
     var selectedPaymentIndex: Int = 0
 
@@ -139,7 +139,7 @@ class OrderPaymentViewModel(
      * The POS state starts as null and only gets a value after the state holder emits, so readers
      * must handle null. It is collected in viewModelScope and ends when the view model is cleared.
      */
-    val posState = customerDisplayProcedure.stateUpdates.stateIn(viewModelScope, U_2.a(2), null)
+    val posState = customerDisplayProcedure.stateUpdates.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val _paymentResult = MutableStateFlow<ResultService<*>?>(null)
     val paymentResult: StateFlow<ResultService<*>?> = _paymentResult.asStateFlow()
@@ -486,7 +486,7 @@ class OrderPaymentViewModel(
 
     suspend fun finalizeOrder(
         builder: IOrderBuilder?,
-        printCopy: suspend (Any?, Any?) -> Unit,
+        printCopy: suspend (String, Order, Int) -> Boolean,
         callback: suspend () -> Unit
     ) {
         val okResponse = PaymentResult.Success
@@ -555,7 +555,7 @@ class OrderPaymentViewModel(
             // A negative index means the removed payment had no pending slot, so none is
             // recreated.
             if (payment.index >= 0) {
-                postpaidPayments.j(orderPayments)
+                paymentFlow.emit(orderPayments)
                 val payments = pendingPayments.toMutableList()
                 val newPayment = createOrderPayment(
                     builder,
@@ -623,11 +623,11 @@ class OrderPaymentViewModel(
         payment: OrderPayment,
         orderAmountList: AmountListSection? = null,
         builder: IOrderBuilder?,
-        setLoading: (Boolean) -> Unit,
-        confirmDialog: ConfirmDialog,
-        updateOrder: UpdateOrder,
-        onOrderAfterSendPayment: OnOrderAfterSendPayment,
-        navigateBack: () -> Unit,
+        setLoading: suspend (Any?, Any?) -> Unit,
+        confirmDialog: suspend (Any?) -> Unit,
+        updateOrder: suspend () -> Unit,
+        onOrderAfterSendPayment: suspend () -> Unit,
+        navigateBack: suspend (Any?, Any?, Any?) -> Unit,
         paymentMethod: PaymentMethod,
         onAlreadyProcessed: suspend () -> Unit = {}
     ): Any? {
@@ -791,12 +791,12 @@ class OrderPaymentViewModel(
 
     suspend fun runPaymentStep(
         currentPayment: OrderPayment,
-        updatedOrder: DefaultValueSupplier,
+        updatedOrder: () -> Unit,
         builder: IOrderBuilder?,
-        errorPayment: TableNotAvailable,
-        setLoading: (Boolean) -> Unit,
-        updateOrder: UpdateOrder,
-        navigateBack: () -> Unit
+        errorPayment: suspend (IOrderBuilder?) -> Unit,
+        setLoading: suspend (IOrderBuilder?, Boolean) -> Unit,
+        updateOrder: suspend (String, Order, Int) -> Boolean,
+        navigateBack: suspend () -> Unit
     ): Serializable {
         return savePayment(
             currentPayment, updatedOrder, builder,
@@ -809,11 +809,11 @@ class OrderPaymentViewModel(
         view: View,
         paymentMethod: PaymentMethod,
         builder: IOrderBuilder?,
-        updateOrder: UpdateOrder,
+        updateOrder: suspend (IOrderBuilder) -> Unit,
         setLoading: (Boolean) -> Unit,
-        defaultValueSupplier: DefaultValueSupplier,
-        topTipTransaction: TopTipTransaction,
-        updateOrderTip: UpdateOrderTip,
+        defaultValueSupplier: suspend (Double) -> Unit,
+        topTipTransaction: suspend (IOrderBuilder) -> Unit,
+        updateOrderTip: suspend (String, Order) -> Boolean,
         debitCardPaymentMode: Int = 0,
         isTerminalByfuse: Boolean,
         isPayingMultipleOptions: Boolean = false
@@ -832,6 +832,24 @@ class OrderPaymentViewModel(
             isTerminalByfuse,
             isPayingMultipleOptions
         )
+    }
+
+    /**
+     * The card payment in the form [checkoutWithDefaults] hands it on: the terminal takes it through
+     * [handledMakePaymentWithCard]; the result is whether it was approved.
+     */
+    suspend fun processPayment(
+        context: Context, view: View, paymentMethod: PaymentMethod, builder: IOrderBuilder?,
+        updateOrder: suspend (IOrderBuilder) -> Unit, setLoading: (Boolean) -> Unit,
+        onBalanceDue: suspend (Double) -> Unit, printTickets: suspend (IOrderBuilder) -> Unit,
+        updateOrderHeader: suspend (String, Order) -> Boolean,
+        debitCardPaymentMode: Int, isTerminalByfuse: Boolean, isPayingMultipleOptions: Boolean
+    ): Any? {
+        var approved = false
+        setLoading(true)
+        handledMakePaymentWithCard(context, view, paymentMethod, builder, updateOrder, onBalanceDue, printTickets, { approved = it }, updateOrderHeader)
+        setLoading(false)
+        return approved
     }
 
     suspend fun fetchPaymentResult(
@@ -988,11 +1006,11 @@ class OrderPaymentViewModel(
         builder: IOrderBuilder,
         isPos: Boolean,
         visitorAmount: AmountListSection,
-        onOrderChanged: ComposeSlot4,
-        sendBlock: SuspendFunction2,
-        callback: Callback,
-        composeBlock: ComposeSlot4,
-        orderResultLambda: ComposableFunction3
+        onOrderChanged: suspend (IOrderBuilder?, Boolean) -> Unit,
+        sendBlock: suspend (Any?) -> Unit,
+        callback: suspend () -> Unit,
+        composeBlock: suspend (Any?, Any?, Any?) -> Unit,
+        orderResultLambda: suspend (Double, Double) -> Unit
         ) {
         try{
             val gson = Gson()
@@ -1004,12 +1022,12 @@ class OrderPaymentViewModel(
             }
             _dialogLoading.value = true
             showMessage(ResourceMessage(R.string.txt_loading_payment) )
-            var orderBuilder = builder
+            var orderBuilder: IOrderBuilder? = builder
             // Tip and rewards are applied only on POS and only when one of them is above zero;
             // otherwise the payment is resolved from the builder, but only while no payments are
             // recorded.
             if (interResponse != null && (interResponse.tipAmount > 0.0 || interResponse.totalAppliedRewards > 0.0) && isPos){
-                orderBuilder = applyTipAndRewards(builder,interResponse,OrderBuilderFlagLambda(onOrderChanged, null, 0))
+                orderBuilder = applyTipAndRewards(builder,interResponse,onOrderChanged)
                 // Cash payments carry no tip here, even when the response reports one; methods are
                 // compared by their value field.
                 val tipAmount = if (selectedPaymentMethod.value.value != PaymentMethod.CASH.value && interResponse != null){
@@ -1042,13 +1060,13 @@ class OrderPaymentViewModel(
                 paymentObject,
                 visitorAmount,
                 orderBuilder,
-                { loading: Boolean -> _dialogLoading.value = loading },
+                { updated, refresh -> onOrderChanged(updated as IOrderBuilder?, refresh as Boolean) },
                 sendBlock,
-                ComposeLambda(this, composeBlock, callback, 5),
-                NoOpSuspendLambda(1, 3, null),
+                callback,
+                {},
                 composeBlock,
                 paymentMethodType,
-                DoublePairSuspendLambda(orderResultLambda, amountPaid, amountTendered, null)
+                { orderResultLambda(amountPaid, amountTendered) }
             )
         }finally {
             // This runs whether processing succeeds or throws. The display is reset, the loading
@@ -1127,7 +1145,7 @@ class OrderPaymentViewModel(
                         // e.g. 2 of 5. A count of 0 or 5 of 5 falls back to a payment for the
                         // balance.
                         if (foodStampPayableCount in 1..<nonComboDetails.size) {
-                            splitPayment = paymentCalculator.p(currentPayment, orderBuilder)
+                            splitPayment = createFoodStampsPayment(orderBuilder)
                         }
                     }
                 }
@@ -1191,11 +1209,11 @@ class OrderPaymentViewModel(
                 paymentCopy,
                 amountList,
                 builder,
-                { updatedBuilder, refresh -> finishProcess(updatedBuilder, refresh, true) },
-                showMessage,
+                { updatedBuilder, refresh -> finishProcess(updatedBuilder as IOrderBuilder?, refresh as Boolean, true) },
+                { showMessage(it.toString()) },
                 { setProcessingTrue() },
                 { onClick() },
-                showMessageAndClose,
+                { code, text, close -> showMessageAndClose(code as Int, text as String?, close as Boolean) },
                 paymentMethod,
                 ebtType,
                 {
@@ -1413,7 +1431,7 @@ class OrderPaymentViewModel(
         onPaymentsChange: suspend (Any?) -> Unit,
         onPaymentApproved: suspend () -> Unit,
         onOrderPaid: suspend () -> Unit,
-        onPaymentError: suspend (Any?, Any?, Any?) -> Unit,
+        onPaymentError: suspend (Any?, Any?, Any?) -> Any?,
         paymentMethod: PaymentMethod,
         ebtType: EbtType?,
         onCashPaymentDone: suspend () -> Unit
@@ -1502,7 +1520,7 @@ class OrderPaymentViewModel(
                     && (service.data?.balance ?: 0.0) > 0.0) {
                     // The remaining balance is added as a further payment
                     val paymentEbt = createPayment(currentOrder, service.data?.balance ?: 0.0)
-                    savePayment(paymentEbt, {}, currentOrder, {}, { _, _ -> }, { _, _, _ -> }, {})
+                    savePayment(paymentEbt, {}, currentOrder, {}, { _, _ -> }, { _, _, _ -> true }, {})
                     // Retries with the value just read until i accepts setting isProcessing to
                     // true.
                     do {
@@ -1950,7 +1968,7 @@ class OrderPaymentViewModel(
             listOfOrderLoyalties.loyaltyCouponsOrders.add(coupon)
 
         }
-        val result = customRewardsRepository.savePoints(listOfOrderLoyalties)
+        val result = customRewardsRepository?.savePoints(listOfOrderLoyalties) ?: return finishOrder()
 
         // On failure, the order finishes with a coupon error and the customer's loyalty is left
         // unchanged.
@@ -2365,7 +2383,7 @@ class OrderPaymentViewModel(
                 data.totalAppliedRewards = builder?.totalAppliedRewards ?: 0.0
                 val updatedOrder =
                     data.toBuilder(dataProvider.store, employeeEntity)
-                updatedOrder.loadCompleteData(orderSyncer.saveOrder(data))
+                updatedOrder.loadCompleteData(data)
                 // Payments are taken from the caller's builder after the saved data is loaded, so
                 // they replace whatever that load set.
                 updatedOrder.paymentsInOrder = builder?.paymentsInOrder ?: emptyList()
@@ -2772,7 +2790,7 @@ class OrderPaymentViewModel(
         orderPayment: OrderPayment?, emitStateLoadingTrue: () -> Unit, orderBuilder: IOrderBuilder?,
         settlement: suspend (IOrderBuilder?) -> Unit,
         creditCheck: suspend (IOrderBuilder?, Boolean) -> Unit,
-        settleAction: suspend (IOrderBuilder?, Boolean, Boolean) -> Unit,
+        settleAction: suspend (String, Order, Int) -> Boolean,
         callback: suspend () -> Unit): ResultService<Any> {
         val result = ResultService<Any>(data = orderBuilder)
         try {
@@ -3350,10 +3368,10 @@ class OrderPaymentViewModel(
         order: IOrderBuilder?,
         settlement: suspend (IOrderBuilder?) -> Unit,
         creditCheck: suspend (IOrderBuilder?, Boolean) -> Unit,
-        settleAction: suspend (IOrderBuilder?, Boolean, Boolean) -> Unit,
+        settleAction: suspend (Any?, Any?, Any?) -> Any?,
         callback: suspend () -> Unit = {}
     ): ResultService<IOrderBuilder> {
-        val result = savePayment(payment, emitStateLoadingTrue, order, settlement, creditCheck, settleAction, callback)
+        val result = savePayment(payment, emitStateLoadingTrue, order, settlement, creditCheck, { key, o, retry -> settleAction(key, o, retry) as? Boolean ?: true }, callback)
         return ResultService(result.isSuccessful, result.status, result.statusCode, result.message, result.data as? IOrderBuilder)
     }
 
@@ -3363,7 +3381,7 @@ class OrderPaymentViewModel(
         order: IOrderBuilder?,
         settlement: suspend (IOrderBuilder?) -> Unit,
         creditCheck: suspend (IOrderBuilder?, Boolean) -> Unit,
-        settleAction: suspend (IOrderBuilder?, Boolean, Boolean) -> Unit
+        settleAction: suspend (Any?, Any?, Any?) -> Any?
     ): ResultService<IOrderBuilder> =
         processCashPayment(payment, emitStateLoadingTrue, order, settlement, creditCheck, settleAction)
 
@@ -3377,7 +3395,7 @@ class OrderPaymentViewModel(
         order: IOrderBuilder?,
         onOrderUpdate: suspend (Any?, Any?) -> Unit,
         onPaymentApproved: suspend () -> Unit,
-        onPaymentError: suspend (Any?, Any?, Any?) -> Unit,
+        onPaymentError: suspend (Any?, Any?, Any?) -> Any?,
         ebtType: EbtType?
     ): ResultService<IOrderBuilder> {
         val method = paymentMethod.value
@@ -3593,6 +3611,94 @@ class OrderPaymentViewModel(
             if (payment != null && payment.amountPaid > 0.0) payment
             else createOrderPaymentBase(order, order?.balance ?: 0.0)
         )
+    }
+
+    /**
+     * Saves a cash-tender payment as the tender screens take it (savePayment): the balance still
+     * due goes to [onTipType], [onNotPaidOrder] runs while some is owed, and the order's header is
+     * updated through [onOrderSused] when the payment settles it.
+     */
+    suspend fun saveOrderPayment(
+        payment: OrderPayment,
+        order: IOrderBuilder?,
+        onNotPaidOrder: () -> Unit,
+        onTipType: suspend (Double) -> Unit,
+        onPaymentError: () -> Unit,
+        onPaymentFinished: () -> Unit,
+        onOrderSused: suspend (String, Order?, Int) -> Boolean,
+        paymentMethod: PaymentMethod,
+        onSuccess: suspend () -> Unit
+    ): ResultService<*> {
+        setPaymentMethod(paymentMethod)
+        val result = savePayment(
+            payment, onPaymentFinished, order, {},
+            { updated, owed ->
+                onTipType(updated?.balance ?: 0.0)
+                if (owed) onNotPaidOrder()
+            },
+            { key, settled, retry -> onOrderSused(key, settled, retry) },
+            onSuccess
+        )
+        if (!result.isSuccessful) onPaymentError()
+        return result
+    }
+
+    /**
+     * Takes [payment] with [paymentMethod] as addPayment does for the pay screens: [onStart] before,
+     * [onSuccess] with each update of the order, [onCompleted] once it is paid, [onDismiss] after a
+     * cash payment and [onError] with the message when it fails.
+     */
+    suspend fun processPayment(
+        payment: OrderPayment,
+        orderBuilder: IOrderBuilder?,
+        onStart: () -> Unit,
+        onSuccess: () -> Unit,
+        onDismiss: () -> Unit,
+        onError: (Any?) -> Unit,
+        updateOrderHeader: suspend (String, Order?, Int) -> Boolean,
+        paymentMethod: PaymentMethod,
+        onCompleted: () -> Unit
+    ): ResultService<*> {
+        onStart()
+        val result = addPayment(
+            payment, null, orderBuilder,
+            { _, _ -> onSuccess() }, {}, {}, { onCompleted() },
+            { key, order, retry -> updateOrderHeader(key as String, order as Order?, retry as Int) },
+            paymentMethod, EbtType.NA, { onDismiss() }
+        )
+        if (!result.isSuccessful) onError(result.message)
+        return result
+    }
+
+    /** Voids a paid payment of the order (a tap on its row) and takes it off the order's payments. */
+    fun voidPayment(payment: OrderPayment) {
+        viewModelScope.launch(Dispatchers.IO) {
+            payment.authorizedBy =
+                if (dataProvider.temporaryAuthorizedBy > 0) dataProvider.temporaryAuthorizedBy else payment.nonCashierEmployeeId
+            val result = orderPaymentRepository.removeOrderPayment(payment)
+            if (result.isSuccessful) {
+                setPaymentsInOrder(orderPayments.filter { it.orderPaymentId != payment.orderPaymentId })
+            } else {
+                emitMessage(TextMessage(result.message))
+            }
+        }
+    }
+
+    /** Forgets what the customer display answered for the last order. */
+    fun cleanCustomerDisplayDataBase() {
+        customerDisplayProcedure.setResponseMessage(null)
+        clearProcedure()
+    }
+
+    /** The printer service the completion of an order prints its customer ticket through. */
+    val printService: MakeTicketService get() = makeTicketService
+
+    /** The EBT SNAP part of an order: a payment for its Food Stamps payable items, at most the balance. */
+    private fun createFoodStampsPayment(builder: IOrderBuilder): OrderPayment {
+        val payable = builder.details.filter {
+            !it.isComboDetail && it.foodStampsPayable && it.stateItem != StateItem.VOID.toChar()
+        }.sumOf { it.total }
+        return createOrderPayment(builder, minOf(payable, builder.balance))
     }
 
     fun createOrderPaymentBase(orderBuilder: IOrderBuilder?, payAmount: Double): OrderPayment =
