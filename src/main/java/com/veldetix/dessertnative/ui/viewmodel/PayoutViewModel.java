@@ -4,19 +4,17 @@ package com.veldetix.dessertnative.ui.viewmodel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.background.MutableStateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.background.UiStateHolder;
 import app.extensions.DateFormatter;
 import app.extensions.ExtensionsKt;
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
 import app.text.search.StringUtils2;
-import app.ui.actions2.EmptyList;
 import app.viewmodel.coroutines.ActionBase;
 import app.viewmodel.coroutines.BaseOrderViewModel;
 import app.viewmodel.coroutines.CreatePayout;
 import app.viewmodel.coroutines.SavePayoutTask;
 import app.viewmodel.coroutines.PayoutReportTask;
-import app.viewmodel.coroutines.PayoutUiState;
 import app.viewmodel.coroutines.ShowInputScreenAction;
 import app.viewmodel.coroutines.SimpleAction;
 
@@ -26,8 +24,8 @@ import com.veldetix.dessertnative.data.model.Payout;
 import com.veldetix.dessertnative.data.model.RegisterCashier;
 import com.veldetix.dessertnative.data.repositories.CashierStaffBankRepository;
 
-import errors.ExhaustiveBranchError;
-import checks.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a bank report, a payout list and a flag that shows or hides the input screen.
@@ -47,7 +45,7 @@ public final class PayoutViewModel extends BaseOrderViewModel {
         this.makeTicketService = makeTicketService;
         // Starts with a report of default fields, an empty payout list and the input screen
         // hidden.
-        MutableStateFlow StateFlow = MutableStateFlows.create(new PayoutUiState(new BankReport(null, 0, null, null, null, 0, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, 0.0d, 0.0d, 0.0d, false, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0, 0, null, 0, 0, 0.0d, 0.0d, null, -1, 536870911, null), EmptyList.INSTANCE, false));
+        MutableStateFlow StateFlow = StateFlowKt.MutableStateFlow(new PayoutUiState());
         this._uiState = StateFlow;
         this.uiState = new UiStateHolder(StateFlow);
     }
@@ -58,18 +56,19 @@ public final class PayoutViewModel extends BaseOrderViewModel {
      */
     public final RegisterCashier getRegisterCashier() {
         RegisterCashier cashier = this.dataProvider.getCashier();
-        return cashier == null ? new RegisterCashier(0, 0, null, 0, null, 0, null, null, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0, 0, false, null, false, null, 0, null, null, 67108863, null) : cashier;
+        return cashier == null ? new RegisterCashier() : cashier;
     }
 
-    public final void onEvent(ActionBase event) {
+    public final void onEvent(PayoutEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        if (event instanceof CreatePayout) {
-            CreatePayout params = (CreatePayout) event; // Cast event to CreatePayout
+        if (event instanceof PayoutEvent.CreatePayout) {
+            PayoutEvent.CreatePayout payout = (PayoutEvent.CreatePayout) event;
+            CreatePayout params = new CreatePayout(payout.getNonCashierId(), payout.getPayoutTo(), payout.getAmount(), payout.getPayoutDescription());
             // Recipient and description are trimmed. Cashier and store IDs come from the register
             // cashier, and the amount is taken as given.
             Payout payoutData = new Payout(
                     0,
-                    DateFormatter.now(),
+                    DateFormatter.currentUtcDateTime(),
                     getRegisterCashier().getCashierID(),
                     params.nonCashierId,
                     StringUtils2.trim(params.payoutTo).toString(),
@@ -77,36 +76,39 @@ public final class PayoutViewModel extends BaseOrderViewModel {
                     params.amount,
                     0,
                     false,
-                    null,
+                    "",
                     getRegisterCashier().getStoreID(),
                     ExtensionsKt.convertUtcToLocal(DateFormatter.daysAgo(7), "yyyy-MM-dd'T'HH:mm:ss"),
-                    null,
-                    false,
-                    13184,
-                    null
+                    "",
+                    false
             );
             new SavePayoutTask(this, payoutData).launch();
             return;
-        } else if (Intrinsics.areEqual(event, SimpleAction.FETCH_PAYOUTS)) {
+        } else if (Intrinsics.areEqual(event, PayoutEvent.GetBankReport.INSTANCE)) {
             new PayoutReportTask(1, this).launch();
             return;
-        } else if (Intrinsics.areEqual(event, SimpleAction.PRINT_PAYOUTS)) {
+        } else if (Intrinsics.areEqual(event, PayoutEvent.GetPayouts.INSTANCE)) {
             new PayoutReportTask(0, this).launch();
             return;
-        } else if (Intrinsics.areEqual(event, SimpleAction.CLOSE)) {
-            closeScreen();
+        } else if (Intrinsics.areEqual(event, PayoutEvent.InitializeEvents.INSTANCE)) {
+            eventsInitializationGlobal();
             return;
-        } else if (event instanceof ShowInputScreenAction) {
+        } else if (event instanceof PayoutEvent.ShowInputScreen) {
             Object value;
             MutableStateFlow flow;
             // Mask 3 keeps the report and the payouts, and only the input screen flag changes.
             do {
                 flow = this._uiState;
                 value = flow.getValue();
-            } while (!flow.compareAndSet(value, PayoutUiState.copy$default((PayoutUiState) value, null, null, ((ShowInputScreenAction) event).show, 3)));
+            } while (!flow.compareAndSet(value, ((PayoutUiState) value).copy(((PayoutUiState) value).getBankReport(), ((PayoutUiState) value).getPayouts(), ((PayoutEvent.ShowInputScreen) event).getShow())));
         } else {
             // Event types that are not handled throw.
-            throw new ExhaustiveBranchError(false);
+            throw new NoWhenBranchMatchedException();
         }
+    }
+
+    /** The cashier the payout screen shows: the register cashier, or one with default fields. */
+    public final RegisterCashier getCashier() {
+        return getRegisterCashier();
     }
 }

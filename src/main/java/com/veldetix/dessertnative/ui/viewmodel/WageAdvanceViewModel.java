@@ -13,11 +13,11 @@ import app.viewmodel.coroutines.ScreenEvent;
 import app.viewmodel.coroutines.WageAdvanceTasks;
 import app.viewmodel.coroutines.WageAdvanceState;
 
-import Zb.K_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.background.L_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.Payout;
@@ -35,7 +35,7 @@ public final class WageAdvanceViewModel extends BaseOrderViewModel {
    public final DataProvider dataProvider;
    public final MakeTicketService makeTicketService;
    public final MutableStateFlow _uiState;
-   public final L_2 uiState;
+   public final StateFlow uiState;
 
    public WageAdvanceViewModel(StoreRepository storeRepository, CashierStaffBankRepository wageAdvanceRepo, DataProvider dataProvider, MakeTicketService makeTicketService) {
       super();
@@ -46,14 +46,14 @@ public final class WageAdvanceViewModel extends BaseOrderViewModel {
       EmptyList emptyList = EmptyList.INSTANCE;
       // Starts with no first field, two empty lists, and empty description and amount texts.
       this._uiState = StateFlowKt.MutableStateFlow(new WageAdvanceState(null, emptyList, emptyList, "", ""));
-      this.uiState = new L_2(this._uiState);
+      this.uiState = FlowKt.asStateFlow(this._uiState);
    }
 
    // Falls back to an empty cashier when none is set.
    public final RegisterCashier getRegisterCashier() {
       RegisterCashier cashier = this.dataProvider.getCashier();
       if (cashier == null) {
-         return new RegisterCashier(0, 0, null, 0, null, 0, null, null, 0.0D, null, 0.0D, 0.0D, null, 0.0D, 0.0D, 0.0D, null, 0, 0, false, null, false, null, 0, null, null, 67108863, null);
+         return new RegisterCashier();
       }
 
       return cashier;
@@ -90,24 +90,24 @@ public final class WageAdvanceViewModel extends BaseOrderViewModel {
          do {
             value = this._uiState.getValue();
             it = (WageAdvanceState)value;
-         } while(!this._uiState.compareAndSet(value, WageAdvanceState.copy$default(it, null, null, null, null, ((ChangeAmount)event).amount, 47)));
+         } while(!this._uiState.compareAndSet(value, WageAdvanceState.copy(it, null, null, null, null, ((ChangeAmount)event).amount, 47)));
       } else if (event instanceof ChangeDescription) {
          // Mask 55 = 0b110111 replaces only the fourth field, the description text.
          do {
             value = this._uiState.getValue();
             it = (WageAdvanceState)value;
-         } while(!this._uiState.compareAndSet(value, WageAdvanceState.copy$default(it, null, null, null, ((ChangeDescription)event).description, null, 55)));
+         } while(!this._uiState.compareAndSet(value, WageAdvanceState.copy(it, null, null, null, ((ChangeDescription)event).description, null, 55)));
       } else if (event.equals(BankReportRequest.primary)) {
-         // Mask 39 = 0b100111 empties description and amount before resetState$app_debug runs.
+         // Mask 39 = 0b100111 empties description and amount before resetState runs.
          do {
             value = this._uiState.getValue();
             it = (WageAdvanceState)value;
-         } while(!this._uiState.compareAndSet(value, WageAdvanceState.copy$default(it, null, null, null, "", "", 39)));
+         } while(!this._uiState.compareAndSet(value, WageAdvanceState.copy(it, null, null, null, "", "", 39)));
 
-         this.resetState$app_debug();
+         this.resetState();
       } else {
          // Any other ScreenEvent throws.
-         throw new Ab.c_2(false);
+         throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 }
