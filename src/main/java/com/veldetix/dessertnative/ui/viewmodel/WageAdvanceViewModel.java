@@ -11,7 +11,6 @@ import app.viewmodel.coroutines.GetPayIns;
 import app.viewmodel.coroutines.SavePayInEvent;
 import app.viewmodel.coroutines.ScreenEvent;
 import app.viewmodel.coroutines.WageAdvanceTasks;
-import app.viewmodel.coroutines.WageAdvanceState;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -45,7 +44,7 @@ public final class WageAdvanceViewModel extends BaseOrderViewModel {
       this.makeTicketService = makeTicketService;
       EmptyList emptyList = EmptyList.INSTANCE;
       // Starts with no first field, two empty lists, and empty description and amount texts.
-      this._uiState = StateFlowKt.MutableStateFlow(new WageAdvanceState(null, emptyList, emptyList, "", ""));
+      this._uiState = StateFlowKt.MutableStateFlow(new WageAdvanceState(null, emptyList, emptyList, "", "", null));
       this.uiState = FlowKt.asStateFlow(this._uiState);
    }
 
@@ -59,55 +58,60 @@ public final class WageAdvanceViewModel extends BaseOrderViewModel {
       return cashier;
    }
 
-   public final void onEvent(ScreenEvent event) {
+   public final void onEvent(WageAdvanceEvent event) {
       // The first four branches launch work in the view model scope and return at once; their
       // results arrive later.
-      if (event instanceof SavePayInEvent) {
-         Payout payIn = ((SavePayInEvent)event).payIn;
-         new WageAdvanceTasks(this).savePayIn(payIn, ((SavePayInEvent)event).context);
+      if (event instanceof WageAdvanceEvent.SavePayIn) {
+         Payout payIn = ((WageAdvanceEvent.SavePayIn)event).getPayIn();
+         new WageAdvanceTasks(this).savePayIn(payIn, ((WageAdvanceEvent.SavePayIn)event).getContext());
          return;
       }
-      if (event instanceof GetBankReport) {
-         new WageAdvanceTasks(this).loadBankReport(((GetBankReport)event).cashierId);
+      if (event instanceof WageAdvanceEvent.GetBankReport) {
+         new WageAdvanceTasks(this).loadBankReport(((WageAdvanceEvent.GetBankReport)event).getCashierId());
          return;
       }
-      if (event instanceof GetPayIns) {
-         int cashierId = ((GetPayIns)event).cashierId;
+      if (event instanceof WageAdvanceEvent.GetPayIns) {
+         int cashierId = ((WageAdvanceEvent.GetPayIns)event).getCashierId();
          new WageAdvanceTasks(this).loadPayIns(cashierId);
          return;
       }
       // primary and secondary are compared by equality, so they must be checked after the
       // instanceof branches that carry data.
-      if (event.equals(BankReportRequest.secondary)) {
+      if (event.equals(WageAdvanceEvent.GetUsers.INSTANCE)) {
          new WageAdvanceTasks(this).loadUsers();
          return;
       }
 
       Object value;
       WageAdvanceState it;
-      // Mask 47 = 0b101111 replaces only the fifth field, the amount text.
-      if (event instanceof ChangeAmount) {
+      // The copy replaces only the fifth field, the amount text.
+      if (event instanceof WageAdvanceEvent.ChangeAmount) {
          do {
             value = this._uiState.getValue();
             it = (WageAdvanceState)value;
-         } while(!this._uiState.compareAndSet(value, WageAdvanceState.copy(it, null, null, null, null, ((ChangeAmount)event).amount, 47)));
-      } else if (event instanceof ChangeDescription) {
-         // Mask 55 = 0b110111 replaces only the fourth field, the description text.
+         } while(!this._uiState.compareAndSet(value, it.copy(it.getBankReport(), it.getPayIns(), it.getUsers(), it.getDescriptionText(), ((WageAdvanceEvent.ChangeAmount)event).getAmount(), it.getCashier())));
+      } else if (event instanceof WageAdvanceEvent.ChangeDescription) {
+         // The copy replaces only the fourth field, the description text.
          do {
             value = this._uiState.getValue();
             it = (WageAdvanceState)value;
-         } while(!this._uiState.compareAndSet(value, WageAdvanceState.copy(it, null, null, null, ((ChangeDescription)event).description, null, 55)));
-      } else if (event.equals(BankReportRequest.primary)) {
-         // Mask 39 = 0b100111 empties description and amount before resetState runs.
+         } while(!this._uiState.compareAndSet(value, it.copy(it.getBankReport(), it.getPayIns(), it.getUsers(), ((WageAdvanceEvent.ChangeDescription)event).getDescription(), it.getAmount(), it.getCashier())));
+      } else if (event.equals(WageAdvanceEvent.EventsInitialization.INSTANCE)) {
+         // The copy empties description and amount before resetState runs.
          do {
             value = this._uiState.getValue();
             it = (WageAdvanceState)value;
-         } while(!this._uiState.compareAndSet(value, WageAdvanceState.copy(it, null, null, null, "", "", 39)));
+         } while(!this._uiState.compareAndSet(value, it.copy(it.getBankReport(), it.getPayIns(), it.getUsers(), "", "", it.getCashier())));
 
          this.resetState();
       } else {
          // Any other ScreenEvent throws.
          throw new kotlin.NoWhenBranchMatchedException();
       }
+   }
+
+   /** The cashier the wage advance screens show: the register cashier, or one with default fields. */
+   public final RegisterCashier getCashier() {
+      return getRegisterCashier();
    }
 }
