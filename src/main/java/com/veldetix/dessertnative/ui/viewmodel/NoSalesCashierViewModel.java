@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelKt;
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
 import app.viewmodel.coroutines.BaseOrderViewModel;
 import app.viewmodel.coroutines.CreateNoSaleTask;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.repositories.CashierStaffBankRepository;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoSalesCashierViewModel extends BaseOrderViewModel {
     public final CashierStaffBankRepository noSalesRepository;
@@ -31,7 +31,7 @@ public final class NoSalesCashierViewModel extends BaseOrderViewModel {
      * callback are handed unchanged to work in the view model scope, which is cancelled when the
      * view model is cleared.
      */
-    public final void submitNoSale(int amount, String reason, final Callback callback) {
+    public final void submitNoSale(int amount, String reason, final Function1 callback) {
         Intrinsics.checkNotNullParameter(reason, "reason");
         new CreateNoSaleTask(this, amount, reason, callback).launch();
     }
