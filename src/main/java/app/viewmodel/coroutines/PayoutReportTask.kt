@@ -3,6 +3,7 @@ package app.viewmodel.coroutines
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.BankReport
 import com.veldetix.dessertnative.data.model.Payout
+import com.veldetix.dessertnative.ui.viewmodel.PayoutUiState
 import com.veldetix.dessertnative.ui.viewmodel.PayoutViewModel
 import app.extensions.TextMessage
 import app.extensions.ResourceMessage
@@ -114,11 +115,3 @@ class PayoutReportTask(
         }
     }
 }
-
-/** PayoutUiState's copy with named fields, as the tasks above update one field of the state. */
-@Suppress("UNCHECKED_CAST")
-fun PayoutUiState.copy(
-    bankReport: BankReport? = this.bankReport,
-    payouts: List<Payout> = this.payouts as List<Payout>,
-    showInputScreen: Boolean = this.showInputScreen
-): PayoutUiState = PayoutUiState(bankReport, payouts, showInputScreen)
