@@ -22,4 +22,9 @@ public final class StringConcat {
     public static StringBuilder buildStringWithInt(int value, String first, String second, String text, String next) {
         return new StringBuilder(first).append(value).append(second).append(text).append(next);
     }
+
+    /** A double field, the next label, then a text field. */
+    public static void appendStringDoubleString(StringBuilder builder, String label, double value, String text) {
+        builder.append(value).append(label).append(text);
+    }
 }

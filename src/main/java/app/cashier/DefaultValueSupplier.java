@@ -1,20 +1,20 @@
 package app.cashier;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
 import app.dialogs.DialogEntry;
 import app.dialogs.DialogRegistry;
 import app.extensions.DateFormatter;
 import app.extensions.ExtensionsKt;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.state.SharedLists;
-import app.ui.actions2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.veldetix.dessertnative.data.model.UserInfo;
-import com.google.gson.f_2;
+import com.google.gson.Gson;
 
 import kotlin.text.CharDirectionality;
 
@@ -105,7 +105,7 @@ public final class DefaultValueSupplier implements Function0 {
                 return ComposeUtils.stateOf("", ComposeSentinelKey.policy);
             case 20:
                 // Case 20 starts from a UserInfo built with default arguments rather than null.
-                return ComposeUtils.stateOf(new UserInfo(0, null, null, null, null, false, null, null, null, null, 0, 0, false, null, false, false, 0, false, null, 0, 0.0d, 0, 0, 8388607, null), ComposeSentinelKey.policy);
+                return ComposeUtils.stateOf(new UserInfo(), ComposeSentinelKey.policy);
             case 21:
                 return ComposeUtils.stateOf(Boolean.FALSE, ComposeSentinelKey.policy);
             case 22:
@@ -113,7 +113,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 23:
                 return ComposeUtils.stateOf(Boolean.FALSE, ComposeSentinelKey.policy);
             case 24:
-                return new f_2();
+                return new Gson();
             case 25:
                 return unit;
             case 26:

@@ -2,8 +2,6 @@ package app.compose;
 
 import kotlin.collections.EmptyList;
 
-import androidx.lifecycle.X_2;
-
 import app.util.StringBuilderAppender;
 
 import hashing.HashCombiner;
@@ -170,9 +168,7 @@ public final class DiscountCompose {
     * to the wrong values.
     */
    public String toString() {
-      StringBuilder builder = X_2.p(
-         this.id, "DiscountCompose(id=", ", name=", this.name, ", type="
-      );
+      StringBuilder builder = new StringBuilder("DiscountCompose(id=").append(this.id).append(", name=").append(this.name).append(", type=");
       builder.append(this.type);
       builder.append(", value=");
       builder.append(this.value);

@@ -8,5 +8,5 @@ import java.util.List;
  * Declares nothing beyond the superclass and its List<? extends TranslationDiscount> type
  * argument.
  */
-public final class TranslationDiscountListType extends G9.a_2<List<? extends TranslationDiscount>> {
+public final class TranslationDiscountListType extends com.google.gson.reflect.TypeToken<List<? extends TranslationDiscount>> {
 }

@@ -87,7 +87,7 @@ public abstract class DateFormatter {
             DateTimeFormatter displayFormatter = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss");
             // The regex admits fractions and offsets, but the parse pattern has neither. Such
             // values pass this check, fail the parse, get logged, and come back unchanged.
-            if (isoDateTimePattern.a.matcher(value).matches()) {
+            if (isoDateTimePattern.matches(value)) {
                 try {
                     // API format to String
                     return LocalDateTime.parse(value, inputFormatter).format(displayFormatter);
@@ -147,5 +147,20 @@ public abstract class DateFormatter {
 
     public static String formatDate(String pattern, long timestamp) {
         return formatTimestamp(pattern, timestamp);
+    }
+
+    /** The UTC date-time (ISO local form) the given number of days back, as the date filters start from it. */
+    public static String daysAgo(int days) {
+        return LocalDateTime.now(ZoneOffset.UTC).minusDays(days).toString();
+    }
+
+    /** The current UTC date-time (ISO local form). */
+    public static String currentDateString() {
+        return currentUtcDateTime();
+    }
+
+    /** formatDateTime(date, dateTimeFormatter) under the name its callers use. */
+    public static String format(String date, DateTimeFormatter dateTimeFormatter) {
+        return formatDateTime(date, dateTimeFormatter);
     }
 }

@@ -12,7 +12,7 @@ import com.google.gson.Gson;
  * non-null status.
  */
 public final class PaymentStatusHolder {
-    public final MutableStateFlow mutableStatus = StateFlowKt.MutableStateFlow(new StorePaymentStatus(false, false, 3, null));
+    public final MutableStateFlow mutableStatus = StateFlowKt.MutableStateFlow(new StorePaymentStatus(false, false));
 
     public final UiStateHolder status = new UiStateHolder(this.mutableStatus);
 

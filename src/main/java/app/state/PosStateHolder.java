@@ -77,7 +77,7 @@ public final class PosStateHolder {
 
     public final MutableStateFlow loyaltyCouponsFlow = mutableLoyaltyCoupons;
 
-    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 4, null);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public final SharedFlow eventFlow = FlowKt.asSharedFlow(this.events);
 

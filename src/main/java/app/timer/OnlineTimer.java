@@ -54,7 +54,7 @@ public final class OnlineTimer implements ITimerOnline {
     public static void notifyObservers(OnlineTimer timer, MessageOnlineOrder message, int flags) {
         if ((flags & 1) != 0) {
             // With flag 1 the passed message is replaced, so TickCountDown can pass null.
-            message = new MessageOnlineOrder(0, null, null, 0.0, 0, 31, null);
+            message = new MessageOnlineOrder();
         }
         // showAlertOnline passes 2, giving closeBefore true; TickCountDown passes 1, giving false.
         boolean closeBefore = (flags & 2) != 0 ? true : false;

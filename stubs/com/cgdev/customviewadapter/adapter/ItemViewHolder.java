@@ -22,4 +22,14 @@ public class ItemViewHolder<T> extends RecyclerView.ViewHolder {
     public void toggleItemSelection() {
         if (section != null) section.toggleSelection(indexInSection);
     }
+
+    /** isItemSelected() under the name the row binders call. */
+    public boolean isToggled() {
+        return isItemSelected();
+    }
+
+    /** toggleItemSelection() under the name the row click listeners call. */
+    public void toggle() {
+        toggleItemSelection();
+    }
 }

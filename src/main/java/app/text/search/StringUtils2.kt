@@ -23,6 +23,9 @@ object StringUtils2 {
     @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean =
         text.startsWith(prefix, ignoreCase)
 
+    @JvmStatic fun startsWith(text: CharSequence, prefix: CharSequence, ignoreCase: Boolean): Boolean =
+        text.startsWith(prefix, ignoreCase)
+
     /** The decompiled default-argument form: the mask marks ignoreCase as left at false. */
     @JvmStatic fun indexOf(text: CharSequence, char: Char, startIndex: Int, defaultsMask: Int): Int =
         text.indexOf(char, startIndex)

@@ -30,12 +30,12 @@ public abstract class OrderPaymentEvents extends androidx.lifecycle.ViewModel {
      */
     public final MutableStateFlow mutableState;
     public final kotlinx.coroutines.flow.StateFlow state;
-    public final MutableSharedFlow loadEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    public final MutableSharedFlow loadEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public final androidx.lifecycle.MutableLiveData dialog = new androidx.lifecycle.MutableLiveData();
-    public final MutableSharedFlow snackbarEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-    public final MutableSharedFlow toastEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-    public final MutableSharedFlow navigationEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-    public final MutableSharedFlow messageEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    public final MutableSharedFlow snackbarEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public final MutableSharedFlow toastEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public final MutableSharedFlow navigationEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public final MutableSharedFlow messageEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public OrderPaymentEvents() {
         // Start and end of today in local time; the flows built from them are not kept.
@@ -52,7 +52,7 @@ public abstract class OrderPaymentEvents extends androidx.lifecycle.ViewModel {
                 new TextMessage(""),
                 new TextMessage(""),
                 new Pair(Boolean.FALSE, new TextMessage("")),
-                new Triple(Boolean.FALSE, new MessageOnlineOrder(0, null, null, 0.0, 0, 31, null), Boolean.FALSE),
+                new Triple(Boolean.FALSE, new MessageOnlineOrder(), Boolean.FALSE),
                 null
                 ));
 
@@ -72,7 +72,7 @@ public abstract class OrderPaymentEvents extends androidx.lifecycle.ViewModel {
             Boolean showDialog = Boolean.FALSE;
             // 31 = 0b11111 asks for the defaults of all five leading arguments, giving an empty
             // order.
-            MessageOnlineOrder model = new MessageOnlineOrder(0, null, null, 0.0, 0, 31, null);
+            MessageOnlineOrder model = new MessageOnlineOrder();
             if (_this.compareAndSet(expect, SharedState.copy$default(state, null, null, null, null, null, new Triple(showDialog, model, Boolean.valueOf(showDialog)), null, 223))) {
                 break;
             }
@@ -178,7 +178,7 @@ public abstract class OrderPaymentEvents extends androidx.lifecycle.ViewModel {
             TextMessage warningMessage = new TextMessage("");
             TextMessage note = new TextMessage("");
             TextMessage searchValue = new TextMessage("");
-            Triple dialogInfo = new Triple(Boolean.FALSE, new MessageOnlineOrder(0, null, null, 0.0, 0, 31, null), Boolean.FALSE);
+            Triple dialogInfo = new Triple(Boolean.FALSE, new MessageOnlineOrder(), Boolean.FALSE);
             if (_this.compareAndSet(expect, SharedState.copy$default(state, new Pair(showLoading, loadingMessage), new Pair(showLoading, warningMessage), searchValue, note, null, dialogInfo, null, 208))) break;
         }
     }

@@ -19,7 +19,7 @@ import app.extensions.TextMessage;
  * A coroutine body that shows the ResultService message in a snackbar on the given view. All four
  * kinds behave the same, and kind only selects which copy is built.
  */
-public final class ShowErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ShowErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final View $view;
     public final ResultService $resultService;
@@ -32,7 +32,7 @@ public final class ShowErrorCoroutine extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new ShowErrorCoroutine(this.$view, this.$resultService, continuation, 0);
