@@ -1,16 +1,17 @@
 package com.veldetix.dessertnative.ui.view;
 
-import Ab.i;
-import Ab.p_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import Bb.F_2;
+import kotlin.collections.MapsKt;
 
-import K.g_2;
+import kotlin.Lazy;
 
-import Ob.y;
+import kotlin.jvm.internal.Reflection;
 
-import Zb.K_2;
-import Zb.V_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.text.InputFilter;
@@ -18,29 +19,24 @@ import android.widget.EditText;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.cashier.DefaultValueSupplier;
 
 import com.veldetix.dessertnative.data.model.Tip;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.TipViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import app.ui.continuations.BaseFragmentContinuation;
-import app.ui.continuations.InputTipCoroutine;
+import kotlin.coroutines.Continuation;
 import app.ui.continuations.InputTipViewModelSource;
-import app.ui.continuations.SearchTextWatcher;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import app.databinding.ConstraintEditBinding;
-import app.databinding.ConstraintEditBindingBase;
+import com.veldetix.dessertnative.databinding.FragmentInputTipBinding;
 
 import app.extensions.ExtensionsKt;
 import app.extensions.TipAmountFilter;
 
-import gc.d_2;
 
 import logging.ErrorLogger;
 
@@ -51,21 +47,21 @@ import app.viewmodel.coroutines.BaseOrderViewModel;
  * TipViewModel.lastAction, so it survives recreating the view.
  */
 @AndroidEntryPoint
-public final class InputTipFragment extends Hilt_InputTipFragment<ConstraintEditBindingBase, TipViewModel> {
+public final class InputTipFragment extends Hilt_InputTipFragment<FragmentInputTipBinding, TipViewModel> {
     public final int layoutId;
-    public final g_2 tipViewModel;
-    public final g_2 ticketViewModel;
+    public final Lazy tipViewModel;
+    public final Lazy ticketViewModel;
 
     public InputTipFragment() {
 
         this.layoutId = 2131558481;
-        this.tipViewModel = w7_2.a(this, y.a(TipViewModel.class),
+        this.tipViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TipViewModel.class),
             new InputTipViewModelSource(this, 0),
             new InputTipViewModelSource(this, 1),
             new InputTipViewModelSource(this, 2)
         );
 
-        this.ticketViewModel = w7_2.a(this, y.a(OrderTicketViewModel.class),
+        this.ticketViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
             new InputTipViewModelSource(this, 3),
             new InputTipViewModelSource(this, 4),
             new InputTipViewModelSource(this, 5)
@@ -78,10 +74,10 @@ public final class InputTipFragment extends Hilt_InputTipFragment<ConstraintEdit
     }
 
     @Override
-    public final void D() {
-        ConstraintEditBindingBase binding = (ConstraintEditBindingBase) this.getBinding();
+    public final void onResume() {
+        super.onResume();
+        FragmentInputTipBinding binding = this.getBinding();
         binding.editTextInputTip.setText("");
-        D = true;
     }
 
     @Override
@@ -90,61 +86,61 @@ public final class InputTipFragment extends Hilt_InputTipFragment<ConstraintEdit
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         // Runs before the text watcher is attached below, so the setText("") inside setTipAction
         // does not reach that watcher on this call.
-        this.setTipAction(this.getViewModel().lastAction);
+        this.setTipAction(this.getViewModel().getCurrentAction());
 
         try {
-            androidx.lifecycle.p_2 scope = O_2.h(this);
-            d_2 dispatcher = V_2.b;
+            kotlinx.coroutines.CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+            kotlin.coroutines.CoroutineContext dispatcher = Dispatchers.getIO();
 
-            K_2.j(scope, dispatcher, null, new InputTipCoroutine(this, null, 1), 2);
-            K_2.j(O_2.h(this), dispatcher, null, new InputTipCoroutine(this, null, 3), 2);
+            BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new InputTipCollector(this, 1));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), dispatcher, CoroutineStart.DEFAULT, new InputTipCollector(this, 3));
         } catch (Exception e) {
             // The message prefix names the step that failed, so the logged data shows whether the
             // observers or the attribute setup threw.
             String msg = "setObservers :" + e.getMessage();
 
-            ErrorLogger.logWithData(e, F_2.e(new i("fun", msg), new i("fragment", "InputTipFragment")));
+            ErrorLogger.logWithData(e, MapsKt.mapOf(new Pair("fun", msg), new Pair("fragment", "InputTipFragment")));
         }
 
         try {
-            ConstraintEditBindingBase binding = (ConstraintEditBindingBase) this.getBinding();
-            GridLayout grid = (GridLayout) binding.keypad.grid;
-            Context context = this.L();
+            FragmentInputTipBinding binding = this.getBinding();
+            GridLayout grid = binding.keypad.gridLayoutContainerKeyboardInputCash;
+            Context context = this.requireContext();
             EditText editText = binding.editTextInputTip;
 
             ExtensionsKt.bindKeypadDefaults(grid, context, editText,
-                new DefaultValueSupplier(16), new DefaultValueSupplier(25), 20);
+                () -> Unit.INSTANCE, () -> Unit.INSTANCE);
         } catch (Exception e) {
             ErrorLogger.log(e, null, 6);
         }
 
         try {
-            TextView editText = ((ConstraintEditBindingBase) this.getBinding()).editTextInputTip;
+            TextView editText = this.getBinding().editTextInputTip;
 
-            SearchTextWatcher textWatcher = new SearchTextWatcher(this, 1);
+            InputTipWatcher textWatcher = new InputTipWatcher(this);
             editText.addTextChangedListener(textWatcher);
         } catch (Exception e) {
 
             String msg = "attributeInitialization :" + e.getMessage();
 
-            ErrorLogger.logWithData(e, F_2.e(new i("fun", msg), new i("fragment", "InputTipFragment")));
+            ErrorLogger.logWithData(e, MapsKt.mapOf(new Pair("fun", msg), new Pair("fragment", "InputTipFragment")));
         }
 
     }
 
     @Override
-    public final Object setupObservers(i2.g_2 binding, BaseOrderViewModel viewModel, BaseFragmentContinuation continuation) {
+    public final Object onBindingReady(FragmentInputTipBinding binding, TipViewModel viewModel, Continuation<? super Unit> continuation) {
 
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object setupBinding(i2.g_2 binding, BaseOrderViewModel viewModel, BaseFragmentContinuation continuation) {
+    public final Object onBindingRefresh(FragmentInputTipBinding binding, TipViewModel viewModel, Continuation<? super Unit> continuation) {
 
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -153,30 +149,23 @@ public final class InputTipFragment extends Hilt_InputTipFragment<ConstraintEdit
      */
     public final void setTipAction(Tip.Action action) {
         if (action == Tip.Action.PERCENT) {
-            this.getViewModel().lastAction = Tip.Action.PERCENT;
+            this.getViewModel().setCurrentAction(Tip.Action.PERCENT);
             this.applyTipFilter(action, "0%");
         } else if (action == Tip.Action.AMOUNT) {
-            this.getViewModel().lastAction = Tip.Action.AMOUNT;
+            this.getViewModel().setCurrentAction(Tip.Action.AMOUNT);
             this.applyTipFilter(action, "$0.00");
         }
 
-        ((ConstraintEditBindingBase) this.getBinding()).editTextInputTip.setText("");
+        this.getBinding().editTextInputTip.setText("");
     }
 
     /**
      * setFilters replaces the whole filter array, so any earlier filter on this field is dropped.
-     * The hint is written straight to the concrete binding. Bit 1 of dirtyFlags is set under the
-     * binding's lock before b() and j() run; keep that order.
+     * The hint goes to the binding, which shows it on its next rebind.
      */
     public final void applyTipFilter(Tip.Action action, String hint) {
-        ((ConstraintEditBindingBase) this.getBinding()).editTextInputTip.setFilters((InputFilter[]) (new TipAmountFilter[]{new TipAmountFilter(action)}));
-        ConstraintEditBinding bindingImpl = (ConstraintEditBinding) (ConstraintEditBindingBase) this.getBinding();
-        bindingImpl.hint = hint;
-        synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
-        }
-        bindingImpl.b();
-        bindingImpl.j();
+        this.getBinding().editTextInputTip.setFilters((InputFilter[]) (new TipAmountFilter[]{new TipAmountFilter(action)}));
+        this.getBinding().setHint(hint);
     }
 
 }
