@@ -34,7 +34,7 @@ public final class WageAdvanceViewModel extends BaseOrderViewModel {
    public final DataProvider dataProvider;
    public final MakeTicketService makeTicketService;
    public final MutableStateFlow _uiState;
-   public final StateFlow uiState;
+   public final StateFlow<WageAdvanceState> uiState;
 
    public WageAdvanceViewModel(StoreRepository storeRepository, CashierStaffBankRepository wageAdvanceRepo, DataProvider dataProvider, MakeTicketService makeTicketService) {
       super();
