@@ -4,7 +4,7 @@ import android.content.Context
 import app.extensions.DateFormatter
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
-import app.extensions.convertToDateTime
+import extensions.convertToDateTime
 import androidx.lifecycle.viewModelScope
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.DailyCloseGraphQL
