@@ -648,7 +648,7 @@ class OrderPaymentViewModel(
             // view model does not cancel it. The try only covers starting the coroutine;
             // exceptions thrown inside it do not reach this catch.
             CoroutineScope(Dispatchers.IO)
-                .launch(block = VoidOrderReasonCoroutine(reason, reasonText, this, builder, currentView, null))
+                .launch { voidOrderReason(reason, reasonText, builder, currentView) }
         } catch (ex: Exception) {
             ErrorLogger.logError(ex)
         }
@@ -2481,7 +2481,7 @@ class OrderPaymentViewModel(
             // The dialog is shown and hidden from separate IO-scope coroutines that are not tied
             // to this view model's lifetime.
             CoroutineScope(Dispatchers.IO).launch {
-                showDialog()
+                showDialog.value = true
             }
 
             updateOrderOnExit(
@@ -3692,6 +3692,122 @@ class OrderPaymentViewModel(
 
     /** The printer service the completion of an order prints its customer ticket through. */
     val printService: MakeTicketService get() = makeTicketService
+
+    // region void with a reason (voidOrderReason): the members it runs through
+    /** The installation's session: store, user and printer. */
+    val session: DataProvider get() = dataProvider
+
+    /** The loading dialog's text. */
+    val loadingMessage get() = loadEvents
+
+    /** The stock count-down that voided count-down items go back to. */
+    val countDownRepository: StockCountDownUseCase get() = stockCountDown
+
+    /** Prints the voucher of a voided card payment. */
+    val orderPrinter: MakeTicketService get() = makeTicketService
+
+    private val _screenName = MutableStateFlow("")
+    /** The step of the void the screen shows (the reasons dialog, then the history). */
+    val screenName: StateFlow<String> = _screenName.asStateFlow()
+
+    fun updateScreenName(name: String) {
+        _screenName.value = name
+    }
+
+    private val _pendingTransactions = MutableStateFlow<List<OrderPayment>>(emptyList())
+    /** The card transactions still pending at the backend, which keep the order from being voided. */
+    val pendingTransactions: StateFlow<List<OrderPayment>> = _pendingTransactions.asStateFlow()
+
+    fun showPendingTransactions(payments: List<OrderPayment>?) {
+        _pendingTransactions.value = payments.orEmpty()
+    }
+
+    /** Voids a card payment's transaction on the reader (the reopened order's own reader when asked). */
+    suspend fun voidTransaction(payment: OrderPayment, view: View, cardReaderVoid: Boolean) =
+        removePaymentWithCard(payment, view, cardReaderVoid)
+
+    /** Removes a voided payment at the backend. */
+    suspend fun saveVoidedPayment(payment: OrderPayment, view: View, builder: IOrderBuilder?) =
+        removePayment(payment, view, builder)
+    // endregion
+
+    // region the payment pipeline's steps (submitPayment, processOrderPayNow, handleOrderPaid)
+    /** Updates the order's header at the backend; the settle step goes on only when it is saved. */
+    private suspend fun saveOrderHeader(order: Any?): Boolean =
+        (order as? Order)?.let { orderRepository.updateOrderHeader(it).isSuccessful } ?: false
+
+    /**
+     * Takes [payment] for [builder] with [method] (addPayment): each update of the order goes to
+     * [onBalanceDue] while some is still owed and to [onPrintTicket] once it is paid; the order
+     * settles through [settleOrder].
+     */
+    private suspend fun submitPayment(
+        payment: OrderPayment,
+        builder: IOrderBuilder?,
+        onPrintTicket: suspend (IOrderBuilder) -> Unit,
+        onInputType: suspend (String) -> Unit,
+        method: PaymentMethod,
+        onBalanceDue: suspend (IOrderBuilder) -> Unit,
+        onDone: suspend () -> Unit,
+        settleOrder: suspend (String, Order, Int) -> Boolean,
+        isCash: Boolean,
+        isCustom: Boolean
+    ): ResultService<IOrderBuilder> = addPayment(
+        payment, null, builder,
+        { updated, owed -> (updated as? IOrderBuilder)?.let { if (owed == true) onBalanceDue(it) else onPrintTicket(it) } },
+        {}, {}, onDone,
+        { key, order, retry -> settleOrder(key as String, order as Order, retry as Int) },
+        method, EbtType.NA, {}
+    )
+
+    /**
+     * Takes [payment] (addPayment) and reports it: [onBalanceDue] while some is owed, [onPaid] once
+     * paid, [onSuccess] with the method, whether it was partial, the amount and the balance left,
+     * [onError] with the failure.
+     */
+    private suspend fun processOrderPayNow(
+        payment: OrderPayment,
+        amountList: AmountListSection?,
+        builder: IOrderBuilder,
+        onBalanceDue: suspend (IOrderBuilder) -> Unit,
+        onPaid: suspend (IOrderBuilder) -> Unit,
+        onError: suspend (OrderFailure) -> Unit,
+        onDone: suspend () -> Unit,
+        onSuccess: (String, Boolean, Double, Double) -> Unit,
+        paymentMethod: PaymentMethod
+    ): ResultService<IOrderBuilder?> {
+        val result = addPayment(
+            payment, amountList, builder,
+            { updated, owed -> (updated as? IOrderBuilder)?.let { if (owed == true) onBalanceDue(it) else onPaid(it) } },
+            {}, {}, onDone,
+            { _, order, _ -> saveOrderHeader(order) },
+            paymentMethod, EbtType.NA, {}
+        )
+        if (result.isSuccessful) {
+            val balance = result.data?.balance ?: 0.0
+            onSuccess(paymentMethod.tenderType, balance > 0.0, payment.amountPaid, balance)
+        } else {
+            onError(OrderFailure(result.message))
+        }
+        return ResultService(result.isSuccessful, result.status, result.statusCode, result.message, result.data)
+    }
+
+    /** A gift card paid the order off: it is settled with its payments, then the screen goes back. */
+    private suspend fun handleOrderPaid(
+        onNavigate: (Int?, Int?, Int?, Int?, Boolean) -> Unit,
+        payments: List<OrderPayment>,
+        builder: IOrderBuilder,
+        popBack: () -> Unit
+    ) {
+        settleOrder({}, payments, builder) { _, order, _ -> saveOrderHeader(order) }
+        withContext(Dispatchers.Main) { popBack() }
+    }
+
+    /** The customer the CRM returned once the loyalty points were saved is the one the display shows. */
+    private fun updateCustomerLoyalty(customer: Customer?, points: Int) {
+        customer?.let { customerDisplayProcedure.setCustomer(it) }
+    }
+    // endregion
 
     /** The EBT SNAP part of an order: a payment for its Food Stamps payable items, at most the balance. */
     private fun createFoodStampsPayment(builder: IOrderBuilder): OrderPayment {

@@ -45,7 +45,7 @@ suspend fun OrderPaymentViewModel.voidOrderReason(
         }
     }
     updateScreenName("REASONS DIALOG")
-    isLoading.k(true)
+    isLoading.postValue(true)
     loadingMessage.emit(ResourceMessage(R.string.sending_void_transaction))
 
     val order = builder.buildOrderOrDefault()
@@ -167,7 +167,7 @@ suspend fun OrderPaymentViewModel.voidOrderReason(
                 val errorMessage = ResourceMessage(R.string.error_update_void_print_server)
                 showMessage(errorMessage)
 
-                isLoading.k(false)
+                isLoading.postValue(false)
                 updateScreenName("REASONS DIALOG")
                 // Returning keeps the reasons dialog open so the void can be retried.
                 return
@@ -179,7 +179,7 @@ suspend fun OrderPaymentViewModel.voidOrderReason(
 
             // Pending transactions block the cancel, and the user stays on the dialog.
             showPendingTransactions(orderPayments)
-            isLoading.k(false)
+            isLoading.postValue(false)
             updateScreenName("REASONS DIALOG")
             return
         }
@@ -208,6 +208,6 @@ suspend fun OrderPaymentViewModel.voidOrderReason(
 
         showMessage(ResourceMessage(R.string.transaction_voided))
         updateScreenName(DessertNative.myApplication.getString(R.string.history_label))
-        isLoading.k(false)
+        isLoading.postValue(false)
     }
 }
