@@ -38,7 +38,7 @@ public final class CustomerDisplayPaymentCanceller {
             return;
         }
         // Without force, a cancel is sent only while the procedure is WAITING_RESPONSE.
-        if (sharedData.paymentProcedure.mutablePaymentProcedure.getValue() == CustomerDisplayPaymentProcedure.WAITING_RESPONSE || force) {
+        if (sharedData.paymentProcedure.getValue() == CustomerDisplayPaymentProcedure.WAITING_RESPONSE || force) {
             int triggerType = TriggerActions.CANCELED_PAYMENT.getValue();
             // The cancel message carries no amounts, count or payment method.
             InterAppRequestMessage message = new InterAppRequestMessage(false, triggerType, 0, 0.0, null, 0.0, 0.0, 0.0, null,

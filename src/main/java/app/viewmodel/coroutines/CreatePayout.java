@@ -18,7 +18,6 @@ public final class CreatePayout extends ActionBase {
     public CreatePayout(int nonCashierId, String str, double d, String str2) {
         Intrinsics.checkNotNullParameter(str, "payoutTo");
         Intrinsics.checkNotNullParameter(str2, "payoutDescription");
-        super();
         this.payoutTo = str;
         this.payoutDescription = str2;
         this.amount = d;
