@@ -168,4 +168,7 @@ public final class InputTipFragment extends Hilt_InputTipFragment<FragmentInputT
         this.getBinding().setHint(hint);
     }
 
+    public final OrderTicketViewModel getTicketViewModel() {
+        return (OrderTicketViewModel) this.ticketViewModel.getValue();
+    }
 }
