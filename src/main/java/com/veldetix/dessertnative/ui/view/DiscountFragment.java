@@ -35,7 +35,7 @@ import app.viewmodel.coroutines.BaseOrderViewModel;
 
 /**
  * Fragment whose discount screen is entirely Compose content set in initViews. It has no observers
- * or binding setup of its own: both hooks return p_2.a at once.
+ * or binding setup of its own: both hooks return Unit at once.
  */
 @AndroidEntryPoint
 public final class DiscountFragment extends Hilt_DiscountFragment<FragmentDiscountBinding, OrderTicketViewModel> {

@@ -120,7 +120,7 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<FragmentSele
 
             kotlinx.coroutines.CoroutineScope coroutineScope = LifecycleOwnerKt.getLifecycleScope(this);
             kotlin.coroutines.CoroutineContext coroutineContext = Dispatchers.getIO();
-            // All four collectors share V_2.b and one try. If one launch throws, the ones after it
+            // All four collectors share the IO dispatcher and one try. If one launch throws, the ones after it
             // are not started.
             BuildersKt.launch(
                     coroutineScope,
