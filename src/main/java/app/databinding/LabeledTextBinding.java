@@ -18,6 +18,12 @@ public final class LabeledTextBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
 
+    /** DEFAULT_VALUE under the name the tip list reads before it inflates a row. */
+    public static final int NO_FLAGS = DEFAULT_VALUE;
+
+    /** The row's root view (getRoot()), as the tip list reads it. */
+    public final View root;
+
     public String labelText;
 
     public String valueText;
@@ -32,6 +38,7 @@ public final class LabeledTextBinding extends ViewDataBinding {
 
     public LabeledTextBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout rootLayout, TextView labelView, TextView valueView) {
         super(dataBindingComponent, view, 0);
+        this.root = view;
         this.rootLayout = rootLayout;
         this.labelView = labelView;
         this.valueView = valueView;
@@ -90,5 +97,16 @@ public final class LabeledTextBinding extends ViewDataBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    /** setLabelText under the name the tip list calls for a row's second text. */
+    public final void setValueText(String text) {
+        setLabelText(text);
+    }
+
+    /** Public, so that the tip list's inlined setter can schedule the rebind as the setters do. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

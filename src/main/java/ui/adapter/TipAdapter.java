@@ -8,19 +8,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.databinding.LabeledTextBinding;
-import app.ui.actions.ViewActionHandler;
 
-import bindings.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.database.entities.TipEntity;
 import com.veldetix.dessertnative.data.model.Tip;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 
-import delegate.AdapterBase;
-import delegate.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemBinder;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 
-public final class TipAdapter extends AdapterBase {
+public final class TipAdapter extends ItemBinder {
     public final Context context;
 
     /**
@@ -36,37 +35,37 @@ public final class TipAdapter extends AdapterBase {
     }
 
     @Override
-    public final void bind(ViewHolderBase holder, Object item) {
+    public final void bindViewHolder(ItemViewHolder holder, Object item) {
         TipViewHolder viewHolder = (TipViewHolder) holder;
         TipEntity tip = (TipEntity) item;
         Intrinsics.checkNotNullParameter(tip, "item");
-        Ab.i tipValues;
+        kotlin.Pair tipValues;
         switch (this.action) {
             case PERCENT:
                 // The percentage is rounded to a whole number, e.g. 12.5 shows "13%", and the
                 // value keeps two decimals.
-                tipValues = new Ab.i(String.format("%.0f%%", tip.getPercentage()),
+                tipValues = new kotlin.Pair(String.format("%.0f%%", tip.getPercentage()),
                         String.format("$%.2f", tip.getValue()));
                 break;
             case DIFFERENCE:
                 // The order subtotal is rounded to whole dollars, e.g. 40.49 shows "$40".
-                tipValues = new Ab.i(String.format("$%.0f", tip.getSubTotalOrder()),
+                tipValues = new kotlin.Pair(String.format("$%.0f", tip.getSubTotalOrder()),
                         String.format("$%.2f", tip.getValue()));
                 break;
             case AMOUNT:
                 // In this mode the percentage field is shown as the dollar label, and the value
                 // text is null.
-                tipValues = new Ab.i(String.format("$%.2f", tip.getPercentage()),
+                tipValues = new kotlin.Pair(String.format("$%.2f", tip.getPercentage()),
                         null);
                 break;
             default:
                 // Any action outside the three known ones throws instead of leaving the row
                 // unlabelled.
-                throw new Ab.c_2(false);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
-        String first = (String) tipValues.a;
-        String second = (String) tipValues.b;
+        String first = (String) tipValues.getFirst();
+        String second = (String) tipValues.getSecond();
 
         // Inlined data-binding setter: store the value, mark it dirty and rebind.
         LabeledTextBinding binding = viewHolder.binding;
@@ -79,23 +78,23 @@ public final class TipAdapter extends AdapterBase {
         binding.requestRebind();
         viewHolder.binding.setValueText(second);
         // Selection is reapplied on every bind because holders are recycled.
-        viewHolder.binding.root.setSelected(viewHolder.isSelected());
+        viewHolder.binding.root.setSelected(viewHolder.isItemSelected());
     }
 
     @Override
-    public final boolean matches(Object item) {
+    public final boolean canBindData(Object item) {
         return item instanceof TipEntity;
     }
 
     @Override
-    public final ViewHolderBase createViewHolder(ViewGroup parent) {
+    public final ItemViewHolder createViewHolder(ViewGroup parent) {
         int flags = LabeledTextBinding.NO_FLAGS;
-        LabeledTextBinding binding = (LabeledTextBinding) BindingInflater.inflate(R.layout.presets, LayoutInflater.from(this.context), parent);
+        LabeledTextBinding binding = (LabeledTextBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.item_option_tip, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         View root = binding.root;
         TipViewHolder viewHolder = new TipViewHolder(root);
         // The click handler is attached once per holder, not on every bind.
-        root.setOnClickListener(new ViewActionHandler(viewHolder, 11));
+        root.setOnClickListener(v -> viewHolder.toggleItemSelection());
         viewHolder.binding = binding;
         return viewHolder;
     }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.databinding.LabeledTextBinding;
 
-import delegate.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 
-public final class TipViewHolder extends ViewHolderBase {
+public final class TipViewHolder extends ItemViewHolder {
     /**
      * Set by TipAdapter.createViewHolder after construction; null until then.
      */
