@@ -8,23 +8,22 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.background.MutableStateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.background.UiStateHolder;
 import app.extensions.DateFormatter;
+import app.extensions.ResourceMessage;
 import app.extensions.ExtensionsKt;
 import app.text.search.StringUtils2;
-import app.ui.actions.ViewActionHandler;
+import kotlin.Unit;
 import app.ui.actions2.ActionLambda;
-import app.ui.actions2.EmptyList;
-import app.ui.continuations.AnimationLambda;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import app.viewmodel.coroutines.BaseOrderViewModel;
 import app.viewmodel.coroutines.ChangeDates;
 import app.viewmodel.coroutines.DateRangePreset;
 import app.viewmodel.coroutines.GetOrderDetails;
 import app.viewmodel.coroutines.OnConfirmClickDialog;
 import app.viewmodel.coroutines.PaidOrderDetailsTask;
-import app.viewmodel.coroutines.OrderDialogEvent;
-import app.viewmodel.coroutines.PaidOrdersState;
 import lockscreen.LockScheduler;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
@@ -33,7 +32,7 @@ import com.veldetix.dessertnative.data.network.AzureStorageService;
 import com.veldetix.dessertnative.data.repositories.OrderRepository;
 import com.veldetix.dessertnative.data.repositories.UserRepository;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the paid orders list, a selected order, a flag, and start and end bounds kept as local
@@ -45,7 +44,7 @@ public final class PaidOrdersViewModel extends BaseOrderViewModel {
     public final MakeTicketService makeTicketService;
     public final LockScheduler lockScreenService;
     public final MutableStateFlow _uiState;
-    public final UiStateHolder uiState;
+    public final UiStateHolder<PaidOrdersState> uiState;
 
     public PaidOrdersViewModel(OrderRepository orderRepository,
                                DataProvider dataProvider,
@@ -66,10 +65,10 @@ public final class PaidOrdersViewModel extends BaseOrderViewModel {
 
         // The selected order starts as an order with default fields, so it is not null before any
         // details load.
-        _uiState = MutableStateFlows.create(
+        _uiState = StateFlowKt.MutableStateFlow(
                 new PaidOrdersState(
                         EmptyList.INSTANCE,
-                        new Order(0, 0, null, 0, null, 0, 0, 0, null, 0, 0.0d, 0.0d, 0, false, null, false, null, false, null, null, false, 0, null, null, null, null, 0, 0, 0, false, 0.0d, 0.0d, 0.0d, null, 0, 0, 0.0d, 0.0d, 0.0d, null, null, null, false, 0.0d, 0, false, false, false, false, null, false, null, null, false, null, false, false, 0.0d, 0, false, 0, null, 0, null, null, null, false, null, 0.0d, null, null, null, null, null, null, -1, -1, 2047, null),
+                        new Order(),
                         false,
                         a + "00:00:00", // Start Date local
                         b + "23:59:59" // Final Date local
@@ -83,57 +82,69 @@ public final class PaidOrdersViewModel extends BaseOrderViewModel {
         return lockScreenService;
     }
 
-    public final void onEvent(OrderDialogEvent event) {
+    public final void onEvent(PaidOrdersEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Order lookups and confirmations run on the IO dispatcher, off the main thread.
-        if (event instanceof GetOrderDetails) {
-            int i = ((GetOrderDetails) event).orderId;
-            ViewActionHandler viewActionHandler = new ViewActionHandler(17, event, this);
+        if (event instanceof PaidOrdersEvent.GetOrderDetails) {
+            int i = ((PaidOrdersEvent.GetOrderDetails) event).getOrderId();
+            Function1<Order, Unit> viewActionHandler = order -> {
+                // With print, the loaded order is a ticket to print (not a voucher) and the
+                // print confirmation is shown; without it the order is only shown.
+                if (((PaidOrdersEvent.GetOrderDetails) event).getWithPrint()) {
+                    Object value;
+                    PaidOrdersState current;
+                    do {
+                        value = _uiState.getValue();
+                        current = (PaidOrdersState) value;
+                    } while (!_uiState.compareAndSet(value, current.copy(current.getPaidOrders(), current.getOrderWithDetails(), false, current.getStartDate(), current.getEndDate())));
+                    showMessage(new ResourceMessage(2131952065));
+                }
+                return Unit.INSTANCE;
+            };
             new PaidOrderDetailsTask(this, i, viewActionHandler).launch();
             return;
         }
 
         // Option2 launches its work on the IO dispatcher, while Option1 goes back and Option3 goes
         // home.
-        if (Intrinsics.areEqual(event, DateRangePreset.Option2)) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this),
-                    Dispatchers.getIO(), null, new AnimationLambda(this, null, 12), 2, null);
+        if (Intrinsics.areEqual(event, PaidOrdersEvent.GetPaidOrders.INSTANCE)) {
+            new PaidOrdersLoadTask(this).launch();
             return;
         }
 
-        // Mask 7 keeps the orders, the selected order and the flag, and only the two date strings
-        // are replaced. Each bound keeps only its first 8 characters before the time is appended.
-        if (event instanceof ChangeDates) {
+        // The copy keeps the orders, the selected order and the flag, and only the two date strings
+        // are replaced. Each bound keeps its date part (yyyy-MM-dd'T', 11 characters) before the time is appended.
+        if (event instanceof PaidOrdersEvent.ChangeDates) {
             Object previous;
             PaidOrdersState state;
-            ChangeDates changeDates;
+            PaidOrdersEvent.ChangeDates changeDates;
             // Keep the date part and pin the range to the whole day
             do {
                 previous = _uiState.getValue();
                 state = (PaidOrdersState) previous;
-                changeDates = (ChangeDates) event;
+                changeDates = (PaidOrdersEvent.ChangeDates) event;
             } while (!_uiState.compareAndSet(previous,
-                    PaidOrdersState.copy$default(state, null, null, false,
-                            StringUtils2.take(8, changeDates.startDate).concat("00:00:00"),
-                            StringUtils2.take(8, changeDates.endDate).concat("23:59:59"), 7)));
+                    state.copy(state.getPaidOrders(), state.getOrderWithDetails(), state.isVoucher(),
+                            StringUtils2.take(11, changeDates.getStartDate()).concat("00:00:00"),
+                            StringUtils2.take(11, changeDates.getEndDate()).concat("23:59:59"))));
             return;
 
         }
-        if (Intrinsics.areEqual(event, DateRangePreset.Option1)) {
-            navigateBack();
+        if (Intrinsics.areEqual(event, PaidOrdersEvent.OnCancelClickDialog.INSTANCE)) {
+            dismissConfirmationDialog();
             return;
         }
-        if (event instanceof OnConfirmClickDialog) {
-            int i2 = ((OnConfirmClickDialog) event).orderId;
-            ActionLambda actionLambda = new ActionLambda(this, 11);
+        if (event instanceof PaidOrdersEvent.OnConfirmClickDialog) {
+            int i2 = ((PaidOrdersEvent.OnConfirmClickDialog) event).getOrderId();
+            Function1 actionLambda = new ActionLambda(this, 11);
             new PaidOrderDetailsTask(this, i2, actionLambda).launch();
             return;
         }
 
         // An event that matches no branch is ignored here. The payout and CRM screens throw
         // instead.
-        if (Intrinsics.areEqual(event, DateRangePreset.Option3)) {
-            navigateHome();
+        if (Intrinsics.areEqual(event, PaidOrdersEvent.DismissConfirmationDialog.INSTANCE)) {
+            dismissConfirmationDialog();
         }
     }
 }
