@@ -62,7 +62,7 @@ public final class DetailAdapter extends ItemBinder {
         }
         // Each bind makes a new listener that captures this entity. The holder is passed both as
         // the one to toggle and as the one to read back.
-        root.setOnClickListener(new ItemClickListener(holder, this, entity, holder));
+        root.setOnClickListener(new DetailRowClickListener(holder, this, entity));
     }
     
     @Override
