@@ -18,8 +18,8 @@ import java.util.List;
  * as the data-binding compiler generates it in a Gradle build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(46);
-    private static final HashMap<String, Integer> TAGS = new HashMap<>(46);
+    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(51);
+    private static final HashMap<String, Integer> TAGS = new HashMap<>(51);
 
     static {
         LAYOUT_IDS.put(R.layout.alert_dialog_custom, 1);
@@ -68,6 +68,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.search_view_top_bar, 44);
         LAYOUT_IDS.put(R.layout.total_amount_item_split_order, 45);
         LAYOUT_IDS.put(R.layout.fragment_switch_user, 46);
+        LAYOUT_IDS.put(R.layout.fragment_input_tip, 47);
+        LAYOUT_IDS.put(R.layout.fragment_discount, 48);
+        LAYOUT_IDS.put(R.layout.refund_fragment, 49);
+        LAYOUT_IDS.put(R.layout.fragment_split_order, 50);
+        LAYOUT_IDS.put(R.layout.fragment_report_cashier, 51);
         TAGS.put("layout/alert_dialog_custom_0", R.layout.alert_dialog_custom);
         TAGS.put("layout/alert_dialog_discount_0", R.layout.alert_dialog_discount);
         TAGS.put("layout/detail_ticket_order_0", R.layout.detail_ticket_order);
@@ -114,6 +119,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TAGS.put("layout/search_view_top_bar_0", R.layout.search_view_top_bar);
         TAGS.put("layout/total_amount_item_split_order_0", R.layout.total_amount_item_split_order);
         TAGS.put("layout/fragment_switch_user_0", R.layout.fragment_switch_user);
+        TAGS.put("layout/fragment_input_tip_0", R.layout.fragment_input_tip);
+        TAGS.put("layout/fragment_discount_0", R.layout.fragment_discount);
+        TAGS.put("layout/refund_fragment_0", R.layout.refund_fragment);
+        TAGS.put("layout/fragment_split_order_0", R.layout.fragment_split_order);
+        TAGS.put("layout/fragment_report_cashier_0", R.layout.fragment_report_cashier);
     }
 
     @Override
@@ -357,6 +367,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentSwitchUserBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_switch_user is invalid. Received: " + tag);
+            case 47:
+                if ("layout/fragment_input_tip_0".equals(tag)) {
+                    return new FragmentInputTipBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_input_tip is invalid. Received: " + tag);
+            case 48:
+                if ("layout/fragment_discount_0".equals(tag)) {
+                    return new FragmentDiscountBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_discount is invalid. Received: " + tag);
+            case 49:
+                if ("layout/refund_fragment_0".equals(tag)) {
+                    return new RefundFragmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for refund_fragment is invalid. Received: " + tag);
+            case 50:
+                if ("layout/fragment_split_order_0".equals(tag)) {
+                    return new FragmentSplitOrderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_split_order is invalid. Received: " + tag);
+            case 51:
+                if ("layout/fragment_report_cashier_0".equals(tag)) {
+                    return new FragmentReportCashierBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_report_cashier is invalid. Received: " + tag);
             default:
                 return null;
         }
