@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionsKt")
+
 package app.extensions
 
 import android.content.Context
