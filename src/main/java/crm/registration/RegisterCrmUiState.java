@@ -7,7 +7,7 @@ import app.text.search.StringUtils2;
 
 import hashing.HashCombiner;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,12 +60,12 @@ public final class RegisterCrmUiState {
    ) {
       // These six strings must be non-null. state and birthday may be null, and equals, hashCode
       // and toString handle that.
-      Checks.checkParameterNotNull(name, "name");
-      Checks.checkParameterNotNull(email, "email");
-      Checks.checkParameterNotNull(phone, "phone");
-      Checks.checkParameterNotNull(address, "address");
-      Checks.checkParameterNotNull(city, "city");
-      Checks.checkParameterNotNull(zipCode, "zipCode");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(phone, "phone");
+      Intrinsics.checkNotNullParameter(address, "address");
+      Intrinsics.checkNotNullParameter(city, "city");
+      Intrinsics.checkNotNullParameter(zipCode, "zipCode");
       this.name = name;
       this.email = email;
       this.phone = phone;
@@ -165,14 +165,14 @@ public final class RegisterCrmUiState {
 
       // The checks run after merging, so a null argument is allowed when its bit takes the source
       // value instead.
-      Checks.checkParameterNotNull(name, "name");
-      Checks.checkParameterNotNull(email, "email");
-      Checks.checkParameterNotNull(phone, "phone");
-      Checks.checkParameterNotNull(address, "address");
-      Checks.checkParameterNotNull(city, "city");
-      Checks.checkParameterNotNull(zipCode, "zipCode");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(phone, "phone");
+      Intrinsics.checkNotNullParameter(address, "address");
+      Intrinsics.checkNotNullParameter(city, "city");
+      Intrinsics.checkNotNullParameter(zipCode, "zipCode");
       // Unlike the constructor, copy also rejects a null states list.
-      Checks.checkParameterNotNull(newStates, "states");
+      Intrinsics.checkNotNullParameter(newStates, "states");
       return new RegisterCrmUiState(name, email, phone, address, city, state, zipCode, birthday, showDatePicker, returnToTip, telephoneMaxLength, newStates);
    }
 
@@ -187,21 +187,21 @@ public final class RegisterCrmUiState {
          return false;
       } else {
          RegisterCrmUiState that = (RegisterCrmUiState)other;
-         if (!Checks.areEqual(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!Checks.areEqual(this.email, that.email)) {
+         } else if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
-         } else if (!Checks.areEqual(this.phone, that.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
-         } else if (!Checks.areEqual(this.address, that.address)) {
+         } else if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
-         } else if (!Checks.areEqual(this.city, that.city)) {
+         } else if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
-         } else if (!Checks.areEqual(this.state, that.state)) {
+         } else if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
-         } else if (!Checks.areEqual(this.zipCode, that.zipCode)) {
+         } else if (!Intrinsics.areEqual(this.zipCode, that.zipCode)) {
             return false;
-         } else if (!Checks.areEqual(this.birthday, that.birthday)) {
+         } else if (!Intrinsics.areEqual(this.birthday, that.birthday)) {
             return false;
          } else if (this.showDatePicker != that.showDatePicker) {
             return false;
@@ -209,7 +209,7 @@ public final class RegisterCrmUiState {
             return false;
          } else if (this.telephoneMaxLength != that.telephoneMaxLength) {
             return false;
-         } else if (!Checks.areEqual(this.states, that.states)) {
+         } else if (!Intrinsics.areEqual(this.states, that.states)) {
             return false;
          } else {
             return same;

@@ -941,7 +941,7 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
   }
 
   /**
-   * Takes no arguments; every build() creates an independent retained component.
+   * Takes the activity's saved-state holder; every build() creates an independent retained component.
    */
   private static final class ActivityRetainedCBuilder implements DessertNative_HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonCImpl;

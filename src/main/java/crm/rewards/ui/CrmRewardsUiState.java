@@ -1,6 +1,6 @@
 package crm.rewards.ui;
 
-import app.ui.actions2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.compose.CrmCouponCompose;
 import app.compose.CustomerCompose;
@@ -8,7 +8,7 @@ import app.compose.LoyaltyRedemptionRulesCompose;
 
 import app.util.StringBuilderAppender;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.StringConcat;
 
