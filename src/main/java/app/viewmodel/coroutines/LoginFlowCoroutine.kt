@@ -11,6 +11,7 @@ import com.veldetix.dessertnative.data.model.DailyCloseGraphQL
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.MainMenuData
 import com.veldetix.dessertnative.ui.viewmodel.LoginViewModel
+import com.veldetix.dessertnative.ui.viewmodel.copy
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.time.Instant
