@@ -3670,6 +3670,45 @@ class OrderPaymentViewModel(
         return result
     }
 
+    /**
+     * Pays the order's amount to pay by credit card on the reader (handledMakePaymentWithCard):
+     * [onOrderUpdated] with the updated order, [onBalanceDue] with what is still owed, [onPrint]
+     * once it can print, [onResult] with whether it was approved.
+     */
+    suspend fun payWithCreditCard(
+        view: View,
+        builder: IOrderBuilder?,
+        confirmed: Boolean,
+        splits: Any?,
+        onOrderUpdated: suspend (IOrderBuilder) -> Unit,
+        onBalanceDue: suspend (Double) -> Unit,
+        onPrint: suspend (IOrderBuilder) -> Unit,
+        updateOrderHeader: suspend (String, Order?, Int) -> Boolean,
+        onResult: (Boolean) -> Unit
+    ) = handledMakePaymentWithCard(
+        view.context, view, PaymentMethod.CREDIT_CARD, builder, onOrderUpdated, onBalanceDue, onPrint, onResult
+    ) { key, order -> updateOrderHeader(key, order, 0) }
+
+    /** The same as [payWithCreditCard] with a debit card. */
+    suspend fun payWithDebitCard(
+        view: View,
+        builder: IOrderBuilder?,
+        confirmed: Boolean,
+        splits: Any?,
+        onOrderUpdated: suspend (IOrderBuilder) -> Unit,
+        onBalanceDue: suspend (Double) -> Unit,
+        onPrint: suspend (IOrderBuilder) -> Unit,
+        updateOrderHeader: suspend (String, Order?, Int) -> Boolean
+    ) = handledMakePaymentWithCard(
+        view.context, view, PaymentMethod.DEBIT_CARD, builder, onOrderUpdated, onBalanceDue, onPrint, {}
+    ) { key, order -> updateOrderHeader(key, order, 0) }
+
+    /** The customer display's merged answer: the loyalty rewards the customer applied there. */
+    val loyaltyResponse: StateFlow<InterAppResponseMessage?> get() = customerDisplayProcedure.interAppResponse
+
+    /** The display's last answer: the coupon rewards applied with it. */
+    val couponResponse: StateFlow<InterAppResponseMessage?> get() = customerDisplayProcedure.response
+
     /** Voids a paid payment of the order (a tap on its row) and takes it off the order's payments. */
     fun voidPayment(payment: OrderPayment) {
         viewModelScope.launch(Dispatchers.IO) {

@@ -2,12 +2,12 @@ package com.veldetix.dessertnative.ui.viewmodel
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.cashier.ViewActionContinuation
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.factories.builders.DeliveryOrderBuilder
 import com.veldetix.dessertnative.data.factories.builders.DineInOrderBuilder
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.factories.builders.PickUpOrderBuilder
+import com.veldetix.dessertnative.data.factories.builders.RetailOrderBuilder
 import com.veldetix.dessertnative.data.factories.builders.ToGoOrderBuilder
 import com.veldetix.dessertnative.data.model.Customer
 import com.veldetix.dessertnative.data.model.DataProvider
@@ -18,9 +18,6 @@ import com.veldetix.dessertnative.data.model.Tip
 import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
 import com.veldetix.dessertnative.data.repositories.CustomerRepository
 import com.veldetix.dessertnative.data.repositories.OrderRepository
-import app.ui.continuations.OrderTypeAction
-import app.ui.continuations.OrderTypeClickHandler
-import app.ui.continuations.ViewActionSuspendLambda
 import app.viewmodel.coroutines.BaseOrderViewModel
 import app.extensions.convertOrderBuilderType
 import app.extensions.ResourceMessage
@@ -53,9 +50,9 @@ class OrderTypeViewModel(
      */
     suspend fun submitOrder(
         order: IOrderBuilder?,
-        actionDefault: OrderTypeAction,
-        action: OrderTypeClickHandler,
-        viewActionContinuation: ViewActionContinuation
+        actionDefault: () -> Unit,
+        action: (Any?) -> Unit,
+        viewActionContinuation: Any?
     ) {
         // Exit early if no order or order type
         if (order == null || orderTypeState.value == null) return
@@ -120,7 +117,7 @@ class OrderTypeViewModel(
         when (orderTypeState.value as OrderType) {
             OrderType.ToGo -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    ToGoOrderFlow(builderWithUpdatedPrices, viewActionContinuation, this@OrderTypeViewModel, actionDefault)
+                    messageState.value = builderWithUpdatedPrices.convertOrderBuilderType(ToGoOrderBuilder::class)
                 }
             }
             // Delivery and PickUp show the loading state and run on the main dispatcher, passing 0
@@ -144,12 +141,12 @@ class OrderTypeViewModel(
                 if (skipTableSelection) {
                     // Direct to details - skip table selection
                     viewModelScope.launch(Dispatchers.IO) {
-                        OrderTypeLambda(builderWithUpdatedPrices, viewActionContinuation, this@OrderTypeViewModel, actionDefault)
+                        messageState.value = builderWithUpdatedPrices.convertOrderBuilderType(DineInOrderBuilder::class)
                     }
                 } else {
                     // Navigate to tables screen
                     viewModelScope.launch {
-                        ViewActionSuspendLambda(builderWithUpdatedPrices, action, 9)
+                        action(builderWithUpdatedPrices.build())
                     }
                     // This runs right after the launch and does not wait for the coroutine to
                     // finish.
@@ -158,7 +155,7 @@ class OrderTypeViewModel(
             }
             OrderType.Retail -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    RetailOrderFlow(builderWithUpdatedPrices, viewActionContinuation, this@OrderTypeViewModel, actionDefault)
+                    messageState.value = builderWithUpdatedPrices.convertOrderBuilderType(RetailOrderBuilder::class)
                 }
             }
         }
@@ -222,7 +219,7 @@ class OrderTypeViewModel(
         // An order whose type value matches no OrderType gives false. The result is true only when
         // moving from a type that allows tips to one that does not, the same case in which
         // submitOrder clears the tip.
-        val curOrderType = OrderType.getOrderTypeByValue(order?.orderType) ?: return false
+        val curOrderType = OrderType.fromValue(order?.orderType) ?: return false
         return dataProvider.store.isAllowTipByOrderType(curOrderType.value) &&
                 !dataProvider.store.isAllowTipByOrderType(orderTypeState.value!!.value)
     }
@@ -244,7 +241,7 @@ class OrderTypeViewModel(
     suspend fun findCustomerByPhone(phoneNumber: String): Customer? {
         // Fallback customer holding only the typed phone, returned for a non-OK status code or
         // when the lookup throws.
-        val currentCustomer = Customer(phone = phoneNumber, email = "", note = "")
+        val currentCustomer = Customer(phoneNumber = phoneNumber, email = "", notes = "")
 
         return try {
             showError(ResourceMessage(R.string.pay_retriving_customer_info))
