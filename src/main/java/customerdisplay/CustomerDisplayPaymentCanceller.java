@@ -41,8 +41,8 @@ public final class CustomerDisplayPaymentCanceller {
         if (sharedData.paymentProcedure.getValue() == CustomerDisplayPaymentProcedure.WAITING_RESPONSE || force) {
             int triggerType = TriggerActions.CANCELED_PAYMENT.getValue();
             // The cancel message carries no amounts, count or payment method.
-            InterAppRequestMessage message = new InterAppRequestMessage(false, triggerType, 0, 0.0, null, 0.0, 0.0, 0.0, null,
-                    504, null);
+            InterAppRequestMessage message = new InterAppRequestMessage(false, triggerType, 0, 0.0, "", 0.0, 0.0, 0.0,
+                    com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel.PaymentMethod.CASH);
             InterAppRequestMessageType messageType = new InterAppRequestMessageType(message, customerDisplaySetting);
             sender.send(messageType);
         }

@@ -63,7 +63,7 @@ public final class CustomerDisplayPaymentController {
             int triggerType = TriggerActions.SETTLED.getValue();
             double orderPaid = orderBuilder.getTotal();
             InterAppRequestMessage message = new InterAppRequestMessage(isCustomerDisplayPrintEnabled, triggerType,
-                    totalPaymentsCount, orderPaid, null, 0.0, 0.0, 0.0, paymentMethod, 240, null);
+                    totalPaymentsCount, orderPaid, "", 0.0, 0.0, 0.0, paymentMethod);
             InterAppRequestMessageType messageType = new InterAppRequestMessageType(message, customerDisplaySetting);
             sender.send(messageType);
             return CustomerDisplayPaymentProcedure.WAITING_RESPONSE;
@@ -117,7 +117,7 @@ public final class CustomerDisplayPaymentController {
             double partialAmmountTip = orderPayment.getPartialTipAmount();
             double partialAmmountTax = orderPayment.getPartialTaxAmount();
             InterAppRequestMessage message = new InterAppRequestMessage(isCustomerDisplayPrintEnabled, triggerType,
-                    totalPayments, 0.0, null, orderPayed, partialAmmountTip, partialAmmountTax, paymentMethod, 24, null);
+                    totalPayments, 0.0, "", orderPayed, partialAmmountTip, partialAmmountTax, paymentMethod);
             InterAppRequestMessageType messageType = new InterAppRequestMessageType(message, customerDisplaySetting);
             sender.send(messageType);
             return CustomerDisplayPaymentProcedure.WAITING_RESPONSE;

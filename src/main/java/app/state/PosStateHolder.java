@@ -54,10 +54,7 @@ public final class PosStateHolder {
      * The initial order model observers see before setOrder is first called.
      */
     public final MutableStateFlow mutableOrderCompose =
-        StateFlowKt.MutableStateFlow(new OrderCompose(0, 0, null, 0, null, 0, 0, 0, null, 0, 0.0, 0.0, 0, false, null, false,
-            null, false, null, null, false, 0, null, null, null, null, 0, 0, 0, false, 0.0, 0.0, 0.0, null, 0, 0, 0.0,
-            0.0, 0.0, null, null, null, false, 0.0, 0, false, false, false, false, null, false, null, null, false, null,
-            0.0, null, null, null, null, false, false, null, 0.0, false, 0L, null, -1, -1, 7, null));
+        StateFlowKt.MutableStateFlow(new OrderCompose());
 
     public final MutableStateFlow mutableComposeModel =
         StateFlowKt.MutableStateFlow(new CustomerCompose(0, 0, null, null, null, null, null, null, null, null, null, null,
