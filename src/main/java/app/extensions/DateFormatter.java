@@ -140,6 +140,11 @@ public abstract class DateFormatter {
         return currentUtcDateTime();
     }
 
+    /** The current UTC date-time, as the cashier register's sign date takes it. */
+    public static String nowFormatted() {
+        return currentUtcDateTime();
+    }
+
     /** The decompiled default-mask form: the same as utcDateTimeDaysAgo(flags). */
     public static String formatDate(int flags) {
         return utcDateTimeDaysAgo(flags);

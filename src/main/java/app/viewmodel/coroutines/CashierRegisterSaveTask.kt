@@ -29,15 +29,15 @@ suspend fun CoroutineScope.cashierRegisterSaveTask(
     val dataProvider = viewModel.dataProvider
     try {
         viewModel.showMessageAndClose(ResourceMessage(R.string.save_money_count))
-        val cashTrayId = selectedCashTray.id
+        val cashTrayId = selectedCashTray.cashTrayId
         if (cashTrayId == 0) {
             viewModel.finishOrder()
             viewModel.updateComment(ResourceMessage(R.string.lbl_select_tray))
             cancel()
         } else {
             // Tray id and text are copied only after the id is known to be nonzero.
-            registerCashier.cashTrayID = selectedCashTray.id
-            registerCashier.cashTrayText = selectedCashTray.text
+            registerCashier.cashTrayID = selectedCashTray.cashTrayId
+            registerCashier.cashTrayText = selectedCashTray.cashTrayText
             val totalCash = registerCashier.totalCash
             // Zero cash is accepted; only a negative total is rejected.
             if (totalCash < 0.0) {
@@ -102,7 +102,7 @@ suspend fun CoroutineScope.cashierRegisterSaveTask(
                         editor.putString("dateProvider_key", Gson().toJson(dataProvider))
                         editor.apply()
                         editor.apply()
-                        val action = SearchCashierOrStaffbackMenuAction.cashierMenu()
+                        val action = SearchCashierOrStaffbackMenuAction.cashierMenu<Unit>()
                         // The cashier menu action is emitted before finishOrder.
                         viewModel.cashTraySignal.emit(action)
                         viewModel.finishOrder()

@@ -33,7 +33,7 @@ internal suspend fun LicenseVerificationViewModel.checkLicense() {
     if (serviceResponse.data != null) {
 
         dataProvider.storeLicense = serviceResponse.data!!
-        val stringUrl = serviceResponse.data!!.storeLogoName
+        val stringUrl = serviceResponse.data!!.StoreLogoName
         val stringStoreId = serviceResponse.data!!.storeID
         // The logo loads on the IO dispatcher in viewModelScope, so the tech dialog is not held up
         // by it.
@@ -42,7 +42,7 @@ internal suspend fun LicenseVerificationViewModel.checkLicense() {
         }
 
         // createLicense later reads this store id and name from the UI state.
-        _uiState.update { state -> state.copy(storeId = serviceResponse.data!!.storeID, storeName = serviceResponse.data!!.storeName) }
+        _uiState.update { state -> state.copy(storeId = serviceResponse.data!!.storeID, storeName = serviceResponse.data!!.StoreName) }
         _uiState.update { state -> state.copy(showTechDialog = true) }
 
         hideDialog()

@@ -191,11 +191,11 @@ suspend fun closeStaffBank(
     data.user = user.value
     authorizedBy.emit(null)
     viewModel.cashierState.emit(null)
-    DataProvider.setTemporalCashierId(0)
+    DataProvider.temporalCashierId = 0
     isStaffBank.value = false
 
     // Print the cashier report
-    val context = DessertNative.context
+    val context = DessertNative.appContext
     viewModel.printCashierStaffBankOutTicket(
         bankReport,
         closedCashier,

@@ -51,7 +51,7 @@ suspend fun openStaffBank(
     // Set new cashier values
     val dataProvider = viewModel.dataProvider
     // With no cash tray the ID is saved as 0.
-    cashier.cashTrayID = (dataProvider.cashTray?.id ?: 0)
+    cashier.cashTrayID = (dataProvider.cashTray?.cashTrayId ?: 0)
     cashier.employeeID = dataProvider.user.userId
     // The opening amount is the counted cash, already checked above to be at least 0.
     cashier.registerStartAmount = cashier.totalCash
@@ -97,7 +97,7 @@ suspend fun openStaffBank(
     // Save values to StateFlow
     viewModel.cashierState.emit(dataProvider.cashier)
     viewModel._userState.emit(dataProvider.user)
-    DataProvider.setTemporalCashierId(0)
+    DataProvider.temporalCashierId = 0
 
     // Save data provider
     val editor =
