@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.view.ViewCompat
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.databinding.DetailTicketOrderBinding
 import com.veldetix.dessertnative.databinding.FragmentOrderTicketBinding
@@ -37,15 +38,15 @@ class OrderDetailViews(private val binding: FragmentOrderTicketBinding) {
     /** The footer's print button, which combine mode turns off with the payment buttons. */
     val buttonFooterActionTicketDetail: ButtonComponent get() = detail.buttonPrintFooterButtonsTicketDetail
     val buttonNoSaleTicketDetail: ButtonComponent get() = detail.buttonNoSalesFooterButtonsTicketDetail
-    val buttonComponentHeaderMode: ButtonComponent get() = root.findViewById<ButtonComponent>(R.id.button_component_header_mode)
+    val buttonComponentHeaderMode: ButtonComponent get() = ViewCompat.requireViewById<ButtonComponent>(root, R.id.button_component_header_mode)
 
     /** The table, guest and server information, which store mode hides. */
-    val viewTableTicketDetail: View get() = root.findViewById<View>(R.id.view_table_ticket_detail)
+    val viewTableTicketDetail: View get() = ViewCompat.requireViewById<View>(root, R.id.view_table_ticket_detail)
     val viewGuestTicketDetail: View get() = detail.buttonGuestFooterButtonsTicketDetail
     val viewServerTicketDetail: View get() = detail.btnChangeServer
 
     val composeViewItemsTicketDetail: ComposeView get() = detail.composeDetailView
-    val composeViewTotalsTicketDetail: ComposeView get() = root.findViewById<ComposeView>(R.id.compose_view_totals_ticket_detail)
+    val composeViewTotalsTicketDetail: ComposeView get() = ViewCompat.requireViewById<ComposeView>(root, R.id.compose_view_totals_ticket_detail)
 }
 
 /** The ticket's action buttons. */
@@ -84,10 +85,10 @@ val FragmentOrderTicketBinding.composeViewDialogs: ComposeView get() = voidOrder
 
 val FragmentOrderTicketBinding.composeViewModals: ComposeView get() = guestNumberDialog
 
-val FragmentOrderTicketBinding.composeViewMessages: ComposeView get() = root.findViewById<ComposeView>(R.id.compose_view_messages)
+val FragmentOrderTicketBinding.composeViewMessages: ComposeView get() = ViewCompat.requireViewById<ComposeView>(root, R.id.compose_view_messages)
 
-val FragmentOrderTicketBinding.composeViewPopups: ComposeView get() = root.findViewById<ComposeView>(R.id.compose_view_popups)
+val FragmentOrderTicketBinding.composeViewPopups: ComposeView get() = ViewCompat.requireViewById<ComposeView>(root, R.id.compose_view_popups)
 
-val FragmentOrderTicketBinding.composeViewSheet: ComposeView get() = root.findViewById<ComposeView>(R.id.compose_view_sheet)
+val FragmentOrderTicketBinding.composeViewSheet: ComposeView get() = ViewCompat.requireViewById<ComposeView>(root, R.id.compose_view_sheet)
 
-val FragmentOrderTicketBinding.composeViewContainer: ComposeView get() = root.findViewById<ComposeView>(R.id.compose_view_container)
+val FragmentOrderTicketBinding.composeViewContainer: ComposeView get() = ViewCompat.requireViewById<ComposeView>(root, R.id.compose_view_container)
