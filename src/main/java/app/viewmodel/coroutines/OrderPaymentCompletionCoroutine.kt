@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.extensions.buildOrderOrDefault
-import app.cashier2.ViewModelSuspendLambda
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.DataProvider
@@ -39,7 +38,7 @@ class OrderPaymentCompletionCoroutine(
         if (paymentsToPay.size == 1) {
             val payment = paymentsToPay.first()
             viewModel.viewModelScope.launch {
-                ViewModelSuspendLambda(payment, viewModel, orderBuilder, context, 15)()
+                viewModel.payPendingPayment(payment, orderBuilder, context)
             }
             return
         }

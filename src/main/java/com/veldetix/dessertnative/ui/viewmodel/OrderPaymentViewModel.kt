@@ -3709,6 +3709,20 @@ class OrderPaymentViewModel(
     /** The display's last answer: the coupon rewards applied with it. */
     val couponResponse: StateFlow<InterAppResponseMessage?> get() = customerDisplayProcedure.response
 
+    /**
+     * A pending payment (taken online, with no cashier yet) is paid at this station: it gets the
+     * cashier, is saved as a pay-later payment, and the order's completion runs again.
+     */
+    suspend fun payPendingPayment(payment: OrderPayment, builder: IOrderBuilder?, context: Context) {
+        payment.cashierId = dataProvider.cashierId
+        val result = orderPaymentRepository.savePaymentPayLater(payment)
+        if (!result.isSuccessful) {
+            postMessage(TextMessage(result.message))
+            return
+        }
+        completeOrderPayment(builder, context, true, context.getString(R.string.pay), true)
+    }
+
     /** Voids a paid payment of the order (a tap on its row) and takes it off the order's payments. */
     fun voidPayment(payment: OrderPayment) {
         viewModelScope.launch(Dispatchers.IO) {
