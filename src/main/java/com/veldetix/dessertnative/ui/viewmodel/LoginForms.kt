@@ -18,7 +18,7 @@ internal fun LoginState(@Suppress("UNUSED_PARAMETER") storePaymentStatus: StoreP
  * copy() under LoginViewModel's names: navigateTo (and the login flow's startDestination) is the
  * route the screen navigates to, loading the day-is-open message that the screen shows.
  */
-internal fun LoginState.copy(
+fun LoginState.copy(
     navigateTo: String? = navigate,
     startDestination: String? = navigateTo,
     loading: Pair<Boolean, String> = showDayIsOpenDialog
