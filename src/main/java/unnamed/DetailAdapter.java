@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cgdev.customviewadapter.adapter.ItemBinder;
 import com.cgdev.customviewadapter.adapter.ItemViewHolder;
-import app.crashlytics.persist.DetailItemBinding;
+import com.veldetix.dessertnative.databinding.MenuItemSelectionBinding;
 import app.extensions.ExtensionsKt;
 import kotlin.jvm.functions.Function1;
 import app.util.StringBuilderAppender;
@@ -39,16 +39,16 @@ public final class DetailAdapter extends ItemBinder {
         final DetailViewHolder holder = (DetailViewHolder)viewHolderBase;
         final DetailEntity entity = (DetailEntity)o;
         Intrinsics.checkNotNullParameter(entity, "item");
-        final DetailItemBinding binding = holder.binding;
-        ((TextView)binding.tvQuantity).setText(String.valueOf(entity.getQuantity()));
-        ((TextView)binding.tvName).setText(entity.getTranslatedName());
-        final TextView textView = (TextView)binding.tvTotal;
+        final MenuItemSelectionBinding binding = holder.binding;
+        binding.textViewMenuItemSelectionQuantity.setText(String.valueOf(entity.getQuantity()));
+        binding.textViewMenuItemSelectionName.setText(entity.getTranslatedName());
+        final TextView textView = binding.textViewMenuItemSelectionPrice;
         // The pattern gives two decimals, so a total of 12.5 shows as "$12.50".
         StringBuilderAppender.setFormattedText(new Object[]{entity.getTotal()}, 1, "$%.2f", textView);
-        ((TextView)binding.tvPlate).setText("Plate " + entity.getGroupItemPlate());
-        ((TextView)binding.tvHoldTime).setText(ExtensionsKt.convertUtcToLocal(entity.getOnHoldUntilTime(), "yyyy-MM-dd'T'HH:mm:ss"));
-        ((TextView)binding.tvLocalId).setText(String.valueOf(entity.getLocalId()));
-        final View root = (ConstraintLayout)binding.root;
+        binding.textViewMenuItemSelectionPlate.setText("Plate " + entity.getGroupItemPlate());
+        binding.textViewMenuItemSelectionOnHoldTime.setText(ExtensionsKt.convertUtcToLocal(entity.getOnHoldUntilTime(), "yyyy-MM-dd'T'HH:mm:ss"));
+        binding.textViewMenuItemSelectionLocalId.setText(String.valueOf(entity.getLocalId()));
+        final View root = binding.getRoot();
         root.setSelected((Boolean)this.isSelected.invoke(entity));
         // Both branches set alpha and enabled, so a holder bound again never keeps the previous
         // item's values. Disabled rows are dimmed to 0.6.
@@ -67,8 +67,8 @@ public final class DetailAdapter extends ItemBinder {
     
     @Override
     public final ItemViewHolder createViewHolder(final ViewGroup viewGroup) {
-        final DetailItemBinding binding = DetailItemBinding.inflate(LayoutInflater.from(this.context), viewGroup);
-        final DetailViewHolder viewHolder = new DetailViewHolder((ConstraintLayout)binding.root);
+        final MenuItemSelectionBinding binding = MenuItemSelectionBinding.inflate(LayoutInflater.from(this.context), viewGroup, false);
+        final DetailViewHolder viewHolder = new DetailViewHolder(binding.getRoot());
         // This must be assigned before bind reads holder.binding.
         viewHolder.binding = binding;
         return viewHolder;

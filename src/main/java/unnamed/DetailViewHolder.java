@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.cgdev.customviewadapter.adapter.ItemViewHolder;
-import app.crashlytics.persist.DetailItemBinding;
+import com.veldetix.dessertnative.databinding.MenuItemSelectionBinding;
 
 public final class DetailViewHolder extends ItemViewHolder {
     public DetailViewHolder(final View view) {
@@ -13,5 +13,5 @@ public final class DetailViewHolder extends ItemViewHolder {
     /**
      * Set by DetailAdapter.createViewHolder right after construction, and null before that.
      */
-    public DetailItemBinding binding;
+    public MenuItemSelectionBinding binding;
 }

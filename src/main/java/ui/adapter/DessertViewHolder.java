@@ -1,9 +1,8 @@
 package ui.adapter;
 
-import res.ColorResolver;
-import res.ResourceValues;
+import androidx.core.content.res.ResourcesCompat;
 
-import app.crashlytics.persist.DetailItemBinding;
+import com.veldetix.dessertnative.databinding.MenuItemSelectionBinding;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -18,23 +17,21 @@ import com.cgdev.customviewadapter.adapter.ItemViewHolder;
  */
 public final class DessertViewHolder extends ItemViewHolder {
     public final ItemAdapter adapter;
-    public final DetailItemBinding binding;
+    public final MenuItemSelectionBinding binding;
     public final int primaryColor;
     public final int secondaryColor;
 
-    public DessertViewHolder(ItemAdapter itemAdapter, DetailItemBinding detailItemBinding) {
-        super((ConstraintLayout) detailItemBinding.root);
+    public DessertViewHolder(ItemAdapter itemAdapter, MenuItemSelectionBinding detailItemBinding) {
+        super(detailItemBinding.getRoot());
         this.adapter = itemAdapter;
         this.binding = detailItemBinding;
-        View root = (ConstraintLayout) detailItemBinding.root;
+        View root = detailItemBinding.getRoot();
         Resources resources = root.getResources();
-        // Reads the shared typed-value cache; the value itself is unused.
-        ThreadLocal typedValueCache = ResourceValues.typedValueCache;
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 23 and later the colour goes through ColorResolver with no theme. Older releases
         // use Resources.getColor(int).
-        this.primaryColor = sdkInt >= 23 ? ColorResolver.getColor(resources, 2131100477, null) : resources.getColor(2131100477);
+        this.primaryColor = sdkInt >= 23 ? ResourcesCompat.getColor(resources, 2131100477, null) : resources.getColor(2131100477);
         Resources resources1 = root.getResources();
-        this.secondaryColor = sdkInt >= 23 ? ColorResolver.getColor(resources1, 2131100460, null) : resources1.getColor(2131100460);
+        this.secondaryColor = sdkInt >= 23 ? ResourcesCompat.getColor(resources1, 2131100460, null) : resources1.getColor(2131100460);
     }
 }

@@ -10,24 +10,20 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.crashlytics.persist.DetailItemBinding;
-import app.databinding.TitledBinding;
-import app.databinding.TitledBindingImpl;
-import app.ui.actions.ViewActionHandler;
-import app.ui.continuations.ClickDispatcher;
+import com.veldetix.dessertnative.databinding.ItemEventSplitAmountBinding;
+import com.veldetix.dessertnative.databinding.MenuItemSelectionBinding;
 
-import bindings.BindingInflater;
-import callbacks.ClickCallback;
+import app.extensions.ClickThrottleExtensionsKt;
+import app.util.StringBuilderAppender;
 
 import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 import com.veldetix.dessertnative.data.model.OrderPayment;
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2;
 
 import com.cgdev.customviewadapter.adapter.ItemBinder;
 import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import kotlin.jvm.functions.Function1;
-import format.TextFormat;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -59,52 +55,44 @@ public final class ItemAdapter extends ItemBinder {
                 PaymentViewHolder viewHolder0 = (PaymentViewHolder) holder;
                 OrderPayment model0 = (OrderPayment) item;
                 Intrinsics.checkNotNullParameter(model0, "item");
-                TitledBinding binding0 = viewHolder0.binding;
+                ItemEventSplitAmountBinding binding0 = viewHolder0.binding;
                 Object[] positionArgs = new Object[1];
                 // Rows are numbered from 1, e.g. position 0 shows "1".
                 Object position = viewHolder0.getPosition() + 1;
                 positionArgs[0] = position;
                 String positionText = String.format("%d", Arrays.copyOf(positionArgs, 1));
                 // Inlined data-binding setter: store the value, mark it dirty and rebind.
-                TitledBindingImpl bindingImpl = (TitledBindingImpl) binding0;
-                bindingImpl.firstText = positionText;
-                synchronized (bindingImpl) {
-                    // Flag 2 marks firstText as changed so the next rebind pushes it to the view;
-                    // the update holds the binding's monitor.
-                    bindingImpl.dirtyFlags |= 2L;
-                }
-                bindingImpl.notifyChange();
-                bindingImpl.requestRebind();
-                TitledBinding binding1 = viewHolder0.binding;
+                binding0.setSplitNumber(positionText);
+                ItemEventSplitAmountBinding binding1 = viewHolder0.binding;
                 Object[] amountArgs = new Object[1];
                 Object amount = model0.getAmountPaid();
                 amountArgs[0] = amount;
                 // The amount always shows two decimals and no currency sign, e.g. 7.5 becomes
                 // "7.50".
-                binding1.setSecondText(String.format("%.2f", Arrays.copyOf(amountArgs, 1)));
+                binding1.setTotalAmount(String.format("%.2f", Arrays.copyOf(amountArgs, 1)));
                 return;
             default:
                 DessertViewHolder viewHolder1 = (DessertViewHolder) holder;
                 DetailEntity model1 = (DetailEntity) item;
                 Intrinsics.checkNotNullParameter(model1, "p1");
-                DetailItemBinding detailBinding = viewHolder1.binding;
+                MenuItemSelectionBinding detailBinding = viewHolder1.binding;
                 // Click handlers receive the adapter stored in the holder, not this instance.
                 ItemAdapter adapter = viewHolder1.adapter;
-                TextView nameView = (TextView) detailBinding.nameText;
-                ConstraintLayout container = (ConstraintLayout) detailBinding.root;
+                TextView nameView = detailBinding.textViewMenuItemSelectionName;
+                ConstraintLayout container = detailBinding.getRoot();
                 nameView.setText(model1.getTranslatedName());
-                ((TextView) detailBinding.nameText).setSelected(true);
-                TextView plateView = (TextView) detailBinding.plateText;
+                detailBinding.textViewMenuItemSelectionName.setSelected(true);
+                TextView plateView = detailBinding.textViewMenuItemSelectionPlate;
                 Object[] plateArgs = new Object[1];
                 Object plate = model1.getGroupItemPlate();
                 plateArgs[0] = plate;
-                TextFormat.setFormattedText(plateArgs, 1, "Plate %d", plateView);
-                TextView priceView = (TextView) detailBinding.priceText;
+                StringBuilderAppender.setFormattedText(plateArgs, 1, "Plate %d", plateView);
+                TextView priceView = detailBinding.textViewMenuItemSelectionPrice;
                 Object[] priceArgs = new Object[1];
                 Object price = model1.getMenuItemUnitPrice();
                 priceArgs[0] = price;
-                TextFormat.setFormattedText(priceArgs, 1, "$%.2f", priceView);
-                TextView quantityView = (TextView) detailBinding.quantityText;
+                StringBuilderAppender.setFormattedText(priceArgs, 1, "$%.2f", priceView);
+                TextView quantityView = detailBinding.textViewMenuItemSelectionQuantity;
                 Object quantity = model1.getQuantity();
                 quantityView.setText(String.valueOf(quantity));
                 // Both branches set a colour, so a recycled row never keeps the previous item's
@@ -114,13 +102,13 @@ public final class ItemAdapter extends ItemBinder {
                 } else {
                     container.setBackgroundColor(viewHolder1.secondaryColor);
                 }
-                // Count-down items are wired through ClickCallback and other items through
-                // ClickDispatcher; both receive the adapter and the item.
+                // Count-down items take a throttled click and other items a plain one; both hand the
+                // item to the adapter's callback.
                 if (model1.isCountDown()) {
                     Intrinsics.checkNotNull(container);
-                    c0_2.b(container, new ClickCallback(28, adapter, model1));
+                    ClickThrottleExtensionsKt.setThrottledClickListener(container, v -> { ((Function1) adapter.source).invoke(model1); return Unit.INSTANCE; });
                 } else {
-                    container.setOnClickListener(new ClickDispatcher(9, adapter, model1));
+                    container.setOnClickListener(v -> ((Function1) adapter.source).invoke(model1));
                 }
                 return;
         }
@@ -145,19 +133,18 @@ public final class ItemAdapter extends ItemBinder {
                 // Throws ClassCastException if source is not a Context.
                 context2 = (Context) adapter.source;
                 LayoutInflater from = LayoutInflater.from(context2);
-                int flags = TitledBinding.NO_FLAGS;
-                TitledBinding binding0 = (TitledBinding) BindingInflater.inflate(R.layout.labeled_value, from, parent);
+                ItemEventSplitAmountBinding binding0 = ItemEventSplitAmountBinding.inflate(from, parent, false);
                 Intrinsics.checkNotNullExpressionValue(binding0, "inflate(...)");
-                View root0 = binding0.root;
+                View root0 = binding0.getRoot();
                 PaymentViewHolder viewHolder0 = new PaymentViewHolder(root0);
                 // The click handler is attached once when the holder is created and is reused
                 // across binds.
-                root0.setOnClickListener(new ViewActionHandler(viewHolder0, 10));
+                root0.setOnClickListener(v -> viewHolder0.toggleItemSelection());
                 viewHolder0.binding = binding0;
                 return viewHolder0;
             default:
                 context2 = parent.getContext();
-                DetailItemBinding binding1 = DetailItemBinding.inflate(LayoutInflater.from(context2), parent);
+                MenuItemSelectionBinding binding1 = MenuItemSelectionBinding.inflate(LayoutInflater.from(context2), parent, false);
                 return new DessertViewHolder(adapter, binding1);
         }
     }

@@ -2,7 +2,7 @@ package ui.adapter;
 
 import android.view.View;
 
-import app.databinding.TitledBinding;
+import com.veldetix.dessertnative.databinding.ItemEventSplitAmountBinding;
 
 import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 
@@ -10,7 +10,7 @@ public final class PaymentViewHolder extends ItemViewHolder {
     /**
      * Set by ItemAdapter.createViewHolder after construction; null until then.
      */
-    public TitledBinding binding;
+    public ItemEventSplitAmountBinding binding;
 
     public PaymentViewHolder(View view) {
         super(view);
