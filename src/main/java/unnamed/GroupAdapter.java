@@ -14,7 +14,6 @@ import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import app.databinding.ViewRefs;
 import app.di.AppContextUtil;
 import app.extensions.ExtensionsKt;
-import app.ui.continuations.ClickDispatcher;
 import kotlin.jvm.functions.Function1;
 import app.util.StringBuilderAppender;
 import com.veldetix.dessertnative.DessertNative;
@@ -57,7 +56,7 @@ public final class GroupAdapter extends ItemBinder {
             // Clearing stops any animation a reused layout still carries from a highlighted item.
             layout.clearAnimation();
         }
-        layout.setOnClickListener(new ClickDispatcher(2, this, time));
+        layout.setOnClickListener(v -> this.onClick.invoke(time));
     }
     
     @Override
