@@ -31,7 +31,7 @@ public class FragmentMenuGroupsBindingImpl extends FragmentMenuGroupsBinding {
         sViewsWithIds.put(R.id.recyclerviewMenuGroups, 2);
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final View mboundView0;
 
     public FragmentMenuGroupsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -44,7 +44,7 @@ public class FragmentMenuGroupsBindingImpl extends FragmentMenuGroupsBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         setContainedBinding(this.layoutSearchDoneCancelButtonsMenuGroups);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -57,7 +57,7 @@ public class FragmentMenuGroupsBindingImpl extends FragmentMenuGroupsBinding {
                 // so the next rebind still runs.
                 mDirtyFlags = 0x2L;
         }
-        layoutSearchDoneCancelButtonsMenuGroups.invalidateAll();
+        if (layoutSearchDoneCancelButtonsMenuGroups != null) layoutSearchDoneCancelButtonsMenuGroups.invalidateAll();
         requestRebind();
     }
 
@@ -69,7 +69,7 @@ public class FragmentMenuGroupsBindingImpl extends FragmentMenuGroupsBinding {
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (layoutSearchDoneCancelButtonsMenuGroups.hasPendingBindings()) {
+        if (layoutSearchDoneCancelButtonsMenuGroups != null && layoutSearchDoneCancelButtonsMenuGroups.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +84,7 @@ public class FragmentMenuGroupsBindingImpl extends FragmentMenuGroupsBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutSearchDoneCancelButtonsMenuGroups.setLifecycleOwner(lifecycleOwner);
+        if (layoutSearchDoneCancelButtonsMenuGroups != null) layoutSearchDoneCancelButtonsMenuGroups.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class FragmentMenuGroupsBindingImpl extends FragmentMenuGroupsBinding {
             // during executeBindingsOn sets them again instead of being lost.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(layoutSearchDoneCancelButtonsMenuGroups);
+        if (layoutSearchDoneCancelButtonsMenuGroups != null) executeBindingsOn(layoutSearchDoneCancelButtonsMenuGroups);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -41,7 +41,7 @@ public class FragmentModifiersBindingImpl extends FragmentModifiersBinding {
         // root field is kept.
         super(bindingComponent, root, 1
             , (androidx.compose.ui.platform.ComposeView) bindings[2]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , bindings[0] instanceof androidx.constraintlayout.widget.ConstraintLayout ? (androidx.constraintlayout.widget.ConstraintLayout) bindings[0] : null
             , (androidx.constraintlayout.widget.Guideline) bindings[3]
             , (androidx.constraintlayout.widget.Guideline) bindings[7]
             , (com.veldetix.dessertnative.databinding.SearchBarDoneCancelButtonsBinding) bindings[1]
@@ -50,7 +50,7 @@ public class FragmentModifiersBindingImpl extends FragmentModifiersBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         // Clears the tag that marked the root during mapping.
-        this.constraintPricesModifiers.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setContainedBinding(this.layoutSearchViewAndCancelDoneButtonsModifiers);
         setRootTag(root);
         invalidateAll();
@@ -63,7 +63,7 @@ public class FragmentModifiersBindingImpl extends FragmentModifiersBinding {
                 // still forces the next rebind.
                 mDirtyFlags = 0x2L;
         }
-        layoutSearchViewAndCancelDoneButtonsModifiers.invalidateAll();
+        if (layoutSearchViewAndCancelDoneButtonsModifiers != null) layoutSearchViewAndCancelDoneButtonsModifiers.invalidateAll();
         requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class FragmentModifiersBindingImpl extends FragmentModifiersBinding {
             }
         }
         // Pending work in the included layout counts as pending here.
-        if (layoutSearchViewAndCancelDoneButtonsModifiers.hasPendingBindings()) {
+        if (layoutSearchViewAndCancelDoneButtonsModifiers != null && layoutSearchViewAndCancelDoneButtonsModifiers.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class FragmentModifiersBindingImpl extends FragmentModifiersBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutSearchViewAndCancelDoneButtonsModifiers.setLifecycleOwner(lifecycleOwner);
+        if (layoutSearchViewAndCancelDoneButtonsModifiers != null) layoutSearchViewAndCancelDoneButtonsModifiers.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class FragmentModifiersBindingImpl extends FragmentModifiersBinding {
             // flags again and is not lost.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(layoutSearchViewAndCancelDoneButtonsModifiers);
+        if (layoutSearchViewAndCancelDoneButtonsModifiers != null) executeBindingsOn(layoutSearchViewAndCancelDoneButtonsModifiers);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
