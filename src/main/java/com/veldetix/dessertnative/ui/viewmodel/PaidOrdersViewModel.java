@@ -15,7 +15,6 @@ import app.extensions.ResourceMessage;
 import app.extensions.ExtensionsKt;
 import app.text.search.StringUtils2;
 import kotlin.Unit;
-import app.ui.actions2.ActionLambda;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import app.viewmodel.coroutines.BaseOrderViewModel;
@@ -136,7 +135,12 @@ public final class PaidOrdersViewModel extends BaseOrderViewModel {
         }
         if (event instanceof PaidOrdersEvent.OnConfirmClickDialog) {
             int i2 = ((PaidOrdersEvent.OnConfirmClickDialog) event).getOrderId();
-            Function1 actionLambda = new ActionLambda(this, 11);
+            Function1<Order, Unit> actionLambda = order -> {
+                // The confirmation closes and the freshly loaded order is printed.
+                dismissConfirmationDialog();
+                new PaidOrderPrintTask(this, order).launch();
+                return Unit.INSTANCE;
+            };
             new PaidOrderDetailsTask(this, i2, actionLambda).launch();
             return;
         }

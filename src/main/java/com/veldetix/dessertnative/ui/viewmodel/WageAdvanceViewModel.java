@@ -1,6 +1,5 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
-import app.ui.navigation.ViewModelCallback;
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
 import app.viewmodel.coroutines.BankReportRequest;
 import app.viewmodel.coroutines.BaseOrderViewModel;
