@@ -23,7 +23,6 @@ public final class KeyboardRepeatTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int index = KeyboardComponent.defaultIndex;
         if (motionEvent == null) {
             return true;
         }

@@ -29,7 +29,6 @@ public final class KeyboardSpaceListener implements View.OnClickListener {
         KeyboardComponent keyboardComponent = this.keyboard;
         switch (mode) {
             case 0: {
-                int index = KeyboardComponent.defaultIndex;
                 Intrinsics.checkNotNull(editText);
                 keyboardComponent.getClass();
                 editText.setText(((Object) editText.getText()) + " ");
@@ -37,7 +36,6 @@ public final class KeyboardSpaceListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int index = KeyboardComponent.defaultIndex;
                 Intrinsics.checkNotNull(editText);
                 keyboardComponent.getClass();
                 editText.setText(((Object) editText.getText()) + " \n");
