@@ -10,6 +10,7 @@ import android.widget.ImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.veldetix.dessertnative.R;
+import keyboard.KeyboardLabels;
 import com.veldetix.dessertnative.ui.components.KeyboardComponent;
 
 import java.util.List;
