@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.cgdev.customviewadapter.adapter.ItemViewHolder;
-import app.adapter.BuilderSaver;
+import com.veldetix.dessertnative.databinding.OnHoldItemBinding;
 
 public final class IndexViewHolder extends ItemViewHolder {
     public IndexViewHolder(final View view) {
@@ -13,5 +13,5 @@ public final class IndexViewHolder extends ItemViewHolder {
     /**
      * Set by MultiTypeAdapter.createViewHolder right after construction.
      */
-    public BuilderSaver binding;
+    public OnHoldItemBinding binding;
 }
