@@ -6,6 +6,7 @@ import app.extensions.TextMessage
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.Payout
+import com.veldetix.dessertnative.ui.viewmodel.PayoutEvent
 import com.veldetix.dessertnative.ui.viewmodel.PayoutViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ class SavePayoutTask(private val viewModel: PayoutViewModel, private val payout:
                         saved, viewModel.registerCashier, viewModel.dataProvider.getPrinter(), context
                     )
                 }
-                viewModel.onEvent(ShowInputScreenAction(false))
+                viewModel.onEvent(PayoutEvent.ShowInputScreen(false))
             } else {
                 viewModel.showMessage(TextMessage(result.message))
             }
