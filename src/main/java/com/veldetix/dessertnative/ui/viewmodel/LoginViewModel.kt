@@ -58,6 +58,7 @@ class LoginViewModel(
     val updateLanguageUseCase: UpdateLanguageUseCase,
     val preferences : SharedPreferences,
     val timerOnline: ITimerOnline,
+    val appBlockedShareData: PaymentStatusHolder,
 ) : BaseOrderViewModel() {
 
     /**
@@ -65,9 +66,6 @@ class LoginViewModel(
      * even before any screen observes it. Until the first emission it reads as an empty
      * StorePaymentStatus.
      */
-    /** The store's payment status as the app holds it. */
-    val appBlockedShareData = PaymentStatusHolder()
-
     val stateFlow: StateFlow<StorePaymentStatus> = appBlockedShareData.neverEndingStorePaymentStatusChannel.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
