@@ -1362,34 +1362,11 @@ class OrderPaymentViewModel(
     ) {
         try {
             withContext(Dispatchers.IO) {
-                var builderlocal = builder
-                var paymentlocal = payment
-                builderlocal.let {
-                    // The save runs only when a builder exists and the deletion reports success; a
-                    // null result counts as the default. The tip is passed only when positive.
-                    if (builderlocal != null && builderlocal.deletePayment(
-                            paymentlocal,
-                            if (paymentlocal.tip > 0.0)paymentlocal.getAmountTip().roundToTwoDecimal() else null,
-                            paymentlocal.employeeCompPostPago.roundToTwoDecimal() ?: 0.0
-                        ).orDefault()
-                    ) {
-                        builderlocal.updateAmountsbyPayment()
-                        // Once the last payment is gone, a stored tip and comp triple is reset to
-                        // zeros.
-                        if (builderlocal.paymentsInOrder?.isEmpty().orDefault()) {
-                            var pay = builderlocal.getPropertyLocal<Triple<Double, Double, Double>>("tipAndCompEmployees")
-                            if(pay != null)
-                            {
-                                builderlocal.setPropertyLocal("tipAndCompEmployees", Triple(0.0, 0.0, 0.0))
-                            }
-                        }
-                        // The dialog is raised before the save callback runs; if anything throws,
-                        // the catch below clears it.
-                        dialog.value = true
-                        activity(mapOf("Actions" to "Save",
-                            "serialNumber" to builderlocal.builder?.orderNumber.orDefault(),
-                            "orderBuilder" to builderlocal.toJson), context)
-                    }
+                // The payment is removed at the backend first; only then does the order drop it
+                // and the save callback get the updated order.
+                if (removePayment(payment, view, builder).isSuccessful) {
+                    dialog.value = true
+                    updateStateAfterRemovePayment({ updated -> activity(updated, context) }, builder, payment)
                 }
             }
         } catch (ex: Exception) {
@@ -3429,6 +3406,9 @@ class OrderPaymentViewModel(
     /** Whether the card reader's answer (isDebitCardState's code and message) is shown. */
     private val _transactionResponseVisible = MutableStateFlow(false)
     val transactionResponseVisible: StateFlow<Boolean> = _transactionResponseVisible.asStateFlow()
+
+    /** The card reader's last answer: its response code (in brackets) and message. */
+    val transactionResponse: StateFlow<Pair<String?, String?>> get() = isDebitCardState
 
     private fun showTransactionResponse(show: Boolean) {
         _transactionResponseVisible.value = show

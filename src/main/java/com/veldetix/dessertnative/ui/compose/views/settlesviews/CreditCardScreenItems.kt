@@ -30,6 +30,10 @@ import com.veldetix.dessertnative.utils.currencyFormatter
  * The rows of the manual credit card panel (CreditCardScreen).
  */
 
+/** The first row: the card reader's answer to the last payment, as the debit card screen shows it. */
+@Composable
+fun CreditCardScreenItem1() = ShowErrorMessage()
+
 /** The card icon beside the amount being charged. */
 @Composable
 fun CreditCardScreenItem2(payAmount: Double) {
