@@ -338,7 +338,7 @@ class SignalService(
     }
 
     private fun handleCustomerDisplayUpdate(scope: CoroutineScope, status: Int?) {
-        customerDisplaySharedData.events.publish(status!!)
+        customerDisplaySharedData.events.tryEmit(status!!)
     }
 
     private fun handleChangeOrderStateUpdate(scope: CoroutineScope, orderTakingResponseStr: String?) {

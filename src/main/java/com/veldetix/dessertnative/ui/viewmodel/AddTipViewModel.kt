@@ -24,10 +24,16 @@ import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
 import com.veldetix.dessertnative.data.repositories.OrderPaymentRepository
 import com.veldetix.dessertnative.data.repositories.OrderRepository
 import com.veldetix.dessertnative.data.repositories.UserRepository
+import android.content.Context
+import com.veldetix.dessertnative.ui.compose.views.cashierstaffbankviews.addtip.AddTipEvents
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -559,4 +565,73 @@ class AddTipViewModel constructor(
 
     /** The signed-in user, as the screen reads it. */
     val user get() = dataProvider.user
+    // The add-tip screens read the view model's flows and calls under these names.
+    val orderSelected get() = orderBuilderFlow
+    val tipToAdd get() = tipInputFlow
+    val tipHint get() = tipDisplayFlow
+    fun setTipHint(hint: String) = setTipDisplay(hint)
+    val orderPaymentSelected get() = selectedPaymentFlow
+    val orderPaymentsSuccess get() = orderPaymentsFlow
+    val loadingOrders get() = loadingOrdersFlow
+    val orders: StateFlow<List<Order>> by lazy {
+        ordersFlow.map { it ?: emptyList() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    }
+    val storeMode get() = dataProvider.store.storeMode
+
+    /** Asks to stay on the order after a tip while a card payment still has none (set by the tip save). */
+    val showConfirmExitDialog get() = tipEnabledFlow
+    fun handledShowConfirmExitDialog(show: Boolean) {
+        tipEnabledState.value = show
+    }
+
+    /** Whether the add-tip order ticket is showing (the tabs hide it). */
+    val showTicketState = MutableStateFlow(false)
+    fun showTicket(show: Boolean) {
+        showTicketState.value = show
+    }
+
+    suspend fun getOrdersByTab(tab: Int, view: View?) = loadOrdersByTab(tab, view)
+
+    fun getOrdersByTabView(tab: Int, view: View?) {
+        viewModelScope.launch { loadOrdersByTab(tab, view) }
+    }
+
+    /** The add-tip buttons: Add Tip saves the tip, No Tip (addTipToOrder) goes on without one. */
+    suspend fun addTipToOrderPayment(
+        addTipToOrder: Boolean = false,
+        mContext: Context,
+        view: View,
+        changeScreenActive: () -> Unit
+    ) = addTipToOrderPayment(addTipToOrder, view, changeScreenActive)
+
+    /** The order whose ticket the list's dialog shows, once its details are loaded. */
+    private val orderState = MutableStateFlow<Order?>(null)
+    val order = orderState.asStateFlow()
+    val uiState get() = orderUiFlow
+
+    fun onTriggerEvent(event: AddTipEvents) {
+        when (event) {
+            is AddTipEvents.OnGetOrderWithDetails -> viewModelScope.launch {
+                val detail = orderRepository.getOrderDetail(event.orderId).data ?: return@launch
+                orderUiState.update { it.copy(orderWithDetails = detail) }
+                orderState.value = detail
+            }
+        }
+    }
+
+    /** Prints the customer ticket of the order the dialog shows. */
+    fun handledPrintTicketCustomer(orderId: Int) {
+        val detail = orderUiState.value.orderWithDetails
+        if (detail.orderId != orderId) return
+        viewModelScope.launch(Dispatchers.IO) { printOrderTicket(detail) }
+    }
+
+    fun showErrorDialog(message: com.veldetix.dessertnative.utils.UiText) {
+        showMessage(
+            when (message) {
+                is com.veldetix.dessertnative.utils.UiText.DynamicString -> TextMessage(message.value)
+                is com.veldetix.dessertnative.utils.UiText.StringResource -> ResourceMessage(message.resId, *message.args)
+            }
+        )
+    }
 }

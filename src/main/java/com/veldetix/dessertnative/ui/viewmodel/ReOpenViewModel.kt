@@ -15,6 +15,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.UserInfo
+import com.veldetix.dessertnative.utils.UiText as ScreenText
 import logging.ErrorLogger
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import app.viewmodel.coroutines.BaseOrderViewModel
@@ -57,15 +61,15 @@ class ReOpenViewModel(
     private val _uiState = MutableStateFlow(ReOpenState())
     val uiState = _uiState.asStateFlow()
 
-    fun onEvent(event: ViewEvent) {
+    fun onEvent(event: ReOpenEvent) {
         when (event) {
-            is GetOrdersByTab -> {
+            is ReOpenEvent.GetOrdersByTab -> {
                 viewModelScope.launch(Dispatchers.Default) {
                     getOrders(event.tab)
                 }
             }
 
-            is GetOrderDetailsById -> {
+            is ReOpenEvent.GetOrderDetailsById -> {
                 val orderId = event.orderId
                 if (event.show) {
                     viewModelScope.launch(Dispatchers.Default) {
@@ -87,7 +91,7 @@ class ReOpenViewModel(
                 }
             }
 
-            is HandledPrintTicketCustomer -> {
+            is ReOpenEvent.HandledPrintTicketCustomer -> {
                 viewModelScope.launch(Dispatchers.Default) {
                     // Prints whatever order uiState holds at the time. After the dialog is closed
                     // with show = false, that is an empty Order().
@@ -95,7 +99,14 @@ class ReOpenViewModel(
                 }
             }
 
-            is ShowTicketOrderDialog -> {
+            is ReOpenEvent.LoadOrderDetail -> {
+                viewModelScope.launch(Dispatchers.Default) {
+                    val result = orderRepository.getOrderDetail(event.orderId).data ?: return@launch
+                    _uiState.update { it.copy(orderWithDetails = result) }
+                }
+            }
+
+            is ReOpenEvent.ShowTicketOrderDialog -> {
                 // Only hides the dialog and keeps orderWithDetails, unlike GetOrderDetailsById
                 // with show = false.
                 _uiState.update { it.copy(showOrderTicketDialog = false) }
@@ -294,6 +305,7 @@ class ReOpenViewModel(
                 result.add(order)
             }
             _refreshingOrders.emit(result)
+            screenState.value = screenState.value.copy(orders = result)
             _isRefreshing.emit(false)
         } catch (e: Exception) {
             val nameMethod = "getOrders :"
@@ -311,4 +323,70 @@ class ReOpenViewModel(
     val user get() = dataProvider.user
 
     private fun notifyError(message: UiText) = showError(message)
+    // The re-open and pay screens read the view models this one holds under these names.
+    val orderTicketViewModelInstance: OrderTicketViewModel get() = orderTicketViewModel
+    val orderPaymentViewModelInstance: OrderPaymentViewModel get() = orderPaymentViewModel
+    val tipViewModelInstance: TipViewModel get() = tipViewModel
+    /** The selected tab (its title's string id). */
+    val tabActive get() = title
+    /** The selected tab's orders, as compose state the lists read. */
+    val orders: List<Order> get() = screenState.value.orders
+    val storeMode get() = dataProvider.store.storeMode
+
+    private val loadingState = MutableStateFlow(false)
+    val showLoading = loadingState.asStateFlow()
+    private val loadingTitleState = MutableStateFlow<ScreenText>(ScreenText.DynamicString(""))
+    val isLoadingTitle = loadingTitleState.asStateFlow()
+
+    /** A message for the screen's toast. */
+    fun shareMessage(message: ScreenText) = showToastCompose(message)
+
+    /**
+     * Re-opens a paid order with its reason and guests: the order is loaded into the order ticket,
+     * marked re-opened and saved; onSuccess runs on the main thread once it is saved.
+     */
+    fun onReOpenOrder(orderId: Int, reasonReOpen: String, seatCount: Int, onSuccess: () -> Unit) {
+        viewModelScope.launch {
+            loadingTitleState.value = ScreenText.StringResource(R.string.re_open_label)
+            loadingState.value = true
+            try {
+                val result = withContext(Dispatchers.IO) { orderRepository.getOrderDetail(orderId) }
+                val order = result.data
+                if (order == null) {
+                    notifyError(TextMessage(result.message))
+                    return@launch
+                }
+                val user = UserInfo(order.employeeId, order.serverName).convertToUserEntity()
+                val builder = order.toBuilder(dataProvider.store, user)
+                builder.isReOpen = true
+                builder.reOpenComment = reasonReOpen
+                builder.guestsNumber = seatCount
+                orderTicketViewModel.updateOrderBuilder(builder)
+                val saved = withContext(Dispatchers.IO) { orderTicketViewModel.saveOrder(reOpen = true) }
+                if (saved.isSuccessful) onSuccess() else notifyError(TextMessage(saved.message))
+            } catch (e: Exception) {
+                ErrorLogger.record(
+                    e,
+                    mapOf("fun" to "onReOpenOrder :${e.message}", "file" to "ReOpenViewModel", "package" to "com.veldetix.dessertnative.ui.viewmodel")
+                )
+            } finally {
+                loadingState.value = false
+            }
+        }
+    }
+
+    /** Makes the re-opened order the ticket's current one (device: the station, null for this one). */
+    fun updateCurrentBusySection(device: Any?, onDone: () -> Unit) {
+        orderTicketViewModel.setCachedOrder(orderTicketViewModel.orderBuilder, emit = true)
+        onDone()
+    }
+
+    /** Tells the other stations of the re-opened order, then runs onSuccess. */
+    fun sendConfigurationNotification(onSuccess: () -> Unit) {
+        viewModelScope.launch {
+            val order = orderTicketViewModel.buildOrder() ?: return@launch
+            withContext(Dispatchers.IO) { orderTicketViewModel.serviceSendDataSignal.updateOrder(order) }
+            onSuccess()
+        }
+    }
 }

@@ -268,7 +268,7 @@ fun NavGraphBuilder.stationSettingGraph(
             // Read as a string with a default of "0", and "0" means a new printer. For any other
             // id this screen sets neither the title nor the icon, so the app bar keeps whatever
             // the previous screen set, apart from visibility.
-            val printerId = entry.arguments?.getString("printerId", defaultValue = "0")
+            val printerId = entry.arguments?.getString("printerId", "0")
 
 
             LaunchedEffect(Unit) {

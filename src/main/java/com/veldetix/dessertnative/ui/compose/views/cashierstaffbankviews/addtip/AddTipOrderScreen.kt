@@ -70,6 +70,7 @@ fun AddTipOrderScreen(viewModel: AddTipViewModel, changeToScreen: (String) -> Un
     // stays set until one of the two buttons is pressed.
     DialogConfirmAction(
         show = showConfirmExitDialog,
+        title = "",
         onDismiss = {},
         acceptAction = {
             // Select the first non-cash payment without an employee comp

@@ -150,7 +150,7 @@ fun AddTipScreen(viewModel: AddTipViewModel, navController: NavController, modif
                     viewModel.showTicket(true)
                     AddTipOrderScreen(
                         viewModel = viewModel,
-                        navigate = { dir -> changeToScreen = dir }
+                        changeToScreen = { dir -> changeToScreen = dir }
                     )
                 }
             }

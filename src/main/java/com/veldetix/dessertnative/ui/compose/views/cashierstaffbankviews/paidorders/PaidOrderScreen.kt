@@ -41,7 +41,6 @@ import com.veldetix.dessertnative.data.model.CardTypes
 import com.veldetix.dessertnative.data.model.Detail
 import com.veldetix.dessertnative.data.model.ModifierPriceEnum
 import com.veldetix.dessertnative.data.model.Order
-import com.veldetix.dessertnative.data.model.PaymentType
 import com.veldetix.dessertnative.ui.compose.model.Routes
 import com.veldetix.dessertnative.ui.compose.styles.backgroundGray
 import com.veldetix.dessertnative.ui.compose.styles.blackTextColor
@@ -295,15 +294,9 @@ fun TotalFooter(order: Order) {
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.Start
                     ) {
-                        // Null when getIdPayment returns null or when no entry in listCardPayment
-                        // has the matching id. Both cases fall back below.
+                        // The payment's card type: its icon and label (PaidOrderPayments.kt).
                         val cardTypeData: CardTypes? =
-                            PaymentType.getIdPayment(itemPayment.paymentType)?.id?.let { id ->
-                                PaymentType
-                                    .listCardPayment().find { cardTypes ->
-                                        cardTypes.id == id
-                                    }
-                            }
+                            paymentCardType(itemPayment)
                         // Payments with no matching card type use the sq_color icon.
                         Image(
                             painter = painterResource(
@@ -316,18 +309,12 @@ fun TotalFooter(order: Order) {
                         Spacer(modifier = Modifier.size(2.dp))
                         // Cash shows the amount first, as cashGiven plus changeDue: 20.00 given
                         // and 5.00 change displays as 25.00 followed by the description. Other
-                        // payments show the label first, then creditAmount. Without a card type,
-                        // SQU maps to SQUARE, SQR maps to STRIPE, and any other type gets an empty
-                        // label, leaving a leading space.
+                        // payments show the label first, then creditAmount.
                         Text(
                             text = if (cardTypeData?.description == "CASH")
                                 "${currencyFormatter(itemPayment.cashGiven + itemPayment.changeDue)} ${cardTypeData.description}"
                             else
-                                "${cardTypeData?.description ?: when (PaymentType.getIdPayment(itemPayment.paymentType)) {
-                                    PaymentType.SQU -> "SQUARE"
-                                    PaymentType.SQR -> "STRIPE"
-                                    else -> ""
-                                }} ${currencyFormatter(itemPayment.creditAmount)}",
+                                "${cardTypeData?.description ?: ""} ${currencyFormatter(itemPayment.creditAmount)}",
                             modifier = Modifier.align(Alignment.CenterVertically),
                             color = gray,
                             fontSize = 12.sp,

@@ -190,7 +190,7 @@ fun OrderReOpenList(
                         viewModel.onReOpenOrder(
                             orderId = sendOrder.orderId,
                             reasonReOpen = reason,
-                            seatCount = sendOrder.guestCount
+                            seatCount = sendOrder.guestsNumber
                         ) {
                             // Runs only after the reopen succeeds. Details are loaded first, and
                             // the 500 ms delay gives that load time before the ticket and payment

@@ -31,7 +31,7 @@ fun ReOpenClosedScreen(
     ) {
         // Read during composition, so the de-duplication below reruns on every recomposition of
         // this column.
-        val orderList = viewModel.state.orders
+        val orderList = viewModel.orders
         // Keeps only the first order for each orderId, in original order, so a repeated id is
         // listed once; e.g. ids 5, 7, 5 give 5, 7.
         val orders = orderList.distinctBy { it.orderId }
