@@ -77,6 +77,7 @@ import java.text.DecimalFormat
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filter
 import androidx.lifecycle.MutableLiveData
 import com.veldetix.dessertnative.utils.getOptionsAmountPay
 import com.veldetix.dessertnative.data.model.Customer
@@ -3702,6 +3703,74 @@ class OrderPaymentViewModel(
         }
         completeOrderPayment(builder, context, true, context.getString(R.string.pay), true)
     }
+
+    // region the customer display's answer to a payment it was sent (the cash tender screen follows it)
+    /**
+     * The display answered the payment it was waiting for: true when the customer went on with it
+     * (a full or partial payment), false when it was canceled there.
+     */
+    val customerDisplayPaymentProcedureResponse: Flow<Boolean?>
+        get() = customerDisplayProcedure.interAppResponse
+            .filter {
+                customerDisplayPaymentProcedure.value == CustomerDisplayPaymentProcedure.WAITING_RESPONSE &&
+                    it?.actionToExecute in listOf(
+                        TriggerActions.FULL_PAYMENT.value, TriggerActions.PARTIAL_PAYMENT.value,
+                        TriggerActions.CANCELED_PAYMENT.value
+                    )
+            }
+            .map { it?.actionToExecute != TriggerActions.CANCELED_PAYMENT.value }
+
+    /** True once the display reports the order settled. */
+    val customerDisplayPaymentProcedureFinishProcedure: Flow<Boolean?>
+        get() = customerDisplayProcedure.interAppResponse.map { it?.actionToExecute == TriggerActions.SETTLED.value }
+
+    /** The pay button is off while the display is deciding on a payment. */
+    val customerDisplayPaymentProcedureUpdateButtonEnabled: Flow<Boolean>
+        get() = customerDisplayPaymentProcedure.map { it != CustomerDisplayPaymentProcedure.WAITING_RESPONSE }
+
+    /**
+     * The customer went on with the payment on the display: it is taken with the tip and rewards
+     * the display answered (processPayment), then [onFinished] runs.
+     */
+    suspend fun onCustomerDisplayPaymentApproved(
+        view: View,
+        builder: IOrderBuilder?,
+        fromCustomerDisplay: Boolean,
+        amountList: AmountListSection?,
+        onUpdate: () -> Unit,
+        onReset: () -> Unit,
+        onClear: () -> Unit,
+        updateOrderHeader: suspend (String, Order?, Int) -> Boolean,
+        onFinished: () -> Unit
+    ) {
+        processPayment(
+            view, builder, fromCustomerDisplay, amountList,
+            { _, _, _ -> onUpdate() },
+            { postMessage(TextMessage(it)) },
+            onClear,
+            { _, _, _ -> onReset() }
+        )
+        onFinished()
+    }
+
+    /** The customer canceled the payment on the display: the screen goes back to taking one. */
+    suspend fun onCustomerDisplayPaymentDenied(
+        view: View,
+        builder: IOrderBuilder?,
+        fromCustomerDisplay: Boolean,
+        amountList: AmountListSection?,
+        onUpdate: () -> Unit,
+        onReset: () -> Unit,
+        onClear: () -> Unit,
+        updateOrderHeader: suspend (String, Order?, Int) -> Boolean
+    ) {
+        setCustomerDisplayProcedure(CustomerDisplayPaymentProcedure.NORMAL_PROCESS)
+        clearProcedure()
+        onReset()
+        onClear()
+        onUpdate()
+    }
+    // endregion
 
     /** Voids a paid payment of the order (a tap on its row) and takes it off the order's payments. */
     fun voidPayment(payment: OrderPayment) {

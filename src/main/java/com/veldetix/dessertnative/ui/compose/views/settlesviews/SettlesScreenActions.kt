@@ -178,3 +178,7 @@ internal fun creditCardScreenRemoveAction(orderTicketViewModel: OrderTicketViewM
 
 /** The pay screens' snackbar. */
 internal fun showSnackBar(view: View, message: UiText) = view.showSnackBar(message)
+
+/** Whether the order's type takes a tip at this store (the pay screen's tip card). */
+internal fun OrderTicketViewModel.isAllowTip(order: IOrderBuilder?): Boolean =
+    dataProvider.store.isAllowTipByOrderType(order?.orderType)
