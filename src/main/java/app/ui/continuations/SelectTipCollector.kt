@@ -22,7 +22,7 @@ class SelectTipCollector(
         when (kind) {
             0 -> viewModel.typeTipActive.collect { action ->
                 viewModel.pendingAction = action
-                withContext(Dispatchers.Main) { fragment.binder.action = action }
+                withContext(Dispatchers.Main) { fragment.binder.tipType = action }
             }
             1 -> viewModel.tipSelected.collect { tip ->
                 withContext(Dispatchers.Main) { fragment.selectTip(tip, false) }

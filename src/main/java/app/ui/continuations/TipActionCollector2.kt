@@ -12,7 +12,7 @@ class TipActionCollector2(
     override suspend fun emit(value: Tip.Action?) {
         fragment.getViewModel().selectedAction = value
         // A null action still shows PERCENT, while the view model keeps null.
-        fragment.binder.action = value ?: Tip.Action.PERCENT
+        fragment.binder.tipType = value ?: Tip.Action.PERCENT
         // Clears the pending action event before the tip view is updated.
         fragment.getViewModel().getActionEvents().emit(null)
         withContext(Dispatchers.Main, SelectTipUpdateLambda(fragment, value, null))

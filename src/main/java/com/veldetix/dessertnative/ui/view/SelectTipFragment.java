@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.ui.view;
 
 
-import ui.adapter.TipAdapter;
+import com.veldetix.dessertnative.ui.adapters.OptionTipBinder;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -67,7 +67,7 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<FragmentSele
     public final ArrayList tipEntities = new ArrayList();
     public final int layoutId;
     public BindingAdapter adapter;
-    public TipAdapter binder;
+    public OptionTipBinder binder;
 
     public SelectTipFragment() {
         this.layoutId = 2131558494;
@@ -105,7 +105,7 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<FragmentSele
     public final void setupViews() {
         // The binder, section and adapter must exist before selectTip runs. selectTip reads
         // listOptionsTip, and getAdapter throws while adapter is unset.
-        binder = new TipAdapter(requireContext(), getOrderTicketViewModel());
+        binder = new OptionTipBinder(requireContext(), getOrderTicketViewModel());
         listOptionsTip = new ListSection<>();
         adapter = new BindingAdapter();
         try {
@@ -156,7 +156,7 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<FragmentSele
         // Single-selection mode is set before the adapter is attached to the list view.
         getAdapter().setMode(Mode.SINGLE);
         getBinding().recyclerviewOptionsTip.setAdapter(getAdapter());
-        binder.action = Tip.Action.PERCENT;
+        binder.setTipType(Tip.Action.PERCENT);
         getAdapter().registerBinders(binder);
         listOptionsTip.i = new TipSelectionListener(
                 this,
