@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.adapter.ItemAdapter;
+import com.veldetix.dessertnative.ui.adapters.EventSplitAmountBinder;
 
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
@@ -49,7 +49,7 @@ public final class EventSplitAmountFragment extends Hilt_EventSplitAmountFragmen
     public final Lazy paymentViewModel;
     public final Lazy ticketViewModel;
     public BindingAdapter adapter;
-    public ItemAdapter ordersBeforePaymentBinder;
+    public EventSplitAmountBinder ordersBeforePaymentBinder;
     public ListSection<OrderPayment> listOrdersBeforePayment;
 
     public EventSplitAmountFragment() {
@@ -94,7 +94,7 @@ public final class EventSplitAmountFragment extends Hilt_EventSplitAmountFragmen
         // These three fields stay null until initViews runs. They are created first because the
         // recycler block below uses all of them.
         this.adapter = new BindingAdapter();
-        this.ordersBeforePaymentBinder = new ItemAdapter(this.requireContext(), 0);
+        this.ordersBeforePaymentBinder = new EventSplitAmountBinder(this.requireContext());
         this.listOrdersBeforePayment = new ListSection<>();
 
         // Each step has its own try, so a failure in one is logged and the later steps still run.

@@ -4,7 +4,7 @@ import com.cgdev.customviewadapter.adapter.ListSection
 import com.cgdev.customviewadapter.adapter.BindingAdapter
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import ui.adapter.ItemAdapter
+import com.veldetix.dessertnative.ui.adapters.ReOrderBinder
 import app.extensions.setThrottledClickListener
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
@@ -29,12 +29,12 @@ class ReOrderFragment : BaseFragment<FragmentReOrderBinding, OrderTicketViewMode
     override val viewModel: OrderTicketViewModel by activityViewModels()
     lateinit var section: ListSection<DetailEntity>
     lateinit var adapter: BindingAdapter
-    lateinit var binder: ItemAdapter
+    lateinit var binder: ReOrderBinder
 
     override fun setupViews() {
         adapter = BindingAdapter()
         section = ListSection()
-        binder = ItemAdapter(
+        binder = ReOrderBinder(
             {
                 lifecycleScope.launch {
                     // Taps are ignored while items are saving or loading; the user gets a wait
@@ -47,7 +47,6 @@ class ReOrderFragment : BaseFragment<FragmentReOrderBinding, OrderTicketViewMode
                     tryReorder(detail)
                 }
             },
-            1
         )
         try {
             binding.listView.adapter = adapter
