@@ -3695,6 +3695,11 @@ class OrderPaymentViewModel(
      * cashier, is saved as a pay-later payment, and the order's completion runs again.
      */
     suspend fun payPendingPayment(payment: OrderPayment, builder: IOrderBuilder?, context: Context) {
+        // Without an open cashier the payment would stay pending, so the cashier is asked for.
+        if (dataProvider.cashierId == 0) {
+            postMessage(ResourceMessage(R.string.default_locked_cashier_error))
+            return
+        }
         payment.cashierId = dataProvider.cashierId
         val result = orderPaymentRepository.savePaymentPayLater(payment)
         if (!result.isSuccessful) {
