@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.ui.viewmodel
 
 /**
- * Sealed, so a when over these events must handle all four cases.
+ * Sealed, so a when over these events must handle all of its cases.
  */
 sealed class ReOpenEvent {
     data class GetOrdersByTab(val tab: Int): ReOpenEvent()
