@@ -13,6 +13,11 @@ public final class KeyboardLabels {
             "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M",
             "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"));
 
+    /** The same keys' labels in the number mode: the digits, then the usual punctuation of a "123" keyboard. */
+    public static final List<String> numbers = Collections.unmodifiableList(Arrays.asList(
+            "1", "2", "3", "4", "5", "6", "7", "8", "9", "0", "-", "/", ":",
+            ";", "(", ")", "$", "&", "@", ".", ",", "?", "!", "'", "\"", "#"));
+
     private KeyboardLabels() {
     }
 }
