@@ -27,7 +27,7 @@ public class FragmentRecallBindingImpl extends FragmentRecallBinding {
         sViewsWithIds.put(R.id.recyclerViewOrdersRecall, 2);
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final View mboundView0;
 
     public FragmentRecallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 3 has to cover every slot the private constructor reads.
@@ -42,7 +42,7 @@ public class FragmentRecallBindingImpl extends FragmentRecallBinding {
             );
         // Links the nested binding so its changes call onFieldChange here.
         setContainedBinding(this.layoutSearchAndButtonsCancelDoneOrdersRecall);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (View) bindings[0];
         // Removes the layout tag from the root before this binding claims it via setRootTag.
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -56,7 +56,7 @@ public class FragmentRecallBindingImpl extends FragmentRecallBinding {
                 // so it redraws in the same pass.
                 mDirtyFlags = 0x2L;
         }
-        layoutSearchAndButtonsCancelDoneOrdersRecall.invalidateAll();
+        if (layoutSearchAndButtonsCancelDoneOrdersRecall != null) layoutSearchAndButtonsCancelDoneOrdersRecall.invalidateAll();
         requestRebind();
     }
 
@@ -68,7 +68,7 @@ public class FragmentRecallBindingImpl extends FragmentRecallBinding {
             }
         }
         // A pending nested binding keeps this one pending even when its own flags are 0.
-        if (layoutSearchAndButtonsCancelDoneOrdersRecall.hasPendingBindings()) {
+        if (layoutSearchAndButtonsCancelDoneOrdersRecall != null && layoutSearchAndButtonsCancelDoneOrdersRecall.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,7 +85,7 @@ public class FragmentRecallBindingImpl extends FragmentRecallBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The nested binding shares this lifecycle owner. Without it, the nested binding would
         // keep whatever owner it had before.
-        layoutSearchAndButtonsCancelDoneOrdersRecall.setLifecycleOwner(lifecycleOwner);
+        if (layoutSearchAndButtonsCancelDoneOrdersRecall != null) layoutSearchAndButtonsCancelDoneOrdersRecall.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class FragmentRecallBindingImpl extends FragmentRecallBinding {
             mDirtyFlags = 0;
         }
         // Clears flags, then executes the nested binding's pending work.
-        executeBindingsOn(layoutSearchAndButtonsCancelDoneOrdersRecall);
+        if (layoutSearchAndButtonsCancelDoneOrdersRecall != null) executeBindingsOn(layoutSearchAndButtonsCancelDoneOrdersRecall);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
