@@ -596,13 +596,16 @@ class AddTipViewModel constructor(
         viewModelScope.launch { loadOrdersByTab(tab, view) }
     }
 
-    /** The add-tip buttons: Add Tip saves the tip, No Tip (addTipToOrder) goes on without one. */
+    /**
+     * The add-tip buttons: Add Tip (addTipToOrder false) and No Tip (true). Both save the order's
+     * tips from its payments' employee comp without printing, then go back to the list.
+     */
     suspend fun addTipToOrderPayment(
         addTipToOrder: Boolean = false,
         mContext: Context,
         view: View,
         changeScreenActive: () -> Unit
-    ) = addTipToOrderPayment(addTipToOrder, view, changeScreenActive)
+    ) = addTipToOrderPayment(printTicket = false, view = view, onTipAdded = changeScreenActive)
 
     /** The order whose ticket the list's dialog shows, once its details are loaded. */
     private val orderState = MutableStateFlow<Order?>(null)
