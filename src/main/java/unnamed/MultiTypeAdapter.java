@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.adapter.BuilderSaver;
+import com.veldetix.dessertnative.databinding.OnHoldItemBinding;
 import com.cgdev.customviewadapter.adapter.ItemBinder;
 import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import app.binding.BindingInflater;
@@ -86,11 +86,11 @@ public final class MultiTypeAdapter extends ItemBinder {
                 final IndexViewHolder indexViewHolder = (IndexViewHolder)viewHolderBase;
                 final int index = ((Number)item).intValue();
                 final Function1 isEnabled = (Function1)this.predicateA;
-                final BuilderSaver binding = indexViewHolder.binding;
-                final TextView textView = (TextView)binding.label;
+                final OnHoldItemBinding binding = indexViewHolder.binding;
+                final TextView textView = binding.onHoldItemButtonTextView;
                 // This is set for every index. Index 0 replaces it with a string resource below.
                 textView.setText(String.valueOf(index));
-                final View frameLayout = (FrameLayout)binding.root;
+                final View frameLayout = binding.getRoot();
                 // Activated mirrors the holder's own toggled state, not any value from the item.
                 frameLayout.setActivated(indexViewHolder.isToggled());
                 // Index 0 is a special entry with its own background, a bold label, its own click
@@ -216,18 +216,11 @@ public final class MultiTypeAdapter extends ItemBinder {
         final Context context = this.context;
         switch (viewType) {
             case 0: {
-                final View inflate = LayoutInflater.from(context).inflate(2131558601, viewGroup, false);
-                final FrameLayout frameLayout = (FrameLayout)inflate;
-                final TextView textView = (TextView)ViewBindings.findChildViewById(inflate, 2131362559);
                 // A missing label view makes creation fail with the resource name, instead of
                 // failing later in bind.
-                if (textView == null) {
-                    final String resourceName = inflate.getResources().getResourceName(2131362559);
-                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
-                }
-                final BuilderSaver builderSaver = new BuilderSaver(6, frameLayout, textView);
-                final IndexViewHolder viewHolder = new IndexViewHolder(frameLayout);
-                viewHolder.binding = builderSaver;
+                final OnHoldItemBinding binding = OnHoldItemBinding.inflate(LayoutInflater.from(context), viewGroup, false);
+                final IndexViewHolder viewHolder = new IndexViewHolder(binding.getRoot());
+                viewHolder.binding = binding;
                 return viewHolder;
             }
             case 1: {
