@@ -17,7 +17,7 @@ import android.util.Log
 
 class ServiceSendDataSignal(
     private val gson: Gson,
-    private val signalService: SignalService,
+    val signalService: SignalService,
     private val dataProvider: DataProvider,
     private val networkConnection: NetworkConnection
 ) {

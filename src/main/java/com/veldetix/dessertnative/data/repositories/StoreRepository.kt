@@ -75,7 +75,7 @@ class StoreRepository(
     private val service: StoreService,
     private val azureStorageService: AzureStorageService,
     val localDatabase: LocalDatabase,
-    private val sharedPreferences: SharedPreferences,
+    internal val sharedPreferences: SharedPreferences,
     val gson: Gson,
     private val appBlockedShareData: PaymentStatusHolder,
 ) {
