@@ -33,4 +33,9 @@ public final class ChangeIsEnabledGrouping extends OnHoldEvent {
     public final String toString() {
         return "ChangeIsEnabledGrouping(newValue=" + this.newValue + ")";
     }
+
+    /** The event's value, as OnHoldFragment.dispatchEvent reads it. */
+    public final boolean getValue() {
+        return this.newValue;
+    }
 }

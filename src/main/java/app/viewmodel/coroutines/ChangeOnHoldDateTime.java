@@ -40,4 +40,9 @@ public final class ChangeOnHoldDateTime extends OnHoldEvent {
     public final String toString() {
         return StringConcat.concat("ChangeOnHoldDateTime(onHold=", this.onHold, ")");
     }
+
+    /** The event's value, as OnHoldFragment.dispatchEvent reads it. */
+    public final String getValue() {
+        return this.onHold;
+    }
 }

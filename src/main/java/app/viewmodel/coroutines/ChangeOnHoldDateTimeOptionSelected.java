@@ -33,4 +33,9 @@ public final class ChangeOnHoldDateTimeOptionSelected extends OnHoldEvent {
     public final String toString() {
         return "ChangeOnHoldDateTimeOptionSelected(dateTimeOptionSelected=" + this.dateTimeOptionSelected + ")";
     }
+
+    /** The event's value, as OnHoldFragment.dispatchEvent reads it. */
+    public final int getValue() {
+        return this.dateTimeOptionSelected;
+    }
 }

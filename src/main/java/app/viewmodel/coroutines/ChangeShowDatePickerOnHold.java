@@ -31,4 +31,9 @@ public final class ChangeShowDatePickerOnHold extends OnHoldEvent {
     public final String toString() {
         return "ChangeShowDatePickerOnHold(show=" + this.show + ")";
     }
+
+    /** The event's value, as OnHoldFragment.dispatchEvent reads it. */
+    public final boolean getValue() {
+        return this.show;
+    }
 }

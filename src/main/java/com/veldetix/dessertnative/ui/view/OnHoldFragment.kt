@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import unnamed.DetailAdapter
 import unnamed.GroupAdapter
-import unnamed.MultiTypeAdapter
+import unnamed.OnHoldTimeAdapter
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.SurchargeDiscountType
 import com.veldetix.dessertnative.ui.viewmodel.OnHoldViewModel
@@ -46,7 +46,7 @@ class OnHoldFragment: Hilt_OnHoldFragment<FragmentOnHoldBinding, OnHoldViewModel
 
     lateinit var groupsOnHoldBinder: GroupAdapter
 
-    lateinit var timesBinder: MultiTypeAdapter
+    lateinit var timesBinder: OnHoldTimeAdapter
 
     lateinit var timesAdapter: BindingAdapter
 
@@ -165,9 +165,9 @@ class OnHoldFragment: Hilt_OnHoldFragment<FragmentOnHoldBinding, OnHoldViewModel
             { position -> getViewModel().toggleGroup(position) })
 
         listTimes = ListSection()
-        timesBinder = MultiTypeAdapter(requireContext(), { position -> getViewModel().getSelectedEnabledState(position) }, { position -> getViewModel().getOnHoldEnabledState(position)}, { position -> getViewModel().toggleOnHoldDateTimeOption(position) }, {
+        timesBinder = OnHoldTimeAdapter(requireContext(), { position -> getViewModel().getSelectedEnabledState(position) }, { position -> getViewModel().getOnHoldEnabledState(position)}, { position -> getViewModel().toggleOnHoldDateTimeOption(position) }, {
             dispatchEvent(ChangeShowDatePickerOnHold(true))
-        }, 0)
+        })
         timesAdapter = BindingAdapter()
 
         try {

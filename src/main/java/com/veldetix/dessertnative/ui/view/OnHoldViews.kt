@@ -20,6 +20,10 @@ import app.extensions.convertUtcToLocal
 import app.extensions.toUtcDateTime
 import app.viewmodel.coroutines.ChangeOnHoldDateTime
 import app.viewmodel.coroutines.ChangeShowDatePickerOnHold
+import app.viewmodel.coroutines.OnHoldState
+import androidx.compose.runtime.LaunchedEffect
+import com.veldetix.dessertnative.data.database.entities.DetailEntity
+import com.veldetix.dessertnative.ui.view.OnHoldFragment.Companion.setOnHoldTimeText
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.databinding.DoneCancelButtonsTopBarBinding
 import com.veldetix.dessertnative.databinding.FragmentOnHoldBinding
@@ -39,6 +43,10 @@ class OnHoldSpanSizeLookup(private val fragment: OnHoldFragment) : GridLayoutMan
 @Composable
 fun OnHoldFragmentContent(fragment: OnHoldFragment) {
     val state = fragment.viewModel.getFormState()
+    // A hold-time option that the view model toggled shows as the new group's hold-until time.
+    LaunchedEffect(state.onHoldDateTime) {
+        if (fragment.viewModel.selectedGroup.value.isEmpty()) fragment.setOnHoldTimeText(state.onHoldDateTime)
+    }
     if (!state.showDatePickerOnHold) return
     var picked by remember { mutableStateOf(LocalDateTime.now()) }
     val close = { fragment.dispatchEvent(ChangeShowDatePickerOnHold(false)) }
@@ -90,3 +98,13 @@ val FragmentOnHoldBinding.titleView: TextView get() = textViewOnHoldOrderTimeVal
 
 /** The current time. */
 val FragmentOnHoldBinding.clockView: TextClock get() = textViewOnHoldOrderTimeValueStart
+
+/** The on-hold form state copied with the named fields changed, as OnHoldFragment's events do. */
+internal fun OnHoldState.copy(
+    showDatePickerOnHold: Boolean = this.showDatePickerOnHold,
+    onHoldDateTime: String = this.onHoldDateTime,
+    onHoldTimeOptionSelected: Int = this.onHoldTimeOptionSelected
+): OnHoldState = OnHoldState(onHoldTimeOptionSelected, onHoldDateTime, showDatePickerOnHold)
+
+/** The menu item of a ticket line, which the on-hold screen matches lines by. */
+internal val DetailEntity.itemId: Int get() = menuItemId

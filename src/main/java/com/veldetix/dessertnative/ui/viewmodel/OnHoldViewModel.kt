@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import app.extensions.toUtcDateTime
+import java.time.LocalDateTime
 
 class OnHoldViewModel(
 ) : BaseOrderViewModel() {
@@ -43,7 +45,7 @@ class OnHoldViewModel(
     /**
      * Combo sub-details are dropped, so the cached list and collectors only see top-level details.
      */
-    suspend fun refreshOnHoldDetails(details : ArrayList<DetailEntity>){
+    suspend fun refreshOnHoldDetails(details : List<DetailEntity>){
         val result = details.filter { !it.isComboDetail() }
         events.emit(result)
         onHoldDetails.clear()
@@ -147,6 +149,55 @@ class OnHoldViewModel(
             onHoldTimeOptionSelected = 0
         )
         selectedGroup.value = ""
+    }
+
+    /** The form state that OnHoldFragment's events write. */
+    val mutableFormState : MutableState<OnHoldState> get() = formState
+
+    /** Whether the listed lines may be put into a group (the Done / Cancel bar turns it back on). */
+    val isEnabledGrouping : MutableState<Boolean> = mutableStateOf(false)
+
+    private val pickedDetails : MutableStateFlow<List<DetailEntity>> = MutableStateFlow(emptyList())
+
+    /** The listed lines that the user picked to put on hold. */
+    val details : StateFlow<List<DetailEntity>> = pickedDetails.asStateFlow()
+
+    /** Picks the line, or drops it when it was picked; true when it is picked now. */
+    fun toggleDetail(item : DetailEntity) : Boolean {
+        val picked = pickedDetails.value.any { it.localId == item.localId }
+        pickedDetails.update { list -> if (picked) list.filter { it.localId != item.localId } else list + item }
+        return !picked
+    }
+
+    /** The lines can be picked while nothing is loading. */
+    fun getEnabledState(position : Int) : Boolean = !loading.value
+
+    /** The open group (the one selected) is the one that blinks. */
+    fun getTransformedOnHoldTime(group : String) : Boolean = group.isNotEmpty() && group == selectedGroup.value
+
+    /** The hold-time options can be used once lines or a group are picked. */
+    fun getSelectedEnabledState(minutes : Int) : Boolean = pickedDetails.value.isNotEmpty() || selectedGroup.value.isNotEmpty()
+
+    /** The option (0: a picked date) that the hold time was set with. */
+    fun getOnHoldEnabledState(minutes : Int) : Boolean =
+        getFormState().onHoldDateTime.isNotEmpty() && getFormState().onHoldTimeOptionSelected == minutes
+
+    /** Picking a minutes option holds until now plus those minutes (UTC); picking it again clears it. */
+    fun toggleOnHoldDateTimeOption(minutes : Int) {
+        formState.value = if (getFormState().onHoldTimeOptionSelected == minutes && getFormState().onHoldDateTime.isNotEmpty()) {
+            formState.value.copy(onHoldDateTime = "", onHoldTimeOptionSelected = 0)
+        } else {
+            formState.value.copy(
+                onHoldDateTime = LocalDateTime.now().plusMinutes(minutes.toLong()).toString().toUtcDateTime(),
+                onHoldTimeOptionSelected = minutes
+            )
+        }
+    }
+
+    /** Done / Cancel: the picked lines, the chosen time and the selected group are let go. */
+    fun toggleSelectedGroup() {
+        pickedDetails.value = emptyList()
+        clearSelectedGroup()
     }
 
 }

@@ -440,4 +440,52 @@ class OrderTicketViewModel(
     fun updateSelectedDetails(update: (List<DetailEntity>) -> List<DetailEntity>) {
         _selectedDetails.update(update)
     }
+
+    // The on-hold screen (OnHoldFragment; A3's lines)
+
+    private val _detailsState = MutableStateFlow<List<DetailEntity>>(emptyList())
+
+    /** The unsaved lines that the on-hold screen lists. */
+    val detailsState: StateFlow<List<DetailEntity>> = _detailsState.asStateFlow()
+
+    fun setDetails(list: List<DetailEntity>) {
+        _detailsState.value = list
+    }
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+
+    /** A tap on a line of the on-hold screen makes it the ticket's selected line. */
+    fun editDetail(detail: DetailEntity) {
+        selectedDetail = detail
+    }
+
+    /** The ticket's lines that are not deleted, each time the order changes. */
+    val getDetailsFiltered: kotlinx.coroutines.flow.Flow<List<DetailEntity>>
+        get() = kotlinx.coroutines.flow.flow {
+            currentOrder.collect { builder -> emit(builder?.details?.filter { !it.isDeleted }.orEmpty()) }
+        }
+
+    /** Each line of the ticket with the time it is held until ("" when it isn't held). */
+    suspend fun getOnHoldDetailsStatus(): List<Pair<DetailEntity, String>> =
+        orderBuilder?.details?.map { it to it.onHoldUntilTime }.orEmpty()
+
+    /** Gives the lines back the hold times that were read with getOnHoldDetailsStatus, and tells the ticket. */
+    fun restoreOnHoldDetails(items: List<Pair<DetailEntity, *>>) {
+        items.forEach { (detail, time) -> detail.onHoldUntilTime = time as? String ?: "" }
+        updateOrderBuilder(orderBuilder)
+    }
+
+    /** The first listed line that matches predicate, or null. */
+    fun hit(predicate: (DetailEntity) -> Boolean): DetailEntity? = detailsState.value.firstOrNull(predicate)
+
+    private val _indexRowSelected = MutableStateFlow(0)
+
+    /** The ticket row that is selected after the on-hold screen. */
+    val indexRowSelected: StateFlow<Int> = _indexRowSelected.asStateFlow()
+
+    fun setindexRowSelected2(index: Int) {
+        _indexRowSelected.value = index
+    }
 }
