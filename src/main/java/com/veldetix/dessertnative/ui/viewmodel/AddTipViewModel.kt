@@ -11,7 +11,10 @@ import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.LocalDatabase
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
+import com.veldetix.dessertnative.data.model.CardReader
 import com.veldetix.dessertnative.data.model.ConnectionType
+import com.veldetix.dessertnative.data.model.OrderTransactionResponse
+import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.OrderPayment
@@ -635,6 +638,32 @@ class AddTipViewModel constructor(
                 is com.veldetix.dessertnative.utils.UiText.DynamicString -> TextMessage(message.value)
                 is com.veldetix.dessertnative.utils.UiText.StringResource -> ResourceMessage(message.resId, *message.args)
             }
+        )
+    }
+    // The tip save (AddTipSaveCoroutine) reads the order's payments and the tip steps under these names.
+    val paymentsState: MutableStateFlow<List<OrderPayment>> get() = orderPaymentsState
+    val paymentsFlow get() = orderPaymentsFlow
+
+    /** Adds the order's tips from its payments' employee comp, saves it and signals the stations. */
+    suspend fun updateOrderWithTip(): Order = applyTipToOrder()
+
+    /**
+     * Adjusts the selected card payment on the card reader to amount (its tip included); command
+     * is CREDIT or DEBIT.
+     */
+    suspend fun adjustTipPayment(
+        amount: Double,
+        command: String,
+        cardReader: CardReader?
+    ): ResultService<OrderTransactionResponse> {
+        val payment = selectedPaymentFlow.value ?: return ResultService(message = "No payment selected")
+        return paxService.adjustPaymentAddTip(
+            amount,
+            payment.edctransId.toString(),
+            payment.orderId,
+            Integer.parseInt(payment.transaction.traceInformation.referenceNumber),
+            command,
+            cardReader
         )
     }
 }
