@@ -456,9 +456,12 @@ class OrderTicketViewModel(
         isLoading.value = loading
     }
 
-    /** A tap on a line of the on-hold screen makes it the ticket's selected line. */
+    /** A tap on a line of the on-hold screen picks it (the ticket's selected lines), or lets it go when it was picked. */
     fun editDetail(detail: DetailEntity) {
         selectedDetail = detail
+        _selectedDetails.update { list ->
+            if (list.any { it.localId == detail.localId }) list.filter { it.localId != detail.localId } else list + detail
+        }
     }
 
     /** The ticket's lines that are not deleted, each time the order changes. */
