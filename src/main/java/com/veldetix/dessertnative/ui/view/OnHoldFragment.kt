@@ -195,6 +195,7 @@ class OnHoldFragment: Hilt_OnHoldFragment<FragmentOnHoldBinding, OnHoldViewModel
         }
 
         try {
+            collectOnHoldLists()
 
             lifecycleScope.launch {
                 getViewModel().selectedGroup.collect {

@@ -29,6 +29,9 @@ import com.veldetix.dessertnative.databinding.DoneCancelButtonsTopBarBinding
 import com.veldetix.dessertnative.databinding.FragmentOnHoldBinding
 import com.veldetix.dessertnative.ui.compose.WheelDateTimePicker
 import java.time.LocalDateTime
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 /** The hold-time grid: the last option (the custom date) takes both columns. */
 class OnHoldSpanSizeLookup(private val fragment: OnHoldFragment) : GridLayoutManager.SpanSizeLookup() {
@@ -108,3 +111,38 @@ internal fun OnHoldState.copy(
 
 /** The menu item of a ticket line, which the on-hold screen matches lines by. */
 internal val DetailEntity.itemId: Int get() = menuItemId
+
+/**
+ * The on-hold screen's lists follow its view models: the groups (hold times) and the lines with no
+ * hold time fill the two lists, the ticket's selected lines are the picked ones, and a hold time
+ * chosen while lines are picked puts them on hold.
+ */
+internal fun OnHoldFragment.collectOnHoldLists() {
+    lifecycleScope.launch { viewModel.groups.collect { listGroups.setItems(it) } }
+    lifecycleScope.launch { viewModel.onHoldDetailsEvents.collect { listDetails.setItems(it) } }
+    lifecycleScope.launch {
+        getOrderTicketViewModel().selectedDetails.collect {
+            viewModel.setPickedDetails(it)
+            listDetails.notifyChanged()
+        }
+    }
+    lifecycleScope.launch {
+        snapshotFlow { viewModel.getFormState().onHoldDateTime }.collect { applyPickedHoldTime(it) }
+    }
+}
+
+/**
+ * Puts the picked lines (and their combos' lines) on hold until time in the ticket's order, lets
+ * the picks and the time go, and loads the lists again from the order.
+ */
+internal suspend fun OnHoldFragment.applyPickedHoldTime(time: String) {
+    val model = viewModel
+    val picked = model.details.value
+    if (time.isEmpty() || picked.isEmpty() || model.selectedGroup.value.isNotEmpty()) return
+    val ticket = getOrderTicketViewModel()
+    model.applyOnHoldDetails(ticket.orderBuilder, { ticket.updateOrderBuilder(it) }, {}, {}, picked)
+    ticket.setSelectedDetails(emptyList())
+    model.toggleSelectedGroup()
+    ticket.setDetails(emptyList())
+    bindingEvents.emit(false)
+}

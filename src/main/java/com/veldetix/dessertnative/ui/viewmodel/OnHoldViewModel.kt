@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import app.extensions.toUtcDateTime
 import java.time.LocalDateTime
 
@@ -162,11 +164,18 @@ class OnHoldViewModel(
     /** The listed lines that the user picked to put on hold. */
     val details : StateFlow<List<DetailEntity>> = pickedDetails.asStateFlow()
 
-    /** Picks the line, or drops it when it was picked; true when it is picked now. */
-    fun toggleDetail(item : DetailEntity) : Boolean {
-        val picked = pickedDetails.value.any { it.localId == item.localId }
-        pickedDetails.update { list -> if (picked) list.filter { it.localId != item.localId } else list + item }
-        return !picked
+    /** The lines that refreshOnHoldDetails lists, as they come. */
+    val onHoldDetailsEvents : SharedFlow<List<DetailEntity>> = events.asSharedFlow()
+
+    /**
+     * Whether the line is picked. The line list asks it as it binds a row and after a tap turns the
+     * row's selection; the tap itself picks the line on the ticket (OrderTicketViewModel.editDetail).
+     */
+    fun toggleDetail(item : DetailEntity) : Boolean = pickedDetails.value.any { it.localId == item.localId }
+
+    /** The picked lines: the ticket's selected lines while the on-hold screen shows. */
+    fun setPickedDetails(list : List<DetailEntity>) {
+        pickedDetails.value = list
     }
 
     /** The lines can be picked while nothing is loading. */
@@ -175,8 +184,8 @@ class OnHoldViewModel(
     /** The open group (the one selected) is the one that blinks. */
     fun getTransformedOnHoldTime(group : String) : Boolean = group.isNotEmpty() && group == selectedGroup.value
 
-    /** The hold-time options can be used once lines or a group are picked. */
-    fun getSelectedEnabledState(minutes : Int) : Boolean = pickedDetails.value.isNotEmpty() || selectedGroup.value.isNotEmpty()
+    /** The hold-time options can be used while nothing is loading (a time applies to the picked lines). */
+    fun getSelectedEnabledState(minutes : Int) : Boolean = !loading.value
 
     /** The option (0: a picked date) that the hold time was set with. */
     fun getOnHoldEnabledState(minutes : Int) : Boolean =
