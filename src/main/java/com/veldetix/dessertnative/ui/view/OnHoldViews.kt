@@ -33,10 +33,13 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
-/** The hold-time grid: the last option (the custom date) takes both columns. */
+/** The hold-time grid: the last option (the custom date) takes the whole row. */
 class OnHoldSpanSizeLookup(private val fragment: OnHoldFragment) : GridLayoutManager.SpanSizeLookup() {
     override fun getSpanSize(position: Int): Int =
-        if (position == fragment.listTimes.items.size - 1) 2 else 1
+        if (position == fragment.listTimes.items.size - 1) spanCount() else 1
+
+    /** The grid's columns (a span may not be wider than the grid). */
+    private fun spanCount(): Int = (fragment.binding.secondaryListView.layoutManager as? GridLayoutManager)?.spanCount ?: 1
 }
 
 /**
