@@ -203,9 +203,11 @@ class OnHoldViewModel(
         }
     }
 
-    /** Done / Cancel: the picked lines, the chosen time and the selected group are let go. */
+    /**
+     * Done / Cancel: the chosen time and the selected group are let go (the picked lines are the
+     * ticket's selection, which follows the ticket).
+     */
     fun toggleSelectedGroup() {
-        pickedDetails.value = emptyList()
         clearSelectedGroup()
     }
 
