@@ -18,8 +18,8 @@ import java.util.List;
  * as the data-binding compiler generates it in a Gradle build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(51);
-    private static final HashMap<String, Integer> TAGS = new HashMap<>(51);
+    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(52);
+    private static final HashMap<String, Integer> TAGS = new HashMap<>(52);
 
     static {
         LAYOUT_IDS.put(R.layout.alert_dialog_custom, 1);
@@ -73,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.refund_fragment, 49);
         LAYOUT_IDS.put(R.layout.fragment_split_order, 50);
         LAYOUT_IDS.put(R.layout.fragment_report_cashier, 51);
+        LAYOUT_IDS.put(R.layout.menu_group_item, 52);
         TAGS.put("layout/alert_dialog_custom_0", R.layout.alert_dialog_custom);
         TAGS.put("layout/alert_dialog_discount_0", R.layout.alert_dialog_discount);
         TAGS.put("layout/detail_ticket_order_0", R.layout.detail_ticket_order);
@@ -124,6 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TAGS.put("layout/refund_fragment_0", R.layout.refund_fragment);
         TAGS.put("layout/fragment_split_order_0", R.layout.fragment_split_order);
         TAGS.put("layout/fragment_report_cashier_0", R.layout.fragment_report_cashier);
+        TAGS.put("layout/menu_group_item_0", R.layout.menu_group_item);
     }
 
     @Override
@@ -392,6 +394,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentReportCashierBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_report_cashier is invalid. Received: " + tag);
+            case 52:
+                if ("layout/menu_group_item_0".equals(tag)) {
+                    return new MenuGroupItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for menu_group_item is invalid. Received: " + tag);
             default:
                 return null;
         }
