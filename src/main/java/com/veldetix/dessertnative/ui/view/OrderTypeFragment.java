@@ -198,7 +198,7 @@ public final class OrderTypeFragment extends Hilt_OrderTypeFragment<FragmentOrde
         // selection.
         ExtensionsKt.setViewEnabled(
                 keypadBaseBinding.layoutCancelDoneButtons.buttonDoneTopBar,
-                false, 0.8f, 12
+                false, 0.8f
         );
         return Unit.INSTANCE;
     }
@@ -248,7 +248,7 @@ public final class OrderTypeFragment extends Hilt_OrderTypeFragment<FragmentOrde
             ExtensionsKt.setViewEnabled(
                     childAt,
                     !Intrinsics.areEqual(childAt.getTag(), orderType2 != null ? orderType2.getLabel() : null),
-                    0.9f, 12
+                    0.9f
             );
 
         }

@@ -93,12 +93,12 @@ public final class SplitOrderFragment extends Hilt_SplitOrderFragment<FragmentSp
                                          SplitOrderViewModel viewModel,
                                          Continuation<? super Unit> continuation) {
 
-        // With no active builder nothing is added; otherwise the result of copyBuilder is added,
+        // With no active builder nothing is added; otherwise the result of cloneOrderBuilder is added,
         // not the ticket's own builder.
         IOrderBuilder builder = getOrderTicketViewModel().orderBuilder;
         IOrderBuilder builderCopy = null;
         if( builder != null){
-            builderCopy = ExtensionsKt.copyBuilder(builder);
+            builderCopy = ExtensionsKt.cloneOrderBuilder(builder);
         }
         if (builderCopy != null) {
             // Each refresh adds one more builder; the builders flow is emptied only in
