@@ -71,6 +71,8 @@ class CombineObserversCoroutine(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // Starts reading the store's open orders, which the list shows once combine opens.
+        fragment.viewModel.orders
         fragment.viewModel.currentOrder.collect {
             withContext(Dispatchers.Main) { fragment.listCombine.notifyChanged() }
         }
@@ -108,7 +110,9 @@ class PaymentListContent<R>(private val fragment: CombineFragment, private val k
 /** A tap on an order row (kind 0) picks it for combining, or lets it go when it was picked. */
 class ClickAction(private val fragment: CombineFragment, private val kind: Int) : (Order) -> Unit {
     override fun invoke(order: Order) {
-        val picked = fragment.viewModel.ordersToCombine.map { it.orderId }
+        val before = fragment.viewModel.ordersToCombine.map { it.orderId }
+        // The picked rows once this tap is counted: a picked order is let go, any other joins.
+        val picked = if (order.orderId in before) before - order.orderId else before + order.orderId
         fragment.lifecycleScope.launch(Dispatchers.IO) {
             CombineFragment.selectOrder(fragment, order, picked)
         }

@@ -16,6 +16,12 @@ public final class PaymentStatusHolder {
 
     public final UiStateHolder status = new UiStateHolder(this.mutableStatus);
 
+    /** The latest store payment status, as a read-only flow. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<StorePaymentStatus> getPaymentStatus() {
+        return (kotlinx.coroutines.flow.StateFlow<StorePaymentStatus>) this.mutableStatus;
+    }
+
     public final void updatePaymentStatus(StorePaymentStatus newValue) {
         MutableStateFlow flow;
         Object prevValue;

@@ -58,16 +58,15 @@ fun CompleteLicenseViewModel.handleCompleteLicenseEvent(event: CompleteLicenseEv
     when (event) {
         is CompleteLicenseEvent.OnDeviceNameChange -> uiState.update { it.copy(deviceName = event.deviceName) }
         is CompleteLicenseEvent.OnDeviceTypeChange -> uiState.update { it.copy(deviceSelected = event.type) }
-        CompleteLicenseEvent.OnComplete -> viewModelScope.launch(Dispatchers.IO) { completeLicense() }
+        CompleteLicenseEvent.OnComplete -> viewModelScope.launch(Dispatchers.IO) { sendLicense(formRequest()) }
     }
 }
 
-private suspend fun CompleteLicenseViewModel.completeLicense() {
+/** The license request that the compose form describes. */
+private fun CompleteLicenseViewModel.formRequest(): LicenseModelRequest {
     val state = uiState.value
     val response = licenseModelResponse
-    showLoading(ResourceMessage(R.string.please_wait))
-    isBusy.value = true
-    val request = LicenseModelRequest(
+    return LicenseModelRequest(
         state.storeId,
         storeLicense.StoreName,
         state.deviceId,
@@ -80,6 +79,18 @@ private suspend fun CompleteLicenseViewModel.completeLicense() {
         response.secureCode,
         Build.VERSION.RELEASE
     )
+}
+
+/** Sends the request that the legacy fragment built (the view model's request), as the form's Complete does. */
+fun CompleteLicenseViewModel.launchCompleteLicense() {
+    val built = request ?: return
+    viewModelScope.launch(Dispatchers.IO) { sendLicense(built) }
+}
+
+/** Registers this device under the license with request; licenseUpdated tells the screen it went through. */
+private suspend fun CompleteLicenseViewModel.sendLicense(request: LicenseModelRequest) {
+    showLoading(ResourceMessage(R.string.please_wait))
+    isBusy.value = true
     val result = storeRepository.updateLicense(request)
     hideLoading()
     isBusy.value = false

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.DeviceType;
+import com.veldetix.dessertnative.data.model.LicenseModelRequest;
 import com.veldetix.dessertnative.data.model.LicenseModelResponse;
 import com.veldetix.dessertnative.data.model.StoreLicense;
 import com.veldetix.dessertnative.data.network.AzureStorageService;
@@ -81,7 +82,15 @@ public final class CompleteLicenseViewModel extends BaseOrderViewModel {
         return licenseUpdated.getValue();
     }
 
-    public final void onEvent(CompleteLicenseEvent event) {
+    /** The request that the legacy CompleteLicenseFragment builds from its form before completeLicense. */
+    public LicenseModelRequest request;
+
+    /** Sends request through storeRepository.updateLicense (isBusy while it runs, licenseUpdated once done). */
+    public final void completeLicense() {
+        CompleteLicenseActionsKt.launchCompleteLicense(this);
+    }
+
+        public final void onEvent(CompleteLicenseEvent event) {
         CompleteLicenseActionsKt.handleCompleteLicenseEvent(this, event);
     }
 }

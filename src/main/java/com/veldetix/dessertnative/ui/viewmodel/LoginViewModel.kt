@@ -45,6 +45,13 @@ import kotlinx.coroutines.Dispatchers
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.ui.compose.views.auth.login.LoginEvent
 import app.viewmodel.coroutines.loginFlowCoroutine
+import android.graphics.Bitmap
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import com.veldetix.dessertnative.data.model.ContainerType
+import com.veldetix.dessertnative.data.model.Result
+import com.veldetix.dessertnative.data.model.WeatherResponse
+import kotlinx.coroutines.flow.map
 
 class LoginViewModel(
     val dataProvider: DataProvider,
@@ -160,5 +167,38 @@ class LoginViewModel(
     /** Work that starts once the user is logged in: the online-orders timer. */
     fun loginBackgroundTask() {
         timerOnline.startTime()
+    }
+
+    // What the legacy LoginFragment reads and calls
+
+    /** The licensed store's logo, downloaded from the store's storage (null when there is none). */
+    val logo: LiveData<ByteArray?> by lazy {
+        val license = dataProvider.storeLicense
+        storeRepository.downloadStoreLogo(ContainerType.SHARED, license.StoreLogoName, license.storeID, "Logo")
+            .map { result -> result.data?.takeIf { result.status == Result.Status.SUCCESS && it.isNotEmpty() } }
+            .asLiveData()
+    }
+
+    /** Keeps the logo for the screens that show it later. */
+    fun saveStoreLogo(bytes: ByteArray) {
+        dataProvider.storeLogo = bytes
+    }
+
+    /** Sync now: downloads the open orders and tables again. */
+    fun startUp() = onEvent(LoginEvent.SyncNow)
+
+    /** The weather at the given place, or null when it can't be had. */
+    suspend fun getWeather(latitude: Double, longitude: Double): WeatherResponse? = try {
+        storeRepository.getWeather(latitude, longitude)
+    } catch (e: Exception) {
+        ErrorLogger.logError(e)
+        null
+    }
+
+    suspend fun getWeatherIcon(icon: String): Bitmap? = storeRepository.getWeatherIcon(icon)
+
+    /** Logs in with pin, as the compose login's OnLogin does. */
+    fun login(pin: String, context: Context) {
+        viewModelScope.launch(Dispatchers.IO) { loginFlowCoroutine(pin, context, this) }
     }
 }

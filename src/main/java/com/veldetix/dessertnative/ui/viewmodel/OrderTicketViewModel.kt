@@ -16,6 +16,8 @@ import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.Detail
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.PermissionEnum
+import com.veldetix.dessertnative.data.model.ReasonVoid
+import com.veldetix.dessertnative.data.model.StateItem
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.SearchBarAction
 import com.veldetix.dessertnative.data.model.StockCountDown
@@ -31,7 +33,10 @@ import com.veldetix.dessertnative.domain.StockCountDown.StockCountDownUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import crm.rewards.coroutines.HappyHourPriceResolver
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -106,7 +111,7 @@ class OrderTicketViewModel(
     val reloadSettlesState = MutableStateFlow(false)
     val reloadSettles: StateFlow<Boolean> = reloadSettlesState.asStateFlow()
 
-    val searchBarAction = MutableSharedFlow<SearchBarAction<*>>()
+    val searchBarAction = MutableSharedFlow<SearchBarAction<Any?>>()
 
     /** Messages from the ticket's screens, shown as the base view model's message events. */
     val messages = MutableSharedFlow<UiText>()
@@ -491,4 +496,123 @@ class OrderTicketViewModel(
     fun setindexRowSelected2(index: Int) {
         _indexRowSelected.value = index
     }
+
+    /** Forgets the line at position in the selection, before it leaves the order's details. */
+    fun onDetailDeleted(position: Int) {
+        val detail = orderBuilder?.details?.getOrNull(position) ?: return
+        if (selectedDetail?.localId == detail.localId) selectedDetail = null
+        _selectedDetails.update { list -> list.filter { it.localId != detail.localId } }
+    }
+
+    /**
+     * Voids the sent line at position (with its combo's other items) for reason, as authorized by
+     * userId, and puts the order back on the ticket with its totals rebuilt.
+     */
+    fun voidDetail(position: Int, reason: ReasonVoid, userId: Int) {
+        val builder = orderBuilder ?: return
+        val detail = builder.details.getOrNull(position) ?: return
+        onDetailDeleted(position)
+        val lines = if (detail.isCombo) builder.details.filter { it.comboKey == detail.comboKey } else listOf(detail)
+        val void = StateItem.VOID.toChar()
+        lines.forEach {
+            it.stateItem = void
+            it.actionItem = void
+            it.reasonId = reason.reasonId
+            it.reasonText = reason.reasonText
+        }
+        builder.buildTotals()
+        updateOrderBuilder(builder)
+    }
+
+    /** The balance of an order that was never saved, worked out again for the pay screens. */
+    fun refreshOrder(builder: IOrderBuilder?) {
+        val current = builder ?: return
+        current.calculateBalance()
+        setCachedOrder(current, true)
+    }
+
+    /** Whether the menu items are being saved or loaded, so taps on the ticket's lists wait. */
+    data class DownloadState(val isSavingItems: Boolean = false, val isLoadingItems: Boolean = false)
+
+    val downloadStateFlow = MutableStateFlow(DownloadState())
+    val downloadState: StateFlow<DownloadState> = downloadStateFlow.asStateFlow()
+
+    /** An item's unit price now, happy hour included, with the happy-hour note. */
+    class UnitPriceCalculator(private val resolver: HappyHourPriceResolver) {
+        suspend fun calculate(detail: DetailEntity): Pair<Double, String?> = resolver.getHappyHourPrice(detail)
+    }
+
+    val unitPriceCalculator by lazy { UnitPriceCalculator(HappyHourPriceResolver(storeRepository)) }
+
+    /** The ticket's order, the one that combine merges the picked orders into. */
+    val selectedOrNewOrder: IOrderBuilder? get() = orderBuilder
+
+    /** The orders picked on the combine screen; the ticket's own order goes first. */
+    val ordersToCombine: MutableList<Order> get() = combinedOrders
+
+    private val openOrders by lazy {
+        storeRepository.getOrders().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    }
+
+    /** The store's open orders, as the combine screen lists them. */
+    val orders: List<Order> get() = openOrders.value
+
+    /** Whether the order combine merges into is another one than the ticket's. */
+    var isParentOrderChanged = false
+        private set
+
+    fun setParentOrderChanged(changed: Boolean) {
+        isParentOrderChanged = changed
+    }
+
+    /** Loads order again from the server and puts it on the ticket. */
+    fun loadOrder(order: Order) {
+        if (order.orderId <= 0) return
+        viewModelScope.launch {
+            val result = orderRepository.getOrderDetail(order.orderId)
+            val loaded = result.data
+            if (!result.isSuccessful || loaded == null) {
+                showError(TextMessage(result.message))
+                return@launch
+            }
+            val builder = orderBuilder ?: return@launch
+            builder.loadCompleteData(loaded)?.let { updateOrderBuilder(it, snapshot = true) }
+        }
+    }
+
+    /**
+     * Keeps the picked orders in step with pickedIds, the combine screen's picked rows. With
+     * orderId > 0 that order was just picked: it is loaded from the server and joins the orders to
+     * combine, after the ticket's own. Returns the error text, empty when it went through.
+     */
+    suspend fun combineOrder(orderId: Int, pickedIds: List<Int>, context: Context): String {
+        val ownId = orderBuilder?.orderId ?: 0
+        combinedOrders.retainAll { it.orderId == ownId || it.orderId in pickedIds }
+        if (orderId <= 0 || combinedOrders.any { it.orderId == orderId }) {
+            if (combinedOrders.size == 1 && combinedOrders[0].orderId == ownId) combinedOrders.clear()
+            return ""
+        }
+        val result = orderRepository.getOrderDetail(orderId)
+        val loaded = result.data
+        if (!result.isSuccessful || loaded == null) return result.message
+        if (combinedOrders.isEmpty()) orderBuilder?.let { combinedOrders.add(buildOrder(it) ?: return@let) }
+        combinedOrders.add(loaded)
+        isCombineMode = true
+        return ""
+    }
+
+    // region core-Z: members the tip and re-open screens call
+    /** The copy of the order the pay screens show (the tip screen's first value before order emits). */
+    fun getCachedOrder(): IOrderBuilder? = cachedOrder
+
+    /** The order type the ticket edits a re-opened order as, while edit mode is on (null otherwise). */
+    var editModeOrderType: Int? = null
+        private set
+
+    /** Puts the ticket into (or out of) edit mode for a re-opened order of [orderType]. */
+    fun setIsEditMode(isEditMode: Boolean, orderType: Int) {
+        editModeOrderType = if (isEditMode) orderType else null
+        buttonsState.update { it.copy(isEditEnabled = isEditMode) }
+    }
+    // endregion
 }
