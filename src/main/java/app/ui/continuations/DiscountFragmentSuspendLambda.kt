@@ -14,8 +14,8 @@ class DiscountFragmentSuspendLambda(
     override suspend fun invoke(argument: Any?) {
         when (stage) {
             0 -> {
-                val events = fragment.getViewModel().events
-                events.collect(DiscountFragmentAction(fragment))
+                val events = fragment.viewModel.events
+                events.collect(DiscountActionCollector(fragment))
             }
             else -> {
                 // Stage 0 collects events only while the fragment is at least STARTED. Collection
