@@ -42,6 +42,9 @@ public final class PosStateHolder {
     /**
      * Starts at 0 until a response index is written.
      */
+    /** The id of the station that the signal service last reported down (0 until one is). */
+    public final MutableStateFlow<Integer> stationIsDown = StateFlowKt.MutableStateFlow(0);
+
     public final MutableStateFlow mutableIndexResponse = StateFlowKt.MutableStateFlow(0);
 
     public final UiStateHolder<Integer> indexResponse = new UiStateHolder<>(this.mutableIndexResponse);

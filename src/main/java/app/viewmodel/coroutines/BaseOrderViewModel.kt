@@ -144,4 +144,7 @@ abstract class BaseOrderViewModel : OrderPaymentEvents() {
         is TextMessage -> ScreenText.DynamicString(text.value)
         else -> ScreenText.DynamicString("")
     }
+
+    /** A short message the card reader's service posts (e.g. no comm settings), shown as a toast. */
+    fun onToastShowClick(message: ScreenText) = showToastCompose(message)
 }

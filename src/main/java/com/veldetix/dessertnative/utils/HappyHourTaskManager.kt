@@ -41,4 +41,13 @@ class HappyHourTaskManager @Inject constructor(
         // dropped.
         listTasks.forEach { it.cancel(false) }
     }
+
+    /**
+     * Starts a fresh round of happy-hour tasks: the tasks scheduled before are cancelled and
+     * forgotten, so the use cases that run next schedule the current ones only.
+     */
+    fun start() {
+        stopAllTasks()
+        listTasks.clear()
+    }
 }

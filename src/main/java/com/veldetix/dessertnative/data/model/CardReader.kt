@@ -21,5 +21,9 @@ data class CardReader (
     var usbAddress: String = "",
     var status: Boolean = false,
     var offline: Boolean = false,
-    var makePaymentFromDupl: Boolean = false
+    var makePaymentFromDupl: Boolean = false,
+    /** What the reader may do (permission name upper-cased -> granted), as the station settings edit it. */
+    var permissions: Map<String, Boolean> = emptyMap(),
+    /** The permission names the reader offers; a name without a stored value counts as granted. */
+    var permissionsList: List<String> = emptyList()
 ):java.io.Serializable

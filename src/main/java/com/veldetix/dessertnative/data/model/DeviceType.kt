@@ -9,4 +9,9 @@ import java.io.Serializable
 data class DeviceType(
     var appModelId: Int = 0,
     var nameType: String = ""
-): Serializable
+): Serializable {
+    /** The main station's device type, as an order's last event names where it happened. */
+    object MainStation {
+        const val value: String = "Main Station"
+    }
+}

@@ -4035,4 +4035,73 @@ class OrderPaymentViewModel(
     private fun showSnackbar(view: View?, message: app.extensions.UiText) {
         view?.showSnackbar(message)
     }
+
+    // region the cash tender and settle screens' names for what this view model holds
+    /**
+     * A new balance of the order: each time the payments in the order change. [orderPayment] is the
+     * payment being taken at that moment (null when none is under way).
+     */
+    data class BalanceOrderPayment(val payments: List<OrderPayment>, val orderPayment: OrderPayment?)
+
+    val balanceOrderPayment: Flow<BalanceOrderPayment>
+        get() = ordersPaymentSettled.map { payments ->
+            BalanceOrderPayment(payments, currentPayment.takeIf { isProcessingPayment.value == true })
+        }
+
+    /** What the pay screen tells the cashier about the display's answer: a payment canceled there. */
+    val customerDisplayPaymentProcedureMsg: Flow<String?>
+        get() = customerDisplayPaymentProcedureResponse.map { approved ->
+            if (approved == false) DessertNative.appContext.getString(R.string.canceled) else null
+        }
+
+    /** Whether the customer display takes part in the payment of the order on the pay screen. */
+    class CustomerDisplayActivity {
+        private val _isActive = MutableStateFlow(true)
+        val isActive: StateFlow<Boolean> = _isActive.asStateFlow()
+
+        fun setActive(active: Boolean) {
+            _isActive.value = active
+        }
+    }
+
+    val customerDisplay = CustomerDisplayActivity()
+
+    /** The payment link the pay screen shows as a QR code; update(null) takes it away. */
+    class QrPaymentLink(private val link: MutableStateFlow<String>) {
+        val value: String get() = link.value
+
+        fun update(newLink: String?) {
+            link.value = newLink.orEmpty()
+        }
+    }
+
+    val qrPayment = QrPaymentLink(_isPaymentLinkFlow)
+
+    /** The split payments picked to pay together; the settle screen empties it on each visit. */
+    val selectedSplitItems = MutableSharedFlow<List<OrderPayment>>(replay = 1)
+
+    init {
+        viewModelScope.launch { selectedSplitItems.collect { selectedPayments = ArrayList(it) } }
+    }
+
+    /** The order opened for editing from the re-open list: its order type, and whether it was re-opened. */
+    data class OpenOrderSelected(val orderType: Int = 0, val reOpenOrder: Boolean = false)
+
+    private val _openOrderSelected = MutableStateFlow(OpenOrderSelected())
+    val openOrderSelected: StateFlow<OpenOrderSelected> = _openOrderSelected.asStateFlow()
+
+    fun setOpenOrderSelected(orderType: Int, reOpenOrder: Boolean) {
+        _openOrderSelected.value = OpenOrderSelected(orderType, reOpenOrder)
+    }
+
+    /** Who last acted on the order, from which kind of station, and whether the order is still a draft. */
+    data class LastEvent(val userId: Int = 0, val storeType: String = "", val isDraft: Boolean = false)
+
+    private val _lastEvent = MutableStateFlow(LastEvent())
+    val lastEvent: StateFlow<LastEvent> = _lastEvent.asStateFlow()
+
+    fun updateLastEvent(userId: Int, storeType: String, isDraft: Boolean) {
+        _lastEvent.value = LastEvent(userId, storeType, isDraft)
+    }
+    // endregion
 }

@@ -3,6 +3,8 @@ package com.veldetix.dessertnative.ui.viewmodel
 sealed class PayoutEvent {
     object GetPayouts : PayoutEvent()
     object InitializeEvents : PayoutEvent()
+    /** The payout screen opened its input: load its data again (the payouts and the bank report). */
+    object InitializeApiData : PayoutEvent()
     object GetBankReport : PayoutEvent()
     data class ShowInputScreen(val show: Boolean): PayoutEvent()
     /**

@@ -93,6 +93,11 @@ public final class PayoutViewModel extends BaseOrderViewModel {
         } else if (Intrinsics.areEqual(event, PayoutEvent.InitializeEvents.INSTANCE)) {
             eventsInitializationGlobal();
             return;
+        } else if (Intrinsics.areEqual(event, PayoutEvent.InitializeApiData.INSTANCE)) {
+            // The input screen opened: its payouts and bank report are loaded again.
+            new PayoutReportTask(0, this).launch();
+            new PayoutReportTask(1, this).launch();
+            return;
         } else if (event instanceof PayoutEvent.ShowInputScreen) {
             Object value;
             MutableStateFlow flow;

@@ -415,4 +415,37 @@ class StationSettingsViewModel (
             is ScreenText.StringResource -> ResourceMessage(text.resId, *text.args)
         }
     )
+
+    /**
+     * Saves an edited KDS device: the server has no KDS save call, so the device is kept in the local
+     * KDS table (which the order ticket's kitchen sending reads) and in the listed devices. [onSaved]
+     * gets whether it was stored.
+     */
+    fun saveKdsPrinter(kds: com.veldetix.dessertnative.data.model.KdsPrinter, onSaved: (Boolean) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val saved = try {
+                localStorage.kdsDao.update(kds.toEntity())
+                true
+            } catch (ex: Exception) {
+                false
+            }
+            if (saved) {
+                _uiState.update { state ->
+                    state.copy(kdsPrinters = state.kdsPrinters.map { if (it.id == kds.id) kds else it })
+                }
+            }
+            updateComment(ResourceMessage(resId = if (saved) R.string.device_saved else R.string.device_not_saved))
+            withContext(Dispatchers.Main) { onSaved(saved) }
+        }
+    }
+
+    /** Tests the connection to a KDS device and tells whether it answered. */
+    fun testKdsPrinter(kds: com.veldetix.dessertnative.data.model.KdsPrinter) {
+        viewModelScope.launch(Dispatchers.IO) {
+            showError(ResourceMessage(resId = R.string.testing_connection))
+            val connected = kitchenDisplaySettingService.connectionTest(kds)
+            finishOrder()
+            updateComment(ResourceMessage(resId = if (connected) R.string.connected else R.string.connection_error))
+        }
+    }
 }
