@@ -615,18 +615,4 @@ class OrderTicketViewModel(
         buttonsState.update { it.copy(isEditEnabled = isEditMode) }
     }
     // endregion
-    // region core-Z: members the tip and re-open screens call
-    /** The copy of the order the pay screens show (the tip screen's first value before order emits). */
-    fun getCachedOrder(): IOrderBuilder? = cachedOrder
-
-    /** The order type the ticket edits a re-opened order as, while edit mode is on (null otherwise). */
-    var editModeOrderType: Int? = null
-        private set
-
-    /** Puts the ticket into (or out of) edit mode for a re-opened order of [orderType]. */
-    fun setIsEditMode(isEditMode: Boolean, orderType: Int) {
-        editModeOrderType = if (isEditMode) orderType else null
-        buttonsState.update { it.copy(isEditEnabled = isEditMode) }
-    }
-    // endregion
 }
