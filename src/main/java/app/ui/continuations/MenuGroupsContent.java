@@ -1,27 +1,25 @@
 package app.ui.continuations;
 
 import actions.IndexedAction;
-import androidx.compose.material3.k2_2;
+import androidx.compose.material3.MaterialThemeKt;
 import com.veldetix.dessertnative.ui.view.MenuGroupsFragment;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
-import composables.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.MenuGroupCompose;
-import menustate.MenuGroupsState;
-import app.dessert.continuations.Composer;
-import runtime.ComposerCompanion;
-import app.dessert.continuations.ComposerImpl;
-import runtime.EmptyMarker;
-import runtime.State;
-import text.Strings;
+import app.menu.MenuGroupsState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Compose content for the menu groups screen. It filters the groups by the search query and hands
- * the filtered list to k2_2.a.
+ * the filtered list to MaterialTheme.
  */
 public final class MenuGroupsContent implements Function2 {
     public final MenuGroupsFragment fragment;
@@ -39,7 +37,7 @@ public final class MenuGroupsContent implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();
         } else {
-            State state = Z6_2.d(this.fragment.getViewModel().menuGroupsState, composer);
+            State state = SnapshotStateKt.collectAsState(this.fragment.getViewModel().menuGroupsState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             String str = ((MenuGroupsState) state.getValue()).searchQuery;
             List groups = ((MenuGroupsState) state.getValue()).groups;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -48,13 +46,13 @@ public final class MenuGroupsContent implements Function2 {
             // Otherwise the remembered list is reused.
             boolean changed = composerImpl.changed(str) | composerImpl.changed(groups);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Keep only the groups whose text contains the search query, ignoring case
             if (changed || remembered == empty) {
                 Iterable<MenuGroupCompose> iterable = (Iterable<MenuGroupCompose>) ((MenuGroupsState) state.getValue()).groups;
                 remembered = new ArrayList();
                 for (MenuGroupCompose menuGroupCompose : iterable) {
-                    if (Strings.contains(menuGroupCompose.translatedMenuGroupText(), ((MenuGroupsState) state.getValue()).searchQuery, true)) {
+                    if (StringsKt.contains(menuGroupCompose.translatedMenuGroupText(), ((MenuGroupsState) state.getValue()).searchQuery, true)) {
                         ((List) remembered).add(menuGroupCompose);
                     }
                 }
@@ -63,7 +61,7 @@ public final class MenuGroupsContent implements Function2 {
             List list = (List) remembered;
             // This action is remembered with no inputs, so it is created once and kept for the
             // life of this group.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1993106639);
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
@@ -73,10 +71,10 @@ public final class MenuGroupsContent implements Function2 {
                 composerImpl.updateRememberedValue(remembered2);
             }
             Function0 action = (Function0) remembered2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // OrderTicketContent variant 1 receives the filtered list, the state, the fragment and
             // the action as the content lambda.
-            k2_2.a(null, null, null, ComposableLambdas.rememberComposableLambda(-508864206, new OrderTicketContent((Object) list, state, (Object) this.fragment, (Object) action, 1), composerImpl), composerImpl, 3072, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, ComposableLambdaKt.rememberComposableLambda(-508864206, true, new OrderTicketContent((Object) list, state, (Object) this.fragment, (Object) action, 1), composerImpl, 54), composerImpl, 3072, 7);
         }
         return Unit.INSTANCE;
     }
