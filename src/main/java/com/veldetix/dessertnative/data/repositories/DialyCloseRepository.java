@@ -124,7 +124,7 @@ public final class DialyCloseRepository {
     public final Object saveCloseBatchIndividual(CloseBatch closeBatch, Continuation<? super ResultService<CloseBatch>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
-        return BuildersKt.withContext(Dispatchers.getIO(), new SaveCloseBatchCoroutine(paymentApiService, null, closeBatch), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new SaveCloseBatchCoroutine(paymentApiService, null, closeBatch), (Continuation) continuation);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.components;
 
 import app.di.ResourceIds;
 
-import app.ui.continuations.ClickDispatcher;
+import ui.keyboard.KeyboardKeyListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class KeyboardComponent extends ConstraintLayout {
                 throw new IndexOutOfBoundsException();
             }
             if (labelIndex < KeyboardLabels.LABELS.size() && child instanceof Button) {
-                child.setOnClickListener(new ClickDispatcher(10, editText, (Button) child));
+                child.setOnClickListener(new KeyboardKeyListener(editText, (Button) child));
                 labelIndex++;
             }
         }
