@@ -37,6 +37,14 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import crm.rewards.coroutines.HappyHourPriceResolver
+import app.viewmodel.coroutines.ApplySurchargesTask
+import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.data.database.entities.SurchargeEntity
+import surcharges.SurchargesState
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.veldetix.dessertnative.data.model.MenuItemCompose
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -615,4 +623,84 @@ class OrderTicketViewModel(
         buttonsState.update { it.copy(isEditEnabled = isEditMode) }
     }
     // endregion
+
+    // The ticket's surcharges screen (SurchargesFragment, SurchargesScreen)
+
+    /** The search text of the ticket's lists, cleared as the surcharges screen opens. */
+    val searchTerm = MutableStateFlow("")
+
+    /** The store's surcharges, each with isSelected as the screen left it (what ApplySurchargesTask applies). */
+    var surcharges: List<SurchargeEntity> = emptyList()
+
+    var allSurcharges: List<SurchargeEntity> = emptyList()
+
+    val mutableSurchargesState = MutableStateFlow(SurchargesState())
+    val surchargesState: MutableStateFlow<SurchargesState> get() = mutableSurchargesState
+
+    /** The surcharges picked on the screen. */
+    val selectedSurcharges = mutableListOf<SurchargeEntity>()
+
+    suspend fun loadSurcharges() {
+        allSurcharges = storeRepository.getAllSurcharges()
+        surcharges = allSurcharges
+    }
+
+    /** Done: the picked surcharges go on the order, the others leave it. */
+    suspend fun onClickDoneSurcharges() {
+        val picked = selectedSurcharges.map { it.id }.toSet()
+        surcharges = allSurcharges.map { it.copy(isSelected = it.id in picked) }
+        ApplySurchargesTask(this).run()
+    }
+
+    /** What ApplySurchargesTask calls: the order back on the ticket, its balance, the done event, the backup. */
+    fun updateOrderState(builder: IOrderBuilder?, calculate: Boolean) = updateOrderBuilder(builder, calculate)
+
+    fun updateTotals() = refreshOrder(orderBuilder)
+
+    val actionEvents: MutableSharedFlow<SearchBarAction<Any?>> get() = searchBarAction
+
+    /** Saves the ticket's line changes where the restore service reads them (as the ticket does on pause). */
+    fun getPeriodicalBackupORders() {
+        DessertNative.appContext.getSharedPreferences("restore_inventory_service", 0).edit()
+            .putString("ACTION_SAVE_ORDER_DETAIL_DIFF", gson.toJson(orderDetailDiff()))
+            .apply()
+    }
+
+    // The ticket's item list (ListItemsFragment, ListItemsMenuObserver, SearchTextChanged)
+
+    /** The menu items the list shows: all of them, or those whose name matches the search text. */
+    val menuItems = MutableStateFlow<List<MenuItemCompose>>(emptyList())
+
+    private val _itemCount = MutableStateFlow(0)
+    val itemCount: StateFlow<Int> = _itemCount.asStateFlow()
+
+    val searchVisible = MutableStateFlow(false)
+
+    /** Asks the item list to load (false) or to start over with no search (true). */
+    private val menuItemsEvent = MutableLiveData<Boolean>()
+
+    fun getMenuItemsEvent(): LiveData<Boolean> = menuItemsEvent
+
+    fun loadMenuItems() {
+        menuItemsEvent.postValue(false)
+    }
+
+    var isStoreMode = false
+        private set
+
+    fun updateStoreMode(storeMode: Boolean) {
+        isStoreMode = storeMode
+    }
+
+    fun updateSearchText(text: String) {
+        searchTerm.value = text
+    }
+
+    fun loadItems() {
+        viewModelScope.launch {
+            val items = orderRepository.getAllMenuItems(0, 0, searchTerm.value).first().orEmpty()
+            menuItems.value = items
+            _itemCount.value = items.size
+        }
+    }
 }
