@@ -238,7 +238,7 @@ class TipViewModel @JvmOverloads constructor(
                         && orderManager.orderCompose.value.totalAppliedRewards > 0.0
                     ) {
                         responseMessage.totalAppliedRewards = orderManager.orderCompose.value.totalAppliedRewards
-                        responseMessage.customerStoreId = orderManager.customerState.value.customer.storeId
+                        responseMessage.customerStoreId = dataProvider.customerStoreId
                         responseMessage.loyaltyOrder = orderManager.loyaltyOrders.value
                         responseMessage.loyaltyCouponOrder = orderManager.loyaltyCouponsOrders.value
                     }
@@ -533,6 +533,58 @@ class TipViewModel @JvmOverloads constructor(
 
     /** The store's preset tips. */
     val tips: StateFlow<List<Tip>> = MutableStateFlow(dataProvider.tips).asStateFlow()
+
+    /**
+     * Applies a tip to [order]: [value] is the rate as typed (a percent for PERCENT tips, an amount
+     * for AMOUNT tips) and [action] how it applies. The order keeps the tip and the screen's
+     * selection follows it; [onSuccess] then gets the order. A value that isn't a number changes
+     * nothing.
+     */
+    fun addTipToOrderWithAction(
+        order: IOrderBuilder,
+        value: String,
+        action: Tip.Action,
+        scope: CoroutineScope,
+        onSuccess: suspend (IOrderBuilder) -> Unit
+    ) {
+        val rate = value.toDoubleOrNull() ?: return
+        scope.launch {
+            val tipEntity = createCustomTipEntity(rate, order, action)
+            pendingAction = action
+            order.isModifiedTip = true
+            order.addTip(
+                Tip(
+                    id = tipEntity.id,
+                    percent = if (action == Tip.Action.PERCENT) rate else 0.0,
+                    name = tipEntity.name,
+                    action = action,
+                    value = tipEntity.value,
+                    type = action
+                )
+            )
+            setTipEntity(tipEntity)
+            onSuccess(order)
+        }
+    }
+
+    /**
+     * Takes every tip off [order] (the "no tip" button): the order's tip goes to 0 and the screen's
+     * selection and typed value are cleared; [onSuccess] runs then, [onError] if it couldn't.
+     */
+    suspend fun deleteTips(order: IOrderBuilder, onError: suspend () -> Unit, onSuccess: suspend () -> Unit) {
+        try {
+            order.isModifiedTip = true
+            order.addTip(null)
+            currentTipEntity = null
+            setTipEntity(null)
+            setMessage("")
+        } catch (ex: Exception) {
+            ErrorLogger.logException(ex)
+            onError()
+            return
+        }
+        onSuccess()
+    }
 }
 
 /** The order state holder's flows, typed as the tip screen reads them. */

@@ -322,7 +322,7 @@ fun TipScreen(
                                                 order = orderTmp.value ?: return@print,
                                                 onNavigate = {},
                                                 onPrintTicketsFinished = {
-                                                    changeScreenValue(SettlesScreenValue.HomeScreen)
+                                                    changeScreenValue(SettlesScreenValue.CASH)
 
                                                     // Reset values
                                                     tipViewModel.setTipValue("")
