@@ -44,6 +44,7 @@ import surcharges.SurchargesState
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.veldetix.dessertnative.data.model.MenuItemCompose
+import com.veldetix.dessertnative.data.model.MenuModifiersByLevels
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -702,5 +703,14 @@ class OrderTicketViewModel(
             menuItems.value = items
             _itemCount.value = items.size
         }
+    }
+
+    /** The modifier levels of the line being edited (selectedDetail's menu item), as ModifiersFragment shows them. */
+    val modifierLevels = MutableStateFlow<List<MenuModifiersByLevels>>(emptyList())
+
+    /** Loads the selected line's modifier levels again (ModifiersLoader, each time the modifiers resume). */
+    suspend fun loadModifiers() {
+        val detail = selectedDetail ?: return
+        modifierLevels.value = orderRepository.getModifierLevelsByMenuItemId(detail.menuItemId)
     }
 }
