@@ -934,7 +934,7 @@ final public class Device implements Serializable {
             (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null,
             (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null,
             (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null,
-            new ArrayListSerializer(BuiltinSerializersKt.getNullable(Language.$serializer.INSTANCE)), (KSerializer) null};
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(Language.Companion.serializer())), (KSerializer) null};
 
     // Writes every property in descriptor order.
     public static final void write$Self$app_release(Device device, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -1000,13 +1000,13 @@ final public class Device implements Serializable {
         encoder.encodeBooleanElement(serialDesc, 49, device.enableSplitPayment);
         encoder.encodeBooleanElement(serialDesc, 50, device.enablePaymentLink);
         encoder.encodeBooleanElement(serialDesc, 51, device.enableGiftCards);
-        encoder.encodeNullableSerializableElement(serialDesc, 52, Printer.$serializer.INSTANCE, device.printer);
-        encoder.encodeNullableSerializableElement(serialDesc, 53, CardReader.$serializer.INSTANCE, device.cardReader);
-        encoder.encodeNullableSerializableElement(serialDesc, 54, DeviceSlave.$serializer.INSTANCE, device.deviceSlave);
+        encoder.encodeNullableSerializableElement(serialDesc, 52, Printer.Companion.serializer(), device.printer);
+        encoder.encodeNullableSerializableElement(serialDesc, 53, CardReader.Companion.serializer(), device.cardReader);
+        encoder.encodeNullableSerializableElement(serialDesc, 54, DeviceSlave.Companion.serializer(), device.deviceSlave);
         // languages is the one property whose serializer comes from $childSerializers instead of
         // being named inline. It is written through encodeSerializableElement.
         encoder.encodeSerializableElement(serialDesc, 55, childSerializers[55], device.languages);
-        encoder.encodeNullableSerializableElement(serialDesc, 56, CustomerDisplaySetting.$serializer.INSTANCE, device.customerDisplaySetting);
+        encoder.encodeNullableSerializableElement(serialDesc, 56, CustomerDisplaySetting.Companion.serializer(), device.customerDisplaySetting);
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -1057,14 +1057,14 @@ final public class Device implements Serializable {
 
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable((KSerializer) stringSerializer);
-            KSerializer printerSerializer = BuiltinSerializersKt.getNullable((KSerializer) Printer.$serializer.INSTANCE);
-            KSerializer cardReaderSerializer = BuiltinSerializersKt.getNullable((KSerializer) CardReader.$serializer.INSTANCE);
-            KSerializer deviceSlaveSerializer = BuiltinSerializersKt.getNullable((KSerializer) DeviceSlave.$serializer.INSTANCE);
+            KSerializer printerSerializer = BuiltinSerializersKt.getNullable((KSerializer) Printer.Companion.serializer());
+            KSerializer cardReaderSerializer = BuiltinSerializersKt.getNullable((KSerializer) CardReader.Companion.serializer());
+            KSerializer deviceSlaveSerializer = BuiltinSerializersKt.getNullable((KSerializer) DeviceSlave.Companion.serializer());
 
             // This is taken from $childSerializers, so this list and write$Self use the one object
             // for index 55.
             KSerializer languagesSerializer = childSerializers[55];
-            KSerializer customerDisplaySettingSerializer = BuiltinSerializersKt.getNullable((KSerializer) CustomerDisplaySetting.$serializer.INSTANCE);
+            KSerializer customerDisplaySettingSerializer = BuiltinSerializersKt.getNullable((KSerializer) CustomerDisplaySetting.Companion.serializer());
             // There is one entry per descriptor index, 57 in all, in the same order as the names
             // registered in the static block. IntSerializer.INSTANCE sits at every int property and BooleanSerializer.INSTANCE at every
             // boolean. The plain string serializer sits at every String except createdDate at

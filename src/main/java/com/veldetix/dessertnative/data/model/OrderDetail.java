@@ -149,8 +149,8 @@ public final class OrderDetail implements Serializable {
         encoder.encodeIntElement(serialDesc, 0, self.orderDetailId);
         encoder.encodeIntElement(serialDesc, 1, self.orderId);
         encoder.encodeIntElement(serialDesc, 2, self.quantity);
-        encoder.encodeSerializableElement(serialDesc, 3, MenuItem.$serializer.INSTANCE, self.menuItem);
-        encoder.encodeNullableSerializableElement(serialDesc, 4, Discount.$serializer.INSTANCE, self.discount);
+        encoder.encodeSerializableElement(serialDesc, 3, MenuItem.Companion.serializer(), self.menuItem);
+        encoder.encodeNullableSerializableElement(serialDesc, 4, Discount.Companion.serializer(), self.discount);
         // These are the getter values, so the written subTotal is the menu item's default unit
         // price and totalTaxes is the sum of tax rates.
         encoder.encodeDoubleElement(serialDesc, 5, self.getSubTotal());
@@ -398,7 +398,7 @@ public final class OrderDetail implements Serializable {
             KSerializer[] $childSerializers = OrderDetail.$childSerializers;
             // The order must match the descriptor. Index 13 reuses the shared taxes list
             // serializer, and discount at index 4 is the nullable one.
-            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)MenuItem.$serializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(Discount.$serializer.INSTANCE), (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, $childSerializers[13], (KSerializer)StringSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)MenuItem.Companion.serializer(), (KSerializer)BuiltinSerializersKt.getNullable(Discount.Companion.serializer()), (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, $childSerializers[13], (KSerializer)StringSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
         }
 
         // Decoding always fails with a NullPointerException.

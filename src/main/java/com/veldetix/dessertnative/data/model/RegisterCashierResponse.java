@@ -36,7 +36,7 @@ public final class RegisterCashierResponse implements Serializable {
      * Only index 2 needs a serializer here, for the Result list. The string fields use
      * StringSerializer directly.
      */
-    private static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(RegisterCashier.$serializer.INSTANCE)};
+    private static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(RegisterCashier.Companion.serializer())};
     private String responseCode;
     private String responseMessage;
     private List<RegisterCashier> Result;

@@ -57,7 +57,7 @@ public final class StartUpViewModel extends BaseOrderViewModel {
       // assigned before it can run.
       this.navigationEvents = new MutableLiveData();
       // Starts the start-up work in the view model's scope.
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StartUpCoroutine3(this, null), 2, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpCoroutine3(this, null));
    }
 
    /**
@@ -108,6 +108,6 @@ public final class StartUpViewModel extends BaseOrderViewModel {
     */
    public final void onEvent(StartUpEvent event) {
       setLoading(this, true);
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StartUpCoroutine3(this, null), 2, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpCoroutine3(this, null));
    }
 }
