@@ -53,7 +53,6 @@ import com.veldetix.dessertnative.data.model.StateItem
 import kotlinx.coroutines.delay
 import android.util.Log
 import app.viewmodel.coroutines.completeOrderPayment
-import base.PaymentLinkCoroutine
 import app.di.AppContextUtil
 import app.extensions.cloneOrderBuilder
 import app.extensions.parseDollarAmount
@@ -659,14 +658,6 @@ class OrderPaymentViewModel(
         viewModelScope.launch(
             block = { completeOrderPayment(builder, context, isSurchargeAutomatic, text.orEmpty(), true) }
         )
-    }
-
-    /**
-     * Launches [PaymentLinkCoroutine] on the IO dispatcher with the given order id.
-     */
-    fun launchPaymentLink(orderId: String?) {
-        val payload = Pair(orderId, 0)
-        viewModelScope.launch(Dispatchers.IO, block = PaymentLinkCoroutine(this, payload, null, 17))
     }
 
     /** Device of the current installation. */
@@ -1731,20 +1722,6 @@ class OrderPaymentViewModel(
         _amountInput.update { value }
     }
 
-    suspend fun refreshRewardCard() {
-        // Failures while reloading the reward card are only logged. The dialog still closes and
-        // the order still finishes.
-        try {
-            withContext(Dispatchers.Main) {
-                reloadRewardCard()
-            }
-        } catch (exception: Exception) {
-            logError(exception)
-        }
-        dialog.value = false
-        finishOrder()
-    }
-
     fun clearProcedure() {
         customerDisplayProcedure.mergeResponseMessage(null)
     }
@@ -1968,35 +1945,6 @@ class OrderPaymentViewModel(
 
     }
 
-    fun handleCheckAction(action: CheckTransactionDialogAction, isError: Boolean) {
-        when (action) {
-            CheckTransactionDialogAction.ReturnToOrder -> {
-                resetDialogs()
-            }
-
-            CheckTransactionDialogAction.Reprint -> {
-                dialog.value = false
-                // A reprint clears the pending check action only when the transaction ended in
-                // error.
-                if (isError) {
-                    _balanceState.update { currentState ->
-                        currentState.copy(checkTransactionDialogAction = null)
-                    }
-                }
-            }
-
-            CheckTransactionDialogAction.Retry -> {
-                resetDialogs()
-            }
-
-            else -> {
-                _balanceState.update { currentState ->
-                    currentState.copy(checkTransactionDialogAction = null)
-                }
-            }
-        }
-    }
-
     /**
      * These selections are consumed when loyalty points are applied.
      */
@@ -2117,12 +2065,6 @@ class OrderPaymentViewModel(
         order.paymentsInOrder.find { payment -> payment.isPaymentLink }?.cashierId
             ?: if (order.listPaymentLink.isNotEmpty()) order.listPaymentLink.first().cashierId else dataProvider.cashierId
 
-    suspend fun onPayBalanceSurcharges(surchargesList: List<OrderPayment>) {
-        // A non-empty list here stops checkAndProcessPayment from completing the order.
-        ordersToPay.clear()
-        ordersToPay.addAll(surchargesList)
-        ordersToPayFlow.emit(surchargesList)
-    }
 
     fun getPaymentsState() = paymentsState
 
