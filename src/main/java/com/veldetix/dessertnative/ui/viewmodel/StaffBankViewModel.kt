@@ -321,19 +321,9 @@ class StaffBankViewModel(
                     return@launch
                 }
 
-                val printer = DataProvider.installation.device.printer
-                // finishOrder is passed as the completion callback, so loading ends when the print
-                // dialog finishes, not when this coroutine ends.
-                printer?.let {
-                    makeTicketService.printOrderDialog(
-                        printer,
-                        context,
-                        originScreen
-                    ) {
-                        finishOrder()
-
-                    }
-                }
+                // The receipt is the staff bank's report on screen (its totals); printReportTicket
+                // ends the loading, and without a report it just ends.
+                reportState.value?.let { printReportTicket(it, context) } ?: finishOrder()
 
             } catch (e: Exception) {
                 logError(

@@ -16,6 +16,7 @@ import com.veldetix.dessertnative.data.model.Store
 import com.veldetix.dessertnative.data.model.Tip
 import com.veldetix.dessertnative.data.model.TriggerActions
 import com.veldetix.dessertnative.data.repositories.StoreRepository
+import com.veldetix.dessertnative.data.repositories.saveSignature
 import com.veldetix.dessertnative.ui.compose.views.settlesviews.SettlesScreenValue
 import com.veldetix.dessertnative.ui.compose.views.settlesviews.TipScreenEnum
 import app.extensions.ResourceMessage
