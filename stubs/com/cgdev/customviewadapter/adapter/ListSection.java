@@ -18,7 +18,17 @@ public class ListSection<T> {
     private final List<T> items = new ArrayList<>();
     private final Set<Integer> selected = new LinkedHashSet<>();
     private Mode mode;
+    private androidx.recyclerview.widget.DiffUtil.ItemCallback<T> diffCallback;
     BindingAdapter adapter;
+
+    /** How two item lists are compared when the section's items are replaced. */
+    public androidx.recyclerview.widget.DiffUtil.ItemCallback<T> getDiffCallback() {
+        return diffCallback;
+    }
+
+    public void setDiffCallback(androidx.recyclerview.widget.DiffUtil.ItemCallback<T> diffCallback) {
+        this.diffCallback = diffCallback;
+    }
 
     public List<T> getItems() {
         return items;

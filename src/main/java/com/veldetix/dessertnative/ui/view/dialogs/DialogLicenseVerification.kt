@@ -21,8 +21,20 @@ import androidx.viewbinding.ViewBindings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
+import com.veldetix.dessertnative.data.model.StoreLicense
+import com.veldetix.dessertnative.data.network.AzureStorageService
+import com.veldetix.dessertnative.utils.IOnCloseDialogListener
 
-class DialogLicenseVerification : DialogFragment() {
+class DialogLicenseVerification() : DialogFragment() {
+
+    private var listener: IOnCloseDialogListener? = null
+    private var storeLicense: StoreLicense? = null
+
+    /** The licence screen's technician-PIN dialog: the PIN goes back to [listener], the store's name shows on top. */
+    constructor(listener: IOnCloseDialogListener, deviceId: String, azureStorageService: AzureStorageService, storeLicense: StoreLicense?) : this() {
+        this.listener = listener
+        this.storeLicense = storeLicense
+    }
 
     /**
      * Set only after every required view is found. It stays null if onCreateView throws.
@@ -94,7 +106,10 @@ class DialogLicenseVerification : DialogFragment() {
 
                                     licenseBinding.shmImageDialogLicense.showShimmer(true)
 
+                                    licenseBinding.tvStoreNameDialogLicense.text = storeLicense?.StoreName.orEmpty()
                                     licenseBinding.btnCheckLicenseDialog.setOnClickListener {
+                                        listener?.onCloseDialog(tag, licenseBinding.etTechPinDialog.text.toString(), null, null)
+                                        dismiss()
                                     }
                                     licenseBinding.buttonCloseDialogLicenseVerification.setOnClickListener {
                                         dismiss()
