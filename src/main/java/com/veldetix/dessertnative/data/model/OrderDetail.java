@@ -79,9 +79,7 @@ public final class OrderDetail implements Serializable {
     public OrderDetail() {
         // A default MenuItem is used instead of null, so getSubTotal and equals can call it right
         // after construction.
-        menuItem = new MenuItem(0, null, 0, 0, 0, false, null, 0.0, false, 0, null, null, null, 0, 0, false, false,
-                false, false, null, null, null, false, false, 0, null, null, null, null, false, false, false, false, -1,
-                1, null);
+        menuItem = new MenuItem();
         storeId = "";
         onHoldTime = "";
         specialRequest = "";
@@ -104,9 +102,7 @@ public final class OrderDetail implements Serializable {
         if ((seen0 & 8) == 0) {
             // Same default MenuItem as the no-arg constructor, so a detail decoded without
             // menuItem still has one.
-            this.menuItem = new MenuItem(0, null, 0, 0, 0, false, null, 0.0, false, 0, null, null, null, 0, 0, false,
-                    false, false, false, null, null, null, false, false, 0, null, null, null, null, false, false, false,
-                    false, -1, 1, null);
+            this.menuItem = new MenuItem();
         } else {
             this.menuItem = menuItem;
         }

@@ -48,7 +48,7 @@ public final class MenuItemEntityKt {
       boolean comboItemBasedPrintingEnabled = item.getComboItemBasedPrintingEnabled();
       boolean giftCard = item.isGiftCard();
       boolean foodStampsPayable = item.getFoodStampsPayable();
-      // The bit mask makes the happy-hour note and show-images arguments take their default values
+      // The happy-hour note and show-images arguments get their default values ("" and false)
       return new MenuItemEntity(
          menuItemId,
          menuItemName,
@@ -73,7 +73,7 @@ public final class MenuItemEntityKt {
          drink,
          defaultUnitPrice1,
          status,
-         null,
+         "",
          forceModifiers,
          false,
          barCode,
@@ -83,10 +83,7 @@ public final class MenuItemEntityKt {
          combo,
          comboItemBasedPrintingEnabled,
          giftCard,
-         foodStampsPayable,
-         41943040,
-         0,
-         null
+         foodStampsPayable
       );
    }
 
