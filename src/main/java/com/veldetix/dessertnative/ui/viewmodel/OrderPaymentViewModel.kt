@@ -4048,7 +4048,7 @@ class OrderPaymentViewModel(
     // endregion
 
     /** Prints the order's customer ticket (with its payments) on the station's printer; false without one. */
-    suspend fun printCustomerTicket(order: IOrderBuilder, context: Context): Boolean {
+    suspend fun printOrderCustomerTicket(order: IOrderBuilder, context: Context): Boolean {
         val printer = dataProvider.printer ?: return false
         val built = order.build()
         return makeTicketService.printTicketCustomer(built, built.paymentsInOrder, printer, context)

@@ -35,7 +35,7 @@ object TransactionPrintingStrategyFactory {
     /** The tip screen prints the order's customer ticket (with its payments) on the station's printer. */
     fun getStrategy(screen: TipScreens, model: PrintTipModel): TransactionPrintingStrategy =
         TransactionPrintingStrategy { view ->
-            model.orderPaymentViewModelArgs.printCustomerTicket(model.PrintTipModelArg, view.context)
+            model.orderPaymentViewModelArgs.printOrderCustomerTicket(model.PrintTipModelArg, view.context)
         }
 }
 
