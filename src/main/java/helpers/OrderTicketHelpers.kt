@@ -5,6 +5,7 @@ import android.widget.Button
 import androidx.fragment.app.DialogFragment
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
+import com.veldetix.dessertnative.data.model.OrderAction
 import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
 import com.veldetix.dessertnative.ui.view.includeQuickButtons
@@ -86,6 +87,8 @@ class BoundCallback<R>(
             9 -> {
                 val position = bound as Int? ?: 0
                 fragment.viewModel.selectedDetail = fragment.viewModel.orderBuilder?.details?.getOrNull(position)
+                // The discount screen opens on this line, with its own discount picked.
+                fragment.viewModel.sendAction(OrderAction.addItemDiscount(fragment.viewModel.selectedDetail))
                 fragment.navigateInContainer(fragment.discountFragment)
             }
             10 -> {

@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptionsBuilder
 import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.OrderAction
 import com.veldetix.dessertnative.ui.view.BaseFragment
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
 import com.veldetix.dessertnative.ui.view.includeQuickButtons
@@ -58,7 +59,11 @@ class TicketCallback<R>(private val fragment: OrderTicketFragment, private val k
                 fragment.switchUserViewModel.serverIndex = fragment.viewModel.currentUser().userId
             }
             9 -> fragment.viewModel.openDrawer(true, fragment.requireContext())
-            10 -> fragment.navigateInContainer(fragment.discountFragment)
+            // The discount screen opens on the whole order, with its discount picked.
+            10 -> {
+                fragment.viewModel.sendAction(OrderAction.addOrderDiscount<Nothing>())
+                fragment.navigateInContainer(fragment.discountFragment)
+            }
             11 -> fragment.navigateInContainer(fragment.onHoldFragment)
             // Split and combine work on the saved order: it is saved first, and a failed save
             // leaves the ticket as it is. Combine starts from no order or a saved one.

@@ -5,8 +5,8 @@ import com.veldetix.dessertnative.data.model.OrderAction
 import kotlinx.coroutines.flow.FlowCollector
 import com.veldetix.dessertnative.ui.view.DiscountFragment
 
-class DiscountActionCollector(private val fragment: DiscountFragment) : FlowCollector<OrderAction> {
-    override suspend fun emit(action: OrderAction) {
+class DiscountActionCollector(private val fragment: DiscountFragment) : FlowCollector<OrderAction<*>> {
+    override suspend fun emit(action: OrderAction<*>) {
         // Only two OrderDetailResult states, by ordinal, change the discount
         when (action.state.ordinal) {
             5 -> {

@@ -40,7 +40,7 @@ import app.viewmodel.coroutines.BaseOrderViewModel;
 @AndroidEntryPoint
 public final class DiscountFragment extends Hilt_DiscountFragment<FragmentDiscountBinding, OrderTicketViewModel> {
     public final int layoutId;
-    public final Lazy viewModel;
+    private final Lazy viewModel;
 
     public DiscountFragment() {
         // Layout resource ID returned by getLayoutId. It must match ComposeViewBinding2, because

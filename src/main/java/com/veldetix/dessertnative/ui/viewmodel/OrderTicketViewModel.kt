@@ -713,4 +713,32 @@ class OrderTicketViewModel(
         val detail = selectedDetail ?: return
         modifierLevels.value = orderRepository.getModifierLevelsByMenuItemId(detail.menuItemId)
     }
+
+    // The discount screen (DiscountFragment): the ticket sends it one action as it opens it,
+    // ADD_ITEM_DISCOUNT with the selected line or ADD_ORDER_DISCOUNT, and the screen takes the
+    // latest one when it starts (DiscountActionCollector).
+    private val _events = kotlinx.coroutines.channels.Channel<com.veldetix.dessertnative.data.model.OrderAction<*>>(
+        kotlinx.coroutines.channels.Channel.CONFLATED
+    )
+    val events: kotlinx.coroutines.flow.Flow<com.veldetix.dessertnative.data.model.OrderAction<*>> =
+        kotlinx.coroutines.flow.flow { for (action in _events) emit(action) }
+
+    fun sendAction(action: com.veldetix.dessertnative.data.model.OrderAction<*>) {
+        _events.trySend(action)
+    }
+
+    /** What the discount screen works on: 1 the selected line, 0 the whole order. */
+    var discountMode = 0
+
+    /** The discount picked on the discount screen (null: none). */
+    val selectedDiscountFlow = MutableStateFlow<app.compose.DiscountCompose?>(null)
+    val selectedDiscount: StateFlow<app.compose.DiscountCompose?> get() = selectedDiscountFlow
+
+    /** The discount screen's entry text, cleared each time the screen resumes. */
+    val discountText = MutableStateFlow("")
+
+    /** Marks discount as the picked one on the discount screen (the line's or order's own, as it opens). */
+    fun applyDiscount(discount: app.compose.DiscountCompose) {
+        selectedDiscountFlow.value = discount
+    }
 }
