@@ -16,6 +16,6 @@ internal suspend fun printCustomerTicket(
     // list.
     orderTicketViewModel.handledPrintCustomerTicketAndVoucher(
         context = context,
-        ordersBuilder = listOf(cachedOrder),
+        orders = listOf(cachedOrder),
     )
 }
