@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * shown (false) or hidden (true) event on dataLoadedState, whose true means shown.
  */
 val BaseFragment<*, *>.isHiddenFragment: FlowCollector<Boolean>
-    get() = FlowCollector { hidden -> dataLoadedState.emit(!hidden) }
+    @JvmName("hiddenFragmentCollector") get() = FlowCollector { hidden -> dataLoadedState.emit(!hidden) }
 
 /** Whether the fragment is hidden now, so that a hide is sent only on a change. */
 val BaseFragment<*, *>.isHiddenFragmentValue: Boolean
-    get() = isHidden
+    @JvmName("hiddenFragmentValue") get() = isHidden
 
 fun BaseFragment<*, *>.isHiddenFragment(): FlowCollector<Boolean> = isHiddenFragment
 

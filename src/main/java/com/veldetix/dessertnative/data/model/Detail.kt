@@ -97,7 +97,7 @@ data class Detail(
 ) : java.io.Serializable {
     /** The item's unit price as the kitchen and customer tickets print it (unformatted). */
     val basicPrice: String
-        get() = menuItemUnitPrice.toString()
+        @JvmName("basicUnitPrice") get() = menuItemUnitPrice.toString()
 
 
     // This is skipped by kotlinx serialization, and reading it before it is assigned throws.

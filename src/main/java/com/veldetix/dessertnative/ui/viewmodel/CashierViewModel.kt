@@ -512,7 +512,7 @@ class CashierViewModel(
     val mutableBankReportFlow get() = _bankReport
 
     /** The cash the bank report expects in the drawer; zero while the cashier begins. */
-    var totalAmountCashier by mutableDoubleStateOf(0.0)
+    @set:JvmName("assignTotalAmountCashier") var totalAmountCashier by mutableDoubleStateOf(0.0)
 
     fun setTotalAmountCashier(amount: Double) {
         totalAmountCashier = amount

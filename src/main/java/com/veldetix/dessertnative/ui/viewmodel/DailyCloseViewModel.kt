@@ -69,7 +69,7 @@ class DailyCloseViewModel(
         _state.update { it.copy(server = dataProvider.getUser().toInfoCompose()) }
     }
 
-    val state: StateFlow<DailyCloseUiState> = _state.asStateFlow()
+    @get:JvmName("getDailyCloseState") val state: StateFlow<DailyCloseUiState> = _state.asStateFlow()
 
     /** The state as the daily close screen reads it. */
     val uiState: StateFlow<DailyCloseUiState> get() = state

@@ -74,7 +74,7 @@ class DineInViewModel(
             printDialogTitle = DessertNative.applicationContext().getString(2131952727)
         )
     )
-    val state: StateFlow<DineInState> = _state.asStateFlow()
+    @get:JvmName("getDineInState") val state: StateFlow<DineInState> = _state.asStateFlow()
 
     init {
         onEvent(DineInEvent.GetTableGroups)

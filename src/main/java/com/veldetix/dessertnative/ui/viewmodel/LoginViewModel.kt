@@ -82,7 +82,7 @@ class LoginViewModel(
     private val _state = MutableStateFlow(
         LoginState(storePaymentStatus =  StorePaymentStatus())
     )
-    val state = _state.asStateFlow()
+    @get:JvmName("getLoginState") val state = _state.asStateFlow()
 
 
     /**

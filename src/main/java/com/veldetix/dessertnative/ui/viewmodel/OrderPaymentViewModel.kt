@@ -2143,7 +2143,7 @@ class OrderPaymentViewModel(
         _isCreditCardFlagState.update { isCreditCard }
     }
 
-    fun getLoadingFlow() = loadingFlow
+    @JvmName("loadingFlowOfRewards") fun getLoadingFlow() = loadingFlow
 
     fun setCreditCardFlagState(isCreditCard: Boolean) {
         _isCreditCardFlagState.update { isCreditCard }
@@ -2232,7 +2232,7 @@ class OrderPaymentViewModel(
         }
     }
 
-    fun getErrorState() = amountDue
+    @JvmName("errorStateOfAmountDue") fun getErrorState() = amountDue
 
 
 

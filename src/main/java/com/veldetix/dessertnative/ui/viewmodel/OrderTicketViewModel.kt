@@ -612,7 +612,7 @@ class OrderTicketViewModel(
 
     // region core-Z: members the tip and re-open screens call
     /** The copy of the order the pay screens show (the tip screen's first value before order emits). */
-    fun getCachedOrder(): IOrderBuilder? = cachedOrder
+    @JvmName("cachedOrderOfScreens") fun getCachedOrder(): IOrderBuilder? = cachedOrder
 
     /** The order type the ticket edits a re-opened order as, while edit mode is on (null otherwise). */
     var editModeOrderType: Int? = null

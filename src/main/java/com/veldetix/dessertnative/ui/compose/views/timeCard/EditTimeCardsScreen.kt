@@ -839,6 +839,7 @@ private fun ClockInOutTime(
 }
 
 @Composable
+@JvmName("EditTimeCardWithDate")
 fun EditTimeCard(
     modifier : Modifier = Modifier,
     date:String,
