@@ -57,7 +57,6 @@ import kotlin.Lazy;
 
 import logging.ErrorLogger;
 
-import app.dessert.modifiers.ModifierUiState;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
@@ -188,75 +187,6 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<FragmentModi
     public final Object onBindingRefresh(FragmentModifiersBinding bindingHolder, OrderTicketViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
         FragmentModifiersBinding composeViewBindingB = bindingHolder;
         OrderTicketViewModel orderViewModel = baseOrderViewModel;
-        List allModifiers = orderViewModel.getAllModifiers();
-        List pricesModifiers = this.listPrices;
-        MutableStateFlow<ModifierUiState> stateFlow = orderViewModel.getModifiersState();
-        Object value;
-        ModifierUiState newState;
-        PricesModifiers selectedPriceModifier;
-        // Mask 8126 replaces only the price list and the selected price.
-        do {
-            // The loop retries until stateFlow.i accepts the swap from the value just read. The
-            // copy is rebuilt from fresh state on each pass, so a concurrent update is not lost.
-            value = stateFlow.getValue();
-            ModifierUiState currentState = (ModifierUiState) value;
-            newState = ModifierUiState.copy$default(
-                    currentState,
-                    pricesModifiers,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    (PricesModifiers) pricesModifiers.get(0),
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    8126
-            );
-            // This is read inside the loop so the filter pass below uses the selection that was
-            // actually written, which is always listPrices.get(0).
-            selectedPriceModifier = newState.selectedPriceModifier;
-        } while (!stateFlow.compareAndSet((ModifierUiState) value, newState));
-        List filteredList;
-        ModifierUiState currentUiState;
-        // Mask 8187 replaces only the filtered modifier list.
-        do {
-            value = stateFlow.getValue();
-            currentUiState = (ModifierUiState) value;
-            // A null or "all" description keeps the whole list. Any other description keeps only
-            // the modifiers whose lowercased price name passes the j_2.s check against it.
-            String string = selectedPriceModifier != null ? selectedPriceModifier.description : null;
-            if (string == null || string.equals("all")) {
-                filteredList = allModifiers;
-            } else {
-                Iterable iterable = allModifiers;
-                List<AllMenuModifierCompose> filtered = new ArrayList<>();
-                Iterator it = iterable.iterator();
-                while (true) {
-                    if (!it.hasNext()) {
-                        break;
-                    }
-                    Object element = it.next();
-                    AllMenuModifierCompose modifier = (AllMenuModifierCompose) element;
-                    String modifierName = modifier.getModifierPriceName();
-                    // Locale.ROOT keeps the lowercasing free of device-locale case rules, such as
-                    // the Turkish dotless i, which could otherwise change matches.
-                    Locale locale = Locale.ROOT;
-                    // A null price name would throw here and abort the rest of the refresh,
-                    // including clearing the loading flag.
-                    String modifierNameLower = modifierName.toLowerCase(locale);
-                    String priceDescriptionLower = selectedPriceModifier.description.toLowerCase(locale);
-                    if (StringsKt.contains(modifierNameLower, priceDescriptionLower, false)) {
-                        filtered.add(modifier);
-                    }
-                }
-                filteredList = filtered;
-            }
-        } while (!stateFlow.compareAndSet((ModifierUiState) value, ModifierUiState.copy$default(currentUiState, null, null, new ArrayList(filteredList), null, null, null, null, null, null, null, null, null, null, 8187)));
         BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
                 Dispatchers.getIO(),

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 
 import kotlin.coroutines.Continuation;
-import app.ui.continuations.SplitOrderContent;
 import app.ui.continuations.SplitOrderViewModelSource;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
@@ -84,7 +83,7 @@ public final class SplitOrderFragment extends Hilt_SplitOrderFragment<FragmentSp
         composeView.setContent
                 (
                         (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-905071996, true,
-                                new SplitOrderContent(this))
+                                new SplitOrderScreenContent(this))
                 );
     }
 

@@ -36,6 +36,7 @@ class SplitOrderViewModel(
      * with a single clone.
      */
     private val _orderBuildersState = MutableStateFlow<Set<IOrderBuilder>>(emptySet())
+    val orderBuildersState: MutableStateFlow<Set<IOrderBuilder>> get() = _orderBuildersState
     val _selectedBuildersState = MutableStateFlow<List<IOrderBuilder>>(emptyList())
 
 
