@@ -20,6 +20,8 @@ public class ListSection<T> {
     private Mode mode;
     private androidx.recyclerview.widget.DiffUtil.ItemCallback<T> diffCallback;
     BindingAdapter adapter;
+    /** Hears each tap's selection change: the item and whether it is now selected. */
+    public kotlin.jvm.functions.Function2<? super T, ? super Boolean, kotlin.Unit> i;
 
     /** How two item lists are compared when the section's items are replaced. */
     public androidx.recyclerview.widget.DiffUtil.ItemCallback<T> getDiffCallback() {
@@ -92,6 +94,7 @@ public class ListSection<T> {
                 if (!selected.remove(index)) selected.add(index);
                 break;
         }
+        if (i != null) i.invoke(items.get(index), selected.contains(index));
         notifyChanged();
     }
 

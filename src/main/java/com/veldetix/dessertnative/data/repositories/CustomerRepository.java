@@ -42,7 +42,7 @@ public final class CustomerRepository {
         OrderApiService orderApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         orderApiService.getClass();
-        return new GetCustomerByPhoneCall(orderApiService, str, storeId).invoke(continuation);
+        return new GetCustomerByPhoneCall(orderApiService, str, storeId).invoke((Continuation) continuation);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class CustomerRepository {
     public final Object saveCustomer(Customer customer, Continuation<? super ResultService<Integer>> continuation) {
         OrderApiService orderApiService = this.service;
         orderApiService.getClass();
-        return new SaveCustomerCall(customer, orderApiService).execute(continuation);
+        return new SaveCustomerCall(customer, orderApiService).execute((Continuation) continuation);
     }
 
     public final Object updateCustomer(Customer customer, Continuation<? super ResultService<Integer>> continuation) {

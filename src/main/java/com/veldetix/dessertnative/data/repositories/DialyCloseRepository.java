@@ -54,7 +54,7 @@ public final class DialyCloseRepository {
     public final Object createDailyClose(DailyCloseGraphQL dailyCloseGraphQL, Continuation<? super ResultService<DailyCloseGraphQL>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
-        return new DailyCloseCreator(dailyCloseGraphQL, paymentApiService).create(continuation);
+        return new DailyCloseCreator(dailyCloseGraphQL, paymentApiService).create((Continuation) continuation);
     }
 
     /**
@@ -65,13 +65,13 @@ public final class DialyCloseRepository {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
-        return GetDailyCloseCoroutineKt.getDailyCloseCoroutine(paymentApiService, storeId, str, continuation);
+        return GetDailyCloseCoroutineKt.getDailyCloseCoroutine(paymentApiService, storeId, str, (Continuation) continuation);
     }
 
     public final Object getDailyCloseInfo(DailyCloseGraphQL dailyCloseGraphQL, Continuation<? super ResultService<DailyCloseInfo>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
-        return new GetDailyCloseInfoCall(dailyCloseGraphQL, paymentApiService).invoke(continuation);
+        return new GetDailyCloseInfoCall(dailyCloseGraphQL, paymentApiService).invoke((Continuation) continuation);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class DialyCloseRepository {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
-        return BuildersKt.withContext(Dispatchers.getIO(), new DailyCloseCoroutine(paymentApiService, storeId, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new DailyCloseCoroutine(paymentApiService, storeId, null), (Continuation) continuation);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class DialyCloseRepository {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
-        return new FetchDailyClosePreviousReportAction(paymentApiService, storeId, i2).invoke(continuation);
+        return new FetchDailyClosePreviousReportAction(paymentApiService, storeId, i2).invoke((Continuation) continuation);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class DialyCloseRepository {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
-        return new DailyCloseReportByDateLoader(paymentApiService, storeId, str).load(continuation);
+        return new DailyCloseReportByDateLoader(paymentApiService, storeId, str).load((Continuation) continuation);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class DialyCloseRepository {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
-        return new DailyCloseReportRangeLoader(paymentApiService, storeId, str, str2).load(continuation);
+        return new DailyCloseReportRangeLoader(paymentApiService, storeId, str, str2).load((Continuation) continuation);
     }
 
     /**
@@ -145,12 +145,12 @@ public final class DialyCloseRepository {
     public final Object saveOrUpdateDailyClose(DailyCloseGraphQL dailyCloseGraphQL, Continuation<? super ResultService<DailyCloseGraphQL>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
-        return new SaveDailyCloseCall(dailyCloseGraphQL, paymentApiService).execute(continuation);
+        return new SaveDailyCloseCall(dailyCloseGraphQL, paymentApiService).execute((Continuation) continuation);
     }
 
     public final Object updateDailyClose(DailyCloseGraphQL dailyCloseGraphQL, Continuation<? super ResultService<DailyCloseGraphQL>> continuation) {
         PaymentApiService paymentApiService = this.service;
         paymentApiService.getClass();
-        return new DailyCloseUpdater(dailyCloseGraphQL, paymentApiService).update(continuation);
+        return new DailyCloseUpdater(dailyCloseGraphQL, paymentApiService).update((Continuation) continuation);
     }
 }

@@ -55,7 +55,7 @@ public final class CompleteLicenseViewModel extends BaseOrderViewModel {
         CompleteLicenseActionsKt.loadLicenseLogo(this);
         // Copy the license data into the state, retrying until the compare-and-set succeeds.
         MutableStateFlow<LicenseUiState> mutableStateFlow2 = this.uiState;
-        Object value = mutableStateFlow2.getValue();
+        LicenseUiState value = mutableStateFlow2.getValue();
         LicenseUiState licenseUiState = (LicenseUiState) value;
         List<DeviceType> deviceTypeList = modelResponse.getDeviceTypeList();
         String storeId = modelResponse.getStoreId();

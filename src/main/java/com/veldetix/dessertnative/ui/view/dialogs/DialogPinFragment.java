@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.view.dialogs;
 
 import kotlin.Unit;
 
-import H5.PinDialogComposeContent;
+import com.veldetix.dessertnative.ui.view.dialogs.PinDialogComposeContent;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -46,8 +46,15 @@ public final class DialogPinFragment extends DialogFragment {
         if (this.runOnResume) {
             this.onDismiss.invoke();
         }
-        if (this.s != null) {
+        if (getDialog() != null) {
             Q();
+        }
+    }
+
+    /** The PIN pad is a Compose dialog of its own, so the fragment's window stays clear behind it. */
+    public final void Q() {
+        if (getDialog().getWindow() != null) {
+            getDialog().getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT));
         }
     }
 
