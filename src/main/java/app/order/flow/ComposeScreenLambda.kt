@@ -1,5 +1,6 @@
 package app.order.flow
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -39,7 +40,7 @@ import kotlinx.coroutines.launch
 /**
  * The Compose content of the order ticket's Java fragments, as their setupViews pass it to
  * ComposableLambdaKt.composableLambdaInstance: capture is the fragment, case picks the screen
- * (1 DiscountFragment, 2 ListItemsFragment, 3 ModifiersFragment). Each screen works on the
+ * (1 DiscountFragment, 2 ListItemsFragment, 3 ModifiersFragment, 4 MenuGroupsFragment). Each screen works on the
  * fragment's OrderTicketViewModel.
  */
 class ComposeScreenLambda(private val capture: Any?, private val case: Int) : Function2<Composer, Int, Unit> {
@@ -51,6 +52,7 @@ class ComposeScreenLambda(private val capture: Any?, private val case: Int) : Fu
         1 -> { { DiscountScreen(viewModel) } }
         2 -> { { MenuItemsScreen(viewModel) } }
         3 -> { { ModifiersScreen(viewModel) } }
+        4 -> { { MenuGroupsScreen(viewModel) } }
         else -> throw IllegalArgumentException("ComposeScreenLambda: no screen for case $case")
     }
 
@@ -115,7 +117,9 @@ fun DiscountScreen(viewModel: OrderTicketViewModel) {
 /** The menu items (filtered by the search text) as cards; a tap adds one unit to the ticket. */
 @Composable
 fun MenuItemsScreen(viewModel: OrderTicketViewModel) {
-    val items by viewModel.menuItems.collectAsState()
+    val allItems by viewModel.menuItems.collectAsState()
+    val groupId by viewModel.selectedMenuGroupId.collectAsState()
+    val items = if (groupId == 0) allItems else allItems.filter { it.groupId == groupId }
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) { viewModel.loadItems() }
     LazyVerticalGrid(
@@ -186,4 +190,24 @@ private fun toggleModifier(viewModel: OrderTicketViewModel, level: MenuModifiers
     viewModel.selectedDetail = updated
     viewModel.updateSelectedDetails { list -> list.map { if (it.localId == updated.localId) updated else it } }
     viewModel.updateOrderBuilder(builder)
+}
+
+/** The store's menu groups; a tap shows that group's items in the ticket's item list (tap again: every item). */
+@Composable
+fun MenuGroupsScreen(viewModel: OrderTicketViewModel) {
+    val groups by remember { viewModel.storeRepository.getMenuGroups(null) }.collectAsState(initial = emptyList())
+    val selected by viewModel.selectedMenuGroupId.collectAsState()
+    LazyVerticalGrid(columns = GridCells.Adaptive(140.dp), modifier = Modifier.fillMaxSize().padding(4.dp)) {
+        items(groups, key = { it.id }) { group ->
+            Text(
+                text = group.groupName,
+                color = if (group.id == selected) Color.White else Color.Black,
+                modifier = Modifier
+                    .padding(4.dp)
+                    .background(if (group.id == selected) Color(0xFF1565C0) else Color(0xFFE0E0E0))
+                    .clickable { viewModel.selectedMenuGroupId.value = if (group.id == selected) 0 else group.id }
+                    .padding(16.dp)
+            )
+        }
+    }
 }

@@ -14,7 +14,7 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.coroutines.Continuation;
-import app.ui.continuations.MenuGroupsContent;
+import app.order.flow.ComposeScreenLambda;
 import app.ui.continuations.RequireActivityProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -65,7 +65,7 @@ public final class MenuGroupsFragment extends Hilt_MenuGroupsFragment<FragmentMe
         composeMenuGroups.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
 
         // The content receives this fragment.
-        MenuGroupsContent content = new MenuGroupsContent(this);
+        ComposeScreenLambda content = new ComposeScreenLambda(this, 4);
 
         composeMenuGroups.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1444805766, true, content));
     }

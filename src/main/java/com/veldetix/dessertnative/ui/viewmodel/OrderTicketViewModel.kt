@@ -741,4 +741,7 @@ class OrderTicketViewModel(
     fun applyDiscount(discount: app.compose.DiscountCompose) {
         selectedDiscountFlow.value = discount
     }
+
+    /** The menu group chosen on the ticket's group grid (0: none), which filters its item list. */
+    val selectedMenuGroupId = kotlinx.coroutines.flow.MutableStateFlow(0)
 }
