@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.LifecycleStringHelpers;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -177,7 +176,7 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
     // Rows are ordered by id, so every emission lists entries in the same stable order.
     final String _sql = "SELECT * FROM menu_group_happy_hour ORDER BY id";
     // The argument count is zero because this query has no placeholders.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[]{"menu_group_happy_hour"}, new Callable<List<MenuGroupHappyHourEntity>>() {
       @Override
       public List<MenuGroupHappyHourEntity> call() throws Exception {
@@ -185,15 +184,15 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
         try {
           // Column positions are looked up by name once per run, before the row loop. Because of
           // this, the column order of SELECT * does not matter.
-          final int _cursorIndexOfId = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfDayOfTheWeek = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");
-          final int _cursorIndexOfMenuGroup = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "menuGroup");
-          final int _cursorIndexOfNote = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfStartHour = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "startHour");
-          final int _cursorIndexOfEndHour = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "endHour");
-          final int _cursorIndexOfPrice = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "price");
-          final int _cursorIndexOfPrevPrice = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "prevPrice");
-          final int _cursorIndexOfStatus = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDayOfTheWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");
+          final int _cursorIndexOfMenuGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroup");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfStartHour = CursorUtil.getColumnIndexOrThrow(_cursor, "startHour");
+          final int _cursorIndexOfEndHour = CursorUtil.getColumnIndexOrThrow(_cursor, "endHour");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfPrevPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "prevPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           // The list's capacity starts at the row count. When nothing matches, an empty list is
           // returned, never null.
           final List<MenuGroupHappyHourEntity> _result = new ArrayList<MenuGroupHappyHourEntity>(_cursor.getCount());
@@ -241,22 +240,23 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
     // This returns every row with the given status. There is no ORDER BY, so the list comes back
     // in whatever order SQLite returns.
     final String _sql = "SELECT * FROM menu_group_happy_hour WHERE status = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
-    final CancellationSignal _cancellationSignal = LifecycleStringHelpers.createCancellationSignal(_statement, 1, status);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, status);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MenuGroupHappyHourEntity>>() {
       @Override
       public List<MenuGroupHappyHourEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfDayOfTheWeek = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");
-          final int _cursorIndexOfMenuGroup = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "menuGroup");
-          final int _cursorIndexOfNote = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfStartHour = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "startHour");
-          final int _cursorIndexOfEndHour = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "endHour");
-          final int _cursorIndexOfPrice = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "price");
-          final int _cursorIndexOfPrevPrice = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "prevPrice");
-          final int _cursorIndexOfStatus = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDayOfTheWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");
+          final int _cursorIndexOfMenuGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroup");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfStartHour = CursorUtil.getColumnIndexOrThrow(_cursor, "startHour");
+          final int _cursorIndexOfEndHour = CursorUtil.getColumnIndexOrThrow(_cursor, "endHour");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfPrevPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "prevPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           final List<MenuGroupHappyHourEntity> _result = new ArrayList<MenuGroupHappyHourEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MenuGroupHappyHourEntity _item;
@@ -298,22 +298,23 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
     // This returns every happy-hour row for one menu group, in no defined order. It gives an empty
     // list when the group has none.
     final String _sql = "SELECT * FROM menu_group_happy_hour WHERE menuGroup = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
-    final CancellationSignal _cancellationSignal = LifecycleStringHelpers.createCancellationSignal(_statement, 1, menuGroupId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, menuGroupId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MenuGroupHappyHourEntity>>() {
       @Override
       public List<MenuGroupHappyHourEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfDayOfTheWeek = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");
-          final int _cursorIndexOfMenuGroup = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "menuGroup");
-          final int _cursorIndexOfNote = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfStartHour = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "startHour");
-          final int _cursorIndexOfEndHour = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "endHour");
-          final int _cursorIndexOfPrice = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "price");
-          final int _cursorIndexOfPrevPrice = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "prevPrice");
-          final int _cursorIndexOfStatus = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDayOfTheWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");
+          final int _cursorIndexOfMenuGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroup");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfStartHour = CursorUtil.getColumnIndexOrThrow(_cursor, "startHour");
+          final int _cursorIndexOfEndHour = CursorUtil.getColumnIndexOrThrow(_cursor, "endHour");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfPrevPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "prevPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           final List<MenuGroupHappyHourEntity> _result = new ArrayList<MenuGroupHappyHourEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MenuGroupHappyHourEntity _item;
@@ -353,24 +354,26 @@ public final class MenuGroupHappyHourDao_Impl implements MenuGroupHappyHourDao {
     // Placeholder 1 is status and placeholder 2 is menuGroup, the reverse of the parameter order.
     // That is why status is bound at index 1 here.
     final String _sql = "SELECT * FROM menu_group_happy_hour WHERE status = ? AND menuGroup = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, status);
-    final CancellationSignal _cancellationSignal = LifecycleStringHelpers.createCancellationSignal(_statement, 2, menuGroupId);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, menuGroupId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MenuGroupHappyHourEntity>() {
       @Override
       public MenuGroupHappyHourEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfDayOfTheWeek = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");
-          final int _cursorIndexOfMenuGroup = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "menuGroup");
-          final int _cursorIndexOfNote = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfStartHour = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "startHour");
-          final int _cursorIndexOfEndHour = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "endHour");
-          final int _cursorIndexOfPrice = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "price");
-          final int _cursorIndexOfPrevPrice = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "prevPrice");
-          final int _cursorIndexOfStatus = CloseBatchResultToken.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDayOfTheWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfTheWeek");
+          final int _cursorIndexOfMenuGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "menuGroup");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfStartHour = CursorUtil.getColumnIndexOrThrow(_cursor, "startHour");
+          final int _cursorIndexOfEndHour = CursorUtil.getColumnIndexOrThrow(_cursor, "endHour");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfPrevPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "prevPrice");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           final MenuGroupHappyHourEntity _result;
           // Only the first matching row is read. With no ORDER BY, which row that is remains
           // undefined when several rows share the same group and status.
