@@ -18,8 +18,8 @@ import java.util.List;
  * as the data-binding compiler generates it in a Gradle build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(52);
-    private static final HashMap<String, Integer> TAGS = new HashMap<>(52);
+    private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(54);
+    private static final HashMap<String, Integer> TAGS = new HashMap<>(54);
 
     static {
         LAYOUT_IDS.put(R.layout.alert_dialog_custom, 1);
@@ -74,6 +74,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.fragment_split_order, 50);
         LAYOUT_IDS.put(R.layout.fragment_report_cashier, 51);
         LAYOUT_IDS.put(R.layout.menu_group_item, 52);
+        LAYOUT_IDS.put(R.layout.fragment_order_ticket, 53);
+        LAYOUT_IDS.put(R.layout.fragment_no_sales, 54);
         TAGS.put("layout/alert_dialog_custom_0", R.layout.alert_dialog_custom);
         TAGS.put("layout/alert_dialog_discount_0", R.layout.alert_dialog_discount);
         TAGS.put("layout/detail_ticket_order_0", R.layout.detail_ticket_order);
@@ -126,6 +128,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TAGS.put("layout/fragment_split_order_0", R.layout.fragment_split_order);
         TAGS.put("layout/fragment_report_cashier_0", R.layout.fragment_report_cashier);
         TAGS.put("layout/menu_group_item_0", R.layout.menu_group_item);
+        TAGS.put("layout/fragment_order_ticket_0", R.layout.fragment_order_ticket);
+        TAGS.put("layout/fragment_no_sales_0", R.layout.fragment_no_sales);
     }
 
     @Override
@@ -399,6 +403,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new MenuGroupItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for menu_group_item is invalid. Received: " + tag);
+            case 53:
+                if ("layout/fragment_order_ticket_0".equals(tag)) {
+                    return new FragmentOrderTicketBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_order_ticket is invalid. Received: " + tag);
+            case 54:
+                if ("layout/fragment_no_sales_0".equals(tag)) {
+                    return new FragmentNoSalesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_no_sales is invalid. Received: " + tag);
             default:
                 return null;
         }

@@ -13,7 +13,7 @@ public final class SourceTypeConverter {
      */
     public final PaymentResponse toSource(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        Object result = new Gson().c(PaymentResponse.class, source);
+        Object result = new Gson().fromJson(source, PaymentResponse.class);
         Intrinsics.checkNotNullExpressionValue(result, "fromJson(...)");
         return (PaymentResponse) result;
     }

@@ -98,7 +98,7 @@ public final class DiscountDao_Impl implements DiscountDao {
     public Object deleteAll(Continuation<? super Unit> $completion) {
         // The statement is released in the outer finally, after endTransaction. It goes back to
         // the pool even if the delete throws.
-        return x7_2.b(this.__db, new Callable<Unit>() {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() {
                 SupportSQLiteStatement _stmt = DiscountDao_Impl.getPreparedStmtOfDeleteAll(DiscountDao_Impl.this).acquire();
@@ -257,7 +257,7 @@ public final class DiscountDao_Impl implements DiscountDao {
 
     @Override // com.veldetix.dessertnative.data.database.dao.DiscountDao
     public Object insertAll(final List<DiscountEntity> list, Continuation<? super Unit> $completion) {
-        return x7_2.b(this.__db, new Callable<Unit>() {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() {
                 // All rows are written in one transaction. If any insert throws,

@@ -117,7 +117,7 @@ public final class SwitchUserDao_Impl implements SwitchUserDao {
 
     @Override
     public Object save(final List<SwitchUserEntity> list, Continuation<? super Unit> continuation) {
-        return x7_2.b(this.__db, new Callable<Unit>() {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The whole list is inserted in one transaction. If any row throws,
