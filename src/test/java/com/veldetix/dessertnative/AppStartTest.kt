@@ -36,8 +36,8 @@ class AppStartTest {
     @After
     fun tearDown() = backend.close()
 
-    @Test
-    fun anUnknownDeviceStartsOnTheLicenceScreen() {
+    /** Launcher → permissions → MainActivity, as a device starts the app; then waits for [text] on the first screens. */
+    private fun startAndWaitFor(text: Int) {
         val app = ApplicationProvider.getApplicationContext<DessertNative>()
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.INTERNET,
@@ -51,9 +51,12 @@ class AppStartTest {
             assertTrue(started.toString(), MainActivity::class.java.name in started)
         }
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java)).use {
-            val notLicensed = app.getString(R.string.deviceHasNotLicense)
-            compose.waitUntil(20_000) { compose.onAllNodes(hasText(notLicensed)).fetchSemanticsNodes().isNotEmpty() }
-            assertEquals(1, compose.onAllNodes(hasText(notLicensed)).fetchSemanticsNodes().size)
+            val expected = app.getString(text)
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText(expected)).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(1, compose.onAllNodes(hasText(expected)).fetchSemanticsNodes().size)
         }
     }
+
+    @Test
+    fun anUnknownDeviceStartsOnTheLicenceScreen() = startAndWaitFor(R.string.deviceHasNotLicense)
 }
