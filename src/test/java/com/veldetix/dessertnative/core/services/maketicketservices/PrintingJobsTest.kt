@@ -1,0 +1,89 @@
+package com.veldetix.dessertnative.core.services.maketicketservices
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import backend.BackendStandIn
+import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.data.database.entities.PrinterEntity
+import com.veldetix.dessertnative.data.model.Detail
+import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.data.model.Printer
+import com.veldetix.dessertnative.data.model.RegisterCashier
+import com.veldetix.dessertnative.ui.view.SplashActivity
+import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
+import com.veldetix.dessertnative.ui.viewmodel.PaidOrderPrintTask
+import com.veldetix.dessertnative.ui.viewmodel.PaidOrdersViewModel
+import com.veldetix.dessertnative.ui.viewmodel.PayoutEvent
+import com.veldetix.dessertnative.ui.viewmodel.PayoutViewModel
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Tickets go out as ESC/POS over TCP to the printer that the station's settings name (here a listener on 127.0.0.1). */
+@RunWith(RobolectricTestRunner::class)
+class PrintingJobsTest {
+    private val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
+    private val received = CompletableFuture.supplyAsync { printer.accept().use { String(it.getInputStream().readBytes(), Charsets.ISO_8859_1) } }
+    private val order = Order(orderId = 41, details = listOf(Detail(orderDetailId = 7, menuItemName = "Mango Sticky Rice", printerId = 3, total = 6.5)))
+
+    @After
+    fun tearDown() = printer.close()
+
+    /** The app's Hilt-built view model, as its screens get it from a Hilt activity. */
+    private inline fun <reified T : androidx.lifecycle.ViewModel> viewModel(): T =
+        ViewModelProvider(Robolectric.buildActivity(SplashActivity::class.java).create().get())[T::class.java]
+
+    /** The ticket ESC/POS holds ESC @ (reset) and a cut (GS V). */
+    private fun assertTicketWith(text: String) {
+        // The app's main thread runs on while the ticket is on its way.
+        val until = System.currentTimeMillis() + 10_000
+        while (!received.isDone && System.currentTimeMillis() < until) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val bytes = received.get(1, TimeUnit.SECONDS)
+        assertTrue(bytes, "\u001b@" in bytes && "\u001dV" in bytes && text in bytes)
+    }
+
+    @Test
+    fun anOrderSentToTheKitchenPrintsOnItsItemsPrinter() = runBlocking {
+        val ticket = viewModel<OrderTicketViewModel>()
+        ticket.makeTicketService.localDatabase.getPrinterDao()
+            .insert(PrinterEntity(id = 3, ip = "127.0.0.1", alias = "Kitchen", port = printer.localPort, status = 1))
+        // As OrderTicketViewModel.submitOrder sends a saved order.
+        val failed = ticket.makeTicketService.printKitchenTickets(order, DessertNative.appContext, false, false, false, {}, {})
+        assertEquals(emptyList<ResponsePrinter>(), failed)
+        assertTicketWith("Mango Sticky Rice")
+    }
+
+    @Test
+    fun aReceiptPrintsOnTheStationsPrinter() = runBlocking {
+        val paidOrders = viewModel<PaidOrdersViewModel>()
+        paidOrders.dataProvider.printer = Printer(id = 1, ip = "127.0.0.1", port = printer.localPort, type = "Thermal", status = 1)
+        PaidOrderPrintTask(paidOrders, order).run()
+        assertTicketWith("Mango Sticky Rice")
+    }
+
+    @Test
+    fun aPayoutIsSavedAndPrintsItsTicket() {
+        val backend = BackendStandIn.start().pointAppAtIt()
+        try {
+            val payouts = viewModel<PayoutViewModel>()
+            payouts.dataProvider.printer = Printer(id = 1, ip = "127.0.0.1", port = printer.localPort, type = "Thermal", status = 1)
+            payouts.dataProvider.cashier = RegisterCashier(cashierID = 5, employeName = "Ana", storeID = "S1")
+            payouts.onEvent(PayoutEvent.CreatePayout("Ice supplier", "Two bags of ice", 12.0, 0))
+            // The ticket prints only once the backend has saved the payout (SavePayoutTask).
+            assertTicketWith("Ice supplier")
+        } finally {
+            backend.close()
+        }
+    }
+}
