@@ -9,12 +9,15 @@ import com.veldetix.dessertnative.data.model.Detail
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.data.model.RegisterCashier
+import com.veldetix.dessertnative.data.model.Store
 import com.veldetix.dessertnative.ui.view.SplashActivity
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.veldetix.dessertnative.ui.viewmodel.PaidOrderPrintTask
 import com.veldetix.dessertnative.ui.viewmodel.PaidOrdersViewModel
 import com.veldetix.dessertnative.ui.viewmodel.PayoutEvent
 import com.veldetix.dessertnative.ui.viewmodel.PayoutViewModel
+import com.veldetix.dessertnative.ui.viewmodel.StationSettingEvent
+import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.Duration
@@ -65,6 +68,16 @@ class PrintingJobsTest {
     }
 
     @Test
+    fun aKitchenPrinterThatDoesNotAnswerIsReportedForTheRetryDialog() = runBlocking {
+        val ticket = viewModel<OrderTicketViewModel>()
+        val closedPort = ServerSocket(0).use { it.localPort }
+        ticket.makeTicketService.localDatabase.getPrinterDao()
+            .insert(PrinterEntity(id = 3, ip = "127.0.0.1", alias = "Kitchen", port = closedPort, status = 1))
+        val failed = ticket.makeTicketService.printKitchenTickets(order, DessertNative.appContext, false, false, false, {}, {})
+        assertEquals(listOf(3), failed.map { it.printerInfo?.id })
+    }
+
+    @Test
     fun aReceiptPrintsOnTheStationsPrinter() = runBlocking {
         val paidOrders = viewModel<PaidOrdersViewModel>()
         paidOrders.dataProvider.printer = Printer(id = 1, ip = "127.0.0.1", port = printer.localPort, type = "Thermal", status = 1)
@@ -85,5 +98,14 @@ class PrintingJobsTest {
         } finally {
             backend.close()
         }
+    }
+
+    @Test
+    fun aPrinterTestPagePrintsTheStoreHeader() {
+        val settings = viewModel<StationSettingsViewModel>()
+        settings.dataProvider.store = Store(storeName = "Sweet Corner")
+        val newPrinter = Printer(id = 2, ip = "127.0.0.1", port = printer.localPort, type = "Thermal", status = 1)
+        settings.onEvent(StationSettingEvent.PrinterTest(newPrinter, DessertNative.appContext))
+        assertTicketWith("Sweet Corner")
     }
 }
