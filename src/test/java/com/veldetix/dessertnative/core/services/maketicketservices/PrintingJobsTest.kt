@@ -11,6 +11,7 @@ import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.data.model.RegisterCashier
 import com.veldetix.dessertnative.data.model.Store
 import com.veldetix.dessertnative.ui.view.SplashActivity
+import com.veldetix.dessertnative.ui.viewmodel.NoSalesCashierViewModel
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.veldetix.dessertnative.ui.viewmodel.PaidOrderPrintTask
 import com.veldetix.dessertnative.ui.viewmodel.PaidOrdersViewModel
@@ -47,12 +48,16 @@ class PrintingJobsTest {
     private inline fun <reified T : androidx.lifecycle.ViewModel> viewModel(): T =
         ViewModelProvider(Robolectric.buildActivity(SplashActivity::class.java).create().get())[T::class.java]
 
-    /** The ticket ESC/POS holds ESC @ (reset) and a cut (GS V). */
-    private fun assertTicketWith(text: String) {
-        // The app's main thread runs on while the ticket is on its way.
+    /** What the printer received; the app's main thread runs on while it is on its way. */
+    private fun receivedBytes(): String {
         val until = System.currentTimeMillis() + 10_000
         while (!received.isDone && System.currentTimeMillis() < until) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        val bytes = received.get(1, TimeUnit.SECONDS)
+        return received.get(1, TimeUnit.SECONDS)
+    }
+
+    /** The ticket ESC/POS holds ESC @ (reset) and a cut (GS V). */
+    private fun assertTicketWith(text: String) {
+        val bytes = receivedBytes()
         assertTrue(bytes, "\u001b@" in bytes && "\u001dV" in bytes && text in bytes)
     }
 
@@ -95,6 +100,20 @@ class PrintingJobsTest {
             payouts.onEvent(PayoutEvent.CreatePayout("Ice supplier", "Two bags of ice", 12.0, 0))
             // The ticket prints only once the backend has saved the payout (SavePayoutTask).
             assertTicketWith("Ice supplier")
+        } finally {
+            backend.close()
+        }
+    }
+
+    @Test
+    fun aNoSaleIsSavedAndOpensTheDrawer() {
+        val backend = BackendStandIn.start().pointAppAtIt()
+        try {
+            val noSales = viewModel<NoSalesCashierViewModel>()
+            noSales.dataProvider.printer = Printer(id = 1, ip = "127.0.0.1", port = printer.localPort, type = "Thermal", status = 1)
+            noSales.submitNoSale(0, "Change for a customer") {}
+            // ESC p: the pulse that opens the drawer, sent once the backend has saved the no-sale.
+            assertTrue("\u001bp" in receivedBytes())
         } finally {
             backend.close()
         }
