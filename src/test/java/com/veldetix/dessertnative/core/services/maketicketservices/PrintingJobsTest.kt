@@ -5,11 +5,13 @@ import androidx.lifecycle.ViewModelProvider
 import backend.BackendStandIn
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.data.database.entities.PrinterEntity
+import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.Detail
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.data.model.RegisterCashier
 import com.veldetix.dessertnative.data.model.Store
+import com.veldetix.dessertnative.ui.compose.navigation.reportSelect
 import com.veldetix.dessertnative.ui.view.SplashActivity
 import com.veldetix.dessertnative.ui.viewmodel.NoSalesCashierViewModel
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
@@ -17,6 +19,7 @@ import com.veldetix.dessertnative.ui.viewmodel.PaidOrderPrintTask
 import com.veldetix.dessertnative.ui.viewmodel.PaidOrdersViewModel
 import com.veldetix.dessertnative.ui.viewmodel.PayoutEvent
 import com.veldetix.dessertnative.ui.viewmodel.PayoutViewModel
+import com.veldetix.dessertnative.ui.viewmodel.ReportCashierViewModel
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingEvent
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel
 import java.net.InetAddress
@@ -115,6 +118,30 @@ class PrintingJobsTest {
             // ESC p: the pulse that opens the drawer, sent once the backend has saved the no-sale.
             assertTrue("\u001bp" in receivedBytes())
         } finally {
+            backend.close()
+        }
+    }
+
+    @Test
+    fun theCashierReportPrintsOnTheStationsPrinter() {
+        val backend = BackendStandIn.start().pointAppAtIt()
+        val report = mapOf(
+            "cashierId" to 5, "name" to "Ana Report", "reportNumber" to 12, "signIn" to "2026-12-15T08:00:00", "signOut" to "",
+            "listCategories" to "[]", "listTaxes" to "[]", "discountsUsage" to "[]", "listOrders" to emptyList<Any>(),
+        )
+        backend.data.seed(mapOf("BankReport" to listOf(report)))
+        DataProvider.temporalCashierId = 5
+        DataProvider.installation.device.printer = Printer(id = 1, ip = "127.0.0.1", port = printer.localPort, type = "Thermal", status = 1)
+        try {
+            // The report screen loads the cashier's report, and its print button prints what it shows.
+            val cashierReport = viewModel<ReportCashierViewModel>()
+            val until = System.currentTimeMillis() + 10_000
+            while (cashierReport.reportState.value.name.isEmpty() && System.currentTimeMillis() < until) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            reportSelect(cashierReport)(DessertNative.appContext)
+            assertTicketWith("Ana Report")
+        } finally {
+            DataProvider.temporalCashierId = 0
+            DataProvider.installation.device.printer = null
             backend.close()
         }
     }
