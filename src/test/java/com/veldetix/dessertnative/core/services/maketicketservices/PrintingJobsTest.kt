@@ -11,6 +11,9 @@ import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.data.model.RegisterCashier
 import com.veldetix.dessertnative.data.model.Store
+import com.veldetix.dessertnative.data.model.UserInfo
+import com.veldetix.dessertnative.data.model.UserTimeCard
+import com.veldetix.dessertnative.data.model.toTimeCard
 import com.veldetix.dessertnative.ui.compose.navigation.reportSelect
 import com.veldetix.dessertnative.ui.view.SplashActivity
 import com.veldetix.dessertnative.ui.viewmodel.NoSalesCashierViewModel
@@ -22,6 +25,7 @@ import com.veldetix.dessertnative.ui.viewmodel.PayoutViewModel
 import com.veldetix.dessertnative.ui.viewmodel.ReportCashierViewModel
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingEvent
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel
+import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.Duration
@@ -50,6 +54,9 @@ class PrintingJobsTest {
     /** The app's Hilt-built view model, as its screens get it from a Hilt activity. */
     private inline fun <reified T : androidx.lifecycle.ViewModel> viewModel(): T =
         ViewModelProvider(Robolectric.buildActivity(SplashActivity::class.java).create().get())[T::class.java]
+
+    /** The station's printer, pointed at the listener. */
+    private fun listenerPrinter() = Printer(id = 1, ip = "127.0.0.1", port = printer.localPort, type = "Thermal", status = 1)
 
     /** What the printer received; the app's main thread runs on while it is on its way. */
     private fun receivedBytes(): String {
@@ -88,7 +95,7 @@ class PrintingJobsTest {
     @Test
     fun aReceiptPrintsOnTheStationsPrinter() = runBlocking {
         val paidOrders = viewModel<PaidOrdersViewModel>()
-        paidOrders.dataProvider.printer = Printer(id = 1, ip = "127.0.0.1", port = printer.localPort, type = "Thermal", status = 1)
+        paidOrders.dataProvider.printer = listenerPrinter()
         PaidOrderPrintTask(paidOrders, order).run()
         assertTicketWith("Mango Sticky Rice")
     }
@@ -98,7 +105,7 @@ class PrintingJobsTest {
         val backend = BackendStandIn.start().pointAppAtIt()
         try {
             val payouts = viewModel<PayoutViewModel>()
-            payouts.dataProvider.printer = Printer(id = 1, ip = "127.0.0.1", port = printer.localPort, type = "Thermal", status = 1)
+            payouts.dataProvider.printer = listenerPrinter()
             payouts.dataProvider.cashier = RegisterCashier(cashierID = 5, employeName = "Ana", storeID = "S1")
             payouts.onEvent(PayoutEvent.CreatePayout("Ice supplier", "Two bags of ice", 12.0, 0))
             // The ticket prints only once the backend has saved the payout (SavePayoutTask).
@@ -113,7 +120,7 @@ class PrintingJobsTest {
         val backend = BackendStandIn.start().pointAppAtIt()
         try {
             val noSales = viewModel<NoSalesCashierViewModel>()
-            noSales.dataProvider.printer = Printer(id = 1, ip = "127.0.0.1", port = printer.localPort, type = "Thermal", status = 1)
+            noSales.dataProvider.printer = listenerPrinter()
             noSales.submitNoSale(0, "Change for a customer") {}
             // ESC p: the pulse that opens the drawer, sent once the backend has saved the no-sale.
             assertTrue("\u001bp" in receivedBytes())
@@ -131,7 +138,7 @@ class PrintingJobsTest {
         )
         backend.data.seed(mapOf("BankReport" to listOf(report)))
         DataProvider.temporalCashierId = 5
-        DataProvider.installation.device.printer = Printer(id = 1, ip = "127.0.0.1", port = printer.localPort, type = "Thermal", status = 1)
+        DataProvider.installation.device.printer = listenerPrinter()
         try {
             // The report screen loads the cashier's report, and its print button prints what it shows.
             val cashierReport = viewModel<ReportCashierViewModel>()
@@ -147,11 +154,27 @@ class PrintingJobsTest {
     }
 
     @Test
+    fun theTimeCardsReportPrintsTheShifts() {
+        DataProvider.installation.device.printer = listenerPrinter()
+        try {
+            val timeCards = viewModel<TimeCardViewModel>()
+            timeCards.dataProvider.user = UserInfo(fname = "Ana")
+            val card = UserTimeCard(workDate = "2026-12-14T00:00:00", clockInTime = "2026-12-14T08:00:00", clockOutTime = "2026-12-14T16:30:00", tipsReceived = 12.5)
+            // The time cards screen's print button.
+            timeCards.printTimeCards(DessertNative.appContext, listOf(card.toTimeCard()), card.toTimeCard(), "2026-12-14T00:00:00", "2026-12-14T23:59:59", listOf(card))
+            assertTicketWith("Ana")
+            val ticket = receivedBytes()
+            assertTrue(ticket, "08:00 AM" in ticket && "04:30 PM" in ticket && "12.50" in ticket)
+        } finally {
+            DataProvider.installation.device.printer = null
+        }
+    }
+
+    @Test
     fun aPrinterTestPagePrintsTheStoreHeader() {
         val settings = viewModel<StationSettingsViewModel>()
         settings.dataProvider.store = Store(storeName = "Sweet Corner")
-        val newPrinter = Printer(id = 2, ip = "127.0.0.1", port = printer.localPort, type = "Thermal", status = 1)
-        settings.onEvent(StationSettingEvent.PrinterTest(newPrinter, DessertNative.appContext))
+        settings.onEvent(StationSettingEvent.PrinterTest(listenerPrinter(), DessertNative.appContext))
         assertTicketWith("Sweet Corner")
     }
 }
