@@ -759,6 +759,10 @@ class MakeTicketService @Inject constructor(
     // endregion
 
     // region VOUCHER
+    /** The receipt of a payment just taken: its voucher, as the payment flow calls it. */
+    suspend fun printReceipt(order: Order, payment: OrderPayment, printer: Printer?, context: Context): Boolean =
+        printTicketVoucher(order, payment, printer, context)
+
     suspend fun printTicketVoucher(
         order: Order,
         payment: OrderPayment,
