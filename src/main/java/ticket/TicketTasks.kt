@@ -192,7 +192,11 @@ fun TicketTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): Tick
         14 -> model.sendEvent(ResourceMessage(R.string.select_an_item))
         16 -> if (refreshed()) openWithPermission(fragment, PermissionEnum.reodertypeorder, "Re Order", 7)
         21 -> if (refreshed()) openWithPermission(fragment, PermissionEnum.tipoptionorder, "Tip", 15)
-        23 -> if (refreshed()) openWithPermission(fragment, PermissionEnum.subchargeorder, "Surcharges", 17)
+        // The surcharges screen lists the store's surcharges as they stand now.
+        23 -> if (refreshed()) {
+            model.loadSurcharges()
+            openWithPermission(fragment, PermissionEnum.subchargeorder, "Surcharges", 17)
+        }
         else -> model.clearOrder()
     }
 }

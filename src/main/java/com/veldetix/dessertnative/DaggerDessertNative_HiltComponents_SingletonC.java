@@ -1532,6 +1532,10 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
       OrderTicketFragment_MembersInjector.injectDataProvider(instance, singletonCImpl.providerDataProvider.get());
       OrderTicketFragment_MembersInjector.injectUpdateLanguageUseCase(instance, activityCImpl.updateLanguageUseCase());
       OrderTicketFragment_MembersInjector.injectTimerOnline(instance, singletonCImpl.provideTimerOnlineProvider.get());
+      // The fragment's other @Inject fields that its screens read.
+      instance.setGson(singletonCImpl.provideGsonProvider.get());
+      instance.setSharedPreferences(singletonCImpl.provideSharedPreferencesProvider.get());
+      instance.setAppBlocked(singletonCImpl.paymentStatusHolderProvider.get());
       return instance;
     }
 
