@@ -6,9 +6,10 @@ import android.text.Spanned
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import app.extensions.bindKeypadDefaults
+import app.extensions.updateFragmentVisibility
+import com.veldetix.dessertnative.ui.view.BaseFragment
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.Order
 
@@ -40,27 +41,16 @@ fun setupNumericKeypad(
 ) = keypad.bindKeypadDefaults(context, text, onClear, onDone)
 
 /**
- * Shows fragment in the container through transaction: it is added the first time, the other
- * fragments of fragments that are added are hidden, and the transaction is committed.
+ * Shows fragment in the container through transaction with the program's fragment switch
+ * (updateFragmentVisibility): it is added the first time or shown again, the other added fragments
+ * are hidden, each one gets its shown / hidden event, and the transaction is committed.
  */
 fun showFragmentInContainer(
-    fragment: Fragment,
+    fragment: BaseFragment<*, *>,
     containerId: Int,
-    fragments: List<Fragment>,
+    fragments: ArrayList<BaseFragment<*, *>>,
     transaction: FragmentTransaction
-) {
-    for (other in fragments) {
-        if (other !== fragment && other.isAdded) {
-            transaction.hide(other)
-        }
-    }
-    if (fragment.isAdded) {
-        transaction.show(fragment)
-    } else {
-        transaction.add(containerId, fragment)
-    }
-    transaction.commit()
-}
+) = updateFragmentVisibility(fragment, containerId, fragments, transaction)
 
 /** The order that builder holds. */
 fun toOrder(builder: IOrderBuilder): Order = builder.build()
