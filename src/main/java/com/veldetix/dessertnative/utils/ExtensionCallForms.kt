@@ -66,7 +66,8 @@ fun buildTimeForDay(day: Int, time: String): Calendar? = time.buildTimeForDay(da
 
 fun breakReferenceIOrderBuilder(builder: IOrderBuilder): IOrderBuilder = builder.breakReferenceIOrderBuilder()
 
-fun formatDateTimeSlash(dateTime: String): String = dateTime.formatDateTimeSlash()
+// PaxService's terminal timestamps (yyyyMMddHHmmss), read by the version of this function that names their pattern.
+fun formatDateTimeSlash(dateTime: String): String = dateTime.toDateTimeForTransaction()
 
 fun transactionTypeCode(transactionType: String): String = transactionType.transactionTypeCode()
 

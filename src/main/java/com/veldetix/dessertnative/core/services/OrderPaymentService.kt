@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.core.services
 
+import app.extensions.toOrderPaymentInput
 import android.util.Log
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.OrderPayment
@@ -406,14 +407,9 @@ class OrderPaymentService @Inject constructor(
     suspend fun saveOrderPayment(orderPayment: OrderPayment): ResultService<Int?> =
         withContext(Dispatchers.IO) {
             try {
-                // OrderPayment is copied into the generated OrderPaymentInput by serializing to
-                // JSON and reading it back. Gson drops properties that OrderPaymentInput lacks and
-                // leaves unmatched input fields at their defaults. Renaming a property on either
-                // class silently stops it from reaching the mutation.
-                val input = gson.fromJson<OrderPaymentInput>(
-                    gson.toJson(orderPayment),
-                    object : TypeToken<OrderPaymentInput>() {}.type
-                )
+                // OrderPayment is mapped field by field into the generated OrderPaymentInput
+                // (Gson can't build its Optional fields).
+                val input = orderPayment.toOrderPaymentInput()
                 val response = apolloClient.mutation(
                     SaveOrderPaymentMutation(
                         input
@@ -516,11 +512,8 @@ class OrderPaymentService @Inject constructor(
         withContext(Dispatchers.IO) {
             try {
                 // The payment to remove is sent as a full OrderPaymentInput, built by the same
-                // JSON copy as saveOrderPayment, and not as an id alone.
-                val input = gson.fromJson<OrderPaymentInput>(
-                    gson.toJson(orderPayment),
-                    object : TypeToken<OrderPaymentInput>() {}.type
-                )
+                // mapping as saveOrderPayment, and not as an id alone.
+                val input = orderPayment.toOrderPaymentInput()
                 val response = apolloClient.mutation(
                     RemoveOrderPaymentMutation(
                         input
@@ -677,12 +670,8 @@ class OrderPaymentService @Inject constructor(
     suspend fun savePaymentPayLater(orderPayment: OrderPayment): ResultService<Boolean?> =
         withContext(Dispatchers.IO) {
             try {
-                // Pay-later payments reuse OrderPaymentInput, so the same field-name rule for the
-                // JSON copy applies here.
-                val input = gson.fromJson<OrderPaymentInput>(
-                    gson.toJson(orderPayment),
-                    object : TypeToken<OrderPaymentInput>() {}.type
-                )
+                // Pay-later payments reuse OrderPaymentInput and its mapping.
+                val input = orderPayment.toOrderPaymentInput()
                 val response = apolloClient.mutation(
                     SavePaymentPayLaterMutation(
                         input

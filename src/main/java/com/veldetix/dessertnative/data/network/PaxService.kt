@@ -940,6 +940,8 @@ class PaxService(
 
         return OrderTransactionResponse(
             orderPaymentRequest = orderPaymentRequest,
+            // The callers read the terminal's answer as the response.
+            orderPaymentResponse = orderPaymentRequest,
             storeID = storeId,
             deviceID = cardReaderId,
             cashierID = cashierId,
@@ -1031,6 +1033,8 @@ class PaxService(
 
         return OrderTransactionResponse(
             orderPaymentRequest = orderPaymentRequest,
+            // The callers read the terminal's answer as the response.
+            orderPaymentResponse = orderPaymentRequest,
             storeID = storeId,
             deviceID = cardReaderId,
             cashierID = cashierId,

@@ -934,6 +934,9 @@ class OrderPaymentViewModel(
         payment.edccardType = cardType.toInt()
         payment.edccardLast4 = response.orderPaymentResponse.accountInformation.account
         payment.transaction = response.orderPaymentResponse
+        // The terminal's transaction number and command, which a later void sends back.
+        payment.edctransId = response.orderPaymentResponse.traceInformation.transactionNumber.toLongOrNull() ?: 0L
+        payment.transactionType = response.orderPaymentResponse.command
         val printer = dataProvider.printer
         val context = AppContextUtil.getAppContext()
         // Without a printer the payment keeps its card details but no ticket is printed.
@@ -3332,7 +3335,8 @@ class OrderPaymentViewModel(
             return ResultService(isSuccessful = false, message = response.message, data = order)
         }
         handleTransactionResponse(transaction, payment)
-        orderPaymentRepository.saveOrderTransaction(transaction)
+        // The payment keeps the saved transaction's id, which a later void of the order looks for.
+        payment.orderTransactionId = (orderPaymentRepository.saveOrderTransaction(transaction).data as? Number)?.toInt() ?: 0
         return processCashPayment(payment, {}, order, { onPaymentApproved() }, onOrderUpdate, onPaymentError)
     }
 

@@ -61,9 +61,8 @@ public final class OrderPaymentInput_InputAdapter implements Adapter {
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
     if (value.getDetailsGiftCardId() instanceof Optional.Present) {
       writer.name("detailsGiftCardId");
-      // Both the list and its items may be null. For example, Present([7, null]) writes [7,null]
-      // and Present(null) writes null.
-      new PresentAdapter(new NullableAdapter(new ListAdapter(Adapters.NullableIntAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) value.getDetailsGiftCardId());
+      // The ids as the model holds them: a comma-separated text (toOrderPaymentInput).
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getDetailsGiftCardId());
     }
     if (value.getDiscountAmount() instanceof Optional.Present) {
       writer.name("discountAmount");
@@ -88,7 +87,7 @@ public final class OrderPaymentInput_InputAdapter implements Adapter {
     Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, employeeCompPostPago);
     if (value.getGiftCardId() instanceof Optional.Present) {
       writer.name("giftCardId");
-      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getGiftCardId());
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getGiftCardId());
     }
     writer.name("nonCashierEmployeeID");
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeID());
@@ -116,13 +115,13 @@ public final class OrderPaymentInput_InputAdapter implements Adapter {
     Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, surchargeAmount);
     if (value.getTipFromCDS() instanceof Optional.Present) {
       writer.name("tipFromCDS");
-      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getTipFromCDS());
+      new PresentAdapter(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getTipFromCDS());
     }
     writer.name("transactionType");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getTransactionType());
     if (value.getVoucherSignature() instanceof Optional.Present) {
       writer.name("voucherSignature");
-      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getVoucherSignature());
+      new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getVoucherSignature());
     }
   }
 
