@@ -8,6 +8,7 @@ import com.veldetix.dessertnative.data.database.entities.PrinterEntity
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.Detail
 import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.data.model.OrderPayment
 import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.data.model.RegisterCashier
 import com.veldetix.dessertnative.data.model.Store
@@ -96,8 +97,13 @@ class PrintingJobsTest {
     fun aReceiptPrintsOnTheStationsPrinter() = runBlocking {
         val paidOrders = viewModel<PaidOrdersViewModel>()
         paidOrders.dataProvider.printer = listenerPrinter()
-        PaidOrderPrintTask(paidOrders, order).run()
+        val cash = OrderPayment(paymentMethod = "0", amountPaid = 6.5, amountTendered = 10.0, paymentDateTime = "2026-12-15T09:30:00")
+        val paid = order.copy(subTotal = 6.5, total = 6.5, paymentsInOrder = listOf(cash), details = listOf(order.details[0].copy(subTotal = 6.5)))
+        PaidOrderPrintTask(paidOrders, paid).run()
         assertTicketWith("Mango Sticky Rice")
+        // The cash payment, its change and the settled mark.
+        val ticket = receivedBytes()
+        assertTrue(ticket, "CASH" in ticket && "$10.00" in ticket && "-$3.50" in ticket && "SETTLED" in ticket)
     }
 
     @Test
