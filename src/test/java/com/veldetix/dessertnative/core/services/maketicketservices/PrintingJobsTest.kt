@@ -84,6 +84,20 @@ class PrintingJobsTest {
     }
 
     @Test
+    fun anOnlineOrderPrintsWholeOnTheStoresMainPrinter() = runBlocking {
+        val ticket = viewModel<OrderTicketViewModel>()
+        ticket.makeTicketService.localDatabase.getPrinterDao()
+            .insert(PrinterEntity(id = 1, ip = "127.0.0.1", alias = "Main", port = printer.localPort, status = 1))
+        ticket.dataProvider.store = Store(printer = listenerPrinter())
+        // The item names another kitchen printer (9, not in the station's list); online orders ignore it.
+        val online = order.copy(orderIsOnline = true, details = listOf(Detail(orderDetailId = 8, menuItemName = "Churros", printerId = 9)))
+        val failed = ticket.makeTicketService.printKitchenTicketOnlineOrder(online, DessertNative.appContext, isReprint = false,
+            kdsSendToKitchen = {}, addBadResponse = {}, afterSuccessPrintUsb = {})
+        assertEquals(emptyList<ResponsePrinter>(), failed)
+        assertTicketWith("Churros")
+    }
+
+    @Test
     fun aKitchenPrinterThatDoesNotAnswerIsReportedForTheRetryDialog() = runBlocking {
         val ticket = viewModel<OrderTicketViewModel>()
         val closedPort = ServerSocket(0).use { it.localPort }
