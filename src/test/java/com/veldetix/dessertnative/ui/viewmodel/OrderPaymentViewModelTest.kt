@@ -8,6 +8,8 @@ import com.veldetix.dessertnative.data.database.entities.DetailEntity
 import com.veldetix.dessertnative.data.database.entities.UserEntity
 import com.veldetix.dessertnative.data.factories.builders.ToGoOrderBuilder
 import com.veldetix.dessertnative.data.model.CardReader
+import com.veldetix.dessertnative.data.model.ConnectionTypePrinter
+import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.data.model.Store
 import com.veldetix.dessertnative.data.model.Tip
 import com.veldetix.dessertnative.data.model.UserInfo
@@ -22,13 +24,17 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
 
 /** The pay screen's jobs on the view model that the app's Hilt graph builds, against the backend and PAX stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +83,9 @@ class OrderPaymentViewModelTest {
     }
 
     @Test
-    fun cashTenderedOverTheBalancePaysTheOrderAndGivesTheChange() = onPayScreen {
+    fun cashTenderedOverTheBalancePaysTheOrderGivesTheChangeAndOpensTheDrawer() = onPayScreen {
+        val drawer = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).apply { soTimeout = 10_000 }
+        vm.dataProvider.printer = Printer(ip = "127.0.0.1", port = drawer.localPort, connectionType = ConnectionTypePrinter.TCP_IP.id)
         val order = order(12.0)
         vm.setPaymentMethod(PaymentMethod.CASH)
         vm.handledTypeInputAmountActive(TypeInputAmountActive.TENDERED)
@@ -91,6 +99,8 @@ class OrderPaymentViewModelTest {
         )
         assertEquals(Triple(true, 12.0, 20.0), change)
         assertEquals(0.0, balance, 0.001)
+        // The printer's drawer kick: ESC p.
+        drawer.use { assertArrayEquals(byteArrayOf(0x1B, 0x70), it.accept().use { c -> c.getInputStream().readNBytes(2) }) }
     }
 
     @Test
@@ -118,6 +128,17 @@ class OrderPaymentViewModelTest {
         assertTrue(void.data!!.transactionVoided)
         assertEquals(PaxService.ResultCode.OK.code, void.data!!.orderPaymentResponse.responseCode)
         assertEquals(card.edctransId.toString(), void.data!!.orderPaymentResponse.traceInformation.transactionNumber)
+        assertTrue(vm.removePayment(card, view, order).isSuccessful)
+    }
+
+    @Test
+    fun withoutACardReaderTheCardSaleIsRefusedAndTheOrderStaysDue() = onPayScreen {
+        vm.dataProvider.cardReader = null
+        val order = order(9.0)
+        var paid = true
+        vm.handledMakePaymentWithCard(view.context, view, PaymentMethod.CREDIT_CARD, order, {}, {}, {}, { paid = it }, { _, _ -> true })
+        assertFalse(paid)
+        assertEquals(9.0, order.balance, 0.001)
     }
 
     @Test
