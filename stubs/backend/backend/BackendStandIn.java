@@ -31,13 +31,20 @@ public final class BackendStandIn implements AutoCloseable {
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final HttpServer server;
     private final GraphQL graphQL;
+    /** Blobs by "{container}/{name}"; a test or a run may put images here, the app uploads signatures. */
+    public final Map<String, byte[]> blobs = new java.util.concurrent.ConcurrentSkipListMap<>();
 
     private BackendStandIn(int port) throws Exception {
         graphQL = GraphQL.newGraphQL(AppSchema.build(data)).build();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/graphql", this::graphql);
         server.createContext("/api/registercashier/", this::registerCashier);
+        server.createContext("/api/license", this::license);
+        server.createContext("/api/cashtrays/", ex -> reply(ex, 200, oldResult(data.collection("CashTray"))));
+        server.createContext("/api/users/", ex -> reply(ex, 200, oldResult(data.collection("User"))));
+        server.createContext("/api/weather", this::weather);
         server.createContext("/mainhub", hub::handle);
+        server.createContext("/storage/", this::storage);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
@@ -55,6 +62,7 @@ public final class BackendStandIn implements AutoCloseable {
         System.setProperty("dessert.backend.url", url());
         System.setProperty("dessert.graphql.url", url() + "graphql");
         System.setProperty("dessert.signalr.url", url() + "mainhub");
+        System.setProperty("dessert.storage.url", url() + "storage");
         return this;
     }
 
@@ -70,12 +78,95 @@ public final class BackendStandIn implements AutoCloseable {
         reply(ex, 200, result.toSpecification());
     }
 
-    // GET api/registercashier/{requestId}/{cashierId}: the cashier registration that the hub announced
+    // GET api/registercashier/{requestId}/{cashierId}: the cashier registration that the hub announced;
+    // GET api/registercashier/{storeId}/{stationId}/{userId}: the user's cashier registration at a station
     private void registerCashier(HttpExchange ex) throws IOException {
         String[] p = ex.getRequestURI().getPath().split("/");
-        Map<String, Object> found = data.find("RegisterCashier", "requestId", p[p.length - 2]);
+        Map<String, Object> found = null;
+        if (p.length == 5) {
+            found = data.find("RegisterCashier", "requestId", p[3]);
+        } else {
+            synchronized (data.collection("RegisterCashier")) {
+                for (Map<String, Object> r : data.collection("RegisterCashier")) {
+                    if (String.valueOf(r.get("stationId")).equals(p[4]) && String.valueOf(r.get("userId")).equals(p[5])) found = r;
+                }
+            }
+        }
         if (found == null) reply(ex, 404, Map.of("message", "Not found"));
         else reply(ex, 200, found);
+    }
+
+    // POST/PUT api/license: the licence server always refuses an activation or an update.
+    private void license(HttpExchange ex) throws IOException {
+        Map<String, Object> refused = new LinkedHashMap<>();
+        refused.put("isSuccess", false);
+        refused.put("message", "License refused");
+        refused.put("result", null);
+        reply(ex, 403, refused);
+    }
+
+    // GET api/weather?lat=&lon=: the weather a run or a test seeded ("Weather"), else 404.
+    private void weather(HttpExchange ex) throws IOException {
+        List<Map<String, Object>> seeded = data.collection("Weather");
+        if (seeded.isEmpty()) reply(ex, 404, Map.of("message", "Not found"));
+        else reply(ex, 200, seeded.get(0));
+    }
+
+    // Blob storage at /storage/{container}/{blob}: logos, floor-plan images and signatures, kept in memory.
+    // GET a blob, PUT (upload) one, or list a container's blobs under a prefix (?restype=container&comp=list).
+    private void storage(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring("/storage/".length());
+        String query = ex.getRequestURI().getQuery() == null ? "" : ex.getRequestURI().getQuery();
+        ex.getResponseHeaders().add("x-ms-version", "2017-04-17");
+        ex.getResponseHeaders().add("x-ms-request-id", java.util.UUID.randomUUID().toString());
+        ex.getResponseHeaders().add("Last-Modified", "Tue, 15 Dec 2026 00:00:00 GMT");
+        if (ex.getRequestMethod().equals("PUT")) {
+            blobs.put(path, ex.getRequestBody().readAllBytes());
+            ex.getResponseHeaders().add("ETag", "\"" + path.hashCode() + "\"");
+            ex.sendResponseHeaders(201, -1);
+            ex.close();
+            return;
+        }
+        byte[] body;
+        if (query.contains("comp=list")) {
+            String prefix = "";
+            for (String kv : query.split("&")) {
+                if (kv.startsWith("prefix=")) prefix = java.net.URLDecoder.decode(kv.substring(7), StandardCharsets.UTF_8);
+            }
+            StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><EnumerationResults><Blobs>");
+            for (Map.Entry<String, byte[]> b : blobs.entrySet()) {
+                if (!b.getKey().startsWith(path + "/" + prefix)) continue;
+                xml.append("<Blob><Name>").append(b.getKey().substring(path.length() + 1)).append("</Name><Properties>")
+                        .append("<Last-Modified>Tue, 15 Dec 2026 00:00:00 GMT</Last-Modified><Etag>\"").append(b.getKey().hashCode())
+                        .append("\"</Etag><Content-Length>").append(b.getValue().length)
+                        .append("</Content-Length><BlobType>BlockBlob</BlobType></Properties></Blob>");
+            }
+            body = xml.append("</Blobs><NextMarker /></EnumerationResults>").toString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "application/xml");
+        } else {
+            body = blobs.get(path);
+            if (body == null) {
+                ex.sendResponseHeaders(404, -1);
+                ex.close();
+                return;
+            }
+            ex.getResponseHeaders().add("Content-Type", "application/octet-stream");
+            ex.getResponseHeaders().add("x-ms-blob-type", "BlockBlob");
+            ex.getResponseHeaders().add("ETag", "\"" + path.hashCode() + "\"");
+        }
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The REST API's old result form: { IsSuccess, Message, Result }. */
+    private static Map<String, Object> oldResult(Object result) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("IsSuccess", true);
+        out.put("Message", "OK");
+        out.put("Result", result);
+        return out;
     }
 
     private void reply(HttpExchange ex, int code, Object body) throws IOException {

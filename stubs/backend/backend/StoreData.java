@@ -41,11 +41,56 @@ public final class StoreData implements DataFetcher<Object> {
         };
         handlers.put("getDeviceInfo", device);
         handlers.put("getDeviceInfoByLicense", device);
+        // The store that a known device belongs to, as the licence record (a JSON text) that the app keeps.
+        handlers.put("getOnlyStoreId", env -> {
+            Map<String, Object> found = find("Device", "installationId", env.getArgument("deviceId"));
+            if (found == null) return envelope(env, false, 404, "Device not found", null);
+            Map<String, Object> store = find("Store", "storeId", found.get("storeId"));
+            Map<String, Object> license = new LinkedHashMap<>();
+            license.put("StoreID", found.get("storeId"));
+            license.put("StoreName", store == null ? "" : store.getOrDefault("storeName", ""));
+            license.put("StoreLogoName", store == null ? "" : store.getOrDefault("storeLogoName", ""));
+            return envelope(env, true, 200, "OK", new com.google.gson.Gson().toJson(license));
+        });
+        // PIN login: the user with that PIN (or swiped card code), the permissions of the user's profile, the
+        // user's open cashier registration and the store's open daily close.
+        handlers.put("doLogin", env -> {
+            Map<String, Object> user = find("User", "pinCode", env.getArgument("pinCode"));
+            if (user == null) return envelope(env, false, 404, "Invalid PIN", null);
+            Map<String, Object> login = new LinkedHashMap<>();
+            login.put("userInfo", user);
+            List<Map<String, Object>> permissions = new ArrayList<>();
+            for (Map<String, Object> p : collection("Permission")) {
+                if (!p.containsKey("profileId") || String.valueOf(p.get("profileId")).equals(String.valueOf(user.get("profileId")))) permissions.add(p);
+            }
+            login.put("listPermissions", permissions);
+            Map<String, Object> cashier = null;
+            for (Map<String, Object> r : collection(fieldType(env, "registerCashier"))) {
+                if (String.valueOf(r.get("employeeId")).equals(String.valueOf(user.get("userId"))) && r.get("signOutDateTime") == null) cashier = r;
+            }
+            login.put("registerCashier", cashier);
+            Map<String, Object> dailyClose = null;
+            for (Map<String, Object> d : collection(fieldType(env, "dailyClose"))) {
+                if ("Open".equals(d.get("status"))) dailyClose = d;
+            }
+            login.put("dailyClose", dailyClose);
+            return envelope(env, true, 200, "OK", login);
+        });
+        // The main menu's header: the station of the device, the last order number and the last batch.
+        handlers.put("getMainMenuData", env -> {
+            Map<String, Object> station = find("Device", "installationId", env.getArgument("deviceId"));
+            if (station == null) return envelope(env, false, 404, "Device not found", null);
+            Map<String, Object> menu = new LinkedHashMap<>();
+            menu.put("station", station.get("stationId"));
+            menu.put("lastOrder", max("Order", "orderNumber"));
+            menu.put("lastBatch", max("Batch", "batchNumber"));
+            return envelope(env, true, 200, "OK", menu);
+        });
         // Unpaid (blocked) unless a test's own call sets it.
         handlers.put("storeCheckPaymentStatus", env -> {
             Map<String, Object> status = new LinkedHashMap<>();
-            status.put("isBlocked", !storePaid);
-            status.put("isPaid", storePaid);
+            status.put("blocked", !storePaid);
+            status.put("showWarning", !storePaid);
             return envelope(env, true, 200, "OK", status);
         });
     }
@@ -146,6 +191,20 @@ public final class StoreData implements DataFetcher<Object> {
             items.add(item);
         }
         return item;
+    }
+
+    private double max(String type, String field) {
+        double max = 0;
+        synchronized (collection(type)) {
+            for (Map<String, Object> i : collection(type)) if (i.get(field) instanceof Number) max = Math.max(max, ((Number) i.get(field)).doubleValue());
+        }
+        return max;
+    }
+
+    /** The object type that a field of the call's data holds (e.g. doLogin's dailyClose). */
+    private static String fieldType(DataFetchingEnvironment env, String field) {
+        GraphQLObjectType data = (GraphQLObjectType) GraphQLTypeUtil.unwrapAll(dataType(env));
+        return ((GraphQLNamedType) GraphQLTypeUtil.unwrapAll(data.getFieldDefinition(field).getType())).getName();
     }
 
     public Map<String, Object> find(String type, String field, Object value) {

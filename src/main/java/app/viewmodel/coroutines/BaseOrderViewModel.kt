@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import lockscreen.LockScheduler
+import lockscreen.LockSchedulerEntryPoint
+import dagger.hilt.android.EntryPointAccessors
+import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.utils.UiText as ScreenText
 import app.navigation.menu.SharedState as EventsState
 import com.veldetix.dessertnative.data.model.MessageOnlineOrder as OnlineOrderMessage
@@ -31,8 +34,10 @@ import com.veldetix.dessertnative.data.model.MessageOnlineOrder as OnlineOrderMe
  */
 abstract class BaseOrderViewModel : OrderPaymentEvents() {
 
-    /** Set by a view model that locks the station; showMessageAndClose cancels its timers. */
-    lateinit var lockScheduler: LockScheduler
+    /** The app's inactivity lock (a Hilt singleton); showMessageAndClose cancels its timers. */
+    val lockScheduler: LockScheduler by lazy {
+        EntryPointAccessors.fromApplication(DessertNative.appContext, LockSchedulerEntryPoint::class.java).lockScheduler()
+    }
 
     val isLoading = MutableLiveData(false)
 

@@ -728,6 +728,11 @@ public final class DaggerDessertNative_HiltComponents_SingletonC {
       return Collections.<Boolean>emptySet();
     }
 
+    @Override
+    public LockScheduler lockScheduler() {
+      return lockSchedulerProvider.get();
+    }
+
     /**
      * Empty: the application class has no injected members.
      */

@@ -389,6 +389,7 @@ public final class DessertNative_HiltComponents {
   )
   @Singleton
   public abstract static class SingletonC implements DessertNative_GeneratedInjector,
+      lockscreen.LockSchedulerEntryPoint,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
