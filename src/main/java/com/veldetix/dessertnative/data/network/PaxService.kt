@@ -303,8 +303,8 @@ class PaxService(
                 }
 
                 // Unlike sale, refund and void, an adjust counts as successful only on ResultCode
-                // OK. No transaction record is built, so data stays the empty
-                // OrderTransactionResponse.
+                // OK. The answer is the transaction record that the add-tip save stores and checks.
+                resultService.data = returnTransaction(orderId, command, "ADJUST", paymentResponse, cardReader?.id ?: 0)
                 resultService.isSuccessful = paymentResponse.ResultCode == ResultCode.OK.code
                 resultService.status = paymentResponse.ResultCode
                 resultService.statusCode = 200

@@ -164,6 +164,7 @@ class OrderPaymentViewModelTest {
         addTip.selectOrderPayment(order.paymentsInOrder.single())
         val adjusted = addTip.adjustTipPayment(12.0, "CREDIT", vm.dataProvider.cardReader)
         assertTrue(adjusted.message, adjusted.isSuccessful)
-        assertEquals(PaxService.ResultCode.OK.code, adjusted.status)
+        assertEquals(PaxService.ResultCode.OK.code, adjusted.data!!.orderPaymentResponse.responseCode)
+        assertEquals(12.0, adjusted.data!!.orderPaymentResponse.amountInformation.approvedAmount, 0.001)
     }
 }
