@@ -84,6 +84,16 @@ class PrintingJobsTest {
     }
 
     @Test
+    fun anImpactKitchenPrinterGetsTheTicketWrittenRaw() = runBlocking {
+        val ticket = viewModel<OrderTicketViewModel>()
+        ticket.makeTicketService.localDatabase.getPrinterDao().insert(PrinterEntity(id = 3, ip = "127.0.0.1", alias = "Grill",
+            port = printer.localPort, model = "BTP-M300", type = "Impact Receipt Printer", status = 1))
+        ticket.makeTicketService.printKitchenTickets(order, DessertNative.appContext, false, false, false, {}, {})
+        val bytes = receivedBytes()
+        assertTrue(bytes, "*** Grill ***" in bytes && "Mango Sticky Rice" in bytes && "\u001dV" in bytes)
+    }
+
+    @Test
     fun anOnlineOrderPrintsWholeOnTheStoresMainPrinter() = runBlocking {
         val ticket = viewModel<OrderTicketViewModel>()
         ticket.makeTicketService.localDatabase.getPrinterDao()
