@@ -2,8 +2,10 @@
 // executes with graphql-java, from what the app's generated Apollo code holds. Each operation's document
 // gives the fields, their nesting and the argument types; its Kotlin model classes give which fields are
 // lists and the scalar types; its compiled selections give the schema's object type names (Device, Order
-// ...), by position. Input objects, enums and custom scalars become pass-through scalars, and every type is
-// nullable, so that each of the app's operations validates.
+// ...), by position, as most operations name each field's type (some compiled lists stand shifted); a
+// selection named like a field inside it takes the type that holds most of its fields. Input objects, enums
+// and custom scalars become pass-through scalars, and every type is nullable, so that each of the app's
+// operations validates.
 package backend;
 
 import com.apollographql.apollo3.api.CompiledField;
@@ -46,9 +48,11 @@ import java.lang.reflect.ParameterizedType;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 final class AppSchema {
@@ -62,11 +66,26 @@ final class AppSchema {
 
     private final Map<String, Map<String, FieldInfo>> objects = new TreeMap<>();
     private final Map<String, Boolean> scalars = new TreeMap<>();
+    /** The compiled selections' names for each field's object type, counted over the operations ("Order.details"). */
+    private final Map<String, Map<String, Integer>> votes = new HashMap<>();
+    /** Fields whose compiled name also names a field inside them (e.g. a report named after its list of voids). */
+    private final Set<String> doubted = new HashSet<>();
+    /** Types named after their place because each compiled name for it was doubted; nameDoubted() names them. */
+    private final Set<String> doubtedTypes = new HashSet<>();
+    /** The first reading of the operations, whose votes name the types of this one (null in the first). */
+    private final AppSchema first;
 
-    /** Builds the schema; each root field is answered by the given fetcher. */
+    private AppSchema(AppSchema first) {
+        this.first = first;
+    }
+
+    /** Builds the schema; each field is answered by the given fetcher. */
     static GraphQLSchema build(DataFetcher<?> root) throws Exception {
-        AppSchema s = new AppSchema();
+        AppSchema first = new AppSchema(null);
+        for (String op : operations()) first.addOperation(op);
+        AppSchema s = new AppSchema(first);
         for (String op : operations()) s.addOperation(op);
+        s.nameDoubted();
         return s.toSchema(root);
     }
 
@@ -101,19 +120,21 @@ final class AppSchema {
             Map<String, String> variables = new HashMap<>();
             for (VariableDefinition v : def.getVariableDefinitions()) variables.put(v.getName(), typeText(v.getType()));
             String root = def.getOperation() == OperationDefinition.Operation.MUTATION ? "Mutation" : "Query";
-            addSelections(root, "root", def.getSelectionSet(), Class.forName(className + "$Data"), sel, variables);
+            addSelections(root, null, "root", def.getSelectionSet(), Class.forName(className + "$Data"), sel, variables);
         }
     }
 
     /**
      * Adds the fields that a selection set reads to the object type typeName. model is the Kotlin class the
      * app parses them into; selections is the operation's compiled selections class, whose static list
-     * "__" + listName holds the fields' types in document order.
+     * "__" + listName holds the fields' types in document order; typeKey is the field that holds typeName.
      */
-    private void addSelections(String typeName, String listName, SelectionSet set, Class<?> model, Class<?> selections,
+    private void addSelections(String typeName, String typeKey, String listName, SelectionSet set, Class<?> model, Class<?> selections,
                                Map<String, String> variables) {
         Map<String, FieldInfo> fields = objects.computeIfAbsent(typeName, k -> new TreeMap<>());
         List<CompiledSelection> compiled = compiledList(selections, listName);
+        // a compiled list longer or shorter than its selection set stands shifted: its names don't count
+        if (compiled != null && compiled.size() != set.getSelectionsOfType(Field.class).size()) compiled = null;
         int index = 0;
         for (Selection<?> s : set.getSelections()) {
             if (!(s instanceof Field)) continue;
@@ -141,13 +162,71 @@ final class AppSchema {
             }
             String named;
             if (f.getSelectionSet() != null && !f.getSelectionSet().getSelections().isEmpty()) {
-                named = objectName(compiled, position, typeName + "_" + f.getName());
-                addSelections(named, f.getName(), f.getSelectionSet(), element, selections, variables);
+                String key = typeName + "." + f.getName();
+                named = objectName(compiled, position, null);
+                if (first == null && named != null) {
+                    votes.computeIfAbsent(key, k -> new LinkedHashMap<>()).merge(named, 1, Integer::sum);
+                    if (named.equals(typeName) && typeKey != null) doubted.add(typeKey + "=" + typeName);
+                } else if (first != null) {
+                    // most operations' name; else this list's own, unless doubted (then nameDoubted() names it)
+                    String own = named;
+                    named = first.chosen(key);
+                    if (named == null && own != null && !first.doubted.contains(key + "=" + own)) named = own;
+                    if (named == null && first.votes.containsKey(key)) doubtedTypes.add(typeName + "_" + f.getName());
+                }
+                if (named == null) named = typeName + "_" + f.getName();
+                addSelections(named, key, f.getName(), f.getSelectionSet(), element, selections, variables);
             } else {
                 named = scalarOf(element);
+                // a value the app reads as Any: the custom scalar that the compiled list names (Long, Decimal ...)
+                String own = objectName(compiled, position, null, false);
+                if (named.equals("Json") && own != null && !List.of("String", "Int", "Float", "Boolean", "ID").contains(own)) named = own;
                 markScalars(named);
             }
             info.type = list ? "[" + named + "]" : named;
+        }
+    }
+
+    /** The name that most operations give the field's type (of equals, the one seen last), leaving out doubted ones; null if none. */
+    private String chosen(String key) {
+        String best = null;
+        int most = 0;
+        for (Map.Entry<String, Integer> e : votes.getOrDefault(key, Map.of()).entrySet()) {
+            if (e.getValue() >= most && !doubted.contains(key + "=" + e.getKey())) {
+                best = e.getKey();
+                most = e.getValue();
+            }
+        }
+        return best;
+    }
+
+    /** Each doubted type becomes the named type that holds at least nine tenths of its fields (same name and type). */
+    private void nameDoubted() {
+        for (String d : doubtedTypes) {
+            Map<String, FieldInfo> fields = objects.get(d);
+            String best = null;
+            int most = 0;
+            for (Map.Entry<String, Map<String, FieldInfo>> o : objects.entrySet()) {
+                if (doubtedTypes.contains(o.getKey()) || o.getKey().equals("Query") || o.getKey().equals("Mutation")) continue;
+                int shared = 0;
+                for (Map.Entry<String, FieldInfo> f : fields.entrySet()) {
+                    FieldInfo other = o.getValue().get(f.getKey());
+                    if (other != null && other.type.equals(f.getValue().type)) shared++;
+                }
+                if (shared > most) {
+                    best = o.getKey();
+                    most = shared;
+                }
+            }
+            if (best == null || most * 10 < fields.size() * 9) continue;
+            for (Map.Entry<String, FieldInfo> f : fields.entrySet()) objects.get(best).putIfAbsent(f.getKey(), f.getValue());
+            objects.remove(d);
+            for (Map<String, FieldInfo> o : objects.values()) {
+                for (FieldInfo f : o.values()) {
+                    if (f.type.equals(d)) f.type = best;
+                    if (f.type.equals("[" + d + "]")) f.type = "[" + best + "]";
+                }
+            }
         }
     }
 
@@ -164,12 +243,16 @@ final class AppSchema {
 
     /** The schema type of the field at position in a compiled list, if that list holds an object type there. */
     private static String objectName(List<CompiledSelection> compiled, int position, String fallback) {
+        return objectName(compiled, position, fallback, true);
+    }
+
+    private static String objectName(List<CompiledSelection> compiled, int position, String fallback, boolean object) {
         if (compiled == null || position >= compiled.size() || !(compiled.get(position) instanceof CompiledField)) return fallback;
         CompiledType t = ((CompiledField) compiled.get(position)).getType();
         while (!(t instanceof CompiledNamedType)) {
             t = t instanceof CompiledNotNullType ? ((CompiledNotNullType) t).getOfType() : ((CompiledListType) t).getOfType();
         }
-        return t instanceof ObjectType ? ((CompiledNamedType) t).getName() : fallback;
+        return t instanceof ObjectType == object ? ((CompiledNamedType) t).getName() : fallback;
     }
 
     private static java.lang.reflect.Type modelField(Class<?> model, String name) {
@@ -240,6 +323,7 @@ final class AppSchema {
             }
             built.put(o.getKey(), b.build());
         }
+        code.defaultDataFetcher(graphql.schema.DataFetcherFactories.useDataFetcher(root));
         GraphQLSchema.Builder schema = GraphQLSchema.newSchema().codeRegistry(code.build());
         schema.query(built.containsKey("Query") ? built.get("Query")
                 : GraphQLObjectType.newObject().name("Query").field(f -> f.name("none").type(Scalars.GraphQLString)).build());

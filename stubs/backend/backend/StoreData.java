@@ -6,12 +6,14 @@
 package backend;
 
 import graphql.schema.DataFetcher;
+import graphql.schema.GraphQLArgument;
 import graphql.schema.DataFetchingEnvironment;
 import graphql.schema.GraphQLList;
 import graphql.schema.GraphQLNamedType;
 import graphql.schema.GraphQLObjectType;
 import graphql.schema.GraphQLType;
 import graphql.schema.GraphQLTypeUtil;
+import graphql.schema.PropertyDataFetcher;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -118,21 +120,59 @@ public final class StoreData implements DataFetcher<Object> {
     }
 
     @Override
-    public Object get(DataFetchingEnvironment env) {
+    public Object get(DataFetchingEnvironment env) throws Exception {
+        String parent = ((GraphQLObjectType) env.getParentType()).getName();
+        if (!parent.equals("Query") && !parent.equals("Mutation")) return field(env, parent);
         Function<DataFetchingEnvironment, Object> h = handlers.get(env.getField().getName());
         if (h != null) return h.apply(env);
         String entity = entityOf(env);
-        boolean mutation = env.getParentType() instanceof GraphQLObjectType
-                && ((GraphQLObjectType) env.getParentType()).getName().equals("Mutation");
-        return mutation ? mutate(env, entity) : query(env, entity);
+        return parent.equals("Mutation") ? mutate(env, entity) : query(env, entity);
     }
 
-    /** A mutation saves each object argument into the collection of the type that the call answers with. */
+    /**
+     * A field of an item: the value it holds; or, for a list of a type that it doesn't hold and that the list
+     * names (an order's paymentsInOrder: OrderPayment), that type's items that carry the item's id (orderId).
+     */
+    @SuppressWarnings("unchecked")
+    private Object field(DataFetchingEnvironment env, String parent) throws Exception {
+        String name = env.getFieldDefinition().getName();
+        Object source = env.getSource();
+        GraphQLType t = GraphQLTypeUtil.unwrapAll(env.getFieldType());
+        if (!(source instanceof Map) || ((Map<String, Object>) source).containsKey(name) || !(t instanceof GraphQLObjectType)
+                || !GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(env.getFieldType()))) {
+            return PropertyDataFetcher.fetching(name).get(env);
+        }
+        String[] words = ((GraphQLObjectType) t).getName().split("(?=[A-Z])");
+        List<Map<String, Object>> items = collections.get(((GraphQLObjectType) t).getName());
+        Map<String, Object> item = (Map<String, Object>) source;
+        String lower = Character.toLowerCase(parent.charAt(0)) + parent.substring(1);
+        String key = item.containsKey(lower + "Id") ? lower + "Id" : item.containsKey(lower + "ID") ? lower + "ID" : null;
+        if (key == null || items == null || !name.toLowerCase().contains(words[words.length - 1].toLowerCase())) return null;
+        List<Map<String, Object>> found = new ArrayList<>();
+        synchronized (items) {
+            for (Map<String, Object> i : items) if (String.valueOf(item.get(key)).equals(String.valueOf(i.get(key)))) found.add(i);
+        }
+        return found;
+    }
+
+    /**
+     * A mutation saves each object argument into the collection of the type that the call answers with (or
+     * that its input carries); a remove or delete call takes out the items that its objects or arguments name.
+     */
     @SuppressWarnings("unchecked")
     private Object mutate(DataFetchingEnvironment env, String entity) {
         Object saved = null;
+        String call = env.getField().getName();
         for (Object arg : env.getArguments().values()) {
-            if (arg instanceof Map) {
+            if (arg instanceof Map && (call.startsWith("remove") || call.startsWith("delete"))) {
+                Map<String, Object> named = (Map<String, Object>) arg;
+                String key = idKey(entity, named);
+                List<Map<String, Object>> items = collection(entity);
+                synchronized (items) {
+                    items.removeIf(item -> key != null && String.valueOf(named.get(key)).equals(String.valueOf(item.get(key))));
+                }
+                return envelope(env, true, 200, "OK", shape(env, entity, named));
+            } else if (arg instanceof Map) {
                 saved = save(entity, new LinkedHashMap<>((Map<String, Object>) arg));
             } else if (arg instanceof List && !((List<?>) arg).isEmpty() && ((List<?>) arg).get(0) instanceof Map) {
                 List<Object> all = new ArrayList<>();
@@ -147,7 +187,7 @@ public final class StoreData implements DataFetcher<Object> {
                 items.removeIf(item -> matches(item, env.getArguments()));
             }
         }
-        return envelope(env, true, 200, "OK", shape(env, saved));
+        return envelope(env, true, 200, "OK", shape(env, entity, saved));
     }
 
     /** A query returns the items of the collection that match its arguments. */
@@ -222,8 +262,8 @@ public final class StoreData implements DataFetcher<Object> {
         return null;
     }
 
-    /** The value a mutation answers with, shaped as its data field wants it (an object, a flag, a number). */
-    private static Object shape(DataFetchingEnvironment env, Object saved) {
+    /** The value a mutation answers with, shaped as its data field wants it (an object, a flag, the saved id). */
+    private static Object shape(DataFetchingEnvironment env, String entity, Object saved) {
         GraphQLType data = dataType(env);
         if (data == null) return saved;
         GraphQLType t = GraphQLTypeUtil.unwrapNonNull(data);
@@ -231,8 +271,11 @@ public final class StoreData implements DataFetcher<Object> {
         String name = ((GraphQLNamedType) t).getName();
         if (saved instanceof List) saved = ((List<?>) saved).isEmpty() ? null : ((List<?>) saved).get(0);
         if (name.equals("Boolean")) return true;
-        if (name.equals("Int")) {
-            if (saved instanceof Map) for (Object v : ((Map<?, ?>) saved).values()) if (v instanceof Number) return v;
+        if (name.equals("Int") || name.equals("Long")) {
+            @SuppressWarnings("unchecked") Map<String, Object> item = saved instanceof Map ? (Map<String, Object>) saved : null;
+            String key = item == null ? null : idKey(entity, item);
+            if (key != null && item.get(key) instanceof Number) return item.get(key);
+            if (item != null) for (Object v : item.values()) if (v instanceof Number) return v;
             return 1;
         }
         if (name.equals("String")) return "OK";
@@ -245,10 +288,20 @@ public final class StoreData implements DataFetcher<Object> {
         return ((GraphQLObjectType) t).getFieldDefinition("data").getType();
     }
 
-    /** The collection a call reads or writes: the object type of its data (or of the call itself). */
+    /**
+     * The collection a call reads or writes: the object type of its data (or of the call itself); for a call
+     * that answers with a flag or a number, the type that its input object carries (OrderPaymentInput: OrderPayment).
+     */
     private static String entityOf(DataFetchingEnvironment env) {
         GraphQLType data = dataType(env);
         GraphQLType t = GraphQLTypeUtil.unwrapAll(data != null ? data : env.getFieldType());
+        if (!(t instanceof GraphQLObjectType)) {
+            for (GraphQLArgument a : env.getFieldDefinition().getArguments()) {
+                String input = ((GraphQLNamedType) GraphQLTypeUtil.unwrapAll(a.getType())).getName();
+                Object value = env.getArgument(a.getName());
+                if (input.endsWith("Input") && (value instanceof Map || value instanceof List)) return input.substring(0, input.length() - "Input".length());
+            }
+        }
         return ((GraphQLNamedType) t).getName();
     }
 
