@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
+import com.veldetix.dessertnative.utils.breakReferenceIOrderBuilder
 
 /**
  * The order being built at the order ticket: its builder, the selected lines, the cached copy the
@@ -228,7 +229,8 @@ class OrderTicketViewModel(
         }
         orderBuilder = builder
         currentOrder.value = builder
-        if (snapshot) orderSnapshot = builder
+        // The snapshot is a copy: the ticket goes on changing builder itself.
+        if (snapshot) orderSnapshot = builder?.breakReferenceIOrderBuilder()
         if (builder != null) {
             viewModelScope.launch { _orderEvents.emit(builder) }
         }
@@ -284,7 +286,7 @@ class OrderTicketViewModel(
             val saved = result.data
             if (result.isSuccessful && saved != null) {
                 builder.orderId = saved.orderId
-                orderSnapshot = builder
+                orderSnapshot = builder.breakReferenceIOrderBuilder()
             }
             result
         } catch (e: Exception) {

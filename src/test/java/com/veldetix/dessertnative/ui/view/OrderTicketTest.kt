@@ -121,7 +121,9 @@ class OrderTicketTest {
         val ok = ApplicationProvider.getApplicationContext<Context>().getString(R.string.ok)
         // The button takes one click a second (a device has been up longer than that).
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        ShadowDialog.getLatestDialog().window!!.decorView.find { it is Button && it.text == ok }!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.window!!.decorView.find { it is Button && it.text == ok }!!.performClick()
         compose.waitForIdle()
     }
 
@@ -188,5 +190,14 @@ class OrderTicketTest {
         val saved = backend.data.collection("Order")[0]
         assertEquals(10.8, (saved["total"] as Number).toDouble(), 0.001)
         assertTrue((saved["details"] as List<*>).isNotEmpty())
+    }
+
+    @Test
+    fun leavingWithUnsavedLinesAsksFirstAndDiscardsTheOrder() {
+        addBurger()
+        press("Exit")
+        acceptDialog()
+        waitFor { model.orderBuilder == null }
+        assertTrue(backend.data.collection("Order").isEmpty())
     }
 }
