@@ -93,7 +93,7 @@ class DataProvider {
                         return user.cashierId
                     }
                     if (!user.isStaffBank) {
-                        return cashierId
+                        return user.cashierId
                     }
                 }
             } else if (user.cashierTrayOpen && !user.staffBankOpen && !user.isStaffBank) {

@@ -2,7 +2,7 @@
 
 package com.veldetix.dessertnative.data.model
 
-import app.extensions.normalizeDateTimeToIso
+import com.veldetix.dessertnative.utils.formatInvalidDateToISO
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.ui.compose.model.TimeCard
 import java.time.Duration
@@ -54,7 +54,7 @@ fun Duration.getHoursWorked(): String {
 
 /** A blank or unreadable time is now, so an open break or shift keeps growing. */
 private fun parseTimeCardDateTime(date: String): LocalDateTime {
-    val iso = date.removeSuffix("-").trim().replace(" ", "T").normalizeDateTimeToIso()
+    val iso = date.removeSuffix("-").trim().replace(" ", "T").formatInvalidDateToISO()
     return if (!iso.isNullOrBlank()) LocalDateTime.parse(iso) else LocalDateTime.now()
 }
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.coroutines.BaseOrderViewModel
@@ -539,17 +540,17 @@ class TimeCardViewModel(
     @JvmName("loadingTitle")
     fun isLoadingTitle(): ScreenText = isLoadingTitle
 
-    /** True while the loaded card is clocked in and not yet clocked out. */
-    val clockIn: State<Boolean> = object : State<Boolean> {
-        override val value: Boolean
-            get() = _timeCard.value.let { it.clockIn.isNotBlank() && it.clockOut.isBlank() }
+    /** The loaded card as snapshot state, so that the screen recomposes when a punch reloads it. */
+    private val timeCardState = mutableStateOf(_timeCard.value).also { state ->
+        viewModelScope.launch { _timeCard.collect { state.value = it } }
     }
 
+    /** True while the loaded card is clocked in and not yet clocked out. */
+    val clockIn: State<Boolean> = derivedStateOf { timeCardState.value.let { it.clockIn.isNotBlank() && it.clockOut.isBlank() } }
+
     /** True while one of the loaded card's breaks has begun and not ended. */
-    val breakIsActive: State<Boolean> = object : State<Boolean> {
-        override val value: Boolean
-            get() = _timeCard.value.beginEndTime.any { it.first.isNotBlank() && it.second.isBlank() }
-    }
+    val breakIsActive: State<Boolean> =
+        derivedStateOf { timeCardState.value.beginEndTime.any { it.first.isNotBlank() && it.second.isBlank() } }
 
     /** Clears the messages left from an earlier visit of the time card screen. */
     suspend fun variableInitialization() = resetMessageError()

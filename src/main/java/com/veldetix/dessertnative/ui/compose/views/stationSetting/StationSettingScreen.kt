@@ -53,7 +53,7 @@ fun StationSettingScreen(
                 colors = ButtonDefaults.buttonColors(
                     containerColor = blue,
                 )
-            ){}
+            , content = `ComposableSingletons$StationSettingScreenKt`.lambda_1)
             Button(
                 onClick = { onNavigate(Routes.PrinterRoute.route) },
                 modifier = Modifier
@@ -64,7 +64,7 @@ fun StationSettingScreen(
                 colors = ButtonDefaults.buttonColors(
                     containerColor = blue,
                 )
-            ){}
+            , content = `ComposableSingletons$StationSettingScreenKt`.lambda_2)
         }
         // Without KDS this row matches the first at 570 dp. With KDS all three tiles use weight 1f
         // instead and split the row's width equally, so they do not line up with the first row's
@@ -88,7 +88,7 @@ fun StationSettingScreen(
                     containerColor = blue,
                 )
 
-            ){}
+            , content = `ComposableSingletons$StationSettingScreenKt`.lambda_3)
             Button(
                 onClick = { onNavigate(Routes.StationInfoRoute.route) },
                 modifier = Modifier
@@ -104,7 +104,7 @@ fun StationSettingScreen(
                 colors = ButtonDefaults.buttonColors(
                     containerColor = blue,
                 )
-            ){}
+            , content = `ComposableSingletons$StationSettingScreenKt`.lambda_4)
             // The KDS tile is added only when hasKds is true, and it is always weighted to match
             // its two neighbours.
             if(hasKds){
@@ -118,7 +118,7 @@ fun StationSettingScreen(
                     colors = ButtonDefaults.buttonColors(
                         containerColor = blue,
                     )
-                ){}
+                , content = `ComposableSingletons$StationSettingScreenKt`.lambda_5)
             }
         }
     }
