@@ -72,6 +72,8 @@ final class AppSchema {
     private final Set<String> doubted = new HashSet<>();
     /** Types named after their place because each compiled name for it was doubted; nameDoubted() names them. */
     private final Set<String> doubtedTypes = new HashSet<>();
+    /** Types that no compiled list names, named after their place (Mutation_createDailyClose_data). */
+    private final Set<String> placeNames = new HashSet<>();
     /** The first reading of the operations, whose votes name the types of this one (null in the first). */
     private final AppSchema first;
 
@@ -86,6 +88,7 @@ final class AppSchema {
         AppSchema s = new AppSchema(first);
         for (String op : operations()) s.addOperation(op);
         s.nameDoubted();
+        s.nameByInput();
         return s.toSchema(root);
     }
 
@@ -174,7 +177,10 @@ final class AppSchema {
                     if (named == null && own != null && !first.doubted.contains(key + "=" + own)) named = own;
                     if (named == null && first.votes.containsKey(key)) doubtedTypes.add(typeName + "_" + f.getName());
                 }
-                if (named == null) named = typeName + "_" + f.getName();
+                if (named == null) {
+                    named = typeName + "_" + f.getName();
+                    placeNames.add(named);
+                }
                 addSelections(named, key, f.getName(), f.getSelectionSet(), element, selections, variables);
             } else {
                 named = scalarOf(element);
@@ -218,14 +224,35 @@ final class AppSchema {
                     most = shared;
                 }
             }
-            if (best == null || most * 10 < fields.size() * 9) continue;
-            for (Map.Entry<String, FieldInfo> f : fields.entrySet()) objects.get(best).putIfAbsent(f.getKey(), f.getValue());
-            objects.remove(d);
-            for (Map<String, FieldInfo> o : objects.values()) {
-                for (FieldInfo f : o.values()) {
-                    if (f.type.equals(d)) f.type = best;
-                    if (f.type.equals("[" + d + "]")) f.type = "[" + best + "]";
+            if (best != null && most * 10 >= fields.size() * 9) merge(d, best);
+        }
+    }
+
+    /** A mutation's data that no compiled list names is the type that its input carries (DailyCloseInput: DailyClose). */
+    private void nameByInput() {
+        for (FieldInfo call : objects.getOrDefault("Mutation", Map.of()).values()) {
+            FieldInfo data = objects.getOrDefault(call.type, Map.of()).get("data");
+            if (data == null) continue;
+            String d = data.type.replaceAll("[\\[\\]]", "");
+            for (String input : call.args.values()) {
+                String t = input.replaceAll("[\\[\\]]", "");
+                if (placeNames.contains(d) && t.endsWith("Input") && objects.containsKey(t.substring(0, t.length() - 5))) {
+                    merge(d, t.substring(0, t.length() - 5));
+                    break;
                 }
+            }
+        }
+    }
+
+    /** Moves type d's fields into type into and points d's fields at it. */
+    private void merge(String d, String into) {
+        Map<String, FieldInfo> fields = objects.remove(d);
+        if (fields == null || d.equals(into)) return;
+        for (Map.Entry<String, FieldInfo> f : fields.entrySet()) objects.get(into).putIfAbsent(f.getKey(), f.getValue());
+        for (Map<String, FieldInfo> o : objects.values()) {
+            for (FieldInfo f : o.values()) {
+                if (f.type.equals(d)) f.type = into;
+                if (f.type.equals("[" + d + "]")) f.type = "[" + into + "]";
             }
         }
     }

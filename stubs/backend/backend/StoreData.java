@@ -56,7 +56,7 @@ public final class StoreData implements DataFetcher<Object> {
         });
         // PIN login: the user with that PIN (or swiped card code), the permissions of the user's profile, the
         // user's open cashier registration and the store's open daily close.
-        handlers.put("doLogin", env -> {
+        Function<DataFetchingEnvironment, Object> logIn = env -> {
             Map<String, Object> user = find("User", "pinCode", env.getArgument("pinCode"));
             if (user == null) return envelope(env, false, 404, "Invalid PIN", null);
             Map<String, Object> login = new LinkedHashMap<>();
@@ -71,12 +71,25 @@ public final class StoreData implements DataFetcher<Object> {
                 if (String.valueOf(r.get("employeeId")).equals(String.valueOf(user.get("userId"))) && r.get("signOutDateTime") == null) cashier = r;
             }
             login.put("registerCashier", cashier);
-            Map<String, Object> dailyClose = null;
-            for (Map<String, Object> d : collection(fieldType(env, "dailyClose"))) {
-                if ("Open".equals(d.get("status"))) dailyClose = d;
+            if (fieldType(env, "dailyClose") != null) {
+                Map<String, Object> dailyClose = null;
+                for (Map<String, Object> d : collection(fieldType(env, "dailyClose"))) {
+                    if ("Open".equals(d.get("status"))) dailyClose = d;
+                }
+                login.put("dailyClose", dailyClose);
             }
-            login.put("dailyClose", dailyClose);
+            // the Cashier / Staff bank tiles' PIN (cashierStaffBankAccess) also answers the open register's cash tray
+            if (fieldType(env, "cashTray") != null) {
+                login.put("cashTray", cashier == null ? null : find(fieldType(env, "cashTray"), "cashTrayId", cashier.get("cashTrayId")));
+            }
             return envelope(env, true, 200, "OK", login);
+        };
+        handlers.put("doLogin", logIn);
+        handlers.put("cashierStaffBankAccess", logIn);
+        // A phone the store doesn't know is no error: the app then starts a new customer with it.
+        handlers.put("getCustomerByPhoneNumber", env -> {
+            Object found = query(env, entityOf(env));
+            return Boolean.TRUE.equals(((Map<?, ?>) found).get("isSuccessful")) ? found : envelope(env, true, 404, "Customer not found", null);
         });
         // The main menu's header: the station of the device, the last order number and the last batch.
         handlers.put("getMainMenuData", env -> {
@@ -192,13 +205,17 @@ public final class StoreData implements DataFetcher<Object> {
 
     /** A query returns the items of the collection that match its arguments. */
     private Object query(DataFetchingEnvironment env, String entity) {
+        GraphQLType data = dataType(env);
+        boolean list = data != null && GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(data));
+        // for a list, an id of 0 asks for all (getTableGroupFloorPlan(tableGroupId: 0): every group)
+        Map<String, Object> args = new LinkedHashMap<>(env.getArguments());
+        if (list) args.entrySet().removeIf(a -> a.getKey().endsWith("Id") && a.getValue() instanceof Number && ((Number) a.getValue()).doubleValue() == 0);
         List<Map<String, Object>> found = new ArrayList<>();
         List<Map<String, Object>> items = collection(entity);
         synchronized (items) {
-            for (Map<String, Object> item : items) if (matches(item, env.getArguments())) found.add(item);
+            for (Map<String, Object> item : items) if (matches(item, args)) found.add(item);
         }
-        GraphQLType data = dataType(env);
-        if (data != null && GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(data))) return envelope(env, true, 200, "OK", found);
+        if (list) return envelope(env, true, 200, "OK", found);
         return found.isEmpty() ? envelope(env, false, 404, "Not found", null) : envelope(env, true, 200, "OK", found.get(0));
     }
 
@@ -241,9 +258,10 @@ public final class StoreData implements DataFetcher<Object> {
         return max;
     }
 
-    /** The object type that a field of the call's data holds (e.g. doLogin's dailyClose). */
+    /** The object type that a field of the call's data holds (e.g. doLogin's dailyClose); null if it has none. */
     private static String fieldType(DataFetchingEnvironment env, String field) {
         GraphQLObjectType data = (GraphQLObjectType) GraphQLTypeUtil.unwrapAll(dataType(env));
+        if (data.getFieldDefinition(field) == null) return null;
         return ((GraphQLNamedType) GraphQLTypeUtil.unwrapAll(data.getFieldDefinition(field).getType())).getName();
     }
 
