@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Observer
+import dagger.hilt.android.EntryPointAccessors
 import androidx.lifecycle.lifecycleScope
 import app.extensions.ResourceMessage
 import com.veldetix.dessertnative.R
@@ -60,6 +61,12 @@ fun AppComposeContent(fragment: OrderTicketFragment) {
         }
     )
     fragment.appState = appState
+    // The inactivity lock leaves the ticket for login, and warns on the screen it was on.
+    EntryPointAccessors.fromApplication(LocalContext.current.applicationContext, lockscreen.LockSchedulerEntryPoint::class.java)
+        .lockScheduler().apply {
+            onStart = { fragment.navigateToLogin() }
+            onWarn = { appState.navController.currentDestination?.route ?: "" }
+        }
     DessertApp(
         navArgs = DessertAppArgs(showChangeTableView = false),
         mainViewModel = fragment.mainViewModel,
