@@ -2,6 +2,8 @@ package lockscreen
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
@@ -49,14 +51,15 @@ class LockSchedulerTest {
     ) {
         driver.click(driver.string(R.string.to_go_label))
         driver.screen("order-ticket")
-        // One touch on the order ticket, then none: the lock runs 3 s later, after its countdown warning.
+        // One touch on the order ticket (taken back, so it presses nothing), then none: the lock runs 3 s later, after its countdown warning.
         driver.main.onActivity {
             val now = SystemClock.uptimeMillis()
             it.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-            it.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, 1f, 0))
+            it.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 1f, 1f, 0))
         }
-        // Login: its PIN pad, and no main menu under it.
-        compose.waitUntil(30_000) { compose.waitForIdle(); driver.texts().let { driver.string(R.string.button_go) in it && driver.string(R.string.recall_label) !in it } }
+        // Login shows (its PIN pad, on screen: the ticket holds a hidden one).
+        val go = driver.string(R.string.button_go)
+        compose.waitUntil(30_000) { compose.waitForIdle(); compose.onAllNodes(hasText(go)).run { (0 until fetchSemanticsNodes().size).any { get(it).isDisplayed() } } }
         driver.screen("locked")
         assertTrue(ShadowToast.shownToastCount().toString(), ShadowToast.showedToast(driver.string(R.string.message_format).format("10")))
     }

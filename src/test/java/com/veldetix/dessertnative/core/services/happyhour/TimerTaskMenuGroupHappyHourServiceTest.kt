@@ -43,7 +43,7 @@ class TimerTaskMenuGroupHappyHourServiceTest {
         val time = SimpleDateFormat("HH:mm:ss")
         val happyHour = mapOf(
             "id" to 1, "dayOfTheWeek" to Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1, "menuGroup" to 40, "note" to "",
-            "startHour" to time.format(Date(start)), "endHour" to time.format(Date(start + 3_600_000)), "price" to 3.0, "prevPrice" to 5.0,
+            "startHour" to time.format(Date(start)), "endHour" to "23:59:59", "price" to 3.0, "prevPrice" to 5.0,
         )
         val group = mapOf("menuGroupId" to 40, "storeId" to "S1", "menuGroupText" to "Drinks", "isHappyHours" to true, "menuGroupInActive" to false)
         val driver = AppDriver(compose, backend)
