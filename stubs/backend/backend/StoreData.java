@@ -61,11 +61,7 @@ public final class StoreData implements DataFetcher<Object> {
             if (user == null) return envelope(env, false, 404, "Invalid PIN", null);
             Map<String, Object> login = new LinkedHashMap<>();
             login.put("userInfo", user);
-            List<Map<String, Object>> permissions = new ArrayList<>();
-            for (Map<String, Object> p : collection("Permission")) {
-                if (!p.containsKey("profileId") || String.valueOf(p.get("profileId")).equals(String.valueOf(user.get("profileId")))) permissions.add(p);
-            }
-            login.put("listPermissions", permissions);
+            login.put("listPermissions", permissionsOf(user));
             Map<String, Object> cashier = null;
             for (Map<String, Object> r : collection(fieldType(env, "registerCashier"))) {
                 if (String.valueOf(r.get("employeeId")).equals(String.valueOf(user.get("userId"))) && r.get("signOutDateTime") == null) cashier = r;
@@ -86,6 +82,29 @@ public final class StoreData implements DataFetcher<Object> {
         };
         handlers.put("doLogin", logIn);
         handlers.put("cashierStaffBankAccess", logIn);
+        // The PIN check of a guarded action: whether the user with that PIN has the permission (labelText = optionId)
+        // enabled, as the JSON text that the app reads; 404 when no user has that PIN.
+        handlers.put("checkPermission", env -> {
+            Map<String, Object> user = find("User", "pinCode", env.getArgument("pinCode"));
+            if (user == null) return envelope(env, false, 404, "Invalid user", null);
+            boolean granted = false;
+            for (Map<String, Object> p : permissionsOf(user)) {
+                granted |= String.valueOf(p.get("labelText")).equals(env.getArgument("optionId")) && Boolean.TRUE.equals(p.get("enabled"));
+            }
+            Map<String, Object> check = new LinkedHashMap<>();
+            check.put("value", String.valueOf(granted));
+            check.put("name", user.get("fname"));
+            check.put("id", String.valueOf(user.get("userId")));
+            return envelope(env, true, 200, "OK", new com.google.gson.Gson().toJson(check));
+        });
+        // A void is kept (OrderVoid) and its order is marked deleted (StatusOrder.DELETED = 3).
+        handlers.put("voidOrder", env -> {
+            Object answer = mutate(env, entityOf(env));
+            Map<String, Object> v = env.getArgument("orderVoid");
+            Map<String, Object> order = v == null ? null : find("Order", "orderId", v.get("orderId"));
+            if (order != null) order.put("status", 3);
+            return answer;
+        });
         // A phone the store doesn't know is no error: the app then starts a new customer with it.
         handlers.put("getCustomerByPhoneNumber", env -> {
             Object found = query(env, entityOf(env));
@@ -110,6 +129,15 @@ public final class StoreData implements DataFetcher<Object> {
         });
     }
 
+    /** The Permission items of the user's profile (and those of no profile). */
+    private List<Map<String, Object>> permissionsOf(Map<String, Object> user) {
+        List<Map<String, Object>> permissions = new ArrayList<>();
+        for (Map<String, Object> p : collection("Permission")) {
+            if (!p.containsKey("profileId") || String.valueOf(p.get("profileId")).equals(String.valueOf(user.get("profileId")))) permissions.add(p);
+        }
+        return permissions;
+    }
+
     /** Called by a test to make a device known to the store (tests begin behind the licence check). */
     public void addDevice(Map<String, Object> device) {
         save("Device", device);
@@ -124,7 +152,7 @@ public final class StoreData implements DataFetcher<Object> {
     @SuppressWarnings("unchecked")
     public void seed(Map<String, Object> seed) {
         for (Map.Entry<String, Object> e : seed.entrySet()) {
-            for (Object item : (Collection<Object>) e.getValue()) save(e.getKey(), (Map<String, Object>) item);
+            for (Object item : (Collection<Object>) e.getValue()) save(e.getKey(), new LinkedHashMap<>((Map<String, Object>) item));
         }
     }
 
