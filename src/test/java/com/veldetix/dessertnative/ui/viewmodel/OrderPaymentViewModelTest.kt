@@ -104,7 +104,9 @@ class OrderPaymentViewModelTest {
     }
 
     @Test
-    fun aCardSaleOnTheTerminalPaysTheOrder() = onPayScreen {
+    fun aCardSaleOnTheTerminalPaysTheOrderAndPrintsItsVoucher() = onPayScreen {
+        val printer = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).apply { soTimeout = 10_000 }
+        vm.dataProvider.printer = Printer(ip = "127.0.0.1", port = printer.localPort, connectionType = ConnectionTypePrinter.TCP_IP.id)
         val order = order(30.0)
         var paid = false
         var balance = -1.0
@@ -116,6 +118,9 @@ class OrderPaymentViewModelTest {
         val card = order.paymentsInOrder.single()
         assertEquals(PaxService.ResultCode.OK.code, card.transaction.responseCode)
         assertEquals(30.0, card.transaction.amountInformation.approvedAmount, 0.001)
+        // The voucher names the card's last digits.
+        val voucher = printer.use { it.accept().use { c -> c.soTimeout = 10_000; String(c.getInputStream().readBytes(), Charsets.ISO_8859_1) } }
+        assertTrue(voucher, voucher.contains("1111"))
     }
 
     @Test
