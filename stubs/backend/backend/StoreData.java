@@ -105,6 +105,20 @@ public final class StoreData implements DataFetcher<Object> {
             if (order != null) order.put("status", 3);
             return answer;
         });
+        // The day's close (by id, else the open one) with what still keeps it open: time cards not clocked out,
+        // cash registers not signed out and orders not paid (StatusOrder.PENDING = 1).
+        handlers.put("getDailyCloseInfo", env -> {
+            Map<String, Object> sent = env.getArgument("dailyClose");
+            Map<String, Object> day = sent == null ? null : find(fieldType(env, "dailyClose"), "dailyCloseId", sent.get("dailyCloseId"));
+            if (day == null) day = find(fieldType(env, "dailyClose"), "status", "Open");
+            if (day == null) return envelope(env, false, 404, "Daily close not found", null);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("dailyClose", day);
+            info.put("usersTimeCards", where(fieldType(env, "usersTimeCards"), i -> i.get("clockOutTime") == null || "".equals(i.get("clockOutTime"))));
+            info.put("registerCashiers", where(fieldType(env, "registerCashiers"), i -> i.get("signOutDateTime") == null));
+            info.put("orders", where(fieldType(env, "orders"), i -> "1".equals(String.valueOf(i.get("status")))));
+            return envelope(env, true, 200, "OK", info);
+        });
         // A phone the store doesn't know is no error: the app then starts a new customer with it.
         handlers.put("getCustomerByPhoneNumber", env -> {
             Object found = query(env, entityOf(env));
@@ -127,6 +141,14 @@ public final class StoreData implements DataFetcher<Object> {
             status.put("showWarning", !storePaid);
             return envelope(env, true, 200, "OK", status);
         });
+    }
+
+    private List<Map<String, Object>> where(String type, java.util.function.Predicate<Map<String, Object>> test) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        synchronized (collection(type)) {
+            for (Map<String, Object> i : collection(type)) if (test.test(i)) found.add(i);
+        }
+        return found;
     }
 
     /** The Permission items of the user's profile (and those of no profile). */
