@@ -4,6 +4,8 @@ import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.data.model.Customer
+import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.data.model.OrderType
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.repositories.CustomerRepository
@@ -161,7 +163,15 @@ class PickUpViewModel(
             is PickUpEvent.LoadBaseOrder -> uiStateFlow.update { it.copy(baseOrder = event.order) }
             is PickUpEvent.GenerateCustomer -> onEvent(PickUpEvent.UpdateCurrentCustomer(uiStateFlow.value.saveCustomerReward))
             is PickUpEvent.ResetBeforeNav -> uiStateFlow.update { it.copy(baseOrder = null, orderPickUpType = null) }
-            is PickUpEvent.OnSaveClick -> Unit
+            // Save checks the phone number, saves the customer and opens the order ticket with a pick-up order for it.
+            is PickUpEvent.OnSaveClick -> onEvent(PickUpEvent.ValidatePhoneNumber { valid ->
+                if (valid) {
+                    onEvent(PickUpEvent.GenerateCustomer)
+                    onEvent(PickUpEvent.SaveCustomer(uiStateFlow.value.currentCustomer) { (saved, id) ->
+                        if (saved) uiStateFlow.update { it.copy(orderPickUpType = pickUpOrder(it, id)) }
+                    })
+                }
+            })
             is PickUpEvent.GetAndLoadCustomerByPhoneNumber -> viewModelScope.launch(Dispatchers.IO) {
                 val result = customerRepository.getCustomerByPhoneNumber(event.phoneNumber)
                 if (result.isSuccessful && result.data != null) onEvent(PickUpEvent.LoadStateWithCustomerData(result.data))
@@ -222,6 +232,11 @@ class PickUpViewModel(
 
         return modifiedCustomer
     }
+
+    /** The order that the order ticket opens with: the base order, or a new pick-up order of the user, for the saved customer. */
+    private fun pickUpOrder(state: PickUpUiState, customerId: Int): Order =
+        (state.baseOrder ?: Order(employeeId = dataProvider.user.userId, serverName = dataProvider.user.fname, orderType = OrderType.PickUp.value, isStaffBank = dataProvider.user.isStaffBank))
+            .apply { this.customerId = customerId; customer = state.currentCustomer.apply { id = customerId } }
 
     /** The screen's state (PickUpRoot reads it as uiState). */
     val uiState: StateFlow<PickUpUiState> get() = uiStateHolder

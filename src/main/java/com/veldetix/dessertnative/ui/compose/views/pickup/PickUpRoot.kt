@@ -51,6 +51,9 @@ fun PickUpRoot(
         onChangeTitle(R.string.pick_up_label)
         onChangeIcon(R.drawable.ic_pick_up)
         viewModel.onEvent(PickUpEvent.LoadBaseOrder(order))
+        // The customer that the main menu found by this phone number fills the form.
+        viewModel.onEvent(PickUpEvent.PhoneNumberChanged(phoneNumber))
+        viewModel.onEvent(PickUpEvent.GetAndLoadCustomerByPhoneNumber(phoneNumber))
     }
 
     // showSnackbar suspends until the snackbar closes, so dismissSnackBarCompose runs only

@@ -1,0 +1,161 @@
+package com.veldetix.dessertnative.ui.compose.views
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendStandIn
+import com.veldetix.dessertnative.AppDriver
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.data.model.OrderType
+import com.veldetix.dessertnative.data.model.PermissionEnum
+import com.veldetix.dessertnative.ui.view.OrderTicketFragment
+import com.veldetix.dessertnative.ui.view.OrderTicketFragmentArgs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The order jobs of the main menu from the program's start: log in, tap the job's tile and do the job against the
+ * backend stand-in (to go, dine in, pick up, recall, settles, voids).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land")
+class MainMenuOrderJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var backend: BackendStandIn
+    private lateinit var driver: AppDriver
+
+    /** A restaurant with every service, a phone mask and a void reason; Ana may do every job. */
+    private val store = mapOf(
+        "Store" to listOf(
+            mapOf(
+                "storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "dineInService" to true, "toGoService" to true,
+                "pickUpService" to true, "deliveryService" to true, "telephoneDisplayFormat" to "(###) ###-####", "telephoneDisplayDigits" to 10,
+                "reasonsVoid" to listOf(mapOf("reasonId" to 1, "reasonText" to "Wrong order", "storeMode" to "0", "storeId" to "S1", "isOnline" to false)),
+            )
+        ),
+        "Permission" to PermissionEnum.values().mapIndexed { i, p ->
+            mapOf("optionId" to i + 1, "enabled" to true, "optionName" to p.name, "labelText" to p.name)
+        },
+    )
+
+    /** An open to-go order of Ana's, ticket 41. */
+    private val openOrder = "Order" to listOf(
+        mapOf(
+            "orderId" to 41, "id" to 41, "ticketNumber" to 41, "orderType" to OrderType.ToGo.value, "orderDateTime" to "2026-12-15T07:00:00",
+            "serverName" to "Ana", "employeeId" to 1, "cashierId" to 0, "subTotal" to 10.0, "totalTaxes" to 0.8, "total" to 10.8,
+            "storeId" to "S1", "stationId" to 7, "status" to 1, "tableId" to 0, "splitID" to "", "orderIsOnline" to false,
+        )
+    )
+
+    @Before
+    fun setUp() {
+        backend = BackendStandIn.start().pointAppAtIt()
+        driver = AppDriver(compose, backend)
+    }
+
+    @After
+    fun tearDown() = backend.close()
+
+    /** The order that the order ticket was opened with, once it is open. */
+    private fun orderTicketOrder(): Order {
+        var order: Order? = null
+        compose.waitUntil(30_000) {
+            compose.waitForIdle()
+            driver.main.onActivity { activity ->
+                val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+                val ticket = host.childFragmentManager.primaryNavigationFragment as? OrderTicketFragment
+                order = ticket?.arguments?.let { OrderTicketFragmentArgs.fromBundle(it).orderArg }
+            }
+            order != null
+        }
+        return order!!
+    }
+
+    /** Taps the dialog's last button (its confirm button, which shows no text). */
+    private fun confirmDialog() = compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).onLast().performClick()
+
+    @Test
+    fun toGoOpensTheOrderTicketWithANewToGoOrder() = driver.logIn(store) {
+        driver.click(driver.string(R.string.to_go_label))
+        val order = orderTicketOrder()
+        assertEquals(OrderType.ToGo.value, order.orderType)
+        assertEquals(1, order.employeeId)
+    }
+
+    @Test
+    fun dineInShowsTheTablesAndAnOpenedTableOpensTheOrderTicket() = driver.logIn(
+        store + ("TableGroup" to listOf(
+            mapOf(
+                "tableGroupId" to 1, "tableGroupText" to "Patio", "shortName" to "PA", "width" to 800, "height" to 600,
+                "tableGroupTables" to """[{"TableID":5,"TableText":"T5","TableGroupID":1,"MaxGuests":4,"TableTypeId":1,"XAxis":"10","YAxis":"10","Width":100,"Height":100}]""",
+            )
+        ))
+    ) {
+        driver.click(driver.string(R.string.dine_in_label))
+        driver.waitFor("T5", "dine-in")
+        driver.click("T5")
+        driver.waitFor(driver.string(R.string.customers_label), "guests")
+        confirmDialog()
+        val order = orderTicketOrder()
+        assertEquals(OrderType.DineIn.value, order.orderType)
+    }
+
+    @Test
+    fun pickUpFindsTheCustomerByPhoneAndOpensTheOrderTicketForIt() = driver.logIn(
+        store + ("Customer" to listOf(mapOf("id" to 3, "phoneNumber" to "5551234567", "name" to "Carla", "storeId" to "S1")))
+    ) {
+        driver.click(driver.string(R.string.pick_up_label))
+        driver.waitFor("TOCA PARA INGRESAR TELEFONO", "phone")
+        "5551234567".forEach { compose.onAllNodes(hasText(it.toString()) and hasAnyAncestor(isDialog())).onLast().performClick() }
+        confirmDialog()
+        driver.waitFor("Carla", "pick-up")
+        driver.click(driver.string(R.string.save))
+        val order = orderTicketOrder()
+        assertEquals(OrderType.PickUp.value, order.orderType)
+        assertEquals(3, order.customerId)
+    }
+
+    @Test
+    fun recallListsTheOpenOrders() = driver.logIn(store + openOrder) {
+        driver.click(driver.string(R.string.recall_label))
+        driver.waitFor("Ticket #41", "recall")
+    }
+
+    @Test
+    fun settlesListsTheUnsettledOrders() = driver.logIn(store + openOrder) {
+        driver.click(driver.string(R.string.settles_label))
+        driver.waitFor("Ticket #41", "settles")
+    }
+
+    @Test
+    fun voidsVoidsAnOrderWithAReason() = driver.logIn(store + openOrder) {
+        driver.click(driver.string(R.string.voids_label))
+        driver.waitFor("Ticket #41", "voids")
+        driver.click("Ticket #41")
+        driver.waitFor(driver.string(R.string.yes_label), "void-confirm")
+        driver.click(driver.string(R.string.yes_label))
+        driver.waitFor("Wrong order", "void-reason")
+        compose.onNode(isSelectable() and hasAnyAncestor(isDialog())).performClick()
+        driver.click(driver.string(R.string.void_label))
+        compose.waitUntil(30_000) { compose.waitForIdle(); backend.data.collection("OrderVoid").isNotEmpty() }
+        val void = backend.data.collection("OrderVoid").single()
+        assertEquals(listOf(41, 1, 1), listOf(void["orderId"], void["reasonId"], void["employeeAuthorized"]))
+    }
+}
