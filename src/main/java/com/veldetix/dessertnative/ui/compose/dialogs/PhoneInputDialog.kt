@@ -84,7 +84,10 @@ fun PhoneInputDialog(
                     value = phoneNumber.value,
                     // The number is entered only through the NumPad below
                     onValueChange = {},
+                    // Measured after the pad and the buttons: its decoration fills the height it is
+                    // given, which would leave the pad none in the dialog.
                     modifier = Modifier
+                        .weight(1f, fill = false)
                         .fillMaxWidth()
                         .clip(MaterialTheme.shapes.medium),
                     textStyle = TextStyle(
