@@ -276,11 +276,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
             try {
                 // The mapping from StationInfo to DeviceInput also relies on matching field names.
                 // A property that does not line up is left out of the update without any error.
-                val response = gson.toJson(stationInfo)
-                val deviceInput = gson.fromJson<DeviceInput>(
-                    response,
-                    object : TypeToken<DeviceInput>() {}.type
-                )
+                val deviceInput = stationInfo.toGraphQL()
                 val responseApollo = apolloClient.mutation(UpdateDeviceMutation(deviceInput)).execute()
 
                 if (responseApollo.hasErrors()) {

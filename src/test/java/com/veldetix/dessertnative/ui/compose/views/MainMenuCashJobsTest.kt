@@ -1,6 +1,13 @@
 package com.veldetix.dessertnative.ui.compose.views
 
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
 import com.veldetix.dessertnative.R
@@ -89,5 +96,13 @@ class MainMenuCashJobsTest {
         driver.click(driver.string(R.string.station_info))
         driver.waitFor("Counter", "station-info")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("POS1", "POS", "A920", "SN1")))
+        // G5: the station's new name is saved at the backend.
+        compose.onNode(hasText("Counter") and hasSetTextAction()).performTextClearance()
+        compose.onNode(hasText("") and hasSetTextAction()).performTextInput("Front")
+        compose.onNode(hasContentDescription("Done Station Info") and hasClickAction()).performClick()
+        compose.waitUntil(30_000) {
+            compose.waitForIdle()
+            backend.data.collection("Device").any { it["installationId"] == "POS1" && it["name"] == "Front" && it["model"] == "A920" }
+        }
     }
 }
