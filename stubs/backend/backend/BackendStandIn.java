@@ -82,16 +82,8 @@ public final class BackendStandIn implements AutoCloseable {
     // GET api/registercashier/{storeId}/{stationId}/{userId}: the user's cashier registration at a station
     private void registerCashier(HttpExchange ex) throws IOException {
         String[] p = ex.getRequestURI().getPath().split("/");
-        Map<String, Object> found = null;
-        if (p.length == 5) {
-            found = data.find("RegisterCashier", "requestId", p[3]);
-        } else {
-            synchronized (data.collection("RegisterCashier")) {
-                for (Map<String, Object> r : data.collection("RegisterCashier")) {
-                    if (String.valueOf(r.get("stationId")).equals(p[4]) && String.valueOf(r.get("userId")).equals(p[5])) found = r;
-                }
-            }
-        }
+        Map<String, Object> found = p.length == 5 ? data.find("RegisterCashier", "requestId", p[3])
+                : StoreData.last(data.where("RegisterCashier", r -> String.valueOf(r.get("stationId")).equals(p[4]) && String.valueOf(r.get("userId")).equals(p[5])));
         if (found == null) reply(ex, 404, Map.of("message", "Not found"));
         else reply(ex, 200, found);
     }

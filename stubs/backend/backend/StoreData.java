@@ -27,6 +27,7 @@ public final class StoreData implements DataFetcher<Object> {
     /** Arguments that name the caller (this stand-in serves one store), not the data. */
     private static final List<String> CALLER_ARGS = List.of("storeId", "store", "deviceId", "stationId");
 
+    private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
     private final Map<String, List<Map<String, Object>>> collections = new ConcurrentHashMap<>();
     private final Map<String, Function<DataFetchingEnvironment, Object>> handlers = new ConcurrentHashMap<>();
     private volatile boolean storePaid;
@@ -52,7 +53,7 @@ public final class StoreData implements DataFetcher<Object> {
             license.put("StoreID", found.get("storeId"));
             license.put("StoreName", store == null ? "" : store.getOrDefault("storeName", ""));
             license.put("StoreLogoName", store == null ? "" : store.getOrDefault("storeLogoName", ""));
-            return envelope(env, true, 200, "OK", new com.google.gson.Gson().toJson(license));
+            return envelope(env, true, 200, "OK", GSON.toJson(license));
         });
         // PIN login: the user with that PIN (or swiped card code), the permissions of the user's profile, the
         // user's open cashier registration and the store's open daily close.
@@ -62,17 +63,11 @@ public final class StoreData implements DataFetcher<Object> {
             Map<String, Object> login = new LinkedHashMap<>();
             login.put("userInfo", user);
             login.put("listPermissions", permissionsOf(user));
-            Map<String, Object> cashier = null;
-            for (Map<String, Object> r : collection(fieldType(env, "registerCashier"))) {
-                if (String.valueOf(r.get("employeeId")).equals(String.valueOf(user.get("userId"))) && r.get("signOutDateTime") == null) cashier = r;
-            }
+            Map<String, Object> cashier = last(where(fieldType(env, "registerCashier"),
+                    r -> String.valueOf(r.get("employeeId")).equals(String.valueOf(user.get("userId"))) && r.get("signOutDateTime") == null));
             login.put("registerCashier", cashier);
             if (fieldType(env, "dailyClose") != null) {
-                Map<String, Object> dailyClose = null;
-                for (Map<String, Object> d : collection(fieldType(env, "dailyClose"))) {
-                    if ("Open".equals(d.get("status"))) dailyClose = d;
-                }
-                login.put("dailyClose", dailyClose);
+                login.put("dailyClose", last(where(fieldType(env, "dailyClose"), d -> "Open".equals(d.get("status")))));
             }
             // the Cashier / Staff bank tiles' PIN (cashierStaffBankAccess) also answers the open register's cash tray
             if (fieldType(env, "cashTray") != null) {
@@ -95,7 +90,7 @@ public final class StoreData implements DataFetcher<Object> {
             check.put("value", String.valueOf(granted));
             check.put("name", user.get("fname"));
             check.put("id", String.valueOf(user.get("userId")));
-            return envelope(env, true, 200, "OK", new com.google.gson.Gson().toJson(check));
+            return envelope(env, true, 200, "OK", GSON.toJson(check));
         });
         // A void is kept (OrderVoid) and its order is marked deleted (StatusOrder.DELETED = 3).
         handlers.put("voidOrder", env -> {
@@ -143,7 +138,8 @@ public final class StoreData implements DataFetcher<Object> {
         });
     }
 
-    private List<Map<String, Object>> where(String type, java.util.function.Predicate<Map<String, Object>> test) {
+    /** The items of a collection that pass [test], in the order they were saved. */
+    List<Map<String, Object>> where(String type, java.util.function.Predicate<Map<String, Object>> test) {
         List<Map<String, Object>> found = new ArrayList<>();
         synchronized (collection(type)) {
             for (Map<String, Object> i : collection(type)) if (test.test(i)) found.add(i);
@@ -151,13 +147,14 @@ public final class StoreData implements DataFetcher<Object> {
         return found;
     }
 
+    /** The last of [items] (the latest saved), or null. */
+    static Map<String, Object> last(List<Map<String, Object>> items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
     /** The Permission items of the user's profile (and those of no profile). */
     private List<Map<String, Object>> permissionsOf(Map<String, Object> user) {
-        List<Map<String, Object>> permissions = new ArrayList<>();
-        for (Map<String, Object> p : collection("Permission")) {
-            if (!p.containsKey("profileId") || String.valueOf(p.get("profileId")).equals(String.valueOf(user.get("profileId")))) permissions.add(p);
-        }
-        return permissions;
+        return where("Permission", p -> !p.containsKey("profileId") || String.valueOf(p.get("profileId")).equals(String.valueOf(user.get("profileId"))));
     }
 
     /** Called by a test to make a device known to the store (tests begin behind the licence check). */
