@@ -240,12 +240,16 @@ public final class StoreData implements DataFetcher<Object> {
                 saved = all;
             }
         }
-        if (saved == null) {
-            // a call with plain arguments (e.g. deletePrinter(printerId)) removes what they name
+        if (saved == null && (call.startsWith("remove") || call.startsWith("delete"))) {
+            // a call with plain arguments (deletePrinter(printerId, storeId)) removes the items whose ids match them
+            Map<String, Object> args = env.getArguments();
             List<Map<String, Object>> items = collection(entity);
+            boolean removed;
             synchronized (items) {
-                items.removeIf(item -> matches(item, env.getArguments()));
+                removed = items.removeIf(item -> matches(item, args)
+                        && args.keySet().stream().anyMatch(a -> a.endsWith("Id") && !CALLER_ARGS.contains(a) && item.containsKey(a)));
             }
+            if (!removed) return envelope(env, false, 404, "Not found", null);
         }
         return envelope(env, true, 200, "OK", shape(env, entity, saved));
     }
@@ -275,11 +279,14 @@ public final class StoreData implements DataFetcher<Object> {
         return true;
     }
 
-    /** Inserts or replaces by the item's id field ("<type>Id", "id"), giving a new item the next id. */
+    /**
+     * Inserts, or updates the item with the same id (idKey): the fields sent replace the kept ones, the others
+     * stay (DeviceInput carries no stationId), and the item becomes the latest saved. A new item gets the next id.
+     */
     public Map<String, Object> save(String type, Map<String, Object> item) {
         List<Map<String, Object>> items = collection(type);
-        String key = idKey(type, item);
         synchronized (items) {
+            String key = idKey(type, item);
             if (key != null) {
                 Object id = item.get(key);
                 if (id == null || (id instanceof Number && ((Number) id).intValue() == 0)) {
@@ -289,7 +296,13 @@ public final class StoreData implements DataFetcher<Object> {
                     }
                     item.put(key, next);
                 } else {
-                    items.removeIf(i -> String.valueOf(id).equals(String.valueOf(i.get(key))));
+                    Map<String, Object> kept = find(type, key, id);
+                    if (kept != null) {
+                        items.remove(kept);
+                        kept = new LinkedHashMap<>(kept);
+                        kept.putAll(item);
+                        item = kept;
+                    }
                 }
             }
             items.add(item);
@@ -320,15 +333,30 @@ public final class StoreData implements DataFetcher<Object> {
         return null;
     }
 
-    private static String idKey(String type, Map<String, Object> item) {
+    /**
+     * The field that keys an item of a type: its own id ("<type>Id", "id"); else the first id field of the
+     * collection's items that it carries too (a DeviceInput by the kept Device's installationId); else its
+     * first id field that doesn't name the caller.
+     */
+    private String idKey(String type, Map<String, Object> item) {
         String lower = Character.toLowerCase(type.charAt(0)) + type.substring(1);
         for (String k : List.of(lower + "Id", lower + "ID", "id", "Id")) if (item.containsKey(k)) return k;
-        for (String k : item.keySet()) if (k.endsWith("Id")) return k;
-        return null;
+        List<Map<String, Object>> items = collection(type);
+        synchronized (items) {
+            if (!items.isEmpty()) {
+                for (String k : items.get(0).keySet()) if (k.endsWith("Id") && !CALLER_ARGS.contains(k) && item.containsKey(k)) return k;
+            }
+        }
+        String first = null;
+        for (String k : item.keySet()) {
+            if (k.endsWith("Id") && !CALLER_ARGS.contains(k)) return k;
+            if (k.endsWith("Id") && first == null) first = k;
+        }
+        return first;
     }
 
     /** The value a mutation answers with, shaped as its data field wants it (an object, a flag, the saved id). */
-    private static Object shape(DataFetchingEnvironment env, String entity, Object saved) {
+    private Object shape(DataFetchingEnvironment env, String entity, Object saved) {
         GraphQLType data = dataType(env);
         if (data == null) return saved;
         GraphQLType t = GraphQLTypeUtil.unwrapNonNull(data);
@@ -365,6 +393,12 @@ public final class StoreData implements DataFetcher<Object> {
                 String input = ((GraphQLNamedType) GraphQLTypeUtil.unwrapAll(a.getType())).getName();
                 Object value = env.getArgument(a.getName());
                 if (input.endsWith("Input") && (value instanceof Map || value instanceof List)) return input.substring(0, input.length() - "Input".length());
+            }
+            // a mutation with plain arguments: the type that an id argument names and the call's name ends with
+            // (deletePrinter(printerId): Printer)
+            for (String a : env.getArguments().keySet()) {
+                String named = a.endsWith("Id") && !CALLER_ARGS.contains(a) ? Character.toUpperCase(a.charAt(0)) + a.substring(1, a.length() - 2) : null;
+                if (named != null && ((GraphQLObjectType) env.getParentType()).getName().equals("Mutation") && env.getField().getName().endsWith(named)) return named;
             }
         }
         return ((GraphQLNamedType) t).getName();
