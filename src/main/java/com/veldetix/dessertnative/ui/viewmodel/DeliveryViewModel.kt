@@ -33,6 +33,8 @@ import com.veldetix.dessertnative.domain.Customer.SaveOrUpdateCustomerUseCase
 import com.veldetix.dessertnative.domain.Customer.GetCustomerByPhoneNumberUseCase
 import com.veldetix.dessertnative.data.model.Customer
 import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.data.model.OrderType
 import com.veldetix.dessertnative.data.repositories.CustomerRepository
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
@@ -136,6 +138,14 @@ class DeliveryViewModel(
             is OnSaveClickEvent -> {
                 // Saving starts the lock-screen service on the IO dispatcher.
                 viewModelScope.launch(Dispatchers.IO) { lockScreenService.initLockScreenService() }
+                // It checks the phone number, saves the customer and opens the order ticket with a delivery order for it.
+                viewModelScope.launch(Dispatchers.IO) {
+                    if (validatePhoneNumber()) {
+                        onEvent(DeliveryEvent.GenerateCustomer)
+                        val (saved, id) = saveCustomer(uiState.value.currentCustomer)
+                        if (saved) uiState.update { it.copy(orderDeliveryType = deliveryOrder(it, id)) }
+                    }
+                }
             }
 
             is OnStateChangeEvent -> uiState.update { it.copy(state = event.state) }
@@ -234,6 +244,11 @@ class DeliveryViewModel(
         }
         return customerCopy
     }
+
+    /** The order that the order ticket opens with: the base order, or a new delivery order of the user, for the saved customer. */
+    private fun deliveryOrder(state: DeliveryUiState, customerId: Int): Order =
+        (state.orderBase ?: Order(employeeId = dataProvider.user.userId, serverName = dataProvider.user.fname, orderType = OrderType.Delivery.value, isStaffBank = dataProvider.user.isStaffBank))
+            .apply { this.customerId = customerId; customer = state.currentCustomer.apply { id = customerId } }
 
     /** The app's screen lock (set on every view model by the activity). */
     private val lockScreenService: lockscreen.LockScheduler get() = lockScheduler

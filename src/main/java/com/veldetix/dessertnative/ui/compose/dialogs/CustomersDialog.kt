@@ -192,6 +192,7 @@ fun CustomersDialog(
                             contentColor = white
                         )
                     ) {
+                        Text(stringResource(R.string.cancel_label))
                     }
                     // Confirms through onDone, the same path as the Done key.
                     Button(
@@ -204,6 +205,7 @@ fun CustomersDialog(
                             contentColor = white
                         )
                     ) {
+                        Text(stringResource(R.string.button_create))
                     }
                 }
             }

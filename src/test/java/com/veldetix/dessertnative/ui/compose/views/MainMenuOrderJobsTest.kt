@@ -133,6 +133,22 @@ class MainMenuOrderJobsTest {
     }
 
     @Test
+    fun deliveryFindsTheCustomerByPhoneAndOpensTheOrderTicketForItsAddress() = driver.logIn(
+        store + ("Customer" to listOf(mapOf("id" to 4, "phoneNumber" to "5559876543", "name" to "Dora", "address" to "12 Elm St", "city" to "Springfield", "storeId" to "S1")))
+    ) {
+        driver.click(driver.string(R.string.delivery_label))
+        driver.waitFor("TOCA PARA INGRESAR TELEFONO", "delivery-phone")
+        "5559876543".forEach { compose.onAllNodes(hasText(it.toString()) and hasAnyAncestor(isDialog())).onLast().performClick() }
+        confirmDialog()
+        driver.waitFor("12 Elm St", "delivery")
+        driver.click(driver.string(R.string.save_label))
+        val order = orderTicketOrder()
+        assertEquals(OrderType.Delivery.value, order.orderType)
+        assertEquals(4, order.customerId)
+        assertEquals("12 Elm St", order.customer.address)
+    }
+
+    @Test
     fun recallListsTheOpenOrders() = driver.logIn(store + openOrder) {
         driver.click(driver.string(R.string.recall_label))
         driver.waitFor("Ticket #41", "recall")

@@ -49,6 +49,9 @@ fun DeliveryRoot(
         onChangeIcon(R.drawable.ic_delivery)
         // Runs once when this composable enters composition.
         viewModel.onEvent(DeliveryEvent.LoadBaseOrder(order))
+        // The customer that the main menu found by this phone number fills the form.
+        viewModel.onEvent(DeliveryEvent.OnPhoneNumberChange(phoneNumber))
+        viewModel.onEvent(DeliveryEvent.GetAndLoadCustomerByPhoneNumber(phoneNumber))
     }
     //endregion
 

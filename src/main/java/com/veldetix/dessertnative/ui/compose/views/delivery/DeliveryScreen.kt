@@ -404,7 +404,9 @@ fun DeliveryScreen(
                     containerColor = red,
                     contentColor = white,
                 ),
-            ) { }
+            ){
+                Text(text = stringResource(R.string.cancel_label))
+            }
             // Saving is reported as an event only. Validation and persistence happen wherever
             // DeliveryEvent is handled.
             Button(
@@ -417,7 +419,9 @@ fun DeliveryScreen(
                     containerColor = blue,
                     contentColor = white,
                 ),
-            ) { }
+            ){
+                Text(text = stringResource(R.string.save_label))
+            }
         }
     }
 }

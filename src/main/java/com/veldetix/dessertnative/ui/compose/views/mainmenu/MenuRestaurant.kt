@@ -63,7 +63,6 @@ fun MenuRestaurant(
                         .height(height.value),
                     icon = item.icon,
                     text = item.textResId,
-                    color = Color.Unspecified,
                     onClick = item.onClick,
                     windowInfoSizeData = windowInfoSizeData
                 )
