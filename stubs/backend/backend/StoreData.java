@@ -100,6 +100,33 @@ public final class StoreData implements DataFetcher<Object> {
             if (order != null) order.put("status", 3);
             return answer;
         });
+        // A8: the order goes to another server (changedTo): its employee and server name; answers the new server.
+        handlers.put("changeServer", env -> {
+            Map<String, Object> change = env.getArgument("orderServerChange");
+            Map<String, Object> order = find("Order", "orderId", change.get("orderId"));
+            Map<String, Object> server = find("User", "userId", change.get("changedTo"));
+            if (order == null || server == null) return envelope(env, false, 404, "Order or server not found", null);
+            order.put("employeeId", server.get("userId"));
+            order.put("serverName", server.get("fname"));
+            return envelope(env, true, 200, "OK", server);
+        });
+        // B2: the order moves to another table (tableTo), with that table's text and group as the floor plans name them.
+        handlers.put("changeTable", env -> {
+            Map<String, Object> order = find("Order", "orderId", env.getArgument("orderId"));
+            if (order == null) return envelope(env, false, 404, "Order not found", null);
+            Object to = env.getArgument("tableTo");
+            order.put("tableId", to);
+            for (Map<String, Object> group : where("TableGroup", g -> g.get("tableGroupTables") instanceof String)) {
+                List<Map<String, Object>> tables = GSON.fromJson((String) group.get("tableGroupTables"),
+                        new com.google.gson.reflect.TypeToken<List<Map<String, Object>>>() {}.getType());
+                for (Map<String, Object> t : tables) {
+                    if (!(t.get("TableID") instanceof Number) || ((Number) t.get("TableID")).intValue() != ((Number) to).intValue()) continue;
+                    order.put("tableText", t.get("TableText"));
+                    order.put("tableGroup", group.get("tableGroupId"));
+                }
+            }
+            return envelope(env, true, 200, "OK", order.get("orderId"));
+        });
         // The day's close (by id, else the open one) with what still keeps it open: time cards not clocked out,
         // cash registers not signed out and orders not paid (StatusOrder.PENDING = 1).
         handlers.put("getDailyCloseInfo", env -> {
