@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.compose
 
+import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -21,6 +22,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.extensions.DownloadRegistry
+import app.navigation.menu.SharedState
+import app.update.UpdateInstaller
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.ui.compose.dialogs.DialogConfirmAction
@@ -67,6 +71,16 @@ fun DessertApp(
         if (uiState.toast.asString(context).isNotBlank()) {
             Toast.makeText(context, uiState.toast.asString(context), Toast.LENGTH_SHORT).show()
             mainViewModel.dismissToast()
+        }
+    }
+
+    // The new APK that the store sync enqueued (its download id) is installed once the download
+    // manager reports it complete; the sync's progress closes on each report.
+    val downloadApk = (mainViewModel.state.collectAsStateWithLifecycle().value as SharedState).downloadApk
+    val downloads = remember { DownloadRegistry() }
+    LaunchedEffect(downloadApk) {
+        if (downloadApk != null) {
+            downloads.register(context, downloadApk, { installContext: Any? -> UpdateInstaller.installUpdate(installContext as Context) }, { mainViewModel.hideProgress() })
         }
     }
 

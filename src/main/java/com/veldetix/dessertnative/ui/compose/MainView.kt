@@ -2,6 +2,7 @@ package com.veldetix.dessertnative.ui.compose
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import com.google.gson.Gson
 import com.veldetix.dessertnative.data.model.DataProvider
@@ -9,6 +10,8 @@ import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.ui.compose.model.Routes
 import com.veldetix.dessertnative.ui.view.MainComposeFragmentDirections
 import com.veldetix.dessertnative.ui.viewmodel.MainViewModel
+import dagger.hilt.android.EntryPointAccessors
+import lockscreen.LockSchedulerEntryPoint
 
 /**
  * The shell MainComposeFragment shows: DessertApp with its state. setBundle receives the bundles
@@ -21,10 +24,18 @@ fun MainView(
     provider: DataProvider,
     setBundle: (Bundle) -> Unit
 ) {
+    val appState = rememberDessertAppState(dataProvider = provider, setBundle = setBundle)
+    // The inactivity lock takes this app back to login, and warns on the screen it is on (as the
+    // order ticket's app sets it for the ticket).
+    EntryPointAccessors.fromApplication(LocalContext.current.applicationContext, LockSchedulerEntryPoint::class.java)
+        .lockScheduler().apply {
+            onStart = { appState.navigateToTopLevelDestination(TopLevelDestination.LOGIN) }
+            onWarn = { appState.navController.currentDestination?.route ?: "" }
+        }
     DessertApp(
         navArgs = navArgs,
         mainViewModel = mainViewModel,
-        appState = rememberDessertAppState(dataProvider = provider, setBundle = setBundle)
+        appState = appState
     )
 }
 
