@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.core.services
 
+import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import com.google.gson.Gson
@@ -28,6 +29,21 @@ class InventoryRestorationService : Hilt_InventoryRestorationService() {
     companion object {
         const val TAG = "restore_inventory_service"
         const val ACTION_SAVE_ORDER_DETAIL_DIFF = "ACTION_SAVE_ORDER_DETAIL_DIFF"
+
+        /**
+         * At login: the lines that a ticket left unsaved (kept by the ticket as it pauses) have their
+         * count-down stock given back by this service, once; the kept lines are then cleared.
+         */
+        fun restorePending(context: Context) {
+            val preferences = context.getSharedPreferences(TAG, Context.MODE_PRIVATE)
+            val json = preferences.getString(ACTION_SAVE_ORDER_DETAIL_DIFF, "")
+            if (json.isNullOrEmpty()) return
+            val details: List<DetailEntity> = Gson().fromJson(json, object : TypeToken<List<DetailEntity>>() {}.type)
+            if (details.isNotEmpty()) {
+                context.startService(Intent(context, InventoryRestorationService::class.java).putExtra("data", Gson().toJson(details)))
+            }
+            preferences.edit().putString(ACTION_SAVE_ORDER_DETAIL_DIFF, "").apply()
+        }
     }
 
     /**

@@ -63,7 +63,9 @@ class NetworkConnection {
             try {
                 withTimeout(1500L) { // Timeout in ms (e.g., 1.5s)
                     Socket().use { socket ->
-                        socket.connect(InetSocketAddress("8.8.8.8", 53), 1500)
+                        // The host that is probed is a setting (host:port), so a test points it at this machine.
+                        val (host, port) = System.getProperty("dessert.internet.probe", "8.8.8.8:53").split(":")
+                        socket.connect(InetSocketAddress(host, port.toInt()), 1500)
                         true
                     }
                 }

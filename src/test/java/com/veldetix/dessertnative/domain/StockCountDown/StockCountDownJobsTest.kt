@@ -1,0 +1,122 @@
+package com.veldetix.dessertnative.domain.StockCountDown
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendStandIn
+import com.google.gson.Gson
+import com.microsoft.signalr.HubConnectionState
+import com.veldetix.dessertnative.AppDriver
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.core.services.InventoryRestorationService
+import com.veldetix.dessertnative.core.services.signalR.SignalRService
+import com.veldetix.dessertnative.data.database.entities.DetailEntity
+import com.veldetix.dessertnative.data.database.entities.MenuItemEntity
+import com.veldetix.dessertnative.data.model.PermissionEnum
+import com.veldetix.dessertnative.ui.view.OrderTicketFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The count-down (86 list) stock of menu items, kept with the store's backend and its hub. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land")
+class StockCountDownJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var backend: BackendStandIn
+    private lateinit var driver: AppDriver
+
+    @Before
+    fun setUp() {
+        backend = BackendStandIn.start().pointAppAtIt()
+        driver = AppDriver(compose, backend)
+    }
+
+    @After
+    fun tearDown() = backend.close()
+
+    @Test
+    fun theHubsNewCountOfAnItemIsKeptOnTheStation() = driver.logIn {
+        val intent = generateSequence { shadowOf(driver.app).nextStartedService }
+            .first { it.component?.className == SignalRService::class.java.name }
+        val service = Robolectric.buildService(SignalRService::class.java, intent).create().startCommand(0, 1).get()
+        compose.waitUntil(30_000) { compose.waitForIdle(); service.signalService.connection.connectionState == HubConnectionState.CONNECTED }
+        val items = service.signalService.storeRepository.localDatabase.menuItemDao
+        // A count-down item that has run out.
+        runBlocking { items.insertAll(listOf(MenuItemEntity(id = 10, name = "Flan", isCountDown = true, qtyCountDown = 0))) }
+        backend.hub.send("OnItemsCountDownQuantityChangedS1", listOf(mapOf("menuItemId" to 10, "quantity" to 4, "storeId" to "S1")))
+        compose.waitUntil(30_000) { compose.waitForIdle(); runBlocking { items.getMenuItemOnlyById(10) }.qtyCountDown != 0 }
+        assertEquals(4, runBlocking { items.getMenuItemOnlyById(10) }.qtyCountDown)
+    }
+
+    /** The order ticket that the main menu opened, once it is open. */
+    private fun ticket(): OrderTicketFragment {
+        var ticket: OrderTicketFragment? = null
+        compose.waitUntil(30_000) {
+            compose.waitForIdle()
+            driver.main.onActivity { activity ->
+                val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+                ticket = host.childFragmentManager.primaryNavigationFragment as? OrderTicketFragment
+            }
+            ticket?.viewModel?.orderBuilder != null
+        }
+        return ticket!!
+    }
+
+    @Test
+    fun aCountDownLineTakenOffTheTicketGivesItsStockBack() = driver.logIn(
+        mapOf(
+            "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true)),
+            "Permission" to PermissionEnum.values().mapIndexed { i, p ->
+                mapOf("optionId" to i + 1, "enabled" to true, "optionName" to p.name, "labelText" to p.name)
+            },
+        )
+    ) {
+        driver.main.onActivity { activity ->
+            runBlocking { activity.storeRepository.localDatabase.menuItemDao.insertAll(listOf(
+                MenuItemEntity(id = 10, name = "Flan", defaultUnitPrice = 4.0, buttonColorGroup = "#1565C0", isCountDown = true, qtyCountDown = 5))) }
+        }
+        driver.click(driver.string(R.string.to_go_label))
+        val ticket = ticket()
+        driver.waitFor("Flan", "order-ticket")
+        compose.onAllNodesWithText("Flan")[0].performClick()
+        compose.waitUntil(30_000) { compose.waitForIdle(); ticket.viewModel.orderBuilder!!.details.isNotEmpty() }
+        // The line's delete action (a new line needs no permission).
+        ticket.deleteDetail(0, 1)
+        val sent = { backend.data.collection("StockCountDown") }
+        compose.waitUntil(30_000) { compose.waitForIdle(); sent().isNotEmpty() }
+        // Action 26 puts stock back in.
+        assertEquals(listOf(10, 1, 26), sent()[0].let { listOf(it["menuItemId"], it["quantity"], it["stockActionType"]).map { n -> (n as Number).toInt() } })
+    }
+
+    @Test
+    fun theStockOfALeftTicketsLinesIsGivenBackAtTheNextLogin() {
+        // A count-down line that the ticket kept unsaved as it paused, and the app was closed with it.
+        val line = DetailEntity(menuItemId = 10, quantity = 2, isCountDown = true, actionItem = 'I')
+        driver.app.getSharedPreferences(InventoryRestorationService.TAG, 0).edit()
+            .putString(InventoryRestorationService.ACTION_SAVE_ORDER_DETAIL_DIFF, Gson().toJson(listOf(line))).commit()
+        driver.logIn {
+            InventoryRestorationService.restorePending(driver.app)
+            val intent = generateSequence { shadowOf(driver.app).nextStartedService }
+                .first { it.component?.className == InventoryRestorationService::class.java.name }
+            Robolectric.buildService(InventoryRestorationService::class.java, intent).create().startCommand(0, 1)
+            val sent = { backend.data.collection("StockCountDown") }
+            compose.waitUntil(30_000) { compose.waitForIdle(); sent().isNotEmpty() }
+            // Action 26 puts stock back in.
+            assertEquals(listOf(10, 2, 26), sent()[0].let { listOf(it["menuItemId"], it["quantity"], it["stockActionType"]).map { n -> (n as Number).toInt() } })
+        }
+    }
+}
