@@ -57,12 +57,14 @@ public final class BackendStandIn implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** Points the app's REST, GraphQL and hub URLs at this stand-in. */
+    /** Points the app's REST, GraphQL and hub URLs, and its internet probe, at this stand-in. */
     public BackendStandIn pointAppAtIt() {
         System.setProperty("dessert.backend.url", url());
         System.setProperty("dessert.graphql.url", url() + "graphql");
         System.setProperty("dessert.signalr.url", url() + "mainhub");
         System.setProperty("dessert.storage.url", url() + "storage");
+        // NetworkConnection's internet probe (host:port) reaches this stand-in instead of an outside address
+        System.setProperty("dessert.internet.probe", "127.0.0.1:" + server.getAddress().getPort());
         return this;
     }
 
