@@ -89,6 +89,7 @@ final class AppSchema {
         for (String op : operations()) s.addOperation(op);
         s.nameDoubted();
         s.nameByInput();
+        s.nameByFields();
         return s.toSchema(root);
     }
 
@@ -241,6 +242,28 @@ final class AppSchema {
                     break;
                 }
             }
+        }
+    }
+
+    /**
+     * A type that no compiled list names (a mangled selections class: getSchedules' data) is the one named type
+     * that holds all its fields, same name and type (UserSchedule); none, or more than one, leaves it as it is.
+     */
+    private void nameByFields() {
+        for (String d : new ArrayList<>(placeNames)) {
+            Map<String, FieldInfo> fields = objects.get(d);
+            if (fields == null || fields.isEmpty()) continue;
+            List<String> holders = new ArrayList<>();
+            for (Map.Entry<String, Map<String, FieldInfo>> o : objects.entrySet()) {
+                if (placeNames.contains(o.getKey()) || doubtedTypes.contains(o.getKey()) || o.getKey().equals("Query") || o.getKey().equals("Mutation")) continue;
+                boolean all = true;
+                for (Map.Entry<String, FieldInfo> f : fields.entrySet()) {
+                    FieldInfo other = o.getValue().get(f.getKey());
+                    all &= other != null && other.type.equals(f.getValue().type);
+                }
+                if (all) holders.add(o.getKey());
+            }
+            if (holders.size() == 1) merge(d, holders.get(0));
         }
     }
 
