@@ -206,6 +206,8 @@ class StationSettingsViewModel (
 
             is UpdateCardReader -> {
                 val selectedCardReader = event.cardReader
+                // The PIN that allowed this save allows no other.
+                _uiState.update { it.copy(stateUserPermission = false) }
                 // The update's result is not checked, so the reader list is reloaded whether or
                 // not the update succeeded.
                 viewModelScope.launch(Dispatchers.IO) {

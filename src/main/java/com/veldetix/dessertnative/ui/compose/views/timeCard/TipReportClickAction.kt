@@ -10,6 +10,7 @@ import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.ui.compose.model.TimeCard
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import kotlin.text.isBlank
@@ -35,7 +36,8 @@ internal class TipReportClickAction(
             onTitleChange(R.string.tip_report)
             onIconChange(R.drawable.ic_tip_report)
             // Navigation happens only if scope is still active when the coroutine runs.
-            scope.launch {
+            // Navigation runs on the main thread whatever thread the scope resumes on.
+            scope.launch(Dispatchers.Main) {
                 navigateToTipReport(navController, timeCard)
             }
         }
