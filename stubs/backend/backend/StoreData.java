@@ -262,8 +262,15 @@ public final class StoreData implements DataFetcher<Object> {
             } else if (arg instanceof Map) {
                 saved = save(entity, new LinkedHashMap<>((Map<String, Object>) arg));
             } else if (arg instanceof List && !((List<?>) arg).isEmpty() && ((List<?>) arg).get(0) instanceof Map) {
+                // in one call's list an id sent again is a new item (saveSplitOrder sends each part with the split order's id)
                 List<Object> all = new ArrayList<>();
-                for (Object o : (List<Object>) arg) all.add(save(entity, new LinkedHashMap<>((Map<String, Object>) o)));
+                java.util.Set<String> sent = new java.util.HashSet<>();
+                for (Object o : (List<Object>) arg) {
+                    Map<String, Object> item = new LinkedHashMap<>((Map<String, Object>) o);
+                    String key = ownKey(entity, item);
+                    if (key != null && !sent.add(String.valueOf(item.get(key)))) item.put(key, 0);
+                    all.add(save(entity, item));
+                }
                 saved = all;
             }
         }
@@ -308,20 +315,26 @@ public final class StoreData implements DataFetcher<Object> {
 
     /**
      * Inserts, or updates the item with the same id (idKey): the fields sent replace the kept ones, the others
-     * stay (DeviceInput carries no stationId), and the item becomes the latest saved. A new item gets the next id.
+     * stay (DeviceInput carries no stationId), and the item becomes the latest saved. A new item (id 0 or none)
+     * gets the next id.
      */
+    @SuppressWarnings("unchecked")
     public Map<String, Object> save(String type, Map<String, Object> item) {
         List<Map<String, Object>> items = collection(type);
         synchronized (items) {
             String key = idKey(type, item);
             if (key != null) {
                 Object id = item.get(key);
-                if (id == null || (id instanceof Number && ((Number) id).intValue() == 0)) {
+                if (id == null || (id instanceof Number && ((Number) id).intValue() <= 0)) {
                     int next = 1;
                     for (Map<String, Object> i : items) {
                         if (i.get(key) instanceof Number) next = Math.max(next, ((Number) i.get(key)).intValue() + 1);
                     }
                     item.put(key, next);
+                    // its own lines that carry the key (an order's details' orderId) belong to the new item
+                    for (Object v : item.values()) {
+                        if (v instanceof List) for (Object line : (List<?>) v) if (line instanceof Map && ((Map<?, ?>) line).containsKey(key)) ((Map<String, Object>) line).put(key, next);
+                    }
                 } else {
                     Map<String, Object> kept = find(type, key, id);
                     if (kept != null) {
@@ -366,8 +379,7 @@ public final class StoreData implements DataFetcher<Object> {
      * first id field that doesn't name the caller.
      */
     private String idKey(String type, Map<String, Object> item) {
-        String lower = Character.toLowerCase(type.charAt(0)) + type.substring(1);
-        for (String k : List.of(lower + "Id", lower + "ID", "id", "Id")) if (item.containsKey(k)) return k;
+        if (ownKey(type, item) != null) return ownKey(type, item);
         List<Map<String, Object>> items = collection(type);
         synchronized (items) {
             if (!items.isEmpty()) {
@@ -380,6 +392,13 @@ public final class StoreData implements DataFetcher<Object> {
             if (k.endsWith("Id") && first == null) first = k;
         }
         return first;
+    }
+
+    /** The item's own id field ("<type>Id", "id"), or null. */
+    private static String ownKey(String type, Map<String, Object> item) {
+        String lower = Character.toLowerCase(type.charAt(0)) + type.substring(1);
+        for (String k : List.of(lower + "Id", lower + "ID", "id", "Id")) if (item.containsKey(k)) return k;
+        return null;
     }
 
     /** The value a mutation answers with, shaped as its data field wants it (an object, a flag, the saved id). */
