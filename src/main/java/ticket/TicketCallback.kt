@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptionsBuilder
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.OrderAction
+import com.veldetix.dessertnative.ui.compose.model.Routes
 import com.veldetix.dessertnative.ui.view.BaseFragment
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
 import com.veldetix.dessertnative.ui.view.includeQuickButtons
@@ -81,7 +82,7 @@ class TicketCallback<R>(private val fragment: OrderTicketFragment, private val k
                 // The table plan of the main screen opens with the ticket's order.
                 fragment.mainViewModel.setLoading(true)
                 fragment.mainViewModel.updateOrder(fragment.viewModel.orderBuilder?.build())
-                fragment.updateComposeVisibility()
+                fragment.lifecycleScope.launch { fragment.navigateToDestination(Routes.DineIn) }
             }
             19 -> fragment.showModifiers(fragment.clickedView)
             20 -> fragment.navigateInContainer(fragment.orderTypeFragment)

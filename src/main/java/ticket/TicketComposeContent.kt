@@ -44,6 +44,7 @@ import com.veldetix.dessertnative.utils.rememberWindowInfo
 import helpers.BoundCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
 import voids.VoidOrderTask
 
 /**
@@ -57,6 +58,9 @@ fun AppComposeContent(fragment: OrderTicketFragment) {
         setBundle = { bundle ->
             // An order that the compose app opens comes onto the ticket, which then shows.
             bundle.getString(Routes.ORDER_ARG)?.let { openOrder(fragment, Gson().fromJson(it, Order::class.java)) }
+            // Back on the ticket, the tables leave the change-table mode.
+            fragment.mainViewModel.setLoading(false)
+            fragment.mainViewModel.updateOrder(null)
             showTicket(fragment)
         }
     )
@@ -67,8 +71,11 @@ fun AppComposeContent(fragment: OrderTicketFragment) {
             onStart = { fragment.navigateToLogin() }
             onWarn = { appState.navController.currentDestination?.route ?: "" }
         }
+    // The main view model's args: change table (TicketCallback 18) puts the order and the table mode there.
+    @Suppress("UNCHECKED_CAST")
+    val navArgs by (fragment.mainViewModel._uiState as StateFlow<DessertAppArgs>).collectAsState()
     DessertApp(
-        navArgs = DessertAppArgs(showChangeTableView = false),
+        navArgs = navArgs,
         mainViewModel = fragment.mainViewModel,
         appState = appState
     )

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.extensions.setViewEnabled
 
 /**
  * OrderTypeFragment's collectors: position 0 follows the chosen order type and highlights its
@@ -21,6 +22,8 @@ class OrderTypeObserver(
             0 -> orderTypeViewModel.orderTypeLive.collect { orderType ->
                 withContext(Dispatchers.Main) {
                     fragment.highlightOrderTypeButtons(fragment.viewModel.orderBuilder, orderType)
+                    // Done takes the chosen type: it waits until one is chosen.
+                    fragment.binding.layoutCancelDoneButtons?.buttonDoneTopBar?.setViewEnabled(orderType != null, 0.8f)
                 }
             }
             else -> orderTypeViewModel.loadingLive.collect { loading ->

@@ -22,13 +22,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.veldetix.dessertnative.utils.currencyFormatter
 
 /**
  * The split-order screen that SplitOrderFragment.setupViews sets on its ComposeView, on
  * SplitOrderViewModel's own state: the orders to split with their lines; a tap on an order
- * selects it for the split, a tap on a line marks it; Done prepares the split and goes back to the
- * ticket's item list.
+ * selects it for the split, a tap on a line marks it; Split moves the marked lines to a new order;
+ * Done saves the split and goes back to the ticket's item list.
  */
 class SplitOrderScreenContent(private val fragment: SplitOrderFragment) : Function2<Composer, Int, Unit> {
 
@@ -76,11 +78,15 @@ fun SplitOrderScreen(fragment: SplitOrderFragment) {
                 HorizontalDivider()
             }
         }
+        Button(onClick = { viewModel.addOrderForSplit() }, modifier = Modifier.fillMaxWidth()) { Text("Split") }
         Button(
             onClick = {
-                viewModel.prepareSplitOrders(fragment.getOrderTicketViewModel().orderBuilder)
                 val ticket = fragment.parentFragment as? OrderTicketFragment ?: return@Button
-                ticket.navigateInContainer(ticket.listItemsFragment)
+                ticket.lifecycleScope.launch {
+                    // The ticket's order comes back from the server without the lines that left it.
+                    if (viewModel.saveSplitOrders(ticket.viewModel.orderBuilder) != null) ticket.viewModel.refreshOrder(false, ticket.requireContext())
+                    ticket.navigateInContainer(ticket.listItemsFragment)
+                }
             },
             modifier = Modifier.fillMaxWidth()
         ) { Text("Done") }

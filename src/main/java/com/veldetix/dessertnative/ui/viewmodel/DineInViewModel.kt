@@ -183,7 +183,7 @@ class DineInViewModel(
 
     fun setTableToChange(table: TableDomain) {
         viewModelScope.launch {
-            _state.update { it.copy(selectedTable = table) }
+            _state.update { it.copy(tableToChange = table) }
         }
     }
 

@@ -182,6 +182,38 @@ class SplitOrderViewModel(
         }
     }
 
+    /**
+     * Split: the marked lines leave their orders for a new split order, a copy of the first order
+     * (same order id, isSplit) that the server saves as an order of its own.
+     */
+    fun addOrderForSplit() {
+        val builders = _orderBuildersState.value
+        val first = builders.firstOrNull() ?: return
+        val marked = builders.flatMap { builder -> builder.details.filter { it.isSelected } }
+        if (marked.isEmpty()) return
+        val split = first.cloneOrderBuilder().apply {
+            isSplit = true
+            details = ArrayList(marked.onEach { it.isSelected = false })
+            buildTotals()
+        }
+        builders.forEach { builder ->
+            builder.details = ArrayList(builder.details.filterNot { detail -> marked.any { it === detail } })
+            builder.buildTotals()
+        }
+        _orderBuildersState.value = builders + split
+    }
+
+    /**
+     * Done: the orders of the split are saved together (SaveSplitOrder); the result is one builder
+     * per saved order, the leaving one first, or null when nothing was saved.
+     */
+    suspend fun saveSplitOrders(leavingOrderBuilder: IOrderBuilder?): List<IOrderBuilder>? {
+        val orders = prepareSplitOrders(leavingOrderBuilder) ?: return null
+        if (orders.size < 2) return null
+        val cashier = leavingOrderBuilder?.user ?: orders[0].user
+        return buildSplitOrders(orderRepository.saveSplitOrder(orders.map { it.build() }), leavingOrderBuilder, cashier) {}
+    }
+
     fun toggleBuilderSelection(builder: IOrderBuilder) {
         // Toggling works by equality: a builder already in the list is removed, otherwise it is
         // appended, so the list keeps the order of selection.
