@@ -3366,7 +3366,7 @@ class OrderPaymentViewModel(
     /**
      * Takes [payment] on [order] with [method] through addPayment. The updated order goes to
      * [onOrderUpdated] and its balance to [onBalanceDue]; once the order is paid its customer
-     * ticket and voucher print and its header is written. Returns whether the payment was taken.
+     * ticket and voucher print and it is saved settled. Returns whether the payment was taken.
      */
     private suspend fun takePayment(
         payment: OrderPayment,
@@ -3391,13 +3391,12 @@ class OrderPaymentViewModel(
                 (payments as? List<*>)?.filterIsInstance<OrderPayment>()?.let { setOrdersPaymentSettled(it) }
             },
             onPaymentApproved = { },
-            onOrderPaid = {
-                current?.let { paidOrder ->
-                    printCustomerTicketAndVoucher(paidOrder)
-                    updateOrderHeader("takePayment", paidOrder.build())
-                }
+            onOrderPaid = { current?.let { paidOrder -> printCustomerTicketAndVoucher(paidOrder) } },
+            // The slot that settleOrder calls with (key, settled order, retry): the settled order is saved whole,
+            // as submitOrderPayment saves it (the header's input carries no status).
+            onPaymentError = { _, settled, _ ->
+                orderRepository.updateOrder(settled as Order, false, DataProvider.installation.stationId).isSuccessful
             },
-            onPaymentError = { _, message, _ -> showMessage(TextMessage(message?.toString() ?: "")) },
             paymentMethod = method,
             ebtType = EbtType.NA,
             onCashPaymentDone = { }

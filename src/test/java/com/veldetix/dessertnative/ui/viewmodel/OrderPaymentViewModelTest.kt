@@ -10,10 +10,12 @@ import com.veldetix.dessertnative.data.factories.builders.ToGoOrderBuilder
 import com.veldetix.dessertnative.data.model.CardReader
 import com.veldetix.dessertnative.data.model.ConnectionTypePrinter
 import com.veldetix.dessertnative.data.model.Printer
+import com.veldetix.dessertnative.data.model.StatusOrder
 import com.veldetix.dessertnative.data.model.Store
 import com.veldetix.dessertnative.data.model.Tip
 import com.veldetix.dessertnative.data.model.UserInfo
 import com.veldetix.dessertnative.data.network.PaxService
+import com.veldetix.dessertnative.ui.compose.views.settlesviews.checkTransactionAction
 import com.veldetix.dessertnative.ui.view.MainActivity
 import com.veldetix.dessertnative.ui.view.TypeInputAmountActive
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel.PaymentMethod
@@ -33,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -171,5 +174,47 @@ class OrderPaymentViewModelTest {
         assertTrue(adjusted.message, adjusted.isSuccessful)
         assertEquals(PaxService.ResultCode.OK.code, adjusted.data!!.orderPaymentResponse.responseCode)
         assertEquals(12.0, adjusted.data!!.orderPaymentResponse.amountInformation.approvedAmount, 0.001)
+    }
+
+    @Test
+    fun theOrderPaidOffIsSettledAtTheBackend() = onPayScreen {
+        val ticket = viewModels[OrderTicketViewModel::class.java]
+        val order = order(15.0)
+        vm.setPaymentMethod(PaymentMethod.CASH)
+        vm.handledTypeInputAmountActive(TypeInputAmountActive.PAID)
+        vm.handledCustomAmountPaidAndTendered("15.00")
+        vm.makePaymentCustomAmount(
+            vm.getOrderPayment(order)!!, view, order, {}, {}, view.context, {}, { _, _, _ -> }, ticket::updateOrderHeader
+        )
+        val saved = backend.data.collection("Order").single { (it["orderId"] as Number).toInt() == 41 }
+        assertEquals(StatusOrder.SETTLED.value, (saved["status"] as Number).toInt())
+    }
+
+    @Test
+    fun aPartPaymentLeavesTheOrderOpenAtTheBackend() = onPayScreen {
+        val ticket = viewModels[OrderTicketViewModel::class.java]
+        val order = order(15.0)
+        vm.setPaymentMethod(PaymentMethod.CASH)
+        vm.handledTypeInputAmountActive(TypeInputAmountActive.PAID)
+        vm.handledCustomAmountPaidAndTendered("5.00")
+        vm.makePaymentCustomAmount(
+            vm.getOrderPayment(order)!!, view, order, {}, {}, view.context, {}, { _, _, _ -> },
+            ticket::updateOrderHeader
+        )
+        assertEquals(10.0, order.balance, 0.001)
+        assertTrue(backend.data.collection("Order").none { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value })
+    }
+
+    @Test
+    fun checkTransactionTellsThatTheCardReaderAnswers() = onPayScreen {
+        checkTransactionAction(vm, view.context)
+        assertEquals("Connection established\n000000", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withoutACardReaderCheckTransactionTellsTheConnectionIsRejected() = onPayScreen {
+        vm.dataProvider.cardReader = null
+        checkTransactionAction(vm, view.context)
+        assertTrue(ShadowToast.getTextOfLatestToast().toString().startsWith("Connection rejected."))
     }
 }
