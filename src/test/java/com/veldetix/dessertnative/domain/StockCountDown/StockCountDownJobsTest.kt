@@ -94,20 +94,21 @@ class StockCountDownJobsTest {
         driver.waitFor("Flan", "order-ticket")
         compose.onAllNodesWithText("Flan")[0].performClick()
         compose.waitUntil(30_000) { compose.waitForIdle(); ticket.viewModel.orderBuilder!!.details.isNotEmpty() }
+        // As a cashier looks at the line before deleting it (the ticket works its totals out off the main thread).
+        Thread.sleep(500)
+        compose.waitForIdle()
         // The line's delete action (a new line needs no permission).
         ticket.deleteDetail(0, 1)
         val sent = { backend.data.collection("StockCountDown") }
         compose.waitUntil(30_000) { compose.waitForIdle(); sent().isNotEmpty() }
         // Action 26 puts stock back in.
-        assertEquals(listOf(10, 1, 26), sent()[0].let { listOf(it["menuItemId"], it["quantity"], it["stockActionType"]).map { n -> (n as Number).toInt() } })
+        assertEquals(listOf(10, 1, 26), sent()[0].itemQuantityAction())
     }
 
-    @Test
-    fun theStockOfALeftTicketsLinesIsGivenBackAtTheNextLogin() {
-        // A count-down line that the ticket kept unsaved as it paused, and the app was closed with it.
-        val line = DetailEntity(menuItemId = 10, quantity = 2, isCountDown = true, actionItem = 'I')
+    /** Leaves [lines] as a left ticket's kept lines, logs in and runs [then] once their stock was given back. */
+    private fun leftTicket(lines: List<DetailEntity>, then: (List<Map<String, Any?>>) -> Unit) {
         driver.app.getSharedPreferences(InventoryRestorationService.TAG, 0).edit()
-            .putString(InventoryRestorationService.ACTION_SAVE_ORDER_DETAIL_DIFF, Gson().toJson(listOf(line))).commit()
+            .putString(InventoryRestorationService.ACTION_SAVE_ORDER_DETAIL_DIFF, Gson().toJson(lines)).commit()
         driver.logIn {
             InventoryRestorationService.restorePending(driver.app)
             val intent = generateSequence { shadowOf(driver.app).nextStartedService }
@@ -115,8 +116,27 @@ class StockCountDownJobsTest {
             Robolectric.buildService(InventoryRestorationService::class.java, intent).create().startCommand(0, 1)
             val sent = { backend.data.collection("StockCountDown") }
             compose.waitUntil(30_000) { compose.waitForIdle(); sent().isNotEmpty() }
-            // Action 26 puts stock back in.
-            assertEquals(listOf(10, 2, 26), sent()[0].let { listOf(it["menuItemId"], it["quantity"], it["stockActionType"]).map { n -> (n as Number).toInt() } })
+            then(sent())
         }
     }
+
+    private fun Map<String, Any?>.itemQuantityAction() = listOf(this["menuItemId"], this["quantity"], this["stockActionType"]).map { (it as Number).toInt() }
+
+    @Test
+    fun theStockOfALeftTicketsLinesIsGivenBackAtTheNextLogin() =
+        // A count-down line that the ticket kept unsaved as it paused, and the app was closed with it.
+        leftTicket(listOf(DetailEntity(menuItemId = 10, quantity = 2, isCountDown = true, actionItem = 'I'))) { sent ->
+            // Action 26 puts stock back in.
+            assertEquals(listOf(10, 2, 26), sent[0].itemQuantityAction())
+        }
+
+    @Test
+    fun onlyTheCountDownLinesAddedOrVoidedOnTheTicketAreGivenBack() = leftTicket(
+        listOf(
+            DetailEntity(menuItemId = 10, quantity = 1, isCountDown = true, actionItem = 'O'),
+            DetailEntity(menuItemId = 11, quantity = 1, isCountDown = false, actionItem = 'I'),
+            // A voided line counts down by its size.
+            DetailEntity(menuItemId = 12, quantity = -3, isCountDown = true, actionItem = 'V'),
+        )
+    ) { sent -> assertEquals(listOf(listOf(12, 3, 26)), sent.map { it.itemQuantityAction() }) }
 }
