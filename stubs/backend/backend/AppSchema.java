@@ -88,8 +88,9 @@ final class AppSchema {
         AppSchema s = new AppSchema(first);
         for (String op : operations()) s.addOperation(op);
         s.nameDoubted();
-        s.nameByInput();
+        s.nameByInput(false);
         s.nameByFields();
+        s.nameByInput(true);
         return s.toSchema(root);
     }
 
@@ -229,16 +230,21 @@ final class AppSchema {
         }
     }
 
-    /** A mutation's data that no compiled list names is the type that its input carries (DailyCloseInput: DailyClose). */
-    private void nameByInput() {
+    /**
+     * A mutation's data that no compiled list names is the type that its input carries (DailyCloseInput:
+     * DailyClose); with create, also one that no operation reads (NoSaleInput: NoSale).
+     */
+    private void nameByInput(boolean create) {
         for (FieldInfo call : objects.getOrDefault("Mutation", Map.of()).values()) {
             FieldInfo data = objects.getOrDefault(call.type, Map.of()).get("data");
             if (data == null) continue;
             String d = data.type.replaceAll("[\\[\\]]", "");
             for (String input : call.args.values()) {
                 String t = input.replaceAll("[\\[\\]]", "");
-                if (placeNames.contains(d) && t.endsWith("Input") && objects.containsKey(t.substring(0, t.length() - 5))) {
-                    merge(d, t.substring(0, t.length() - 5));
+                String named = t.endsWith("Input") ? t.substring(0, t.length() - 5) : null;
+                if (create && named != null && placeNames.contains(d) && objects.containsKey(d)) objects.putIfAbsent(named, new TreeMap<>());
+                if (placeNames.contains(d) && named != null && objects.containsKey(named)) {
+                    merge(d, named);
                     break;
                 }
             }

@@ -213,7 +213,8 @@ public final class StoreData implements DataFetcher<Object> {
         Function<DataFetchingEnvironment, Object> h = handlers.get(env.getField().getName());
         if (h != null) return h.apply(env);
         String entity = entityOf(env);
-        return parent.equals("Mutation") ? mutate(env, entity) : query(env, entity);
+        // a mutation that gets (getPayments(orderId)) reads as a query does
+        return parent.equals("Mutation") && !env.getField().getName().startsWith("get") ? mutate(env, entity) : query(env, entity);
     }
 
     /**
