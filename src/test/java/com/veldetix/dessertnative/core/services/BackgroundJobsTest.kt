@@ -20,6 +20,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.workDataOf
 import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
 import com.veldetix.dessertnative.data.database.entities.OrderPrintTaskEntity
 import com.veldetix.dessertnative.data.database.entities.PrinterEntity
@@ -50,6 +51,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /** The jobs that run with no screen: held lines printed by WorkManager, tickets through the USB printer queue, the network watch. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,13 +96,12 @@ class BackgroundJobsTest {
         assertEquals(listOf(0, 0), listOf(db.detailDao.getDetailsByOrder(41).size, db.orderPrintTaskDao.getByOrderId(41).size))
     }
 
-    @Test
-    @Config(shadows = [RecordingUsbConnection::class])
-    fun aTicketForAUsbPrinterGoesOutOnceAndroidAllowsTheDevice() = runBlocking {
+    /** A kitchen ticket for the station's USB printer (vendor 04B8, product 0202, one bulk OUT endpoint); Android is asked to allow it. */
+    private fun ticketForAUsbPrinter(): UsbDevice = runBlocking {
+        RecordingUsbConnection.clear()
         val ticket = ticket()
         ticket.makeTicketService.localDatabase.getPrinterDao()
             .insert(PrinterEntity(id = 3, alias = "Kitchen", connectionType = ConnectionTypePrinter.USB.id, usbAddress = "4B8:202", status = 1))
-        // A printer on the USB bus (vendor 04B8, product 0202) with one bulk OUT endpoint.
         val endpoint = UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)
         val usbInterface = UsbInterface(0, 0, "printer", UsbConstants.USB_CLASS_PRINTER, 1, 2).apply { setEndpoints(arrayOf(endpoint)) }
         val configuration = UsbConfiguration(1, "printer", 0, 0).apply { setInterfaces(arrayOf(usbInterface)) }
@@ -110,11 +111,44 @@ class BackgroundJobsTest {
         shadowOf(app.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
         val order = Order(orderId = 41, details = listOf(Detail(orderDetailId = 7, menuItemName = "Mango Sticky Rice", printerId = 3)))
         ticket.makeTicketService.printKitchenTickets(order, app, false, false, false, {}, {})
-        // Android's answer to the app's permission request: the user allows the device.
+        device
+    }
+
+    /** Android's answer to the app's permission request: whether the user allows the device. */
+    private fun answerUsbPermission(device: UsbDevice, allowed: Boolean) {
         app.sendBroadcast(Intent("android.hardware.usb.action.USB_PERMISSION").putExtra("printData", true)
-            .putExtra(UsbManager.EXTRA_DEVICE, device).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true))
+            .putExtra(UsbManager.EXTRA_DEVICE, device).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, allowed))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    @Config(shadows = [RecordingUsbConnection::class])
+    fun aTicketForAUsbPrinterGoesOutOnceAndroidAllowsTheDevice() {
+        answerUsbPermission(ticketForAUsbPrinter(), allowed = true)
         waitFor { "Mango Sticky Rice" in RecordingUsbConnection.sent() }
         assertTrue(RecordingUsbConnection.sent().startsWith("\u001b@"))
+    }
+
+    @Test
+    @Config(shadows = [RecordingUsbConnection::class])
+    fun aUsbPrinterThatAndroidDoesNotAllowPrintsNothingAndSaysSo() {
+        answerUsbPermission(ticketForAUsbPrinter(), allowed = false)
+        assertEquals(app.getString(R.string.connection_error), ShadowToast.getTextOfLatestToast())
+        assertEquals("", RecordingUsbConnection.sent())
+    }
+
+    @Test
+    fun aHeldLineWhoseOrderIsGoneIsTriedAgainLater() = runBlocking {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
+        val work = OneTimeWorkRequestBuilder<SyncWorker>()
+            .setInputData(workDataOf(DataInputKey.OrderId.key to 99, DataInputKey.OnHold.key to "2026-12-15 10:15", DataInputKey.PrinterId.key to 3))
+            .build()
+        WorkManager.getInstance(app).enqueue(work).result.get()
+        val info = { WorkManager.getInstance(app).getWorkInfoById(work.id).get()!! }
+        // Once it has run: finished, or waiting for its next try.
+        waitFor { info().state.isFinished || info().runAttemptCount == 1 && info().state == WorkInfo.State.ENQUEUED }
+        assertEquals(WorkInfo.State.ENQUEUED, info().state)
+        assertTrue(!received.isDone)
     }
 
     @Test
@@ -143,6 +177,8 @@ class BackgroundJobsTest {
             private val bytes = ByteArrayOutputStream()
 
             fun sent(): String = synchronized(bytes) { String(bytes.toByteArray(), Charsets.ISO_8859_1) }
+
+            fun clear() = synchronized(bytes) { bytes.reset() }
         }
 
         @Implementation
