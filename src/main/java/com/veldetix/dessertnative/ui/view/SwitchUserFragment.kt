@@ -34,16 +34,6 @@ class SwitchUserFragment : Hilt_SwitchUserFragment<FragmentSwitchUserBinding, Sw
         binding: FragmentSwitchUserBinding,
         viewModel: SwitchUserViewModel
     ) {
-        // The list shows what the view model's filter emits; each search text filters the loaded users.
-        lifecycleScope.launch {
-            viewModel.filteredUsers.collect { users ->
-                listUsers.setItems(users)
-                adapter.notifyDataSetChanged()
-            }
-        }
-        viewModel.searchText.observe(viewLifecycleOwner) { text ->
-            lifecycleScope.launch { viewModel.filterUsers(text) }
-        }
     }
 
     /**
@@ -73,6 +63,18 @@ class SwitchUserFragment : Hilt_SwitchUserFragment<FragmentSwitchUserBinding, Sw
             adapter.addSection(listUsers)
         } catch (e: Exception) {
             ErrorLogger.logError(e)
+        }
+
+        // The list shows what the view model's filter emits, from the start; each search text
+        // filters the loaded users.
+        lifecycleScope.launch {
+            viewModel.filteredUsers.collect { users ->
+                listUsers.setItems(users)
+                adapter.notifyDataSetChanged()
+            }
+        }
+        viewModel.searchText.observe(viewLifecycleOwner) { text ->
+            lifecycleScope.launch { viewModel.filterUsers(text) }
         }
 
         try {
