@@ -204,6 +204,8 @@ fun NavGraphBuilder.stationSettingGraph(
                 onChangeTitle.invoke(R.string.printer_title)
                 onChangeIcon.invoke(R.string.icon_appbar_cog)
             }
+            // The printers of the store are loaded each time the list is entered.
+            LaunchedEffect(Unit) { PrintersInitializer(stationSettingViewModel, showTitleAndIcon, onChangeTitle, onChangeIcon)() }
 
             val snackbarHostState = remember { SnackbarHostState() }
             val context = LocalContext.current
@@ -279,6 +281,8 @@ fun NavGraphBuilder.stationSettingGraph(
                 }
 
             }
+            // The form starts from the listed printer with this id (a new one for "0").
+            LaunchedEffect(Unit) { applyPrinterDefaults(showTitleAndIcon, onChangeTitle, onChangeIcon, uiState, printerId) }
 
             val snackbarHostState = remember { SnackbarHostState() }
             val context = LocalContext.current
@@ -429,6 +433,7 @@ fun NavGraphBuilder.stationSettingGraph(
                 onChangeTitle.invoke(R.string.card_reader_title)
                 onChangeIcon.invoke(R.string.icon_appbar_printer)
             }
+            LaunchedEffect(Unit) { CardReaderInitEffect(stationSettingViewModel, showTitleAndIcon, onChangeTitle, onChangeIcon) }
 
             val snackbarHostState = remember { SnackbarHostState() }
             val context = LocalContext.current
@@ -559,6 +564,10 @@ fun NavGraphBuilder.stationSettingGraph(
                 mutableStateOf(
                     uiState.value.cardReaders.firstOrNull { it.id == id } ?: CardReader()
                 )
+            }
+            // Once the PIN is accepted, the edited reader is saved (and the list reloaded) as the screen closes.
+            LaunchedEffect(uiState.value.stateUserPermission) {
+                if (uiState.value.stateUserPermission) stationSettingViewModel.onEvent(StationSettingEvent.UpdateCardReader(stateCardReader.value))
             }
 
             // Merges the reader's permissions with its permissionsList, with every key
@@ -712,6 +721,7 @@ fun NavGraphBuilder.stationSettingGraph(
             onChangeTitle(R.string.kdsdevices_title)
             onChangeIcon(R.string.icon_appbar_appliance)
         }
+        LaunchedEffect(Unit, block = KdsDevicesInitEffect(stationSettingViewModel, showTitleAndIcon, onChangeTitle, onChangeIcon))
 
         val snackbarHostState = remember { SnackbarHostState() }
         val context = LocalContext.current
@@ -786,6 +796,8 @@ fun NavGraphBuilder.stationSettingGraph(
         }
 
         val printerId = entry.arguments?.getInt("printerId") ?: 0
+        // The root graph has no route, so this entry's view model is its own: it loads the devices the form edits.
+        LaunchedEffect(Unit) { stationSettingViewModel.getKdsPrinters() }
 
         val snackbarHostState = remember { SnackbarHostState() }
         val context = LocalContext.current

@@ -216,7 +216,7 @@ fun TimeCardScreen(
 
                 // Report 1 button
                 Button(
-                    onClick = { openTimeCardsClick(onTitleChange, onIconChange, navController) },
+                    onClick = WorkScheduleClick(onTitleChange, onIconChange, navController),
                     modifier = Modifier
                         .padding(horizontal = 2.dp, vertical = 5.dp)
                         .height(110.dp).weight(.3f),
@@ -225,7 +225,7 @@ fun TimeCardScreen(
                         containerColor = blue,
                     )
                 ) {
-                    viewTimeCardsContent(iconSize)
+                    WorkScheduleButtonContent(iconSize)(this)
                 }
 
                 // Report 1 button
