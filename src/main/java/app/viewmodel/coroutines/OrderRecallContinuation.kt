@@ -2,7 +2,7 @@ package app.viewmodel.coroutines
 
 import app.extensions.ResourceMessage
 import app.extensions.orderTypeFromCode
-import app.recall.NavigationToABGO
+import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.NavigationToABGO
 import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder

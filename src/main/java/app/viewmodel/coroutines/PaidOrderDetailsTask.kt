@@ -5,6 +5,7 @@ import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.ui.viewmodel.PaidOrdersState
 import com.veldetix.dessertnative.ui.viewmodel.PaidOrdersViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -462,7 +462,13 @@ class MainMenuViewModel (
             hideProgress()
             if (result.isSuccessful) {
                 showPinDialog(false, null)
-                onSuccess(menuDestination(permission), result.data ?: 0)
+                val destination = menuDestination(permission)
+                // The cashier and staff bank tiles first load the register of the PIN's user (navigateByPermission).
+                if (destination == TopLevelDestination.CASHIER || destination == TopLevelDestination.STAFF_BANK) {
+                    navigateByPermission(this@MainMenuViewModel, pin, result.data ?: 0, permission) { to, id -> onSuccess(to, id ?: result.data ?: 0) }
+                } else {
+                    onSuccess(destination, result.data ?: 0)
+                }
             } else {
                 showResult(TextMessage(result.message))
             }

@@ -96,7 +96,9 @@ public final class PaidOrdersViewModel extends BaseOrderViewModel {
                         value = _uiState.getValue();
                         current = (PaidOrdersState) value;
                     } while (!_uiState.compareAndSet(value, current.copy(current.getPaidOrders(), current.getOrderWithDetails(), false, current.getStartDate(), current.getEndDate())));
-                    showMessage(new ResourceMessage(2131952065));
+                    // The print confirmation (the screen's confirmation dialog, which OnConfirmClickDialog
+                    // answers): showError(ResourceMessage) sets that pair, as dismissConfirmationDialog clears it.
+                    showError(new ResourceMessage(2131952065));
                 }
                 return Unit.INSTANCE;
             };

@@ -58,6 +58,7 @@ import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.ShowNotifi
 import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.ShowPrintDialog
 import com.veldetix.dessertnative.ui.compose.views.recall.RecallEvent.ShowTicketOrderDialog
 import com.veldetix.dessertnative.domain.MainMenu.OrderMainMenuUseCase
+import app.viewmodel.coroutines.handleRecallEvent
 
 class RecallViewModel(
     val dataProvider: DataProvider,
@@ -426,9 +427,7 @@ class RecallViewModel(
             is SetTitlePrintDialog -> uiState.update { it.copy(titlePrintDialog = event.newTitle) }
             is SetBadResponseToHandled -> uiState.update { it.copy(badResponsePrintTicketKitchenToHandled = event.badResponse) }
             is SetBadResponsesPrintTicketsKitchen -> uiState.update { it.copy(badResponsesTicketKitchen = event.badResponses) }
-             is NavigationToABGO -> viewModelScope.launch(Dispatchers.IO) {
-                recallOrder(this@RecallViewModel, event.order.toModel(), validate = true)
-            }
+             is NavigationToABGO -> viewModelScope.launch(Dispatchers.IO) { handleRecallEvent(event) }
             is LoadOrderToPrint -> uiState.update { it.copy(orderToPrint = event.order) }
             is PrintTicketsKitchen -> viewModelScope.launch {
                 printOrder(event.orderToPrint)
@@ -634,6 +633,12 @@ class RecallViewModel(
         assignCashier(order, 0)
         finishOrder()
     }
+
+    /** The members that the recall of an online order (handleRecallEvent) calls. */
+    val _uiState get() = uiState
+    suspend fun fetchOrderById(orderId: Int) = fetchOrderDetail(orderId)
+    suspend fun recallOrder(order: Order, type: OrderFilterType = OrderFilterType.USER) = recallOrder(this, order, type)
+    suspend fun cancelOrder(order: Order) = cancelOrder(this, order)
 
     /** The screens send their events here. */
     fun onEvent(event: RecallEvent) = handleEvent(event)

@@ -114,7 +114,7 @@ fun RefundsInputScreen(
             // it completes. Dismissing only hides the dialog.
             ConfirmRefundDialog(
                 state.showConfirmRefundDialog,
-                { onEvent(RefundEvent.MakeRefund({ onNavigate("") }, context)) },
+                { onEvent(RefundEvent.MakeRefund(RefundNavigateBack(onNavigate), context)) },
                 { onEvent(RefundEvent.ChangeShowConfirmRefundDialog(false)) },
             )
             // The station ID is shown as text next to the cash tray name.
@@ -288,7 +288,7 @@ private fun BodyInputRefund(
                             // Only the PAX processor refunds a card directly here. A null or any
                             // other processor ID opens the swipe dialog instead.
                             if(paymentProcessorId != null && paymentProcessorId == OrderPaymentViewModel.PaymentProcessor.PAX.value){
-                                onEvent(RefundEvent.MakeRefund( { onNavigate("") }, context))
+                                onEvent(RefundEvent.MakeRefund(RefundNavigateBack(onNavigate), context))
                             }else{
                                 showDialog = true
                             }
@@ -304,7 +304,7 @@ private fun BodyInputRefund(
                              if (amount > (state.bankReport.totalCashReport)) {
                                  onEvent(RefundEvent.ChangeShowConfirmRefundDialog(true))
                              } else {
-                                 onEvent(RefundEvent.MakeRefund( { onNavigate("") }, context))
+                                 onEvent(RefundEvent.MakeRefund(RefundNavigateBack(onNavigate), context))
                              }
                         }
                     }
