@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -202,5 +203,20 @@ class AfterSaleJobsTest {
         // and the screen returns to the main menu.
         waitForSaved("Order") { it["orderId"] == 52 && it["customer"] != null }
         driver.waitFor(driver.string(R.string.recall_label), "online-order-confirmed")
+    }
+
+    @Test
+    fun anOnlineOrderDeclinedWithAReasonIsVoided() = job(store + order(1, online = true, type = OrderType.DineIn) + ("User" to listOf(store.getValue("User")[0] + ("cashierTrayOpen" to true)))) {
+        driver.click(driver.string(R.string.recall_label))
+        driver.waitFor("Ticket #52", "recall")
+        driver.click("Ticket #52")
+        driver.waitFor(driver.string(R.string.decline_label), "online-order")
+        driver.click(driver.string(R.string.decline_label))
+        driver.waitFor("Wrong order", "online-decline-reason")
+        compose.onNode(isSelectable() and hasAnyAncestor(isDialog())).performClick()
+        driver.screen("online-decline-reason-selected")
+        driver.click(driver.string(R.string.void_label))
+        waitForSaved("OrderVoid") { it["orderId"] == 52 && it["reasonId"] == 1 }
+        driver.screen("online-declined")
     }
 }
