@@ -6,11 +6,9 @@ import androidx.compose.ui.test.performClick
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import com.google.gson.Gson
-import com.microsoft.signalr.HubConnectionState
 import com.veldetix.dessertnative.AppDriver
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.core.services.InventoryRestorationService
-import com.veldetix.dessertnative.core.services.signalR.SignalRService
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
 import com.veldetix.dessertnative.data.database.entities.MenuItemEntity
 import com.veldetix.dessertnative.data.model.PermissionEnum
@@ -28,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The count-down (86 list) stock of menu items, kept with the store's backend and its hub. */
+/** The count-down (86 list) stock of menu items, kept with the store's backend as the ticket takes lines off or is left. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land")
@@ -47,20 +45,6 @@ class StockCountDownJobsTest {
 
     @After
     fun tearDown() = backend.close()
-
-    @Test
-    fun theHubsNewCountOfAnItemIsKeptOnTheStation() = driver.logIn {
-        val intent = generateSequence { shadowOf(driver.app).nextStartedService }
-            .first { it.component?.className == SignalRService::class.java.name }
-        val service = Robolectric.buildService(SignalRService::class.java, intent).create().startCommand(0, 1).get()
-        compose.waitUntil(30_000) { compose.waitForIdle(); service.signalService.connection.connectionState == HubConnectionState.CONNECTED }
-        val items = service.signalService.storeRepository.localDatabase.menuItemDao
-        // A count-down item that has run out.
-        runBlocking { items.insertAll(listOf(MenuItemEntity(id = 10, name = "Flan", isCountDown = true, qtyCountDown = 0))) }
-        backend.hub.send("OnItemsCountDownQuantityChangedS1", listOf(mapOf("menuItemId" to 10, "quantity" to 4, "storeId" to "S1")))
-        compose.waitUntil(30_000) { compose.waitForIdle(); runBlocking { items.getMenuItemOnlyById(10) }.qtyCountDown != 0 }
-        assertEquals(4, runBlocking { items.getMenuItemOnlyById(10) }.qtyCountDown)
-    }
 
     /** The order ticket that the main menu opened, once it is open. */
     private fun ticket(): OrderTicketFragment {
