@@ -64,12 +64,13 @@ class PlatformJobsTest {
         driver.screen("login-again")
     }
 
-    @Test
-    fun theMainMenuLocksBackToLoginAfterTheScreenTimeout() = driver.logIn(mapOf(
-        "Device" to listOf(mapOf("installationId" to "POS1", "stationId" to 7, "storeId" to "S1", "lockScreen" to true, "screenTimeout" to 3000)),
-    )) {
-        // One touch on the main menu (taken back, so it presses nothing), then none: the lock runs 3 s later, after
-        // its countdown warning.
+    /** A station whose screen locks 3 s after the last touch. */
+    private val lockingDevice = "Device" to listOf(mapOf(
+        "installationId" to "POS1", "stationId" to 7, "storeId" to "S1", "lockScreen" to true, "screenTimeout" to 3000,
+    ))
+
+    /** One touch (taken back, so it presses nothing), then none: the lock runs 3 s later, after its countdown warning. */
+    private fun touchThenIdleUntilLogin() {
         driver.main.onActivity {
             val now = SystemClock.uptimeMillis()
             it.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
@@ -77,6 +78,11 @@ class PlatformJobsTest {
         }
         waitForLogin()
         assertTrue(ShadowToast.showedToast(driver.string(R.string.message_format).format("10")))
+    }
+
+    @Test
+    fun theMainMenuLocksBackToLoginAfterTheScreenTimeout() = driver.logIn(mapOf(lockingDevice)) {
+        touchThenIdleUntilLogin()
     }
 
     @Test
