@@ -219,4 +219,28 @@ class AfterSaleJobsTest {
         waitForSaved("OrderVoid") { it["orderId"] == 52 && it["reasonId"] == 1 }
         driver.screen("online-declined")
     }
+
+    @Test
+    fun aCardRefundGoesThroughTheCardReaderAndIsSavedWithTheCard() = job(store + order(2) + mapOf(
+        "Store" to listOf(store.getValue("Store")[0] + ("paymentProcessorId" to 1)),
+        "Device" to listOf(store.getValue("Device")[0] + ("cardReader" to mapOf("id" to 2, "connectionType" to 1, "ip" to "127.0.0.1", "port" to "10009"))),
+    )) {
+        openCashierMenu()
+        driver.click(driver.string(R.string.refund_label))
+        driver.waitFor(driver.string(R.string.refund_reason), "card-refunds")
+        compose.onAllNodes(hasContentDescription("null") and hasClickAction() and isEnabled()).onFirst().performClick()
+        driver.waitFor(driver.string(R.string.refund_method), "card-refund-input")
+        driver.click(driver.string(R.string.cash))
+        driver.waitFor(driver.string(R.string.credit_card), "card-refund-methods")
+        driver.click(driver.string(R.string.credit_card))
+        driver.click("#")
+        "52".forEach { driver.click(it.toString()) }
+        compose.onAllNodes(hasText("$0.00") and hasClickAction()).onLast().performClick()
+        "5".forEach { driver.click(it.toString()) }
+        compose.onNode(hasSetTextAction()).performTextInput("Cold flan")
+        driver.screen("card-refund-filled")
+        driver.click(driver.string(R.string.button_done))
+        waitForSaved("OrderRefund") { it["orderId"] == 52 && it["edccardLast4"].toString().isNotBlank() }
+        driver.waitFor(driver.string(R.string.refund_reason), "card-refunded")
+    }
 }
