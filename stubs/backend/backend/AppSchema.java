@@ -253,7 +253,7 @@ final class AppSchema {
 
     /**
      * A type that no compiled list names (a mangled selections class: getSchedules' data) is the one named type
-     * that holds all its fields, same name and type (UserSchedule); none, or more than one, leaves it as it is.
+     * that holds nine tenths of its fields, same name and type (UserSchedule); none, or more than one, leaves it.
      */
     private void nameByFields() {
         for (String d : new ArrayList<>(placeNames)) {
@@ -262,12 +262,13 @@ final class AppSchema {
             List<String> holders = new ArrayList<>();
             for (Map.Entry<String, Map<String, FieldInfo>> o : objects.entrySet()) {
                 if (placeNames.contains(o.getKey()) || doubtedTypes.contains(o.getKey()) || o.getKey().equals("Query") || o.getKey().equals("Mutation")) continue;
-                boolean all = true;
+                int shared = 0;
                 for (Map.Entry<String, FieldInfo> f : fields.entrySet()) {
                     FieldInfo other = o.getValue().get(f.getKey());
-                    all &= other != null && other.type.equals(f.getValue().type);
+                    // a value the app reads as Any (Json) may be any scalar there
+                    if (other != null && (other.type.equals(f.getValue().type) || f.getValue().type.equals("Json") && !objects.containsKey(other.type))) shared++;
                 }
-                if (all) holders.add(o.getKey());
+                if (shared * 10 >= fields.size() * 9) holders.add(o.getKey());
             }
             if (holders.size() == 1) merge(d, holders.get(0));
         }

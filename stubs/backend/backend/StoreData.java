@@ -28,6 +28,10 @@ public final class StoreData implements DataFetcher<Object> {
     private static final List<String> CALLER_ARGS = List.of("storeId", "store", "deviceId", "stationId");
 
     private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
+    /** The date the backend answers for a time not set (.NET's DateTime.MinValue). */
+    static final String NO_DATE = "0001-01-01T00:00:00";
+    /** Types that the app reads under two names keep one collection (its users: User, and UserInfo in getUsers). */
+    private static final Map<String, String> SAME = Map.of("UserInfo", "User");
     private final Map<String, List<Map<String, Object>>> collections = new ConcurrentHashMap<>();
     private final Map<String, Function<DataFetchingEnvironment, Object>> handlers = new ConcurrentHashMap<>();
     private volatile boolean storePaid;
@@ -64,7 +68,7 @@ public final class StoreData implements DataFetcher<Object> {
             login.put("userInfo", user);
             login.put("listPermissions", permissionsOf(user));
             Map<String, Object> cashier = last(where(fieldType(env, "registerCashier"),
-                    r -> String.valueOf(r.get("employeeId")).equals(String.valueOf(user.get("userId"))) && r.get("signOutDateTime") == null));
+                    r -> String.valueOf(r.get("employeeId")).equals(String.valueOf(user.get("userId"))) && unset(r.get("signOutDateTime"))));
             login.put("registerCashier", cashier);
             if (fieldType(env, "dailyClose") != null) {
                 login.put("dailyClose", last(where(fieldType(env, "dailyClose"), d -> "Open".equals(d.get("status")))));
@@ -127,6 +131,17 @@ public final class StoreData implements DataFetcher<Object> {
             }
             return envelope(env, true, 200, "OK", order.get("orderId"));
         });
+        // E2: a new register (cashierId 0) opens at dateSign (inActive 1); a known one closes at dateSign (inActive 0).
+        // Its times are never null: an open register's sign-out is the empty date (the app reads them as non-null).
+        handlers.put("saveRegisterCashier", env -> {
+            Map<String, Object> register = new LinkedHashMap<>(env.getArgument("registerCashier"));
+            boolean open = find("RegisterCashier", "cashierId", register.get("cashierId")) == null;
+            register.put(open ? "signInDateTime" : "signOutDateTime", register.get("dateSign"));
+            register.put("inActive", open ? 1 : 0);
+            register.put("editTimestamp", register.get("dateSign"));
+            if (open) register.put("signOutDateTime", NO_DATE);
+            return envelope(env, true, 200, "OK", save("RegisterCashier", register));
+        });
         // The day's close (by id, else the open one) with what still keeps it open: time cards not clocked out,
         // cash registers not signed out and orders not paid (StatusOrder.PENDING = 1).
         handlers.put("getDailyCloseInfo", env -> {
@@ -136,8 +151,8 @@ public final class StoreData implements DataFetcher<Object> {
             if (day == null) return envelope(env, false, 404, "Daily close not found", null);
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("dailyClose", day);
-            info.put("usersTimeCards", where(fieldType(env, "usersTimeCards"), i -> i.get("clockOutTime") == null || "".equals(i.get("clockOutTime"))));
-            info.put("registerCashiers", where(fieldType(env, "registerCashiers"), i -> i.get("signOutDateTime") == null));
+            info.put("usersTimeCards", where(fieldType(env, "usersTimeCards"), i -> unset(i.get("clockOutTime"))));
+            info.put("registerCashiers", where(fieldType(env, "registerCashiers"), i -> unset(i.get("signOutDateTime"))));
             info.put("orders", where(fieldType(env, "orders"), i -> "1".equals(String.valueOf(i.get("status")))));
             return envelope(env, true, 200, "OK", info);
         });
@@ -163,6 +178,11 @@ public final class StoreData implements DataFetcher<Object> {
             status.put("showWarning", !storePaid);
             return envelope(env, true, 200, "OK", status);
         });
+    }
+
+    /** A time not set: none, empty, or the backend's empty date. */
+    static boolean unset(Object time) {
+        return time == null || "".equals(time) || NO_DATE.equals(time);
     }
 
     /** The items of a collection that pass [test], in the order they were saved. */
@@ -203,7 +223,7 @@ public final class StoreData implements DataFetcher<Object> {
     }
 
     public List<Map<String, Object>> collection(String type) {
-        return collections.computeIfAbsent(type, k -> new ArrayList<>());
+        return collections.computeIfAbsent(SAME.getOrDefault(type, type), k -> new ArrayList<>());
     }
 
     @Override
@@ -395,10 +415,15 @@ public final class StoreData implements DataFetcher<Object> {
         return first;
     }
 
-    /** The item's own id field ("<type>Id", "id"), or null. */
+    /** The item's own id field ("<type>Id", "id", or named after the type's last words: RegisterCashier's cashierId), or null. */
     private static String ownKey(String type, Map<String, Object> item) {
         String lower = Character.toLowerCase(type.charAt(0)) + type.substring(1);
         for (String k : List.of(lower + "Id", lower + "ID", "id", "Id")) if (item.containsKey(k)) return k;
+        String[] words = type.split("(?=[A-Z])");
+        for (int i = 1; i < words.length; i++) {
+            String k = words[i].toLowerCase() + String.join("", java.util.Arrays.copyOfRange(words, i + 1, words.length)) + "Id";
+            if (item.containsKey(k)) return k;
+        }
         return null;
     }
 
