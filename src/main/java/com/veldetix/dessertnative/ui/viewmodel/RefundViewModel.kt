@@ -208,6 +208,8 @@ class RefundViewModel(
 
     /** Loads the refunds of this cashier's register, then runs [onLoaded]. */
     suspend fun loadRefund(onLoaded: () -> Unit) {
+        // The backend's refunds of the register come down into the local list first (RefundLoader's download).
+        orderPaymentRepository.downloadOrderRefund(cashier.cashierID)
         val refunds = orderPaymentRepository.getOrdersRefundByCashierId(cashier.cashierID).first()
         _uiState.update { it.copy(ordersRefund = refunds) }
         onLoaded()

@@ -175,7 +175,8 @@ class AfterSaleJobsTest {
         driver.screen("refund-filled")
         driver.click(driver.string(R.string.button_done))
         waitForSaved("OrderRefund") { it["orderId"] == 52 }
-        driver.waitFor(driver.string(R.string.refund_reason), "refunded")
+        // Back on the refunds, which list it.
+        driver.waitFor("Cold flan", "refunded")
         waitForPrinted("Cold flan")
     }
 
