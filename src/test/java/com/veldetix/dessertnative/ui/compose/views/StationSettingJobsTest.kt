@@ -73,6 +73,9 @@ class StationSettingJobsTest {
     /** Replaces the text of the field that shows [text]. */
     private fun retype(text: String, with: String) = compose.onNode(hasText(text) and hasSetTextAction()).performTextReplacement(with)
 
+    /** Waits until [text] shows as a toast or on screen (a snackbar). */
+    private fun waitForMessage(text: String) = waitUntil { text in listOfNotNull(ShadowToast.getTextOfLatestToast()) + driver.texts() }
+
     /** Opens the station setting tile [tile] of the main menu's station setting. */
     private fun openStationSetting(tile: Int, shown: String, name: String) {
         driver.click(driver.string(R.string.station_setting_label))
@@ -91,6 +94,44 @@ class StationSettingJobsTest {
         openStationSetting(R.string.payment_methods, driver.string(R.string.card_visa), "payment-methods")
         driver.click(driver.string(R.string.card_visa))
         waitUntil { backend.data.collection("AcceptedMethods").any { it["acceptVisa"] == true } }
+    }
+
+    @Test
+    fun aPaymentMethodTurnedOnIsTurnedOffAgain() = driver.logIn(mapOf(permissions)) {
+        openStationSetting(R.string.payment_methods, driver.string(R.string.card_visa), "payment-methods")
+        driver.click(driver.string(R.string.card_visa))
+        waitUntil { backend.data.collection("AcceptedMethods").lastOrNull()?.get("acceptVisa") == true }
+        driver.click(driver.string(R.string.card_visa))
+        waitUntil { backend.data.collection("AcceptedMethods").lastOrNull()?.get("acceptVisa") == false }
+    }
+
+    @Test
+    fun aNewPrinterWithoutAnAliasIsNotSaved() = driver.logIn(mapOf(permissions)) {
+        openStationSetting(R.string.printers, "New Item", "printers-empty")
+        driver.click("New Item")
+        waitFor("Save", "printer-new")
+        driver.click("Save")
+        waitForMessage(driver.string(R.string.alias_is_required))
+        assertTrue(backend.data.collection("Printer").isEmpty())
+    }
+
+    @Test
+    fun aWrongPinLeavesTheCardReaderUnsaved() = driver.logIn(mapOf(permissions, "CardReader" to listOf(mapOf(
+        "id" to 2, "stationId" to 7, "connectionType" to 0, "name" to "Counter PAX", "ip" to "10.0.0.5", "port" to "10009",
+        "timeOut" to "60", "sn" to "SN9", "accountNumber" to "", "usbAddress" to "", "status" to true, "offline" to false,
+        "makePaymentFromDupl" to false
+    )))) {
+        openStationSetting(R.string.card_reader, "10.0.0.5", "card-readers")
+        driver.click("10.0.0.5")
+        waitFor("SN9", "card-reader")
+        retype("10.0.0.5", "127.0.0.1")
+        driver.click("Done")
+        waitFor(driver.string(R.string.button_go), "card-reader-pin")
+        "9999".forEach { driver.click(it.toString()) }
+        driver.click(driver.string(R.string.button_go))
+        waitForMessage("Invalid user")
+        waitFor("SN9", "card-reader-refused")
+        assertEquals("10.0.0.5", backend.data.collection("CardReader").single()["ip"])
     }
 
     @Test
@@ -127,7 +168,7 @@ class StationSettingJobsTest {
         retype("10.0.0.5", "127.0.0.1")
         // The PAX stand-in answers the reader's INIT.
         driver.click("Test")
-        waitUntil { "[000000]: OK" in listOfNotNull(ShadowToast.getTextOfLatestToast()) + driver.texts() }
+        waitForMessage("[000000]: OK")
         driver.click("Done")
         waitFor(driver.string(R.string.button_go), "card-reader-pin")
         "1234".forEach { driver.click(it.toString()) }
@@ -156,6 +197,21 @@ class StationSettingJobsTest {
             driver.main.onActivity { model = ViewModelProvider(it)[StationSettingsViewModel::class.java] }
             assertEquals("127.0.0.1", runBlocking { model.localStorage.kdsDao.getById(8) }?.ip)
         }
+    }
+
+    @Test
+    fun aKdsDeviceThatDoesNotAnswerIsReported() = driver.logIn(mapOf(permissions, kdsStore, "Printer" to listOf(mapOf(
+        "id" to 8, "alias" to "Grill screen", "description" to "", "model" to "KDS-1", "type" to "kitchen", "category" to "",
+        "ip" to "10.0.0.8", "port" to 1234, "connectionType" to 0, "status" to 1, "storeId" to "S1", "usbAddress" to "",
+        "fontSize" to 0, "mac" to "", "hasKitchenDisplayEnable" to true
+    )))) {
+        openStationSetting(R.string.kds_devices, "Grill screen", "kds-devices")
+        driver.click("Grill screen")
+        waitFor("10.0.0.8", "kds-edit")
+        // nothing listens on this machine's KDS port
+        retype("10.0.0.8", "127.0.0.1")
+        driver.click(driver.string(R.string.test))
+        waitForMessage(driver.string(R.string.connection_error))
     }
 
     @Test
