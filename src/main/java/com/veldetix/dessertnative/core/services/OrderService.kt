@@ -549,12 +549,11 @@ class OrderService @Inject constructor(internal val apiClient: IApiClient,
         return@withContext reconfirmationDetailsABGOOnIo(newDetails, storeId)
     }
     /**
-     * Order is mapped onto OrderForTipInput by JSON field names. Only the matching header fields
-     * are sent.
+     * The order's header (tip amount and percent, total) is sent as an OrderForTipInput.
      */
     suspend fun updateOrderHeader(model: Order) = withContext(Dispatchers.IO){
         return@withContext try {
-            val data = gson.fromJson(gson.toJson(model), OrderForTipInput::class.java)
+            val data = OrderForTipInput(false, model.orderId, model.storeId, model.tipAmount, model.tipPercent, model.total)
             val promise = apolloClient.mutation(UpdateOrderHeaderMutation(data)).execute()
             if (promise.hasErrors()){
                 return@withContext ResultService<Boolean>(

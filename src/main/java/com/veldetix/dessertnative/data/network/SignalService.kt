@@ -430,7 +430,8 @@ class SignalService(
                     val timeToStop = Duration.ofSeconds(30) // 30 seconds
                     val delayReconnect = 7000L //7 seconds
 
-                    while (LocalDateTime.now() < LocalDateTime.now().plus(timeToStop)) {
+                    val stopAt = LocalDateTime.now().plus(timeToStop)
+                    while (LocalDateTime.now() < stopAt) {
                         withContext(Dispatchers.Main) {
                             showToast(" ${connection.connectionState}: $errorMsg")
                         }

@@ -89,12 +89,11 @@ class StockCountDownJobsTest {
         assertEquals(listOf(10, 1, 26), sent()[0].itemQuantityAction())
     }
 
-    /** Leaves [lines] as a left ticket's kept lines, logs in and runs [then] once their stock was given back. */
+    /** Leaves [lines] as a left ticket's kept lines, logs in (the login gives their stock back) and runs [then] once it was given back. */
     private fun leftTicket(lines: List<DetailEntity>, then: (List<Map<String, Any?>>) -> Unit) {
         driver.app.getSharedPreferences(InventoryRestorationService.TAG, 0).edit()
             .putString(InventoryRestorationService.ACTION_SAVE_ORDER_DETAIL_DIFF, Gson().toJson(lines)).commit()
         driver.logIn {
-            InventoryRestorationService.restorePending(driver.app)
             val intent = generateSequence { shadowOf(driver.app).nextStartedService }
                 .first { it.component?.className == InventoryRestorationService::class.java.name }
             Robolectric.buildService(InventoryRestorationService::class.java, intent).create().startCommand(0, 1)

@@ -191,6 +191,12 @@ class OrderPaymentViewModelTest {
     }
 
     @Test
+    fun theTicketsHeaderWithItsTipIsWrittenToTheBackend() = onPayScreen {
+        val order = order(20.0).build().apply { tipAmount = 3.0; total = 23.0 }
+        assertTrue(viewModels[OrderTicketViewModel::class.java].updateOrderHeader("tip", order))
+    }
+
+    @Test
     fun aPartPaymentLeavesTheOrderOpenAtTheBackend() = onPayScreen {
         val ticket = viewModels[OrderTicketViewModel::class.java]
         val order = order(15.0)
