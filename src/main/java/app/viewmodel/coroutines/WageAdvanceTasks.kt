@@ -6,6 +6,7 @@ import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.Payout
+import com.veldetix.dessertnative.ui.viewmodel.WageAdvanceState
 import com.veldetix.dessertnative.ui.viewmodel.WageAdvanceViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -73,7 +74,7 @@ class WageAdvanceTasks(private val viewModel: WageAdvanceViewModel) {
             val report = response.data
             viewModel.hideLoading()
             if (response.isSuccessful && report != null) {
-                state.update { WageAdvanceState.copy(it, report, null, null, null, null, 30) }
+                state.update { it.copy(bankReport = report) }
             } else {
                 viewModel.showMessage(TextMessage(response.message))
             }
@@ -91,7 +92,7 @@ class WageAdvanceTasks(private val viewModel: WageAdvanceViewModel) {
             val payIns = response.data
             viewModel.hideLoading()
             if (response.isSuccessful && payIns != null) {
-                state.update { WageAdvanceState.copy(it, null, payIns, null, null, null, 29) }
+                state.update { it.copy(payIns = payIns) }
             } else if (response.statusCode != 404) {
                 viewModel.showError(TextMessage(response.message))
             }
@@ -108,7 +109,7 @@ class WageAdvanceTasks(private val viewModel: WageAdvanceViewModel) {
             val users = response.data
             viewModel.hideLoading()
             if (response.isSuccessful && users != null) {
-                state.update { WageAdvanceState.copy(it, null, null, users, null, null, 27) }
+                state.update { it.copy(users = users) }
             } else {
                 viewModel.showMessage(TextMessage(response.message))
             }

@@ -275,7 +275,7 @@ private fun BankReportBodyHeader(onClick: () -> Unit) {
         PrimaryButtonCashier(
             modifier = Modifier.weight(.15f),
             onClickHandler = onClick,
-            buttonText = "Add Bank Report",
+            buttonDescription = "Add Bank Report",
             icon = Icons.Default.Add
         )
     }

@@ -12,20 +12,20 @@ internal class CashierCloseBeginKeypadInput(
 ) : (String) -> Unit {
     override fun invoke(value: String) {
         if (value == "") {
-            `CashierCloseBeginScreen$lambda$11`(quantity, "")
+            quantity.value = ""
         } else if (value == "DONE") {
-            `CashierCloseBeginScreen$lambda$17`(dialogOpen, true)
-        } else if (`CashierCloseBeginScreen$lambda$10`(quantity) == "-1") {
+            dialogOpen.value = true
+        } else if (quantity.value == "-1") {
             // "-1" marks a freshly focused field: the next key starts a new value
-            `CashierCloseBeginScreen$lambda$11`(quantity, "")
-            `CashierCloseBeginScreen$lambda$11`(quantity, `CashierCloseBeginScreen$lambda$10`(quantity) + value)
+            quantity.value = ""
+            quantity.value = quantity.value + value
         } else {
             // Leading zeros are dropped: "0" then "5" gives "5". Non-numeric text or anything past
             // Int.MAX_VALUE gives null, and the key is then ignored: "2147483647" plus "0" stays
             // unchanged.
-            val currentValue = (`CashierCloseBeginScreen$lambda$10`(quantity) + value).toIntOrNull()
+            val currentValue = (quantity.value + value).toIntOrNull()
             if (currentValue != null) {
-                `CashierCloseBeginScreen$lambda$11`(quantity, currentValue.toString())
+                quantity.value = currentValue.toString()
             }
         }
     }

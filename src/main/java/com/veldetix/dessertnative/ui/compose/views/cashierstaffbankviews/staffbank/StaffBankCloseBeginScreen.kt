@@ -42,7 +42,9 @@ import com.veldetix.dessertnative.ui.compose.views.components.QuantitySelector
 import com.veldetix.dessertnative.ui.compose.views.components.TitleHeaderStaffBank
 import com.veldetix.dessertnative.ui.viewmodel.StaffBankViewModel
 import com.veldetix.dessertnative.utils.isEnabledConfig
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.withContext
 
 @Composable
 fun StaffBankCloseBeginScreen(
@@ -288,7 +290,7 @@ fun StaffBankCloseBeginScreen(
                 LaunchedEffect(true){
                     viewModel.navigationCashierOrStaffBank.filter { state -> state.state == SearchCashierOrStaffbackMenuAction.SearchMenuAction.STAFF_BANK_MENU }
                         .collect {
-                            navController.popBackStack()
+                            withContext(Dispatchers.Main) { navController.popBackStack() }
                         }
                 }
 

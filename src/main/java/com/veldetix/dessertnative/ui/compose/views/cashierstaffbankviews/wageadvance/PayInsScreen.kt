@@ -118,7 +118,7 @@ fun PayInsScreen(
                     Modifier.weight(0.15f), icon = Icons.Default.Add, onClickHandler = {
                         onEvent(WageAdvanceEvent.EventsInitialization)
                         onNavigate(Routes.WageAdvanceEmployeeRoute.createRoute(nonCashierId))
-                    }, buttonText = "wage advance"
+                    }, buttonDescription = "wage advance"
                 )
             }
             Spacer(
