@@ -70,6 +70,8 @@ class TicketCallback<R>(private val fragment: OrderTicketFragment, private val k
             // leaves the ticket as it is. Combine starts from no order or a saved one.
             12 -> saveThenShow(fragment.splitOrderFragment)
             13 -> {
+                // The open orders that combine lists start loading while the order is saved.
+                fragment.viewModel.orders
                 val builder = fragment.viewModel.orderBuilder
                 if (builder == null || builder.orderId != 0) saveThenShow(fragment.combineFragment) else Unit
             }

@@ -17,7 +17,9 @@ class OrderTypeObserver(
     private val position: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val orderTypeViewModel = fragment.getOrderTypeViewModel()
+        // The view model is made on the main thread (this runs on IO, beside the main-thread
+        // observer, and a second copy made off it fails as it is cleared).
+        val orderTypeViewModel = withContext(Dispatchers.Main) { fragment.getOrderTypeViewModel() }
         when (position) {
             0 -> orderTypeViewModel.orderTypeLive.collect { orderType ->
                 withContext(Dispatchers.Main) {

@@ -561,8 +561,9 @@ class OrderTicketViewModel(
     /** The orders picked on the combine screen; the ticket's own order goes first. */
     val ordersToCombine: MutableList<Order> get() = combinedOrders
 
-    // Collected from the start, so the combine screen finds the orders when it first opens.
-    private val openOrders = storeRepository.getOrders().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    private val openOrders by lazy {
+        storeRepository.getOrders().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    }
 
     /** The store's open orders, as the combine screen lists them. */
     val orders: List<Order> get() = openOrders.value
