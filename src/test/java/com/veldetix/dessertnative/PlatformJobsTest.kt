@@ -86,6 +86,17 @@ class PlatformJobsTest {
     }
 
     @Test
+    fun theOrderTicketLocksBackToLoginAfterTheScreenTimeout() = driver.logIn(mapOf(
+        lockingDevice,
+        "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true)),
+        permissions,
+    )) {
+        driver.click(driver.string(R.string.to_go_label))
+        driver.screen("order-ticket")
+        touchThenIdleUntilLogin()
+    }
+
+    @Test
     fun syncNowWithANewerBuildDownloadsTheUpdateAndStartsTheInstaller() = driver.logIn(mapOf(
         "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "buildNumber" to 132)),
     )) {
