@@ -65,11 +65,12 @@ fun AppComposeContent(fragment: OrderTicketFragment) {
         }
     )
     fragment.appState = appState
-    // The inactivity lock leaves the ticket for login, and warns on the screen it was on.
+    // The inactivity lock leaves the ticket for login, and warns on the screen it was on: the ticket itself while
+    // it shows (the compose app then stands on its hidden route), else the compose app's screen.
     EntryPointAccessors.fromApplication(LocalContext.current.applicationContext, lockscreen.LockSchedulerEntryPoint::class.java)
         .lockScheduler().apply {
             onStart = { fragment.navigateToLogin() }
-            onWarn = { appState.navController.currentDestination?.route ?: "" }
+            onWarn = { if (fragment.isComposeVisible.value) appState.navController.currentDestination?.route ?: "" else Routes.ORDER_FRAGMENT_NAV_ARG }
         }
     // The main view model's args: change table (TicketCallback 18) puts the order and the table mode there.
     @Suppress("UNCHECKED_CAST")
