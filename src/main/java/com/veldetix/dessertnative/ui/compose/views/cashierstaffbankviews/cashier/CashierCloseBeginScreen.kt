@@ -47,6 +47,7 @@ import com.veldetix.dessertnative.utils.isEnabledConfig
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.filter
 
 @Composable
@@ -83,7 +84,7 @@ fun CashierCloseBeginScreen(
     LaunchedEffect(Unit) {
         viewModel.navigationCashierOrStaffBank
             .filter { it.state == SearchCashierOrStaffbackMenuAction.SearchMenuAction.CASHIER_MENU }
-            .collect { navController.navigate(Routes.Cashier.route) }
+            .collect { withContext(Dispatchers.Main) { navController.navigate(Routes.Cashier.route) } }
     }
     val focusManager = LocalFocusManager.current
     val totalAmountCashier = viewModel.totalAmountCashier
@@ -228,7 +229,7 @@ fun CashierCloseBeginScreen(
                         if (quantity.value.isBlank()) {
                             dialogOpen.value = true
                         }
-                    } },
+                    } else CashierCloseBeginKeypadInput(quantity, dialogOpen)(it) },
                     totalAmountCashier.toString(),
                     startAmount = cashierR?.registerStartAmount,
                     discrepancyAmount = cashierR?.discrepancyAmount,
