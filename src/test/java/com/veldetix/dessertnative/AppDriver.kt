@@ -16,12 +16,18 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
+import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.ui.view.MainActivity
 import com.veldetix.dessertnative.ui.view.SplashActivity
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+
+/** Every permission of the menus, enabled: the seed of a user who may do every job. */
+val everyPermission = "Permission" to PermissionEnum.values().mapIndexed { i, p ->
+    mapOf("optionId" to i + 1, "enabled" to true, "optionName" to p.name, "labelText" to p.name)
+}
 
 /**
  * Drives the program as a user does, from its launcher (tests run under Robolectric with

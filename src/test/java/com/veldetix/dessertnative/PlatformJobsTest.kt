@@ -8,7 +8,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import backend.BackendStandIn
-import com.veldetix.dessertnative.data.model.PermissionEnum
 import java.io.File
 import java.util.Locale
 import org.junit.After
@@ -37,11 +36,6 @@ class PlatformJobsTest {
 
     private lateinit var backend: BackendStandIn
     private lateinit var driver: AppDriver
-
-    /** Ana may do every job of the menus. */
-    private val permissions = "Permission" to PermissionEnum.values().mapIndexed { i, p ->
-        mapOf("optionId" to i + 1, "enabled" to true, "optionName" to p.name, "labelText" to p.name)
-    }
 
     @Before
     fun setUp() {
@@ -89,7 +83,7 @@ class PlatformJobsTest {
     fun theOrderTicketLocksBackToLoginAfterTheScreenTimeout() = driver.logIn(mapOf(
         lockingDevice,
         "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true)),
-        permissions,
+        everyPermission,
     )) {
         driver.click(driver.string(R.string.to_go_label))
         driver.screen("order-ticket")
@@ -125,7 +119,7 @@ class PlatformJobsTest {
     /** The user's own language goes before the device's: back office sets it once it opens. */
     @Test
     fun theUsersLanguageGoesBeforeTheDevicesInBackOffice() = driver.logIn(mapOf(
-        permissions,
+        everyPermission,
         "Device" to listOf(mapOf(
             "installationId" to "POS1", "stationId" to 7, "storeId" to "S1", "languageSelected" to "en-US",
             "languages" to listOf(mapOf("id" to 2, "name" to "Español", "locale" to "es-MX")),
@@ -138,7 +132,7 @@ class PlatformJobsTest {
     }
 
     @Test
-    fun backOfficeExitsToTheMainMenuAndTheMenuExitsToLogin() = driver.logIn(mapOf(permissions)) {
+    fun backOfficeExitsToTheMainMenuAndTheMenuExitsToLogin() = driver.logIn(mapOf(everyPermission)) {
         driver.click(driver.string(R.string.back_office_label))
         driver.waitFor(driver.string(R.string.exit_label), "back-office")
         driver.click(driver.string(R.string.exit_label))

@@ -7,11 +7,11 @@ import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import com.google.gson.Gson
 import com.veldetix.dessertnative.AppDriver
+import com.veldetix.dessertnative.everyPermission
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.core.services.InventoryRestorationService
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
 import com.veldetix.dessertnative.data.database.entities.MenuItemEntity
-import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -64,9 +64,7 @@ class StockCountDownJobsTest {
     fun aCountDownLineTakenOffTheTicketGivesItsStockBack() = driver.logIn(
         mapOf(
             "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true)),
-            "Permission" to PermissionEnum.values().mapIndexed { i, p ->
-                mapOf("optionId" to i + 1, "enabled" to true, "optionName" to p.name, "labelText" to p.name)
-            },
+            everyPermission,
         )
     ) {
         driver.main.onActivity { activity ->

@@ -15,9 +15,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
+import com.veldetix.dessertnative.everyPermission
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.OrderType
-import com.veldetix.dessertnative.data.model.PermissionEnum
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -62,9 +62,7 @@ class AfterSaleJobsTest {
                 "reasonsVoid" to listOf(mapOf("reasonId" to 1, "reasonText" to "Wrong order", "storeMode" to "0", "storeId" to "S1", "isOnline" to true)),
             )
         ),
-        "Permission" to PermissionEnum.values().mapIndexed { i, p ->
-            mapOf("optionId" to i + 1, "enabled" to true, "optionName" to p.name, "labelText" to p.name)
-        },
+        everyPermission,
         "Device" to listOf(mapOf("installationId" to "POS1", "stationId" to 7, "storeId" to "S1", "enableOnlineOrders" to true,
             "printer" to mapOf("id" to 1, "ip" to "127.0.0.1", "port" to printer.localPort, "type" to "Thermal", "connectionType" to 0, "status" to 1))),
         "User" to listOf(mapOf("userId" to 1, "fname" to "Ana", "pinCode" to "1234", "storeId" to "S1", "stationId" to 7, "employeeCashierId" to 1)),

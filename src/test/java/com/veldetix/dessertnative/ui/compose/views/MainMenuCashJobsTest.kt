@@ -10,8 +10,8 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
+import com.veldetix.dessertnative.everyPermission
 import com.veldetix.dessertnative.R
-import com.veldetix.dessertnative.data.model.PermissionEnum
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,11 +36,6 @@ class MainMenuCashJobsTest {
     private lateinit var backend: BackendStandIn
     private lateinit var driver: AppDriver
 
-    /** Ana may do every job of the menus. */
-    private val permissions = "Permission" to PermissionEnum.values().mapIndexed { i, p ->
-        mapOf("optionId" to i + 1, "enabled" to true, "optionName" to p.name, "labelText" to p.name)
-    }
-
     @Before
     fun setUp() {
         backend = BackendStandIn.start().pointAppAtIt()
@@ -55,7 +50,7 @@ class MainMenuCashJobsTest {
         compose.waitUntil(30_000) { compose.waitForIdle(); backend.data.collection(type).any(saved) }
 
     @Test
-    fun clockInFromTheLeftMenuSavesTheTimeCard() = driver.logIn(mapOf(permissions)) {
+    fun clockInFromTheLeftMenuSavesTheTimeCard() = driver.logIn(mapOf(everyPermission)) {
         driver.click(driver.string(R.string.time_card))
         driver.waitFor(driver.string(R.string.clock_in), "time-card")
         driver.click(driver.string(R.string.clock_in))
@@ -64,7 +59,7 @@ class MainMenuCashJobsTest {
     }
 
     @Test
-    fun theTimeCardListShowsTheHoursWorkedOfAPastShift() = driver.logIn(mapOf(permissions, "UserTimeCard" to listOf(mapOf(
+    fun theTimeCardListShowsTheHoursWorkedOfAPastShift() = driver.logIn(mapOf(everyPermission, "UserTimeCard" to listOf(mapOf(
         "timeCardId" to 5, "userId" to 1, "userName" to "Ana", "storeId" to "S1",
         "clockInTime" to "2026-12-14T08:00:00", "clockOutTime" to "2026-12-14T16:30:00"
     )))) {
@@ -75,7 +70,7 @@ class MainMenuCashJobsTest {
     }
 
     @Test
-    fun dailyCloseShowsTheDayAndClosesIt() = driver.logIn(mapOf(permissions)) {
+    fun dailyCloseShowsTheDayAndClosesIt() = driver.logIn(mapOf(everyPermission)) {
         driver.click(driver.string(R.string.daily_close_label))
         driver.waitFor(driver.string(R.string.work_day), "daily-close")
         driver.click(driver.string(R.string.daily_close_label))
@@ -88,7 +83,7 @@ class MainMenuCashJobsTest {
     }
 
     @Test
-    fun stationSettingOpensTheStationInfoOfThisDevice() = driver.logIn(mapOf(permissions, "Device" to listOf(
+    fun stationSettingOpensTheStationInfoOfThisDevice() = driver.logIn(mapOf(everyPermission, "Device" to listOf(
         mapOf("installationId" to "POS1", "stationId" to 7, "storeId" to "S1", "name" to "Counter", "type" to "POS", "model" to "A920", "sn" to "SN1")
     ))) {
         driver.click(driver.string(R.string.station_setting_label))

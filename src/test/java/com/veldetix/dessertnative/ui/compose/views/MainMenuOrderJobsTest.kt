@@ -11,10 +11,10 @@ import androidx.compose.ui.test.performClick
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
+import com.veldetix.dessertnative.everyPermission
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.OrderType
-import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
 import com.veldetix.dessertnative.ui.view.OrderTicketFragmentArgs
 import org.junit.After
@@ -50,9 +50,7 @@ class MainMenuOrderJobsTest {
                 "reasonsVoid" to listOf(mapOf("reasonId" to 1, "reasonText" to "Wrong order", "storeMode" to "0", "storeId" to "S1", "isOnline" to false)),
             )
         ),
-        "Permission" to PermissionEnum.values().mapIndexed { i, p ->
-            mapOf("optionId" to i + 1, "enabled" to true, "optionName" to p.name, "labelText" to p.name)
-        },
+        everyPermission,
     )
 
     /** An open to-go order of Ana's, ticket 41. */

@@ -11,8 +11,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
+import com.veldetix.dessertnative.everyPermission
 import com.veldetix.dessertnative.R
-import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel
 import java.net.InetAddress
 import java.time.Duration
@@ -47,11 +47,6 @@ class StationSettingJobsTest {
 
     private lateinit var backend: BackendStandIn
     private lateinit var driver: AppDriver
-
-    /** Ana may do every job of the menus. */
-    private val permissions = "Permission" to PermissionEnum.values().mapIndexed { i, p ->
-        mapOf("optionId" to i + 1, "enabled" to true, "optionName" to p.name, "labelText" to p.name)
-    }
 
     /** A store with kitchen displays. */
     private val kdsStore = "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "hasKDS" to true))
@@ -90,14 +85,14 @@ class StationSettingJobsTest {
     }
 
     @Test
-    fun acceptedPaymentMethodsAreSaved() = driver.logIn(mapOf(permissions)) {
+    fun acceptedPaymentMethodsAreSaved() = driver.logIn(mapOf(everyPermission)) {
         openStationSetting(R.string.payment_methods, driver.string(R.string.card_visa), "payment-methods")
         driver.click(driver.string(R.string.card_visa))
         waitUntil { backend.data.collection("AcceptedMethods").any { it["acceptVisa"] == true } }
     }
 
     @Test
-    fun aPaymentMethodTurnedOnIsTurnedOffAgain() = driver.logIn(mapOf(permissions)) {
+    fun aPaymentMethodTurnedOnIsTurnedOffAgain() = driver.logIn(mapOf(everyPermission)) {
         openStationSetting(R.string.payment_methods, driver.string(R.string.card_visa), "payment-methods")
         driver.click(driver.string(R.string.card_visa))
         waitUntil { backend.data.collection("AcceptedMethods").lastOrNull()?.get("acceptVisa") == true }
@@ -106,7 +101,7 @@ class StationSettingJobsTest {
     }
 
     @Test
-    fun aNewPrinterWithoutAnAliasIsNotSaved() = driver.logIn(mapOf(permissions)) {
+    fun aNewPrinterWithoutAnAliasIsNotSaved() = driver.logIn(mapOf(everyPermission)) {
         openStationSetting(R.string.printers, "New Item", "printers-empty")
         driver.click("New Item")
         waitFor("Save", "printer-new")
@@ -116,7 +111,7 @@ class StationSettingJobsTest {
     }
 
     @Test
-    fun aWrongPinLeavesTheCardReaderUnsaved() = driver.logIn(mapOf(permissions, "CardReader" to listOf(mapOf(
+    fun aWrongPinLeavesTheCardReaderUnsaved() = driver.logIn(mapOf(everyPermission, "CardReader" to listOf(mapOf(
         "id" to 2, "stationId" to 7, "connectionType" to 0, "name" to "Counter PAX", "ip" to "10.0.0.5", "port" to "10009",
         "timeOut" to "60", "sn" to "SN9", "accountNumber" to "", "usbAddress" to "", "status" to true, "offline" to false,
         "makePaymentFromDupl" to false
@@ -136,7 +131,7 @@ class StationSettingJobsTest {
 
     @Test
     fun aListedPrinterIsEditedTestedAndSaved() = ServerSocket(0, 5, InetAddress.getLoopbackAddress()).use { socket ->
-        driver.logIn(mapOf(permissions, "Printer" to listOf(mapOf(
+        driver.logIn(mapOf(everyPermission, "Printer" to listOf(mapOf(
             "id" to 4, "alias" to "Bar", "description" to "Bar printer", "model" to "BTP-R180II", "type" to "Thermal",
             "category" to "Receipt", "ip" to "10.0.0.9", "port" to 9100, "connectionType" to 0, "status" to 1, "storeId" to "S1",
             "usbAddress" to "", "fontSize" to 0, "mac" to "", "hasKitchenDisplayEnable" to false
@@ -157,7 +152,7 @@ class StationSettingJobsTest {
     }
 
     @Test
-    fun aCardReaderIsTestedAndSavedWithThePin() = driver.logIn(mapOf(permissions, "CardReader" to listOf(mapOf(
+    fun aCardReaderIsTestedAndSavedWithThePin() = driver.logIn(mapOf(everyPermission, "CardReader" to listOf(mapOf(
         "id" to 2, "stationId" to 7, "connectionType" to 0, "name" to "Counter PAX", "ip" to "10.0.0.5", "port" to "10009",
         "timeOut" to "60", "sn" to "SN9", "accountNumber" to "", "usbAddress" to "", "status" to true, "offline" to false,
         "makePaymentFromDupl" to false
@@ -178,7 +173,7 @@ class StationSettingJobsTest {
 
     @Test
     fun aKdsDeviceIsTestedAndSaved() = ServerSocket(1234, 5, InetAddress.getLoopbackAddress()).use { socket ->
-        driver.logIn(mapOf(permissions, kdsStore, "Printer" to listOf(mapOf(
+        driver.logIn(mapOf(everyPermission, kdsStore, "Printer" to listOf(mapOf(
             "id" to 8, "alias" to "Grill screen", "description" to "", "model" to "KDS-1", "type" to "kitchen", "category" to "",
             "ip" to "10.0.0.8", "port" to 1234, "connectionType" to 0, "status" to 1, "storeId" to "S1", "usbAddress" to "",
             "fontSize" to 0, "mac" to "", "hasKitchenDisplayEnable" to true
@@ -200,7 +195,7 @@ class StationSettingJobsTest {
     }
 
     @Test
-    fun aKdsDeviceThatDoesNotAnswerIsReported() = driver.logIn(mapOf(permissions, kdsStore, "Printer" to listOf(mapOf(
+    fun aKdsDeviceThatDoesNotAnswerIsReported() = driver.logIn(mapOf(everyPermission, kdsStore, "Printer" to listOf(mapOf(
         "id" to 8, "alias" to "Grill screen", "description" to "", "model" to "KDS-1", "type" to "kitchen", "category" to "",
         "ip" to "10.0.0.8", "port" to 1234, "connectionType" to 0, "status" to 1, "storeId" to "S1", "usbAddress" to "",
         "fontSize" to 0, "mac" to "", "hasKitchenDisplayEnable" to true
@@ -215,7 +210,7 @@ class StationSettingJobsTest {
     }
 
     @Test
-    fun theBackOfficeOpensItsPortalPage() = driver.logIn(mapOf(permissions)) {
+    fun theBackOfficeOpensItsPortalPage() = driver.logIn(mapOf(everyPermission)) {
         driver.click(driver.string(R.string.back_office_label))
         fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
         var page: WebView? = null
@@ -230,7 +225,7 @@ class StationSettingJobsTest {
     }
 
     @Test
-    fun theWorkScheduleShowsTheUsersShifts() = driver.logIn(mapOf(permissions, "UserSchedule" to listOf(mapOf(
+    fun theWorkScheduleShowsTheUsersShifts() = driver.logIn(mapOf(everyPermission, "UserSchedule" to listOf(mapOf(
         "scheduleId" to 3, "userId" to 1, "storeId" to "S1", "weekDay" to 1,
         "clockInTime" to "2026-12-14T09:00:00", "clockOutTime" to "2026-12-14T17:00:00", "isBreak" to false, "isBreakCompensated" to false
     )))) {
@@ -242,7 +237,7 @@ class StationSettingJobsTest {
     }
 
     @Test
-    fun theTipReportAddsTheTipsOfTheTimeCard() = driver.logIn(mapOf(permissions,
+    fun theTipReportAddsTheTipsOfTheTimeCard() = driver.logIn(mapOf(everyPermission,
         "UserTimeCard" to listOf(mapOf("timeCardId" to 6, "userId" to 1, "userName" to "Ana", "storeId" to "S1",
             "clockInTime" to "2026-12-15T08:00:00", "tipsReceived" to 5.0)),
         "OrderPayment" to listOf(

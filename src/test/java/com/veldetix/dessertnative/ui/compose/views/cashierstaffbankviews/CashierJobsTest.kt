@@ -14,8 +14,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
+import com.veldetix.dessertnative.everyPermission
 import com.veldetix.dessertnative.R
-import com.veldetix.dessertnative.data.model.PermissionEnum
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -48,10 +48,6 @@ class CashierJobsTest {
     private val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
     private val printed = ByteArrayOutputStream()
 
-    /** Ana may do every job of the menus. */
-    private val permissions = "Permission" to PermissionEnum.values().mapIndexed { i, p ->
-        mapOf("optionId" to i + 1, "enabled" to true, "optionName" to p.name, "labelText" to p.name)
-    }
     private val station = "Device" to listOf(mapOf("installationId" to "POS1", "stationId" to 7, "storeId" to "S1",
         "printer" to mapOf("id" to 1, "ip" to "127.0.0.1", "port" to printer.localPort, "type" to "Thermal", "connectionType" to 0, "status" to 1)))
     private val tray = "CashTray" to listOf(mapOf("cashTrayId" to 1, "cashTrayText" to "Tray 1", "cashTrayInActive" to 1, "storeId" to "S1"))
@@ -90,7 +86,7 @@ class CashierJobsTest {
         compose.waitUntil(30_000) { compose.waitForIdle(); backend.data.collection(type).any(saved) }
 
     private fun logIn(seed: List<Pair<String, List<Map<String, Any?>>>>, onMenu: () -> Unit) =
-        driver.logIn(mapOf(permissions, station, tray) + seed) { onMenu() }
+        driver.logIn(mapOf(everyPermission, station, tray) + seed) { onMenu() }
 
     /** Main menu → Cashier → PIN → the cashier menu, whose last button is [signInOut] (Cashier in / Cashier out). */
     private fun openCashierMenu(signInOut: Int) {
