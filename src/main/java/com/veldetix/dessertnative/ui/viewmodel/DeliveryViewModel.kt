@@ -33,7 +33,6 @@ import com.veldetix.dessertnative.domain.Customer.SaveOrUpdateCustomerUseCase
 import com.veldetix.dessertnative.domain.Customer.GetCustomerByPhoneNumberUseCase
 import com.veldetix.dessertnative.data.model.Customer
 import com.veldetix.dessertnative.data.model.DataProvider
-import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.OrderType
 import com.veldetix.dessertnative.data.repositories.CustomerRepository
 import com.google.gson.Gson
@@ -143,7 +142,7 @@ class DeliveryViewModel(
                     if (validatePhoneNumber()) {
                         onEvent(DeliveryEvent.GenerateCustomer)
                         val (saved, id) = saveCustomer(uiState.value.currentCustomer)
-                        if (saved) uiState.update { it.copy(orderDeliveryType = deliveryOrder(it, id)) }
+                        if (saved) uiState.update { it.copy(orderDeliveryType = dataProvider.customerOrder(it.orderBase, OrderType.Delivery, it.currentCustomer, id)) }
                     }
                 }
             }
@@ -244,11 +243,6 @@ class DeliveryViewModel(
         }
         return customerCopy
     }
-
-    /** The order that the order ticket opens with: the base order, or a new delivery order of the user, for the saved customer. */
-    private fun deliveryOrder(state: DeliveryUiState, customerId: Int): Order =
-        (state.orderBase ?: Order(employeeId = dataProvider.user.userId, serverName = dataProvider.user.fname, orderType = OrderType.Delivery.value, isStaffBank = dataProvider.user.isStaffBank))
-            .apply { this.customerId = customerId; customer = state.currentCustomer.apply { id = customerId } }
 
     /** The app's screen lock (set on every view model by the activity). */
     private val lockScreenService: lockscreen.LockScheduler get() = lockScheduler

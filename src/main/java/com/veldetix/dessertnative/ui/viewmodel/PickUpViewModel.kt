@@ -4,7 +4,6 @@ import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.data.model.Customer
-import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.OrderType
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.ResultService
@@ -168,7 +167,7 @@ class PickUpViewModel(
                 if (valid) {
                     onEvent(PickUpEvent.GenerateCustomer)
                     onEvent(PickUpEvent.SaveCustomer(uiStateFlow.value.currentCustomer) { (saved, id) ->
-                        if (saved) uiStateFlow.update { it.copy(orderPickUpType = pickUpOrder(it, id)) }
+                        if (saved) uiStateFlow.update { it.copy(orderPickUpType = dataProvider.customerOrder(it.baseOrder, OrderType.PickUp, it.currentCustomer, id)) }
                     })
                 }
             })
@@ -232,11 +231,6 @@ class PickUpViewModel(
 
         return modifiedCustomer
     }
-
-    /** The order that the order ticket opens with: the base order, or a new pick-up order of the user, for the saved customer. */
-    private fun pickUpOrder(state: PickUpUiState, customerId: Int): Order =
-        (state.baseOrder ?: Order(employeeId = dataProvider.user.userId, serverName = dataProvider.user.fname, orderType = OrderType.PickUp.value, isStaffBank = dataProvider.user.isStaffBank))
-            .apply { this.customerId = customerId; customer = state.currentCustomer.apply { id = customerId } }
 
     /** The screen's state (PickUpRoot reads it as uiState). */
     val uiState: StateFlow<PickUpUiState> get() = uiStateHolder
