@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.providers;
 
-import app.ui.actions2.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class providerListColors {
 
     public static final providerListColors INSTANCE = new providerListColors();
 
-    private static final List<Integer> colors = ListUtils.listOf(new Integer[]{
+    private static final List<Integer> colors = CollectionsKt.listOf(new Integer[]{
             2131099786,
             2131100503,
             2131099686,

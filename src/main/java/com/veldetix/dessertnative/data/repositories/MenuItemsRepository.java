@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.repositories;
 
-import app.remote.OrderService;
+import com.veldetix.dessertnative.core.services.OrderService;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.repositories;
 
-import app.remote.OrderService;
+import com.veldetix.dessertnative.core.services.OrderService;
 
 import com.veldetix.dessertnative.data.database.LocalDatabase;
 import com.veldetix.dessertnative.data.model.DataProvider;

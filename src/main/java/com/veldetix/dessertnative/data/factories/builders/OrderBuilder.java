@@ -1,23 +1,23 @@
 package com.veldetix.dessertnative.data.factories.builders;
 
-import Ab.a_2;
+import java.lang.Deprecated;
 
-import Ob.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.io.Serializable;
 
-import mc.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import nc.b_2;
-import nc.c_2;
-import nc.d_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import oc.m_2;
-import oc.s_2;
-import oc.u_2;
-import oc.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Has no fields. Its serializer writes an empty structure and cannot read one back.
@@ -26,56 +26,56 @@ public final class OrderBuilder implements Serializable {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
 
-    @a_2
-    public static final class $serializer implements m_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
-        private static final e_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
             // Zero elements in the descriptor matches the class having no serializable properties.
-            descriptor = new u_2("com.veldetix.dessertnative.data.factories.builders.OrderBuilder", $serializer, 0);
+            descriptor = new PluginGeneratedSerialDescriptor("com.veldetix.dessertnative.data.factories.builders.OrderBuilder", $serializer, 0);
         }
 
         private $serializer() {
         }
 
         @Override
-        public final kc.b_2[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Empty because there are no properties to serialize.
-            return new kc.b_2[0];
+            return new KSerializer[0];
         }
 
         // Deserialization is not supported and always fails.
-        public final OrderBuilder deserialize(c_2 decoder) {
-            decoder.a();
+        public final OrderBuilder deserialize(Decoder decoder) {
+            decoder.beginStructure(descriptor);
             // Throwing null raises a NullPointerException.
             throw null;
         }
 
         @Override
-        public final e_2 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(d_2 encoder, OrderBuilder value) {
-            e_2 descriptor = $serializer.descriptor;
-            // The cast requires the encoder to be a B0_2; any other encoder causes a
+        public final void serialize(Encoder encoder, OrderBuilder value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            // The cast requires the encoder to be a CompositeEncoder; any other encoder causes a
             // ClassCastException.
-            B0_2 structureEncoder = (B0_2) encoder;
+            CompositeEncoder structureEncoder = (CompositeEncoder) encoder;
             OrderBuilder.write$Self$app_release(value, structureEncoder, descriptor);
         }
 
-        public void serialize(d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OrderBuilder) value);
         }
 
         @Override
-        public kc.b_2[] typeParametersSerializers() {
-            return s_2.b;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -83,11 +83,11 @@ public final class OrderBuilder implements Serializable {
         private Companion() {
         }
 
-        public final kc.b_2 serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -98,12 +98,12 @@ public final class OrderBuilder implements Serializable {
     /**
      * Empty body because there are no fields to write.
      */
-    public static final void write$Self$app_release(OrderBuilder orderBuilder, b_2 encoder, e_2 serialDescriptor) {
+    public static final void write$Self$app_release(OrderBuilder orderBuilder, CompositeEncoder encoder, SerialDescriptor serialDescriptor) {
     }
 
     /**
      * Both arguments are ignored, since there is no state to restore.
      */
-    public OrderBuilder(int seenFields, z_2 serializationMarker) {
+    public OrderBuilder(int seenFields, SerializationConstructorMarker serializationMarker) {
     }
 }
