@@ -4,9 +4,8 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
-import Wb.q_2;
 
-import app.compose.TimeCard;
+import com.veldetix.dessertnative.ui.compose.model.TimeCard;
 import app.extensions.ExtensionsKt;
 import app.logging.ErrorLogger;
 
@@ -112,7 +111,7 @@ public final class UserTimeCardKt {
     private static final String formatDateWithOutSpaces(String date) {
         // The result still goes through ExtensionsKt.normalizeDateTimeToIso before
         // LocalDateTime.parse is called.
-        return q_2.l(StringsKt.trim(StringsKt.V(date, "-")).toString(), " ", "T");
+        return StringsKt.replace(StringsKt.trim(StringsKt.removeSuffix(date, "-")).toString(), " ", "T", false);
     }
 
     /**
@@ -257,11 +256,11 @@ public final class UserTimeCardKt {
         // Only parts from 0 to 9 take the padding branch. A negative 90 seconds yields hours 0,
         // minutes -1 and seconds -30, printed as "0:-1:-30".
         if (0 <= minutesPart && minutesPart < 10) {
-            minutesFormatted = J3.a_2.v("0", minutesPart);
+            minutesFormatted = "0" + minutesPart;
         }
         Object secondsFormatted = Long.valueOf(secondsPart);
         if (0 <= secondsPart && secondsPart < 10) {
-            secondsFormatted = J3.a_2.v("0", secondsPart);
+            secondsFormatted = "0" + secondsPart;
         }
         return hoursPart + ":" + minutesFormatted + ":" + secondsFormatted;
     }
