@@ -182,7 +182,14 @@ class CashierJobsTest {
         driver.waitFor(driver.string(R.string.button_done), "wage-advance-amount")
         driver.click("2"); driver.click("0")
         compose.onNode(hasSetTextAction()).performTextInput("Rent")
-        driver.click(driver.string(R.string.button_done))
+        // Done checks the amount against the cashier's bank report, which loads as this screen opens:
+        // until it is in, Done is refused (the screen stays), so it is tapped again, as a user would.
+        val done = hasText(driver.string(R.string.button_done)) and hasClickAction()
+        compose.waitUntil(30_000) {
+            if (compose.onAllNodes(done).fetchSemanticsNodes().isNotEmpty()) compose.onNode(done).performClick()
+            compose.waitForIdle()
+            backend.data.collection("PayOut").isNotEmpty()
+        }
         waitForSaved("PayOut") { it["payOutToName"] == "Luis" && it["wageAdvanceUsersId"] == 2 && (it["payOutAmount"] as Number).toDouble() == 20.0 }
         waitForPrinted("Luis")
     }
