@@ -1,7 +1,7 @@
 package app.databinding;
 
-import binding.BindingHolder;
-import binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * iconView is typed as View so it can hold either a TextView or a ConstraintLayout.
  */
-public abstract class AbstractDualTextBinding extends BindingHolder {
+public abstract class AbstractDualTextBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
@@ -20,7 +20,7 @@ public abstract class AbstractDualTextBinding extends BindingHolder {
     public final View iconView;
 
     public AbstractDualTextBinding(DataBindingComponent dataBindingComponent, View view, TextView titleView, TextView subtitleView, TextView iconView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.iconView = iconView;
@@ -31,7 +31,7 @@ public abstract class AbstractDualTextBinding extends BindingHolder {
      * title and subtitle.
      */
     public AbstractDualTextBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout iconView, TextView titleView, TextView subtitleView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import binding.BindingHolder;
-import binding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Four text views under one root layout; FourTextBinding gives each view its own dirty bit plus a
  * shared refresh bit.
  */
-public abstract class AbstractFourTextBinding extends BindingHolder {
+public abstract class AbstractFourTextBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -26,7 +26,7 @@ public abstract class AbstractFourTextBinding extends BindingHolder {
 
     public AbstractFourTextBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout rootLayout, TextView firstView, TextView secondView, TextView thirdView, TextView fourthView) {
         // The view references are final and stay bound to the layout given at construction.
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.rootLayout = rootLayout;
         this.firstView = firstView;
         this.secondView = secondView;

@@ -1,14 +1,14 @@
 package app.databinding;
 
-import binding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
 /**
  * Adds nothing; its arguments pass unchanged to BindingHolder.
  */
-public abstract class AbstractSingleViewBinding extends BindingHolder {
+public abstract class AbstractSingleViewBinding extends ViewDataBinding {
     public AbstractSingleViewBinding(int fieldCount, View view, Object bindingComponent) {
-        super(fieldCount, view, bindingComponent);
+        super(bindingComponent, view, fieldCount);
     }
 }

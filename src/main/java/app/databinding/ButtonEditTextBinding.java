@@ -1,7 +1,5 @@
 package app.databinding;
 
-import binding.BindingHolder;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -20,7 +18,7 @@ public final class ButtonEditTextBinding extends AbstractSingleViewBinding {
     public ButtonEditTextBinding(View view) {
         // Eleven slots: 0 is the root layout and 1 to 10 come from VIEWS_WITH_IDS, so each index
         // there must stay below 11.
-        this(view, BindingHolder.mapBindings(view, 11, null, VIEWS_WITH_IDS));
+        this(view, mapBindings(null, view, 11, null, VIEWS_WITH_IDS));
     }
 
     private ButtonEditTextBinding(View view, Object[] bindings) {
@@ -79,5 +77,15 @@ public final class ButtonEditTextBinding extends AbstractSingleViewBinding {
         sparseIntArray.put(2131362921, 8);
         sparseIntArray.put(2131362293, 9);
         sparseIntArray.put(2131361966, 10);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -35,8 +35,7 @@ public final class CardBinding extends ConstraintBinding  {
     public long mDirtyFlags = -1L;
     public CardBinding(@NonNull View rootView) {
         // 14 slots: the root at 0 and the 13 mapped ids at 1–13.
-        Object[] bindings = mapBindings(rootView, 14, null, sViewsWithIds);
-        super(null, rootView, ((ConstraintLayout) bindings[0]));
+        super(null, rootView, ((ConstraintLayout) mapBindings(null, rootView, 14, null, sViewsWithIds)[0]));
         this.rootLayout.setTag(null);
         setRootTag(rootView);
         invalidateAll();
@@ -66,5 +65,15 @@ public final class CardBinding extends ConstraintBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -23,12 +23,12 @@ public final class ComposeViewBindingB extends ViewDataBinding {
     super(null, rootView, 0);
     this.composeView = (ComposeView) bindings[0];
     this.composeView.setTag(null);
-    l(rootView);
-    g();
+    setRootTag(rootView);
+    invalidateAll();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -38,18 +38,28 @@ public final class ComposeViewBindingB extends ViewDataBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     // Sets the flag to 1, so f() reports true until c() clears it to 0.
     synchronized(this) {
       dirtyFlags = 1;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -4,7 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import com.veldetix.dessertnative.R;
 
 /**
  * There is no hint variable, so any rebind with bit 1 or bit 2 set clears the edit text's hint.
@@ -26,7 +27,7 @@ public final class EditTextBinding extends EditTextBindingBase
         sparseIntArray.put(R.id.iv_bill_1, 7);
     }
 
-    public EditTextBinding(BindingComponent bindingComponent, View view, EditText et)
+    public EditTextBinding(DataBindingComponent bindingComponent, View view, EditText et)
     {
         super(bindingComponent, view, et);
     }
@@ -65,5 +66,17 @@ public final class EditTextBinding extends EditTextBindingBase
             dirtyFlags = 2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)
+    {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
     }
 }

@@ -3,19 +3,19 @@ package app.databinding;
 import android.view.View;
 import android.widget.EditText;
 
-import app.binding.BindingComponent;
-import app.binding.BindingHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds only the edit text; the subclasses shown set its hint to null.
  */
-public abstract class EditTextBindingBase extends BindingHolder
+public abstract class EditTextBindingBase extends ViewDataBinding
 {
     public final EditText editText;
 
-    public EditTextBindingBase(BindingComponent bindingComponent, View view, EditText et)
+    public EditTextBindingBase(DataBindingComponent bindingComponent, View view, EditText et)
     {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         editText = et;
     }
 }

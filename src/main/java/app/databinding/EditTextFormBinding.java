@@ -1,7 +1,5 @@
 package app.databinding;
 
-import binding.BindingHolder;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -20,7 +18,7 @@ public final class EditTextFormBinding extends AbstractEditTextBinding {
     public EditTextFormBinding(View view) {
         // Nine slots: 0 root, 1 image, 2 title, 3 and 4 the edit fields kept in the base, and 5 to
         // 8 further edit fields.
-        this(view, BindingHolder.mapBindings(view, 9, null, VIEWS_WITH_IDS));
+        this(view, mapBindings(null, view, 9, null, VIEWS_WITH_IDS));
     }
 
     private EditTextFormBinding(View view, Object[] bindings) {
@@ -74,5 +72,15 @@ public final class EditTextFormBinding extends AbstractEditTextBinding {
         sparseIntArray.put(2131362262, 6);
         sparseIntArray.put(2131362257, 7);
         sparseIntArray.put(2131362280, 8);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

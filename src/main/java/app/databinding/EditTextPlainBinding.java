@@ -4,7 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import com.veldetix.dessertnative.R;
 
 /**
  * Works like EditTextBinding with fewer mapped ids: a rebind with bit 1 or bit 2 set clears the
@@ -24,7 +25,7 @@ public final class EditTextPlainBinding extends EditTextBindingBase
         sparseIntArray.put(R.id.view3, 4);
     }
 
-    public EditTextPlainBinding(BindingComponent bindingComponent, View view, EditText et)
+    public EditTextPlainBinding(DataBindingComponent bindingComponent, View view, EditText et)
     {
         super(bindingComponent, view, et);
     }
@@ -63,5 +64,17 @@ public final class EditTextPlainBinding extends EditTextBindingBase
             dirtyFlags = 2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)
+    {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
     }
 }

@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import app.binding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no bound expressions; the flags only track whether a rebind is pending.
  */
-public final class EmptyStateBinding extends BindingHolder {
+public final class EmptyStateBinding extends ViewDataBinding {
 
     public long mDirtyFlags;
 
@@ -16,7 +16,7 @@ public final class EmptyStateBinding extends BindingHolder {
      * called.
      */
     public EmptyStateBinding(int fieldCount, View root, Object bindingComponent) {
-        super(fieldCount, root, bindingComponent);
+        super(bindingComponent, root, fieldCount);
     }
 
     @Override
@@ -43,5 +43,15 @@ public final class EmptyStateBinding extends BindingHolder {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

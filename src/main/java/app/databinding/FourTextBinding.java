@@ -1,6 +1,6 @@
 package app.databinding;
 
-import app.printing2.SelectableListKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Each view has its own bit (8, 1, 2, 4), plus bit 16, which invalidateAll sets for all of them.
@@ -31,16 +31,16 @@ public final class FourTextBinding extends AbstractFourTextBinding {
         // 24 = 16 | 8, so either a full refresh or bit 8 rewrites firstView.
         if ((dirtyFlags & 24) != 0) {
             // Every refresh here passes null as the text.
-            SelectableListKt.setTextIfChanged(this.firstView, null);
+            TextViewBindingAdapter.setText(this.firstView, null);
         }
         if ((dirtyFlags & 17) != 0) {
-            SelectableListKt.setTextIfChanged(this.secondView, null);
+            TextViewBindingAdapter.setText(this.secondView, null);
         }
         if ((dirtyFlags & 18) != 0) {
-            SelectableListKt.setTextIfChanged(this.thirdView, null);
+            TextViewBindingAdapter.setText(this.thirdView, null);
         }
         if ((dirtyFlags & 20) != 0) {
-            SelectableListKt.setTextIfChanged(this.fourthView, null);
+            TextViewBindingAdapter.setText(this.fourthView, null);
         }
     }
 
@@ -66,5 +66,15 @@ public final class FourTextBinding extends AbstractFourTextBinding {
         sparseIntArray.put(2131362363, 5);
         sparseIntArray.put(2131362364, 6);
         sparseIntArray.put(2131362770, 7);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,7 +5,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import com.veldetix.dessertnative.R;
 
 public final class HintEditBinding extends HintEditBindingBase
 {
@@ -24,7 +25,7 @@ public final class HintEditBinding extends HintEditBindingBase
         sparseIntArray.put(R.id.btn_barcode, 4);
     }
 
-    public HintEditBinding(BindingComponent bindingComponent, View view, Button btn, EditText et)
+    public HintEditBinding(DataBindingComponent bindingComponent, View view, Button btn, EditText et)
     {
         super(bindingComponent, view, btn, et);
     }
@@ -65,5 +66,17 @@ public final class HintEditBinding extends HintEditBindingBase
             dirtyFlags = 2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)
+    {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -49,5 +49,15 @@ public final class ImageLabelBinding extends ConstraintBinding {
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(2131362389, 1);
         sparseIntArray.put(2131362038, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

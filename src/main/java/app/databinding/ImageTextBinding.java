@@ -1,7 +1,5 @@
 package app.databinding;
 
-import binding.BindingHolder;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +16,7 @@ public final class ImageTextBinding extends AbstractTextBinding {
 
     public ImageTextBinding(View view) {
         // Three slots: 0 root layout, 1 image, 2 title, matching VIEWS_WITH_IDS indexes 1 and 2.
-        this(view, BindingHolder.mapBindings(view, 3, null, VIEWS_WITH_IDS));
+        this(view, mapBindings(null, view, 3, null, VIEWS_WITH_IDS));
     }
 
     private ImageTextBinding(View view, Object[] bindings) {
@@ -60,5 +58,15 @@ public final class ImageTextBinding extends AbstractTextBinding {
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(2131362398, 1);
         sparseIntArray.put(2131362746, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,7 +1,5 @@
 package app.databinding;
 
-import binding.BindingHolder;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +16,7 @@ public final class ImageTextItemBinding extends AbstractLayoutTextBinding {
 
     public ImageTextItemBinding(View view) {
         // Three slots: 0 root layout, 1 image, 2 title, matching VIEWS_WITH_IDS indexes 1 and 2.
-        this(view, BindingHolder.mapBindings(view, 3, null, VIEWS_WITH_IDS));
+        this(view, mapBindings(null, view, 3, null, VIEWS_WITH_IDS));
     }
 
     private ImageTextItemBinding(View view, Object[] bindings) {
@@ -60,5 +58,15 @@ public final class ImageTextItemBinding extends AbstractLayoutTextBinding {
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(2131362399, 1);
         sparseIntArray.put(2131362748, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,21 +4,21 @@ import android.view.View;
 
 import com.veldetix.dessertnative.ui.components.KeyboardComponent;
 
-import i2.b_2;
-import i2.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the keyboard and the search bar's binding. KeyboardSearchBarBinding forwards f, g, k and c
  * to it.
  */
-public abstract class KeyboardBaseBinding extends g_2 {
+public abstract class KeyboardBaseBinding extends ViewDataBinding {
   public final KeyboardComponent keyboard;
 
   public final DualButtonEditBindingBase searchBarBinding;
 
-  public KeyboardBaseBinding(b_2 _bindingComponent, View _root,
+  public KeyboardBaseBinding(DataBindingComponent _bindingComponent, View _root,
       KeyboardComponent keyboard, DualButtonEditBindingBase searchBarBinding) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.keyboard = keyboard;
     this.searchBarBinding = searchBarBinding;
   }

@@ -38,8 +38,8 @@ public final class KeypadBinding2 extends AbstractSingleViewBinding  {
     public long mDirtyFlags = -1L;
     public KeypadBinding2(@NonNull View rootView) {
         // 17 slots: the root at 0 plus ids mapped to 1–16.
-        Object[] bindings = mapBindings(rootView, 17, null, sViewsWithIds);
         super(0, rootView, null);
+        Object[] bindings = mapBindings(null, rootView, 17, null, sViewsWithIds);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(rootView);
         invalidateAll();
@@ -69,5 +69,15 @@ public final class KeypadBinding2 extends AbstractSingleViewBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,8 +7,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i2.g_2;
-
 public final class ListTextBinding extends ListTextBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
@@ -23,19 +21,19 @@ public final class ListTextBinding extends ListTextBaseBinding {
   public ListTextBinding(View root) {
     // There are three slots and no includes: 0 is the root ConstraintLayout, 1 the title TextView,
     // and 2 the RecyclerView.
-    this(root, g_2.i(root, 3, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 3, null, sViewsWithIds));
   }
 
   private ListTextBinding(View root, Object[] bindings) {
     // The list comes before the title here, the reverse of their slot order.
     super(null, root, ((RecyclerView) bindings[2]), ((TextView) bindings[1]));
     ((ConstraintLayout) bindings[0]).setTag(null);
-    l(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -45,17 +43,27 @@ public final class ListTextBinding extends ListTextBaseBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import app.printing2.SelectableListKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Mask 6 writes labelText to labelView and mask 5 writes valueText to valueView; bit 4 from
@@ -34,10 +34,10 @@ public final class SubtitleTextBinding extends AbstractLabeledTextBinding {
         String valueText = this.valueText;
         String labelText = this.labelText;
         if ((dirtyFlags & 6) != 0) {
-            SelectableListKt.setTextIfChanged(this.labelView, labelText);
+            TextViewBindingAdapter.setText(this.labelView, labelText);
         }
         if ((dirtyFlags & 5) != 0) {
-            SelectableListKt.setTextIfChanged(this.valueView, valueText);
+            TextViewBindingAdapter.setText(this.valueView, valueText);
         }
     }
 
@@ -72,5 +72,15 @@ public final class SubtitleTextBinding extends AbstractLabeledTextBinding {
         sparseIntArray.put(2131362182, 3);
         sparseIntArray.put(2131362840, 4);
         sparseIntArray.put(2131362767, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import app.printing2.SelectableListKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Mask 6 refreshes the title and mask 5 the subtitle; bit 4 from invalidateAll is in both.
@@ -31,10 +31,10 @@ public final class TextGroupBinding extends AbstractDualTextBinding {
         }
         if ((dirtyFlags & 6) != 0) {
             // Every refresh here passes null as the text.
-            SelectableListKt.setTextIfChanged(this.titleView, null);
+            TextViewBindingAdapter.setText(this.titleView, null);
         }
         if ((dirtyFlags & 5) != 0) {
-            SelectableListKt.setTextIfChanged(this.subtitleView, null);
+            TextViewBindingAdapter.setText(this.subtitleView, null);
         }
     }
 
@@ -66,5 +66,15 @@ public final class TextGroupBinding extends AbstractDualTextBinding {
         sparseIntArray.put(2131362769, 9);
         sparseIntArray.put(2131362847, 10);
         sparseIntArray.put(2131362768, 11);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

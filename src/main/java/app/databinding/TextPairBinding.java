@@ -1,12 +1,12 @@
 package app.databinding;
 
-import app.printing2.SelectableListKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Mask 6 refreshes titleView and mask 5 refreshes subtitleView; bit 4 is in both masks.
@@ -30,10 +30,10 @@ public final class TextPairBinding extends TitledBinding {
         String secondText = this.secondText;
         // invalidateAll sets 4, and 4 & 6 = 4, so a full refresh rewrites the title too.
         if ((dirtyFlags & 6) != 0) {
-            SelectableListKt.setTextIfChanged(this.titleView, firstText);
+            TextViewBindingAdapter.setText(this.titleView, firstText);
         }
         if ((dirtyFlags & 5) != 0) {
-            SelectableListKt.setTextIfChanged(this.subtitleView, secondText);
+            TextViewBindingAdapter.setText(this.subtitleView, secondText);
         }
     }
 
@@ -70,5 +70,15 @@ public final class TextPairBinding extends TitledBinding {
         sparseIntArray.put(2131362181, 3);
         sparseIntArray.put(2131362839, 4);
         sparseIntArray.put(2131362767, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

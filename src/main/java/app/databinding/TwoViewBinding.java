@@ -46,4 +46,14 @@ public final class TwoViewBinding extends AbstractSingleViewBinding {
         sparseIntArray.put(2131362463, 1);
         sparseIntArray.put(2131362927, 2);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
