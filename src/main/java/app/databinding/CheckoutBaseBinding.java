@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veldetix.dessertnative.databinding.BarButtonsSettlesBinding;
 import com.veldetix.dessertnative.ui.components.ButtonComponent;
 
 import androidx.databinding.DataBindingComponent;
@@ -40,7 +41,7 @@ public abstract class CheckoutBaseBinding extends ViewDataBinding {
 
   public final ConstraintLayout summaryLayout;
 
-  public final SummaryBinding summaryBinding;
+  public final BarButtonsSettlesBinding summaryBinding;
 
   public final ComposeView overlayView;
 
@@ -65,7 +66,7 @@ public abstract class CheckoutBaseBinding extends ViewDataBinding {
       LinearLayout buttonBar, ConstraintLayout contentLayout,
       ComposeView headerView, ComposeView subtotalView,
       ComposeView taxView, ComposeView totalView,
-      ConstraintLayout summaryLayout, SummaryBinding summaryBinding,
+      ConstraintLayout summaryLayout, BarButtonsSettlesBinding summaryBinding,
       ComposeView overlayView, ComposeView footerView,
       RecyclerView itemsList, RecyclerView optionsList,
       RecyclerView paymentList, ComposeView bottomView) {

@@ -5,25 +5,25 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.binding.BindingComponent;
-import app.binding.BindingHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Hosts one ComposeView. The mode switch picks between two paths that update mDirtyFlags the same
  * way.
  */
-public final class ComposeHostBinding extends BindingHolder {
+public final class ComposeHostBinding extends ViewDataBinding {
 
     public int mode;
 
     @NonNull
     public final ComposeView composeView;
 
-    public ComposeHostBinding(BindingComponent _bindingComponent, View _root,
+    public ComposeHostBinding(DataBindingComponent _bindingComponent, View _root,
             @NonNull ComposeView composeView,
             int mode) {
+        super(_bindingComponent, _root, 0);
         this.mode = mode;
-        super(0, _root, _bindingComponent);
         this.composeView = composeView;
     }
 
@@ -32,7 +32,7 @@ public final class ComposeHostBinding extends BindingHolder {
     public ComposeHostBinding(@NonNull View rootView) {
         // mapBindings gets one slot and no id map, so slot 0 is the root itself. The root view
         // must therefore be a ComposeView or this cast fails.
-        this(null, rootView, (ComposeView) mapBindings(rootView, 1, null, null)[0], 0);
+        this(null, rootView, (ComposeView) mapBindings(null, rootView, 1, null, null)[0], 0);
         // -1 marks everything pending until invalidateAll below narrows the flags to 1.
         mDirtyFlags = -1;
         composeView.setTag(null);
@@ -100,5 +100,15 @@ public final class ComposeHostBinding extends BindingHolder {
                     mDirtyFlags = 0;
                 }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import app.printing2.SelectableListKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingComponent;
-import app.binding.BindingHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with an optional pair of text views. Its mode value chooses between two code paths that
  * update flags and views the same way.
  */
-public final class DetailBinding extends BindingHolder {
+public final class DetailBinding extends ViewDataBinding {
 
     public final int mode;
     @NonNull
@@ -26,10 +26,10 @@ public final class DetailBinding extends BindingHolder {
     @Nullable
     public final TextView secondView;
 
-    public DetailBinding(BindingComponent _bindingComponent, View _root, @NonNull ConstraintLayout rootLayout, @Nullable TextView textView,
+    public DetailBinding(DataBindingComponent _bindingComponent, View _root, @NonNull ConstraintLayout rootLayout, @Nullable TextView textView,
             @Nullable TextView secondView, int mode) {
+        super(_bindingComponent, _root, 0);
         this.mode = mode;
-        super(0, _root, _bindingComponent);
         this.rootLayout = rootLayout;
         this.firstView = textView;
         this.secondView = secondView;
@@ -67,10 +67,10 @@ public final class DetailBinding extends BindingHolder {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // firstView is @Nullable, so the helper can receive a null view here.
-            SelectableListKt.setTextIfChanged(this.firstView, null);
+            TextViewBindingAdapter.setText(this.firstView, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            SelectableListKt.setTextIfChanged(this.secondView, null);
+            TextViewBindingAdapter.setText(this.secondView, null);
         }
     }
 
@@ -114,11 +114,21 @@ public final class DetailBinding extends BindingHolder {
                     mDirtyFlags = 0;
                 }
                 if ((dirtyFlags & 0x6L) != 0) {
-                    SelectableListKt.setTextIfChanged(this.firstView, null);
+                    TextViewBindingAdapter.setText(this.firstView, null);
                 }
                 if ((dirtyFlags & 0x5L) != 0) {
-                    SelectableListKt.setTextIfChanged(this.secondView, null);
+                    TextViewBindingAdapter.setText(this.secondView, null);
                 }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

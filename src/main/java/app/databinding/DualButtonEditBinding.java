@@ -5,7 +5,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import com.veldetix.dessertnative.R;
 
 public final class DualButtonEditBinding extends DualButtonEditBindingBase
 {
@@ -26,7 +27,7 @@ public final class DualButtonEditBinding extends DualButtonEditBindingBase
         sparseIntArray.put(R.id.btn_keypad, 6);
     }
 
-    public DualButtonEditBinding(BindingComponent bindingComponent, View view, Button posBtn, Button negBtn, EditText et)
+    public DualButtonEditBinding(DataBindingComponent bindingComponent, View view, Button posBtn, Button negBtn, EditText et)
     {
         super(bindingComponent, view, posBtn, negBtn, et);
     }
@@ -68,5 +69,17 @@ public final class DualButtonEditBinding extends DualButtonEditBindingBase
             dirtyFlags = 2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)
+    {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
     }
 }

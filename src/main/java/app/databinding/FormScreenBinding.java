@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingHolder;
+import com.veldetix.dessertnative.R;
 
 /**
  * This binding has no variables; the flags only record whether a rebind is pending.
@@ -38,7 +38,7 @@ public final class FormScreenBinding extends ConstraintBinding
     {
         // Fourteen slots: index 0 is the root layout and 1 to 13 come from sViewsWithIds. Only the
         // root is passed on.
-        this(view, BindingHolder.mapBindings(view, 14, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 14, null, sViewsWithIds));
     }
 
     private FormScreenBinding(View view, Object[] objects)
@@ -80,5 +80,17 @@ public final class FormScreenBinding extends ConstraintBinding
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)
+    {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
     }
 }

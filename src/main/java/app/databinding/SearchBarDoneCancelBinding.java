@@ -1,7 +1,6 @@
 package app.databinding;
 
-import binding.BindingHolder;
-import include.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -34,7 +33,7 @@ public final class SearchBarDoneCancelBinding extends HeaderListBinding {
 
     public SearchBarDoneCancelBinding(View view) {
         // Three slots: 0 is the root layout, 1 the included binding, 2 the list.
-        this(view, BindingHolder.mapBindings(view, 3, INCLUDES, VIEWS_WITH_IDS));
+        this(view, mapBindings(null, view, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private SearchBarDoneCancelBinding(View view, Object[] bindings) {
@@ -42,9 +41,9 @@ public final class SearchBarDoneCancelBinding extends HeaderListBinding {
         // All bits are set until invalidateAll below replaces them with 2.
         this.mDirtyFlags = -1L;
         // The included layout's binding points back to this one.
-        BindingHolder includedBinding = this.holder;
+        ViewDataBinding includedBinding = this.headerBinding;
         if (includedBinding != null) {
-            includedBinding.containingBinding = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);
@@ -57,7 +56,7 @@ public final class SearchBarDoneCancelBinding extends HeaderListBinding {
             this.mDirtyFlags = 0L;
         }
         // Own flags are cleared first, then the included binding runs its own pending work.
-        this.holder.executePendingBindings();
+        this.headerBinding.executePendingBindings();
     }
 
     @Override // binding.BindingHolder
@@ -68,7 +67,7 @@ public final class SearchBarDoneCancelBinding extends HeaderListBinding {
             }
         }
         // Pending if either this binding or the included one still has work.
-        return this.holder.hasPendingBindings();
+        return this.headerBinding.hasPendingBindings();
     }
 
     @Override // binding.BindingHolder
@@ -76,7 +75,7 @@ public final class SearchBarDoneCancelBinding extends HeaderListBinding {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        this.holder.invalidateAll();
+        this.headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -84,6 +83,16 @@ public final class SearchBarDoneCancelBinding extends HeaderListBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner, so both follow one lifecycle.
-        this.holder.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,22 +4,20 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i2.g_2;
-
 public final class SearchListBinding extends ListBaseBinding {
-  public static final a9.a_2 sIncludes;
+  public static final IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
 
   public long dirtyFlags = -1L;
 
   static {
-    sIncludes = new a9.a_2(3);
+    sIncludes = new IncludedLayouts(3);
     // The search bar include fills slot 1, which the constructor casts to
     // DualButtonEditBindingBase.
-    sIncludes.u(
+    sIncludes.setIncludes(
         0, new String[] {"search_bar_done_cancel_buttons"},
         new int[] {1}, new int[] {2131558607});
     sViewsWithIds = new SparseIntArray();
@@ -29,52 +27,62 @@ public final class SearchListBinding extends ListBaseBinding {
   public SearchListBinding(View root) {
     // There are three slots: 0 is the root ConstraintLayout, 1 the include, and 2 the
     // RecyclerView.
-    this(root, g_2.i(root, 3, sIncludes, sViewsWithIds));
+    this(root, mapBindings(null, root, 3, sIncludes, sViewsWithIds));
   }
 
   private SearchListBinding(View root, Object[] bindings) {
     super(null, root, ((DualButtonEditBindingBase) bindings[1]), ((RecyclerView) bindings[2]));
     // f, g, k and c use searchBarBinding without a null check, so the include must be present.
-    if (null != searchBarBinding) { searchBarBinding.i = this; }
+    setContainedBinding(searchBarBinding);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    l(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (searchBarBinding.f()) {
+    if (searchBarBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Bit 2 marks this binding itself. The search bar is marked through its own g().
       dirtyFlags = 2;
     }
-    searchBarBinding.g();
-    j();
+    searchBarBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void k(s_2 lifecycleOwner) {
-    super.k(lifecycleOwner);
-    searchBarBinding.k(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    searchBarBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    searchBarBinding.d();
+    searchBarBinding.executePendingBindings();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,12 +1,12 @@
 package app.databinding;
 
-import Y7.v4_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import i2.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class TextViewsBinding extends AbstractDualTextBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -20,13 +20,13 @@ public final class TextViewsBinding extends AbstractDualTextBinding {
     sViewsWithIds.put(2131362767, 7);
   }
 
-  public TextViewsBinding(b_2 bindingComponent, View rootView, TextView textView0,
+  public TextViewsBinding(DataBindingComponent bindingComponent, View rootView, TextView textView0,
       TextView textView1, TextView textView2) {
     super(bindingComponent, rootView, textView0, textView1, textView2);
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Flags are read and cleared under one lock, so a g() that runs after the clear stays set for
     // the next pass.
@@ -40,18 +40,18 @@ public final class TextViewsBinding extends AbstractDualTextBinding {
     // 0xa updates textView0 on bit 2, 0xc updates textView1 on bit 4, and 0x9 updates the third
     // view on bit 1. For example, flags 4 updates only textView1.
     if((dirtyFlags & 0xaL) != 0) {
-      v4_2.b(textView0, null);
+      TextViewBindingAdapter.setText(titleView, null);
     }
     if(secondViewFlags != 0) {
-      v4_2.b(textView1, null);
+      TextViewBindingAdapter.setText(subtitleView, null);
     }
     if(thirdViewFlags != 0) {
-      v4_2.b((TextView) imageViewtoTextView, null);
+      TextViewBindingAdapter.setText((TextView) iconView, null);
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -61,10 +61,20 @@ public final class TextViewsBinding extends AbstractDualTextBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 8;
     }
-    j();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

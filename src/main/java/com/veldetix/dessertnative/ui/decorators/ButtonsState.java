@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.decorators;
 
 import kotlin.enums.EnumEntries;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * GONE is declared first, so it has ordinal 0 among three states.
@@ -10,7 +10,7 @@ import Y7.J3_2;
 public enum ButtonsState {
     GONE, LEFT_VISIBLE, RIGHT_VISIBLE;
 
-    private static final EnumEntries<ButtonsState> $ENTRIES = J3_2.c(values());
+    private static final EnumEntries<ButtonsState> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ButtonsState> getEntries() {
         return $ENTRIES;
