@@ -7,22 +7,20 @@ import android.widget.Button;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.W5_2;
-
-import i2.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class CashTenderBinding extends ContentBaseBinding {
-  public static final a9.a_2 sIncludes;
+  public static final IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
 
   public long dirtyFlags = -1L;
 
   static {
-    sIncludes = new a9.a_2(10);
+    sIncludes = new IncludedLayouts(10);
     // The form include fills slot 4, which the constructor casts to FormBinding.
-    sIncludes.u(
+    sIncludes.setIncludes(
         2, new String[] {"fragment_cash_tender_design"},
         new int[] {4}, new int[] {2131558472});
     sViewsWithIds = new SparseIntArray();
@@ -37,7 +35,7 @@ public final class CashTenderBinding extends ContentBaseBinding {
   public CashTenderBinding(View root) {
     // There are ten slots: 0 is the root, 1 and 2 are layouts, 4 is the include, and 3 and 5 to 9
     // come from sViewsWithIds.
-    this(root, g_2.i(root, 10, sIncludes, sViewsWithIds));
+    this(root, mapBindings(null, root, 10, sIncludes, sViewsWithIds));
   }
 
   private CashTenderBinding(View root, Object[] bindings) {
@@ -50,11 +48,12 @@ public final class CashTenderBinding extends ContentBaseBinding {
     Guideline guideline4 = (Guideline) bindings[7];
     rootLayout.setTag(null);
     panelLayout.setTag(null);
-    // f, g, k and c use panelBinding without a null check, so the include must be present.
-    if (null != panelBinding) { panelBinding.i = this; }
+    // hasPendingBindings, invalidateAll, setLifecycleOwner and executeBindings use panelBinding
+    // without a null check, so the include must be present.
+    setContainedBinding(panelBinding);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    l(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   // Binds the included button bar, failing when its button is missing.
@@ -64,7 +63,7 @@ public final class CashTenderBinding extends ContentBaseBinding {
       return null;
     }
     View barView = (View) bound;
-    Button button = (Button) W5_2.e(barView, 2131361955);
+    Button button = (Button) ViewBindings.findChildViewById(barView, 2131361955);
     if (button == null) {
       String message = "Missing required view with ID: ".concat(barView.getResources().getResourceName(2131361955));
       throw new NullPointerException(message);
@@ -75,40 +74,50 @@ public final class CashTenderBinding extends ContentBaseBinding {
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (panelBinding.f()) {
+    if (panelBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
-      // Bit 2 marks this binding itself. panelBinding is marked through its own g(), and f()
-      // checks both.
+      // Bit 2 marks this binding itself. panelBinding is marked through its own invalidateAll(),
+      // and hasPendingBindings() checks both.
       dirtyFlags = 2;
     }
-    panelBinding.g();
-    j();
+    panelBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void k(s_2 lifecycleOwner) {
-    super.k(lifecycleOwner);
-    panelBinding.k(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    panelBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    panelBinding.d();
+    panelBinding.executePendingBindings();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

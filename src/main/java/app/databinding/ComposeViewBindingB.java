@@ -39,7 +39,8 @@ public final class ComposeViewBindingB extends ViewDataBinding {
 
   @Override
   public final void invalidateAll() {
-    // Sets the flag to 1, so f() reports true until c() clears it to 0.
+    // Sets the flag to 1, so hasPendingBindings() reports true until executeBindings() clears it to
+    // 0.
     synchronized(this) {
       dirtyFlags = 1;
     }

@@ -17,7 +17,7 @@ public abstract class ConstraintBinding extends ViewDataBinding {
 
     public ConstraintBinding(DataBindingComponent _bindingComponent, View _root,
             ConstraintLayout rootLayout) {
-        // The 0 is passed unchanged to BindingHolder, the same value most bindings here use.
+        // The 0 is passed unchanged to ViewDataBinding, the same value most bindings here use.
         super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
     }

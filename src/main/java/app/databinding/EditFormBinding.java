@@ -1,6 +1,6 @@
 package app.databinding;
 
-import app.printing2.SelectableListKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.I1_2;
+import com.veldetix.dessertnative.databinding.KeyboardCashSettlesBinding;
 
 /**
  * Form binding that pushes the three hints and the title text into the edit texts and title view.
@@ -50,7 +50,10 @@ public final class EditFormBinding extends FormBinding {
 
     public EditFormBinding(@NonNull View rootView) {
         // 21 slots: root at 0, tagged views at 1–4 and mapped ids at 5–20.
-        Object[] bindings = mapBindings(rootView, 21, null, sViewsWithIds);
+        this(rootView, mapBindings(null, rootView, 21, null, sViewsWithIds));
+    }
+
+    private EditFormBinding(View rootView, Object[] bindings) {
         super(null, rootView, ((Button) bindings[17]),
                 ((Button) bindings[18]),
                 ((Button) bindings[19]),
@@ -58,7 +61,7 @@ public final class EditFormBinding extends FormBinding {
                 ((ComposeView) bindings[20]),
                 ((ConstraintLayout) bindings[0]), ((EditText) bindings[1]),
                 ((EditText) bindings[3]), ((EditText) bindings[4]),
-                bindings[5] != null ? I1_2.n((View) bindings[5]) : null,
+                bindings[5] != null ? KeyboardCashSettlesBinding.bind((View) bindings[5]) : null,
                 ((RecyclerView) bindings[15]),
                 ((TextView) bindings[2]));
         this.rootLayout.setTag(null);
@@ -147,13 +150,23 @@ public final class EditFormBinding extends FormBinding {
             this.secondEditText.setHint(null);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            SelectableListKt.setTextIfChanged(this.secondEditText, mSecondHint);
+            TextViewBindingAdapter.setText(this.secondEditText, mSecondHint);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.thirdEditText.setHint(mThirdHint);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            SelectableListKt.setTextIfChanged(this.titleView, mText);
+            TextViewBindingAdapter.setText(this.titleView, mText);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

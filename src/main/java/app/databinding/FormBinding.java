@@ -11,14 +11,14 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.I1_2;
+import com.veldetix.dessertnative.databinding.KeyboardCashSettlesBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a three-field form: three edit texts, four buttons, a list, a title and an optional
- * button bar. Subclasses decide how the hint and text fields reach the views.
+ * keypad. Subclasses decide how the hint and text fields reach the views.
  */
 public abstract class FormBinding extends ViewDataBinding {
 
@@ -45,7 +45,7 @@ public abstract class FormBinding extends ViewDataBinding {
      * check it.
      */
     @Nullable
-    public final I1_2 buttonBar;
+    public final KeyboardCashSettlesBinding buttonBar;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -64,7 +64,7 @@ public abstract class FormBinding extends ViewDataBinding {
             @NonNull Button fourthButton, @NonNull ComposeView composeView,
             @NonNull ConstraintLayout rootLayout, @NonNull EditText firstEditText,
             @NonNull EditText secondEditText, @NonNull EditText thirdEditText,
-            @Nullable I1_2 buttonBar, @NonNull RecyclerView recyclerView,
+            @Nullable KeyboardCashSettlesBinding buttonBar, @NonNull RecyclerView recyclerView,
             @NonNull TextView titleView) {
         super(_bindingComponent, _root, 0);
         this.firstButton = firstButton;

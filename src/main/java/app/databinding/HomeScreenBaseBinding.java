@@ -8,21 +8,21 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.SharedHolder;
+import com.veldetix.dessertnative.databinding.DoneCancelButtonsTopBarBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the home screen views. The toolbar is kept as a SharedHolder rather than a binding, so the
- * subclass's f, g and c never touch it.
+ * Holds the home screen views. The toolbar is kept as a view binding rather than a data binding, so
+ * the subclass's hasPendingBindings, invalidateAll and executeBindings never touch it.
  */
 public abstract class HomeScreenBaseBinding extends ViewDataBinding {
   public final ComposeView composeView;
 
   public final ImageButton closeButton;
 
-  public final SharedHolder toolbarBinding;
+  public final DoneCancelButtonsTopBarBinding toolbarBinding;
 
   public final RecyclerView listView;
 
@@ -34,7 +34,7 @@ public abstract class HomeScreenBaseBinding extends ViewDataBinding {
 
   public HomeScreenBaseBinding(DataBindingComponent _bindingComponent, View _root,
       ComposeView composeView, ImageButton closeButton,
-      SharedHolder toolbarBinding, RecyclerView listView,
+      DoneCancelButtonsTopBarBinding toolbarBinding, RecyclerView listView,
       RecyclerView secondaryListView, TextView titleView,
       TextClock clockView) {
     super(_bindingComponent, _root, 0);

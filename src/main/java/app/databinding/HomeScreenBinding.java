@@ -10,9 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.SharedHolder;
-
-import i2.g_2;
+import com.veldetix.dessertnative.databinding.DoneCancelButtonsTopBarBinding;
 
 public final class HomeScreenBinding extends HomeScreenBaseBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -34,23 +32,23 @@ public final class HomeScreenBinding extends HomeScreenBaseBinding {
   public HomeScreenBinding(View root) {
     // There are ten slots and no includes: slot 0 is the root ConstraintLayout, and slots 1 to 9
     // come from sViewsWithIds.
-    this(root, g_2.i(root, 10, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 10, null, sViewsWithIds));
   }
 
   private HomeScreenBinding(View root, Object[] bindings) {
     // Slot order differs from parameter order. composeView is slot 2, closeButton 8, toolbar 1,
     // listView 9, secondaryListView 7, titleView 6 and clockView 5. toolbarBinding is null when
     // slot 1 is empty.
-    super(null, root, ((ComposeView) bindings[2]), ((ImageButton) bindings[8]), (bindings[1] != null) ? SharedHolder.bindViews(((View) bindings[1])) : null, ((RecyclerView) bindings[9]), ((RecyclerView) bindings[7]), ((TextView) bindings[6]), ((TextClock) bindings[5]));
+    super(null, root, ((ComposeView) bindings[2]), ((ImageButton) bindings[8]), (bindings[1] != null) ? DoneCancelButtonsTopBarBinding.bind(((View) bindings[1])) : null, ((RecyclerView) bindings[9]), ((RecyclerView) bindings[7]), ((TextView) bindings[6]), ((TextClock) bindings[5]));
     TextView textView3 = (TextView) bindings[3];
     TextView textView4 = (TextView) bindings[4];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    l(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -60,17 +58,27 @@ public final class HomeScreenBinding extends HomeScreenBaseBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

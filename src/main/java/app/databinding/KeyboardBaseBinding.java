@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the keyboard and the search bar's binding. KeyboardSearchBarBinding forwards f, g, k and c
- * to it.
+ * Holds the keyboard and the search bar's binding. KeyboardSearchBarBinding forwards
+ * hasPendingBindings, invalidateAll, setLifecycleOwner and executeBindings to it.
  */
 public abstract class KeyboardBaseBinding extends ViewDataBinding {
   public final KeyboardComponent keyboard;

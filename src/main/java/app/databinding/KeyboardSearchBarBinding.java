@@ -35,8 +35,8 @@ public final class KeyboardSearchBarBinding extends KeyboardBaseBinding {
   private KeyboardSearchBarBinding(View root, Object[] bindings) {
     super(null, root, ((KeyboardComponent) bindings[3]), ((DualButtonEditBindingBase) bindings[1]));
     ConstraintLayout layout = (ConstraintLayout) bindings[2];
-    // f, g, k and c use searchBarBinding without a null check, so they need the include to be
-    // present.
+    // hasPendingBindings, invalidateAll, setLifecycleOwner and executeBindings use searchBarBinding
+    // without a null check, so they need the include to be present.
     setContainedBinding(searchBarBinding);
     ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
@@ -59,7 +59,7 @@ public final class KeyboardSearchBarBinding extends KeyboardBaseBinding {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // Bit 2 is this binding's own flag. The search bar is marked through its own g().
+      // Bit 2 is this binding's own flag. The search bar is marked through its own invalidateAll().
       dirtyFlags = 2;
     }
     searchBarBinding.invalidateAll();

@@ -8,14 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.veldetix.dessertnative.ui.components.ButtonComponent;
 
-import app.core.SharedHolder;
+import com.veldetix.dessertnative.databinding.DoneCancelButtonsTopBarBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds buttons, layouts, the grid and a SharedHolder, all passed in by the caller. None is a
- * binding, so KeypadBinding's f, g and c touch only its own flag.
+ * Holds buttons, layouts, the grid and the done/cancel bar's view binding, all passed in by the
+ * caller. None is a data binding, so KeypadBinding's hasPendingBindings, invalidateAll and
+ * executeBindings touch only its own flag.
  */
 public abstract class KeypadBaseBinding extends ViewDataBinding {
   public final ButtonComponent firstButton;
@@ -32,13 +33,13 @@ public abstract class KeypadBaseBinding extends ViewDataBinding {
 
   public final GridLayout keypadGrid;
 
-  public final SharedHolder keypadBinding;
+  public final DoneCancelButtonsTopBarBinding keypadBinding;
 
   public KeypadBaseBinding(DataBindingComponent _bindingComponent, View _root,
       ButtonComponent firstButton, ButtonComponent secondButton,
       ButtonComponent thirdButton, ButtonComponent fourthButton,
       ConstraintLayout rootLayout, ComposeView composeView,
-      GridLayout keypadGrid, SharedHolder keypadBinding) {
+      GridLayout keypadGrid, DoneCancelButtonsTopBarBinding keypadBinding) {
     super(_bindingComponent, _root, 0);
     this.firstButton = firstButton;
     this.secondButton = secondButton;

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.veldetix.dessertnative.ui.components.ButtonComponent;
 
-import app.core.SharedHolder;
+import com.veldetix.dessertnative.databinding.DoneCancelButtonsTopBarBinding;
 
-import i2.b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Built from views the caller has already resolved. The constructor never calls g(), so dirtyFlags
- * starts at 0 and f() returns false until g() runs.
+ * Built from views the caller has already resolved. The constructor never calls invalidateAll(), so
+ * dirtyFlags starts at 0 and hasPendingBindings() returns false until invalidateAll() runs.
  */
 public final class KeypadBinding extends KeypadBaseBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -32,15 +32,15 @@ public final class KeypadBinding extends KeypadBaseBinding {
     sViewsWithIds.put(2131361971, 7);
   }
 
-  public KeypadBinding(b_2 component, View root, ButtonComponent firstButton,
+  public KeypadBinding(DataBindingComponent component, View root, ButtonComponent firstButton,
       ButtonComponent secondButton, ButtonComponent thirdButton, ButtonComponent fourthButton,
       ConstraintLayout rootLayout, ComposeView composeView, GridLayout keypadGrid,
-      SharedHolder keypadBinding) {
+      DoneCancelButtonsTopBarBinding keypadBinding) {
     super(component, root, firstButton, secondButton, thirdButton, fourthButton, rootLayout, composeView, keypadGrid, keypadBinding);
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -50,18 +50,28 @@ public final class KeypadBinding extends KeypadBaseBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
-      // Assigning 1 replaces any earlier bits. c() resets the value to 0.
+      // Assigning 1 replaces any earlier bits. executeBindings() resets the value to 0.
       dirtyFlags = 1;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -32,7 +32,8 @@ public final class SearchListBinding extends ListBaseBinding {
 
   private SearchListBinding(View root, Object[] bindings) {
     super(null, root, ((DualButtonEditBindingBase) bindings[1]), ((RecyclerView) bindings[2]));
-    // f, g, k and c use searchBarBinding without a null check, so the include must be present.
+    // hasPendingBindings, invalidateAll, setLifecycleOwner and executeBindings use searchBarBinding
+    // without a null check, so the include must be present.
     setContainedBinding(searchBarBinding);
     ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
@@ -55,7 +56,7 @@ public final class SearchListBinding extends ListBaseBinding {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // Bit 2 marks this binding itself. The search bar is marked through its own g().
+      // Bit 2 marks this binding itself. The search bar is marked through its own invalidateAll().
       dirtyFlags = 2;
     }
     searchBarBinding.invalidateAll();

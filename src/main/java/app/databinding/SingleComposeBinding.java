@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Takes the ComposeView already resolved and never calls g() in its constructor. dirtyFlags stays
- * 0, and f() false, until g() is called.
+ * Takes the ComposeView already resolved and never calls invalidateAll() in its constructor.
+ * dirtyFlags stays 0, and hasPendingBindings() false, until invalidateAll() is called.
  */
 public final class SingleComposeBinding extends ViewDataBinding {
   public final ComposeView composeView;

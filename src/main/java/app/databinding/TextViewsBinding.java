@@ -28,13 +28,13 @@ public final class TextViewsBinding extends AbstractDualTextBinding {
   @Override
   public final void executeBindings() {
     long dirtyFlags;
-    // Flags are read and cleared under one lock, so a g() that runs after the clear stays set for
-    // the next pass.
+    // Flags are read and cleared under one lock, so an invalidateAll() that runs after the clear
+    // stays set for the next pass.
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    // bit 8 (set by g) dirties all three views
+    // bit 8 (set by invalidateAll) dirties all three views
     long thirdViewFlags = dirtyFlags & 0x9L;
     long secondViewFlags = dirtyFlags & 0xcL;
     // 0xa updates textView0 on bit 2, 0xc updates textView1 on bit 4, and 0x9 updates the third
