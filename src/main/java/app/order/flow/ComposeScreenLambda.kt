@@ -2,6 +2,8 @@ package app.order.flow
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -145,8 +147,9 @@ fun ModifiersScreen(viewModel: OrderTicketViewModel) {
     val details by viewModel.selectedDetails.collectAsState()
     LaunchedEffect(Unit) { viewModel.loadModifiers() }
     val chosen = (viewModel.selectedDetail?.modifiers ?: emptyList()).map { it.modifierId to it.modifierLevelId }.toSet()
-    LazyColumn(Modifier.fillMaxSize().padding(8.dp)) {
-        items(levels) { level ->
+    // A plain scrolling Column: a LazyColumn here now and then kept showing no row after the levels came in.
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)) {
+        levels.forEach { level ->
             val picked = (level.modifierId to level.modifierGroupLevelId) in chosen
             Row(Modifier.fillMaxWidth().clickable { toggleModifier(viewModel, level) }.padding(12.dp)) {
                 Text(
