@@ -7,7 +7,7 @@ import com.veldetix.dessertnative.graphql.AddTipMutation
 import com.veldetix.dessertnative.graphql.type.UserTimeCardInput
 
 class AddTipAction(
-    private val repository: ClockInRepository,
+    private val repository: ApiServiceWithBothClientsB,
     private val timeCard: UserTimeCard,
 ) {
     /**
@@ -22,7 +22,7 @@ class AddTipAction(
         val userTimeCard =
             repository.gson.fromJson(userTimeCardJson, UserTimeCardInputToken().type) as UserTimeCardInput
         val mutation = AddTipMutation(userTimeCard)
-        val response = repository.graphQLClient.mutation(mutation).execute()
+        val response = repository.apolloClient.mutation(mutation).execute()
         if (response.hasErrors()) {
             ResultService(
                 isSuccessful = false, status = "ERROR", statusCode = 400,

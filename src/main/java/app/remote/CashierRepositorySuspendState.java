@@ -1,6 +1,6 @@
 package app.remote;
 
-public final class CashierRepositorySuspendState extends Gb.d_2 {
+public final class CashierRepositorySuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public Object p1;
 
@@ -8,7 +8,7 @@ public final class CashierRepositorySuspendState extends Gb.d_2 {
 
 	public final CashierRepository owner;
 
-	public CashierRepositorySuspendState(CashierRepository repository, Eb.d_2 continuation) {
+	public CashierRepositorySuspendState(CashierRepository repository, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = repository;
 	}

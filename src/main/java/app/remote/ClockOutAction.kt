@@ -25,7 +25,7 @@ internal class ClockOutAction(
      * Execute the service action.
      * @return clock-out result from remote service.
      */
-    suspend operator fun invoke(): ResultService<UserTimeCardSummary> {
+    suspend operator fun invoke(): ResultService<UserTimeCard> {
         return try {
             // convert the time card to the mutation input
             val jsonTimeCardClock = service.gson.toJson(timeCard)
@@ -55,9 +55,9 @@ internal class ClockOutAction(
             }
 
             // The clockOut payload is re-read through JSON to take the shape of
-            // ResultService<UserTimeCardSummary>, so field names must line up.
+            // ResultService<UserTimeCard>, so field names must line up.
             val jsonTimeCardSummaryResult = service.gson.toJson(apolloResponse.data?.clockOut)
-            service.gson.fromJson<ResultService<UserTimeCardSummary>>(
+            service.gson.fromJson<ResultService<UserTimeCard>>(
                 jsonTimeCardSummaryResult,
                 UserTimeCardSummaryResult().type
             )

@@ -5,13 +5,13 @@ import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetSchedulesQuery
 
 internal class FetchSchedules(
-    private val repository: ClockInRepository,
-    private val userId: String,
-    private val storeId: Int
+    private val repository: ApiServiceWithBothClientsB,
+    private val userId: Int,
+    private val storeId: String
 ) {
     suspend operator fun invoke(): ResultService<*> {
         try {
-            val client = repository.apiClient
+            val client = repository.apolloClient
             val remoteQuery = GetSchedulesQuery(userId = userId, storeId = storeId)
             val apolloResponse = client.query(remoteQuery).execute()
 

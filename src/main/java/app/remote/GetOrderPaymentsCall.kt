@@ -1,5 +1,6 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.OrderPayment
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.UserTimeCard
 import com.veldetix.dessertnative.graphql.GetOrderPaymentsQuery
@@ -14,7 +15,7 @@ class GetOrderPaymentsCall(
      * Returns null when getOrderPayments is null, since Gson writes null as "null" and reads it
      * back as null.
      */
-    suspend fun execute(): ResultService<OrderPaymentList>? {
+    suspend fun execute(): ResultService<List<OrderPayment>>? {
         return try {
             // Converts the time card into the GraphQL input through a Gson round trip
             val gson = orderRepository.gson
@@ -40,9 +41,9 @@ class GetOrderPaymentsCall(
             val getOrderPayments = data?.getOrderPayments
             val resultGson = orderRepository.gson
             val paymentsJson = orderRepository.gson.toJson(getOrderPayments)
-            resultGson.fromJson<ResultService<OrderPaymentList>>(
+            resultGson.fromJson<ResultService<List<OrderPayment>>>(
                 paymentsJson,
-                object : TypeToken<ResultService<OrderPaymentList>>() {}.type
+                object : TypeToken<ResultService<List<OrderPayment>>>() {}.type
             )
         } catch (ex: Exception) {
             // ex.message goes straight to the caller. The fixed text is used only when it is null.

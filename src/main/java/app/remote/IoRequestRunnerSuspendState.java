@@ -1,12 +1,12 @@
 package app.remote;
 
-public final class IoRequestRunnerSuspendState extends Gb.d_2 {
+public final class IoRequestRunnerSuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public int label;
 
 	public Object p1;
 
-	public IoRequestRunnerSuspendState(IoRequestRunner repository, Eb.d_2 continuation) {
+	public IoRequestRunnerSuspendState(IoRequestRunner repository, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = repository;
 	}

@@ -1,6 +1,7 @@
 package app.remote
 
 import app.logging.ErrorLogger
+import com.veldetix.dessertnative.data.model.PaymentLink
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrderPaymentLinksQuery
 import com.google.gson.reflect.TypeToken

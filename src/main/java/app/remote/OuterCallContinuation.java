@@ -3,12 +3,12 @@ package app.remote;
 /**
  * Continuation for the suspending {@code OrderService.sendTextMessage} call.
  */
-public final class OuterCallContinuation extends Gb.d_2 {
+public final class OuterCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OrderService owner;
 
-    public OuterCallContinuation(OrderService owner, Gb.d_2 completion) {
+    public OuterCallContinuation(OrderService owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

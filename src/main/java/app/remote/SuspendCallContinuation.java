@@ -3,12 +3,12 @@ package app.remote;
 /**
  * Continuation for the suspending {@code CashierRepository.registerCashier} call.
  */
-public final class SuspendCallContinuation extends Gb.d_2 {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CashierRepository owner;
 
-    public SuspendCallContinuation(CashierRepository owner, Eb.d_2 completion) {
+    public SuspendCallContinuation(CashierRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ import com.veldetix.dessertnative.graphql.UpdateCustomerDisplaySettingsMutation
  */
 class UpdateCustomerDisplaySettingsCall(
     private val setting: CustomerDisplaySetting,
-    private val service: ApiRepository
+    private val service: ReportApiService
 ) : ApiCall<Any?> {
 
     /**

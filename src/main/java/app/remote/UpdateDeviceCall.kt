@@ -11,7 +11,7 @@ import com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation
  */
 class UpdateDeviceCall(
     private val stationInfo: StationInfo,
-    private val service: ApiRepository
+    private val service: ReportApiService
 ) : ApiCall<Any?> {
 
     override suspend fun execute(): ResultService<Any?> {

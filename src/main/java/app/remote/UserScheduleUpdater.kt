@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.model.UserSchedule
 import com.veldetix.dessertnative.graphql.UpdateScheduleMutation
 import com.veldetix.dessertnative.graphql.type.UserScheduleInput
 
-suspend fun ScheduleApiService.updateUserSchedule(schedule: UserSchedule): ResultService<Any?> {
+suspend fun ApiServiceWithBothClientsB.updateUserSchedule(schedule: UserSchedule): ResultService<Any?> {
     try {
         // The domain model becomes the mutation input through JSON, so UserSchedule fields reach
         // UserScheduleInput only where their names match.

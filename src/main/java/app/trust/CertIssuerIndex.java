@@ -12,7 +12,7 @@ import javax.security.auth.x500.X500Principal;
  * must have the certificate's issuer as its exact subject name, and the certificate's signature
  * must verify with the candidate's public key.
  */
-public final class CertIssuerIndex implements TrustAnchors {
+public final class CertIssuerIndex implements okhttp3.internal.tls.TrustRootIndex {
 
     /**
      * Keyed by subject name. One bucket can hold several certificates under the same name, kept in
@@ -37,7 +37,7 @@ public final class CertIssuerIndex implements TrustAnchors {
 
     /** Returns the candidate that issued {@code cert}, or {@code null} if none matches. */
     @Override
-    public final X509Certificate findIssuer(X509Certificate cert) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         // The name match only narrows the search and the signature check decides. An unknown
         // issuer name has no bucket and yields null.
         Set<X509Certificate> issuers = certsByIssuer.get(cert.getIssuerX500Principal());

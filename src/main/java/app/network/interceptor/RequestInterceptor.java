@@ -1,13 +1,13 @@
 package app.network.interceptor;
 
-import app.adapter.i;
+import com.apollographql.apollo3.api.ApolloRequest;
 
-import app.background.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract interface RequestInterceptor {
     /**
      * Turns one request into an h_2 result. chain is the cursor passed along to the
      * implementation.
      */
-    h_2 intercept(i request, ItemCursor chain);
+    Flow intercept(ApolloRequest request, ItemCursor chain);
 }
