@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Subclassing keeps List<? extends Decoration> in the generic superclass, readable by reflection.
  */
-public final class DecorationListType extends G9.a_2<List<? extends Decoration>> {
+public final class DecorationListType extends com.google.gson.reflect.TypeToken<List<? extends Decoration>> {
 }

@@ -3,5 +3,5 @@ package app.viewmodel.coroutines;
 /**
  * The type argument is Object, and the class declares no members.
  */
-public final class ObjectTypeToken extends G9.a_2<Object> {
+public final class ObjectTypeToken extends com.google.gson.reflect.TypeToken<Object> {
 }

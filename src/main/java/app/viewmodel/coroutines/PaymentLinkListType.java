@@ -8,5 +8,5 @@ import java.util.List;
  * Subclassing keeps List<? extends PaymentLinkBase> in the generic superclass, readable by
  * reflection.
  */
-public final class PaymentLinkListType extends G9.a_2<List<? extends PaymentLinkBase>> {
+public final class PaymentLinkListType extends com.google.gson.reflect.TypeToken<List<? extends PaymentLinkBase>> {
 }
