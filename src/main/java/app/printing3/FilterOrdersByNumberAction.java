@@ -32,6 +32,6 @@ public final class FilterOrdersByNumberAction extends ViewAction {
 
     public final String toString() {
         // The printed label starts with OnFilterOrdersByNumber, not the class name.
-        return StringConcat.concat("OnFilterOrdersByNumber(orderNumber=", this.orderNumber, ")");
+        return "OnFilterOrdersByNumber(orderNumber=" + this.orderNumber + ")";
     }
 }

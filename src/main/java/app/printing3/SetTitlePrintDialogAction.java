@@ -28,6 +28,6 @@ public final class SetTitlePrintDialogAction extends ViewAction {
     }
 
     public final String toString() {
-        return StringConcat.concat("SetTitlePrintDialog(newTitle=", this.newTitle, ")");
+        return "SetTitlePrintDialog(newTitle=" + this.newTitle + ")";
     }
 }

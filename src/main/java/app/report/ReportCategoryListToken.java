@@ -1,6 +1,6 @@
 package app.report;
 
-import app.dessert.continuations.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 import com.veldetix.dessertnative.data.model.ReportCategory;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Subclassing keeps List<? extends ReportCategory> available at runtime despite erasure.
  */
-public final class ReportCategoryListToken extends TypeTokenBase<List<? extends ReportCategory>> {
+public final class ReportCategoryListToken extends TypeToken<List<? extends ReportCategory>> {
 }

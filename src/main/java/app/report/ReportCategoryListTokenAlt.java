@@ -1,6 +1,6 @@
 package app.report;
 
-import app.dessert.continuations.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 import com.veldetix.dessertnative.data.model.ReportCategory;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Captures the same type as ReportCategoryListToken, through its own subclass.
  */
-public final class ReportCategoryListTokenAlt extends TypeTokenBase<List<? extends ReportCategory>> {
+public final class ReportCategoryListTokenAlt extends TypeToken<List<? extends ReportCategory>> {
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.dessert.continuations.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 import com.veldetix.dessertnative.data.model.ReportTax;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Subclassing keeps List<? extends ReportTax> available at runtime despite erasure.
  */
-public final class ReportTaxListToken extends TypeTokenBase<List<? extends ReportTax>> {
+public final class ReportTaxListToken extends TypeToken<List<? extends ReportTax>> {
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.dessert.continuations.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 import com.veldetix.dessertnative.data.model.ReportTax;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Captures the same type as ReportTaxListToken, through its own subclass.
  */
-public final class ReportTaxListTokenAlt extends TypeTokenBase<List<? extends ReportTax>> {
+public final class ReportTaxListTokenAlt extends TypeToken<List<? extends ReportTax>> {
 }
