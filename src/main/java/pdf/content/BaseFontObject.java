@@ -1,5 +1,7 @@
 package pdf.content;
 
+import com.lowagie.text.pdf.BaseFont;
+
 /**
  * An abstract subclass of BaseFont that declares no members of its own.
  */

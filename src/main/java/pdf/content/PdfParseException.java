@@ -1,6 +1,6 @@
 package pdf.content;
 
-import document.DocumentException;
+import com.lowagie.text.DocumentException;
 
 public class PdfParseException extends DocumentException {
     /**
