@@ -21,7 +21,7 @@ private class EbtPaxLaunchAction(
             val ordersToPrint = listOf(cachedOrder)
             orderTicketViewModel.handledPrintCustomerTicketAndVoucher(
                 context = context,
-                ordersBuilder = ordersToPrint,
+                orders = ordersToPrint,
             )
         }
     }

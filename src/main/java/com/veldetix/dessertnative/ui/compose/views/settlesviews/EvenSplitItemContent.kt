@@ -17,8 +17,8 @@ class EvenSplitItemContent(
 
         SplitCard(
             modifier = Modifier.fillMaxWidth(),
-            position = i + 1,
-            amount = payment.amountPaid
+            splitNumber = i + 1,
+            splitAmount = payment.amountPaid
         )
     }
 }

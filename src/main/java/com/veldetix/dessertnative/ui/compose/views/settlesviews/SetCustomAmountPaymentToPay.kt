@@ -18,8 +18,8 @@ private suspend fun setCustomAmountPaymentToPay(
     } else {
         orderPaymentViewModel.createOrderPaymentBase(
             orderBuilder = cachedOrder.value,
-            amount = cachedOrder.value?.balance ?: 0.0
+            payAmount = cachedOrder.value?.balance ?: 0.0
         )
     }
-    orderPaymentViewModel.setOrderPaymentToPay(orderPaymentToPay = orderPaymentToPay)
+    orderPaymentViewModel.setOrderPaymentToPay(payment = orderPaymentToPay)
 }

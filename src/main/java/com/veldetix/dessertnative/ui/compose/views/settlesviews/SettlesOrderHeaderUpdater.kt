@@ -13,5 +13,5 @@ internal class SettlesOrderHeaderUpdater(
     override suspend fun invoke(
         guestChecksId: String,
         data: Order,
-    ) = orderTicketViewModel.updateOrderHeader(guestChecksId, data)
+    ) { orderTicketViewModel.updateOrderHeader(guestChecksId, data) }
 }

@@ -14,7 +14,7 @@ internal class SettlesScreenPrintTicketAction(
     suspend operator fun invoke(order: IOrderBuilder) {
         orderTicketViewModel.handledPrintCustomerTicketAndVoucher(
             context = context,
-            list = listOf(order)
+            orders = listOf(order)
         )
     }
 }

@@ -11,8 +11,8 @@ internal class SettlesScreenUpdateOrderHeaderRef(
      */
     suspend operator fun invoke(field: String, value: Order): Boolean {
         return (receiver as OrderTicketViewModel).updateOrderHeader(
-            jsonField = field,
-            orderValue = value
+            key = field,
+            order = value
         )
     }
 }

@@ -11,8 +11,8 @@ internal suspend fun confirmTipForOrder(
 ) {
     setIsBusy(true)
     // Hint shows the current tip to two decimals, e.g. 3.5 gives "$3.50".
-    addTipViewModel.tipHint = "$" + String.format("%.2f", order.tipAmount)
-    addTipViewModel.tip = ""
+    addTipViewModel.setTipHint("$" + String.format("%.2f", order.tipAmount))
+    addTipViewModel.setTip("")
     // The ticket screen opens only if the order was selected.
     if (addTipViewModel.selectCachedOrder(order)) {
         changeToScreen("ORDER_TICKET")

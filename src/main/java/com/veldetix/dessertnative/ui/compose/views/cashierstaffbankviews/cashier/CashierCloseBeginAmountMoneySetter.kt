@@ -9,6 +9,6 @@ internal class CashierCloseBeginAmountMoneySetter(
     private val amountMoney: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        `CashierCloseBeginScreen$lambda$2`(amountMoney, value)
+        amountMoney.value = value
     }
 }

@@ -10,7 +10,7 @@ internal class CashierCloseBeginCustomAmountReset(
      * The custom amount is cleared before show is set, so the shown entry starts empty.
      */
     override fun invoke() {
-        `CashierCloseBeginScreen$lambda$5`(amountCustom, "")
-        `CashierCloseBeginScreen$lambda$8`(show, true)
+        amountCustom.value = ""
+        show.value = true
     }
 }

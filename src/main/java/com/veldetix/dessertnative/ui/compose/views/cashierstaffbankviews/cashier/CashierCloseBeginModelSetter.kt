@@ -11,6 +11,6 @@ internal class CashierCloseBeginModelSetter(
     private val model: MutableState<CashierRegisterMoneyDetail>,
 ) : (CashierRegisterMoneyDetail) -> Unit {
     override fun invoke(value: CashierRegisterMoneyDetail) {
-        `CashierCloseBeginScreen$lambda$14`(model, value)
+        model.value = value
     }
 }

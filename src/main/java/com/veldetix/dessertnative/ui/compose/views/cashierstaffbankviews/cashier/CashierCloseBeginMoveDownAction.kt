@@ -14,6 +14,6 @@ internal class CashierCloseBeginMoveDownAction(
      */
     override fun invoke() {
         focusManager.moveFocus(FocusDirection.Down)
-        `CashierCloseBeginScreen$lambda$11`(quantity, "-1")
+        quantity.value = "-1"
     }
 }

@@ -13,6 +13,6 @@ internal class CashierCloseBeginMoveUpAction(
      */
     override fun invoke() {
         focusManager.moveFocus(FocusDirection.Up)
-        `CashierCloseBeginScreen$lambda$11`(quantity, "-1")
+        quantity.value = "-1"
     }
 }

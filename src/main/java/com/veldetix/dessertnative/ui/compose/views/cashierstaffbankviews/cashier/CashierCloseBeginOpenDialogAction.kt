@@ -9,6 +9,6 @@ internal class CashierCloseBeginOpenDialogAction(
      * Opens the same dialog the keypad's "DONE" key opens.
      */
     override fun invoke() {
-        `CashierCloseBeginScreen$lambda$17`(dialogOpen, true)
+        dialogOpen.value = true
     }
 }

@@ -10,6 +10,6 @@ internal class CashierCloseBeginQuantitySetter(
     private val quantity: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        `CashierCloseBeginScreen$lambda$11`(quantity, value)
+        quantity.value = value
     }
 }

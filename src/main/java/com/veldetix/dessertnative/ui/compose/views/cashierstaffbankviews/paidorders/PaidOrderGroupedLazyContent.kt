@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package com.veldetix.dessertnative.ui.compose.views.cashierstaffbankviews.paidorders
 
 import androidx.compose.foundation.layout.Spacer

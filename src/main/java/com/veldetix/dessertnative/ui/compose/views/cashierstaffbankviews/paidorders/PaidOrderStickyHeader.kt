@@ -11,7 +11,7 @@ import com.veldetix.dessertnative.ui.compose.styles.interFamily
 /**
  * Sticky header for one group; type is compared against SurchargeDiscountType values.
  */
-internal class PaidOrderStickyHeader(private val type: Int) : @Composable LazyItemScope.() -> Unit {
+internal class PaidOrderStickyHeader(private val type: Int) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override operator fun invoke(scope: LazyItemScope) {
         // A type that matches none of DETAIL, DISCOUNT or SURCHARGE emits no text, so that group's

@@ -16,7 +16,7 @@ import com.veldetix.dessertnative.ui.compose.styles.gray
 import com.veldetix.dessertnative.ui.compose.styles.interFamily
 import com.veldetix.dessertnative.utils.currencyFormatter
 
-internal class TotalFooterPaymentItem(private val items: List<*>) : @Composable LazyItemScope.(Int) -> Unit {
+internal class TotalFooterPaymentItem(private val items: List<*>) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override operator fun invoke(scope: LazyItemScope, paymentIndex: Int) {
         // Elements must be OrderPayment; any other type fails this cast.

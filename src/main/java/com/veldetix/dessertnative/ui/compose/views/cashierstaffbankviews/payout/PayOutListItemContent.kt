@@ -10,7 +10,7 @@ import com.veldetix.dessertnative.data.model.Payout
  */
 private class PayOutListItemContent(
     private val items: List<Payout>
-) : @Composable (LazyItemScope.(Int) -> Unit) {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // The scope is unused; only the index picks the payout, and it must lie within items.

@@ -216,7 +216,7 @@ fun PayOutListScreen(payouts: List<Payout>) {
 }
 
 @Composable
-private fun PayoutItem(payout: Payout) {
+internal fun PayoutItem(payout: Payout) {
     Column(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(8.dp),

@@ -12,7 +12,7 @@ import com.veldetix.dessertnative.ui.compose.styles.interFamily
  */
 internal class BodyInputRefundItemText(
     private val item: Map.Entry<String, String>
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(rowScope: RowScope) {
         Text(
