@@ -21,7 +21,7 @@ internal class DiscountActionClick(
      */
     override fun invoke() {
         // The state is changed from an IO-dispatched coroutine, not from the caller's thread.
-        scope.launch(Dispatchers.IO, block = SnapToCenterAction(state))
+        scope.launch(Dispatchers.IO) { snapToCenter(state) }
         onClickDiscount(detail)
     }
 }

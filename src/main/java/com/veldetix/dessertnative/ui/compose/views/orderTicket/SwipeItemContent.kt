@@ -32,7 +32,7 @@ internal class SwipeItemContent(
     private val onClickDelete: (DetailCompose) -> Unit,
     private val coroutineScope: CoroutineScope,
     private val onClickDiscount: (DetailCompose) -> Unit
-) : @Composable BoxScope.() -> Unit {
+) : @Composable (BoxScope) -> Unit {
     @Composable
     override fun invoke(p1: BoxScope) = p1.run content@{
         // With the detail screen disabled, no swipe actions are drawn at all.
@@ -42,7 +42,7 @@ internal class SwipeItemContent(
         val offset = remember(state, endActionSizePx) { EndActionOffset(state, endActionSizePx) }
         // Pinned to the top end above the row content (zIndex 1) and shifted by the swipe offset.
         Row(
-            modifier = align(Modifier.fillMaxHeight().zIndex(1f), Alignment.TopEnd).offset(offset),
+            modifier = Modifier.fillMaxHeight().zIndex(1f).align(Alignment.TopEnd).offset(offset),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
@@ -51,7 +51,7 @@ internal class SwipeItemContent(
             if (detail.surchargeDiscount == SurchargeDiscountType.DETAIL.value && !detail.addedFromABGO) {
                 DiscountAction(
                     modifier = Modifier.zIndex(1f).size(defaultActionSize.dp),
-                    onTrigger = DiscountActionClick(coroutineScope, onClickDiscount, detail, state)
+                    onClick = DiscountActionClick(coroutineScope, onClickDiscount, detail, state)
                 )
             }
             // Delete is offered for every offline order, but for online orders only when the type
@@ -59,7 +59,7 @@ internal class SwipeItemContent(
             if ((orderIsOnline && orderType == OrderType.DineIn.value) || !orderIsOnline)
                 DeleteAction(
                     modifier = Modifier.zIndex(1f).size(defaultActionSize.dp),
-                    onTrigger = remember(onClickDelete, detail) {
+                    onClick = remember(onClickDelete, detail) {
                         DeleteActionClick(onClickDelete, detail)
                     }
                 )

@@ -13,14 +13,14 @@ class SettlesOrderItemContent(
     private val onEvent: (SettlesEvent) -> Unit,
     private val dirty: Int,
     private val windowInfo: WindowInfo
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
         val compose = items[index]
         // Each click handler is remembered per onEvent and order, so recomposition reuses the same
         // lambda until either changes.
         GeneralOrderCard(
-            compose = compose,
+            order = compose,
             onPrintOrderClick = remember(onEvent, compose) {
                 {
                     // Clears any earlier error first, then sets the order id before showing the
@@ -30,12 +30,12 @@ class SettlesOrderItemContent(
                     onEvent(SettlesEvent.ShowPrintDialog(true))
                 }
             },
-            onClick = remember(onEvent, compose) {
+            onClickCard = remember(onEvent, compose) {
                 {
                     onEvent(SettlesEvent.GetOrderDetailsAndBuild(compose.orderId))
                 }
             },
-            arrowToTicketClick = remember(onEvent, compose) {
+            onLongClickCard = remember(onEvent, compose) {
                 {
                     onEvent(
                         SettlesEvent.ShowTicketOrderDialog(

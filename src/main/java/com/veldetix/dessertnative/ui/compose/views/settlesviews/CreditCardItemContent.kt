@@ -18,7 +18,7 @@ class CreditCardItemContent(
     private val orderPaymentViewModel: OrderPaymentViewModel,
     private val ordersPaymentSuccess: State<List<OrderPayment>>,
     private val showConfirmRemovePaymentDialog: MutableState<Boolean>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
@@ -28,17 +28,17 @@ class CreditCardItemContent(
             val payment = convertToPaymentMethod(item)
 
             CreditCard(
-                typePayment = payment ?: "",
-                price = item.amountPaid,
-                backgroundColor = lightGray400,
+                edcCardType = payment ?: "",
+                amount = item.amountPaid,
+                color = lightGray400,
                 employeeComp = item.employeeComp,
-                takeTip = ConfirmRemovePaymentClick(
+                onLongClick = ConfirmRemovePaymentClick(
                     orderPaymentViewModel,
                     index,
                     ordersPaymentSuccess,
                     showConfirmRemovePaymentDialog
                 ),
-                closeOrder = NoOpClick
+                onClick = NoOpClick
             )
         }
     }

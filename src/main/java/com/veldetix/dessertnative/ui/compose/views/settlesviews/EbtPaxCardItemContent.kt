@@ -15,7 +15,7 @@ internal class EbtPaxCardItemContent(
     private val orderPaymentViewModel: OrderPaymentViewModel,
     private val ordersPaymentSuccess: State<List<OrderPayment>>,
     private val showConfirmRemovePaymentDialog: MutableState<Boolean>,
-) : (LazyItemScope, Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val order = items[index]
@@ -24,11 +24,11 @@ internal class EbtPaxCardItemContent(
         // ordersPaymentSuccess, not items, so both lists must keep the same order. The payment to
         // delete is set before the dialog opens.
         CreditCard(
-            typePayment = orderPaymentType ?: "",
-            amountPaid = order.amountPaid,
-            orderColor = lightGray400,
+            edcCardType = orderPaymentType ?: "",
+            amount = order.amountPaid,
+            color = lightGray400,
             employeeComp = order.employeeComp,
-            clearAction = {
+            onLongClick = {
                 orderPaymentViewModel.orderPaymentToDelete = ordersPaymentSuccess.value[index]
                 showConfirmRemovePaymentDialog.value = true
             },

@@ -26,15 +26,15 @@ internal class ItemsIndexedPaymentItem (
     index: Int,
   ) = items[index].let { op ->
     CreditCard(
-      paymentNumber = convertToPaymentMethod(op) ?: "",
-      amountPaid = op.amountPaid,
+      edcCardType = convertToPaymentMethod(op) ?: "",
+      amount = op.amountPaid,
       color = lightGray400,
       employeeComp = op.employeeComp,
-      clickRemove = {
+      onLongClick = {
         orderPaymentViewModel.setOrderPaymentToDelete(ordersPaymentSuccess.value[index])
         showConfirmRemovePaymentDialog.value = true
       },
-      clickApply = {}
+      onClick = {}
     )
   }
 }
