@@ -29,11 +29,11 @@ public final class ActivateTipAction implements Function0 {
         switch (kind) {
             case 0:
                 this.onStatusChange.invoke("ACTIVE");
-                MutableStateFlow tipEnabledState = this.viewModel.tipEnabledState;
+                MutableStateFlow tipEnabledState = this.viewModel.getTipEnabledState();
                 Boolean bool = Boolean.FALSE;
                 // getClass() throws NullPointerException here if the state flow is null.
                 tipEnabledState.getClass();
-                tipEnabledState.updateState(null, bool);
+                tipEnabledState.setValue(bool);
                 break;
             default:
                 this.onStatusChange.invoke("ACTIVE");

@@ -11,17 +11,17 @@ internal class TipOptionToggleJob(
     private val callback: (Any?) -> Unit,
 ) {
     suspend fun CoroutineScope.invoke() {
-        // Index 0 adds the tip without the tip option. Any other index adds it with the option.
+        // Index 0 adds the tip without printing the ticket. Any other index prints it as well.
         when (caseIndex) {
             0 -> viewModel.addTipToOrderPayment(
-                useTipOption = false,
+                printTicket = false,
                 view = view,
-                callback = { callback(it) },
+                onTipAdded = { callback(Unit) },
             )
             else -> viewModel.addTipToOrderPayment(
-                useTipOption = true,
+                printTicket = true,
                 view = view,
-                callback = { callback(it) },
+                onTipAdded = { callback(Unit) },
             )
         }
     }

@@ -7,9 +7,9 @@ internal suspend fun cashPaymentSubmitCoroutine(
     orderPaymentViewModel: OrderPaymentViewModel,
     paymentInputs: List<OrderPayment>,
 ) {
-    orderPaymentViewModel.paymentMethodSelected(OrderPaymentViewModel.PaymentMethod.CASH)
+    orderPaymentViewModel.setPaymentMethod(OrderPaymentViewModel.PaymentMethod.CASH)
     // With no inputs, only the cash method is set and no input is selected.
     if (paymentInputs.isNotEmpty()) {
-        orderPaymentViewModel.selectPayment(paymentInputs[0])
+        orderPaymentViewModel.setOrderPaymentToPay(paymentInputs[0])
     }
 }

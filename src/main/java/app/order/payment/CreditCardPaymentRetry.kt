@@ -7,9 +7,9 @@ suspend fun creditCardPaymentRetry(
     paymentViewModel: OrderPaymentViewModel,
     orderBuilder: IOrderBuilder?
 ) {
-    paymentViewModel.selectPaymentMethod(OrderPaymentViewModel.PaymentMethod.CREDIT_CARD)
+    paymentViewModel.setPaymentMethod(OrderPaymentViewModel.PaymentMethod.CREDIT_CARD)
     // This matches creditCardPayment: it charges the whole balance, or 0.0 when orderBuilder is
     // null.
     var payment = paymentViewModel.createPayment(orderBuilder, orderBuilder?.balance ?: 0.0)
-    paymentViewModel.setPayment(payment)
+    paymentViewModel.setOrderPaymentToPay(payment)
 }

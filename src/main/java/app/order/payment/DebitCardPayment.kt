@@ -7,9 +7,9 @@ suspend fun debitCardPayment(
     paymentViewModel: OrderPaymentViewModel,
     orderBuilder: IOrderBuilder?
 ) {
-    paymentViewModel.selectPaymentMethod(OrderPaymentViewModel.PaymentMethod.DEBIT_CARD)
+    paymentViewModel.setPaymentMethod(OrderPaymentViewModel.PaymentMethod.DEBIT_CARD)
     // The payment is created for the whole remaining balance, or for 0.0 when orderBuilder is
     // null.
     var payment = paymentViewModel.createPayment(orderBuilder, orderBuilder?.balance ?: 0.0)
-    paymentViewModel.setPayment(payment)
+    paymentViewModel.setOrderPaymentToPay(payment)
 }

@@ -8,5 +8,5 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
 internal suspend fun selectCashMethodCoroutine(
     orderPaymentViewModel: OrderPaymentViewModel,
 ) {
-    orderPaymentViewModel.paymentMethodSelected(OrderPaymentViewModel.PaymentMethod.CASH)
+    orderPaymentViewModel.setPaymentMethod(OrderPaymentViewModel.PaymentMethod.CASH)
 }

@@ -29,20 +29,20 @@ public final class SelectPaymentAction implements kotlin.jvm.functions.Function0
       case 0:
          // The list is read when the action is invoked. $index must be below its current size, or
          // get throws IndexOutOfBoundsException and the selection flag is not set.
-         this.$viewModel.selectPayment((OrderPayment)((List)this.$paymentsState.getValue()).get(this.$index));
-         // Set only after selectPayment returns normally.
+         this.$viewModel.setOrderPaymentToPay((OrderPayment)((List)this.$paymentsState.getValue()).get(this.$index));
+         // Set only after setOrderPaymentToPay returns normally.
          this.$selectedState.setValue(Boolean.TRUE);
          return kotlin.Unit.INSTANCE;
       case 1:
-         this.$viewModel.selectPayment((OrderPayment)((List)this.$paymentsState.getValue()).get(this.$index));
+         this.$viewModel.setOrderPaymentToPay((OrderPayment)((List)this.$paymentsState.getValue()).get(this.$index));
          this.$selectedState.setValue(Boolean.TRUE);
          return kotlin.Unit.INSTANCE;
       case 2:
-         this.$viewModel.selectPayment((OrderPayment)((List)this.$paymentsState.getValue()).get(this.$index));
+         this.$viewModel.setOrderPaymentToPay((OrderPayment)((List)this.$paymentsState.getValue()).get(this.$index));
          this.$selectedState.setValue(Boolean.TRUE);
          return kotlin.Unit.INSTANCE;
       default:
-         this.$viewModel.selectPayment((OrderPayment)((List)this.$paymentsState.getValue()).get(this.$index));
+         this.$viewModel.setOrderPaymentToPay((OrderPayment)((List)this.$paymentsState.getValue()).get(this.$index));
          this.$selectedState.setValue(Boolean.TRUE);
          return kotlin.Unit.INSTANCE;
       }

@@ -25,7 +25,7 @@ public final class TipActionLambda implements kotlin.jvm.functions.Function0 {
             TipViewModel viewModel = this.$viewModel;
             // The action is applied before the screen check. A second press on the target screen
             // therefore applies it again and then goes back to HOME.
-            viewModel.applyTipAction(action);
+            viewModel.setTypeTipActive(action);
             TipScreenEnum current = (TipScreenEnum)this.$tipState.getValue();
             TipScreenEnum target = TipScreenEnum.OTHER_AMOUNT;
             // Toggle between the other-amount screen and home
@@ -36,7 +36,7 @@ public final class TipActionLambda implements kotlin.jvm.functions.Function0 {
          {
             Tip.Action action = Tip.Action.PERCENT;
             TipViewModel viewModel = this.$viewModel;
-            viewModel.applyTipAction(action);
+            viewModel.setTypeTipActive(action);
             TipScreenEnum current = (TipScreenEnum)this.$tipState.getValue();
             TipScreenEnum target = TipScreenEnum.OTHER_PERCENTAGE;
             viewModel.setScreen(current == target ? TipScreenEnum.HOME : target);

@@ -31,9 +31,9 @@ public final class DetailActionCallback implements kotlin.jvm.functions.Function
                 this.onAction.invoke(this.detail);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.onAction.invoke(ClosePaymentSelection.instance);
+                this.onAction.invoke(ClosePaymentSelection.INSTANCE);
                 this.onAction.invoke(new ItemToVoid(this.detail));
-                this.onAction.invoke(CancelVoid.instance);
+                this.onAction.invoke(CancelVoid.INSTANCE);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -117,7 +117,7 @@ public final class TipUiState {
         // 961 is 31 * 31. The fixed tipPercentage adds 0, so its step is only the extra multiply.
         int result = (((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)) * 31 + (int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32))) * 961 + (this.showCustomTip ? 1231 : 1237)) * 31;
         long doubleToLongBits3 = Double.doubleToLongBits(this.totalTip);
-        result = J3.a_2.q((result + (int) (doubleToLongBits3 ^ (doubleToLongBits3 >>> 32))) * 31, 31, this.tipOptions);
+        result = ((result + (int) (doubleToLongBits3 ^ (doubleToLongBits3 >>> 32))) * 31 + this.tipOptions.hashCode()) * 31;
         Tip tip = this.currentTip;
         result = (result + (tip == null ? 0 : tip.hashCode())) * 31;
         result = t0.n_2.b((this.paymentType.hashCode() + result) * 31, 961, this.cardNumber);
@@ -138,7 +138,7 @@ public final class TipUiState {
         sb.append(this.subTotalOrder);
         sb.append(", tipPercentage=0, showCustomTip=");
         sb.append(this.showCustomTip);
-        A.l_2.y(sb, ", totalTip=", this.totalTip, ", tipOptions=");
+        sb.append(", totalTip=").append(this.totalTip).append(", tipOptions=");
         sb.append(this.tipOptions);
         sb.append(", currentTip=");
         sb.append(this.currentTip);
