@@ -2,7 +2,7 @@ package app.checkout;
 
 import kotlin.Unit;
 
-import B0.n0_2;
+import androidx.compose.runtime.MutableDoubleState;
 
 /**
  * The value is fixed when the action is built, so each call writes that same number into the
@@ -10,9 +10,9 @@ import B0.n0_2;
  */
 public final class ValueChangeAction implements kotlin.jvm.functions.Function0 {
     public final double $newValue;
-    public final n0_2 $quantityState;
+    public final MutableDoubleState $quantityState;
 
-    public ValueChangeAction(double newValue, n0_2 quantityState) {
+    public ValueChangeAction(double newValue, MutableDoubleState quantityState) {
         this.$newValue = newValue;
         this.$quantityState = quantityState;
     }
@@ -20,7 +20,7 @@ public final class ValueChangeAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         double value = this.$newValue;
-        this.$quantityState.i(value);
+        this.$quantityState.setDoubleValue(value);
         return Unit.INSTANCE;
     }
 }

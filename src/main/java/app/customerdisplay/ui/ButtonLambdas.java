@@ -11,11 +11,11 @@ public abstract class ButtonLambdas {
 	static {
 		TextButtonContent textButtonContent = TextButtonContent.primaryContent;
 		firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(915219047,
-			textButtonContent,
-			false);
+			false,
+			textButtonContent);
 		textButtonContent = TextButtonContent.secondaryContent;
 		secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2102196389,
-			textButtonContent,
-			false);
+			false,
+			textButtonContent);
 	}
 }

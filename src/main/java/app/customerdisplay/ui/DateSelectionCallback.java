@@ -1,6 +1,6 @@
 package app.customerdisplay.ui;
 
-import androidx.compose.material3.Z0_2;
+import androidx.compose.material3.DatePickerState;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -10,15 +10,15 @@ import java.time.ZonedDateTime;
 
 /**
  * Confirm action that hands the selection to onDateSelected and then calls onDismiss. Nothing
- * happens while i() returns null.
+ * happens while getSelectedDateMillis() returns null.
  */
 public final class DateSelectionCallback implements kotlin.jvm.functions.Function0 {
 	public final int kind;
-	public final Z0_2 datePickerState;
+	public final DatePickerState datePickerState;
 	public final kotlin.jvm.functions.Function1 onDateSelected;
 	public final kotlin.jvm.functions.Function0 onDismiss;
 
-	public DateSelectionCallback(Z0_2 datePickerState,
+	public DateSelectionCallback(DatePickerState datePickerState,
 		kotlin.jvm.functions.Function1 onDateSelected,
 		kotlin.jvm.functions.Function0 onDismiss,
 		int kind) {
@@ -33,7 +33,7 @@ public final class DateSelectionCallback implements kotlin.jvm.functions.Functio
 	public final Object invoke() {
 		switch (kind) {
 			case 0:
-				Long selection = datePickerState.i();
+				Long selection = datePickerState.getSelectedDateMillis();
 				if (selection != null) {
 					// Read the selection as a UTC date and convert it to local start of day
 					ZoneId target = ZoneId.systemDefault();
@@ -53,9 +53,9 @@ public final class DateSelectionCallback implements kotlin.jvm.functions.Functio
 				break;
 			default:
 				// Kind 1 passes the raw selection on without any zone conversion.
-				Z0_2 state = datePickerState;
-				if (state.i() != null) {
-					Long value = state.i();
+				DatePickerState state = datePickerState;
+				if (state.getSelectedDateMillis() != null) {
+					Long value = state.getSelectedDateMillis();
 					kotlin.jvm.internal.Intrinsics.checkNotNull(value);
 
 					onDateSelected.invoke(value);

@@ -1,10 +1,10 @@
 package app.customerdisplay.ui;
 
-import androidx.compose.material3.d3_2;
+import androidx.compose.material3.SelectableDates;
 
 import java.time.LocalDate;
 
-public final class RewardDateSelectableDates implements d3_2 {
+public final class RewardDateSelectableDates implements SelectableDates {
     public final long maxMillis;
     public final LocalDate today;
 
@@ -15,7 +15,7 @@ public final class RewardDateSelectableDates implements d3_2 {
 
     // Only years at least 18 years before today's year are selectable.
     @Override
-    public final boolean b(int i) {
+    public final boolean isSelectableYear(int i) {
         return this.today.getYear() - 18 >= i;
     }
 
@@ -23,7 +23,7 @@ public final class RewardDateSelectableDates implements d3_2 {
      * A date is selectable while its millis are at most maxMillis, with the bound inclusive.
      */
     @Override
-    public final boolean a(long j) {
+    public final boolean isSelectableDate(long j) {
         return this.maxMillis >= j;
     }
 }

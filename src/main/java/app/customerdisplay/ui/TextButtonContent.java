@@ -2,7 +2,7 @@ package app.customerdisplay.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.material3.TextKt;
+import app.dessert.continuations.ComposeUtils;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -31,11 +31,11 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
 		switch (kind) {
 			case 0:
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
-				// The text is drawn unless the flag bits masked by 17 equal exactly 16 and F()
-				// also returns true. In that case S() runs instead.
-				if ((flags & 17) != 16 || !((ComposerImpl) composer).F()) {
-					TextKt.b(
-						StringResources_androidKt.stringResource(composer, 2131952590),
+				// The text is drawn unless the flag bits masked by 17 equal exactly 16 and getSkipping()
+				// also returns true. In that case skipToGroupEnd() runs instead.
+				if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+					ComposeUtils.text(
+						StringResources_androidKt.stringResource(2131952590, composer, 0),
 						null,
 						0L,
 						0L,
@@ -50,19 +50,19 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
 						0,
 						null,
 						null,
+						131070,
 						composer,
 						0,
-						0,
-						131070);
+						0);
 				} else {
-					((ComposerImpl) composer).S();
+					((ComposerImpl) composer).skipToGroupEnd();
 				}
 				return kotlin.Unit.INSTANCE;
 			default:
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
-				if ((flags & 17) != 16 || !((ComposerImpl) composer).F()) {
-					TextKt.b(
-						StringResources_androidKt.stringResource(composer, 2131951782),
+				if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+					ComposeUtils.text(
+						StringResources_androidKt.stringResource(2131951782, composer, 0),
 						null,
 						0L,
 						0L,
@@ -77,12 +77,12 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
 						0,
 						null,
 						null,
+						131070,
 						composer,
 						0,
-						0,
-						131070);
+						0);
 				} else {
-					((ComposerImpl) composer).S();
+					((ComposerImpl) composer).skipToGroupEnd();
 				}
 				return kotlin.Unit.INSTANCE;
 		}

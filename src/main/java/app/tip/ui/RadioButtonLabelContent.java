@@ -1,6 +1,6 @@
 package app.tip.ui;
 
-import androidx.compose.material3.TextKt;
+import app.dessert.continuations.ComposeUtils;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -30,18 +30,18 @@ public final class RadioButtonLabelContent implements kotlin.jvm.functions.Funct
          case 0:
             // When the masked flags equal 16 and the composer allows skipping, the text is left as
             // it is. Otherwise it is drawn with default styling.
-            if ((changed & 17) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl)composer).F()) {
-               composerImpl.S();
+            if ((changed & 17) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
-               TextKt.b(StringResources_androidKt.stringResource(composer, 2131951969), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               ComposeUtils.text(StringResources_androidKt.stringResource(2131951969, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
             }
 
             return kotlin.Unit.INSTANCE;
          default:
-            if ((changed & 17) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl)composer).F()) {
-               composerImpl.S();
+            if ((changed & 17) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
-               TextKt.b(StringResources_androidKt.stringResource(composer, 2131952563), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               ComposeUtils.text(StringResources_androidKt.stringResource(2131952563, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
             }
 
             return kotlin.Unit.INSTANCE;
