@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.ui.compose.dialogs;
 
-import androidx.compose.material3.d3_2;
+import androidx.compose.material3.SelectableDates;
 
-public final class AlwaysSelectableDates implements d3_2 {
+public final class AlwaysSelectableDates implements SelectableDates {
     public final int kind;
 
     public AlwaysSelectableDates(int kind) {
@@ -11,7 +11,7 @@ public final class AlwaysSelectableDates implements d3_2 {
 
     // Only dates up to the current time are selectable.
     @Override
-    public final boolean a(long utcTimeMillis) {
+    public final boolean isSelectableDate(long utcTimeMillis) {
         // Both branches compare against the clock at call time, so today stays selectable as time
         // passes. Every kind behaves the same.
         switch (kind) {
@@ -24,7 +24,7 @@ public final class AlwaysSelectableDates implements d3_2 {
     }
 
     @Override
-    public final boolean b(int year) {
+    public final boolean isSelectableYear(int year) {
         switch (kind) {
             case 0: {
                 return true;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class ClearValueAndInvoke implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final B0.j0_2 selectedData;
+    public final androidx.compose.runtime.MutableState selectedData;
 
-    public ClearValueAndInvoke(Function0 action, B0.j0_2 selectedData, int kind) {
+    public ClearValueAndInvoke(Function0 action, androidx.compose.runtime.MutableState selectedData, int kind) {
         this.kind = kind;
         this.action = action;
         this.selectedData = selectedData;

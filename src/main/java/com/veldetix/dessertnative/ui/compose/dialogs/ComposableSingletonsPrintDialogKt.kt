@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.Detail
@@ -28,7 +29,7 @@ object ComposableSingletonsPrintDialogKt {
      */
     internal val lambda_2: @Composable () -> Unit = {
         PrintDialog(
-            null, true, {}, "fsfds", "",
+            Modifier, true, {}, "fsfds", "",
             listOf(
                 "test 1", "Test 2", "Test 3", "test 4", "Test 5",
                 "test 1", "Test 2", "Test 3", "test 4", "Test 5"
@@ -40,7 +41,7 @@ object ComposableSingletonsPrintDialogKt {
                         menuItemName = mmm
                     }
                 },
-            false, false, {}, {}, null, blue, white
+            false, false, {}, {}, {}, blue, white
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.ui.compose.dialogs;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -37,11 +37,11 @@ public final class InputActionHandler implements Function1 {
             default:
                 {
                     // Keyboard action: pass on the entered number unless it is blank or zero
-                    Intrinsics.checkNotNullParameter((q0.O_2) argument, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) argument, "$this$KeyboardActions");
                     String value = (String) state.getValue();
                     Integer number;
-                    if (!Wb.j_2.E(value)) {
-                        number = Wb.q_2.p(value);
+                    if (!kotlin.text.StringsKt.isBlank(value)) {
+                        number = kotlin.text.StringsKt.toIntOrNull(value);
                     } else {
                         number = null;
                     }

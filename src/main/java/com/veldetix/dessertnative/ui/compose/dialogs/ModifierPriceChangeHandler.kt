@@ -22,9 +22,9 @@ internal class ModifierPriceChangeHandler(
         // If parsing yields null, the field keeps its text and no edit is reported.
         priceValueParsed?.let {
             modifierPrice.value = filteredPrice
-            // A copy with the new price and isPriceEdited set is reported. The passed modifier is
+            // A copy with the new price and isPriceModified set is reported. The passed modifier is
             // not reassigned here.
-            onModifierPriceEdit(modifier.copy(price = it, isPriceEdited = true))
+            onModifierPriceEdit(modifier.copy(price = it, isPriceModified = true))
         }
     }
 }

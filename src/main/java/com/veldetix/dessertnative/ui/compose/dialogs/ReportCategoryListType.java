@@ -8,5 +8,5 @@ import java.util.List;
  * This empty subclass exists so its generic superclass records List<? extends ReportCategory> for
  * reflection.
  */
-public final class ReportCategoryListType extends G9.a_2<List<? extends ReportCategory>> {
+public final class ReportCategoryListType extends com.google.gson.reflect.TypeToken<List<? extends ReportCategory>> {
 }

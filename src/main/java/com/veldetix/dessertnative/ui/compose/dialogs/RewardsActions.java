@@ -9,7 +9,7 @@ public enum RewardsActions  {
     VIEW_ACCOUNT(2131953164),
     CUSTOMER_REWARDS(2131951703);
 
-    private static final Hb.a_2 entries = Y7.J3_2.c(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final int idText;
 
@@ -17,7 +17,7 @@ public enum RewardsActions  {
         this.idText = idText;
     }
 
-    public static Hb.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
