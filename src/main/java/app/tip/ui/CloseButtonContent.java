@@ -1,8 +1,9 @@
 package app.tip.ui;
 
-import androidx.compose.material3.V1_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.m6_2;
+import app.dessert.continuations.ComposeUtils;
 
 import app.theme.ColorTokens;
 
@@ -26,19 +27,19 @@ public final class CloseButtonContent implements kotlin.jvm.functions.Function2 
             composer = (androidx.compose.runtime.Composer)obj;
             // When bits 0-1 of the change flags equal 2, nothing relevant changed. If the composer
             // also allows skipping, the icon is not drawn again.
-            if ((((Number)obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl)composer).F()) {
-               composerImpl.S();
+            if ((((Number)obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
-               V1_2.b(m6_2.a(), "Close button", androidx.compose.foundation.layout.d_2.s(N0.n_2.a, 40), ColorTokens.swatch7, composer, 3504, 0);
+               ComposeUtils.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close button", ComposeUtils.size(androidx.compose.ui.Modifier.Companion, 40), ColorTokens.swatch7, 0, composer, 0);
             }
 
             return kotlin.Unit.INSTANCE;
          default:
             composer = (androidx.compose.runtime.Composer)obj;
-            if ((((Number)obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl)composer).F()) {
-               composerImpl.S();
+            if ((((Number)obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
-               V1_2.b(m6_2.a(), "Close button", androidx.compose.foundation.layout.d_2.s(N0.n_2.a, 40), ColorTokens.swatch7, composer, 3504, 0);
+               ComposeUtils.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close button", ComposeUtils.size(androidx.compose.ui.Modifier.Companion, 40), ColorTokens.swatch7, 0, composer, 0);
             }
 
             return kotlin.Unit.INSTANCE;

@@ -14,12 +14,12 @@ public abstract class ComposableSingletons {
       CloseButtonContent closeContent = CloseButtonContent.modeZero;
       // Both close lambdas share one content class and differ only by mode. Their rendered output
       // is the same.
-      tipActionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(59101468, closeContent, false);
+      tipActionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(59101468, false, closeContent);
       closeContent = CloseButtonContent.modeOne;
-      amountActionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1901868940, closeContent, false);
+      amountActionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1901868940, false, closeContent);
       RadioButtonLabelContent labelContent = RadioButtonLabelContent.modeZero;
-      tipLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-877571699, labelContent, false);
+      tipLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-877571699, false, labelContent);
       labelContent = RadioButtonLabelContent.modeOne;
-      amountLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1429269060, labelContent, false);
+      amountLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1429269060, false, labelContent);
    }
 }
