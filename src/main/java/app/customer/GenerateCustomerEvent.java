@@ -5,7 +5,7 @@ import app.format.HashCombiner;
 /**
  * Event carrying whether the new customer joins rewards.
  */
-public final class GenerateCustomerEvent extends TableSeatCount {
+public final class GenerateCustomerEvent extends DeliveryEvent {
     public final boolean joinRewards;
 
     public GenerateCustomerEvent(

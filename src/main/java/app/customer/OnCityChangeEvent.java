@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited city text.
  */
-public final class OnCityChangeEvent extends TableSeatCount {
+public final class OnCityChangeEvent extends DeliveryEvent {
 
     public final String city;
 

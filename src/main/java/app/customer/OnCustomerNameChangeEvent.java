@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited customer name.
  */
-public final class OnCustomerNameChangeEvent extends TableSeatCount {
+public final class OnCustomerNameChangeEvent extends DeliveryEvent {
 
     public final String name;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited customer notes.
  */
-public final class OnCustomerNotesChangeEvent extends TableSeatCount {
+public final class OnCustomerNotesChangeEvent extends DeliveryEvent {
 
     public final String notes;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the delivery charge as the raw entered string.
  */
-public final class OnDeliveryChargeChangeEvent extends TableSeatCount {
+public final class OnDeliveryChargeChangeEvent extends DeliveryEvent {
 
     public final String charge;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the delivery tip as the raw entered string.
  */
-public final class OnDeliveryTipChangeEvent extends TableSeatCount {
+public final class OnDeliveryTipChangeEvent extends DeliveryEvent {
 
     public final String tip;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited email text.
  */
-public final class OnEmailChangeEvent extends TableSeatCount {
+public final class OnEmailChangeEvent extends DeliveryEvent {
 
     public final String email;
 

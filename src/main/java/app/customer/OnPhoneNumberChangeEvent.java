@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited phone number as text.
  */
-public final class OnPhoneNumberChangeEvent extends TableSeatCount {
+public final class OnPhoneNumberChangeEvent extends DeliveryEvent {
 
     public final String phoneNumber;
 

@@ -5,7 +5,7 @@ import app.format.HashCombiner;
 /**
  * Event fired on save, carrying whether the reward program is selected.
  */
-public final class OnSaveClickEvent extends TableSeatCount {
+public final class OnSaveClickEvent extends DeliveryEvent {
     public final boolean rewardProgram;
 
     public OnSaveClickEvent(

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited state text.
  */
-public final class OnStateChangeEvent extends TableSeatCount {
+public final class OnStateChangeEvent extends DeliveryEvent {
 
     public final String state;
 

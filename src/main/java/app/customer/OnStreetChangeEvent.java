@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited street text.
  */
-public final class OnStreetChangeEvent extends TableSeatCount {
+public final class OnStreetChangeEvent extends DeliveryEvent {
 
     public final String street;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the zip code as text.
  */
-public final class OnZipCodeChangeEvent extends TableSeatCount {
+public final class OnZipCodeChangeEvent extends DeliveryEvent {
 
     public final String zipCode;
 

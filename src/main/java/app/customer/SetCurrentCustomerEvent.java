@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event selecting a customer as the current one.
  */
-public final class SetCurrentCustomerEvent extends TableSeatCount {
+public final class SetCurrentCustomerEvent extends DeliveryEvent {
     public final Customer customer;
 
     public SetCurrentCustomerEvent(

@@ -38,6 +38,6 @@ public final class HandledPrintTicket extends UiAction {
 
     @Override
     public String toString() {
-        return androidx.camera.camera2.internal.t_2.B(this.orderId, "HandledPrintTicketCustomer(orderId=", ")");
+        return "HandledPrintTicketCustomer(orderId=" + this.orderId + ")";
     }
 }

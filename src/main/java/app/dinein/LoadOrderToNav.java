@@ -1,13 +1,13 @@
 package app.dinein;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.veldetix.dessertnative.data.model.Order;
 
 /**
  * Navigation route carrying an order to load and its customer count, compared by value.
  */
-public final class LoadOrderToNav extends NavRoute {
+public final class LoadOrderToNav extends UiAction {
     public final Order order;
     public final int customers;
 
@@ -25,7 +25,7 @@ public final class LoadOrderToNav extends NavRoute {
             return false;
         }
         LoadOrderToNav loadOrderToNav = (LoadOrderToNav) obj;
-        return Equality.areEqual(this.order, loadOrderToNav.order) && this.customers == loadOrderToNav.customers;
+        return Intrinsics.areEqual(this.order, loadOrderToNav.order) && this.customers == loadOrderToNav.customers;
     }
 
     @Override

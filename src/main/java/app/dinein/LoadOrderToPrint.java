@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.model.Order;
 /**
  * Action carrying the order to print. Equality and hash depend only on order.
  */
-public final class LoadOrderToPrint extends NavRoute {
+public final class LoadOrderToPrint extends UiAction {
     public final Order order;
 
     public LoadOrderToPrint(Order order) {
@@ -24,7 +24,7 @@ public final class LoadOrderToPrint extends NavRoute {
         if (!(obj instanceof LoadOrderToPrint)) {
             return false;
         }
-        if (Ob.k_2.b(this.order, ((LoadOrderToPrint) obj).order)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.order, ((LoadOrderToPrint) obj).order)) {
             return true;
         }
         return false;

@@ -3,7 +3,7 @@ package app.dinein;
 /**
  * Two instances are equal only when both guestNumber and nav match.
  */
-public final class NewOrderForTable extends NavRoute {
+public final class NewOrderForTable extends UiAction {
     public final int guestNumber;
     public final boolean nav;
 

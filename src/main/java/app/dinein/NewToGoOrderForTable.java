@@ -4,7 +4,7 @@ package app.dinein;
  * Has no fields, so all instances are equal. 1237 is Boolean.hashCode(false), which matches the
  * nav=false text.
  */
-public final class NewToGoOrderForTable extends NavRoute {
+public final class NewToGoOrderForTable extends UiAction {
 
     @Override
     public final boolean equals(Object obj) {

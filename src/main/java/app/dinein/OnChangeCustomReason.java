@@ -4,11 +4,11 @@ package app.dinein;
  * Action carrying free-text reason. Two instances are equal exactly when their reason strings are
  * equal, and the hash is the string's hash.
  */
-public final class OnChangeCustomReason extends NavRoute {
+public final class OnChangeCustomReason extends UiAction {
     public final String reason;
 
     public OnChangeCustomReason(String reason) {
-        Ob.k_2.g(reason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -24,7 +24,7 @@ public final class OnChangeCustomReason extends NavRoute {
         if (!(obj instanceof OnChangeCustomReason)) {
             return false;
         }
-        if (Ob.k_2.b(this.reason, ((OnChangeCustomReason) obj).reason)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.reason, ((OnChangeCustomReason) obj).reason)) {
             return true;
         }
         return false;
@@ -37,6 +37,6 @@ public final class OnChangeCustomReason extends NavRoute {
 
     @Override
     public final String toString() {
-        return J3.a_2.x("OnChangeCustomReason(reason=", this.reason, ")");
+        return "OnChangeCustomReason(reason=" + this.reason + ")";
     }
 }

@@ -4,11 +4,11 @@ package app.dinein;
  * Action carrying an order filter string. Two instances are equal exactly when orderId is equal,
  * and the hash is orderId's hash.
  */
-public final class OnFilterOrderChange extends NavRoute {
+public final class OnFilterOrderChange extends UiAction {
     public final String orderId;
 
     public OnFilterOrderChange(String orderId) {
-        Ob.k_2.g(orderId, "orderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderId = orderId;
     }
 
@@ -24,7 +24,7 @@ public final class OnFilterOrderChange extends NavRoute {
         if (!(obj instanceof OnFilterOrderChange)) {
             return false;
         }
-        if (Ob.k_2.b(this.orderId, ((OnFilterOrderChange) obj).orderId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, ((OnFilterOrderChange) obj).orderId)) {
             return true;
         }
         return false;
@@ -37,6 +37,6 @@ public final class OnFilterOrderChange extends NavRoute {
 
     @Override
     public final String toString() {
-        return J3.a_2.x("OnFilterOrderChange(orderId=", this.orderId, ")");
+        return "OnFilterOrderChange(orderId=" + this.orderId + ")";
     }
 }

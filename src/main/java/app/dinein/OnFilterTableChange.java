@@ -4,11 +4,11 @@ package app.dinein;
  * Action carrying a table filter string. Two instances are equal exactly when filter is equal, and
  * the hash is filter's hash.
  */
-public final class OnFilterTableChange extends NavRoute {
+public final class OnFilterTableChange extends UiAction {
     public final String filter;
 
     public OnFilterTableChange(String filter) {
-        Ob.k_2.g(filter, "filter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
         this.filter = filter;
     }
 
@@ -24,7 +24,7 @@ public final class OnFilterTableChange extends NavRoute {
         if (!(obj instanceof OnFilterTableChange)) {
             return false;
         }
-        if (Ob.k_2.b(this.filter, ((OnFilterTableChange) obj).filter)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.filter, ((OnFilterTableChange) obj).filter)) {
             return true;
         }
         return false;
@@ -37,6 +37,6 @@ public final class OnFilterTableChange extends NavRoute {
 
     @Override
     public final String toString() {
-        return J3.a_2.x("OnFilterTableChange(filter=", this.filter, ")");
+        return "OnFilterTableChange(filter=" + this.filter + ")";
     }
 }

@@ -6,7 +6,7 @@ import com.veldetix.dessertnative.data.model.TableDomain;
  * Carries the long-pressed table. hashCode throws NullPointerException if the table passed in was
  * null.
  */
-public final class OnLongLayoutEvent extends NavRoute {
+public final class OnLongLayoutEvent extends UiAction {
     public final TableDomain table;
 
     public OnLongLayoutEvent(TableDomain tableDomain) {
@@ -25,7 +25,7 @@ public final class OnLongLayoutEvent extends NavRoute {
         if (!(obj instanceof OnLongLayoutEvent)) {
             return false;
         }
-        if (Ob.k_2.b(this.table, ((OnLongLayoutEvent) obj).table)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.table, ((OnLongLayoutEvent) obj).table)) {
             return true;
         }
         return false;

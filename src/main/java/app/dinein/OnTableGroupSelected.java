@@ -4,7 +4,7 @@ package app.dinein;
  * Equal exactly when tableGroupIndex matches. The hash is the index itself, so for example 3
  * hashes to 3.
  */
-public final class OnTableGroupSelected extends NavRoute {
+public final class OnTableGroupSelected extends UiAction {
     public final int tableGroupIndex;
 
     public OnTableGroupSelected(int tableGroupIndex) {
@@ -32,6 +32,6 @@ public final class OnTableGroupSelected extends NavRoute {
 
     @Override
     public final String toString() {
-        return androidx.camera.camera2.internal.t_2.B(this.tableGroupIndex, "OnTableGroupSelected(tableGroupIndex=", ")");
+        return "OnTableGroupSelected(tableGroupIndex=" + this.tableGroupIndex + ")";
     }
 }

@@ -1,12 +1,12 @@
 package app.dinein;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.veldetix.dessertnative.data.model.Order;
 
 /**
  * Equality and hash depend only on order, so two routes for equal orders are equal.
  */
-public final class PrintOrder extends NavRoute {
+public final class PrintOrder extends UiAction {
    public final Order order;
 
    public PrintOrder(Order orderToPrint) {

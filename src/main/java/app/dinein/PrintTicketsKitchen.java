@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation route that carries the order to print. Two routes are equal when their orders are
  * equal, and areEqual also matches two null orders.
  */
-public final class PrintTicketsKitchen extends NavRoute {
+public final class PrintTicketsKitchen extends UiAction {
     public final Order orderToPrint;
 
     public PrintTicketsKitchen(Order orderToPrint) {

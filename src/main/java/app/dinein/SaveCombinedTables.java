@@ -1,11 +1,10 @@
 package app.dinein;
 
-import app.common.HashCombiner;
 
 /**
  * Route whose equality and hash depend only on the confirmation flag.
  */
-public final class SaveCombinedTables extends NavRoute {
+public final class SaveCombinedTables extends UiAction {
     public final boolean confirmation;
 
     public SaveCombinedTables(boolean confirmation) {
@@ -33,6 +32,6 @@ public final class SaveCombinedTables extends NavRoute {
 
     @Override
     public final String toString() {
-        return HashCombiner.concatBoolean("SaveCombinedTables(confirmation=", ")", this.confirmation);
+        return "SaveCombinedTables(confirmation=" + this.confirmation + ")";
     }
 }

@@ -5,7 +5,7 @@ import app.printing.ResponsePrinter;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SetBadResponsesPrintTicketsKitchen extends NavRoute {
+public final class SetBadResponsesPrintTicketsKitchen extends UiAction {
     /**
      * Holds the caller's list itself, not a copy. Later changes to that list alter equals,
      * hashCode and the list returned by getBadResponses.

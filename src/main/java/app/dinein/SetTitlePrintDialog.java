@@ -1,6 +1,5 @@
 package app.dinein;
 
-import app.util.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,6 +34,6 @@ public final class SetTitlePrintDialog extends UiAction {
     }
 
     public final String toString() {
-        return StringConcat.concat("SetTitlePrintDialog(newTitle=", this.newTitle, ")");
+        return "SetTitlePrintDialog(newTitle=" + this.newTitle + ")";
     }
 }

@@ -31,6 +31,6 @@ public final class ShowConfirmationDialog extends UiAction {
     }
 
     public final String toString() {
-        return androidx.camera.camera2.internal.t_2.B(this.orderId, "ShowConfirmationDialog(orderId=", ")");
+        return "ShowConfirmationDialog(orderId=" + this.orderId + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.dinein;
 
-public final class StatelessActionE extends NavRoute {
+public final class StatelessActionE extends UiAction {
     /**
      * Without an equals override, a separately constructed instance never equals INSTANCE, so
      * always pass INSTANCE.

@@ -1,6 +1,6 @@
 package app.dinein;
 
-public final class StatelessActionF extends NavRoute {
+public final class StatelessActionF extends UiAction {
     /**
      * Equality here is reference identity only. Compare against INSTANCE and never construct
      * another.

@@ -23,8 +23,8 @@ public final class TableOrdersLength extends UiAction {
             return false;
         }
         final TableOrdersLength tableOrdersLength = (TableOrdersLength) o;
-        // Two actions are equal when their tables compare equal through Ob.k_2.b.
-        return Ob.k_2.b((Object) this.table, (Object) tableOrdersLength.table);
+        // Two actions are equal when their tables compare equal through Intrinsics.areEqual.
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.table, (Object) tableOrdersLength.table);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class UpdateTableSignalR extends UiAction {
     }
 
     public final String toString() {
-        return androidx.camera.camera2.internal.t_2.B(this.tableId, "UpdateTableSignalR(tableId=", ")");
+        return "UpdateTableSignalR(tableId=" + this.tableId + ")";
     }
 }

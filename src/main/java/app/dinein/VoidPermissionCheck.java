@@ -22,9 +22,9 @@ public final class VoidPermissionCheck extends UiAction {
 
     @Override
     public boolean equals(final Object o) {
-        // Equal when code matches through Ob.k_2.b and both hold the same permissionEnum
+        // Equal when code matches through Intrinsics.areEqual and both hold the same permissionEnum
         // reference.
-        return this == o || (o instanceof VoidPermissionCheck && Ob.k_2.b((Object) this.code, (Object) ((VoidPermissionCheck) o).code) && this.permissionEnum == ((VoidPermissionCheck) o).permissionEnum);
+        return this == o || (o instanceof VoidPermissionCheck && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.code, (Object) ((VoidPermissionCheck) o).code) && this.permissionEnum == ((VoidPermissionCheck) o).permissionEnum);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.login;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringConcat;
 
 public final class OnLoginEvent extends LoginEvent {
     public final String pin;
@@ -11,7 +10,7 @@ public final class OnLoginEvent extends LoginEvent {
      * Throws on a null pin, so equals and hashCode can dereference it without checks.
      */
     public OnLoginEvent(String pin) {
-        Checks.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         this.pin = pin;
     }
 
@@ -21,7 +20,7 @@ public final class OnLoginEvent extends LoginEvent {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof OnLoginEvent) {
-                if (!Checks.areEqual(this.pin, ((OnLoginEvent) obj).pin)) {
+                if (!Intrinsics.areEqual(this.pin, ((OnLoginEvent) obj).pin)) {
                     return false;
                 }
                 return true;
@@ -36,6 +35,6 @@ public final class OnLoginEvent extends LoginEvent {
     }
 
     public String toString() {
-        return StringConcat.concat("OnLogin(pin=", this.pin, ")");
+        return "OnLogin(pin=" + this.pin + ")";
     }
 }

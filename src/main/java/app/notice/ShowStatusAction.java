@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // The variant selects which status message and icon are reported.
-public final class ShowStatusAction extends SuspendLambda implements Function2 {
+public final class ShowStatusAction extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * The variant fixes which message and dialog type pair is sent; it is copied into every
     * instance made by create.

@@ -1,6 +1,5 @@
 package app.printer
 
-import app.media.util.MultiTypeHolder
 import app.printer.connection.PrinterConnection
 import com.dantsu.escposprinter.EscPosPrinter
 
@@ -11,7 +10,7 @@ import com.dantsu.escposprinter.EscPosPrinter
 class EscPosWriter(
     val connection: PrinterConnection,
     val charsPerLine: Int,
-    val charset: MultiTypeHolder? = null
+    val charset: Any? = null
 ) {
     private val text = StringBuilder()
 

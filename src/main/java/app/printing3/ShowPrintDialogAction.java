@@ -1,6 +1,5 @@
 package app.printing3;
 
-import format.HashCombiner;
 
 /**
  * Carries one visibility flag for the print dialog.
@@ -26,6 +25,6 @@ public final class ShowPrintDialogAction extends ViewAction {
     }
 
     public final String toString() {
-        return HashCombiner.wrapBoolean("ShowPrintDialog(show=", ")", this.show);
+        return "ShowPrintDialog(show=" + this.show + ")";
     }
 }

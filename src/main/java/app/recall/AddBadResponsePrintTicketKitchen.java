@@ -2,7 +2,7 @@ package app.recall;
 
 import app.printing.ResponsePrinter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddBadResponsePrintTicketKitchen extends RecallEvent {
     public final ResponsePrinter badResponse;

@@ -1,6 +1,6 @@
 package app.recall;
 
-import Ob.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.veldetix.dessertnative.data.model.OrderCompose;
 import com.veldetix.dessertnative.ui.compose.model.OrderFilterType;
 

@@ -1,6 +1,6 @@
 package app.recall;
 
-import Ob.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter order list by order number

@@ -1,6 +1,6 @@
 package app.recall;
 
-import Ob.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set the title of the print dialog

@@ -1,7 +1,6 @@
 package app.customer.event;
 
-import J3.a_2;
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new city text. Two events are equal when their city values are equal.
@@ -17,7 +16,7 @@ public final class OnCityChange extends CustomerEvent {
         if (!(object instanceof OnCityChange)) {
             return false;
         }
-        return k_2.b(this.city, ((OnCityChange) object).city);
+        return Intrinsics.areEqual(this.city, ((OnCityChange) object).city);
     }
 
     @Override
@@ -28,11 +27,11 @@ public final class OnCityChange extends CustomerEvent {
 
     @Override
     public String toString() {
-        return a_2.x("OnCityChange(city=", this.city, ")");
+        return "OnCityChange(city=" + this.city + ")";
     }
 
     public OnCityChange(String city) {
-        k_2.g(city, "city");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.city = city;
     }
 }

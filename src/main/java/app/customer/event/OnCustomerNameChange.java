@@ -1,7 +1,6 @@
 package app.customer.event;
 
-import J3.a_2;
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new name text. Two events are equal when their name values are equal.
@@ -17,7 +16,7 @@ public final class OnCustomerNameChange extends CustomerEvent {
         if (!(object instanceof OnCustomerNameChange)) {
             return false;
         }
-        return k_2.b(this.name, ((OnCustomerNameChange) object).name);
+        return Intrinsics.areEqual(this.name, ((OnCustomerNameChange) object).name);
     }
 
     @Override
@@ -28,11 +27,11 @@ public final class OnCustomerNameChange extends CustomerEvent {
 
     @Override
     public String toString() {
-        return a_2.x("OnCustomerNameChange(name=", this.name, ")");
+        return "OnCustomerNameChange(name=" + this.name + ")";
     }
 
     public OnCustomerNameChange(String name) {
-        k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 }

@@ -1,7 +1,6 @@
 package app.customer.event;
 
-import J3.a_2;
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new notes text. Two events are equal when their notes values are equal.
@@ -17,7 +16,7 @@ public final class OnCustomerNotesChange extends CustomerEvent {
         if (!(object instanceof OnCustomerNotesChange)) {
             return false;
         }
-        return k_2.b(this.notes, ((OnCustomerNotesChange) object).notes);
+        return Intrinsics.areEqual(this.notes, ((OnCustomerNotesChange) object).notes);
     }
 
     @Override
@@ -28,11 +27,11 @@ public final class OnCustomerNotesChange extends CustomerEvent {
 
     @Override
     public String toString() {
-        return a_2.x("OnCustomerNotesChange(notes=", this.notes, ")");
+        return "OnCustomerNotesChange(notes=" + this.notes + ")";
     }
 
     public OnCustomerNotesChange(String notes) {
-        k_2.g(notes, "notes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.notes = notes;
     }
 }

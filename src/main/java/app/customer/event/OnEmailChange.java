@@ -1,7 +1,6 @@
 package app.customer.event;
 
-import J3.a_2;
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new email text. Two events are equal when their email values are equal.
@@ -17,7 +16,7 @@ public final class OnEmailChange extends CustomerEvent {
         if (!(object instanceof OnEmailChange)) {
             return false;
         }
-        return k_2.b(this.email, ((OnEmailChange) object).email);
+        return Intrinsics.areEqual(this.email, ((OnEmailChange) object).email);
     }
 
     @Override
@@ -28,11 +27,11 @@ public final class OnEmailChange extends CustomerEvent {
 
     @Override
     public String toString() {
-        return a_2.x("OnEmailChange(email=", this.email, ")");
+        return "OnEmailChange(email=" + this.email + ")";
     }
 
     public OnEmailChange(String email) {
-        k_2.g(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 }

@@ -1,7 +1,6 @@
 package app.customer.event;
 
-import J3.a_2;
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the phone number as a String, so leading zeros and formatting characters are kept as
@@ -18,7 +17,7 @@ public final class OnPhoneNumberChange extends CustomerEvent {
         if (!(object instanceof OnPhoneNumberChange)) {
             return false;
         }
-        return k_2.b(this.phoneNumber, ((OnPhoneNumberChange) object).phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, ((OnPhoneNumberChange) object).phoneNumber);
     }
 
     @Override
@@ -29,11 +28,11 @@ public final class OnPhoneNumberChange extends CustomerEvent {
 
     @Override
     public String toString() {
-        return a_2.x("OnPhoneNumberChange(phoneNumber=", this.phoneNumber, ")");
+        return "OnPhoneNumberChange(phoneNumber=" + this.phoneNumber + ")";
     }
 
     public OnPhoneNumberChange(String phoneNumber) {
-        k_2.g(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 }

@@ -1,7 +1,6 @@
 package app.customer.event;
 
-import J3.a_2;
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the charge as a String. Nothing in this class parses it as a number.
@@ -17,7 +16,7 @@ public final class OnPickUpChargeOnChange extends CustomerEvent {
         if (!(object instanceof OnPickUpChargeOnChange)) {
             return false;
         }
-        return k_2.b(this.charge, ((OnPickUpChargeOnChange) object).charge);
+        return Intrinsics.areEqual(this.charge, ((OnPickUpChargeOnChange) object).charge);
     }
 
     @Override
@@ -28,11 +27,11 @@ public final class OnPickUpChargeOnChange extends CustomerEvent {
 
     @Override
     public String toString() {
-        return a_2.x("OnPickUpChargeOnChange(charge=", this.charge, ")");
+        return "OnPickUpChargeOnChange(charge=" + this.charge + ")";
     }
 
     public OnPickUpChargeOnChange(String charge) {
-        k_2.g(charge, "charge");
+        Intrinsics.checkNotNullParameter(charge, "charge");
         this.charge = charge;
     }
 }

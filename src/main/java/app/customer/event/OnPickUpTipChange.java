@@ -1,7 +1,6 @@
 package app.customer.event;
 
-import J3.a_2;
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the tip as a String. Nothing in this class parses it as a number.
@@ -17,7 +16,7 @@ public final class OnPickUpTipChange extends CustomerEvent {
         if (!(object instanceof OnPickUpTipChange)) {
             return false;
         }
-        return k_2.b(this.tip, ((OnPickUpTipChange) object).tip);
+        return Intrinsics.areEqual(this.tip, ((OnPickUpTipChange) object).tip);
     }
 
     @Override
@@ -28,11 +27,11 @@ public final class OnPickUpTipChange extends CustomerEvent {
 
     @Override
     public String toString() {
-        return a_2.x("OnPickUpTipChange(tip=", this.tip, ")");
+        return "OnPickUpTipChange(tip=" + this.tip + ")";
     }
 
     public OnPickUpTipChange(String tip) {
-        k_2.g(tip, "tip");
+        Intrinsics.checkNotNullParameter(tip, "tip");
         this.tip = tip;
     }
 }

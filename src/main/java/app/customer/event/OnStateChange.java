@@ -1,7 +1,6 @@
 package app.customer.event;
 
-import J3.a_2;
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new state text. Two events are equal when their state values are equal.
@@ -17,7 +16,7 @@ public final class OnStateChange extends CustomerEvent {
         if (!(object instanceof OnStateChange)) {
             return false;
         }
-        return k_2.b(this.state, ((OnStateChange) object).state);
+        return Intrinsics.areEqual(this.state, ((OnStateChange) object).state);
     }
 
     @Override
@@ -28,11 +27,11 @@ public final class OnStateChange extends CustomerEvent {
 
     @Override
     public String toString() {
-        return a_2.x("OnStateChange(state=", this.state, ")");
+        return "OnStateChange(state=" + this.state + ")";
     }
 
     public OnStateChange(String state) {
-        k_2.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 }

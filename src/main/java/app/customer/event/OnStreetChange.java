@@ -1,7 +1,6 @@
 package app.customer.event;
 
-import J3.a_2;
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new street text. Two events are equal when their street values are equal.
@@ -17,7 +16,7 @@ public final class OnStreetChange extends CustomerEvent {
         if (!(object instanceof OnStreetChange)) {
             return false;
         }
-        return k_2.b(this.street, ((OnStreetChange) object).street);
+        return Intrinsics.areEqual(this.street, ((OnStreetChange) object).street);
     }
 
     @Override
@@ -28,11 +27,11 @@ public final class OnStreetChange extends CustomerEvent {
 
     @Override
     public String toString() {
-        return a_2.x("OnStreetChange(street=", this.street, ")");
+        return "OnStreetChange(street=" + this.street + ")";
     }
 
     public OnStreetChange(String street) {
-        k_2.g(street, "street");
+        Intrinsics.checkNotNullParameter(street, "street");
         this.street = street;
     }
 }

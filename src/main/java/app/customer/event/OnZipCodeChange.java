@@ -1,7 +1,6 @@
 package app.customer.event;
 
-import J3.a_2;
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the zip code as a String, so leading zeros survive, for example "02134".
@@ -17,7 +16,7 @@ public final class OnZipCodeChange extends CustomerEvent {
         if (!(object instanceof OnZipCodeChange)) {
             return false;
         }
-        return k_2.b(this.zipCode, ((OnZipCodeChange) object).zipCode);
+        return Intrinsics.areEqual(this.zipCode, ((OnZipCodeChange) object).zipCode);
     }
 
     @Override
@@ -28,11 +27,11 @@ public final class OnZipCodeChange extends CustomerEvent {
 
     @Override
     public String toString() {
-        return a_2.x("OnZipCodeChange(zipCode=", this.zipCode, ")");
+        return "OnZipCodeChange(zipCode=" + this.zipCode + ")";
     }
 
     public OnZipCodeChange(String zipCode) {
-        k_2.g(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
         this.zipCode = zipCode;
     }
 }

@@ -1,7 +1,7 @@
 package app.customer.event;
 
 import com.veldetix.dessertnative.data.model.Customer;
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing delegate to Customer, so they are only as consistent as Customer's own
@@ -18,7 +18,7 @@ public final class SetCurrentCustomer extends CustomerEvent {
         if (!(object instanceof SetCurrentCustomer)) {
             return false;
         }
-        return k_2.b(this.customer, ((SetCurrentCustomer) object).customer);
+        return Intrinsics.areEqual(this.customer, ((SetCurrentCustomer) object).customer);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SetCurrentCustomer extends CustomerEvent {
     }
 
     public SetCurrentCustomer(Customer customer) {
-        k_2.g(customer, "customer");
+        Intrinsics.checkNotNullParameter(customer, "customer");
         this.customer = customer;
     }
 }

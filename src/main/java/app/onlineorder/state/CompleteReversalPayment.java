@@ -1,6 +1,5 @@
 package app.onlineorder.state;
 
-import hashing.HashCombiner;
 
 /**
  * Event setting whether the reversal payment is complete. Its hashCode of 1231/1237 matches
@@ -25,6 +24,6 @@ public final class CompleteReversalPayment extends OnlineOrderEvent {
     }
 
     public String toString() {
-        return HashCombiner.formatBoolean("CompleteReversalPayment(show=", ")", this.show);
+        return "CompleteReversalPayment(show=" + this.show + ")";
     }
 }

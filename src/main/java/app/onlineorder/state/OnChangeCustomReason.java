@@ -2,7 +2,6 @@ package app.onlineorder.state;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringConcat;
 
 /**
  * Event carrying the custom void reason as typed. Equality is plain string equality, with case and
@@ -36,6 +35,6 @@ public final class OnChangeCustomReason extends OnlineOrderEvent {
     }
 
     public String toString() {
-        return StringConcat.concat("OnChangeCustomReason(reason=", this.reason, ")");
+        return "OnChangeCustomReason(reason=" + this.reason + ")";
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value object compared field by field. managerName must be non-null because equals and hashCode
  * dereference it. Only description is checked at construction.
  */
-public final class CreateCashOut extends StartWorkAction {
+public final class CreateCashOut extends BankReportAction {
     public final String managerName;
     public final double amount;
     public final String description;

@@ -1,7 +1,6 @@
 package app.viewmodel.coroutines;
 
-import helpers.StringConcat;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a new order id. toString labels it ChangeOrderId(newOrderId=...).
@@ -16,7 +15,7 @@ public final class OrderIdChange extends OrderEvent {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof OrderIdChange && Checks.areEqual(this.orderId, ((OrderIdChange) obj).orderId));
+        return this == obj || (obj instanceof OrderIdChange && Intrinsics.areEqual(this.orderId, ((OrderIdChange) obj).orderId));
     }
 
     /**
@@ -29,6 +28,6 @@ public final class OrderIdChange extends OrderEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("ChangeOrderId(newOrderId=", this.orderId, ")");
+        return "ChangeOrderId(newOrderId=" + this.orderId + ")";
     }
 }

@@ -1,7 +1,6 @@
 package app.viewmodel.coroutines;
 
-import helpers.StringConcat;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a new refund amount. toString prints it as
@@ -17,7 +16,7 @@ public final class RefundAmountChange extends OrderEvent {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof RefundAmountChange && Checks.areEqual(this.refundAmount, ((RefundAmountChange) obj).refundAmount));
+        return this == obj || (obj instanceof RefundAmountChange && Intrinsics.areEqual(this.refundAmount, ((RefundAmountChange) obj).refundAmount));
     }
 
     /**
@@ -30,6 +29,6 @@ public final class RefundAmountChange extends OrderEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("ChangeAmountRefund(newRefundAmount=", this.refundAmount, ")");
+        return "ChangeAmountRefund(newRefundAmount=" + this.refundAmount + ")";
     }
 }

@@ -1,7 +1,6 @@
 package app.viewmodel.coroutines;
 
-import helpers.StringConcat;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefundDescriptionChange extends OrderEvent {
     public final String refundDescription;
@@ -13,7 +12,7 @@ public final class RefundDescriptionChange extends OrderEvent {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof RefundDescriptionChange && Checks.areEqual(this.refundDescription, ((RefundDescriptionChange) obj).refundDescription));
+        return this == obj || (obj instanceof RefundDescriptionChange && Intrinsics.areEqual(this.refundDescription, ((RefundDescriptionChange) obj).refundDescription));
     }
 
     @Override
@@ -23,6 +22,6 @@ public final class RefundDescriptionChange extends OrderEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("ChangeRefundDescription(newRefundDescription=", this.refundDescription, ")");
+        return "ChangeRefundDescription(newRefundDescription=" + this.refundDescription + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines;
 
-import app.format.FormatHelpers;
 
 /**
  * Value-style action: two instances are equal exactly when isVisible matches.
@@ -33,6 +32,6 @@ public final class ToggleDailyCloseDialogAction extends DailyCloseAction {
 
     public String toString() {
         // The printed name is ToggleShowDailyCloseDialog, not the class name.
-        return FormatHelpers.formatBoolean("ToggleShowDailyCloseDialog(isVisible=", ")", this.isVisible);
+        return "ToggleShowDailyCloseDialog(isVisible=" + this.isVisible + ")";
     }
 }

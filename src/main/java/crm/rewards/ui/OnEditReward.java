@@ -2,7 +2,7 @@ package crm.rewards.ui;
 
 import app.compose.LoyaltyRedemptionRulesCompose;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the reward to edit. Equality and hash depend only on reward.

@@ -2,7 +2,7 @@ package crm.rewards.ui;
 
 import app.compose.CrmCouponCompose;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for choosing a coupon. The coupon may be null, and two actions are equal when their

@@ -234,7 +234,7 @@ class AddTipViewModel constructor(
      * Loads paid orders for the current cashier, drops online ones, and marks which of them use
      * this device's card reader.
      */
-    private suspend fun loadActiveOrders(view: View?): List<Order> {
+    suspend fun loadActiveOrders(view: View?): List<Order> {
         try {
             val pairs = orderPaymentRepository.getPaidOrdersAddTipInRecall(dataProvider.cashierId)
             var result: List<Order> = emptyList()
@@ -622,6 +622,22 @@ class AddTipViewModel constructor(
                 orderUiState.update { it.copy(orderWithDetails = detail) }
                 orderState.value = detail
             }
+        }
+    }
+
+    /** Loads the order's details for the list's dialog; [onLoaded] gets whether they were loaded. */
+    fun getOrderDetails(orderId: Int, view: View?, onLoaded: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            val result = orderRepository.getOrderDetail(orderId)
+            val detail = result.data
+            if (!result.isSuccessful || detail == null) {
+                showSnackbar(view, TextMessage(result.message))
+                onLoaded(false)
+                return@launch
+            }
+            orderUiState.update { it.copy(orderWithDetails = detail) }
+            orderState.value = detail
+            onLoaded(true)
         }
     }
 

@@ -307,7 +307,7 @@ class DailyCloseViewModel(
         }
     }
 
-    private suspend fun getDailyCloseInformation(dailyClose: DailyCloseGraphQL) {
+    suspend fun getDailyCloseInformation(dailyClose: DailyCloseGraphQL) {
         try {
             showError(StringResource(R.string.loading_please_wait))
             val result = repository.getDailyCloseInfo(dailyClose)

@@ -380,7 +380,7 @@ class OnlineOrderViewModel @Inject constructor(
         }
     }
 
-    private suspend fun deleteItem(detailEntity: DetailEntity) {
+    suspend fun deleteItem(detailEntity: DetailEntity) {
         try {
             // Only items in UPDATE or OLD state are handled here. Any other state returns without
             // changes.

@@ -115,7 +115,7 @@ class StationSettingsViewModel (
         }
     }
 
-    private suspend fun loadPrinters(isFirstLoad: Boolean){
+    suspend fun loadPrinters(isFirstLoad: Boolean){
         val messageloader = if (isFirstLoad) ResourceMessage(resId = R.string.printer_loading_message) else ResourceMessage(resId = R.string.please_wait)
         showError(messageloader)
         val response = stationSettingRepository.getPrinters()

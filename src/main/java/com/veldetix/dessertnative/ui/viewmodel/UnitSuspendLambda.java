@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Completes without suspending and with no effect beyond rethrowing a failed result.
  */
-public final class UnitSuspendLambda extends SuspendLambda implements Function1 {
+public final class UnitSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
    public UnitSuspendLambda(int arity, Continuation completion) {
       super(arity, completion);
    }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Same behaviour as UnitSuspendLambda: it never suspends and always yields Unit.
  */
-public final class UnitSuspendLambdaAlt extends SuspendLambda implements Function1 {
+public final class UnitSuspendLambdaAlt extends SuspendLambda implements Function1<Object, Object> {
    public UnitSuspendLambdaAlt(int arity, Continuation completion) {
       super(arity, completion);
    }
