@@ -1,11 +1,11 @@
 package app.order.flow;
 
-import app.viewmodel.coroutines.HandledPrintTicketCustomer;
+import com.veldetix.dessertnative.ui.viewmodel.ReOpenEvent;
 
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.ui.viewmodel.ReOpenViewModel;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -31,11 +31,11 @@ public final class ReOpenCallback implements Function1 {
                 Order order = (Order) obj;
                 Intrinsics.checkNotNullParameter(order, "it");
                 // Only the order id reaches the view model, wrapped in the click event.
-                reOpenViewModel.onOrderClicked(new HandledPrintTicketCustomer(order.getOrderId()));
+                reOpenViewModel.onEvent(new ReOpenEvent.HandledPrintTicketCustomer(order.getOrderId()));
                 break;
             default:
                 // A null index throws NullPointerException on unboxing.
-                reOpenViewModel.onIndexSelected(((Integer) obj).intValue());
+                reOpenViewModel.setTabActive(((Integer) obj).intValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda of arity three, matching super(3, ...), that pushes an order builder into the
  * ticket view model. All variants run the same body.
  */
-public final class OrderBuilderSuspendFunction extends Gb.j_2 implements kotlin.jvm.functions.Function3 {
+public final class OrderBuilderSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public IOrderBuilder $orderBuilder;
     public final int variant;
     public final OrderTicketViewModel $viewModel;
@@ -53,20 +53,20 @@ public final class OrderBuilderSuspendFunction extends Gb.j_2 implements kotlin.
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Y7.s_2.c(obj);
-                // Kotlin $default mask 4 (bit 2) leaves the third parameter at its default. Only
-                // the builder and true are passed explicitly.
-                OrderTicketViewModel.updateOrderBuilder$default(this.$viewModel, this.$orderBuilder, true, 4);
+                kotlin.ResultKt.throwOnFailure(obj);
+                // The third parameter keeps its default (false). Only the builder and true are
+                // chosen here.
+                this.$viewModel.updateOrderBuilder(this.$orderBuilder, true, false);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Y7.s_2.c(obj);
-                OrderTicketViewModel.updateOrderBuilder$default(this.$viewModel, this.$orderBuilder, true, 4);
+                kotlin.ResultKt.throwOnFailure(obj);
+                this.$viewModel.updateOrderBuilder(this.$orderBuilder, true, false);
                 return kotlin.Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Y7.s_2.c(obj);
-                OrderTicketViewModel.updateOrderBuilder$default(this.$viewModel, this.$orderBuilder, true, 4);
+                kotlin.ResultKt.throwOnFailure(obj);
+                this.$viewModel.updateOrderBuilder(this.$orderBuilder, true, false);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * orderTicketViewModel. Each invoke makes a fresh instance, so the builder and flag fields are
  * never shared between calls.
  */
-public final class OrderSaveContinuation extends SuspendLambda implements Function3 {
+public final class OrderSaveContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public IOrderBuilder orderBuilder;
     public boolean flag;
     public final int variant;
@@ -65,12 +65,12 @@ public final class OrderSaveContinuation extends SuspendLambda implements Functi
                 // If the resumed value carries a failure, it is rethrown before the builder is
                 // applied.
                 ResultKt.throwOnFailure(obj);
-                OrderTicketViewModel.applyOrderBuilder(orderTicketViewModel, orderBuilder, flag, 4);
+                orderTicketViewModel.updateOrderBuilder(orderBuilder, flag, false);
                 return unit;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                OrderTicketViewModel.applyOrderBuilder(orderTicketViewModel, orderBuilder, flag, 4);
+                orderTicketViewModel.updateOrderBuilder(orderBuilder, flag, false);
                 return unit;
             }
         }
