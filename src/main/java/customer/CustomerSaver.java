@@ -32,10 +32,10 @@ public final class CustomerSaver {
         // Empty dates get today's date before either path runs, so both paths store non-empty
         // values.
         if (customer.getCustomerSinceDate().length() == 0) {
-            customer.setCustomerSinceDate(DateFormatter.currentDate());
+            customer.setCustomerSinceDate(DateFormatter.currentUtcDateTime());
         }
         if (customer.getLastOrderDate().length() == 0) {
-            customer.setLastOrderDate(DateFormatter.currentDate());
+            customer.setLastOrderDate(DateFormatter.currentUtcDateTime());
         }
 
         // A customer with a phone number and no id yet is new to the store

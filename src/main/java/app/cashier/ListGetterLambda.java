@@ -2,17 +2,17 @@ package app.cashier;
 
 import java.util.List;
 
-import Ob.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import Nb.c_2;
+import kotlin.jvm.functions.Function1;
 
-import Ab.p_2;
+import kotlin.Unit;
 
 /**
- * One-argument callback whose behavior is chosen by selector. Only selector 20 returns p_2.a;
+ * One-argument callback whose behavior is chosen by selector. Only selector 20 returns Unit.INSTANCE;
  * every other selector returns null.
  */
-public final class ListGetterLambda extends l_2 implements c_2 {
+public final class ListGetterLambda extends Lambda implements Function1 {
     public final int selector;
     public final List items;
 
@@ -59,12 +59,12 @@ public final class ListGetterLambda extends l_2 implements c_2 {
                 // not called, and removing one mid-loop makes get fail near the end. An empty list
                 // calls nothing.
                 int count = callbacks.size();
-                // Every element must be a c_2, or the cast throws partway through and later
+                // Every element must be a Function1, or the cast throws partway through and later
                 // callbacks are skipped.
                 for (int i = 0; i < count; i++) {
-                    ((c_2) callbacks.get(i)).invoke(o);
+                    ((Function1) callbacks.get(i)).invoke(o);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 21: index = ((Number) o).intValue(); this.items.get(index); break;
             case 22: index = ((Number) o).intValue(); this.items.get(index); break;
             case 23: index = ((Number) o).intValue(); this.items.get(index); break;

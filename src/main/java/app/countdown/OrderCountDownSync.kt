@@ -1,6 +1,6 @@
 package app.countdown
 
-import app.recall.ErrorLogger
+import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.ResultService

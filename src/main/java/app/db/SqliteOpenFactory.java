@@ -1,5 +1,7 @@
 package app.db;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 public interface SqliteOpenFactory {
-    TableNotAvailable create(SelfCollection selfCollection);
+    SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration);
 }

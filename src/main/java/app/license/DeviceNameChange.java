@@ -1,8 +1,7 @@
 package app.license;
 
-import format.StringConcat;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event that carries a new device name.
@@ -11,15 +10,14 @@ public final class DeviceNameChange extends LicenseEvent {
    public final String deviceName;
 
    public DeviceNameChange(String deviceName) {
-      // The check runs before the super call.
-      Intrinsics.g(deviceName, "deviceName");
       super();
+      Intrinsics.checkNotNullParameter(deviceName, "deviceName");
       this.deviceName = deviceName;
    }
 
    @Override
    public String toString() {
-      return StringConcat.concat("OnDeviceNameChange(deviceName=", this.deviceName, ")");
+      return "OnDeviceNameChange(deviceName=" + this.deviceName + ")";
    }
 
    @Override
@@ -36,7 +34,7 @@ public final class DeviceNameChange extends LicenseEvent {
          return false;
       } else {
          DeviceNameChange that = (DeviceNameChange)other;
-         return Intrinsics.b(this.deviceName, that.deviceName);
+         return Intrinsics.areEqual(this.deviceName, that.deviceName);
       }
    }
 }

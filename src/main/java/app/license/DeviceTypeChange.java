@@ -1,8 +1,7 @@
 package app.license;
 
-import format.StringConcat;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event that carries a new device type string.
@@ -11,15 +10,14 @@ public final class DeviceTypeChange extends LicenseEvent {
    public final java.lang.String type;
 
    public DeviceTypeChange(java.lang.String type) {
-      // The check runs before the super call.
-      Intrinsics.g(type, "type");
       super();
+      Intrinsics.checkNotNullParameter(type, "type");
       this.type = type;
    }
 
    @Override
    public java.lang.String toString() {
-      return StringConcat.concat("OnDeviceTypeChange(type=", this.type, ")");
+      return "OnDeviceTypeChange(type=" + this.type + ")";
    }
 
    @Override
@@ -36,7 +34,7 @@ public final class DeviceTypeChange extends LicenseEvent {
          return false;
       } else {
          DeviceTypeChange that = (DeviceTypeChange)other;
-         return Intrinsics.b(this.type, that.type);
+         return Intrinsics.areEqual(this.type, that.type);
       }
    }
 }

@@ -1,25 +1,23 @@
 package app.license;
 
-import format.StringConcat;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An action that carries the entered key string.
  */
-public final class OnKeyChange extends LicenseAction {
+public final class OnKeyChange extends LicenseEvent {
    public final String key;
 
    public OnKeyChange(String key) {
-      // The check runs before the super call.
-      Intrinsics.g(key, "key");
       super();
+      Intrinsics.checkNotNullParameter(key, "key");
       this.key = key;
    }
 
    @Override
    public String toString() {
-      return StringConcat.concat("OnKeyChange(key=", this.key, ")");
+      return "OnKeyChange(key=" + this.key + ")";
    }
 
    @Override
@@ -36,7 +34,7 @@ public final class OnKeyChange extends LicenseAction {
          return false;
       } else {
          OnKeyChange that = (OnKeyChange)other;
-         return Intrinsics.b(this.key, that.key);
+         return Intrinsics.areEqual(this.key, that.key);
       }
    }
 }

@@ -1,7 +1,7 @@
 package app.notice;
 
-import functions.Function0;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared no-op action. Invoking it only returns Unit.

@@ -1,8 +1,7 @@
 package crm.registration;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringConcat;
 
 /**
  * A customer action carrying a non-null name. Equality, hash and text all use only that string.
@@ -40,6 +39,6 @@ public final class NameChange extends CustomerAction {
 
    @Override
    public final String toString() {
-      return StringConcat.concat("OnNameChange(name=", this.name, ")");
+      return "OnNameChange(name=" + this.name + ")";
    }
 }

@@ -41,8 +41,8 @@ suspend fun StoreRepository.updateMenuItemHappyHour(
 
     val updatedMenuItem =
         menuItem.copy(
-            price = price,
-            note = note,
+            defaultUnitPrice = price,
+            happyHourNote = note,
             status = status,
         )
 

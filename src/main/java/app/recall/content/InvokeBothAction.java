@@ -1,8 +1,8 @@
 package app.recall.content;
 
-import Ab.Unit;
+import kotlin.Unit;
 
-import Nb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind behaves the same: first runs, then second, and if first throws, second does not run.

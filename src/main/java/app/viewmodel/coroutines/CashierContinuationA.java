@@ -2,19 +2,19 @@ package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.ui.viewmodel.CashierViewModel;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for refreshCashiers. invokeSuspend stores its resume value in result, then re-enters
  * refreshCashiers with this same frame.
  */
-public final class CashierContinuationA extends ContinuationFrame {
+public final class CashierContinuationA extends ContinuationImpl {
     public final CashierViewModel viewModel;
     public Object result;
     public int resumeFlags;
     public CashierViewModel currentViewModel;
 
-    public CashierContinuationA(CashierViewModel cashierViewModel, ContinuationFrame continuation) {
+    public CashierContinuationA(CashierViewModel cashierViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = cashierViewModel;
     }

@@ -2,19 +2,19 @@ package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.ui.viewmodel.CashierViewModel;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for checkLastClosedCashier. The resume value is stored in result before
  * checkLastClosedCashier is re-entered with this frame.
  */
-public final class CashierContinuationB extends ContinuationFrame {
+public final class CashierContinuationB extends ContinuationImpl {
     public final CashierViewModel viewModel;
     public Object result;
     public int resumeFlags;
     public CashierViewModel currentViewModel;
 
-    public CashierContinuationB(CashierViewModel cashierViewModel, ContinuationFrame continuation) {
+    public CashierContinuationB(CashierViewModel cashierViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = cashierViewModel;
     }

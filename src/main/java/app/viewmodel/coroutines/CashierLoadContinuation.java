@@ -2,13 +2,13 @@ package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.ui.viewmodel.CashierViewModel;
 
-public final class CashierLoadContinuation extends Gb.d_2 {
+public final class CashierLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CashierViewModel model;
     public Object result;
     public int label;
     public final CashierViewModel viewModel;
 
-    public CashierLoadContinuation(CashierViewModel viewModel, Gb.d_2 continuation) {
+    public CashierLoadContinuation(CashierViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

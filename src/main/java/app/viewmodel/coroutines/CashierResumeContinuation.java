@@ -2,13 +2,13 @@ package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.ui.viewmodel.CashierViewModel;
 
-public final class CashierResumeContinuation extends Gb.d_2 {
+public final class CashierResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CashierViewModel model;
     public Object result;
     public int label;
     public final CashierViewModel viewModel;
 
-    public CashierResumeContinuation(CashierViewModel viewModel, Gb.d_2 continuation) {
+    public CashierResumeContinuation(CashierViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -5,13 +5,13 @@ import com.veldetix.dessertnative.ui.viewmodel.DeliveryViewModel;
 /**
  * Holds isCustomerChanged's state between suspensions.
  */
-public final class DeliveryContinuation extends Gb.d_2 {
+public final class DeliveryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DeliveryViewModel model;
     public DeliveryViewModel viewModelRef;
     public Object result;
     public int label;
 
-    public DeliveryContinuation(DeliveryViewModel model, Gb.d_2 completion) {
+    public DeliveryContinuation(DeliveryViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }

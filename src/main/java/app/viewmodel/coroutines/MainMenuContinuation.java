@@ -3,19 +3,19 @@ package app.viewmodel.coroutines;
 import com.veldetix.dessertnative.data.model.Customer;
 import com.veldetix.dessertnative.ui.viewmodel.MainMenuViewModel;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for getCustomerByPhoneNumber. customer keeps a Customer across the suspension.
  */
-public final class MainMenuContinuation extends ContinuationFrame {
+public final class MainMenuContinuation extends ContinuationImpl {
     public final MainMenuViewModel viewModel;
     public Customer customer;
     public Object result;
     public int resumeFlags;
     public MainMenuViewModel currentViewModel;
 
-    public MainMenuContinuation(MainMenuViewModel mainMenuViewModel, ContinuationFrame continuation) {
+    public MainMenuContinuation(MainMenuViewModel mainMenuViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = mainMenuViewModel;
     }

@@ -8,14 +8,14 @@ import java.util.ArrayList;
  * Resume state passed to refreshOnHoldDetails; this class writes only result and label, never
  * tempModel or list.
  */
-public final class OnHoldContinuation extends Gb.d_2 {
+public final class OnHoldContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OnHoldViewModel tempModel;
     public ArrayList list;
     public Object result;
     public int label;
     public final OnHoldViewModel model;
 
-    public OnHoldContinuation(OnHoldViewModel onHoldViewModel, Gb.d_2 continuation) {
+    public OnHoldContinuation(OnHoldViewModel onHoldViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.model = onHoldViewModel;
     }

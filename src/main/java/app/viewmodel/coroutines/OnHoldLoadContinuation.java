@@ -9,17 +9,17 @@ import java.util.List;
  * Resume state passed to applyOnHoldDetails; this class writes only result and label, never the
  * other fields.
  */
-public final class OnHoldLoadContinuation extends Gb.d_2 {
+public final class OnHoldLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedValue;
     public IOrderBuilder orderBuilder;
-    public Nb.c_2 firstCallback;
-    public Nb.c_2 secondCallback;
+    public kotlin.jvm.functions.Function1 firstCallback;
+    public kotlin.jvm.functions.Function1 secondCallback;
     public List orders;
     public Object result;
     public int label;
     public final OnHoldViewModel model;
 
-    public OnHoldLoadContinuation(OnHoldViewModel onHoldViewModel, Gb.d_2 continuation) {
+    public OnHoldLoadContinuation(OnHoldViewModel onHoldViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.model = onHoldViewModel;
     }

@@ -4,7 +4,7 @@ import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTypeViewModel;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Frame for updateMenuItemPrices. The two collections, the current DetailEntity, the order builder
  * and the iterator are kept here so that a pass over details can resume mid-loop.
  */
-public final class OrderTypeDetailsContinuation extends ContinuationFrame {
+public final class OrderTypeDetailsContinuation extends ContinuationImpl {
     public final OrderTypeViewModel viewModel;
     public Collection collectionA;
     public Collection collectionB;
@@ -24,7 +24,7 @@ public final class OrderTypeDetailsContinuation extends ContinuationFrame {
     public int resumeFlags;
     public OrderTypeViewModel currentViewModel;
 
-    public OrderTypeDetailsContinuation(OrderTypeViewModel orderTypeViewModel, ContinuationFrame continuation) {
+    public OrderTypeDetailsContinuation(OrderTypeViewModel orderTypeViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = orderTypeViewModel;
     }

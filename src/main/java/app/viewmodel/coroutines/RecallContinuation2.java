@@ -3,14 +3,14 @@ package app.viewmodel.coroutines;
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.ui.viewmodel.RecallViewModel;
 
-public final class RecallContinuation2 extends Gb.d_2 {
+public final class RecallContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RecallViewModel savedModel;
     public ResultService resultService;
     public Object result;
     public int label;
     public final RecallViewModel model;
 
-    public RecallContinuation2(RecallViewModel model, Gb.d_2 continuation) {
+    public RecallContinuation2(RecallViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.model = model;
     }

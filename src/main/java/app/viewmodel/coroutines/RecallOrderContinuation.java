@@ -3,14 +3,14 @@ package app.viewmodel.coroutines;
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.ui.viewmodel.RecallViewModel;
 
-public final class RecallOrderContinuation extends Gb.d_2 {
+public final class RecallOrderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RecallViewModel model;
     public Order order;
     public Object result;
     public int label;
     public final RecallViewModel viewModel;
 
-    public RecallOrderContinuation(RecallViewModel viewModel, Gb.d_2 continuation) {
+    public RecallOrderContinuation(RecallViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -11,7 +11,7 @@ class StaffBankVerifyContinuation(
     suspend fun invokeSuspend(): Boolean {
         val resultVerifyLastReport = viewModel.cashierStaffBankRepository.verifyLastClosedCashierReport(
             true,
-            userId = viewModel.dataProvider.getUser().userId)
+            cashierId = viewModel.dataProvider.getUser().userId)
         // Stops only when the call failed and returned no data; a failed result that carries data
         // still continues.
         val handleLastReportUnavailable = !resultVerifyLastReport.isSuccessful && resultVerifyLastReport.data == null
