@@ -3,11 +3,11 @@ package com.veldetix.dessertnative.ui.compose.dialogs;
 /**
  * Every case, including default, invokes action exactly once.
  */
-public final class ActionWrapper implements Nb.a_2 {
+public final class ActionWrapper implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final Nb.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionWrapper(Nb.a_2 action, int index) {
+    public ActionWrapper(kotlin.jvm.functions.Function0 action, int index) {
         this.index = index;
         this.action = action;
     }
@@ -17,7 +17,7 @@ public final class ActionWrapper implements Nb.a_2 {
         // The outcome never depends on index. Indices below 0 or above 21 reach default and behave
         // the same.
         int variant = this.index;
-        Nb.a_2 callback = this.action;
+        kotlin.jvm.functions.Function0 callback = this.action;
         switch (variant) {
             case 0:
                 callback.invoke();
@@ -89,6 +89,6 @@ public final class ActionWrapper implements Nb.a_2 {
                 callback.invoke();
                 break;
         }
-        return Ab.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import java.util.List;
 // (a second decimal point is ignored); any other mode appends the key to the current
 // value and only forwards the result when it stays a valid amount.
 // "DELETE_BY_ONE" clears the field in mode 0 and drops the last character otherwise.
-public final class DecimalInputHandler implements Nb.c_2 {
+public final class DecimalInputHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final Nb.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String currentValue;
 
-    public DecimalInputHandler(int mode, String currentValue, Nb.c_2 onValueChange) {
+    public DecimalInputHandler(int mode, String currentValue, kotlin.jvm.functions.Function1 onValueChange) {
         this.mode = mode;
         this.onValueChange = onValueChange;
         this.currentValue = currentValue;
@@ -25,10 +25,10 @@ public final class DecimalInputHandler implements Nb.c_2 {
                 {
                     if (key.equals("DELETE_BY_ONE")) {
                         onValueChange.invoke("");
-                    } else if (!(Wb.j_2.s(currentValue, ".", false) & Wb.j_2.s(key, ".", false))) {
+                    } else if (!(kotlin.text.StringsKt.contains(currentValue, ".", false) & kotlin.text.StringsKt.contains(key, ".", false))) {
                         onValueChange.invoke(key);
                     }
-                    return Ab.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,9 +64,9 @@ public final class DecimalInputHandler implements Nb.c_2 {
                                 }
                                 // at most one decimal point, at most two decimals, and it must parse as a number
                                 if (dots.toString().length() <= 1) {
-                                    List parts = Wb.j_2.P(newValue, new String[]{"."});
+                                    List parts = kotlin.text.StringsKt.split(newValue, new String[]{"."}, false, 0);
                                     if ((parts.size() < 2 || ((String) parts.get(1)).length() <= 2)
-                                            && Wb.p_2.f(newValue) != null) {
+                                            && kotlin.text.StringsKt.toDoubleOrNull(newValue) != null) {
                                         break;
                                     }
                                 }
@@ -81,9 +81,9 @@ public final class DecimalInputHandler implements Nb.c_2 {
                             onValueChange.invoke(newValue);
                         }
                     } else {
-                        onValueChange.invoke(Wb.j_2.v(1, currentValue));
+                        onValueChange.invoke(kotlin.text.StringsKt.dropLast(currentValue, 1));
                     }
-                    return Ab.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

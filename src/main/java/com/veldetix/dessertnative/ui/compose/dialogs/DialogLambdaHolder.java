@@ -5,6 +5,6 @@ package com.veldetix.dessertnative.ui.compose.dialogs;
  * instances.
  */
 public abstract class DialogLambdaHolder {
-    public static final J0.d_2 lambdaFirst = new J0.d_2(-1664352151, DialogButtonContent.iconLabelButton, false);
-    public static final J0.d_2 lambdaSecond = new J0.d_2(206168470, DialogButtonContent.spacedLabelButton, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaFirst = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1664352151, false, DialogButtonContent.INSTANCE.getIconLabelButton());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaSecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(206168470, false, DialogButtonContent.INSTANCE.getSpacedLabelButton());
 }

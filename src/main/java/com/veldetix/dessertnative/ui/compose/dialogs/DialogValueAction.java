@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class DialogValueAction implements Function0 {
     public final int kind;
-    public final B0.j0_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final Function1 callback;
 
     /**
      * This constructor always sets kind 3, which falls to the default branch, so valueState is
      * read as reopen data there.
      */
-    public DialogValueAction(B0.j0_2 valueState, Function1 callback) {
+    public DialogValueAction(androidx.compose.runtime.MutableState valueState, Function1 callback) {
         kind = 3;
         this.valueState = valueState;
         this.callback = callback;
@@ -31,8 +31,8 @@ public final class DialogValueAction implements Function0 {
                     // Passes the entered number on only when it parses to a non-zero value
                     String value = (String) valueState.getValue();
                     Integer number;
-                    if (!Wb.j_2.E(value)) {
-                        number = Wb.q_2.p(value);
+                    if (!kotlin.text.StringsKt.isBlank(value)) {
+                        number = kotlin.text.StringsKt.toIntOrNull(value);
                     } else {
                         number = null;
                     }
@@ -44,7 +44,7 @@ public final class DialogValueAction implements Function0 {
                 }
             case 1:
                 {
-                    String trimmed = Wb.j_2.Y((String) valueState.getValue()).toString();
+                    String trimmed = kotlin.text.StringsKt.trim((CharSequence) (String) valueState.getValue()).toString();
                     callback.invoke(trimmed);
                     break;
                 }
@@ -57,7 +57,7 @@ public final class DialogValueAction implements Function0 {
             default:
                 {
                     Function1 onReopen = callback;
-                    B0.j0_2 selectedData = valueState;
+                    androidx.compose.runtime.MutableState selectedData = valueState;
                     GetAvailableCashierToReopenData currentData = (GetAvailableCashierToReopenData) selectedData.getValue();
                     if (currentData != null) {
                         onReopen.invoke(currentData);
@@ -71,7 +71,7 @@ public final class DialogValueAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DialogValueAction(Function1 callback, B0.j0_2 valueState, int kind) {
+    public DialogValueAction(Function1 callback, androidx.compose.runtime.MutableState valueState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.valueState = valueState;

@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.dialogs;
 /**
  * Despite the class name, the result is the segment at index 2, as the method comment states.
  */
-public final class FirstSegmentSupplier implements Nb.a_2 {
+public final class FirstSegmentSupplier implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final String raw;
 
@@ -19,12 +19,12 @@ public final class FirstSegmentSupplier implements Nb.a_2 {
         switch (this.mode) {
             case 0: {
                 String[] separators = {";"};
-                String segment = (String) Bb.q_2.B(2, Wb.j_2.P(this.raw, separators));
+                String segment = (String) kotlin.collections.CollectionsKt.getOrNull(kotlin.text.StringsKt.split(this.raw, separators, false, 0), 2);
                 return segment == null ? "" : segment;
             }
             default: {
                 String[] separators = {";"};
-                String segment = (String) Bb.q_2.B(2, Wb.j_2.P(this.raw, separators));
+                String segment = (String) kotlin.collections.CollectionsKt.getOrNull(kotlin.text.StringsKt.split(this.raw, separators, false, 0), 2);
                 return segment == null ? "" : segment;
             }
         }
