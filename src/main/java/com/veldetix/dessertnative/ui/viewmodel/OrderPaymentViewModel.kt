@@ -3479,6 +3479,32 @@ class OrderPaymentViewModel(
         )
     }
 
+    /**
+     * Pays a split card's [orderToPay] (the order's whole balance when null) with the selected
+     * method: the updated order goes to [addDefaultHandledPayment] and its balance to
+     * [handlePaymentError], the paid order to [addDefaultHandledPaxPayment] for its tickets, and
+     * [setPaymentError] runs when the payment wasn't taken.
+     */
+    suspend fun addPayment(
+        view: View,
+        orderToPay: OrderPayment?,
+        amountListSection: AmountListSection? = null,
+        order: IOrderBuilder?,
+        addDefaultHandledPayment: suspend (IOrderBuilder) -> Unit,
+        handlePaymentError: suspend (Double) -> Unit,
+        addDefaultHandledPaxPayment: (IOrderBuilder) -> Unit,
+        setPaymentError: suspend () -> Unit,
+        updateOrderHeader: suspend (String, Order) -> Boolean
+    ): Boolean {
+        val payment = orderToPay ?: createOrderPaymentBase(order, order?.balance ?: 0.0)
+        val taken = takePayment(
+            payment, order, paymentMethod.value, addDefaultHandledPayment, handlePaymentError,
+            { addDefaultHandledPaxPayment(it) }, updateOrderHeader
+        )
+        if (!taken) setPaymentError()
+        return taken
+    }
+
     /** Leaves the pay screen, writing the order's header first when it took payments. */
     suspend fun handledExitSettlesScreen(
         orderBuilder: IOrderBuilder?,

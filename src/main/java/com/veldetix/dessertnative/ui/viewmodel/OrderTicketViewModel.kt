@@ -319,6 +319,16 @@ class OrderTicketViewModel(
         return result
     }
 
+    /**
+     * The pay screens' send: the order they hold (the ticket's when none) is saved, and sent to the
+     * kitchen when [send] is true; the result carries its builder.
+     */
+    suspend fun sendOrderOnClick(send: Boolean, context: Context): ResultService<IOrderBuilder> {
+        cachedOrder?.let { updateOrderBuilder(it) }
+        val result = submitOrder(context, send)
+        return ResultService(result.isSuccessful, result.status, result.statusCode, result.message, orderBuilder)
+    }
+
     /** Writes the order's header (customer, tip, status) to the server. */
     suspend fun updateOrderHeader(key: String, order: Order?, retry: Int = 0): Boolean {
         val target = order ?: return false
@@ -589,6 +599,27 @@ class OrderTicketViewModel(
             val builder = orderBuilder ?: return@launch
             builder.loadCompleteData(loaded)?.let { updateOrderBuilder(it, snapshot = true) }
         }
+    }
+
+    /** Loads the order from the server as a builder, with its details and payments. */
+    suspend fun gettingOrder(orderId: Int): ResultService<IOrderBuilder> {
+        val result = orderRepository.getOrderDetail(orderId)
+        val order = result.data
+        val builder = order?.toBuilder(store, UserInfo(order.employeeId, order.serverName).convertToUserEntity())
+        return ResultService(result.isSuccessful && builder != null, result.status, result.statusCode, result.message, builder)
+    }
+
+    /** Makes data the ticket's order and the pay screens' one, marked re-opened when isReOpenOrder. */
+    fun updateCurrentOrder(data: IOrderBuilder, isReOpenOrder: Boolean) {
+        data.isReOpen = isReOpenOrder
+        updateOrderBuilder(data, snapshot = true)
+        setCachedOrder(data, true)
+    }
+
+    /** The reason typed for the pay screens' order: a re-open's comment when reOpen, else its reason. */
+    fun setReasonText(reason: String, reOpen: Boolean) {
+        val builder = cachedOrder ?: orderBuilder ?: return
+        if (reOpen) builder.reOpenComment = reason else builder.reasonText = reason
     }
 
     /**

@@ -341,6 +341,20 @@ class ReOpenViewModel(
     /** A message for the screen's toast. */
     fun shareMessage(message: ScreenText) = showToastCompose(message)
 
+    /** Shows the screen's loading dialog, titled message when given, or hides it. */
+    fun handledShowLoading(show: Boolean, message: ScreenText? = null) {
+        message?.let { loadingTitleState.value = it }
+        loadingState.value = show
+    }
+
+    /** A message for the screen's snackbar. */
+    fun showSnackBar(message: ScreenText) = updateNote(
+        when (message) {
+            is ScreenText.DynamicString -> TextMessage(message.value)
+            is ScreenText.StringResource -> ResourceMessage(message.resId, *message.args)
+        }
+    )
+
     /**
      * Re-opens a paid order with its reason and guests: the order is loaded into the order ticket,
      * marked re-opened and saved; onSuccess runs on the main thread once it is saved.

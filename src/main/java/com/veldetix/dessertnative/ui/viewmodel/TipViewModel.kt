@@ -586,6 +586,33 @@ class TipViewModel @JvmOverloads constructor(
         }
         onSuccess()
     }
+
+    /**
+     * The tip screen's remove: the tips come off [order], which goes to [setCachedOrder] and is
+     * sent through [sendOrder]; once sent the screen moves to the cash panel.
+     */
+    suspend fun removeTip(
+        view: View,
+        order: IOrderBuilder?,
+        setCachedOrder: suspend (IOrderBuilder?, Boolean) -> Unit,
+        sendOrder: suspend (Boolean) -> ResultService<IOrderBuilder>,
+        navigate: (SettlesScreenValue) -> Unit,
+        showLoading: (com.veldetix.dessertnative.utils.UiText) -> Unit,
+        hideLoading: () -> Unit
+    ) {
+        if (order == null) {
+            view.showSnackbar(ResourceMessage(R.string.message_event_no_order))
+            return
+        }
+        showLoading(com.veldetix.dessertnative.utils.UiText.StringResource(R.string.processing))
+        deleteTips(order, onError = {}, onSuccess = {
+            setCachedOrder(order, true)
+            val result = sendOrder(false)
+            if (result.isSuccessful) navigate(SettlesScreenValue.CASH)
+            else view.showSnackbar(app.extensions.TextMessage(result.message))
+        })
+        hideLoading()
+    }
 }
 
 /** The order state holder's flows, typed as the tip screen reads them. */

@@ -29,6 +29,7 @@ import com.veldetix.dessertnative.ui.compose.styles.blue
 import com.veldetix.dessertnative.ui.compose.styles.green
 import com.veldetix.dessertnative.ui.compose.styles.red
 import com.veldetix.dessertnative.ui.compose.styles.interFamily
+import com.veldetix.dessertnative.utils.currencyFormatter
 
 /** Row con datos y acción de enviar batch para DailyClose. */
 internal class BatchRowContent(
@@ -97,7 +98,7 @@ internal class BatchRowContent(
                 textAlign = TextAlign.Center,
             )
             Text(
-                text = currencyFormatter(com.veldetix.dessertnative.utils, batch.response.totalCCTendered),
+                text = currencyFormatter(batch.response.totalCCTendered),
                 modifier = Modifier.weight(sizeDailyClose.column2Weight),
                 color = blue,
                 fontSize = sizeDailyClose.fontSizeList,
@@ -105,18 +106,16 @@ internal class BatchRowContent(
                 textAlign = TextAlign.Center,
             )
             Text(
-                text = currencyFormatter(com.veldetix.dessertnative.utils, batch.response.batchTotal),
+                text = currencyFormatter(batch.response.batchTotal),
                 modifier = Modifier.weight(column4Weight),
                 color = blue,
                 fontSize = sizeDailyClose.fontSizeList,
                 fontFamily = interFamily,
                 textAlign = TextAlign.Center,
             )
-            // sendBatch is called while the row is composed, and the function it returns becomes
-            // the click handler. What happens on a tap is decided by that returned function, which
-            // receives setCurrentBatch, this batch and closeBatch.
+            // A tap sets this batch as current, then calls closeBatch.
             Button(
-                onClick = sendBatch(setCurrentBatch, batch, closeBatch),
+                onClick = BodyListBatchAction(setCurrentBatch, batch, closeBatch),
                 modifier = Modifier
                     .weight(sizeDailyClose.widthButtonSend)
                     .height(sizeDailyClose.heightButtonSend)
@@ -127,7 +126,7 @@ internal class BatchRowContent(
                 ),
                 contentPadding = PaddingValues(2.dp),
             ) {
-                BatchSendLabel(sizeDailyClose)
+                SendLabelText(sizeDailyClose)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.compose.views.dailyClose
 
 import com.veldetix.dessertnative.data.model.CloseBatch
 
-private class BodyListBatchAction(
+internal class BodyListBatchAction(
    val setCurrentBatch: (CloseBatch) -> Unit,
    val batch: CloseBatch,
    val closeBatch: () -> Unit

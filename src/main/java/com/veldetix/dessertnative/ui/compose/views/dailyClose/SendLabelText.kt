@@ -13,7 +13,7 @@ import com.veldetix.dessertnative.ui.compose.styles.white
  * sizeDailyClose.fontSizeList.
  */
 @Composable
-private fun RowScope.SendLabelText(sizeDailyClose: SizeDailyClose) {
+internal fun RowScope.SendLabelText(sizeDailyClose: SizeDailyClose) {
    Text(
       text = stringResource(R.string.send_label),
       color = white,

@@ -28,7 +28,7 @@ fun CashItemContent(
     // presets behave alike.
     val amount: Double = items[index].toDouble()
     // The click handler is bound to this row's amount, so each cash box pays its own preset value.
-    val cashBoxClick = CashBoxClick(
+    val cashBoxClick = PayDialogAmountAction(
         orderPaymentViewModel,
         amount,
         orderTicketViewModel,

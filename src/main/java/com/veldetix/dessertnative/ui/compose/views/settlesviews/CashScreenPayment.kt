@@ -27,7 +27,7 @@ internal suspend fun cashScreenPayment(
   // Cash pays the full remaining balance, so tendered equals the amount and no change is due. With
   // no cached order, both are 0.0.
   val orderPayment = orderPaymentViewModel.createOrderPaymentBase(
-    order = cachedOrder.value, cachedOrder.value?.balance ?: 0.0
+    orderBuilder = cachedOrder.value, payAmount = cachedOrder.value?.balance ?: 0.0
   )
   orderPayment.amountTendered = cachedOrder.value?.balance ?: 0.0
 
@@ -35,7 +35,7 @@ internal suspend fun cashScreenPayment(
     orderPayment = orderPayment,
     view = currentView,
     cachedOrder = cachedOrder.value,
-    success = isSuccess2(orderTicketViewModel),
+    success = { orderTicketViewModel.setCachedOrder(it, true) },
     updateBalanceOrderAll = { balance ->
       orderTicketViewModel.updateBalanceDue(balance)
     },

@@ -13,7 +13,7 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
 class DebitCardPaxItem(
     private val items: List<OrderPayment>,
     private val orderPaymentViewModel: OrderPaymentViewModel,
-    private val ordersPaymentSuccess: State<OrdersPaymentState?>,
+    private val ordersPaymentSuccess: State<List<OrderPayment>>,
     private val showConfirmRemovePaymentDialog: MutableState<Boolean>
 ) {
     @Composable
@@ -22,12 +22,12 @@ class DebitCardPaxItem(
         // items list.
         val payment = items[index]
         CreditCard(
-            paymentMethod = convertToPaymentMethod(payment) ?: "",
+            edcCardType = convertToPaymentMethod(payment),
             amount = payment.amountPaid,
             color = lightGray400,
             employeeComp = payment.employeeComp,
-            onRemove = DebitCardPaxRemoveAction(orderPaymentViewModel, index, ordersPaymentSuccess, showConfirmRemovePaymentDialog),
-            onDismiss = DebitCardPaxDismissAction,
+            onLongClick = ConfirmRemovePaymentAction(orderPaymentViewModel, index, ordersPaymentSuccess, showConfirmRemovePaymentDialog),
+            onClick = NoOpClick,
         )
     }
 }

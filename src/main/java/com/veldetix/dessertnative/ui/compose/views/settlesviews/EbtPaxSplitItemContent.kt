@@ -27,9 +27,9 @@ internal class EbtPaxSplitItemContent(
     private val goBack: () -> Unit,
     private val coroutineScope: CoroutineScope,
     private val context: Context,
-) : (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int
     ) {
@@ -39,10 +39,10 @@ internal class EbtPaxSplitItemContent(
         // not when the card was drawn.
         SplitCard(
             modifier = Modifier.width(100.dp),
-            indexSplit = index + 1,
-            amountPaid = order.amountPaid,
-            currentSelect = order.localId == orderToPay.value.localId,
-            onSelect = {
+            splitNumber = index + 1,
+            splitAmount = order.amountPaid,
+            isSelected = order.localId == orderToPay.value.localId,
+            onLongClick = {
                 orderPaymentViewModel.setSafeOrderPaymentToPay(order, cachedOrder)
                 val orderDto = orderToPay.value
                 orderPaymentViewModel.addPayment(
@@ -50,11 +50,11 @@ internal class EbtPaxSplitItemContent(
                     orderDto,
                     null,
                     cachedOrder,
-                    PaymentAddedHandler(orderTicketViewModel),
-                    PaymentFailedHandler(orderTicketViewModel),
-                    PaymentCompletedHandler(coroutineScope, cachedOrder, orderTicketViewModel, context),
-                    PaymentErrorHandler(),
-                    PaymentCancelHandler(orderTicketViewModel),
+                    CreditCardPaxScreenSetCachedOrderAfterPayment(orderTicketViewModel),
+                    CreditCardPaxScreenUpdateBalanceDue(orderTicketViewModel),
+                    CreditCardPaxScreenPrintTicketLambda(coroutineScope, cachedOrder, orderTicketViewModel, context),
+                    CreditCardPaxScreenEmptyCallback(),
+                    CreditCardPaxScreenUpdateOrderHeader(orderTicketViewModel),
                 )
 
                 // Leave the screen once nothing is left to pay

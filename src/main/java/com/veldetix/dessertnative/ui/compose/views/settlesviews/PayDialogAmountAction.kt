@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Callback for a pay dialog amount. It tenders the item amount against the cached order and opens
  * the pay dialog once the payment succeeds.
  */
-private class PayDialogAmountAction(
+internal class PayDialogAmountAction(
     private val orderPaymentViewModel: OrderPaymentViewModel,
     private val itemAmount: Double,
     private val orderTicketViewModel: OrderTicketViewModel,
@@ -30,7 +30,7 @@ private class PayDialogAmountAction(
     private val context: Context,
     private val amountTenderedPayDialog: MutableState<Double>,
     private val amountPaidPayDialog: MutableState<Double>,
-    private val cachedOrder: State<IOrderBuilder>,
+    private val cachedOrder: State<IOrderBuilder?>,
     private val showPayDialog: MutableState<Boolean>,
 ) : (Double) -> Unit {
     // The tapped amount is not used; the captured item amount is tendered instead.

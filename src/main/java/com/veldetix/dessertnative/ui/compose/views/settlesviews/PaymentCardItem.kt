@@ -44,9 +44,8 @@ class PaymentCardItem(
         // orderPaymentWeight is 1-based: index 0 shows as 1, index 2 as 3.
         SplitCard(
             modifier = Modifier.width(100.dp),
-            orderPaymentWeight = index + 1,
-            payment = payment.amountPaid,
-            usePaxType = false,
+            splitNumber = index + 1,
+            splitAmount = payment.amountPaid,
             isSelected = payment.localId == orderToPay.value.localId
         ) {
             // Runs before addPayment, which is passed orderToPay.value as read after this call
@@ -56,13 +55,13 @@ class PaymentCardItem(
                 view = currentView,
                 orderToPay = orderToPay.value,
                 order = cachedOrder,
-                addDefaultHandledPayment = addDefaultHandledPayment(orderTicketViewModel),
-                handlePaymentError = handlePaymentError(orderTicketViewModel),
+                addDefaultHandledPayment = CreditCardPaxScreenSetCachedOrderAfterPayment(orderTicketViewModel),
+                handlePaymentError = CreditCardPaxScreenUpdateBalanceDue(orderTicketViewModel),
                 addDefaultHandledPaxPayment = {
                     coroutineScope.launch {
                         // Launched in coroutineScope, so the save can still be running when the
                         // balance check below runs.
-                        cachedOrder.saveDebitCardPaxOrder(orderTicketViewModel, context)
+                        CreditCardPaxScreenPrintTicketCoroutine(cachedOrder, orderTicketViewModel, context)(this)
                     }
                 },
                 setPaymentError = {},

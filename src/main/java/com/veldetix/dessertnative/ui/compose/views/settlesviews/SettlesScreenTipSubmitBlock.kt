@@ -4,12 +4,14 @@ import android.content.Context
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.TipEntity
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.Tip
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.veldetix.dessertnative.ui.viewmodel.TipViewModel
+import com.veldetix.dessertnative.utils.UiText
 import com.veldetix.dessertnative.utils.safeToDouble
 import kotlinx.coroutines.CoroutineScope
 
@@ -34,16 +36,15 @@ internal class SettlesScreenTipSubmitBlock(
         orderTicketViewModel.setCachedOrder(cachedOrderState.value)
         // A null action falls back to PERCENT, and the tip text is converted with safeToDouble.
         tipViewModel.addTipMethod(
-            view = currentView,
-            context = context,
-            tipValue = tipAmountState.value.safeToDouble(),
-            printFunction = tipPrintAction(orderTicketViewModel),
-            cachedOrder = cachedOrderState.value,
-            paymentFunction = selectPaymentFunction(orderPaymentViewModel),
-            splitFunction = splitPaymentFunction(orderPaymentViewModel),
-            tipMethod = tipSelectedState.value,
-            modifyScreenValue = screenValueUpdater(screenValueState),
-            printAndSend = { r -> orderTicketViewModel.sendOrderOnClick(r, context) },
+            screenView = currentView,
+            amount = tipAmountState.value.safeToDouble(),
+            saveOrder = { order, _ -> orderTicketViewModel.setCachedOrder(order, true) },
+            order = cachedOrderState.value,
+            showLoading = { orderPaymentViewModel.showLoading(UiText.StringResource(R.string.processing)) },
+            hideLoading = TipScreenDismissLoading(orderPaymentViewModel),
+            currentTip = tipSelectedState.value,
+            navigate = { screenValueState.value = it },
+            updatePayment = { r -> orderTicketViewModel.sendOrderOnClick(r, context) },
             action = actionState.value ?: Tip.Action.PERCENT,
         )
         // Splits are recalculated after the tip call using the existing split count; with no

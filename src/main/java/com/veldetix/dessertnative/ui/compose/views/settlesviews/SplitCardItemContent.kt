@@ -28,17 +28,17 @@ class SplitCardItemContent(
     private val goBack: () -> Unit,
     private val coroutineScope: CoroutineScope,
     private val context: Context
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         with(scope) {
             val orderAmount = items[index].amountPaid
             // Reading orderToPay.value during composition makes every card recompose when the
             // selected ticket changes.
             val isSelected = items[index].localId == orderToPay.value.localId
             // A new select action is built for this item on each composition.
-            val selectAction = SplitCardSelectAction(
+            val selectAction = CreditCardPaxScreenPayCoroutine(
                 orderPaymentViewModel,
                 items[index],
                 cachedOrder,
@@ -53,10 +53,10 @@ class SplitCardItemContent(
             // Ticket numbers are one-based: index 0 shows ticket 1.
             SplitCard(
                 modifier = Modifier.width(100.dp),
-                ticketNumber = index + 1,
-                amount = orderAmount,
+                splitNumber = index + 1,
+                splitAmount = orderAmount,
                 isSelected = isSelected,
-                selectAction = selectAction
+                onLongClick = selectAction
             )
         }
     }

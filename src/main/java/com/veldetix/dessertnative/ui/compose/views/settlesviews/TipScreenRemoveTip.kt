@@ -20,7 +20,7 @@ suspend fun TipScreenRemoveTip(
     // Read once here, so removeTip sees the value at call time, possibly null, and not later state
     // changes.
     val cachedOrder = cachedOrderDelegate.value
-    val orderAction = TipScreenOrderAction(orderTicketViewModel)
+    val orderAction = TipCachedOrderUpdater(orderTicketViewModel)
     // Each callback is bound to the view models and context passed in.
     val sendOrder = TipScreenSendOrder(orderTicketViewModel, context)
     val changeScreen = TipScreenChangeScreenValue(changeScreenValue)

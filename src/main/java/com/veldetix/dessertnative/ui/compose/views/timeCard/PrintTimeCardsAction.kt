@@ -22,18 +22,14 @@ internal class PrintTimeCardsAction(
     override fun invoke() {
         // With an empty list nothing is printed and no feedback is given.
         if (timeCards.value.any()) {
-            // The card's start and end dates are replaced with the selected range reformatted as
-            // yyyy/MM/dd, while the raw range strings are passed separately, unchanged.
-            viewModel.printingTicketTimeCards(
-                timeCard.value.toUserTimeCard()
-                    .copy(
-                        startDate = dateTimeToFormat(dateStart.value, DateTimeFormatter.ofPattern("yyyy/MM/dd")),
-                        endDate = dateTimeToFormat(dateEnd.value, DateTimeFormatter.ofPattern("yyyy/MM/dd"))
-                    ),
+            // The selected card, the range and the user cards are read at the time of the tap.
+            viewModel.printTimeCards(
                 context,
-                userTimeCards.value,
+                timeCards.value,
+                timeCard.value,
                 dateStart.value,
-                dateEnd.value
+                dateEnd.value,
+                userTimeCards.value
             )
         }
     }

@@ -15,9 +15,9 @@ internal class TimeFieldUpdate1(
         // Read when invoked, not when built, so earlier edits already stored in the state are
         // kept.
         val current = timeCard.value
-        // Only in_ changes; the Done callback stores the result and pops.
+        // Only breakThreeBeginTime changes; the Done callback stores the result and pops.
         viewModel.updateTimeCard(
-            toUserTimeCard(current).copy(in_ = time),
+            current.toUserTimeCard().copy(breakThreeBeginTime = time),
             TimeFieldUpdate1Done(navController, timeCard)
         )
     }

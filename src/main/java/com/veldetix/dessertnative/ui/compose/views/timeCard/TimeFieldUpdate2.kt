@@ -15,9 +15,9 @@ internal class TimeFieldUpdate2(
         // Read when invoked, not when built, so earlier edits already stored in the state are
         // kept.
         val current = timeCard.value
-        // Only out changes; the Done callback stores the result and pops.
+        // Only breakThreeEndTime changes; the Done callback stores the result and pops.
         viewModel.updateTimeCard(
-            toUserTimeCard(current).copy(out = time),
+            current.toUserTimeCard().copy(breakThreeEndTime = time),
             TimeFieldUpdate2Done(navController, timeCard)
         )
     }

@@ -17,9 +17,9 @@ internal class TimeFieldUpdate3(
         // Read when invoked, not when built, so earlier edits already stored in the state are
         // kept.
         val current = timeCard.value
-        // Only lunchIn changes; the Done callback stores the result and pops.
+        // Only breakFourBeginTime changes; the Done callback stores the result and pops.
         viewModel.updateTimeCard(
-            toUserTimeCard(current).copy(lunchIn = time),
+            current.toUserTimeCard().copy(breakFourBeginTime = time),
             TimeFieldUpdate3Done(navController, timeCard)
         )
     }

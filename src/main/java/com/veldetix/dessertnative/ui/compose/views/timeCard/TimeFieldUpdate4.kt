@@ -15,9 +15,9 @@ internal class TimeFieldUpdate4(
         // Read when invoked, not when built, so earlier edits already stored in the state are
         // kept.
         val current = timeCard.value
-        // Only lunchOut changes; the Done callback stores the result and pops.
+        // Only breakFourEndTime changes; the Done callback stores the result and pops.
         viewModel.updateTimeCard(
-            toUserTimeCard(current).copy(lunchOut = time),
+            current.toUserTimeCard().copy(breakFourEndTime = time),
             TimeFieldUpdate4Done(navController, timeCard)
         )
     }

@@ -17,9 +17,9 @@ internal class TimeFieldUpdate5(
         // Read when invoked, not when built, so earlier edits already stored in the state are
         // kept.
         val current = timeCard.value
-        // Only breakIn changes; the Done callback stores the result and pops.
+        // Only breakFiveBeginTime changes; the Done callback stores the result and pops.
         viewModel.updateTimeCard(
-            toUserTimeCard(current).copy(breakIn = time),
+            current.toUserTimeCard().copy(breakFiveBeginTime = time),
             TimeFieldUpdate5Done(navController, timeCard)
         )
     }

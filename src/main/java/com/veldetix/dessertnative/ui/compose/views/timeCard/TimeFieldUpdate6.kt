@@ -15,9 +15,9 @@ internal class TimeFieldUpdate6(
         // Read when invoked, not when built, so earlier edits already stored in the state are
         // kept.
         val current = timeCard.value
-        // Only breakOut changes; the Done callback stores the result and pops.
+        // Only breakFiveEndTime changes; the Done callback stores the result and pops.
         viewModel.updateTimeCard(
-            toUserTimeCard(current).copy(breakOut = time),
+            current.toUserTimeCard().copy(breakFiveEndTime = time),
             TimeFieldUpdate6Done(navController, timeCard)
         )
     }

@@ -12,10 +12,10 @@ internal class UserTimeCardTimeUpdate1(
     private val navController: NavController
 ) : (String) -> Unit {
     override fun invoke(time: String) {
-        // breakStart is set after toUserTimeCard, so the conversion cannot override it.
+        // breakOneBeginTime is set after toUserTimeCard, so the conversion cannot override it.
         // timeCardState stays unchanged until the callback runs.
         viewModel.updateTimeCard(
-            timeCardState.value.toUserTimeCard().copy(breakStart = time),
+            timeCardState.value.toUserTimeCard().copy(breakOneBeginTime = time),
             TimeCardPopCallback3(navController, timeCardState)
         )
     }

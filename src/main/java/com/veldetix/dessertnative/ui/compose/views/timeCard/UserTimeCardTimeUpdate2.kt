@@ -12,10 +12,10 @@ internal class UserTimeCardTimeUpdate2(
     private val navController: NavController
 ) : (String) -> Unit {
     override fun invoke(time: String) {
-        // breakEnd is set after toUserTimeCard, so the conversion cannot override it.
+        // breakOneEndTime is set after toUserTimeCard, so the conversion cannot override it.
         // timeCardState stays unchanged until the callback runs.
         viewModel.updateTimeCard(
-            timeCardState.value.toUserTimeCard().copy(breakEnd = time),
+            timeCardState.value.toUserTimeCard().copy(breakOneEndTime = time),
             TimeCardPopCallback4(navController, timeCardState)
         )
     }

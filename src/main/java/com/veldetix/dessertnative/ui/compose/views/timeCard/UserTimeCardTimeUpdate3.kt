@@ -12,10 +12,10 @@ internal class UserTimeCardTimeUpdate3(
     private val navController: NavController
 ) : (String) -> Unit {
     override fun invoke(time: String) {
-        // lunchStart is set after toUserTimeCard, so the conversion cannot override it.
+        // breakTwoBeginTime is set after toUserTimeCard, so the conversion cannot override it.
         // timeCardState stays unchanged until the callback runs.
         viewModel.updateTimeCard(
-            timeCardState.value.toUserTimeCard().copy(lunchStart = time),
+            timeCardState.value.toUserTimeCard().copy(breakTwoBeginTime = time),
             TimeCardPopCallback5(navController, timeCardState)
         )
     }

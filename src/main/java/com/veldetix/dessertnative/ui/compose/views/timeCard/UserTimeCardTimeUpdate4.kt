@@ -12,10 +12,10 @@ internal class UserTimeCardTimeUpdate4(
     private val navController: NavController
 ) : (String) -> Unit {
     override fun invoke(time: String) {
-        // lunchEnd is set after toUserTimeCard, so the conversion cannot override it.
+        // breakTwoEndTime is set after toUserTimeCard, so the conversion cannot override it.
         // timeCardState stays unchanged until the callback runs.
         viewModel.updateTimeCard(
-            timeCardState.value.toUserTimeCard().copy(lunchEnd = time),
+            timeCardState.value.toUserTimeCard().copy(breakTwoEndTime = time),
             TimeCardPopCallback6(navController, timeCardState)
         )
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.ui.compose.model.Routes
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.veldetix.dessertnative.ui.viewmodel.ReOpenViewModel
@@ -34,9 +35,9 @@ internal fun LazyGridScope.OrderReOpenGridContent(
     items(data) { order ->
         OrderCardReOpen(
             order = order,
-            showOrderTotal = !isOnlyView,
-            action = OrderReOpenCardAction(viewModel),
-            onOpen = { show, selectedOrder ->
+            enabled = !isOnlyView,
+            showTicketDialog = OrderSelectedHandler(viewModel),
+            showOrderDialog = { show, selectedOrder ->
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                     // Set for both branches: the dialog reads this order, and for re-opened orders
                     // it is replaced below by the fully loaded one.
@@ -69,7 +70,7 @@ internal fun LazyGridScope.OrderReOpenGridContent(
                         // The coroutine runs on Dispatchers.IO, so navigation is switched to the
                         // main thread, where Compose navigation has to run.
                         withContext(Dispatchers.Main) {
-                            onNavigate(NavKey.Ticket.screenRoute)
+                            onNavigate(Routes.SettlesRoute.route)
                         }
                         viewModel.handledShowLoading(false)
                     } else {
