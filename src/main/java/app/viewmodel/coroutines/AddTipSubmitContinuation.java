@@ -7,7 +7,7 @@ import com.veldetix.dessertnative.ui.viewmodel.AddTipViewModel;
 /**
  * Holds loadOrdersByTab's state between suspensions, including view and tipAmount.
  */
-public final class AddTipSubmitContinuation extends Gb.d_2 {
+public final class AddTipSubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AddTipViewModel model;
     public AddTipViewModel viewModelRef;
     public Object result;
@@ -15,7 +15,7 @@ public final class AddTipSubmitContinuation extends Gb.d_2 {
     public View view;
     public int tipAmount;
 
-    public AddTipSubmitContinuation(AddTipViewModel model, Gb.d_2 completion) {
+    public AddTipSubmitContinuation(AddTipViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }

@@ -5,13 +5,13 @@ import com.veldetix.dessertnative.ui.viewmodel.AddTipViewModel;
 /**
  * Holds printOrderTicket's state between suspensions.
  */
-public final class AddTipXContinuation extends Gb.d_2 {
+public final class AddTipXContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AddTipViewModel model;
     public AddTipViewModel viewModelRef;
     public Object result;
     public int label;
 
-    public AddTipXContinuation(AddTipViewModel model, Gb.d_2 completion) {
+    public AddTipXContinuation(AddTipViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }
@@ -21,6 +21,6 @@ public final class AddTipXContinuation extends Gb.d_2 {
         this.result = $result;
         // The sign bit marks a resume, so printOrderTicket continues from this saved state.
         this.label |= Integer.MIN_VALUE;
-        return AddTipViewModel.printOrderTicket(this.model, null, this);
+        return this.model.printOrderTicket(null, this);
     }
 }

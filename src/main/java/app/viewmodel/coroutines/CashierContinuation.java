@@ -26,6 +26,6 @@ public final class CashierContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the method with this frame as the continuation and null for the other
         // arguments.
-        return CashierViewModel.printStaffBankOutTicket(this.model, null, null, null, this);
+        return this.model.printStaffBankOutTicket(null, null, null, this);
     }
 }

@@ -5,13 +5,13 @@ import com.veldetix.dessertnative.ui.viewmodel.DailyCloseViewModel;
 /**
  * Holds finishDailyClose's state between suspensions.
  */
-public final class DailyCloseContinuation3 extends Gb.d_2 {
+public final class DailyCloseContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DailyCloseViewModel model;
     public DailyCloseViewModel viewModelRef;
     public Object result;
     public int label;
 
-    public DailyCloseContinuation3(DailyCloseViewModel model, Gb.d_2 completion) {
+    public DailyCloseContinuation3(DailyCloseViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }
@@ -21,6 +21,6 @@ public final class DailyCloseContinuation3 extends Gb.d_2 {
         this.result = $result;
         // The sign bit marks a resume, so finishDailyClose continues from this saved state.
         this.label |= Integer.MIN_VALUE;
-        return DailyCloseViewModel.finishDailyClose(this.model, null, this);
+        return this.model.finishDailyClose(this.model, null, this);
     }
 }

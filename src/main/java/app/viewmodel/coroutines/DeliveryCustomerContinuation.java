@@ -9,7 +9,7 @@ import customer.CustomerSaver;
  * Holds saveCustomer's state between suspensions, including customerInfo and two Customer
  * references.
  */
-public final class DeliveryCustomerContinuation extends Gb.d_2 {
+public final class DeliveryCustomerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DeliveryViewModel model;
     public DeliveryViewModel viewModelRef;
     public Object result;
@@ -18,7 +18,7 @@ public final class DeliveryCustomerContinuation extends Gb.d_2 {
     public Customer customer;
     public Customer customer2;
 
-    public DeliveryCustomerContinuation(DeliveryViewModel model, Gb.d_2 completion) {
+    public DeliveryCustomerContinuation(DeliveryViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }
@@ -29,6 +29,6 @@ public final class DeliveryCustomerContinuation extends Gb.d_2 {
         // The sign bit marks a resume, so saveCustomer continues from this object instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return DeliveryViewModel.saveCustomer(this.model, null, this);
+        return this.model.saveCustomer(null, this);
     }
 }

@@ -5,13 +5,13 @@ import com.veldetix.dessertnative.ui.viewmodel.DeliveryViewModel;
 /**
  * Holds validatePhoneNumber's state between suspensions.
  */
-public final class DeliveryXContinuation extends Gb.d_2 {
+public final class DeliveryXContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DeliveryViewModel model;
     public DeliveryViewModel viewModelRef;
     public Object result;
     public int label;
 
-    public DeliveryXContinuation(DeliveryViewModel model, Gb.d_2 completion) {
+    public DeliveryXContinuation(DeliveryViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }
@@ -21,6 +21,6 @@ public final class DeliveryXContinuation extends Gb.d_2 {
         this.result = $result;
         // The sign bit marks a resume, so validatePhoneNumber continues from this saved state.
         this.label |= Integer.MIN_VALUE;
-        return DeliveryViewModel.validatePhoneNumber(this.model, this);
+        return this.model.validatePhoneNumber(this);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadReportCashierContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label = Integer.MIN_VALUE | this.label;
-        return ReportCashierViewModel.loadReportCashier(this.viewModel, this);
+        return this.viewModel.loadReportCashier(this);
     }
 }

@@ -30,6 +30,6 @@ public final class LoginDailyCloseContinuation extends ContinuationImpl {
         // The sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters createDailyClose with this frame and null arguments.
-        return LoginViewModel.createDailyClose(this.model, null, null, this);
+        return this.model.createDailyClose(null, null, this);
     }
 }

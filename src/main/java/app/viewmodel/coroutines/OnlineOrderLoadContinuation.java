@@ -5,13 +5,13 @@ import com.veldetix.dessertnative.ui.viewmodel.OnlineOrderViewModel;
 /**
  * Holds deleteItemsForReason's state between suspensions.
  */
-public final class OnlineOrderLoadContinuation extends Gb.d_2 {
+public final class OnlineOrderLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final OnlineOrderViewModel model;
     public OnlineOrderViewModel viewModelRef;
     public Object result;
     public int label;
 
-    public OnlineOrderLoadContinuation(OnlineOrderViewModel model, Gb.d_2 completion) {
+    public OnlineOrderLoadContinuation(OnlineOrderViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }

@@ -8,14 +8,14 @@ import com.veldetix.dessertnative.ui.viewmodel.OnlineOrderViewModel;
  * Holds sendOrder's state between suspensions, including orderBuilder and resultService. Unlike
  * its siblings, it has no viewModelRef.
  */
-public final class OnlineOrderResultContinuation extends Gb.d_2 {
+public final class OnlineOrderResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final OnlineOrderViewModel model;
     public Object result;
     public int label;
     public IOrderBuilder orderBuilder;
     public ResultService resultService;
 
-    public OnlineOrderResultContinuation(OnlineOrderViewModel model, Gb.d_2 completion) {
+    public OnlineOrderResultContinuation(OnlineOrderViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }
@@ -25,6 +25,6 @@ public final class OnlineOrderResultContinuation extends Gb.d_2 {
         this.result = $result;
         // The sign bit marks a resume, so sendOrder continues from this saved state.
         this.label |= Integer.MIN_VALUE;
-        return OnlineOrderViewModel.sendOrder(this.model, this);
+        return this.model.sendOrder(this);
     }
 }

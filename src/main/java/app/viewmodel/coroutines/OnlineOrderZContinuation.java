@@ -5,13 +5,13 @@ import com.veldetix.dessertnative.ui.viewmodel.OnlineOrderViewModel;
 /**
  * Holds saveReversalPaymentSelected's state between suspensions.
  */
-public final class OnlineOrderZContinuation extends Gb.d_2 {
+public final class OnlineOrderZContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final OnlineOrderViewModel model;
     public OnlineOrderViewModel viewModelRef;
     public Object result;
     public int label;
 
-    public OnlineOrderZContinuation(OnlineOrderViewModel model, Gb.d_2 completion) {
+    public OnlineOrderZContinuation(OnlineOrderViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }
@@ -21,6 +21,6 @@ public final class OnlineOrderZContinuation extends Gb.d_2 {
         this.result = $result;
         // The sign bit marks a resume, so the method continues from this saved state.
         this.label |= Integer.MIN_VALUE;
-        return OnlineOrderViewModel.saveReversalPaymentSelected(this.model, this);
+        return this.model.saveReversalPaymentSelected(this);
     }
 }

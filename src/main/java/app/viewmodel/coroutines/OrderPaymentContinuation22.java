@@ -5,12 +5,12 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 /**
  * Resume state passed to applyPayment; this class holds no values beyond result and label.
  */
-public final class OrderPaymentContinuation22 extends Gb.d_2 {
+public final class OrderPaymentContinuation22 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OrderPaymentViewModel model;
 
-    public OrderPaymentContinuation22(OrderPaymentViewModel orderPaymentViewModel, Gb.d_2 continuation) {
+    public OrderPaymentContinuation22(OrderPaymentViewModel orderPaymentViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.model = orderPaymentViewModel;
     }
@@ -20,6 +20,6 @@ public final class OrderPaymentContinuation22 extends Gb.d_2 {
         this.result = result;
         // Sets only the sign bit: label 3 becomes 0x80000003.
         this.label |= Integer.MIN_VALUE;
-        return this.model.applyPayment(null, this);
+        return this.model.applyPayment(null, 0.0, 0.0, this);
     }
 }

@@ -5,13 +5,13 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 /**
  * Resume state passed to loadPayment; this class writes only result and label, never tempModel.
  */
-public final class OrderPaymentContinuation4 extends Gb.d_2 {
+public final class OrderPaymentContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OrderPaymentViewModel tempModel;
     public Object result;
     public int label;
     public final OrderPaymentViewModel model;
 
-    public OrderPaymentContinuation4(OrderPaymentViewModel orderPaymentViewModel, Gb.d_2 continuation) {
+    public OrderPaymentContinuation4(OrderPaymentViewModel orderPaymentViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.model = orderPaymentViewModel;
     }
@@ -21,6 +21,6 @@ public final class OrderPaymentContinuation4 extends Gb.d_2 {
         this.result = result;
         // Sets only the sign bit, keeping the stored state number in the low bits.
         this.label |= Integer.MIN_VALUE;
-        return this.model.loadPayment(this);
+        return this.model.loadPayment(null, this);
     }
 }

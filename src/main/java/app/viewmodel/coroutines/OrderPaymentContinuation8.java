@@ -12,7 +12,7 @@ public final class OrderPaymentContinuation8 extends ContinuationImpl {
     public Object L$1;
     public Object L$2;
     public Object L$3;
-    public Nb.g_2 L$4;
+    public kotlin.jvm.functions.Function4 L$4;
     public Order L$5;
     public Object result;
     public int label;
@@ -29,6 +29,6 @@ public final class OrderPaymentContinuation8 extends ContinuationImpl {
         // The sign bit of label marks this call as a resume of submitOrderPayment rather than a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.submitOrderPayment(null, null, null, null, this);
+        return this.viewModel.submitOrderPayment(null, this);
     }
 }

@@ -2,13 +2,13 @@ package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 
-public final class OrderPaymentSaveContinuation extends Gb.d_2 {
+public final class OrderPaymentSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OrderPaymentViewModel savedModel;
     public Object result;
     public int label;
     public final OrderPaymentViewModel model;
 
-    public OrderPaymentSaveContinuation(OrderPaymentViewModel model, Gb.d_2 continuation) {
+    public OrderPaymentSaveContinuation(OrderPaymentViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.model = model;
     }
@@ -19,6 +19,6 @@ public final class OrderPaymentSaveContinuation extends Gb.d_2 {
         // re-enters savePayment with nulls for all five leading arguments.
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.model.savePayment(null, null, null, null, null, this);
+        return this.model.savePayment(null, null, null, null, null, null, null, this);
     }
 }

@@ -32,6 +32,6 @@ public final class PickUpCustomerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PickUpViewModel.saveCustomer(this.viewModel, null, this);
+        return this.viewModel.saveCustomer(null, this);
     }
 }

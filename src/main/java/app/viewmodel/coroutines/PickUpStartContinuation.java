@@ -26,6 +26,6 @@ public final class PickUpStartContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PickUpViewModel.validatePhoneNumber(this.viewModel, this);
+        return this.viewModel.validatePhoneNumber(this);
     }
 }

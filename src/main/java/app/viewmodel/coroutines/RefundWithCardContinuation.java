@@ -23,6 +23,6 @@ public final class RefundWithCardContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label = Integer.MIN_VALUE | this.label;
-        return RefundViewModel.refundWithCard(this.viewModel, this);
+        return this.viewModel.refundWithCard(this);
     }
 }

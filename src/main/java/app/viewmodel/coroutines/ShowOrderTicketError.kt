@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines
 
-import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
@@ -13,8 +12,8 @@ internal suspend fun OrderTicketViewModel.showOrderTicketError(
     // Reports only when the error is not shown in the UI, as "<text>: " followed by the none
     // string.
     if (!showInUI) {
-        sendComment(
-            TextMessage("$text: ${DessertNative.getString(ResourceMessage(R.string.none))}")
+        sendEvent(
+            TextMessage("$text: ${DessertNative.stringResource(R.string.none)}")
         )
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Holds buildSplitOrders' state across suspensions, including an iterator, so a loop can resume
  * partway through.
  */
-public final class SplitOrderContinuation extends Gb.d_2 {
+public final class SplitOrderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SplitOrderViewModel model;
     public SplitOrderViewModel viewModelRef;
     public Object result;
@@ -24,9 +24,9 @@ public final class SplitOrderContinuation extends Gb.d_2 {
     public List orders;
     public UserEntity user;
     public IOrderBuilder orderBuilder;
-    public Nb.e_2 paymentGroup;
+    public kotlin.jvm.functions.Function2 paymentGroup;
 
-    public SplitOrderContinuation(SplitOrderViewModel model, Gb.d_2 completion) {
+    public SplitOrderContinuation(SplitOrderViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }
@@ -37,6 +37,6 @@ public final class SplitOrderContinuation extends Gb.d_2 {
         // The resume flag goes in resultLabel, not label. buildSplitOrders has to test the same
         // field.
         this.resultLabel |= Integer.MIN_VALUE;
-        return SplitOrderViewModel.buildSplitOrders(this.model, null, null, null, null, this);
+        return this.model.buildSplitOrders(null, null, null, null, this);
     }
 }

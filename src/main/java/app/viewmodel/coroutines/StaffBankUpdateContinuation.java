@@ -25,6 +25,6 @@ public final class StaffBankUpdateContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit of label marks a resume, and the lower bits keep the step number.
       this.label |= Integer.MIN_VALUE;
-      return StaffBankViewModel.printCashierStaffBankOutTicket(this.viewModel, null, null, null, this);
+      return this.viewModel.printCashierStaffBankOutTicket(null, null, null, this);
    }
 }

@@ -2,19 +2,19 @@ package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for loadCardReaders. result receives the resume value, and this same frame is handed back
  * on resume.
  */
-public final class StationSettingsContinuationA extends ContinuationFrame {
+public final class StationSettingsContinuationA extends ContinuationImpl {
     public final StationSettingsViewModel viewModel;
     public Object result;
     public int resumeFlags;
     public StationSettingsViewModel currentViewModel;
 
-    public StationSettingsContinuationA(StationSettingsViewModel stationSettingsViewModel, ContinuationFrame continuation) {
+    public StationSettingsContinuationA(StationSettingsViewModel stationSettingsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = stationSettingsViewModel;
     }

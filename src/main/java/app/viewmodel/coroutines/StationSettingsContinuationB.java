@@ -2,19 +2,19 @@ package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for loadCustomerDisplaySettings. OR-ing Integer.MIN_VALUE into resumeFlags sets only the
  * sign bit, so lower bits are unchanged; for example, 1 becomes 0x80000001.
  */
-public final class StationSettingsContinuationB extends ContinuationFrame {
+public final class StationSettingsContinuationB extends ContinuationImpl {
     public final StationSettingsViewModel viewModel;
     public Object result;
     public int resumeFlags;
     public StationSettingsViewModel currentViewModel;
 
-    public StationSettingsContinuationB(StationSettingsViewModel stationSettingsViewModel, ContinuationFrame continuation) {
+    public StationSettingsContinuationB(StationSettingsViewModel stationSettingsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = stationSettingsViewModel;
     }

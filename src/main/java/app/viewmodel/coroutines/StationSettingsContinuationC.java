@@ -2,19 +2,19 @@ package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
 
-import suspending.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for loadPrintersByKds. result receives the resume value, and this same frame is handed
  * back to loadPrintersByKds when it resumes.
  */
-public final class StationSettingsContinuationC extends ContinuationFrame {
+public final class StationSettingsContinuationC extends ContinuationImpl {
     public final StationSettingsViewModel viewModel;
     public Object result;
     public int resumeFlags;
     public StationSettingsViewModel currentViewModel;
 
-    public StationSettingsContinuationC(StationSettingsViewModel stationSettingsViewModel, ContinuationFrame continuation) {
+    public StationSettingsContinuationC(StationSettingsViewModel stationSettingsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = stationSettingsViewModel;
     }

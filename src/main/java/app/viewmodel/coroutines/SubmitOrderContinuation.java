@@ -24,6 +24,6 @@ public final class SubmitOrderContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so submitOrder continues from the step recorded in label.
         this.label |= IntCompanionObject.MIN_VALUE;
-        return OrderTicketViewModel.submitOrder(this.this$0, this);
+        return this.this$0.submitOrder(null, true, this);
     }
 }

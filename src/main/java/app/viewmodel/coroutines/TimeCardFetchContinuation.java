@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Holds printWorkScheduleTicket's state between suspensions, including entries and context.
  */
-public final class TimeCardFetchContinuation extends Gb.d_2 {
+public final class TimeCardFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TimeCardViewModel model;
     public TimeCardViewModel viewModelRef;
     public Object result;
@@ -17,7 +17,7 @@ public final class TimeCardFetchContinuation extends Gb.d_2 {
     public List entries;
     public Context context;
 
-    public TimeCardFetchContinuation(TimeCardViewModel model, Gb.d_2 completion) {
+    public TimeCardFetchContinuation(TimeCardViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }
@@ -27,6 +27,6 @@ public final class TimeCardFetchContinuation extends Gb.d_2 {
         this.result = $result;
         // The sign bit marks a resume, so the method continues from this object.
         this.label |= Integer.MIN_VALUE;
-        return TimeCardViewModel.printWorkScheduleTicket(this.model, null, null, this);
+        return this.model.printWorkScheduleTicket(null, null, this);
     }
 }

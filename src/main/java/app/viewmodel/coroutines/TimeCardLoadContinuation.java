@@ -5,13 +5,13 @@ import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel;
 /**
  * Holds printTimeCardsTicket's state between suspensions.
  */
-public final class TimeCardLoadContinuation extends Gb.d_2 {
+public final class TimeCardLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TimeCardViewModel model;
     public TimeCardViewModel viewModelRef;
     public Object result;
     public int label;
 
-    public TimeCardLoadContinuation(TimeCardViewModel model, Gb.d_2 completion) {
+    public TimeCardLoadContinuation(TimeCardViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }
@@ -22,6 +22,6 @@ public final class TimeCardLoadContinuation extends Gb.d_2 {
         // Setting the sign bit marks this call as a resume, so printTimeCardsTicket continues from
         // this object's saved state.
         this.label |= Integer.MIN_VALUE;
-        return TimeCardViewModel.printTimeCardsTicket(this.model, null, null, null, null, null, 0.0, 0.0, this);
+        return this.model.printTimeCardsTicket(null, null, null, null, null, 0.0, 0.0, this);
     }
 }

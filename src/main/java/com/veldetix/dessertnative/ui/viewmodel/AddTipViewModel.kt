@@ -336,7 +336,7 @@ class AddTipViewModel constructor(
         }
     }
 
-    private suspend fun loadOrdersByTab(tab: Int, view: View?) {
+    suspend fun loadOrdersByTab(tab: Int, view: View?) {
         try {
             // Cleared first so the previous tab's orders are not shown while the new tab loads.
             ordersState.value = listOf()
@@ -365,7 +365,7 @@ class AddTipViewModel constructor(
         }
     }
 
-    private suspend fun loadClosedOrders(view: View?): List<Order> {
+    suspend fun loadClosedOrders(view: View?): List<Order> {
         return try {
 
             var result: List<Order> = emptyList()

@@ -258,7 +258,7 @@ class DailyCloseViewModel(
         }
     }
 
-    private suspend fun finishDailyClose(viewModel: DailyCloseViewModel , status: String) {
+    suspend fun finishDailyClose(viewModel: DailyCloseViewModel , status: String) {
         try {
             // The note is written into state first, because the update request is built from
             // state.value.dailyCloseInfo.

@@ -431,7 +431,7 @@ class OnlineOrderViewModel @Inject constructor(
      * When neither a reason nor text is present, this falls back to deleteItem. On the call from
      * deleteItem, reasonVoid was set just before, so that branch is not taken on that path.
      */
-    private suspend fun deleteItemsForReason (detailEntity: DetailEntity, employeeId: Int) {
+    suspend fun deleteItemsForReason (detailEntity: DetailEntity, employeeId: Int) {
         try {
             val orderBuilder = createOrderBuilder()
 
@@ -599,7 +599,7 @@ class OnlineOrderViewModel @Inject constructor(
      * builder captured by ShowOrder. Otherwise the result is returned unchanged. The result's data
      * is replaced and marked successful only when the update returns data.
      */
-    private suspend fun sendOrder() : ResultService<IOrderBuilder> {
+    suspend fun sendOrder() : ResultService<IOrderBuilder> {
         val resultService = ResultService(data = createOrderBuilder())
         val orderBuilder = createOrderBuilder()
         val orderStartCopy = uiState.value.orderBuilder
@@ -661,7 +661,7 @@ class OnlineOrderViewModel @Inject constructor(
      * ShowPaymentDialog clears the selection before this runs, the exception is caught below and
      * shown as a message.
      */
-    private suspend fun saveReversalPaymentSelected() {
+    suspend fun saveReversalPaymentSelected() {
         try {
             Log.d("reversal", "orderID: ${uiState.value.order.getOrderId()}")
             Log.d("reversal", "totalItemVoids: ${uiState.value.totalItemVoids}")

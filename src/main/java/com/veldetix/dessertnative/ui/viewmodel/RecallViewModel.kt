@@ -73,6 +73,7 @@ class RecallViewModel(
 
     companion object {
 
+        @JvmStatic
         suspend fun refreshOrders(viewModel: RecallViewModel) {
             viewModel.showLoading(ResourceMessage(2131952190))
             val allTableGroups = viewModel.storeRepository.getTableGroupNames()
@@ -161,6 +162,7 @@ class RecallViewModel(
             viewModel.handleEvent(OnFilterOrdersByType(type))
         }
 
+        @JvmStatic
         suspend fun loadOrderBuilder(viewModel: RecallViewModel, orderId: Int): Serializable? {
             viewModel.showLoading(ResourceMessage(2131952189))
             // On null, fetchOrderDetail has already called finishOrder and posted a comment.
@@ -182,6 +184,7 @@ class RecallViewModel(
             return toSerializable(builder)
         }
 
+        @JvmStatic
         suspend fun cancelOrder(viewModel: RecallViewModel, order: Order) {
             viewModel.showLoading(ResourceMessage(2131952749))
 

@@ -60,7 +60,7 @@ class SplitOrderViewModel(
      * Returns null when the response failed or any step threw. Otherwise it returns one builder
      * per returned order, in response order.
      */
-    private suspend fun buildSplitOrders(
+    suspend fun buildSplitOrders(
         response: ResultService<List<Order>>,
         leavingOrderBuilder: IOrderBuilder?,
         cashierUser: UserEntity,

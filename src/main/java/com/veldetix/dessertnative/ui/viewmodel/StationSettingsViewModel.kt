@@ -86,7 +86,7 @@ class StationSettingsViewModel (
      */
     val stationInfoData = MutableStateFlow(DataProvider.installation.device.stationInfo).asStateFlow()
 
-    private suspend fun loadCardReaders(isFirstLoad: Boolean) {
+    suspend fun loadCardReaders(isFirstLoad: Boolean) {
 
         val messageLoader = if (isFirstLoad) ResourceMessage(resId = R.string.card_reader_loading_message) else ResourceMessage(resId = R.string.please_wait)
         showError(messageLoader)
@@ -138,7 +138,7 @@ class StationSettingsViewModel (
         }
     }
 
-    private suspend fun loadCustomerDisplaySettings() {
+    suspend fun loadCustomerDisplaySettings() {
         showError(ResourceMessage(resId = R.string.customer_display_loading_message))
         val response = stationSettingRepository.getCustomerDisplaySettings()
         // Unlike the printer and card reader loads, there is no 404 exception here, so an empty
@@ -156,7 +156,7 @@ class StationSettingsViewModel (
         }
     }
 
-    private suspend fun loadPrintersByKds() {
+    suspend fun loadPrintersByKds() {
         showError(ResourceMessage(resId = R.string.kds_loading_message))
         val response = stationSettingRepository.getPrintersByKds()
 
