@@ -17,14 +17,13 @@ internal class DailyCloseReportContent(
     private val cashierStaffBanks: List<CashierStaffBank>,
     private val ordersVoid: List<OrderVoid>,
     private val timeCardDetails: List<EmployeeTimeCardActivities>,
-    private val closeDailyPreviousReport: DailyClosePreviousReport?,
+    private val closeDailyPreviousReport: DailyClosePreviousReport,
     private val closeDialog: () -> Unit,
     private val startDate: String,
     private val endDate: String,
     private val getDailyReportByDateRange: (start: String, end: String) -> Unit,
     private val printReport: () -> Unit,
     private val sizes: SizeDailyClose,
-    private val dirty: Int,
     private val status: Boolean
 ) : Function1<LazyListScope, Unit> {
     /**
@@ -34,108 +33,106 @@ internal class DailyCloseReportContent(
      */
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.item {
-            // Only these first two rows take dirty, so a change in it alone reaches no other row.
-            DailyCloseReportItem1(closeDailyPreviousReport, closeDialog, startDate, endDate, getDailyReportByDateRange, printReport, sizes, dirty)
+            with(HeaderItem(closeDailyPreviousReport, closeDialog, startDate, endDate, getDailyReportByDateRange, printReport, sizes)) { invoke() }
         }
         lazyColumn.item {
-            DailyCloseReportItem2(status, sizes, dirty)
+            with(FooterHeaderItem(status, sizes)) { invoke() }
         }
         lazyColumn.item {
-            DailyCloseReportItem3(closeDailyPreviousReport, sizes)
+            TotalBodyItem(closeDailyPreviousReport, sizes)
         }
         lazyColumn.item {
-            DailyCloseReportItem4(sizes)
+            FooterTotalItem(sizes)
         }
         lazyColumn.item {
-            DailyCloseReportItem5(closeDailyPreviousReport, sizes)
+            PaymentsLazyItem(closeDailyPreviousReport, sizes)(this)
         }
         lazyColumn.item {
-            DailyCloseReportItem6(sizes)
+            FooterPaymentsLazyItem(sizes)(this)
         }
         lazyColumn.item {
-            DailyCloseReportItem7(closeDailyPreviousReport, sizes)
+            EmployeesLazyItem(closeDailyPreviousReport, sizes)(this)
         }
         lazyColumn.item {
-            DailyCloseReportItem8(sizes)
+            FooterEmployeeLazyItem(sizes)(this)
         }
         // items adds one row per element and none for an empty list, so the single rows before it
         // still show when the list is empty. No keys are given, so rows are identified by their
         // position.
         lazyColumn.items(cashOutAddCash) { item ->
-            DailyCloseReportItemsDefault4(item, sizes)
+            CashOutAddCashRow(item, "Add Cash", sizes)
         }
         lazyColumn.item {
-            DailyCloseReportItem10(closeDailyPreviousReport, sizes)
+            with(CashInListItem(closeDailyPreviousReport, sizes)) { invoke() }
         }
         lazyColumn.item {
-            DailyCloseReportItem11(sizes)
+            with(FooterCashInItem(sizes)) { invoke() }
         }
         lazyColumn.item {
-            DailyCloseReportItem12(closeDailyPreviousReport, sizes)
+            with(RefundsItem(closeDailyPreviousReport, sizes)) { invoke() }
         }
         lazyColumn.item {
-            DailyCloseReportItem13(sizes)
+            with(FooterRefundsItem(sizes)) { invoke() }
         }
-        lazyColumn.items(payOuts) { item ->
-            DailyCloseReportItemsDefault8(item, sizes)
+        lazyColumn.items(payOuts.size) { index ->
+            DailyCloseReportItemContent(payOuts, sizes)(this, index)
         }
-        // The same cashOutAddCash list is emitted a second time here, through
-        // DailyCloseReportItemsDefault12 rather than DailyCloseReportItemsDefault4.
+        // The same cashOutAddCash list is emitted a second time here: the add cash rows above,
+        // the cash out rows here.
         lazyColumn.items(cashOutAddCash) { item ->
-            DailyCloseReportItemsDefault12(item, sizes)
+            CashOutAddCashRow(item, "Cash Out", sizes)
         }
         lazyColumn.item {
-            DailyCloseReportItem16(closeDailyPreviousReport, sizes)
+            with(PayOutsItem(closeDailyPreviousReport, sizes)) { invoke() }
         }
         lazyColumn.item {
-            DailyCloseReportItem17(sizes)
+            with(FooterPayOutsItem(sizes)) { invoke() }
         }
         lazyColumn.item {
-            DailyCloseReportItem18(closeDailyPreviousReport, sizes)
+            with(DiscountDataItem(closeDailyPreviousReport, sizes)) { invoke() }
         }
         lazyColumn.item {
-            DailyCloseReportItem19(sizes)
+            with(FooterDiscountsItem(sizes)) { invoke() }
         }
         lazyColumn.item {
-            DailyCloseReportItem20(closeDailyPreviousReport, sizes)
+            with(MoneySummaryDataItem(closeDailyPreviousReport, sizes)) { invoke() }
         }
         lazyColumn.item {
-            DailyCloseReportItem21(sizes)
+            FooterMoneySummaryItem(sizes)
         }
         lazyColumn.item {
-            DailyCloseReportItem22(closeDailyPreviousReport, sizes)
+            TotalNetDataItem(closeDailyPreviousReport, sizes)
         }
         lazyColumn.item {
-            DailyCloseReportItem23(sizes)
+            FooterTotalNetItem(sizes)
         }
-        lazyColumn.items(cashierStaffBanks) { item ->
-            DailyCloseReportItemsDefault16(item, sizes)
+        lazyColumn.items(cashierStaffBanks.size) { index ->
+            DailyCloseReportBankItem(cashierStaffBanks, sizes).invoke(this, index)
         }
         lazyColumn.item {
-            DailyCloseReportItem25(sizes)
+            FooterCashierStaffBankItem(sizes)
         }
         lazyColumn.items(ordersVoid) { item ->
-            DailyCloseReportItemsDefault20(item, sizes)
+            OrderVoidRow(item, sizes)
         }
         lazyColumn.item {
-            DailyCloseReportItem27(closeDailyPreviousReport, sizes)
+            TotalVoidDataItem(closeDailyPreviousReport, sizes)
         }
         lazyColumn.item {
-            DailyCloseReportItem28(sizes)
+            FooterTotalVoidsItem(sizes)
         }
-        lazyColumn.items(timeCardDetails) { item ->
-            DailyCloseReportItemsDefault24(item, sizes)
+        lazyColumn.items(timeCardDetails.size) { index ->
+            DailyCloseReportItemsContent(timeCardDetails, sizes)(this, index)
         }
-        // The last three rows all read closeDailyPreviousReport, which may be null, and take no
-        // list data.
+        // The last three rows all read closeDailyPreviousReport and take no list data.
         lazyColumn.item {
-            DailyCloseReportItem30(closeDailyPreviousReport, sizes)
-        }
-        lazyColumn.item {
-            DailyCloseReportItem31(closeDailyPreviousReport, sizes)
+            FooterTotalHoursItem(closeDailyPreviousReport, sizes)
         }
         lazyColumn.item {
-            DailyCloseReportItem32(closeDailyPreviousReport, sizes)
+            TotalOrdersItem(closeDailyPreviousReport, sizes)
+        }
+        lazyColumn.item {
+            DateTimeFooterItem(closeDailyPreviousReport, sizes)
         }
     }
 }
