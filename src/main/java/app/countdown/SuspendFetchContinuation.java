@@ -1,6 +1,6 @@
 package app.countdown;
 
-import Gb.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Saves the iterator, list, response and index of a suspended updateCountDown call so it can
  * continue from where it stopped.
  */
-public final class SuspendFetchContinuation extends d_2 {
+public final class SuspendFetchContinuation extends ContinuationImpl {
    public OrderCountDownSync owner;
    public Iterator iterator;
    public List items;
@@ -21,7 +21,7 @@ public final class SuspendFetchContinuation extends d_2 {
    public final OrderCountDownSync ownerRef;
    public int resultBits;
 
-   public SuspendFetchContinuation(OrderCountDownSync owner, d_2 $completion) {
+   public SuspendFetchContinuation(OrderCountDownSync owner, ContinuationImpl $completion) {
       super($completion);
       this.ownerRef = owner;
    }
@@ -33,6 +33,6 @@ public final class SuspendFetchContinuation extends d_2 {
       this.resultBits |= Integer.MIN_VALUE;
       // Re-enters updateCountDown with this continuation; the call reads its progress from the
       // saved fields.
-      return this.ownerRef.updateCountDown(0, this, null);
+      return this.ownerRef.updateCountDown(0, null, this);
    }
 }

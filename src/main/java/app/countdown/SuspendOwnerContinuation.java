@@ -1,23 +1,23 @@
 package app.countdown;
 
-import Gb.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Ob.x_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the state of a suspended updateCountDownBundle call so it can continue from where it
  * stopped.
  */
-public final class SuspendOwnerContinuation extends d_2 {
+public final class SuspendOwnerContinuation extends ContinuationImpl {
    public OrderCountDownSync owner;
    public Object state;
-   public x_2 request;
+   public Ref.ObjectRef request;
    public int label;
    public Object lastResult;
    public final OrderCountDownSync ownerRef;
    public int resultBits;
 
-   public SuspendOwnerContinuation(OrderCountDownSync owner, d_2 $completion) {
+   public SuspendOwnerContinuation(OrderCountDownSync owner, ContinuationImpl $completion) {
       super($completion);
       this.ownerRef = owner;
    }

@@ -1,8 +1,7 @@
 package app.recall2;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.camera.camera2.internal.t_2;
 
 import com.veldetix.dessertnative.data.model.OrderCompose;
 
@@ -22,7 +21,7 @@ public final class RecallStateOrderTicket {
     public final int userId;
 
     public RecallStateOrderTicket(List listOrders, OrderCompose selectedOrder, OrderCompose preSelectedOrder, String text, int userId) {
-        k_2.g(listOrders, "listOrders");
+        Intrinsics.checkNotNullParameter(listOrders, "listOrders");
         this.listOrders = listOrders;
         this.selectedOrder = selectedOrder;
         this.preSelectedOrder = preSelectedOrder;
@@ -52,10 +51,10 @@ public final class RecallStateOrderTicket {
             userId = ticket.userId;
         }
         ticket.getClass();
-        k_2.g(listOrders, "listOrders");
-        k_2.g(selectedOrder, "selectedOrder");
-        k_2.g(preSelectedOrder, "preSelectedOrder");
-        k_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(listOrders, "listOrders");
+        Intrinsics.checkNotNullParameter(selectedOrder, "selectedOrder");
+        Intrinsics.checkNotNullParameter(preSelectedOrder, "preSelectedOrder");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new RecallStateOrderTicket(listOrders, selectedOrder, preSelectedOrder, text, userId);
     }
 
@@ -68,7 +67,7 @@ public final class RecallStateOrderTicket {
             return false;
         }
         RecallStateOrderTicket other = (RecallStateOrderTicket) obj;
-        if (!k_2.b(this.listOrders, other.listOrders) || !k_2.b(this.selectedOrder, other.selectedOrder) || !k_2.b(this.preSelectedOrder, other.preSelectedOrder) || !k_2.b(this.text, other.text) || this.userId != other.userId) {
+        if (!Intrinsics.areEqual(this.listOrders, other.listOrders) || !Intrinsics.areEqual(this.selectedOrder, other.selectedOrder) || !Intrinsics.areEqual(this.preSelectedOrder, other.preSelectedOrder) || !Intrinsics.areEqual(this.text, other.text) || this.userId != other.userId) {
             return false;
         }
         return true;
@@ -93,6 +92,6 @@ public final class RecallStateOrderTicket {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", userId=");
-        return t_2.I(sb, this.userId, ")");
+        return sb.append(this.userId).append(")").toString();
     }
 }

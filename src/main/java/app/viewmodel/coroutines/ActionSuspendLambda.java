@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines;
 
-import app.printing2.OrdersDialogKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that runs the given action.
  */
 public final class ActionSuspendLambda extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     /**
      * Each invocation builds a fresh instance through create, so one lambda object can be started
      * more than once.
@@ -40,7 +40,7 @@ public final class ActionSuspendLambda extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        OrdersDialogKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // The action runs directly inside invokeSuspend, so the lambda never suspends and always
         // completes with Unit.
         this.action.invoke();

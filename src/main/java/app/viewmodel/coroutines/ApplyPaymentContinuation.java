@@ -26,6 +26,6 @@ public final class ApplyPaymentContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label = Integer.MIN_VALUE | this.label;
-        return this.viewModel.applyPayment(null, null, null, this);
+        return this.viewModel.applyPayment(null, 0.0, 0.0, this);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.IntCompanionObject;
  */
 public final class CheckOpenOrdersContinuation extends ContinuationImpl {
     public StaffBankViewModel L$0;
-    public Ob.x_2 L$1;
+    public kotlin.jvm.internal.Ref.ObjectRef L$1;
     public int label;
     public Object result;
     public final StaffBankViewModel this$0;

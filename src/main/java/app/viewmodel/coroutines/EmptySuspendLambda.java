@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines;
 
-import app.printing2.OrdersDialogKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda that does nothing.
  */
 public final class EmptySuspendLambda extends SuspendLambda
-    implements Function1 {
+    implements Function1<Object, Object> {
 
     public EmptySuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -32,7 +32,7 @@ public final class EmptySuspendLambda extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        OrdersDialogKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // Completes at once with Unit. The body never suspends and does no work beyond handling
         // result.
         return Unit.INSTANCE;

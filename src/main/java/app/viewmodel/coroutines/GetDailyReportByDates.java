@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines;
 
-import androidx.camera.camera2.internal.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,9 +15,9 @@ public final class GetDailyReportByDates extends ReportAction {
      * before endDate.
      */
     public GetDailyReportByDates(String str, String str2) {
+        super();
         Intrinsics.checkNotNullParameter(str, "startDate");
         Intrinsics.checkNotNullParameter(str2, "endDate");
-        super();
         this.startDate = str;
         this.endDate = str2;
     }
@@ -52,6 +51,6 @@ public final class GetDailyReportByDates extends ReportAction {
 
     @Override
     public final String toString() {
-        return t_2.G("GetDailyReportByDates(startDate=", this.startDate, ", endDate=", this.endDate, ")");
+        return "GetDailyReportByDates(startDate=" + this.startDate + ", endDate=" + this.endDate + ")";
     }
 }

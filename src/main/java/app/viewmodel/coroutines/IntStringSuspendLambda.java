@@ -1,17 +1,17 @@
 package app.viewmodel.coroutines;
 
-import app.printing2.OrdersDialogKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Takes an int and a string and returns them together in one Ab.i, in argument order.
+ * Takes an int and a string and returns them together in one kotlin.Pair, in argument order.
  */
-public final class IntStringSuspendLambda extends Gb.j_2 implements Nb.f_2 {
+public final class IntStringSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public int number;
     public String text;
 
-    public IntStringSuspendLambda(int arity, Eb.d_2 continuation) {
+    public IntStringSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -19,22 +19,22 @@ public final class IntStringSuspendLambda extends Gb.j_2 implements Nb.f_2 {
     public final Object invoke(Object num, Object str, Object continuation) {
         int intValue = ((Number) num).intValue();
         String str2 = (String) str;
-        Eb.d_2 completion = (Eb.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // A fresh instance per call keeps each call's values apart; 3 counts the two values plus
         // the continuation.
         IntStringSuspendLambda intStringSuspendLambda = new IntStringSuspendLambda(3, completion);
         intStringSuspendLambda.number = intValue;
         intStringSuspendLambda.text = str2;
-        return intStringSuspendLambda.invokeSuspend(Ab.p_2.a);
+        return intStringSuspendLambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        OrdersDialogKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = this.number;
         String str = this.text;
-        // Example: invoke(5, "b", k) yields Ab.i of 5 and "b".
-        return new Ab.i(new Integer(i), str);
+        // Example: invoke(5, "b", k) yields kotlin.Pair of 5 and "b".
+        return new kotlin.Pair(new Integer(i), str);
     }
 }

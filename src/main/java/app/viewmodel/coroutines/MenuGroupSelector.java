@@ -4,7 +4,7 @@ import com.veldetix.dessertnative.data.database.entities.MenuGroupEntity;
 
 import app.compose.MenuGroupCompose;
 import app.menu.MenuGroupsState;
-import app.printing2.OrdersDialogKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * Suspend lambda taking (itemId, title, groups) that maps the groups to compose models and picks
  * the selected one. It has no suspension point.
  */
-public final class MenuGroupSelector extends SuspendLambda implements Function4 {
+public final class MenuGroupSelector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public int itemId;
     public String title;
     public List groups;
@@ -43,7 +43,7 @@ public final class MenuGroupSelector extends SuspendLambda implements Function4 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        OrdersDialogKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = this.itemId;
         String str = this.title;
         Iterable iterable = (Iterable) this.groups;

@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines;
 
-import app.text.TextHelpers;
 
 /**
  * Two actions are equal exactly when their status strings are equal, and the hash is that string's
@@ -10,7 +9,7 @@ public final class SaveDailyCloseAction extends DailyCloseAction {
     public final String status;
 
     public SaveDailyCloseAction(String status) {
-        Ob.k_2.g(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
     }
 
@@ -22,7 +21,7 @@ public final class SaveDailyCloseAction extends DailyCloseAction {
             return false;
         }
         SaveDailyCloseAction saveDailyCloseAction = (SaveDailyCloseAction) obj;
-        if (!Ob.k_2.b(this.status, saveDailyCloseAction.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, saveDailyCloseAction.status)) {
             return false;
         }
         return true;
@@ -34,6 +33,6 @@ public final class SaveDailyCloseAction extends DailyCloseAction {
 
     public String toString() {
         // Renders as SaveDailyClose(status=<status>).
-        return TextHelpers.wrapValue("SaveDailyClose(status=", this.status, ")");
+        return "SaveDailyClose(status=" + this.status + ")";
     }
 }

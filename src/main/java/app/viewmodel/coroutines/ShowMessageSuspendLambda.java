@@ -5,16 +5,16 @@ import com.veldetix.dessertnative.R;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.extensions.ResourceMessage;
-import app.printing2.OrdersDialogKt;
+import kotlin.ResultKt;
 
 /**
  * Reports a server-retry message through action once invoked. It holds no state besides action.
  */
-public final class ShowMessageSuspendLambda extends Gb.j_2 implements Nb.e_2 {
+public final class ShowMessageSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final Nb.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public ShowMessageSuspendLambda(Nb.c_2 action, Eb.d_2 completion) {
+    public ShowMessageSuspendLambda(kotlin.jvm.functions.Function1 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -23,7 +23,7 @@ public final class ShowMessageSuspendLambda extends Gb.j_2 implements Nb.e_2 {
      * value is ignored. A new instance needs only the same action and the new completion.
      */
     @Override
-    public Eb.d_2 create(Object value, Eb.d_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowMessageSuspendLambda(action, completion);
     }
 
@@ -31,8 +31,8 @@ public final class ShowMessageSuspendLambda extends Gb.j_2 implements Nb.e_2 {
     public Object invoke(Object scope, Object completion) {
         // A fresh instance is built per call. invokeSuspend's return value is discarded, and the
         // same object is always returned.
-        ShowMessageSuspendLambda suspendLambda = (ShowMessageSuspendLambda) create((Zb.H_2) scope, (Eb.d_2) completion);
-        Ab.p_2 unit = Ab.p_2.a;
+        ShowMessageSuspendLambda suspendLambda = (ShowMessageSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -41,9 +41,9 @@ public final class ShowMessageSuspendLambda extends Gb.j_2 implements Nb.e_2 {
     public Object invokeSuspend(Object value) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs first, so if throwIfFailure throws, action is never called.
-        OrdersDialogKt.throwIfFailure(value);
+        ResultKt.throwOnFailure(value);
         ResourceMessage msg = new ResourceMessage(R.string.server_try_again_error_message);
         action.invoke(msg);
-        return Ab.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
