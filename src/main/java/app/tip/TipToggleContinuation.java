@@ -1,6 +1,6 @@
 package app.tip;
 
-import app.printing2.OrdersDialogKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that sets the loading indicator from a Boolean. Both kinds run the same body and
  * differ only in the kind copied into new instances.
  */
-public final class TipToggleContinuation extends SuspendLambdaBase implements Function2 {
+public final class TipToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public boolean flag;
     public final AddTipViewModel viewModel;
 
-    public TipToggleContinuation(AddTipViewModel viewModel, ContinuationImpl continuation, int kind) {
+    public TipToggleContinuation(AddTipViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class TipToggleContinuation extends SuspendLambdaBase implements Fu
      * and null fails on unboxing.
      */
     @Override
-    public final ContinuationImpl create(Object object, ContinuationImpl continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 TipToggleContinuation lambda = new TipToggleContinuation(this.viewModel, continuation, 0);
@@ -81,14 +81,14 @@ public final class TipToggleContinuation extends SuspendLambdaBase implements Fu
         switch (i) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // throwIfFailure runs first, so the loading state is only set after it returns.
-                OrdersDialogKt.throwIfFailure(object);
+                // throwOnFailure runs first, so the loading state is only set after it returns.
+                ResultKt.throwOnFailure(object);
                 addTipViewModel.setShowLoading(this.flag);
                 return unit;
             }
             default: {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(object);
+                ResultKt.throwOnFailure(object);
                 addTipViewModel.setShowLoading(this.flag);
                 return unit;
             }

@@ -10,10 +10,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda taking a balance. Every index ends in viewModel.updateBalance with that value and
+ * Suspend lambda taking a balance. Every index ends in viewModel.updateBalanceDue with that value and
  * finishes in one step.
  */
-public final class BalanceUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class BalanceUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public double balance;
     public final int caseIndex;
@@ -36,7 +36,7 @@ public final class BalanceUpdateCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         switch (caseIndex) {
             case 0: {
                 BalanceUpdateCoroutine coroutine = new BalanceUpdateCoroutine(0, (Continuation) continuation, viewModel);
@@ -102,7 +102,7 @@ public final class BalanceUpdateCoroutine extends SuspendLambda implements Funct
         // This throws only when the coroutine is resumed with a failure, since invoke always
         // passes Unit.
         ResultKt.throwOnFailure(result);
-        viewModel.updateBalance(this.balance);
+        viewModel.updateBalanceDue(this.balance);
         return Unit.INSTANCE;
     }
 }

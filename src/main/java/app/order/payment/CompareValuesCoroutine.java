@@ -5,15 +5,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Takes two Numbers and a completion. Ids 0 and 1 run the same body.
  */
-public final class CompareValuesCoroutine extends Gb.j_2 implements kotlin.jvm.functions.Function3 {
+public final class CompareValuesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public double leftValue;
    public double rightValue;
    public final int id;
    public final androidx.compose.runtime.MutableState $result;
-   public final B0.n0_2 $leftState;
-   public final B0.n0_2 $rightState;
+   public final androidx.compose.runtime.MutableDoubleState $leftState;
+   public final androidx.compose.runtime.MutableDoubleState $rightState;
 
-   public CompareValuesCoroutine(androidx.compose.runtime.MutableState result, B0.n0_2 leftState, B0.n0_2 rightState, kotlin.coroutines.Continuation completion, int id) {
+   public CompareValuesCoroutine(androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableDoubleState leftState, androidx.compose.runtime.MutableDoubleState rightState, kotlin.coroutines.Continuation completion, int id) {
       super(3, completion);
       this.id = id;
       this.$result = result;
@@ -61,7 +61,7 @@ public final class CompareValuesCoroutine extends Gb.j_2 implements kotlin.jvm.f
       case 0:
          {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            Y7.s_2.c(result);
+            kotlin.ResultKt.throwOnFailure(result);
             double left = this.leftValue;
             double right = this.rightValue;
             boolean isLess = false;
@@ -74,14 +74,14 @@ public final class CompareValuesCoroutine extends Gb.j_2 implements kotlin.jvm.f
             // The flag is written before the two stored values. Both values are written every
             // time, even when unchanged.
             this.$result.setValue(isLess);
-            this.$leftState.i(left);
-            this.$rightState.i(right);
+            this.$leftState.setDoubleValue(left);
+            this.$rightState.setDoubleValue(right);
             return unit;
          }
       default:
          {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            Y7.s_2.c(result);
+            kotlin.ResultKt.throwOnFailure(result);
             double left = this.leftValue;
             double right = this.rightValue;
             boolean isLess = false;
@@ -90,8 +90,8 @@ public final class CompareValuesCoroutine extends Gb.j_2 implements kotlin.jvm.f
             }
 
             this.$result.setValue(isLess);
-            this.$leftState.i(left);
-            this.$rightState.i(right);
+            this.$leftState.setDoubleValue(left);
+            this.$rightState.setDoubleValue(right);
             return unit;
          }
       }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Wraps a no-argument action as a one-argument suspend body. Ids 0 and 1 behave the same.
  */
-public final class InvokeActionCoroutine extends Gb.j_2 implements kotlin.jvm.functions.Function1 {
+public final class InvokeActionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int id;
    public final kotlin.jvm.functions.Function0 $action;
 
@@ -57,7 +57,7 @@ public final class InvokeActionCoroutine extends Gb.j_2 implements kotlin.jvm.fu
       case 0:
          {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            Y7.s_2.c(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The body never suspends, so the action runs on the caller's thread. Any exception it
             // throws goes straight back to the caller of invoke.
             action.invoke();
@@ -66,7 +66,7 @@ public final class InvokeActionCoroutine extends Gb.j_2 implements kotlin.jvm.fu
       default:
          {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            Y7.s_2.c(result);
+            kotlin.ResultKt.throwOnFailure(result);
             action.invoke();
             return unit;
          }

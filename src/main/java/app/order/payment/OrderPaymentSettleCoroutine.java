@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import orderpayment.PaymentResult;
 
-import app.printing2.OrdersDialogKt;
+import kotlin.ResultKt;
 
 import com.veldetix.dessertnative.data.model.OrderPayment;
 import com.veldetix.dessertnative.domain.CustomerDisplay.CustomerDisplayPaymentProcedure;
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * state into amountPaidFlow. Any other mode starts CustomerDisplayPaymentProcedure.NORMAL_PROCESS,
  * but only while no payment result is held.
  */
-public final class OrderPaymentSettleCoroutine extends SuspendLambda implements Function2 {
+public final class OrderPaymentSettleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final OrderPaymentViewModel orderPaymentViewModel;
     public final MutableState paymentState;
@@ -78,20 +78,18 @@ public final class OrderPaymentSettleCoroutine extends SuspendLambda implements 
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // The incoming result goes through throwIfFailure before any state is read.
-                OrdersDialogKt.throwIfFailure(obj);
+                // The incoming result goes through throwOnFailure before any state is read.
+                ResultKt.throwOnFailure(obj);
                 // The amount is read when the body runs, not when the instance is built.
                 double amountPaid = ((OrderPayment) mutableState.getValue()).getAmountPaid();
-                cc.a0_2 amountPaidFlow = orderPaymentViewModel.amountPaidFlow;
-                Double value = amountPaid;
-                amountPaidFlow.k(null, value);
+                orderPaymentViewModel.setAmountPaid(amountPaid);
                 break;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // When a result is already present, nothing is started.
                 if (((PaymentResult) mutableState.getValue()) == null) {
-                    orderPaymentViewModel.startProcedure(CustomerDisplayPaymentProcedure.NORMAL_PROCESS);
+                    orderPaymentViewModel.setCustomerDisplayPaymentProcedure(CustomerDisplayPaymentProcedure.NORMAL_PROCESS);
                     break;
                 }
                 break;
