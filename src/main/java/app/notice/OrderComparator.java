@@ -1,6 +1,6 @@
 package app.notice;
 
-import app.printing2.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.veldetix.dessertnative.data.model.OrderCompose;
 
@@ -26,18 +26,18 @@ public final class OrderComparator implements Comparator {
         // date time. Both arguments must be OrderCompose or the cast throws.
         switch (this.type) {
             case 0:
-                return ComparisonUtils.compare(orderCompose.isOnlineGo(), orderCompose2.isOnlineGo());
+                return ComparisonsKt.compareValues(orderCompose.isOnlineGo(), orderCompose2.isOnlineGo());
             case 1:
                 // Only status 1 counts as true, so every other status value sorts as equal.
-                return ComparisonUtils.compare(orderCompose.getOrdStatusGo() == 1, orderCompose2.getOrdStatusGo() == 1);
+                return ComparisonsKt.compareValues(orderCompose.getOrdStatusGo() == 1, orderCompose2.getOrdStatusGo() == 1);
             case 2:
-                return ComparisonUtils.compare(orderCompose.getOrderDateTime(), orderCompose2.getOrderDateTime());
+                return ComparisonsKt.compareValues(orderCompose.getOrderDateTime(), orderCompose2.getOrderDateTime());
             case 3:
-                return ComparisonUtils.compare(orderCompose.isOnlineGo(), orderCompose2.isOnlineGo());
+                return ComparisonsKt.compareValues(orderCompose.isOnlineGo(), orderCompose2.isOnlineGo());
             case 4:
-                return ComparisonUtils.compare(orderCompose.getOrdStatusGo() == 1, orderCompose2.getOrdStatusGo() == 1);
+                return ComparisonsKt.compareValues(orderCompose.getOrdStatusGo() == 1, orderCompose2.getOrdStatusGo() == 1);
             default:
-                return ComparisonUtils.compare(orderCompose.getOrderDateTime(), orderCompose2.getOrderDateTime());
+                return ComparisonsKt.compareValues(orderCompose.getOrderDateTime(), orderCompose2.getOrderDateTime());
         }
     }
 }

@@ -1,15 +1,19 @@
 package pdf.content;
 
-public final class MatrixConstants extends PdfStreamObject {
+import com.lowagie.text.pdf.PdfLiteral;
+import com.lowagie.text.pdf.PdfNumber;
+import com.lowagie.text.pdf.PdfStream;
 
-    public static final NumberObject DEFAULT_CAP;
+public final class MatrixConstants extends PdfStream {
 
-    public static final GetOrdersPaidByCashierTypeToken IDENTITY_MATRIX;
+    public static final PdfNumber DEFAULT_CAP;
+
+    public static final PdfLiteral IDENTITY_MATRIX;
 
     static {
-        new NumberObject(0);
-        DEFAULT_CAP = new NumberObject(1);
+        new PdfNumber(0);
+        DEFAULT_CAP = new PdfNumber(1);
         // The array "[1 0 0 1 0 0]" is the PDF identity transformation matrix.
-        IDENTITY_MATRIX = new GetOrdersPaidByCashierTypeToken(0, "[1 0 0 1 0 0]");
+        IDENTITY_MATRIX = new PdfLiteral(0, "[1 0 0 1 0 0]");
     }
 }

@@ -1,6 +1,7 @@
 package pdf.content;
 
-import document.WrappedException;
+import com.lowagie.text.ExceptionConverter;
+import com.lowagie.text.pdf.BaseFont;
 
 public final class PdfFont implements Comparable {
     public final float size;
@@ -43,10 +44,10 @@ public final class PdfFont implements Comparable {
 
     public static PdfFont createHelvetica() {
         try {
-            return new PdfFont(BaseFont.createFont("Helvetica", "Cp1252", false, true, null, false), 12.0f);
+            return new PdfFont(BaseFont.createFont("Helvetica", "Cp1252", false), 12.0f);
         } catch (Exception e) {
             // Any checked failure is rethrown unchecked.
-            throw new WrappedException(e);
+            throw new ExceptionConverter(e);
         }
     }
 }

@@ -1,6 +1,6 @@
 package pdf.content;
 
-public final class PlaceholderObject extends PdfObjectBase {
+public final class PlaceholderObject extends com.lowagie.text.pdf.PdfObject {
     public PlaceholderObject() {
         super(6);
         throw null;

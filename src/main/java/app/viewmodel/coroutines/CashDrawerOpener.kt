@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.ui.viewmodel.NoSalesCashierViewModel
 
 /**
- * Opens the drawer by printing a voucher copy on this device's printer. Without a printer, an
+ * Opens the drawer through this device's printer. Without a printer, an
  * error is shown and nothing is printed.
  */
 internal suspend fun NoSalesCashierViewModel.openCashDrawer() {
@@ -26,7 +26,7 @@ internal suspend fun NoSalesCashierViewModel.openCashDrawer() {
 
         // The indicator is hidden before printing starts.
         hideLoading()
-        makeTicketService.printVoucherCopy(printer, AppContextUtil.appContext)
+        makeTicketService.openCashBox(printer, AppContextUtil.getAppContext())
     } catch (exception: Exception) {
         // Failures are only logged. No message reaches the user.
         ErrorLogger.log(

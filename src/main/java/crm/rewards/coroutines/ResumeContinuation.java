@@ -1,20 +1,20 @@
 package crm.rewards.coroutines;
 
-import base.Pair;
+import kotlin.Pair;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of getHappyHourPrice: the saved Pair, the value it resumes with, and
  * the step label.
  */
-public final class ResumeContinuation extends Continuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public Pair L$0;
     public Object result;
     public int label;
     public final HappyHourPriceResolver this$0;
 
-    public ResumeContinuation(HappyHourPriceResolver happyHourPriceResolver, Continuation continuation) {
+    public ResumeContinuation(HappyHourPriceResolver happyHourPriceResolver, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = happyHourPriceResolver;
     }
