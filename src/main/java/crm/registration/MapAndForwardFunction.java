@@ -1,21 +1,21 @@
 package crm.registration;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the incoming text through second, wraps the result as a name change for kind 0 or a city
  * change for any other kind, and hands it to first.
  */
-public final class MapAndForwardFunction implements Callback {
+public final class MapAndForwardFunction implements Function1 {
    public final int kind;
-   public final Callback first;
-   public final Callback second;
+   public final Function1 first;
+   public final Function1 second;
 
-   public MapAndForwardFunction(Callback first, Callback second, int kind) {
+   public MapAndForwardFunction(Function1 first, Function1 second, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

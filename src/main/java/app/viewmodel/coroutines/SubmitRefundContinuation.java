@@ -8,7 +8,7 @@ import com.veldetix.dessertnative.ui.viewmodel.RefundViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for RefundViewModel.submitRefund. Each resume re-enters it on viewModel with
+ * Continuation frame for RefundViewModel.saveRefundOrder. Each resume re-enters it on viewModel with
  * this object.
  */
 public final class SubmitRefundContinuation extends ContinuationImpl {
@@ -32,6 +32,6 @@ public final class SubmitRefundContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, and the low bits keep the step reached.
         this.label = Integer.MIN_VALUE | this.label;
-        return this.viewModel.submitRefund(0, 0L, null, null, null, this);
+        return this.viewModel.saveRefundOrder(0, 0L, null, null, null, this);
     }
 }

@@ -7,7 +7,7 @@ import com.veldetix.dessertnative.ui.viewmodel.SwitchUserViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for SwitchUserViewModel.switchToUser. Each resume calls it again on viewModel
+ * Continuation frame for SwitchUserViewModel.changeServer. Each resume calls it again on viewModel
  * with this object.
  */
 public final class SwitchToUserContinuation extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class SwitchToUserContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume, and the OR leaves the step bits as they were.
         this.label = Integer.MIN_VALUE | this.label;
-        return this.viewModel.switchToUser(null, null, this);
+        return this.viewModel.changeServer(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds resume state for TimeCardViewModel.fetchPayoutTotal.
+ * Holds resume state for TimeCardViewModel.getAllPayOuts.
  */
 public final class TimeCardContinuation extends ContinuationImpl {
     public Object result;
@@ -26,6 +26,6 @@ public final class TimeCardContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return TimeCardViewModel.fetchPayoutTotal(this.viewModel, null, this);
+        return this.viewModel.getAllPayOuts(null, this);
     }
 }

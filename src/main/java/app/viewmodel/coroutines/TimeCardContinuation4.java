@@ -3,15 +3,15 @@ package app.viewmodel.coroutines;
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel;
 
 /**
- * Holds clearErrors' state between suspensions.
+ * Holds resetMessageError's state between suspensions.
  */
-public final class TimeCardContinuation4 extends Gb.d_2 {
+public final class TimeCardContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TimeCardViewModel model;
     public TimeCardViewModel viewModelRef;
     public Object result;
     public int label;
 
-    public TimeCardContinuation4(TimeCardViewModel model, Gb.d_2 completion) {
+    public TimeCardContinuation4(TimeCardViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }
@@ -19,8 +19,8 @@ public final class TimeCardContinuation4 extends Gb.d_2 {
     @Override
     public Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks a resume, so clearErrors continues from this saved state.
+        // The sign bit marks a resume, so resetMessageError continues from this saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.model.clearErrors(this);
+        return this.model.resetMessageError(this);
     }
 }

@@ -6,7 +6,7 @@ import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds resume state for TimeCardViewModel.getTips. The flag, userTimeCard and viewModelRef fields
+ * Holds resume state for TimeCardViewModel.getOrderPayments. The flag, userTimeCard and viewModelRef fields
  * survive its suspensions.
  */
 public final class UserTimeCardContinuation extends ContinuationImpl {
@@ -23,12 +23,12 @@ public final class UserTimeCardContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value and sets label's sign bit so getTips reuses this continuation.
+     * Stores the resumed value and sets label's sign bit so getOrderPayments reuses this continuation.
      */
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.getTips(null, false, this);
+        return this.viewModel.getOrderPayments(null, false, this);
     }
 }
