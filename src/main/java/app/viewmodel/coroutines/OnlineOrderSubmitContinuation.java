@@ -5,9 +5,9 @@ import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.ui.viewmodel.OnlineOrderViewModel;
 
 /**
- * Holds deleteOrder's state between suspensions, including the order and request being handled.
+ * Holds deletingOrder's state between suspensions, including the order and request being handled.
  */
-public final class OnlineOrderSubmitContinuation extends Gb.d_2 {
+public final class OnlineOrderSubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final OnlineOrderViewModel model;
     public OnlineOrderViewModel viewModelRef;
     public Object result;
@@ -15,7 +15,7 @@ public final class OnlineOrderSubmitContinuation extends Gb.d_2 {
     public Order order;
     public DessertRequest request;
 
-    public OnlineOrderSubmitContinuation(OnlineOrderViewModel model, Gb.d_2 completion) {
+    public OnlineOrderSubmitContinuation(OnlineOrderViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }
@@ -23,9 +23,9 @@ public final class OnlineOrderSubmitContinuation extends Gb.d_2 {
     @Override
     public Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks a resume, so deleteOrder continues from this object instead of
+        // The sign bit marks a resume, so deletingOrder continues from this object instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return OnlineOrderViewModel.deleteOrder(this.model, this);
+        return this.model.deletingOrder(this);
     }
 }

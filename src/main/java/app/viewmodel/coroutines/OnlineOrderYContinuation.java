@@ -5,13 +5,13 @@ import com.veldetix.dessertnative.ui.viewmodel.OnlineOrderViewModel;
 /**
  * Holds sendToKitchen's state between suspensions.
  */
-public final class OnlineOrderYContinuation extends Gb.d_2 {
+public final class OnlineOrderYContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final OnlineOrderViewModel model;
     public OnlineOrderViewModel viewModelRef;
     public Object result;
     public int label;
 
-    public OnlineOrderYContinuation(OnlineOrderViewModel model, Eb.d_2 completion) {
+    public OnlineOrderYContinuation(OnlineOrderViewModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.model = model;
     }
@@ -21,6 +21,6 @@ public final class OnlineOrderYContinuation extends Gb.d_2 {
         this.result = $result;
         // The sign bit marks a resume, so sendToKitchen continues from this saved state.
         this.label |= Integer.MIN_VALUE;
-        return OnlineOrderViewModel.sendToKitchen(this.model, null, this);
+        return this.model.sendToKitchen(null, this);
     }
 }

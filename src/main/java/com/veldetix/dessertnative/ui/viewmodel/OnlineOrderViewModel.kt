@@ -496,7 +496,7 @@ class OnlineOrderViewModel @Inject constructor(
      * anything else is sent. A failed status update after a successful void stops before the
      * signals are sent.
      */
-    private suspend fun deletingOrder() {
+    suspend fun deletingOrder() {
         try {
             if (mutableState.value.showDialogVoid && mutableState.value.itemTextVoid.isBlank() && mutableState.value.reasonVoid == null) {
                     mutableState.update {
@@ -633,7 +633,7 @@ class OnlineOrderViewModel @Inject constructor(
      * An empty string from the kitchen service means success. A non-empty one is shown to the
      * user, followed by a 600 ms pause before returning. Exceptions are only logged.
      */
-    private suspend fun sendToKitchen(order: Order) {
+    suspend fun sendToKitchen(order: Order) {
         try {
             val errorMessage =
                 kitchenDisplaySettingService.sendToKitchen(order)
