@@ -306,6 +306,10 @@ fun String.applyNumberMask(mask: String,divideByHundred: Boolean): String {
     return result.toString()
 }
 
+/** The amount as US dollars, e.g. "$1,234.50" (the store programs' e-mails). */
+@JvmName("formatCurrencyOf")
+fun Double.formatCurrency(): String = formatCurrency(this)
+
 fun formatCurrency(value: Double): String {
     val numberFormat = NumberFormat.getCurrencyInstance(Locale.US)
     numberFormat.minimumFractionDigits = 2  // Set minimum decimal digits

@@ -1,8 +1,7 @@
 package app.ui.event;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringConcat;
 
 /**
  * Event for an edited email value. Equality and hashing depend only on email.
@@ -22,7 +21,7 @@ public final class OnEmailChanged extends ReceiptEvent {
         if (!(obj instanceof OnEmailChanged)) {
             return false;
         }
-        return k_2.b(this.email, ((OnEmailChanged) obj).email);
+        return Intrinsics.areEqual(this.email, ((OnEmailChanged) obj).email);
     }
 
     @Override
@@ -33,6 +32,6 @@ public final class OnEmailChanged extends ReceiptEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("OnEmailChanged(email=", this.email, ")");
+        return "OnEmailChanged(email=" + this.email + ")";
     }
 }

@@ -1,8 +1,7 @@
 package app.ui.event;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringConcat;
 
 /**
  * Event for an edited phone number. Equality and hashing depend only on phoneNumber.
@@ -22,7 +21,7 @@ public final class OnPhoneNumberChanged extends ReceiptEvent {
         if (!(obj instanceof OnPhoneNumberChanged)) {
             return false;
         }
-        return k_2.b(this.phoneNumber, ((OnPhoneNumberChanged) obj).phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, ((OnPhoneNumberChanged) obj).phoneNumber);
     }
 
     @Override
@@ -33,6 +32,6 @@ public final class OnPhoneNumberChanged extends ReceiptEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("OnPhoneNumberChanged(phoneNumber=", this.phoneNumber, ")");
+        return "OnPhoneNumberChanged(phoneNumber=" + this.phoneNumber + ")";
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.event;
 
-import hash.HashCombiner;
+import hashing.HashCombiner;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.veldetix.dessertnative.ui.compose.views.customerdisplay.receipt.ReceiptOption;
 
@@ -150,7 +150,7 @@ public final class ReceiptUiState {
             return false;
         }
         // selectedReceiptOption is an enum, so identity comparison suffices and also handles null.
-        if (!k_2.b(this.phoneNumber, receiptUiState.phoneNumber) || !k_2.b(this.email, receiptUiState.email) || this.selectedReceiptOption != receiptUiState.selectedReceiptOption || this.validEmail != receiptUiState.validEmail) {
+        if (!Intrinsics.areEqual(this.phoneNumber, receiptUiState.phoneNumber) || !Intrinsics.areEqual(this.email, receiptUiState.email) || this.selectedReceiptOption != receiptUiState.selectedReceiptOption || this.validEmail != receiptUiState.validEmail) {
             return false;
         }
         if (this.exitView != receiptUiState.exitView) {
@@ -159,7 +159,7 @@ public final class ReceiptUiState {
         if (this.actionInExecut != receiptUiState.actionInExecut) {
             return false;
         }
-        if (!k_2.b(this.orderJson, receiptUiState.orderJson)) {
+        if (!Intrinsics.areEqual(this.orderJson, receiptUiState.orderJson)) {
             return false;
         }
         if (this.isNoReceipt != receiptUiState.isNoReceipt) {

@@ -2,7 +2,7 @@ package app.ui.event;
 
 import com.veldetix.dessertnative.data.model.Device;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetByReceiptOptionsConfiguration extends ReceiptEvent {
     public final Device device;
@@ -19,8 +19,8 @@ public final class SetByReceiptOptionsConfiguration extends ReceiptEvent {
         if (!(obj instanceof SetByReceiptOptionsConfiguration)) {
             return false;
         }
-        // Equality follows Device under k_2.b.
-        return k_2.b(this.device, ((SetByReceiptOptionsConfiguration) obj).device);
+        // Equality follows Device under Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.device, ((SetByReceiptOptionsConfiguration) obj).device);
     }
 
     @Override

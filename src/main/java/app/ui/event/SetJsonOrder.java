@@ -1,8 +1,7 @@
 package app.ui.event;
 
-import text.StringConcat;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetJsonOrder extends ReceiptEvent {
     public final String orderJson;
@@ -19,7 +18,7 @@ public final class SetJsonOrder extends ReceiptEvent {
         if (!(obj instanceof SetJsonOrder)) {
             return false;
         }
-        return k_2.b(this.orderJson, ((SetJsonOrder) obj).orderJson);
+        return Intrinsics.areEqual(this.orderJson, ((SetJsonOrder) obj).orderJson);
     }
 
     @Override
@@ -31,6 +30,6 @@ public final class SetJsonOrder extends ReceiptEvent {
     @Override
     public final String toString() {
         // Prints the full order JSON, so logs can get long.
-        return StringConcat.concat("SetJsonOrder(orderJson=", this.orderJson, ")");
+        return "SetJsonOrder(orderJson=" + this.orderJson + ")";
     }
 }

@@ -24,7 +24,7 @@ import app.viewmodel.coroutines.BaseOrderViewModel;
 
 import android.util.Patterns;
 
-import app.background.L_2;
+import app.background.UiStateHolder;
 
 import com.veldetix.dessertnative.data.model.Device;
 import com.veldetix.dessertnative.data.model.InterAppResponseMessage;
@@ -45,7 +45,7 @@ public final class ReceiptViewModel extends BaseOrderViewModel {
    public final MutableStateFlow _uiState;
    public final LockScheduler lockScreenService;
    public final PosStateHolder customerDisplaySharedData;
-   public final L_2 uiState;
+   public final UiStateHolder uiState;
 
    public ReceiptViewModel(LockScheduler lockScreenServiceInjected, PosStateHolder customerDisplaySharedData) {
       super();
@@ -54,7 +54,7 @@ public final class ReceiptViewModel extends BaseOrderViewModel {
       // Email validity (sixth field) starts true while the email is still empty, so nothing is
       // flagged before the user types.
       this._uiState = StateFlowKt.MutableStateFlow(new ReceiptUiState(false, false, "", "", (ReceiptOption)null, true, false, false, "", false, false, false, false));
-      this.uiState = new L_2(this._uiState);
+      this.uiState = new UiStateHolder(this._uiState);
    }
 
    @Override
@@ -146,7 +146,7 @@ public final class ReceiptViewModel extends BaseOrderViewModel {
                   this.showEmailForm();
                   return;
                default:
-                  throw new Ab.c_2(false);
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
          }
       } else if (event.equals(ClearPhoneNumber.INSTANCE)) {
@@ -215,7 +215,7 @@ public final class ReceiptViewModel extends BaseOrderViewModel {
 
       } else {
          // Any ReceiptEvent not matched above throws.
-         throw new Ab.c_2(false);
+         throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 
@@ -223,7 +223,7 @@ public final class ReceiptViewModel extends BaseOrderViewModel {
    public final void printReceipt() {
       try {
          // Returns silently when actionInExecut is already true, and nothing is logged.
-         if (!((ReceiptUiState)this.uiState.a.getValue()).actionInExecut) {
+         if (!((ReceiptUiState)this.uiState.getValue()).actionInExecut) {
             Object value;
             ReceiptUiState it;
             // Mask 8063 = 8191 - 128 raises actionInExecut before sending. Nothing in this method
@@ -235,13 +235,13 @@ public final class ReceiptViewModel extends BaseOrderViewModel {
 
             // Mask 32767 sets all fifteen low bits, so every field takes its default before the
             // setters below.
-            InterAppResponseMessage message = new InterAppResponseMessage(0.0D, 0.0D, null, false, null, null, null, null, 0, 0, 0, null, 0.0D, null, null, 32767, null);
+            InterAppResponseMessage message = new InterAppResponseMessage();
             // Each value is read from the latest state, after the flag update above.
-            message.setReceipt(ReceiptOption.PRINT_RECEIPT == ((ReceiptUiState)this.uiState.a.getValue()).selectedReceiptOption);
-            message.setPhoneNumber(((ReceiptUiState)this.uiState.a.getValue()).phoneNumber);
-            message.setEmailAddress(((ReceiptUiState)this.uiState.a.getValue()).email);
+            message.setReceipt(ReceiptOption.PRINT_RECEIPT == ((ReceiptUiState)this.uiState.getValue()).selectedReceiptOption);
+            message.setPhoneNumber(((ReceiptUiState)this.uiState.getValue()).phoneNumber);
+            message.setEmailAddress(((ReceiptUiState)this.uiState.getValue()).email);
             message.setActionToExecute(TriggerActions.PRINT_ORDER.getValue());
-            message.setOrderToPrint(((ReceiptUiState)this.uiState.a.getValue()).jsonOrder);
+            message.setOrderToPrint(((ReceiptUiState)this.uiState.getValue()).orderJson);
             this.customerDisplaySharedData.mergeResponseMessage(message);
 
             // Mask 8127 = 8191 - 64 raises the seventh flag once the message is merged.
