@@ -2959,10 +2959,10 @@ class OrderPaymentViewModel(
 
 
     /**
-     * State flow for the gift card used for payment
+     * State flow for the gift card used for payment; the gift card balance lookup sets it.
      */
     private val _giftCard = MutableStateFlow<GiftCard?>(null)
-    val giftCard = _giftCard.asStateFlow()
+    val giftCard = _giftCard
 
     /**
      * Pending payments not yet saved; every change to this list is emitted on _payments.
@@ -3810,9 +3810,9 @@ class OrderPaymentViewModel(
     // endregion
 
     // region the payment pipeline's steps (submitPayment, processOrderPayNow, handleOrderPaid)
-    /** Updates the order's header at the backend; the settle step goes on only when it is saved. */
-    private suspend fun saveOrderHeader(order: Any?): Boolean =
-        (order as? Order)?.let { orderRepository.updateOrderHeader(it).isSuccessful } ?: false
+    /** Saves the settled order whole at the backend (the header's input carries no status); the settle step goes on only when it is saved. */
+    private suspend fun saveSettledOrder(order: Any?): Boolean =
+        (order as? Order)?.let { orderRepository.updateOrder(it, false, DataProvider.installation.stationId).isSuccessful } ?: false
 
     /**
      * Takes [payment] for [builder] with [method] (addPayment): each update of the order goes to
@@ -3858,7 +3858,7 @@ class OrderPaymentViewModel(
             payment, amountList, builder,
             { updated, owed -> (updated as? IOrderBuilder)?.let { if (owed == true) onBalanceDue(it) else onPaid(it) } },
             {}, {}, onDone,
-            { _, order, _ -> saveOrderHeader(order) },
+            { _, order, _ -> saveSettledOrder(order) },
             paymentMethod, EbtType.NA, {}
         )
         if (result.isSuccessful) {
@@ -3877,7 +3877,7 @@ class OrderPaymentViewModel(
         builder: IOrderBuilder,
         popBack: () -> Unit
     ) {
-        settleOrder({}, payments, builder) { _, order, _ -> saveOrderHeader(order) }
+        settleOrder({}, payments, builder) { _, order, _ -> saveSettledOrder(order) }
         withContext(Dispatchers.Main) { popBack() }
     }
 

@@ -191,6 +191,22 @@ class OrderPaymentViewModelTest {
     }
 
     @Test
+    fun aGiftCardFoundAtTheBackendPaysTheOrder() = onPayScreen {
+        backend.data.save("GiftCard", mutableMapOf<String, Any>("id" to 7, "code" to "600012345678", "balance" to 50.0, "status" to "ACTIVATED"))
+        vm.giftCard.value = vm.orderPaymentRepository.getGiftCard("600012345678", "S1").data
+        val order = order(12.0)
+        vm.setPaymentMethod(PaymentMethod.GIFT_CARD)
+        vm.handledTypeInputAmountActive(TypeInputAmountActive.PAID)
+        vm.handledCustomAmountPaidAndTendered("12.00")
+        val paid = vm.makePaymentGiftCard(vm.getOrderPayment(order), {}, order, { _, _, _, _, _ -> }, { _, _ -> }, {})
+        assertTrue(paid.isSuccessful)
+        assertEquals(0.0, order.balance, 0.001)
+        val saved = backend.data.collection("OrderPayment").single()
+        assertEquals(listOf("7", "G00", "5678"), listOf(saved["giftCardId"].toString(), saved["transactionType"], saved["edccardLast4"]))
+        assertEquals(StatusOrder.SETTLED.value, (backend.data.collection("Order").single()["status"] as Number).toInt())
+    }
+
+    @Test
     fun theTicketsHeaderWithItsTipIsWrittenToTheBackend() = onPayScreen {
         val order = order(20.0).build().apply { tipAmount = 3.0; total = 23.0 }
         assertTrue(viewModels[OrderTicketViewModel::class.java].updateOrderHeader("tip", order))
