@@ -9,10 +9,10 @@ suspend fun AddTipViewModel.adjustTipPayment(
     cardReader: CardReader,
 ): Any? {
     // The selected payment must be set, or `!!` throws a NullPointerException.
-    val paymentId = selectedPaymentFlow.stateFlow.value!!.edctransId.toString()
-    val orderId = selectedPaymentFlow.stateFlow.value!!.orderId
+    val paymentId = selectedPaymentFlow.value!!.edctransId.toString()
+    val orderId = selectedPaymentFlow.value!!.orderId
     // The reference number must be a decimal int string, or parseInt throws NumberFormatException.
     val referenceNumber =
-        Integer.parseInt(selectedPaymentFlow.stateFlow.value!!.transaction.traceInformation.referenceNumber)
+        Integer.parseInt(selectedPaymentFlow.value!!.transaction.traceInformation.referenceNumber)
     return paxService.adjustPaymentAddTip(addTipAmount, paymentId, orderId, referenceNumber, adjustedAmount, cardReader)
 }

@@ -1,8 +1,7 @@
 package app.viewmodel.coroutines;
 
-import app.dinein.DineInState;
-import app.dinein.ShowDialogLogin;
-import app.dinein.ShowOrderToGoDialog;
+import com.veldetix.dessertnative.ui.compose.views.dinein.DineInEvent;
+import com.veldetix.dessertnative.ui.compose.views.dinein.DineInState;
 import com.veldetix.dessertnative.ui.viewmodel.DineInViewModel;
 
 import kotlin.Unit;
@@ -30,24 +29,24 @@ public final class DineInResultCallback implements Function1 {
         switch (index) {
             case 0: {
                 boolean show = (Boolean) it;
-                ShowDialogLogin action = new ShowDialogLogin(show, this.state.permissionEnum);
-                this.viewModel.sendUiAction(action);
+                DineInEvent.ShowDialogLogin action = new DineInEvent.ShowDialogLogin(show, this.state.getPermissionEnum());
+                this.viewModel.onEvent(action);
                 break;
             }
             case 1: {
                 // The text must be non-null but is otherwise unused. The login dialog is hidden
                 // before the to-go dialog is shown, and that order is kept.
                 Intrinsics.checkNotNullParameter((String) it, "it");
-                ShowDialogLogin action = new ShowDialogLogin(false, this.state.permissionEnum);
+                DineInEvent.ShowDialogLogin action = new DineInEvent.ShowDialogLogin(false, this.state.getPermissionEnum());
                 DineInViewModel viewModel = this.viewModel;
-                viewModel.sendUiAction(action);
-                viewModel.sendUiAction(new ShowOrderToGoDialog(true));
+                viewModel.onEvent(action);
+                viewModel.onEvent(new DineInEvent.ShowOrderToGoDialog(true));
                 break;
             }
             default: {
                 boolean show = (Boolean) it;
-                ShowDialogLogin action = new ShowDialogLogin(show, this.state.permissionEnum);
-                this.viewModel.sendUiAction(action);
+                DineInEvent.ShowDialogLogin action = new DineInEvent.ShowDialogLogin(show, this.state.getPermissionEnum());
+                this.viewModel.onEvent(action);
                 break;
             }
         }

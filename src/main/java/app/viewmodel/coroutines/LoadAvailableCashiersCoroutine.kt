@@ -14,7 +14,7 @@ internal class LoadAvailableCashiersCoroutine(
         val dailyClose = dataProvider.dailyClose
         // A close already marked "Closed" has nothing to reopen, so this returns before the
         // loading indicator is shown and needs no hide call.
-        if (dailyClose.status == "Closed") {
+        if (dailyClose.Status == "Closed") {
             viewModel.showMessage(ResourceMessage(R.string.staff_bank_no_daily_close_to_reopen))
             return
         }
@@ -22,7 +22,7 @@ internal class LoadAvailableCashiersCoroutine(
         viewModel.showLoading(ResourceMessage(R.string.staffbank_loading_cashiers))
         try {
             val result = viewModel.cashierStaffBankRepository.getAvailableCashierToReopen(
-                dailyClose.dailyCloseID, true
+                dailyClose.DailyCloseID, true
             )
 
             // Every early exit hides the loading indicator first. A failed call or missing data
@@ -66,6 +66,6 @@ internal class LoadAvailableCashiersCoroutine(
      * Despite the name, this always emits false with empty text and never turns processing on.
      */
     suspend fun toggleProcessing() {
-        viewModel.processingState.emit(Pair(false, ""))
+        viewModel.clearLoadingStatus()
     }
 }

@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines
 
-import androidx.lifecycle.X_2
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
@@ -18,15 +17,12 @@ class OrderTicketMessageTask(
 ) {
     suspend fun run() {
         when (kind) {
-            0 -> viewModel.showErrorMessage(message)
+            0 -> viewModel.showError(TextMessage(message))
             else -> viewModel.postMessage(
-                message = TextMessage(
-                    "${X_2.j(
-                        DessertNative.Companion,
-                        ResourceMessage(
+                TextMessage(
+                    "${DessertNative.stringResource(
                             R.string.payoutError
-                        )
-                    )}: $message"
+                        )}: $message"
                 )
             )
         }

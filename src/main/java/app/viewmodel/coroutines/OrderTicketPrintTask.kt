@@ -14,7 +14,7 @@ suspend fun orderTicketPrintTask(
     if (printer == null) {
         viewModel.emitMessage(ResourceMessage(R.string.no_printer_configured))
     } else {
-        val order = viewModel.orderToSave
+        val order = viewModel.buildOrder()!!
         val result = viewModel.makeTicketService.printTicketCustomer(order, emptyList(), printer, context, false)
         // Only an explicit false result shows the not-printed message.
         if (result == false) viewModel.emitMessage(ResourceMessage(R.string.not_print_ticket))

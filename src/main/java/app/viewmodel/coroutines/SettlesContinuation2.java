@@ -26,6 +26,6 @@ public final class SettlesContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadTableGroupsAndOrders(this);
+        return this.viewModel.loadSettles(this);
     }
 }
