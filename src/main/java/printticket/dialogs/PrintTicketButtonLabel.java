@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.TextKt;
+import app.dessert.continuations.ComposeUtils;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -39,10 +39,10 @@ public final class PrintTicketButtonLabel implements kotlin.jvm.functions.Functi
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Drawing is skipped only when the change bits match 16 under mask 17 and the
                 // composer allows skipping.
-                if ((changed & 17) != 16 || !((ComposerImpl) composer).F()) {
-                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131951782), null, 0L, this.dimens.buttonText, FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposeUtils.text(StringResources_androidKt.stringResource(2131951782, composer, 0), null, 0L, this.dimens.buttonText, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, 131030, composer, 196608, 0);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -51,10 +51,10 @@ public final class PrintTicketButtonLabel implements kotlin.jvm.functions.Functi
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) != 16 || !((ComposerImpl) composer).F()) {
-                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131952069), null, 0L, this.dimens.buttonText, FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposeUtils.text(StringResources_androidKt.stringResource(2131952069, composer, 0), null, 0L, this.dimens.buttonText, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, 131030, composer, 196608, 0);
                 } else {
-                    ((ComposerImpl) composer).S();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
