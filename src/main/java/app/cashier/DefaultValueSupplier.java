@@ -119,7 +119,10 @@ public final class DefaultValueSupplier implements Function0 {
             case 26:
                 return ComposeUtils.stateOf(Boolean.FALSE, ComposeSentinelKey.policy);
             case 27:
-                return CharDirectionality.a();
+                // The directionality table by value, as CharDirectionality builds it.
+                java.util.Map<Integer, CharDirectionality> byValue = new java.util.LinkedHashMap<>();
+                for (CharDirectionality directionality : CharDirectionality.values()) byValue.put(directionality.getValue(), directionality);
+                return byValue;
             case 28:
                 return unit;
             // Default covers mode 29 and any higher or unlisted value.

@@ -2,8 +2,6 @@ package app.notice;
 
 import androidx.compose.runtime.MutableState;
 
-import app.printing2.VoidOrderScreens;
-
 import com.veldetix.dessertnative.data.model.PermissionEnum;
 import com.veldetix.dessertnative.ui.compose.model.OrderFilterType;
 
@@ -35,7 +33,7 @@ public final class OrderFilterAction2 implements Function0 {
       switch (this.variant) {
          case 0:
             // The filter state is set before the route is sent.
-            VoidOrderScreens.setBooleanState(this.filterState, true);
+            this.filterState.setValue(Boolean.TRUE);
             // For example, a permissionUserId of 42 gives the route "voids_reports/42".
             StringBuilder route = new StringBuilder("voids_reports/");
             VoidState voidState = this.uiState;

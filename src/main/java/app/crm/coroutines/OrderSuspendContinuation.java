@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.model.Order;
 /**
  * Saved order, locals and resume point for handledOrderSettled, kept between suspensions.
  */
-public final class OrderSuspendContinuation extends Gb.d_2 {
+public final class OrderSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Order order;
     public Object arg0;
     public Object result;
@@ -13,7 +13,7 @@ public final class OrderSuspendContinuation extends Gb.d_2 {
 
     public final OrderUseCase useCase;
 
-    public OrderSuspendContinuation(OrderUseCase useCase, Gb.d_2 completion) {
+    public OrderSuspendContinuation(OrderUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -1,13 +1,12 @@
 package app.crm.coroutines
 
 import android.util.Log
-import app.di.AppContextUtil
-import app.extensions.StringResource
+import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.utils.UiText
 import app.extensions.cloneOrderBuilder
-import app.extensions.dateFormatter
-import app.extensions.roundTo
+import com.veldetix.dessertnative.utils.getCurrentDateTimeToUtc
+import com.veldetix.dessertnative.utils.roundTo
 import app.logging.ErrorLogger
-import app.viewmodel.coroutines.SuspendActionRunner
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.Order
@@ -25,7 +24,10 @@ class OrderUseCase(
   val gson: Gson
 ) {
 
-  val callback = SuspendActionRunner<Order>(this)
+  val callback: suspend (Order) -> Unit = {
+    serviceSendDataSignal.updateTable(it.tableId)
+    serviceSendDataSignal.updateOrder(it)
+  }
 
   /**
    * Returns a message for the first case that applies, or "" when nothing is done. Exceptions are
@@ -33,14 +35,14 @@ class OrderUseCase(
    */
   suspend fun checkPaidOrDeletedOrder(order: Order): String {
     try {
-      val context = AppContextUtil.getContext()
-      val message = StringResource(2131953010).asString(context)
+      val context = DessertNative.appContext
+      val message = UiText.StringResource(2131953010).asString(context)
 
       // Online orders are judged only by ordStatusGo codes 0, 3 and 6; their status field is not
       // checked.
       if (order.orderIsOnline && order.ordStatusGo in listOf(0, 3, 6)) {
         // The message text depends on the online status code
-        val statusMessage = StringResource(
+        val statusMessage = UiText.StringResource(
           if (order.ordStatusGo == 0) 2131953188
           else if (order.ordStatusGo == 3) 2131953008
           else 2131953189
@@ -57,7 +59,7 @@ class OrderUseCase(
         callback.invoke(order)
         return orderMessage
       } else if (!order.orderIsOnline && order.status == StatusOrder.SETTLED.value) {
-        val orderMessage = "$message ${order.orderId} ${StringResource(2131952230).asString(context)}"
+        val orderMessage = "$message ${order.orderId} ${UiText.StringResource(2131952230).asString(context)}"
         order.status = StatusOrder.SETTLED.value
         storeRepository.deleteByOrderId(order.orderId)
         // Only the offline settled case also signals a table update.
@@ -77,14 +79,14 @@ class OrderUseCase(
           newTotal = roundTo(2, newTotal)
           val total = roundTo(2, order.total)
           if (newTotal == total) {
-            val orderMessage = "$message ${order.orderId} ${StringResource(2131952230).asString(context)}"
+            val orderMessage = "$message ${order.orderId} ${UiText.StringResource(2131952230).asString(context)}"
             order.status = StatusOrder.SETTLED.value
             handledOrderSettled(order)
             return orderMessage
           }
         }
       } else if (order.orderIsOnline.not() && order.status == StatusOrder.DELETED.value) {
-        val orderMessage = "$message ${order.orderId} ${StringResource(2131953190).asString(context)}"
+        val orderMessage = "$message ${order.orderId} ${UiText.StringResource(2131953190).asString(context)}"
         order.status = StatusOrder.DELETED.value
         storeRepository.deleteByOrderId(order.orderId)
         callback.invoke(order)
@@ -123,8 +125,8 @@ class OrderUseCase(
     try {
       order?.let {
         it.status = StatusOrder.SETTLED.value
-        it.paymentDateTime = dateFormatter()
-        it.reOpen = false
+        it.paymentDateTime = getCurrentDateTimeToUtc()
+        it.isReOpen = false
         if (it.balance == 0.0) {
           it.status = StatusOrder.SETTLED.value
         }
@@ -189,9 +191,9 @@ class OrderUseCase(
       // The reversal may not exceed the amount paid without fee.
       if (totalSelected > reservalPaymentSelected.amountPaidWithoutFee) return onError.invoke("")
       val result = orderRepository.reversalPaymentABGO(
-        orderPaymentId = reservalPaymentSelected.orderPaymentId,
-        orderTransactionId = reservalPaymentSelected.orderTransactionId,
-        amount = totalSelected
+        reservalPaymentSelected.orderPaymentId,
+        reservalPaymentSelected.orderTransactionId,
+        totalSelected
       )
       if (result.isSuccess) {
         onSuccess.invoke()

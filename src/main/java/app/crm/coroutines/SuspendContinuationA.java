@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Saved locals and resume point for checkPaidOrDeletedOrder, kept between suspensions.
  */
-public final class SuspendContinuationA extends Gb.d_2 {
+public final class SuspendContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object arg0;
     public Serializable arg1;
     public String tag;
@@ -14,7 +14,7 @@ public final class SuspendContinuationA extends Gb.d_2 {
 
     public final OrderUseCase useCase;
 
-    public SuspendContinuationA(OrderUseCase useCase, Eb.d_2 completion) {
+    public SuspendContinuationA(OrderUseCase useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

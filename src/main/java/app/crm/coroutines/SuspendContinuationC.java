@@ -3,15 +3,15 @@ package app.crm.coroutines;
 /**
  * Saved locals and resume point for saveReversalPaymentSelected between suspensions.
  */
-public final class SuspendContinuationC extends Gb.d_2 {
-    public Nb.a_2 arg0;
-    public Nb.c_2 arg1;
+public final class SuspendContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlin.jvm.functions.Function0 arg0;
+    public kotlin.jvm.functions.Function1 arg1;
     public Object result;
     public int label;
 
     public final OrderUseCase useCase;
 
-    public SuspendContinuationC(OrderUseCase useCase, Gb.d_2 completion) {
+    public SuspendContinuationC(OrderUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }
