@@ -1,20 +1,24 @@
 package app.viewmodel.coroutines;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resumes the continuation with TRUE for index 0 and with FALSE for any other index.
  */
-public final class ResumeWithBoolean implements Nb.a_2 {
+public final class ResumeWithBoolean implements Function0<Object> {
     public final int index;
-    public final Eb.h_2 continuation;
+    public final Continuation continuation;
 
-    public ResumeWithBoolean(Eb.h_2 continuation, int i) {
+    public ResumeWithBoolean(Continuation continuation, int i) {
         this.index = i;
         this.continuation = continuation;
     }
 
     @Override
     public final Object invoke() {
-        Object unit = Ab.p_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 this.continuation.resumeWith(Boolean.TRUE);

@@ -13,13 +13,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda with two behaviors picked by $r8$classId. Id 0 converts the builder to a
  * DeliveryOrderBuilder; any other id converts it to a PickUpOrderBuilder. Either result goes to
  * the view model's messageState.
  */
-public final class SelectOrderBuilder extends SuspendLambda implements Function2 {
+public final class SelectOrderBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final IOrderBuilder $orderBuilder;
     public final OrderTypeViewModel this$0;
@@ -58,19 +59,19 @@ public final class SelectOrderBuilder extends SuspendLambda implements Function2
             case 0: {
                 // A failure passed in as the resume value is rethrown before any state changes.
                 ResultKt.throwOnFailure(obj);
-                cc.a0_2 mutableStateFlow = this.this$0.messageState;
+                MutableStateFlow mutableStateFlow = this.this$0.getMessageState();
                 DeliveryOrderBuilder orderBuilder = (DeliveryOrderBuilder) ExtensionsKt.convertOrderBuilderType(this.$orderBuilder, Reflection.getOrCreateKotlinClass(DeliveryOrderBuilder.class));
                 // Throws on a null flow field before the converted builder is handed over.
                 mutableStateFlow.getClass();
-                mutableStateFlow.k(null, orderBuilder);
+                mutableStateFlow.setValue(orderBuilder);
                 return unit;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                cc.a0_2 mutableStateFlow2 = this.this$0.messageState;
+                MutableStateFlow mutableStateFlow2 = this.this$0.getMessageState();
                 PickUpOrderBuilder orderBuilder = (PickUpOrderBuilder) ExtensionsKt.convertOrderBuilderType(this.$orderBuilder, Reflection.getOrCreateKotlinClass(PickUpOrderBuilder.class));
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.k(null, orderBuilder);
+                mutableStateFlow2.setValue(orderBuilder);
                 return unit;
             }
         }

@@ -4,7 +4,11 @@ import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.Result;
 import com.veldetix.dessertnative.ui.viewmodel.StartUpViewModel;
 
-public final class StoreLogoCollector implements cc.i {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class StoreLogoCollector implements FlowCollector<Object> {
     public final StartUpViewModel viewModel;
 
     public StoreLogoCollector(StartUpViewModel viewModel) {
@@ -12,7 +16,7 @@ public final class StoreLogoCollector implements cc.i {
     }
 
     @Override
-    public Object emit(Object value, Eb.d_2 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         Result result = (Result) value;
         if (result.getStatus() == Result.Status.SUCCESS) {
             DataProvider dataProvider = this.viewModel.dataProvider;
@@ -23,6 +27,6 @@ public final class StoreLogoCollector implements cc.i {
             }
             dataProvider.setStoreLogo(bytes);
         }
-        return Ab.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -182,7 +182,7 @@ class OrderTypeViewModel(
     val orderTypeLive = orderTypeState.asStateFlow()
     private val loadingState = MutableStateFlow(false)
     val loadingLive = loadingState.asStateFlow()
-    private val messageState = MutableStateFlow<Any?>(null)
+    val messageState = MutableStateFlow<Any?>(null)
     val messageLive = messageState.asStateFlow()
 
     /**
