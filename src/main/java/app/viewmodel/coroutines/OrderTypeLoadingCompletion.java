@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the given action, then hands Boolean.FALSE to the dialog. $type only decides which copy
  * create builds; the body is the same for every type.
  */
-public final class OrderTypeLoadingCompletion extends SuspendLambda implements Function2 {
+public final class OrderTypeLoadingCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $type;
     public final Function0 $action;
     public final OrderTypeViewModel this$0;
@@ -53,7 +53,7 @@ public final class OrderTypeLoadingCompletion extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // The action runs before the dialog change, so if it throws, the dialog is not updated.
         this.$action.invoke();
-        this.this$0.dialog.j(Boolean.FALSE);
+        this.this$0.getDialog().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class OrderTypeLoadingLambda(
      * bar again.
      */
     suspend fun run() {
-        viewModel.progressBar.j(true)
-        viewModel.uiEvent.emit(ResourceMessage(R.string.loading_please_wait))
+        viewModel.setLoadingVisible(true)
+        viewModel.emitMessage(ResourceMessage(R.string.loading_please_wait))
     }
 }
