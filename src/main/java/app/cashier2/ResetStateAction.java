@@ -1,8 +1,8 @@
 package app.cashier2;
 
-import app.core.Unit;
-import app.dessert.continuations.MutableState;
-import app.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements Function0 {
     public final int index;

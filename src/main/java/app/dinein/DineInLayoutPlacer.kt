@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.Placeable.PlacementScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
+import com.veldetix.dessertnative.ui.compose.views.dinein.DineInLayoutComponent
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -27,8 +28,8 @@ class DineInLayoutPlacer(
 
             val componentWidth = component.width.toDouble()
             val componentHeight = component.height.toDouble()
-            val componentX = component.x.toDouble()
-            val componentY = component.y.toDouble()
+            val componentX = component.xInWorkArea
+            val componentY = component.yInWorkArea
 
             val horizontalScale = (widthProvider() as Number).toInt().toDouble()
             val verticalScale = (heightProvider() as Number).toInt().toDouble()

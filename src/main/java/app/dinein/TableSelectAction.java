@@ -2,28 +2,29 @@ package app.dinein;
 
 import com.veldetix.dessertnative.data.model.TableDomain;
 import com.veldetix.dessertnative.data.model.TableType;
+import com.veldetix.dessertnative.ui.compose.views.dinein.DineInState;
 
 /**
  * Runs one of three table actions, chosen by variant, and sends each resulting action through
  * callback.
  */
-public final class TableSelectAction implements Nb.a_2 {
+public final class TableSelectAction implements kotlin.jvm.functions.Function0 {
     // Selects which of the three table actions invoke() runs
     public final int variant;
-    public final Nb.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final DineInState context;
 
     /**
      * This constructor always uses variant 1, which shows the customers dialog for the selected
      * table with the flag off.
      */
-    public TableSelectAction(Nb.c_2 callback, DineInState dineInState) {
+    public TableSelectAction(kotlin.jvm.functions.Function1 callback, DineInState dineInState) {
         this.variant = 1;
         this.callback = callback;
         this.context = dineInState;
     }
 
-    public TableSelectAction(DineInState dineInState, Nb.c_2 callback, int i) {
+    public TableSelectAction(DineInState dineInState, kotlin.jvm.functions.Function1 callback, int i) {
         this.variant = i;
         this.context = dineInState;
         this.callback = callback;
@@ -32,11 +33,11 @@ public final class TableSelectAction implements Nb.a_2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        Object unit = Ab.p_2.a;
-        Nb.c_2 callback = this.callback;
+        Object unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (i) {
             case 0:
-                TableDomain tableDomain = this.context.selectedTable;
+                TableDomain tableDomain = this.context.getSelectedTable();
                 // Only TABLE-type tables open the dialog with the flag on. Every other type gets
                 // it with the flag off, then NewOrderForTable(0, true) right after.
                 if (tableDomain.getTableTypeId() == TableType.TABLE.getId()) {
@@ -47,12 +48,12 @@ public final class TableSelectAction implements Nb.a_2 {
                 }
                 return unit;
             case 1:
-                callback.invoke(new ShowCustomersDialog(false, this.context.selectedTable));
+                callback.invoke(new ShowCustomersDialog(false, this.context.getSelectedTable()));
                 return unit;
             // Any variant other than 0 or 1 lands here.
             default:
                 DineInState dineInState = this.context;
-                if (!dineInState.combineTablesToggle) {
+                if (!dineInState.getCombineTablesToggle()) {
                     callback.invoke(new ShowCombineConfirmationDialog(true));
                 } else {
                     callback.invoke(new ToggleCombineTables(false));
