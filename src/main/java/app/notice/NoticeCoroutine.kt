@@ -26,15 +26,15 @@ class NoticeCoroutine(
         if (!message.asString(context).isBlank()) {
             Toast.makeText(context, settingsState.value.toast.asString(context), Toast.LENGTH_SHORT)
                 .show()
-            viewModel.clearToast()
+            viewModel.dismissToast()
         }
 
         if (!settingsState.value.snackBar.asString(context).isBlank()) {
             val notification = settingsState.value.snackBar.asString(context)
-            // clearSnackBar runs only after the snackbar is dismissed. If the coroutine is
+            // dismissSnackBarCompose runs only after the snackbar is dismissed. If the coroutine is
             // cancelled while it is on screen, the message stays pending.
             snackbarHostState.showSnackbar(notification)
-            viewModel.clearSnackBar()
+            viewModel.dismissSnackBarCompose()
         }
     }
 }
