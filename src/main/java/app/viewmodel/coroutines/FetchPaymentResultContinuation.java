@@ -28,6 +28,6 @@ public final class FetchPaymentResultContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume, and the OR keeps the low bits that hold the step reached.
         this.label = Integer.MIN_VALUE | this.label;
-        return OrderPaymentViewModel.fetchPaymentResult(this.viewModel, null, false, this);
+        return this.viewModel.removePartialPaymentPax(null, false, this);
     }
 }

@@ -23,6 +23,6 @@ public final class HandlePaymentContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so handlePayment continues from label.
         this.label |= IntCompanionObject.MIN_VALUE;
-        return OrderPaymentViewModel.handlePayment(this.this$0, 0, 0, this);
+        return this.this$0.removePaymentLink(0, 0, this);
     }
 }

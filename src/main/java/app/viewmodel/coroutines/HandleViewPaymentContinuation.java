@@ -29,6 +29,6 @@ public final class HandleViewPaymentContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, and the low bits still hold the step.
         this.label = Integer.MIN_VALUE | this.label;
-        return OrderPaymentViewModel.handleViewPayment(this.viewModel, null, null, null, this);
+        return this.viewModel.removePayment(null, null, null, this);
     }
 }

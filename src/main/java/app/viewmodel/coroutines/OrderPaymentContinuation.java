@@ -29,6 +29,6 @@ public final class OrderPaymentContinuation extends ContinuationImpl {
         // The sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters recordPayment with this frame and null for the other arguments.
-        return OrderPaymentViewModel.recordPayment(this.model, null, null, this);
+        return this.model.handleTransactionResponse(null, null, this);
     }
 }

@@ -31,6 +31,6 @@ public final class OrderPaymentContinuation5 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return OrderPaymentViewModel.startPayment(this.viewModel, null, null, null, this);
+        return this.viewModel.checkAndProcessPayment(null, null, null, this);
     }
 }

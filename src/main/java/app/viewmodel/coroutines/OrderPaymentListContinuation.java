@@ -30,6 +30,6 @@ public final class OrderPaymentListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadOrderPayments(null, this);
+        return this.viewModel.setPaymentsInOrder(null, this);
     }
 }

@@ -31,6 +31,6 @@ public final class OrderPaymentShowContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this continuation as resuming, so showPayment reuses it.
         this.label |= Integer.MIN_VALUE;
-        return OrderPaymentViewModel.showPayment(this.paymentModel, null, null, null, null, this);
+        return this.paymentModel.removeOrUpdateSurcharge(null, null, null, null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class OrderPaymentSubmitContinuation extends ContinuationImpl {
         // The sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters submitOrder with this frame and null for the other arguments.
-        return this.model.submitOrder(null, null, this);
+        return this.model.payOrder(null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class OrderPaymentTotalContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this continuation as resuming, so updatePaymentTotal reuses it.
         this.label |= Integer.MIN_VALUE;
-        return this.paymentModel.updatePaymentTotal(null, 0.0d, 0.0d, this);
+        return this.paymentModel.applyPayment(null, 0.0d, 0.0d, this);
     }
 }

@@ -35,6 +35,6 @@ public final class ProcessPaymentItemsContinuation extends ContinuationImpl {
         // Stored first so the resumed value is set before the call below runs.
         this.result = obj;
         this.label = Integer.MIN_VALUE | this.label;
-        return this.viewModel.processPaymentItems(0, this);
+        return this.viewModel.reportPayment(0, this);
     }
 }

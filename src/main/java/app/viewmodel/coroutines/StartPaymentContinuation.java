@@ -27,6 +27,6 @@ public final class StartPaymentContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit makes startPayment resume from label with both saved builders.
         this.label |= IntCompanionObject.MIN_VALUE;
-        return this.this$0.startPayment(null, null, this);
+        return this.this$0.processPayment(null, null, this);
     }
 }

@@ -32,6 +32,6 @@ public final class SubmitViewPaymentContinuation extends ContinuationImpl {
         // Stored before re-entry so the resumed value is set when the call below runs.
         this.result = obj;
         this.label = Integer.MIN_VALUE | this.label;
-        return OrderPaymentViewModel.submitViewPayment(this.viewModel, null, null, false, this);
+        return this.viewModel.removePaymentWithCard(null, null, false, this);
     }
 }
