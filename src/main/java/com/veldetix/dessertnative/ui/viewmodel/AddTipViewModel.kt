@@ -617,11 +617,7 @@ class AddTipViewModel constructor(
 
     fun onTriggerEvent(event: AddTipEvents) {
         when (event) {
-            is AddTipEvents.OnGetOrderWithDetails -> viewModelScope.launch {
-                val detail = orderRepository.getOrderDetail(event.orderId).data ?: return@launch
-                orderUiState.update { it.copy(orderWithDetails = detail) }
-                orderState.value = detail
-            }
+            is AddTipEvents.OnGetOrderWithDetails -> getOrderDetails(event.orderId, null) {}
         }
     }
 

@@ -2961,8 +2961,7 @@ class OrderPaymentViewModel(
     /**
      * State flow for the gift card used for payment; the gift card balance lookup sets it.
      */
-    private val _giftCard = MutableStateFlow<GiftCard?>(null)
-    val giftCard = _giftCard
+    val giftCard = MutableStateFlow<GiftCard?>(null)
 
     /**
      * Pending payments not yet saved; every change to this list is emitted on _payments.
