@@ -28,6 +28,6 @@ public final class LoadTicketResultContinuation extends ContinuationImpl {
         // Stored first so the resumed value is in place before the call below runs.
         this.result = obj;
         this.label = Integer.MIN_VALUE | this.label;
-        return this.viewModel.loadTicketResult(0, this);
+        return this.viewModel.gettingOrder(0, this);
     }
 }

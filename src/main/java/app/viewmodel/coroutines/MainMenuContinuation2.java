@@ -5,6 +5,7 @@ import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.ui.viewmodel.MainMenuViewModel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspended state of navigateToCashier. The L$ fields keep the view model, a service result and
@@ -12,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class MainMenuContinuation2 extends ContinuationImpl {
     public MainMenuViewModel L$0;
-    public Nb.f_2 L$1;
+    public Function3 L$1;
     public ResultService L$2;
     public CashierStaffBankAccess L$3;
     public Object result;
@@ -29,6 +30,6 @@ public final class MainMenuContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this continuation as resuming, so navigateToCashier reuses it.
         this.label |= Integer.MIN_VALUE;
-        return this.mainModel.navigateToCashier(null, null, this);
+        return this.mainModel.navigateToStaffBank(null, null, this);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 
+import kotlin.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,9 +18,9 @@ public final class OrderPaymentContinuation3 extends ContinuationImpl {
     public View L$1;
     public Object L$2;
     public Object L$3;
-    public Ab.b_2 L$4;
-    public Ab.b_2 L$5;
-    public Ab.b_2 L$6;
+    public Function L$4;
+    public Function L$5;
+    public Function L$6;
     public Object L$7;
     public Object L$8;
     public IOrderBuilder L$9;

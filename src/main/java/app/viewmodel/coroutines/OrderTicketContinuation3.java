@@ -31,6 +31,6 @@ public final class OrderTicketContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result2 = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadTicket(null, this);
+        return this.viewModel.refreshOrder(false, null, null, null, this);
     }
 }

@@ -1,14 +1,16 @@
 package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class OrderTicketContinuation5 extends Gb.d_2 {
+public final class OrderTicketContinuation5 extends ContinuationImpl {
     public OrderTicketViewModel savedViewModel;
     public Object result;
     public int label;
     public final OrderTicketViewModel viewModel;
 
-    public OrderTicketContinuation5(OrderTicketViewModel viewModel, Eb.d_2 continuation) {
+    public OrderTicketContinuation5(OrderTicketViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -19,6 +21,6 @@ public final class OrderTicketContinuation5 extends Gb.d_2 {
         // submitTicket with false and nulls for its leading arguments.
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.submitTicket(false, null, null, this);
+        return this.viewModel.submitOrder(null, false, this);
     }
 }

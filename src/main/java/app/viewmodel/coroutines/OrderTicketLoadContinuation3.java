@@ -24,6 +24,6 @@ public final class OrderTicketLoadContinuation3 extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells loadOrderTicket it is being resumed, not called afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadOrderTicket(null, this);
+        return this.viewModel.refreshOrder(false, null, null, null, this);
     }
 }

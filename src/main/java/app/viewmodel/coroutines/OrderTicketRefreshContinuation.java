@@ -33,6 +33,6 @@ public final class OrderTicketRefreshContinuation extends ContinuationImpl {
       // The sign bit of label marks this call as a resume. The lower bits still record which step
       // of the refresh to continue from.
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.refreshOrderTicket(this, null, false, false);
+      return this.viewModel.refreshOrder(false, null, null, null, this);
    }
 }

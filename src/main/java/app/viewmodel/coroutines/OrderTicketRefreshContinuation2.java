@@ -1,12 +1,13 @@
 package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for OrderTicketViewModel.refresh, including three boolean flags carried over a
  * suspension.
  */
-public final class OrderTicketRefreshContinuation2 extends Gb.d_2 {
+public final class OrderTicketRefreshContinuation2 extends ContinuationImpl {
    public OrderTicketViewModel L$0;
    public Object L$1;
    public boolean Z$0;
@@ -16,7 +17,7 @@ public final class OrderTicketRefreshContinuation2 extends Gb.d_2 {
    public int label;
    public final OrderTicketViewModel viewModel;
 
-   public OrderTicketRefreshContinuation2(OrderTicketViewModel viewModel, Gb.d_2 completion) {
+   public OrderTicketRefreshContinuation2(OrderTicketViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }
@@ -27,6 +28,6 @@ public final class OrderTicketRefreshContinuation2 extends Gb.d_2 {
       // mark the call as a resumption of this continuation
       this.label |= Integer.MIN_VALUE;
       // Unlike the other resumptions here, refresh takes the continuation as its first argument.
-      return this.viewModel.refresh(this, null, false, false);
+      return this.viewModel.refreshOrder(false, null, null, null, this);
    }
 }

@@ -2,15 +2,16 @@ package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OrderTicketSaveContinuation extends Gb.d_2 {
+public final class OrderTicketSaveContinuation extends ContinuationImpl {
     public OrderTicketViewModel model;
     public ResultService resultService;
     public Object result;
     public int label;
     public final OrderTicketViewModel viewModel;
 
-    public OrderTicketSaveContinuation(OrderTicketViewModel viewModel, Gb.d_2 continuation) {
+    public OrderTicketSaveContinuation(OrderTicketViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -21,6 +22,6 @@ public final class OrderTicketSaveContinuation extends Gb.d_2 {
         // Only the sign bit is added; for example, label 3 becomes -2147483645.
         this.label |= Integer.MIN_VALUE;
         // saveOrder receives null and zeros for everything but this continuation.
-        return this.viewModel.saveOrder(null, 0, 0, 0, this);
+        return this.viewModel.saveOrder(false, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class OrderTicketWaitContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this continuation as resuming, so refreshTicket reuses it.
         this.label |= Integer.MIN_VALUE;
-        return this.ticketModel.refreshTicket(false, this);
+        return this.ticketModel.refreshOrder(false, null, null, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class ReOpenContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit flags a resume, and the remaining bits of label hold the step.
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.loadReOpenOrders(0, this);
+      return this.viewModel.getOrders(0, this);
    }
 }

@@ -15,13 +15,13 @@ class ReprintOrderJob(
     suspend fun run(){
         viewModel.showLoading(ResourceMessage(R.string.printing_order))
 
-        val orderToPrint = viewModel.orderDetailsLoader.load(viewModel.uiState.value.orderWithDetails)
+        val orderToPrint = viewModel.uiState.value.orderWithDetails
 
-        val isSuccess = viewModel.ticketPrinter.printOrder(
+        val isSuccess = viewModel.makeTicketService.printTicketCustomer(
             orderToPrint,
+            orderToPrint.paymentsInOrder,
             DataProvider.installation.device.printer!!,
             DessertNative.appContext,
-            false,
             true,
             false
         )

@@ -24,6 +24,6 @@ public final class SaveOrderContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells saveOrder it is resuming this frame rather than being called anew.
         this.label |= IntCompanionObject.MIN_VALUE;
-        return this.this$0.saveOrder(null, null, null, false, this);
+        return this.this$0.saveOrder(false, null, this);
     }
 }

@@ -4,8 +4,8 @@ import com.veldetix.dessertnative.data.model.Tip
 import com.veldetix.dessertnative.ui.viewmodel.TipViewModel
 
 /**
- * Forwards the tip action unchanged to paymentEvents for its collectors.
+ * Forwards the tip action unchanged to uiEvents for its collectors.
  */
 suspend fun TipViewModel.tipAction(action: Tip.Action) {
-    paymentEvents.emit(action)
+    uiEvents.emit(action)
 }

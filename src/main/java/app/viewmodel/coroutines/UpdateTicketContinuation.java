@@ -26,6 +26,6 @@ public final class UpdateTicketContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume, and the OR keeps the step bits.
         this.label = Integer.MIN_VALUE | this.label;
-        return OrderTicketViewModel.updateTicket(this.viewModel, null, this);
+        return this.viewModel.updateOrder(null, false, false, this);
     }
 }

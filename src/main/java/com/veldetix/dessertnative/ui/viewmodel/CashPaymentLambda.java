@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the view model and builder. create ignores its value argument and rebuilds the lambda
  * from these two captures.
  */
-public final class CashPaymentLambda extends SuspendLambda implements Function2 {
+public final class CashPaymentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final OrderPaymentViewModel $viewModel;
    public final IOrderBuilder $orderBuilder;
 
@@ -40,13 +40,13 @@ public final class CashPaymentLambda extends SuspendLambda implements Function2 
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before the status is touched.
       ResultKt.throwOnFailure(result);
-      CustomerDisplayPaymentController controller = this.$viewModel.paymentProcedureResolver;
+      CustomerDisplayPaymentController controller = this.$viewModel.getPaymentProcedureResolver();
       IOrderBuilder.Status status = IOrderBuilder.Status.PAID;
       IOrderBuilder orderBuilder = this.$orderBuilder;
       // The status is set to PAID before the procedure starts, so the controller always receives a
       // paid builder.
       orderBuilder.setStatus(status);
-      OrderPayment payment = new OrderPayment(0, 0, null, null, 0, 0, 0, null, 0.0D, 0.0D, 0.0D, 0.0D, null, 0.0D, 0, 0, null, 0L, null, 0, null, 0, null, 0.0D, 0.0D, null, null, false, false, null, 0.0D, null, null, 0, false, false, null, 0, 0.0D, 0.0D, null, 0L, 0, null, -1, 4095, null);
+      OrderPayment payment = new OrderPayment();
       // Whatever the controller returns is returned directly, so this lambda suspends only if it
       // does.
       return controller.startPaymentProcedure(OrderPaymentViewModel.PaymentMethod.CASH, orderBuilder, payment);

@@ -30,6 +30,6 @@ public final class CustomerDisplayPaymentContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The null and false arguments are passed because the real values are read back from the
       // fields.
-      return this.model.processCustomerDisplayPayment(null, null, null, null, null, null, null, null, false, false, this);
+      return this.model.processPayment(null, null, null, null, null, null, null, null, false, false, this);
    }
 }

@@ -2,6 +2,8 @@ package com.veldetix.dessertnative.ui.viewmodel;
 
 import android.content.SharedPreferences;
 
+import app.state.PaymentStatusHolder;
+
 import com.veldetix.dessertnative.data.interfaces.ITimerOnline;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.repositories.DialyCloseRepository;
@@ -18,7 +20,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a LoginViewModel from eleven providers. The fields, constructor, create and newInstance
+ * Builds a LoginViewModel from twelve providers. The fields, constructor, create and newInstance
  * all list the dependencies in one order, which must follow LoginViewModel's constructor
  * parameters.
  */
@@ -53,6 +55,8 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
 
   private final Provider<ITimerOnline> timerOnlineProvider;
 
+  private final Provider<PaymentStatusHolder> appBlockedShareDataProvider;
+
   public LoginViewModel_Factory(Provider<DataProvider> dataProvider,
       Provider<StoreRepository> storeRepositoryProvider,
       Provider<DialyCloseRepository> dailyCloseRepositoryProvider,
@@ -62,7 +66,8 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
       Provider<InitTimerTaskWaitingMenuItemsHappyHourUseCase> initTimerTaskWaitingMenuItemsHappyHourUseCaseProvider,
       Provider<HappyHourTaskManager> happyHourTaskManagerProvider,
       Provider<UpdateLanguageUseCase> updateLanguageUseCaseProvider,
-      Provider<SharedPreferences> preferencesProvider, Provider<ITimerOnline> timerOnlineProvider) {
+      Provider<SharedPreferences> preferencesProvider, Provider<ITimerOnline> timerOnlineProvider,
+      Provider<PaymentStatusHolder> appBlockedShareDataProvider) {
     this.dataProvider = dataProvider;
     this.storeRepositoryProvider = storeRepositoryProvider;
     this.dailyCloseRepositoryProvider = dailyCloseRepositoryProvider;
@@ -74,14 +79,15 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
     this.updateLanguageUseCaseProvider = updateLanguageUseCaseProvider;
     this.preferencesProvider = preferencesProvider;
     this.timerOnlineProvider = timerOnlineProvider;
+    this.appBlockedShareDataProvider = appBlockedShareDataProvider;
   }
 
   @Override
   public LoginViewModel get() {
-    // All eleven providers are queried on every get(), in declaration order. A LoginViewModel
+    // All twelve providers are queried on every get(), in declaration order. A LoginViewModel
     // shares an instance with another only when that provider itself returns a scoped one. The
     // argument order must match newInstance exactly.
-    return newInstance(dataProvider.get(), storeRepositoryProvider.get(), dailyCloseRepositoryProvider.get(), initTimerTaskWaitingMenuGroupsHappyHourUseCaseProvider.get(), initTimerTaskActiveMenuGroupsHappyHourUseCaseProvider.get(), initTimerTaskActiveMenuItemHappyHourUseCaseProvider.get(), initTimerTaskWaitingMenuItemsHappyHourUseCaseProvider.get(), happyHourTaskManagerProvider.get(), updateLanguageUseCaseProvider.get(), preferencesProvider.get(), timerOnlineProvider.get());
+    return newInstance(dataProvider.get(), storeRepositoryProvider.get(), dailyCloseRepositoryProvider.get(), initTimerTaskWaitingMenuGroupsHappyHourUseCaseProvider.get(), initTimerTaskActiveMenuGroupsHappyHourUseCaseProvider.get(), initTimerTaskActiveMenuItemHappyHourUseCaseProvider.get(), initTimerTaskWaitingMenuItemsHappyHourUseCaseProvider.get(), happyHourTaskManagerProvider.get(), updateLanguageUseCaseProvider.get(), preferencesProvider.get(), timerOnlineProvider.get(), appBlockedShareDataProvider.get());
   }
 
   /**
@@ -96,8 +102,9 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
       Provider<InitTimerTaskWaitingMenuItemsHappyHourUseCase> initTimerTaskWaitingMenuItemsHappyHourUseCaseProvider,
       Provider<HappyHourTaskManager> happyHourTaskManagerProvider,
       Provider<UpdateLanguageUseCase> updateLanguageUseCaseProvider,
-      Provider<SharedPreferences> preferencesProvider, Provider<ITimerOnline> timerOnlineProvider) {
-    return new LoginViewModel_Factory(dataProvider, storeRepositoryProvider, dailyCloseRepositoryProvider, initTimerTaskWaitingMenuGroupsHappyHourUseCaseProvider, initTimerTaskActiveMenuGroupsHappyHourUseCaseProvider, initTimerTaskActiveMenuItemHappyHourUseCaseProvider, initTimerTaskWaitingMenuItemsHappyHourUseCaseProvider, happyHourTaskManagerProvider, updateLanguageUseCaseProvider, preferencesProvider, timerOnlineProvider);
+      Provider<SharedPreferences> preferencesProvider, Provider<ITimerOnline> timerOnlineProvider,
+      Provider<PaymentStatusHolder> appBlockedShareDataProvider) {
+    return new LoginViewModel_Factory(dataProvider, storeRepositoryProvider, dailyCloseRepositoryProvider, initTimerTaskWaitingMenuGroupsHappyHourUseCaseProvider, initTimerTaskActiveMenuGroupsHappyHourUseCaseProvider, initTimerTaskActiveMenuItemHappyHourUseCaseProvider, initTimerTaskWaitingMenuItemsHappyHourUseCaseProvider, happyHourTaskManagerProvider, updateLanguageUseCaseProvider, preferencesProvider, timerOnlineProvider, appBlockedShareDataProvider);
   }
 
   /**
@@ -111,7 +118,8 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
       InitTimerTaskActiveMenuItemHappyHourUseCase initTimerTaskActiveMenuItemHappyHourUseCase,
       InitTimerTaskWaitingMenuItemsHappyHourUseCase initTimerTaskWaitingMenuItemsHappyHourUseCase,
       HappyHourTaskManager happyHourTaskManager, UpdateLanguageUseCase updateLanguageUseCase,
-      SharedPreferences preferences, ITimerOnline timerOnline) {
-    return new LoginViewModel(dataProvider, storeRepository, dailyCloseRepository, initTimerTaskWaitingMenuGroupsHappyHourUseCase, initTimerTaskActiveMenuGroupsHappyHourUseCase, initTimerTaskActiveMenuItemHappyHourUseCase, initTimerTaskWaitingMenuItemsHappyHourUseCase, happyHourTaskManager, updateLanguageUseCase, preferences, timerOnline);
+      SharedPreferences preferences, ITimerOnline timerOnline,
+      PaymentStatusHolder appBlockedShareData) {
+    return new LoginViewModel(dataProvider, storeRepository, dailyCloseRepository, initTimerTaskWaitingMenuGroupsHappyHourUseCase, initTimerTaskActiveMenuGroupsHappyHourUseCase, initTimerTaskActiveMenuItemHappyHourUseCase, initTimerTaskWaitingMenuItemsHappyHourUseCase, happyHourTaskManager, updateLanguageUseCase, preferences, timerOnline, appBlockedShareData);
   }
 }

@@ -120,7 +120,7 @@ class OrderPaymentViewModel(
     private val customerDisplayProcedure: PosStateHolder get() = serviceSendDataSignal.signalService.customerDisplaySharedData
 
     /** Sends the payment steps to the customer display, as the component builds it for the cash tender fragments. */
-    private val paymentProcedureResolver: CustomerDisplayPaymentController by lazy {
+    val paymentProcedureResolver: CustomerDisplayPaymentController by lazy {
         val sender = QueryCall(serviceSendDataSignal, customerDisplayProcedure, gson)
         CustomerDisplayPaymentController(sender, customerDisplayProcedure, CustomerDisplayPaymentCanceller(customerDisplayProcedure, sender))
     }

@@ -3,6 +3,7 @@ package com.veldetix.dessertnative.ui.viewmodel;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.network.ServiceSendDataSignal;
 import com.veldetix.dessertnative.data.repositories.CustomerRepository;
+import com.veldetix.dessertnative.data.repositories.OrderRepository;
 
 import dagger.internal.Factory;
 
@@ -22,29 +23,35 @@ public final class OrderTypeViewModel_Factory implements Factory<OrderTypeViewMo
 
   private final Provider<ServiceSendDataSignal> signalServiceProvider;
 
+  private final Provider<OrderRepository> orderRepositoryProvider;
+
   public OrderTypeViewModel_Factory(Provider<DataProvider> dataProvider,
       Provider<CustomerRepository> customerRepositoryProvider,
-      Provider<ServiceSendDataSignal> signalServiceProvider) {
+      Provider<ServiceSendDataSignal> signalServiceProvider,
+      Provider<OrderRepository> orderRepositoryProvider) {
     this.dataProvider = dataProvider;
     this.customerRepositoryProvider = customerRepositoryProvider;
     this.signalServiceProvider = signalServiceProvider;
+    this.orderRepositoryProvider = orderRepositoryProvider;
   }
 
   // Every call fetches fresh instances from unscoped providers. Scoped bindings stay shared.
   @Override
   public OrderTypeViewModel get() {
-    return newInstance(dataProvider.get(), customerRepositoryProvider.get(), signalServiceProvider.get());
+    return newInstance(dataProvider.get(), customerRepositoryProvider.get(), signalServiceProvider.get(), orderRepositoryProvider.get());
   }
 
   public static OrderTypeViewModel_Factory create(Provider<DataProvider> dataProvider,
       Provider<CustomerRepository> customerRepositoryProvider,
-      Provider<ServiceSendDataSignal> signalServiceProvider) {
-    return new OrderTypeViewModel_Factory(dataProvider, customerRepositoryProvider, signalServiceProvider);
+      Provider<ServiceSendDataSignal> signalServiceProvider,
+      Provider<OrderRepository> orderRepositoryProvider) {
+    return new OrderTypeViewModel_Factory(dataProvider, customerRepositoryProvider, signalServiceProvider, orderRepositoryProvider);
   }
 
   // Builds the view model from ready instances. Arguments must stay in the constructor's order.
   public static OrderTypeViewModel newInstance(DataProvider dataProvider,
-      CustomerRepository customerRepository, ServiceSendDataSignal signalService) {
-    return new OrderTypeViewModel(dataProvider, customerRepository, signalService);
+      CustomerRepository customerRepository, ServiceSendDataSignal signalService,
+      OrderRepository orderRepository) {
+    return new OrderTypeViewModel(dataProvider, customerRepository, signalService, orderRepository);
   }
 }

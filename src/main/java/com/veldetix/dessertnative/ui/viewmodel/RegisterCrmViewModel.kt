@@ -5,7 +5,6 @@ import app.di.AppContextUtil
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.StoreProgramsType
 import com.veldetix.dessertnative.data.repositories.CrmRepository
-import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -18,7 +17,6 @@ class RegisterCrmViewModel(
     val dataProvider: DataProvider,
     val auxiliaryService: HappyHourPriceResolver,
     val crmRepository: CrmRepository,
-    val measurementLogger : I1_2,
 ) : BaseOrderViewModel() {
 
 

@@ -6,6 +6,7 @@ import com.veldetix.dessertnative.ui.view.TypeInputAmountActive;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Keeps setPaymentAmount's saved state across suspension. Object values go in L$ fields, the int
@@ -20,7 +21,7 @@ public final class SetPaymentAmountContinuation extends ContinuationImpl {
    public SuspendLambda L$5;
    public SuspendLambda L$6;
    public SuspendLambda L$7;
-   public Ob.i L$8;
+   public FunctionReferenceImpl L$8;
    public TypeInputAmountActive L$9;
    public OrderPayment L$10;
    public int I$0;
@@ -42,6 +43,6 @@ public final class SetPaymentAmountContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The zero, false and null arguments are passed because the real values are read back from
       // the fields.
-      return this.model.setPaymentAmount(null, null, null, null, null, null, null, null, 0, false, false, this);
+      return this.model.processPayment(null, null, null, null, null, null, null, null, 0, false, false, this);
    }
 }

@@ -73,7 +73,7 @@ class TipViewModel @JvmOverloads constructor(
     )
     val uiState: StateFlow<TipUiState> = state.asStateFlow()
 
-    private val uiEvents = MutableSharedFlow<Tip.Action>()
+    val uiEvents = MutableSharedFlow<Tip.Action>()
 
     private val tipEntityFlow = MutableSharedFlow<TipEntity?>()
 
