@@ -2,8 +2,8 @@ package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.ui.viewmodel.CashierViewModel;
 
-import runtime.ResultHolder;
-import suspending.ContinuationFrame;
+import com.veldetix.dessertnative.data.model.ResultService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
@@ -11,15 +11,15 @@ import java.util.Iterator;
  * Frame for validateOrderOpen. holder and iterator are kept here so that a loop in progress
  * survives a suspension.
  */
-public final class CashierPermissionContinuation extends ContinuationFrame {
+public final class CashierPermissionContinuation extends ContinuationImpl {
     public final CashierViewModel viewModel;
     public Object result;
     public int resumeFlags;
     public CashierViewModel currentViewModel;
-    public ResultHolder holder;
+    public ResultService holder;
     public Iterator iterator;
 
-    public CashierPermissionContinuation(CashierViewModel cashierViewModel, ContinuationFrame continuation) {
+    public CashierPermissionContinuation(CashierViewModel cashierViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = cashierViewModel;
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.veldetix.dessertnative.ui.viewmodel.LoginViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.extensions.TextMessage;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.update.UpdateInstaller;
 
 /**
@@ -14,7 +14,7 @@ import app.update.UpdateInstaller;
  * expects a Context and calls UpdateInstaller.installUpdate. An argument of the wrong type throws
  * ClassCastException.
  */
-public final class LoginViewModelCallback implements Callback {
+public final class LoginViewModelCallback implements Function1<Object, Object> {
     public final int mode;
 
     public final LoginViewModel viewModel;
@@ -31,12 +31,12 @@ public final class LoginViewModelCallback implements Callback {
                 String str = (String) obj;
                 TextMessage textMessage = new TextMessage(str);
                 LoginViewModel loginViewModel = this.viewModel;
-                loginViewModel.onEvent(textMessage);
-                return UnitValue.INSTANCE;
+                loginViewModel.showError(textMessage);
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
                 UpdateInstaller.installUpdate(context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

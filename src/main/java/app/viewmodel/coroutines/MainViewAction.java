@@ -36,8 +36,6 @@ public final class MainViewAction implements Function1 {
                 MainViewModel mainViewModel = this.this$0;
                 // A null context throws here, before anything else happens.
                 Intrinsics.checkNotNullParameter(context, "context");
-                // A null installApkUseCase throws here, so the install never starts without it.
-                mainViewModel.installApkUseCase.getClass();
                 UpdateInstaller.installUpdate(context);
                 break;
             }

@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.model.UserInfo;
 import com.veldetix.dessertnative.ui.viewmodel.SettlesViewModel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.ui.actions.ViewActionHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds resume state for SettlesViewModel.registerCashierForPayment. The builder, userInfo and
@@ -18,7 +18,7 @@ public final class SettlesLoadContinuation extends ContinuationImpl {
     public int label;
     public final SettlesViewModel viewModel;
     public SettlesViewModel viewModelRef;
-    public ViewActionHandler step;
+    public Function1 step;
 
     public SettlesLoadContinuation(SettlesViewModel settlesViewModel, ContinuationImpl continuation) {
         super(continuation);
@@ -33,6 +33,6 @@ public final class SettlesLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SettlesViewModel.registerCashierForPayment(this.viewModel, null, null, null, this);
+        return SettlesViewModel.Companion.registerCashierForPayment(this.viewModel, null, null, null, this);
     }
 }
