@@ -1,5 +1,7 @@
 package app.cashier2;
 
+import androidx.navigation.NavController;
+
 import com.veldetix.dessertnative.data.model.SearchCashierOrStaffbackMenuAction;
 
 import kotlin.Unit;
@@ -11,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class NavigationEventCollector implements FlowCollector {
    public final int eventKind;
-   public final C2.v_2 navController;
+   public final NavController navController;
 
-   public NavigationEventCollector(C2.v_2 navController, int eventKind) {
+   public NavigationEventCollector(NavController navController, int eventKind) {
       this.eventKind = eventKind;
       this.navController = navController;
    }
@@ -25,23 +27,23 @@ public final class NavigationEventCollector implements FlowCollector {
       switch (this.eventKind) {
          case 0:
             SearchCashierOrStaffbackMenuAction homeAction = (SearchCashierOrStaffbackMenuAction) value;
-            C2.v_2.q(this.navController, "home", false);
+            this.navController.popBackStack("home", false);
             break;
          case 1:
             Unit menuEvent = (Unit) value;
-            C2.v_2.o(this.navController, "main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}", null, 6);
+            this.navController.navigate("main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}");
             break;
          case 2:
             SearchCashierOrStaffbackMenuAction staffBankAction = (SearchCashierOrStaffbackMenuAction) value;
-            C2.v_2.o(this.navController, "staff-bank-config", null, 6);
+            this.navController.navigate("staff-bank-config");
             break;
          case 3:
             Unit otherMenuEvent = (Unit) value;
-            C2.v_2.o(this.navController, "main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}", null, 6);
+            this.navController.navigate("main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}");
             break;
          default:
             SearchCashierOrStaffbackMenuAction backAction = (SearchCashierOrStaffbackMenuAction) value;
-            this.navController.p();
+            this.navController.popBackStack();
       }
 
       return Unit.INSTANCE;

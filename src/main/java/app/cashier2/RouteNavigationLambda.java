@@ -1,14 +1,14 @@
 package app.cashier2;
 
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.internal.SuspendLambdaBase;
-import app.core.Unit;
-import app.functions.SuspendFunction2;
-import app.nav.support.AppNavigator;
-import app.printing2.OrdersDialogKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,12 +16,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Two suspend lambda bodies, chosen by `index`. Both navigate to whatever route string routeState
  * holds when the body runs.
  */
-public final class RouteNavigationLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class RouteNavigationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final AppNavigator navigator;
+    public final NavController navigator;
     public final MutableState routeState;
 
-    public RouteNavigationLambda(AppNavigator appNavigator, MutableState mutableState, Continuation continuation, int i) {
+    public RouteNavigationLambda(NavController appNavigator, MutableState mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.index = i;
         this.navigator = appNavigator;
@@ -55,15 +55,15 @@ public final class RouteNavigationLambda extends SuspendLambdaBase implements Su
         switch (this.index) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The route is read at run time, not when the lambda is built, so later writes to
                 // routeState are picked up. A non-String value throws ClassCastException here.
-                AppNavigator.navigate$default(this.navigator, (String) this.routeState.getValue(), null, 6);
+                this.navigator.navigate((String) this.routeState.getValue());
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
-                AppNavigator.navigate$default(this.navigator, (String) this.routeState.getValue(), null, 6);
+                ResultKt.throwOnFailure(obj);
+                this.navigator.navigate((String) this.routeState.getValue());
                 return Unit.INSTANCE;
         }
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RouteNavigator implements Function1 {
     public final int index;
-    public final C2.v_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
     /**
      * Any index above 9 behaves like the default case, which matches indices 2–4 and 6–9.
      */
-    public RouteNavigator(C2.v_2 appNavigator, int i) {
+    public RouteNavigator(androidx.navigation.NavController appNavigator, int i) {
         this.index = i;
         this.navigator = appNavigator;
     }
@@ -23,17 +23,17 @@ public final class RouteNavigator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        C2.v_2 appNavigator = this.navigator;
+        androidx.navigation.NavController appNavigator = this.navigator;
         switch (i) {
             case 0:
                 if (((Boolean) obj).booleanValue()) {
                     // Fixed destination; the incoming value only gates whether navigation happens.
-                    C2.v_2.o(appNavigator, "cashier-in", null, 6);
+                    appNavigator.navigate("cashier-in");
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (((Boolean) obj).booleanValue()) {
-                    C2.v_2.o(appNavigator, "cashier-out", null, 6);
+                    appNavigator.navigate("cashier-out");
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -43,27 +43,27 @@ public final class RouteNavigator implements Function1 {
                 // "pop_stack_back" is a sentinel: it pops the back stack instead of being
                 // navigated to as a route.
                 if (str.equals("pop_stack_back")) {
-                    appNavigator.p();
+                    appNavigator.popBackStack();
                 } else {
-                    C2.v_2.o(appNavigator, str, null, 6);
+                    appNavigator.navigate(str);
                 }
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "route");
                 if (str2.equals("pop_stack_back")) {
-                    appNavigator.p();
+                    appNavigator.popBackStack();
                 } else {
-                    C2.v_2.o(appNavigator, str2, null, 6);
+                    appNavigator.navigate(str2);
                 }
                 return Unit.INSTANCE;
             case 4:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "route");
                 if (str3.equals("pop_stack_back")) {
-                    appNavigator.p();
+                    appNavigator.popBackStack();
                 } else {
-                    C2.v_2.o(appNavigator, str3, null, 6);
+                    appNavigator.navigate(str3);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -71,51 +71,51 @@ public final class RouteNavigator implements Function1 {
                 // Index 5 has no sentinel check, so "pop_stack_back" is passed on as a literal
                 // route.
                 Intrinsics.checkNotNullParameter(str4, "route");
-                C2.v_2.o(appNavigator, str4, null, 6);
+                appNavigator.navigate(str4);
                 return Unit.INSTANCE;
             case 6:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "route");
                 if (str5.equals("pop_stack_back")) {
-                    appNavigator.p();
+                    appNavigator.popBackStack();
                 } else {
-                    C2.v_2.o(appNavigator, str5, null, 6);
+                    appNavigator.navigate(str5);
                 }
                 return Unit.INSTANCE;
             case 7:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "route");
                 if (str6.equals("pop_stack_back")) {
-                    appNavigator.p();
+                    appNavigator.popBackStack();
                 } else {
-                    C2.v_2.o(appNavigator, str6, null, 6);
+                    appNavigator.navigate(str6);
                 }
                 return Unit.INSTANCE;
             case 8:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "route");
                 if (str7.equals("pop_stack_back")) {
-                    appNavigator.p();
+                    appNavigator.popBackStack();
                 } else {
-                    C2.v_2.o(appNavigator, str7, null, 6);
+                    appNavigator.navigate(str7);
                 }
                 return Unit.INSTANCE;
             case 9:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "route");
                 if (str8.equals("pop_stack_back")) {
-                    appNavigator.p();
+                    appNavigator.popBackStack();
                 } else {
-                    C2.v_2.o(appNavigator, str8, null, 6);
+                    appNavigator.navigate(str8);
                 }
                 return Unit.INSTANCE;
             default:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "route");
                 if (str9.equals("pop_stack_back")) {
-                    appNavigator.p();
+                    appNavigator.popBackStack();
                 } else {
-                    C2.v_2.o(appNavigator, str9, null, 6);
+                    appNavigator.navigate(str9);
                 }
                 return Unit.INSTANCE;
         }

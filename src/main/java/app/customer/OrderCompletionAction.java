@@ -5,13 +5,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import com.veldetix.dessertnative.data.model.Order;
-import com.google.android.gms.internal.mlkit_vision_barcode.A5_2;
+import androidx.core.os.BundleKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.nav.support.AppNavigator;
+import androidx.navigation.NavController;
 
-import app.navigation.TopLevelDestinationHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both switch cases do the same thing, so caseIndex never changes the outcome. A null order
@@ -22,10 +22,10 @@ public final class OrderCompletionAction implements Function0 {
 
     public final int caseIndex;
     public final Order order;
-    public final AppNavigator navigation;
-    public final TopLevelDestinationHandler eventSink;
+    public final NavController navigation;
+    public final Function1 eventSink;
 
-    public OrderCompletionAction(Order order, AppNavigator navigation, TopLevelDestinationHandler eventSink, int caseIndex) {
+    public OrderCompletionAction(Order order, NavController navigation, Function1 eventSink, int caseIndex) {
         this.caseIndex = caseIndex;
         this.order = order;
         this.navigation = navigation;
@@ -35,29 +35,29 @@ public final class OrderCompletionAction implements Function0 {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        TopLevelDestinationHandler eventSink = this.eventSink;
-        AppNavigator navigation = this.navigation;
+        Function1 eventSink = this.eventSink;
+        NavController navigation = this.navigation;
         Order order = this.order;
         switch (caseIndex) {
             case 0: {
-                AppNavigator customerNavigation = navigation;
+                NavController customerNavigation = navigation;
                 // A null order only navigates back. A non-null order only emits the event and
                 // leaves navigation as is.
                 if (order == null) {
-                    customerNavigation.navigateBack();
+                    customerNavigation.popBackStack();
                 } else {
-                    eventSink.invoke(A5_2.a(new Pair("show_app_content", Boolean.FALSE)));
+                    eventSink.invoke(BundleKt.bundleOf(new Pair("show_app_content", Boolean.FALSE)));
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
-                AppNavigator customerNavigation = navigation;
+                NavController customerNavigation = navigation;
                 // Same handling as case 0 for any other caseIndex.
                 if (order == null) {
-                    customerNavigation.navigateBack();
+                    customerNavigation.popBackStack();
                 } else {
-                    eventSink.invoke(A5_2.a(new Pair("show_app_content", Boolean.FALSE)));
+                    eventSink.invoke(BundleKt.bundleOf(new Pair("show_app_content", Boolean.FALSE)));
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

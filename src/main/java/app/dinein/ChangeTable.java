@@ -1,23 +1,23 @@
 package app.dinein;
 
-import app.navigation.NavigationState;
+import com.veldetix.dessertnative.ui.compose.DessertAppState;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the navigation state used for a table change. Equality delegates to
- * NavigationState.equals.
+ * DessertAppState.equals.
  */
 public final class ChangeTable extends UiAction {
-    public final NavigationState appState;
+    public final DessertAppState appState;
 
-    public ChangeTable(NavigationState navigationState) {
+    public ChangeTable(DessertAppState navigationState) {
         // Null is rejected up front, so hashCode can dereference appState unchecked.
         Intrinsics.checkNotNullParameter(navigationState, "appState");
         this.appState = navigationState;
     }
 
-    public final NavigationState getAppState() {
+    public final DessertAppState getAppState() {
         return this.appState;
     }
 

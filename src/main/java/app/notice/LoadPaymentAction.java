@@ -2,7 +2,9 @@ package app.notice;
 
 import androidx.compose.runtime.MutableState;
 
-import app.printing.ResponsePrinter;
+import com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter;
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent;
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidState;
 
 import com.veldetix.dessertnative.ui.viewmodel.VoidViewModel;
 
@@ -13,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadPaymentAction extends SuspendLambda implements Function2 {
+public final class LoadPaymentAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final VoidViewModel viewModel;
    public final MutableState state;
@@ -54,13 +56,13 @@ public final class LoadPaymentAction extends SuspendLambda implements Function2 
             // State is read fresh for each argument. The next printer is chosen from the bad
             // kitchen-ticket responses and the one being handled now. Whatever findNextPrinter
             // returns is sent on as the current bad response.
-            ResponsePrinter printer = viewModel.findNextPrinter(((VoidState)state.getValue()).badResponsesTicketKitchen, ((VoidState)state.getValue()).badResponsePrintTicketKitchenToHandled, true);
-            viewModel.handleEvent(new OnCurrentBadResponsePrintTicketKitchen(printer));
+            ResponsePrinter printer = viewModel.getNextBadResponse(((VoidState)state.getValue()).getBadResponsesTicketKitchen(), ((VoidState)state.getValue()).getBadResponsePrintTicketKitchenToHandled(), true);
+            viewModel.onEvent(new VoidEvent.SetCurrentBadResponsePrintTicketKitchen(printer));
             break;
          }
          default: {
-            ResponsePrinter printer = viewModel.findNextPrinter(((VoidState)state.getValue()).badResponsesTicketKitchen, ((VoidState)state.getValue()).badResponsePrintTicketKitchenToHandled, true);
-            viewModel.handleEvent(new OnCurrentBadResponsePrintTicketKitchen(printer));
+            ResponsePrinter printer = viewModel.getNextBadResponse(((VoidState)state.getValue()).getBadResponsesTicketKitchen(), ((VoidState)state.getValue()).getBadResponsePrintTicketKitchenToHandled(), true);
+            viewModel.onEvent(new VoidEvent.SetCurrentBadResponsePrintTicketKitchen(printer));
             break;
          }
       }

@@ -2,7 +2,9 @@ package app.notice;
 
 import androidx.compose.runtime.MutableState;
 
-import app.printing.ResponsePrinter;
+import com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter;
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent;
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidState;
 
 import com.veldetix.dessertnative.DessertNative;
 import com.veldetix.dessertnative.data.model.Printer;
@@ -22,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants do the same work: they publish the handled printer's details, then send a title
  * event.
  */
-public final class LoadPrinterAliasAction extends SuspendLambda implements Function2 {
+public final class LoadPrinterAliasAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final VoidViewModel viewModel;
    public final MutableState state;
@@ -68,9 +70,9 @@ public final class LoadPrinterAliasAction extends SuspendLambda implements Funct
       MutableState selectedDetails = this.selectedDetails;
       switch (this.variant) {
          case 0: {
-            ResponsePrinter handled = ((VoidState)state.getValue()).badResponsePrintTicketKitchenToHandled;
+            ResponsePrinter handled = ((VoidState)state.getValue()).getBadResponsePrintTicketKitchenToHandled();
             if (handled != null) {
-               List printerDetails = handled.details;
+               List printerDetails = handled.getDetails();
                if (printerDetails != null) {
                   details = printerDetails;
                }
@@ -80,10 +82,10 @@ public final class LoadPrinterAliasAction extends SuspendLambda implements Funct
             selectedDetails.setValue(details);
             // State is read again after the details are set. The fallback string is used only when
             // no printer is being handled.
-            if (((VoidState)state.getValue()).badResponsePrintTicketKitchenToHandled != null) {
-               ResponsePrinter current = ((VoidState)state.getValue()).badResponsePrintTicketKitchenToHandled;
+            if (((VoidState)state.getValue()).getBadResponsePrintTicketKitchenToHandled() != null) {
+               ResponsePrinter current = ((VoidState)state.getValue()).getBadResponsePrintTicketKitchenToHandled();
                if (current != null) {
-                  Printer printer = current.printerInfo;
+                  Printer printer = current.getPrinterInfo();
                   if (printer != null) {
                      String alias = printer.getAlias();
                      if (alias != null) {
@@ -92,27 +94,27 @@ public final class LoadPrinterAliasAction extends SuspendLambda implements Funct
                   }
                }
             } else {
-               title = androidx.lifecycle.X_2.i(DessertNative.Companion, 2131952727, "getString(...)");
+               title = DessertNative.Companion.stringResource(2131952727);
             }
 
             // The title event is sent in every case, even when the title is empty.
-            viewModel.handleEvent(new TitleEvent(title));
+            viewModel.onEvent(new VoidEvent.SetTitlePrintDialog(title));
             break;
          }
          default: {
-            ResponsePrinter handled = ((VoidState)state.getValue()).badResponsePrintTicketKitchenToHandled;
+            ResponsePrinter handled = ((VoidState)state.getValue()).getBadResponsePrintTicketKitchenToHandled();
             if (handled != null) {
-               List printerDetails = handled.details;
+               List printerDetails = handled.getDetails();
                if (printerDetails != null) {
                   details = printerDetails;
                }
             }
 
             selectedDetails.setValue(details);
-            if (((VoidState)state.getValue()).badResponsePrintTicketKitchenToHandled != null) {
-               ResponsePrinter current = ((VoidState)state.getValue()).badResponsePrintTicketKitchenToHandled;
+            if (((VoidState)state.getValue()).getBadResponsePrintTicketKitchenToHandled() != null) {
+               ResponsePrinter current = ((VoidState)state.getValue()).getBadResponsePrintTicketKitchenToHandled();
                if (current != null) {
-                  Printer printer = current.printerInfo;
+                  Printer printer = current.getPrinterInfo();
                   if (printer != null) {
                      String alias = printer.getAlias();
                      if (alias != null) {
@@ -121,10 +123,10 @@ public final class LoadPrinterAliasAction extends SuspendLambda implements Funct
                   }
                }
             } else {
-               title = androidx.lifecycle.X_2.i(DessertNative.Companion, 2131952727, "getString(...)");
+               title = DessertNative.Companion.stringResource(2131952727);
             }
 
-            viewModel.handleEvent(new TitleEvent(title));
+            viewModel.onEvent(new VoidEvent.SetTitlePrintDialog(title));
             break;
          }
       }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.veldetix.dessertnative.data.model.PermissionEnum;
 import com.veldetix.dessertnative.ui.compose.model.OrderFilterType;
+import com.veldetix.dessertnative.ui.compose.views.voids.VoidState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,14 +38,14 @@ public final class OrderFilterAction2 implements Function0 {
             // For example, a permissionUserId of 42 gives the route "voids_reports/42".
             StringBuilder route = new StringBuilder("voids_reports/");
             VoidState voidState = this.uiState;
-            route.append(voidState.permissionUserId);
+            route.append(voidState.getPermissionUserId());
             String path = route.toString();
             callback = this.onEvent;
             callback.invoke(path);
             result = Unit.INSTANCE;
             break;
          default:
-            boolean allOrdersAllowed = this.uiState.getAllOrdersPermission;
+            boolean allOrdersAllowed = this.uiState.getGetAllOrdersPermission();
             callback = this.onEvent;
             // Without the all-orders permission, filterState is left unchanged and only a
             // permission request for ordersallaccessrecall is sent.
