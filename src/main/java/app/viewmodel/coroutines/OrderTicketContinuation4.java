@@ -37,6 +37,6 @@ public final class OrderTicketContinuation4 extends ContinuationImpl {
       // The sign bit of label marks this call as a resume. The lower bits still hold the step to
       // continue from.
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.processOrderTicket(null, false, this);
+      return this.viewModel.submitOrder(null, false, this);
    }
 }
