@@ -46,6 +46,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import voids.VoidOrderTask
+import app.ui.continuations.PrintOrderCollector
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The compose app inside the order ticket (main menu, tables, login): its state becomes the
@@ -80,6 +82,9 @@ fun AppComposeContent(fragment: OrderTicketFragment) {
         mainViewModel = fragment.mainViewModel,
         appState = appState
     )
+    // The customer display's answer: its receipt choice (print, e-mail or text) is carried out here.
+    val displayAnswer = fragment.orderPaymentViewModel.loyaltyResponse.collectAsState()
+    LaunchedEffect(displayAnswer.value?.actionToExecute, block = PrintOrderCollector(fragment, displayAnswer, null) as suspend CoroutineScope.() -> Unit)
 }
 
 /**

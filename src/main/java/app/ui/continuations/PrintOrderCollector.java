@@ -8,9 +8,23 @@ import com.veldetix.dessertnative.ui.view.OrderTicketFragment;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import com.google.gson.Gson;
 
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import app.viewmodel.coroutines.OrderEmailJob;
 import app.viewmodel.coroutines.OrderSmsNotificationFlow;
@@ -19,18 +33,18 @@ import app.viewmodel.coroutines.OrderSmsNotificationFlow;
  * Handles an inter-app message only when its action is PRINT_ORDER. Any other message, or none,
  * leaves the ticket untouched.
  */
-public final class PrintOrderCollector extends Gb.j_2 implements Nb.e_2 {
+public final class PrintOrderCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderTicketFragment fragment;
-    public final B0.j0_2 messageFlow;
+    public final State messageFlow;
 
-    public PrintOrderCollector(OrderTicketFragment orderTicketFragment, B0.j0_2 mutableState, Eb.d_2 continuation) {
+    public PrintOrderCollector(OrderTicketFragment orderTicketFragment, State mutableState, Continuation continuation) {
         super(2, continuation);
         this.fragment = orderTicketFragment;
         this.messageFlow = mutableState;
     }
 
     @Override
-    public final Eb.d_2 create(Object obj, Eb.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrintOrderCollector(this.fragment, this.messageFlow, continuation);
     }
 
@@ -38,8 +52,8 @@ public final class PrintOrderCollector extends Gb.j_2 implements Nb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the same fragment and message state, then
         // runs it with Unit.
-        PrintOrderCollector printOrderCollector = (PrintOrderCollector) create((Zb.H_2) obj, (Eb.d_2) obj2);
-        Ab.p_2 unit = Ab.p_2.a;
+        PrintOrderCollector printOrderCollector = (PrintOrderCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         printOrderCollector.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +61,7 @@ public final class PrintOrderCollector extends Gb.j_2 implements Nb.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Y7.s_2.c(obj);
+        ResultKt.throwOnFailure(obj);
         // The message is read once, so every branch below works on the same value.
         InterAppResponseMessage interAppResponseMessage = (InterAppResponseMessage) this.messageFlow.getValue();
         if (interAppResponseMessage != null && interAppResponseMessage.getActionToExecute() == TriggerActions.PRINT_ORDER.getValue()) {
@@ -56,32 +70,32 @@ public final class PrintOrderCollector extends Gb.j_2 implements Nb.e_2 {
             if (gson != null) {
                 // The order comes from the message's getOrderToPrint using the fragment's Gson. It
                 // can differ from the fragment's current order.
-                Order order = (Order) gson.c(Order.class, interAppResponseMessage.getOrderToPrint());
+                Order order = gson.fromJson(interAppResponseMessage.getOrderToPrint(), Order.class);
                 // Only one delivery path runs. An email address wins over a phone number, and both
                 // win over a receipt print.
                 if (interAppResponseMessage.getEmailAddress().length() > 0) {
                     OrderTicketViewModel viewModel = orderTicketFragment.getViewModel();
-                    List list = Bb.r_2.h(order);
+                    List list = CollectionsKt.listOf(order);
                     String emailAddress = interAppResponseMessage.getEmailAddress();
-                    Zb.K_2.j(androidx.lifecycle.O_2.j(viewModel), Zb.V_2.b, null, new OrderEmailJob(null, viewModel, emailAddress, list, false, false), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new OrderEmailJob(viewModel, emailAddress, false, list, false));
                 } else if (interAppResponseMessage.getPhoneNumber().length() > 0) {
                     OrderTicketViewModel viewModel2 = orderTicketFragment.getViewModel();
-                    List list2 = Bb.r_2.h(order);
+                    List list2 = CollectionsKt.listOf(order);
                     String phoneNumber = interAppResponseMessage.getPhoneNumber();
-                    Zb.K_2.j(androidx.lifecycle.O_2.j(viewModel2), Zb.V_2.b, null, new OrderSmsNotificationFlow(null, viewModel2, phoneNumber, list2, false, false), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new OrderSmsNotificationFlow(phoneNumber, viewModel2, false, list2, false));
                 } else if (interAppResponseMessage.isReceipt()) {
                     // The print uses the device printer from the installation and passes the
                     // current payment count.
-                    orderTicketFragment.getViewModel().printOrder(orderTicketFragment.getOrder(), DataProvider.Companion.getInstallation().getDevice().getPrinter(), Bb.r_2.h(order), false, true, orderTicketFragment.getOrderPaymentViewModel().payments.size(), false, false, false);
+                    orderTicketFragment.getViewModel().printOrder(orderTicketFragment.requireContext(), DataProvider.Companion.getInstallation().getDevice().getPrinter(), CollectionsKt.listOf(order), false, true, orderTicketFragment.getOrderPaymentViewModel().getPayments().size(), false, false, false);
                 }
-                // The cart is refreshed after any of the three paths, and also when none of them
+                // The display's answer is cleared after any of the three paths, and also when none of them
                 // matched.
-                orderTicketFragment.getOrderPaymentViewModel().refreshCart();
-                return Ab.p_2.a;
+                orderTicketFragment.getOrderPaymentViewModel().clearProcedure();
+                return Unit.INSTANCE;
             }
-            Ob.k_2.m("gson");
+            Intrinsics.throwUninitializedPropertyAccessException("gson");
             throw null;
         }
-        return Ab.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,16 @@
 package app.viewmodel.coroutines
 
-import androidx.lifecycle.X_2
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.pdf.OrderPdfGenerator
-import app.text.search.EmailRule
-import app.text.search.FormField
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.LoyaltyNotification
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.SearchBarAction
 import com.veldetix.dessertnative.data.model.SendEmailData
+import com.veldetix.dessertnative.domain.ValidateForm.FormValidationType
+import com.veldetix.dessertnative.domain.ValidateForm.InfoFieldToValidate
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import kotlinx.coroutines.flow.update
 
@@ -29,17 +28,17 @@ internal class OrderEmailJob(
 
     internal override suspend fun run() {
         val vm = viewModel
-        val validation = vm.validateFormUseCase.execute(
-            listOf(FormField(R.string.label_email, EmailRule(address.trim(), true))),
+        val validation = vm.validateFormUseCase(
+            listOf(InfoFieldToValidate(R.string.label_email, FormValidationType.Email(true, address.trim()))),
         )
         // A null validation result counts as a pass. On failure it returns before any loading
         // state is set, so there is nothing to undo.
-        if (validation != null && !validation.successful) {
-            vm.showMessage(TextMessage(validation.errorMessage))
+        if (validation != null && !validation.isValid) {
+            vm.showMessage(TextMessage(validation.messageError))
             return
         }
         if (showProgress) {
-            vm.isLoading.k(true)
+            vm.isLoading.postValue(true)
             vm.loadingMessage.emit(ResourceMessage(R.string.message_authorizing_payment))
         }
         // In payment-link mode the link is e-mailed instead of the order tickets.
@@ -49,8 +48,8 @@ internal class OrderEmailJob(
             // copy.
             paymentLink.notificationType = LoyaltyNotification.EmailPayment.value
             paymentLink.customerSmsOrMail = address
-            val result = vm.paymentLinkRepository.B(paymentLink = paymentLink)
-            if (result.second) {
+            val result = vm.orderRepository.savePaymentLink(paymentLink = paymentLink)
+            if (result.isSuccessful) {
                 vm.paymentState.update { it.copy(isPaymentLinkSent = true) }
             } else {
                 vm.showMessage(ResourceMessage(R.string.message_payment_link_sending_fail))
@@ -59,15 +58,16 @@ internal class OrderEmailJob(
             // Each order gets its own e-mail and its own message. A failed send does not stop the
             // loop, and an empty list sends nothing and shows no message.
             for (order in orders) {
-                val buffer = OrderPdfGenerator.invoke(vm.sessionManager, order)
-                val success = vm.emailService.sendEmail(
+                val buffer = OrderPdfGenerator.invoke(vm.dataProvider, order)
+                val success = vm.emailService.send(
                     SendEmailData(
                         address,
-                        "${order.orderId} - ${vm.sessionManager.getStore().storeName}",
-                        X_2.j(DessertNative.Companion, ResourceMessage(R.string.order_file_name)) +
+                        "${order.orderId} - ${vm.dataProvider.store.storeName}",
+                        ResourceMessage(R.string.order_file_name).asString(DessertNative.appContext) +
                             "_${order.orderId}.pdf",
                     ),
                     buffer,
+                    "",
                 )
                 if (success) {
                     vm.showMessage(ResourceMessage(R.string.message_sending_order_to_email, address))
@@ -78,12 +78,12 @@ internal class OrderEmailJob(
 
             // The order flow finishes only when nothing is pending and the caller asked to close.
             if (vm.ticketState.value.pendingCount == 0 && !vm.ticketState.value.isPending && closeWhenDone) {
-                vm.searchBarActions.emit(SearchBarAction.finishProcessOrder())
+                vm.searchBarAction.emit(SearchBarAction.finishProcessOrder())
             }
         }
         // Cleanup runs after either branch, whether the send succeeded or failed.
         vm.clearEmailDialog()
         vm.emailInput.value = ""
-        vm.isLoading.k(false)
+        vm.isLoading.postValue(false)
     }
 }

@@ -1,14 +1,13 @@
 package app.viewmodel.coroutines
 
 import app.extensions.ResourceMessage
-import app.extensions.countHashes
-import app.ui.continuations.OrderTicketSuspendLambda2
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.LoyaltyNotification
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.SearchBarAction
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
+import com.veldetix.dessertnative.utils.countDigitsInMask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,43 +17,43 @@ class OrderSmsNotificationFlow(
     private val notifyCustomer: Boolean,
     private val orders: List<Order>,
     private val sendReceipt: Boolean,
-) {
-    suspend fun run() {
+) : HurricaneCoroutine() {
+    override suspend fun run() {
         val vm = viewModel
-        val progressBar = vm.progressBar
+        val progressBar = vm.isLoading
         val dataProvider = vm.dataProvider
-        val loyaltyState = vm.ticketUiState
+        val loyaltyState = vm.ticketState
         val phone = phoneNumber
         // The number's length must equal countHashes of the store's display format. Otherwise the
         // prompt runs on the main thread and nothing is sent.
-        if (phone.length != countHashes(dataProvider.store.telephoneDisplayFormat)) {
+        if (phone.length != dataProvider.store.telephoneDisplayFormat.countDigitsInMask()) {
             withContext(Dispatchers.Main) {
-                OrderTicketSuspendLambda2(1, vm).invoke()
+                vm.showMessage(ResourceMessage(R.string.phone_number_not_valid))
             }
             return
         }
         if (notifyCustomer) {
-            progressBar.k(true)
-            vm.uiEvent.emit(ResourceMessage(R.string.loading_please_wait))
+            progressBar.postValue(true)
+            vm.loadingMessage.emit(ResourceMessage(R.string.loading_please_wait))
         }
         val currentUiState = loyaltyState.value
         // Payment-link mode sends only the link. It returns before any ticket SMS or
         // finishProcessOrder.
-        if (currentUiState.sendPaymentLink) {
+        if (currentUiState.isPaymentLink) {
             var phoneForDisplay = phone
             if (dataProvider.store.telephoneDisplayDigits == 10) {
-                phoneForDisplay = androidx.camera.camera2.internal.t_2.E("1", phone)
+                phoneForDisplay = "1" + phone
             }
             val payment = currentUiState.paymentLink
-            payment.setNotificationType(LoyaltyNotification.SmsPayment.value)
-            payment.setCustomerSmsOrMail(phoneForDisplay)
-            val result = vm.paymentLinkService.B(null, 0, payment)
-            if (result.second) {
-                val uiState = vm.uiState
+            payment.notificationType = LoyaltyNotification.SmsPayment.value
+            payment.customerSmsOrMail = phoneForDisplay
+            val result = vm.orderRepository.savePaymentLink(payment)
+            if (result.isSuccessful) {
+                val uiState = vm.paymentState
                 // Retry until the state update is applied atomically.
                 while (true) {
                     val current = uiState.value
-                    val next = current.copy(showSuccessfulPaymentLink = true)
+                    val next = current.copy(isPaymentLinkSent = true)
                     if (uiState.compareAndSet(current, next)) {
                         break
                     }
@@ -63,7 +62,7 @@ class OrderSmsNotificationFlow(
                 vm.showMessage(ResourceMessage(R.string.error_sending_link_to_customer))
             }
             vm.resetNotificationState()
-            progressBar.k(false)
+            progressBar.postValue(false)
             return
         }
         // One SMS goes out per order, all to the same number, and each result is shown separately.
@@ -74,12 +73,12 @@ class OrderSmsNotificationFlow(
             val orderIdForLink = order.orderId
             val url = "https://tickets.example/backoffice/report/ticket/$storeId/$orderIdForLink"
             val message = ResourceMessage(R.string.txt_message, orderId, storeName, url)
-            val text = androidx.lifecycle.X_2.j(DessertNative, message)
+            val text = message.asString(DessertNative.appContext)
             // Ten-digit stores send to a destination built from "1" and the number. The
             // confirmation still shows the number as typed.
             val destination =
-                if (vm.dataProvider.store.telephoneDisplayDigits == 10) androidx.camera.camera2.internal.t_2.E("1", phone) else phone
-            if (vm.smsService.sendSms(text, destination)) {
+                if (vm.dataProvider.store.telephoneDisplayDigits == 10) "1" + phone else phone
+            if (vm.orderRepository.sendTextMessage(destination, text)) {
                 vm.showMessage(ResourceMessage(R.string.message_sent_registered_number, phone))
             } else {
                 vm.showMessage(ResourceMessage(R.string.an_error_has_occurred))
@@ -88,9 +87,9 @@ class OrderSmsNotificationFlow(
         // Finishes the order only in mode 0 without skipChecks and when a receipt was requested.
         // The state is read fresh here.
         if (loyaltyState.value.mode == 0 && !loyaltyState.value.skipChecks && sendReceipt) {
-            vm.action.emit(SearchBarAction.finishProcessOrder())
+            vm.searchBarAction.emit(SearchBarAction.finishProcessOrder())
         }
         vm.resetNotificationState()
-        progressBar.k(false)
+        progressBar.postValue(false)
     }
 }

@@ -345,4 +345,13 @@ class OrderRepository(
     suspend fun dessertStatusABGO(request: DessertRequest): RestResponse<List<OrderPayment>> {
         return withContext(Dispatchers.IO) { service.dessertStatusABGO(request) as RestResponse<List<OrderPayment>> }
     }
+
+    /** Saves a payment link at the backend, as the pay screen's payment service does (the receipt's e-mail and text jobs send one). */
+    suspend fun savePaymentLink(paymentLink: com.veldetix.dessertnative.data.model.PaymentLink) =
+        com.veldetix.dessertnative.core.services.OrderPaymentService(service.apolloClient, service.gson).savePaymentLink(paymentLink)
+
+    /** The SMS gateway's answer to [message] sent to [phone]: true when it took it. */
+    suspend fun sendTextMessage(phone: String, message: String): Boolean = withContext(Dispatchers.IO) {
+        runCatching { service.apiClient.sendMessage("https://sms.example/api/SendSMS", com.veldetix.dessertnative.data.model.SendTextMessageData(phone, message)).isSuccessful }.getOrDefault(false)
+    }
 }

@@ -777,4 +777,47 @@ class OrderTicketViewModel(
 
     /** The menu group chosen on the ticket's group grid (0: none), which filters its item list. */
     val selectedMenuGroupId = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+    // region the receipt sent by e-mail or text (OrderEmailJob, OrderSmsNotificationFlow, PrintOrderCollector)
+    /** What the receipt's e-mail and text jobs read: a payment link to send instead of the orders, and what ends the order after them. */
+    data class NotificationState(
+        val isPaymentLink: Boolean = false,
+        val paymentLink: com.veldetix.dessertnative.data.model.PaymentLink = com.veldetix.dessertnative.data.model.PaymentLink(),
+        val pendingCount: Int = 0,
+        val isPending: Boolean = false,
+        val mode: Int = 0,
+        val skipChecks: Boolean = false,
+        val showEmailDialog: Boolean = false,
+    )
+
+    val ticketState = MutableStateFlow(NotificationState())
+
+    /** Set once a payment link went out to the customer. */
+    data class PaymentLinkState(val isPaymentLinkSent: Boolean = false)
+
+    val paymentState = MutableStateFlow(PaymentLinkState())
+
+    val validateFormUseCase = com.veldetix.dessertnative.domain.ValidateForm.ValidateFormUseCase()
+
+    val emailService = app.mail.MailSender()
+
+    val emailInput = MutableStateFlow("")
+
+    val loadingMessage: MutableSharedFlow<UiText> get() = messages
+
+    fun clearEmailDialog() = ticketState.update { it.copy(showEmailDialog = false) }
+
+    fun resetNotificationState() = ticketState.update { NotificationState() }
+
+    /** Prints the customer receipt of each of [orders] on [printer], opening the drawer with it when [openCashBox]. */
+    fun printOrder(
+        context: Context, printer: com.veldetix.dessertnative.data.model.Printer?, orders: List<Order>, printVouchers: Boolean,
+        openCashBox: Boolean, countOrdersToPay: Int, isNotPay: Boolean, isReprint: Boolean, showResult: Boolean
+    ) {
+        if (printer == null) return
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            orders.forEach { makeTicketService.printTicketCustomer(it, it.paymentsInOrder, printer, context, isReprint, openCashBox) }
+        }
+    }
+    // endregion
 }

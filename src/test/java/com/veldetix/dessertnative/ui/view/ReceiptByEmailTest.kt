@@ -1,0 +1,105 @@
+package com.veldetix.dessertnative.ui.view
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendStandIn
+import com.google.gson.Gson
+import com.icegreen.greenmail.configuration.GreenMailConfiguration
+import com.icegreen.greenmail.util.GreenMail
+import com.icegreen.greenmail.util.ServerSetupTest
+import com.lowagie.text.pdf.PdfReader
+import com.lowagie.text.pdf.parser.PdfTextExtractor
+import com.microsoft.signalr.HubConnectionState
+import com.veldetix.dessertnative.AppDriver
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.core.services.signalR.SignalRService
+import com.veldetix.dessertnative.data.model.Detail
+import com.veldetix.dessertnative.data.model.InterAppResponseMessage
+import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.data.model.OrderPayment
+import com.veldetix.dessertnative.data.model.StatusOrder
+import com.veldetix.dessertnative.data.model.TriggerActions
+import com.veldetix.dessertnative.everyPermission
+import jakarta.mail.internet.MimeMultipart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The receipt the customer chose on the customer display (C11): the display's answer comes through the store's hub
+ * to the open order ticket, which e-mails the paid order as a PDF to the mail server of the settings (GreenMail here).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land")
+class ReceiptByEmailTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var backend: BackendStandIn
+    private lateinit var driver: AppDriver
+    private val mailServer = GreenMail(ServerSetupTest.SMTP.dynamicPort())
+        .withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication())
+
+    @Before
+    fun setUp() {
+        backend = BackendStandIn.start().pointAppAtIt()
+        driver = AppDriver(compose, backend)
+        mailServer.start()
+        System.setProperty("mail.smtp.host", "127.0.0.1")
+        System.setProperty("mail.smtp.port", mailServer.smtp.port.toString())
+    }
+
+    @After
+    fun tearDown() {
+        mailServer.stop()
+        backend.close()
+    }
+
+    private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
+
+    @Test
+    fun theEmailReceiptChosenOnTheCustomerDisplayIsMailedAsAPdfOfThePaidOrder() = driver.logIn(
+        mapOf("Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true)), everyPermission)
+    ) {
+        val intent = generateSequence { shadowOf(driver.app).nextStartedService }
+            .first { it.component?.className == SignalRService::class.java.name }
+        val hub = Robolectric.buildService(SignalRService::class.java, intent).create().startCommand(0, 1).get()
+        until { hub.signalService.connection.connectionState == HubConnectionState.CONNECTED }
+        driver.click(driver.string(R.string.to_go_label))
+        until {
+            var open = false
+            driver.main.onActivity {
+                val host = it.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+                open = host.childFragmentManager.primaryNavigationFragment is OrderTicketFragment
+            }
+            open
+        }
+        val paid = Order(
+            orderId = 77, ticketNumber = 12, status = StatusOrder.SETTLED.value, subTotal = 10.0, total = 10.0,
+            details = listOf(Detail(menuItemName = "Burger", quantity = 1, menuItemUnitPrice = 10.0)),
+            paymentsInOrder = listOf(OrderPayment(amountPaid = 10.0)),
+        )
+        val answer = InterAppResponseMessage(
+            actionToExecute = TriggerActions.PRINT_ORDER.value, emailAddress = "guest@example.com", orderToPrint = Gson().toJson(paid),
+        )
+        backend.hub.send("OnTriggerAndOnResponseS17", Gson().toJson(answer))
+        until { mailServer.receivedMessages.isNotEmpty() }
+        val mail = mailServer.receivedMessages.single()
+        assertEquals("guest@example.com", mail.allRecipients.single().toString())
+        assertEquals("77 - Main", mail.subject)
+        val attachment = (mail.content as MimeMultipart).getBodyPart(0)
+        assertTrue(attachment.fileName, attachment.fileName.endsWith("_77.pdf"))
+        val text = PdfTextExtractor(PdfReader(attachment.inputStream.readBytes())).getTextFromPage(1)
+        assertTrue(text, "Burger" in text && "\$10.00" in text && "#12" in text)
+    }
+}
