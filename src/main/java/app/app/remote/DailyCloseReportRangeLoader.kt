@@ -1,5 +1,6 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.DailyClosePreviousReport
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery
 import app.errors.CauseException
@@ -21,7 +22,7 @@ class DailyCloseReportRangeLoader(
      * nor their format is checked here. A missing payload makes the method return null, while
      * GraphQL errors and exceptions produce an invalid ResultService.
      */
-    suspend fun load(): ResultService<PreviousDailyCloseSummaryResult>? {
+    suspend fun load(): ResultService<DailyClosePreviousReport>? {
         return try {
             val query = GetDailyClosePreviousReportByDateStartEndQuery(storeId, startDate, endDate)
             val call = service.apolloClient.query(query)
@@ -40,8 +41,8 @@ class DailyCloseReportRangeLoader(
             val dataFromApi = response.data?.getDailyClosePreviousReportByDateStartEnd
 
             val jsonData = service.gson.toJson(dataFromApi)
-            val typeToken = object : com.google.gson.reflect.TypeToken<ResultService<PreviousDailyCloseSummaryResult>>() {}.type
-            service.gson.fromJson<ResultService<PreviousDailyCloseSummaryResult>>(jsonData, typeToken)
+            val typeToken = PreviousDailyCloseSummaryResult().type
+            service.gson.fromJson<ResultService<DailyClosePreviousReport>>(jsonData, typeToken)
         } catch (ce: CauseException) {
             ErrorLogger.log(ce)
             ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, message = ce.message ?: "An error occurred trying to get store id.", data = null)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import backend.BackendStandIn
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.data.database.entities.PrinterEntity
+import com.veldetix.dessertnative.data.model.DailyClose
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.Detail
 import com.veldetix.dessertnative.data.model.Order
@@ -17,6 +18,8 @@ import com.veldetix.dessertnative.data.model.UserTimeCard
 import com.veldetix.dessertnative.data.model.toTimeCard
 import com.veldetix.dessertnative.ui.compose.navigation.reportSelect
 import com.veldetix.dessertnative.ui.view.SplashActivity
+import com.veldetix.dessertnative.ui.viewmodel.DailyCloseEvent
+import com.veldetix.dessertnative.ui.viewmodel.DailyCloseViewModel
 import com.veldetix.dessertnative.ui.viewmodel.NoSalesCashierViewModel
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.veldetix.dessertnative.ui.viewmodel.PaidOrderPrintTask
@@ -178,6 +181,31 @@ class PrintingJobsTest {
             assertTicketWith("Ana Report")
         } finally {
             DataProvider.temporalCashierId = 0
+            DataProvider.installation.device.printer = null
+            backend.close()
+        }
+    }
+
+    @Test
+    fun theDailyCloseReportPrintsTheDaysTotals() {
+        val backend = BackendStandIn.start().pointAppAtIt()
+        backend.data.seed(mapOf("DailyClosePreviousReport" to listOf(mapOf(
+            "timeZone" to "UTC", "netSales" to 123.45, "categories" to "[]", "taxes" to "[]", "discountsUsage" to "[]",
+        ))))
+        DataProvider.installation.device.printer = listenerPrinter()
+        try {
+            // The daily close report's day pick loads the day's report, and its print button prints it.
+            val dailyClose = viewModel<DailyCloseViewModel>()
+            // The open day, as the main menu loads it at log-in.
+            dailyClose.dataProvider.dailyClose = DailyClose(OpenDateTime = "2026-12-15T08:00:00")
+            dailyClose.onEvent(DailyCloseEvent.GetDailyReportByDates("2026-12-15T00:00:00", "2026-12-15T00:00:00"))
+            val until = System.currentTimeMillis() + 10_000
+            while (dailyClose.state.value.dailyClosePreviousReport.netSales == 0.0 && System.currentTimeMillis() < until) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            dailyClose.onEvent(DailyCloseEvent.PrintDailyCloseReportTicket)
+            assertTicketWith("$123.45")
+            // The report is headed by the day it closes.
+            assertTrue(receivedBytes(), "Tuesday, December 15, 2026" in receivedBytes())
+        } finally {
             DataProvider.installation.device.printer = null
             backend.close()
         }
