@@ -3312,7 +3312,7 @@ class OrderPaymentViewModel(
      * automatic surcharge, keeps the reader's answer on the payment (card type, last digits,
      * transaction), stores the transaction and saves the payment as any other.
      */
-    private suspend fun processPaymentByProvider(
+    suspend fun processPaymentByProvider(
         payment: OrderPayment,
         order: IOrderBuilder?,
         onOrderUpdate: suspend (Any?, Any?) -> Unit,

@@ -7,6 +7,7 @@ import java.io.Serializable;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Keeps processPayment's saved values in the L$ fields while it is suspended, so they survive
@@ -21,7 +22,7 @@ public final class ProcessPaymentContinuation extends ContinuationImpl {
    public Object L$5;
    public Object L$6;
    public Serializable L$7;
-   public Nb.g_2 L$8;
+   public Function4 L$8;
    public OrderPaymentViewModel.PaymentMethod L$9;
    public OrderPaymentViewModel.EbtType L$10;
    public Function1 L$11;
@@ -42,6 +43,6 @@ public final class ProcessPaymentContinuation extends ContinuationImpl {
       // Setting the top bit of label marks a resume with this object.
       this.label |= Integer.MIN_VALUE;
       // The nulls are passed because the saved state lives in the fields.
-      return this.model.processPayment(null, null, null, null, null, null, null, null, null, null, null, this);
+      return this.model.processPaymentByProvider(null, null, null, null, null, null, this);
    }
 }
