@@ -13,14 +13,19 @@ import com.microsoft.signalr.HubConnectionState
 import com.veldetix.dessertnative.AppDriver
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.core.services.signalR.SignalRService
+import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.Detail
 import com.veldetix.dessertnative.data.model.InterAppResponseMessage
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.OrderPayment
+import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.data.model.StatusOrder
 import com.veldetix.dessertnative.data.model.TriggerActions
 import com.veldetix.dessertnative.everyPermission
 import jakarta.mail.internet.MimeMultipart
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.concurrent.CompletableFuture
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +41,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The receipt the customer chose on the customer display (C11): the display's answer comes through the store's hub
- * to the open order ticket, which e-mails the paid order as a PDF to the mail server of the settings (GreenMail here).
+ * to the open order ticket, which e-mails the paid order as a PDF to the mail server of the settings (GreenMail here)
+ * or prints it on the station's printer (a listener on 127.0.0.1).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,8 +73,8 @@ class ReceiptByEmailTest {
 
     private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
 
-    @Test
-    fun theEmailReceiptChosenOnTheCustomerDisplayIsMailedAsAPdfOfThePaidOrder() = driver.logIn(
+    /** Logs in with the hub connected and a to-go order open on the ticket, where the display's answers arrive. */
+    private fun onTheTicket(block: () -> Unit) = driver.logIn(
         mapOf("Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true)), everyPermission)
     ) {
         val intent = generateSequence { shadowOf(driver.app).nextStartedService }
@@ -84,15 +90,24 @@ class ReceiptByEmailTest {
             }
             open
         }
+        block()
+    }
+
+    /** The paid order that the display answers about, as this station's hub passes the answer on. */
+    private fun displayAnswers(answer: InterAppResponseMessage) {
         val paid = Order(
             orderId = 77, ticketNumber = 12, status = StatusOrder.SETTLED.value, subTotal = 10.0, total = 10.0,
             details = listOf(Detail(menuItemName = "Burger", quantity = 1, menuItemUnitPrice = 10.0)),
             paymentsInOrder = listOf(OrderPayment(amountPaid = 10.0)),
         )
-        val answer = InterAppResponseMessage(
-            actionToExecute = TriggerActions.PRINT_ORDER.value, emailAddress = "guest@example.com", orderToPrint = Gson().toJson(paid),
-        )
+        answer.actionToExecute = TriggerActions.PRINT_ORDER.value
+        answer.orderToPrint = Gson().toJson(paid)
         backend.hub.send("OnTriggerAndOnResponseS17", Gson().toJson(answer))
+    }
+
+    @Test
+    fun theEmailReceiptChosenOnTheCustomerDisplayIsMailedAsAPdfOfThePaidOrder() = onTheTicket {
+        displayAnswers(InterAppResponseMessage(emailAddress = "guest@example.com"))
         until { mailServer.receivedMessages.isNotEmpty() }
         val mail = mailServer.receivedMessages.single()
         assertEquals("guest@example.com", mail.allRecipients.single().toString())
@@ -101,5 +116,17 @@ class ReceiptByEmailTest {
         assertTrue(attachment.fileName, attachment.fileName.endsWith("_77.pdf"))
         val text = PdfTextExtractor(PdfReader(attachment.inputStream.readBytes())).getTextFromPage(1)
         assertTrue(text, "Burger" in text && "\$10.00" in text && "#12" in text)
+    }
+
+    @Test
+    fun thePrintedReceiptChosenOnTheCustomerDisplayPrintsOnTheStationsPrinter() = onTheTicket {
+        val printer = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        val received = CompletableFuture.supplyAsync { printer.accept().use { String(it.getInputStream().readBytes(), Charsets.ISO_8859_1) } }
+        DataProvider.installation.device.printer = Printer(id = 1, ip = "127.0.0.1", port = printer.localPort, type = "Thermal", status = 1)
+        printer.use {
+            displayAnswers(InterAppResponseMessage(isReceipt = true))
+            until { received.isDone }
+            assertTrue(received.get(), "Burger" in received.get())
+        }
     }
 }
