@@ -1,6 +1,6 @@
 package app.cashier2;
 
-import B0.j0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.PermissionEnum;
@@ -12,19 +12,19 @@ import com.veldetix.dessertnative.ui.viewmodel.CashierViewModel;
  * tip, 4 re-open, and any other value wage advance. Each action checks for a cashier first and for
  * a permission second.
  */
-public final /* synthetic */ class CashierPermissionAction implements Nb.a_2 {
+public final /* synthetic */ class CashierPermissionAction implements kotlin.jvm.functions.Function0 {
     /**
      * Any value outside 0 to 4 falls into the wage-advance branch.
      */
     public final /* synthetic */ int classId;
     public final /* synthetic */ CashierViewModel $tmp0_rcvr;
-    public final /* synthetic */ C2.v_2 $navigator;
-    public final /* synthetic */ j0_2 $noCashierState$delegate;
-    public final /* synthetic */ j0_2 $permissionState$delegate;
-    public final /* synthetic */ j0_2 $showPermissionAlertState$delegate;
-    public final /* synthetic */ j0_2 $routeState$delegate;
+    public final /* synthetic */ androidx.navigation.NavController $navigator;
+    public final /* synthetic */ MutableState $noCashierState$delegate;
+    public final /* synthetic */ MutableState $permissionState$delegate;
+    public final /* synthetic */ MutableState $showPermissionAlertState$delegate;
+    public final /* synthetic */ MutableState $routeState$delegate;
 
-    public /* synthetic */ CashierPermissionAction(CashierViewModel cashierViewModel, C2.v_2 navigator, j0_2 mutableState, j0_2 mutableState2, j0_2 mutableState3, j0_2 mutableState4, int i) {
+    public /* synthetic */ CashierPermissionAction(CashierViewModel cashierViewModel, androidx.navigation.NavController navigator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.classId = i;
         this.$tmp0_rcvr = cashierViewModel;
         this.$navigator = navigator;
@@ -41,22 +41,22 @@ public final /* synthetic */ class CashierPermissionAction implements Nb.a_2 {
         switch (this.classId) {
             case 0: {
                 CashierViewModel viewModel = this.$tmp0_rcvr;
-                DataProvider dataProvider = viewModel.dataProvider;
+                DataProvider dataProvider = viewModel.getDataProvider();
                 if (dataProvider.getCashier() == null) {
                     this.$noCashierState$delegate.setValue(Boolean.TRUE);
                 } else {
                     PermissionEnum permission = PermissionEnum.payoutcashier;
-                    boolean hasPermission = viewModel.hasPermission(permission);
+                    boolean hasPermission = viewModel.havePermission(permission);
                     if (hasPermission) {
                         // The route uses the employee ID from a second getCashier read. For
                         // example, employee 17 gives "payout/17".
                         RegisterCashier cashier = dataProvider.getCashier();
-                        Ob.k_2.d(cashier);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(cashier);
                         String route = "payout/" + cashier.getEmployeeID();
-                        C2.v_2.o(this.$navigator, route, null, 6);
+                        this.$navigator.navigate(route);
                     } else {
                         if (hasPermission) {
-                            throw new Ab.c_2(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // On denial, three states are set together: the permission asked for, the
                         // alert flag and the route to open afterwards. The route is stored as a
@@ -67,32 +67,32 @@ public final /* synthetic */ class CashierPermissionAction implements Nb.a_2 {
                         this.$routeState$delegate.setValue("payout/{nonCashierId}");
                     }
                 }
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CashierViewModel viewModel = this.$tmp0_rcvr;
-                DataProvider dataProvider = viewModel.dataProvider;
+                DataProvider dataProvider = viewModel.getDataProvider();
                 if (dataProvider.getCashier() == null) {
                     this.$noCashierState$delegate.setValue(Boolean.TRUE);
                 } else {
                     PermissionEnum permission = PermissionEnum.bankcashier;
-                    boolean hasPermission = viewModel.hasPermission(permission);
+                    boolean hasPermission = viewModel.havePermission(permission);
                     if (hasPermission) {
                         RegisterCashier cashier = dataProvider.getCashier();
-                        Ob.k_2.d(cashier);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(cashier);
                         int employeeID = cashier.getEmployeeID();
                         // The name comes from a third getCashier read, and the route pairs ID and
                         // name. For example, ID 17 and name Main give "bank-report/17/Main". The
                         // name is appended as is, so a "/" in it adds a path segment.
                         RegisterCashier cashier2 = dataProvider.getCashier();
-                        Ob.k_2.d(cashier2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(cashier2);
                         String cashierName = cashier2.getEmployeName();
-                        Ob.k_2.g(cashierName, "cashierName");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cashierName, "cashierName");
                         String route = "bank-report/" + employeeID + "/" + cashierName;
-                        C2.v_2.o(this.$navigator, route, null, 6);
+                        this.$navigator.navigate(route);
                     } else {
                         if (hasPermission) {
-                            throw new Ab.c_2(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         this.$permissionState$delegate.setValue(permission);
                         this.$showPermissionAlertState$delegate.setValue(Boolean.TRUE);
@@ -101,87 +101,87 @@ public final /* synthetic */ class CashierPermissionAction implements Nb.a_2 {
                         this.$routeState$delegate.setValue("bank-report/{nonCashierId}/{cashierName}");
                     }
                 }
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CashierViewModel viewModel = this.$tmp0_rcvr;
-                if (viewModel.dataProvider.getCashier() == null) {
+                if (viewModel.getDataProvider().getCashier() == null) {
                     this.$noCashierState$delegate.setValue(Boolean.TRUE);
                 } else {
                     PermissionEnum permission = PermissionEnum.refundcashier;
-                    boolean hasPermission = viewModel.hasPermission(permission);
+                    boolean hasPermission = viewModel.havePermission(permission);
                     if (hasPermission) {
                         // Refund, add-tip and re-open routes carry no cashier ID. On denial they
                         // store the same literal route they would have opened.
-                        C2.v_2.o(this.$navigator, "refund", null, 6);
+                        this.$navigator.navigate("refund");
                     } else {
                         if (hasPermission) {
-                            throw new Ab.c_2(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         this.$permissionState$delegate.setValue(permission);
                         this.$showPermissionAlertState$delegate.setValue(Boolean.TRUE);
                         this.$routeState$delegate.setValue("refund");
                     }
                 }
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 CashierViewModel viewModel = this.$tmp0_rcvr;
-                if (viewModel.dataProvider.getCashier() == null) {
+                if (viewModel.getDataProvider().getCashier() == null) {
                     this.$noCashierState$delegate.setValue(Boolean.TRUE);
                 } else {
                     PermissionEnum permission = PermissionEnum.addtipcashier;
-                    boolean hasPermission = viewModel.hasPermission(permission);
+                    boolean hasPermission = viewModel.havePermission(permission);
                     if (hasPermission) {
-                        C2.v_2.o(this.$navigator, "add-tip", null, 6);
+                        this.$navigator.navigate("add-tip");
                     } else {
                         if (hasPermission) {
-                            throw new Ab.c_2(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         this.$permissionState$delegate.setValue(permission);
                         this.$showPermissionAlertState$delegate.setValue(Boolean.TRUE);
                         this.$routeState$delegate.setValue("add-tip");
                     }
                 }
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 CashierViewModel viewModel = this.$tmp0_rcvr;
-                if (viewModel.dataProvider.getCashier() == null) {
+                if (viewModel.getDataProvider().getCashier() == null) {
                     this.$noCashierState$delegate.setValue(Boolean.TRUE);
                 } else {
                     PermissionEnum permission = PermissionEnum.reopencashier;
-                    boolean hasPermission = viewModel.hasPermission(permission);
+                    boolean hasPermission = viewModel.havePermission(permission);
                     if (hasPermission) {
-                        C2.v_2.o(this.$navigator, "re-open", null, 6);
+                        this.$navigator.navigate("re-open");
                     } else {
                         if (hasPermission) {
-                            throw new Ab.c_2(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         this.$permissionState$delegate.setValue(permission);
                         this.$showPermissionAlertState$delegate.setValue(Boolean.TRUE);
                         this.$routeState$delegate.setValue("re-open");
                     }
                 }
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CashierViewModel viewModel = this.$tmp0_rcvr;
-                DataProvider dataProvider = viewModel.dataProvider;
+                DataProvider dataProvider = viewModel.getDataProvider();
                 if (dataProvider.getCashier() == null) {
                     this.$noCashierState$delegate.setValue(Boolean.TRUE);
                 } else {
                     PermissionEnum permission = PermissionEnum.wageadvancecashier;
-                    boolean hasPermission = viewModel.hasPermission(permission);
+                    boolean hasPermission = viewModel.havePermission(permission);
                     if (hasPermission) {
                         RegisterCashier cashier = dataProvider.getCashier();
-                        Ob.k_2.d(cashier);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(cashier);
                         // The route has the same form as payout, e.g. "wage-advance/17".
                         String route = "wage-advance/" + cashier.getEmployeeID();
-                        C2.v_2.o(this.$navigator, route, null, 6);
+                        this.$navigator.navigate(route);
                     } else {
                         if (hasPermission) {
-                            throw new Ab.c_2(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         this.$permissionState$delegate.setValue(permission);
                         this.$showPermissionAlertState$delegate.setValue(Boolean.TRUE);
@@ -189,7 +189,7 @@ public final /* synthetic */ class CashierPermissionAction implements Nb.a_2 {
                         this.$routeState$delegate.setValue("wage-advance/{nonCashierId}");
                     }
                 }
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.cashier2;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.internal.SuspendLambdaBase;
-import app.core.Unit;
-import app.functions.SuspendFunction2;
-import app.nav.support.AppNavigator;
-import app.printing2.OrdersDialogKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,15 +15,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * finishes without suspending. It then either navigates to a report route or goes back, and
  * returns Unit.
  */
-public final class ReportNavigationLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ReportNavigationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int index;
-    public final AppNavigator navigator;
+    public final NavController navigator;
 
     /**
-     * The arity 2 passed to the superclass matches SuspendFunction2: a scope and a continuation.
+     * The arity 2 passed to the superclass matches Function2: a scope and a continuation.
      */
-    public ReportNavigationLambda(AppNavigator appNavigator, Continuation continuation, int i) {
+    public ReportNavigationLambda(NavController appNavigator, Continuation continuation, int i) {
         super(2, continuation);
         this.index = i;
         this.navigator = appNavigator;
@@ -90,72 +90,72 @@ public final class ReportNavigationLambda extends SuspendLambdaBase implements S
         switch (this.index) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Indices 0 to 3 and 5 to 8 all open "report/false".
-                AppNavigator.navigate$default(this.navigator, "report/false", null, 6);
+                this.navigator.navigate("report/false");
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
-                AppNavigator.navigate$default(this.navigator, "report/false", null, 6);
+                ResultKt.throwOnFailure(obj);
+                this.navigator.navigate("report/false");
                 return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
-                AppNavigator.navigate$default(this.navigator, "report/false", null, 6);
+                ResultKt.throwOnFailure(obj);
+                this.navigator.navigate("report/false");
                 return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
-                AppNavigator.navigate$default(this.navigator, "report/false", null, 6);
+                ResultKt.throwOnFailure(obj);
+                this.navigator.navigate("report/false");
                 return Unit.INSTANCE;
             }
             case 4: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only indices 4 and 9 open "report/true".
-                AppNavigator.navigate$default(this.navigator, "report/true", null, 6);
+                this.navigator.navigate("report/true");
                 return Unit.INSTANCE;
             }
             case 5: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
-                AppNavigator.navigate$default(this.navigator, "report/false", null, 6);
+                ResultKt.throwOnFailure(obj);
+                this.navigator.navigate("report/false");
                 return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
-                AppNavigator.navigate$default(this.navigator, "report/false", null, 6);
+                ResultKt.throwOnFailure(obj);
+                this.navigator.navigate("report/false");
                 return Unit.INSTANCE;
             }
             case 7: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
-                AppNavigator.navigate$default(this.navigator, "report/false", null, 6);
+                ResultKt.throwOnFailure(obj);
+                this.navigator.navigate("report/false");
                 return Unit.INSTANCE;
             }
             case 8: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
-                AppNavigator.navigate$default(this.navigator, "report/false", null, 6);
+                ResultKt.throwOnFailure(obj);
+                this.navigator.navigate("report/false");
                 return Unit.INSTANCE;
             }
             case 9: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
-                AppNavigator.navigate$default(this.navigator, "report/true", null, 6);
+                ResultKt.throwOnFailure(obj);
+                this.navigator.navigate("report/true");
                 return Unit.INSTANCE;
             }
             // Index 10, and any other index not handled above, pops the back stack instead of
             // opening a route.
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
-                this.navigator.goBack();
+                ResultKt.throwOnFailure(obj);
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             }
         }
