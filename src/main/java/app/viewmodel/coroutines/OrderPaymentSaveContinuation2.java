@@ -2,6 +2,7 @@ package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
+import kotlin.Function;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public final class OrderPaymentSaveContinuation2 extends ContinuationImpl {
     public Object L$2;
     public Object L$3;
     public Object L$4;
-    public Ab.b_2 L$5;
+    public Function L$5;
     public Object L$6;
     public Object L$7;
     public ResultService L$8;
@@ -36,6 +37,6 @@ public final class OrderPaymentSaveContinuation2 extends ContinuationImpl {
         // The sign bit of label makes persistOrderPayments resume from its saved label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.persistOrderPayments(null, null, null, null, null, null, null, this);
+        return this.viewModel.savePayment(null, null, null, null, null, null, null, this);
     }
 }

@@ -5,30 +5,29 @@ import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.data.model.Tip;
 import com.veldetix.dessertnative.ui.viewmodel.TipViewModel;
 
-import app.navigation.StateUpdater;
-import app.order.payment.BalanceRefreshJob;
-import app.ui.continuations.DispatchingLambda;
+import kotlin.Function;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds addTip's state across suspensions: builders, payment, the tip action, amount and the tip
  * record.
  */
-public final class TipContinuation extends Gb.d_2 {
+public final class TipContinuation extends ContinuationImpl {
     public final TipViewModel model;
     public Object label;
     public int state;
-    public Ab.b_2 tipBuilder;
+    public Function tipBuilder;
     public IOrderBuilder orderBuilder;
-    public BalanceRefreshJob payment;
+    public Function payment;
     public Tip.Action tipAction;
-    public StateUpdater action;
+    public Function action;
     public double amount;
     public TipEntity tipRecord;
     public Object result;
     public Object result2;
-    public DispatchingLambda tipEntity;
+    public Function tipEntity;
 
-    public TipContinuation(TipViewModel model, Gb.d_2 completion) {
+    public TipContinuation(TipViewModel model, ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }
@@ -39,6 +38,6 @@ public final class TipContinuation extends Gb.d_2 {
         // has to read those same fields.
         this.label = $result;
         this.state |= Integer.MIN_VALUE;
-        return model.addTip(null, 0.0, null, null, null, null, null, null, null, null, this);
+        return model.addTipMethod(null, 0.0, null, null, null, null, null, null, null, null, this);
     }
 }
