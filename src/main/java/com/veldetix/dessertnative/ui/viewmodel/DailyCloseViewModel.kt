@@ -211,6 +211,26 @@ class DailyCloseViewModel(
         }
     }
 
+    // The report that the report dialog opens on: today's when a closing setting lets the day close with
+    // open items, else the open day's.
+    private suspend fun loadDailyClosePreviousReport() {
+        try {
+            val closingSettings = listOf(
+                StoreSettingEnum.enableclosingdailyclosewithopentimecard, StoreSettingEnum.enableclosingdailyclosewithopencashier,
+                StoreSettingEnum.enableclosingdailyclosewithopenstaffbank, StoreSettingEnum.enableclosingdailyclosewithordersnopaid
+            )
+            val result = if (closingSettings.any { isSettingEnabled(it, dataProvider.getStore().objectStoreSettings.listStoreSettings) }) {
+                val today = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+                repository.getDailyClosePreviousReportByDateStartEnd(today, today)
+            } else {
+                repository.getDailyClosePreviousReport(dataProvider.getDailyClose().DailyCloseID)
+            }
+            result.data?.let { report -> _state.update { it.copy(dailyClosePreviousReport = report) } }
+        } catch (e: Exception) {
+            ErrorLogger.log(e, mapOf("fun" to "loadDailyClosePreviousReport :" + e.message, "package" to "com.veldetix.dessertnative.ui.viewmodel"))
+        }
+    }
+
     // Lists the open items that block the daily close unless the store allows them
     private fun buildCloseWarnings(
         storeSettings: List<StoreSetting>,
@@ -422,6 +442,7 @@ class DailyCloseViewModel(
         if (event === DailyCloseEvent.GetDailyClosePreviousReport) {
             viewModelScope.launch(Dispatchers.IO) {
                 getDailyCloseInformation(dailyCloseRequest)
+                loadDailyClosePreviousReport()
             }
             return
         }

@@ -12,6 +12,11 @@ import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
 import com.veldetix.dessertnative.everyPermission
 import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.Printer
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.concurrent.CompletableFuture
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -80,6 +85,27 @@ class MainMenuCashJobsTest {
         driver.click(driver.string(R.string.day_close))
         waitForSaved("DailyClose") { it["status"] == "Closed" }
         driver.screen("daily-closed")
+    }
+
+    @Test
+    fun theDailyCloseReportOpensOnTheDayAndPrintsIt() = ServerSocket(0, 5, InetAddress.getLoopbackAddress()).use { printer ->
+        val received = CompletableFuture.supplyAsync { printer.accept().use { String(it.getInputStream().readBytes(), Charsets.ISO_8859_1) } }
+        val report = mapOf("netSales" to 123.45, "categories" to "[]", "taxes" to "[]", "discountsUsage" to "[]")
+        driver.logIn(mapOf(everyPermission, "DailyClosePreviousReport" to listOf(report))) {
+            DataProvider.installation.device.printer = Printer(id = 1, ip = "127.0.0.1", port = printer.localPort, type = "Thermal", status = 1)
+            try {
+                driver.click(driver.string(R.string.daily_close_label))
+                driver.waitFor(driver.string(R.string.work_day), "daily-close")
+                // The report dialog opens on the day's report, and its print button prints it.
+                driver.click(driver.string(R.string.daily_close_report))
+                driver.waitFor("123.45", "daily-close-report", substring = true)
+                driver.click(driver.string(R.string.print_label))
+                compose.waitUntil(10_000) { compose.waitForIdle(); received.isDone }
+                assertTrue(received.get(), "\$123.45" in received.get())
+            } finally {
+                DataProvider.installation.device.printer = null
+            }
+        }
     }
 
     @Test
