@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.databinding.FragmentStartUpBinding
-import com.veldetix.dessertnative.ui.viewmodel.StartUpUiState
+import app.viewmodel.coroutines.StartUpUiState
 import com.veldetix.dessertnative.ui.viewmodel.StartUpViewModel
 import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.flow.StateFlow
