@@ -60,7 +60,7 @@ public abstract class PizzaKt {
             default:
                 // Reached only for a Pizza constant not listed above; it throws instead of
                 // returning a price.
-                throw new Ab.c_2(false);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }
