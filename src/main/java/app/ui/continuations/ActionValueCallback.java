@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
-import kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that passes the captured boolean to callback once when run. Levels 0 and 1 behave
  * the same.
  */
-public final class BooleanCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class BooleanCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $indentationLevel;
     public final Function1 callback;
     public final boolean value;

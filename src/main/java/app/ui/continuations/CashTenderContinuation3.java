@@ -3,7 +3,7 @@ package app.ui.continuations;
 import com.veldetix.dessertnative.data.model.PermissionEnum;
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.ui.view.DesignCashTenderFragment;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This holds the locals of verifyPermissionAndShowPin between suspensions, so that method can
@@ -29,6 +29,6 @@ public final class CashTenderContinuation3 extends ContinuationImpl {
         // The sign bit of label marks this as a resume call. The method then reads its state from
         // this object, which is why the other arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return DesignCashTenderFragment.verifyPermissionAndShowPin(this.fragment, null, null, null, this);
+        return this.fragment.verifyPermissionAndShowPin(null, null, null, this);
     }
 }

@@ -30,6 +30,6 @@ public final class CashTenderContinuation4 extends ContinuationImpl {
         // The sign bit marks this object as resuming, so submitPayment continues from suspendLabel
         // instead of starting a new call.
         this.suspendLabel |= Integer.MIN_VALUE;
-        return DesignCashTenderFragment.submitPayment(this.host, null, null, this);
+        return this.host.submitPayment(null, null, this);
     }
 }

@@ -11,6 +11,6 @@ class FinishProcessOrderLambda(
      * This suspends until the finishProcessOrder action has been emitted to searchBarActions.
      */
     override suspend fun invoke() {
-        fragment.viewModel.searchBarActions.emit(SearchBarAction.finishProcessOrder())
+        fragment.viewModel.searchBarAction.emit(SearchBarAction.finishProcessOrder())
     }
 }

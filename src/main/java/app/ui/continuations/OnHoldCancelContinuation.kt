@@ -9,6 +9,6 @@ import com.veldetix.dessertnative.ui.view.OnHoldFragment
 class OnHoldCancelContinuation(private val fragment: OnHoldFragment) {
     suspend operator fun invoke() {
         // emit suspends, so this returns only once the cancel is taken.
-        fragment.ticketViewModel.searchBarActions.emit(SearchBarAction.cancel())
+        fragment.getOrderTicketViewModel().searchBarAction.emit(SearchBarAction.cancel())
     }
 }

@@ -4,7 +4,7 @@ import com.veldetix.dessertnative.ui.view.OrderCashTenderFragment;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 
 // Continuation state of OrderCashTenderFragment.observeViewModelState.
-public final class OrderCashTenderContinuation extends Gb.d_2 {
+public final class OrderCashTenderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OrderCashTenderFragment cachedFragment;
     public OrderPaymentViewModel cachedModel;
     public Object cachedArgument;
@@ -12,9 +12,9 @@ public final class OrderCashTenderContinuation extends Gb.d_2 {
     public int resumeLabel;
     public final OrderCashTenderFragment fragment;
 
-    public OrderCashTenderContinuation(OrderCashTenderFragment fragment, Gb.d_2 completion) {
-        this.fragment = fragment;
+    public OrderCashTenderContinuation(OrderCashTenderFragment fragment, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
+        this.fragment = fragment;
     }
 
     @Override

@@ -5,5 +5,5 @@ import com.veldetix.dessertnative.ui.view.OrderCashTenderFragment
 
 internal suspend fun orderFinishContinuation(fragment: OrderCashTenderFragment) {
     // Finishing the order goes through the ticket view model's search bar events.
-    fragment.ticketViewModel.searchBarEvents.emit(SearchBarAction.finishProcessOrder())
+    fragment.ticketViewModel.searchBarAction.emit(SearchBarAction.finishProcessOrder())
 }

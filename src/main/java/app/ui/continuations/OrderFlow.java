@@ -5,4 +5,4 @@ import com.veldetix.dessertnative.data.model.Order;
 /**
  * Typed with Order as the element type. It adds no members.
  */
-public final class OrderFlow extends G9.a_2<Order> {}
+public final class OrderFlow extends com.google.gson.reflect.TypeToken<Order> {}

@@ -10,6 +10,6 @@ internal class OrderTypeSearchCancel(
    * Emits a cancel action to the view model's search bar actions.
    */
   public suspend operator fun invoke() {
-    `fragment`.viewModel.searchBarActions.emit(SearchBarAction.cancel())
+    `fragment`.viewModel.searchBarAction.emit(SearchBarAction.cancel())
   }
 }

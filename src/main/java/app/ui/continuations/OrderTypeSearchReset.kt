@@ -10,6 +10,6 @@ internal class OrderTypeSearchReset(
    * Emits the same cancel action as OrderTypeSearchCancel.
    */
   public suspend operator fun invoke() {
-    `fragment`.viewModel.searchBarActions.emit(SearchBarAction.cancel())
+    `fragment`.viewModel.searchBarAction.emit(SearchBarAction.cancel())
   }
 }

@@ -8,7 +8,7 @@ class ProcessOrderFinisher(private val fragment: DesignCashTenderFragment) {
      * Emitting may suspend until the search actions are accepted.
      */
     suspend fun finishProcessOrder() {
-        fragment.getTicketViewModel().getSearchActions().emit(
+        fragment.ticketViewModel.searchBarAction.emit(
             SearchBarAction.finishProcessOrder()
         )
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 // Coroutine that passes the builder's DETAIL entries to ReOrderFragment.setSectionDetails.
 // Variant 0 expects a builder; variant 1 allows a missing builder and clears the re-order flag first.
 public final class ReOrderDetailsFilterLambda extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     /**
      * Set only by the constructor chosen. Argument order (builder, fragment) gives 1, and
      * (fragment, builder) gives 0.
@@ -83,7 +83,7 @@ public final class ReOrderDetailsFilterLambda extends SuspendLambda
             case 0:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Uses the builder directly, with no null check on it or on its details.
                     List<DetailEntity> details = orderBuilder.getDetails();
                     ArrayList list = new ArrayList<>();
@@ -100,7 +100,7 @@ public final class ReOrderDetailsFilterLambda extends SuspendLambda
             default:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     List<DetailEntity> details;
                     List list;
                     // A null builder or null details skips the filter. Null list then leads to an

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine that hands the given details to ReOrderFragment.setSectionDetails; both variants do the same.
 public final class ReOrderSubmitLambda extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     /**
      * create maps 0 to 0 and any other value to 1. The two variants behave the same.
      */
@@ -87,7 +87,7 @@ public final class ReOrderSubmitLambda extends SuspendLambda
             case 0:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Runs in the caller's thread before invoke returns, since nothing here
                     // suspends.
                     reOrderFragment.setSectionDetails(list);
@@ -96,7 +96,7 @@ public final class ReOrderSubmitLambda extends SuspendLambda
             default:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     reOrderFragment.setSectionDetails(list);
                     return unit;
                 }

@@ -11,8 +11,8 @@ class SearchCancelJob(
     val fragment: OrderCashTenderFragment,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val actions = fragment.ticketViewModel.searchBarActions
-        val action = SearchBarAction.cancel()
+        val actions = fragment.ticketViewModel.searchBarAction
+        val action = SearchBarAction.cancel<Any?>()
         actions.emit(action)
     }
 }

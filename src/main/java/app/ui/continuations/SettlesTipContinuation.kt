@@ -4,8 +4,8 @@ import com.veldetix.dessertnative.data.model.Tip
 import com.veldetix.dessertnative.ui.view.SettlesTipFragment
 
 /**
- * The caller resumes only once emit on tipEvents returns.
+ * The caller resumes only once emit on uiEvents returns.
  */
 suspend fun emitAmountTip(fragment: SettlesTipFragment) {
-    fragment.tipViewModel.tipEvents.emit(Tip.Action.AMOUNT)
+    fragment.getTipViewModel().uiEvents.emit(Tip.Action.AMOUNT)
 }

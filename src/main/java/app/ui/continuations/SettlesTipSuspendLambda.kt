@@ -11,7 +11,7 @@ class SettlesTipSuspendLambda(
 
     override suspend fun invoke(argument: Any?) {
         // The argument is ignored. Every call emits PERCENT to the tip actions.
-        val actions = fragment.getTipViewModel().tipActions
+        val actions = fragment.getTipViewModel().uiEvents
         val action = Tip.Action.PERCENT
         actions.emit(action)
     }

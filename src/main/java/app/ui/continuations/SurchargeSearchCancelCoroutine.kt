@@ -5,5 +5,5 @@ import com.veldetix.dessertnative.ui.view.SurchargesFragment
 
 internal suspend fun SurchargesFragment.SurchargeSearchCancelCoroutine() {
     // The cancel is sent as an action on the flow, not set on the fragment directly.
-    viewModel.searchBarActions.emit(SearchBarAction.cancel())
+    viewModel.searchBarAction.emit(SearchBarAction.cancel())
 }

@@ -7,5 +7,5 @@ import com.veldetix.dessertnative.ui.view.TipFragment
  * Signals the shared search bar that tip entry is done.
  */
 suspend fun TipDoneAction(instance: TipFragment) {
-    instance.orderTicketViewModel.searchBarAction.emit(SearchBarAction.done())
+    instance.getOrderTicketViewModel().searchBarAction.emit(SearchBarAction.done())
 }

@@ -5,5 +5,5 @@ import com.veldetix.dessertnative.ui.view.TipFragment
 
 internal suspend fun tipDoneContinuation(fragment: TipFragment) {
     // Done goes to the order ticket's search bar, not to tipViewModel.
-    fragment.orderTicketViewModel.searchBarEvents.emit(SearchBarAction.done())
+    fragment.getOrderTicketViewModel().searchBarAction.emit(SearchBarAction.done())
 }

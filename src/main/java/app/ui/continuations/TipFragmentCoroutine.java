@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * $indentationLevel values run the same body; the level is only copied into the new instances made
  * by create.
  */
-public final class TipFragmentCoroutine extends SuspendLambda implements Function2 {
+public final class TipFragmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object builder;
 
     public final int $indentationLevel;
@@ -88,19 +88,19 @@ public final class TipFragmentCoroutine extends SuspendLambda implements Functio
                 // builder is set only in create, so this body must be reached through create or
                 // invoke. A null builder is passed on as is.
                 IOrderBuilder iOrderBuilder = (IOrderBuilder) this.builder;
-                OrderTicketViewModel.updateOrderBuilder(this.fragment.getOrderTicketViewModel(), iOrderBuilder, false, 2);
+                this.fragment.getOrderTicketViewModel().updateOrderBuilder(iOrderBuilder, true, false);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 IOrderBuilder iOrderBuilder2 = (IOrderBuilder) this.builder;
-                OrderTicketViewModel.updateOrderBuilder(this.fragment.getOrderTicketViewModel(), iOrderBuilder2, false, 2);
+                this.fragment.getOrderTicketViewModel().updateOrderBuilder(iOrderBuilder2, true, false);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 IOrderBuilder iOrderBuilder3 = (IOrderBuilder) this.builder;
-                OrderTicketViewModel.updateOrderBuilder(this.fragment.getOrderTicketViewModel(), iOrderBuilder3, false, 2);
+                this.fragment.getOrderTicketViewModel().updateOrderBuilder(iOrderBuilder3, true, false);
                 return Unit.INSTANCE;
         }
     }

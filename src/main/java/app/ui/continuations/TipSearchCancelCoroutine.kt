@@ -7,5 +7,5 @@ import com.veldetix.dessertnative.ui.view.TipFragment
  * Signals search cancellation to listeners on the ticket view model's events.
  */
 suspend fun TipSearchCancelCoroutine(fragment: TipFragment) {
-    fragment.orderTicketViewModel.events.emit(SearchBarAction.cancel())
+    fragment.getOrderTicketViewModel().searchBarAction.emit(SearchBarAction.cancel())
 }

@@ -7,5 +7,5 @@ import com.veldetix.dessertnative.ui.view.TipFragment
  * Signals search completion to listeners on the ticket view model's events.
  */
 suspend fun TipSearchDoneCoroutine(fragment: TipFragment) {
-    fragment.orderTicketViewModel.events.emit(SearchBarAction.done())
+    fragment.getOrderTicketViewModel().searchBarAction.emit(SearchBarAction.done())
 }

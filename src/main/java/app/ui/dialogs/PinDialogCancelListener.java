@@ -13,9 +13,9 @@ public final class PinDialogCancelListener implements DialogInterface.OnCancelLi
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        // imageLoader runs only when runOnResume is set, and before the dialog is dismissed.
+        // onDismiss runs only when runOnResume is set, and before the dialog is dismissed.
         if (this.fragment.runOnResume) {
-            this.fragment.imageLoader.invoke();
+            this.fragment.onDismiss.invoke();
         }
         dialog.dismiss();
     }

@@ -1,6 +1,6 @@
 package app.ui.numpad;
 
-import Y7.O2_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -13,7 +13,7 @@ public final class ReverseStringComparator implements Comparator {
         String first = (String) o1;
         String second = (String) o2;
 
-        // The arguments are swapped (second, first), which inverts the order O2_2.a gives.
-        return O2_2.a(second, first);
+        // The arguments are swapped (second, first), which inverts the order compareValues gives.
+        return ComparisonsKt.compareValues(second, first);
     }
 }
