@@ -1,7 +1,7 @@
 package app.navigation.menu;
 
 import app.extensions.ResourceMessage;
-import app.printing2.OrdersDialogKt;
+import kotlin.ResultKt;
 import app.viewmodel.coroutines.BaseOrderViewModel;
 import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.ui.viewmodel.MainMenuViewModel;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for MainMenuViewModel. Variant 0 shows the general error message, and any other
  * variant resets the state. Neither body suspends, so all the work happens on the first resume.
  */
-public final class MainMenuViewModelAction extends SuspendLambda implements Function2 {
+public final class MainMenuViewModelAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the merged coroutine bodies runs.
     public final int variant;
@@ -58,11 +58,11 @@ public final class MainMenuViewModelAction extends SuspendLambda implements Func
         switch (variant) {
             case 0:
                 // Runs before the view model is touched, in both bodies.
-                OrdersDialogKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 baseOrderViewModel.showMessage(new ResourceMessage(R.string.general_error));
                 return unit;
             default:
-                OrdersDialogKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 baseOrderViewModel.resetState();
                 return unit;
         }
