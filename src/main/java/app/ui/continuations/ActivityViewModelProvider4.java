@@ -1,12 +1,17 @@
 package app.ui.continuations;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.veldetix.dessertnative.ui.view.CombineFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns the view-model store, kind 1 the creation extras and any other value the factory.
- * All three come from fragment.K(), so store, extras and factory always belong to the same owner.
+ * All three come from the fragment's activity, so store, extras and factory always belong to the same owner.
  */
-public final class ActivityViewModelProvider4 extends Ob.l_2 implements Nb.a_2 {
+public final class ActivityViewModelProvider4 extends Lambda implements Function0 {
     public final int kind;
     public final CombineFragment fragment;
 
@@ -20,13 +25,13 @@ public final class ActivityViewModelProvider4 extends Ob.l_2 implements Nb.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                androidx.lifecycle.b0_2 viewModelStore = this.fragment.K().getViewModelStore();
+                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
                 return viewModelStore;
             case 1:
-                y2.b_2 defaultViewModelCreationExtras = this.fragment.K().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 return defaultViewModelCreationExtras;
             default:
-                androidx.lifecycle.Y_2 defaultViewModelProviderFactory = this.fragment.K().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
         }
     }

@@ -7,5 +7,5 @@ import com.veldetix.dessertnative.ui.view.OrderCashTenderFragment
  * Signals finished order processing through the ticket view model's event stream.
  */
 suspend fun CashTenderFinishCoroutine(fragment: OrderCashTenderFragment) {
-    fragment.ticketViewModel.events.emit(SearchBarAction.finishProcessOrder())
+    fragment.ticketViewModel.searchBarAction.emit(SearchBarAction.finishProcessOrder())
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine that carries an amount and does nothing with it.
 public final class DoubleValueSuspendLambda extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     public final double amount;
 
     /**
@@ -38,7 +38,7 @@ public final class DoubleValueSuspendLambda extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Y7.s_2.c(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The amount is never read. Every run returns Unit.
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.ui.continuations;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function1;
-import results.ResultChecks;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend function with no effect. It completes at once with Unit unless it is resumed with a
  * failure.
  */
-public final class EmptySuspendLambda extends SuspendLambda implements Function1 {
+public final class EmptySuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public EmptySuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -31,7 +31,7 @@ public final class EmptySuspendLambda extends SuspendLambda implements Function1
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here instead of being ignored.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 returns the store, 1 the creation extras, and any other value the factory. All come
- * from the object K() returns, so the view models share that owner's lifetime.
+ * from the fragment's activity, so the view models share that owner's lifetime.
  */
 public final class SurchargesViewModelProvider extends Lambda implements Function0 {
     public final int variant;
@@ -28,16 +28,16 @@ public final class SurchargesViewModelProvider extends Lambda implements Functio
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ViewModelStore viewModelStore = this.fragment.K().getViewModelStore();
-                Intrinsics.f(viewModelStore, "requireActivity().viewModelStore");
+                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
-                CreationExtras defaultViewModelCreationExtras = this.fragment.K().getDefaultViewModelCreationExtras();
-                Intrinsics.f(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             default:
-                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.K().getDefaultViewModelProviderFactory();
-                Intrinsics.f(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
         }
     }
