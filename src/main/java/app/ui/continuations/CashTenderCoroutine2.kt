@@ -7,6 +7,6 @@ internal suspend fun OrderCashTenderFragment.CashTenderCoroutine2(
 ) { 
             // Hands the payment over with cash as the method.
             handlePaymentMethod(
-                method = OrderPaymentViewModel.PaymentMethod.CASH
+                paymentMethod = OrderPaymentViewModel.PaymentMethod.CASH
             )
         }

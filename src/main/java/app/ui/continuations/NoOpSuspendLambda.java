@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 // Suspend lambdas without a body; variant 5 yields null instead of Unit.
 public final class NoOpSuspendLambda extends SuspendLambda
-    implements Function1 {
+    implements Function1<Object, Object> {
     /**
      * Variants 0 to 8 exist. Only 5 differs, returning null.
      */
@@ -129,37 +129,37 @@ public final class NoOpSuspendLambda extends SuspendLambda
             case 0:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return unit;
                 }
             case 1:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return unit;
                 }
             case 2:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return unit;
                 }
             case 3:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return unit;
                 }
             case 4:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return unit;
                 }
             case 5:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // The only branch that returns null. Callers of variant 5 must accept a null
                     // result.
                     return null;
@@ -167,19 +167,19 @@ public final class NoOpSuspendLambda extends SuspendLambda
             case 6:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return unit;
                 }
             case 7:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return unit;
                 }
             default:
                 {
                     CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return unit;
                 }
         }

@@ -30,14 +30,14 @@ class ShowDialogMessage(
     private fun invoke0() {
             // An empty text keeps the dialog's current message.
             textResolver.resolve(fragment.requireContext()).takeIf { it.isNotEmpty() }?.let {
-                fragment.dialogMessage.setMessage(it)
-                fragment.dialogMessage.show()
-            } ?: fragment.dialogMessage.show()
+                fragment.warningDialog.setMessage(it)
+                fragment.warningDialog.show()
+            } ?: fragment.warningDialog.show()
     }
 
     private fun invoke1() {
                 // Only replaces the please-wait text; the loading dialog is not shown here.
-                fragment.loadingDialog.findViewById<TextView>(R.id.text_view_popover_please_wait).setText(textResolver.resolve(fragment.requireContext()))
+                fragment.loadingDialog.findViewById<TextView>(R.id.text_view_popover_please_wait)?.setText(textResolver.resolve(fragment.requireContext()))
     }
 
     private fun invoke2() {
