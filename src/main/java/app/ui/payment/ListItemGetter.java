@@ -1,8 +1,8 @@
 package app.ui.payment;
 
-import Ob.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import Nb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Reads the list element at the given index and discards it; always returns null.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListItemGetter extends l_2 implements c_2 {
+public final class ListItemGetter extends Lambda implements Function1 {
 
     // Every kind value, including those outside 0 to 21, runs the same lookup; kind never changes
     // the result.
