@@ -13,7 +13,7 @@ class FinishProcessOrderSuspendLambda(@JvmField val fragment: OrderCashTenderFra
      * binding exists.
      */
     override suspend fun invoke() {
-        val searchBarFlow = fragment.getBinding().searchBarActionFlow
+        val searchBarFlow = fragment.ticketViewModel.searchBarAction
         searchBarFlow.emit(SearchBarAction.Companion.finishProcessOrder())
     }
 }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * Holds the state for resuming onBindingRefresh. It re-enters that method with null arguments and
  * this object, with the top bit of label set as the resumption flag.
  */
-public final class OnHoldContinuation extends Gb.d_2 {
+public final class OnHoldContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OnHoldFragment L$0;
     public Object L$1;
     public OnHoldViewModel L$2;
@@ -19,7 +19,7 @@ public final class OnHoldContinuation extends Gb.d_2 {
     public int label;
     public final OnHoldFragment this$0;
 
-    public OnHoldContinuation(OnHoldFragment onHoldFragment, Gb.d_2 continuation) {
+    public OnHoldContinuation(OnHoldFragment onHoldFragment, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = onHoldFragment;
     }
