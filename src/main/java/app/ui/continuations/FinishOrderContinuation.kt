@@ -7,7 +7,7 @@ class FinishOrderContinuation(
     private val fragment: SettlesFragment
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        fragment.orderTicketViewModel.searchBarActions.emit(
+        fragment.orderTicketViewModel.searchBarAction.emit(
             value = SearchBarAction.finishProcessOrder()
         )
     }

@@ -11,6 +11,6 @@ internal class FinishProcessOrderEmitter(private val fragment: SettlesFragment) 
      * Runs in the caller's coroutine; nothing here switches dispatcher before emitting.
      */
     suspend operator fun invoke() {
-        fragment.orderTicketViewModel.searchBarActions.emit(SearchBarAction.finishProcessOrder())
+        fragment.orderTicketViewModel.searchBarAction.emit(SearchBarAction.finishProcessOrder())
     }
 }

@@ -6,7 +6,7 @@ import com.veldetix.dessertnative.ui.view.OrderTicketFragment;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended handleChangeQty call across suspension.
+ * Holds the state of a suspended handledChangeQty call across suspension.
  */
 public final class OrderTicketContinuation4 extends ContinuationImpl {
     public OrderTicketFragment fragment;
@@ -28,6 +28,6 @@ public final class OrderTicketContinuation4 extends ContinuationImpl {
         this.resultState |= Integer.MIN_VALUE;
         // The call is re-entered with null arguments, so the state reached so far has to travel in
         // this continuation.
-        return OrderTicketFragment.handleChangeQty(this.ticketFragment, null, null, this);
+        return this.ticketFragment.handledChangeQty(null, null, this);
     }
 }

@@ -5,10 +5,10 @@ import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
 
 /**
- * Holds the state for resuming SettlesFragment.requestPermission. It re-enters that method with
+ * Holds the state for resuming SettlesFragment.validatePermission. It re-enters that method with
  * null arguments, passing itself with the top bit of label set.
  */
-public final class SettlesContinuation extends Gb.d_2 {
+public final class SettlesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public PermissionEnum L$1;
     public String L$2;
@@ -17,7 +17,7 @@ public final class SettlesContinuation extends Gb.d_2 {
     public int label;
     public final SettlesFragment this$0;
 
-    public SettlesContinuation(SettlesFragment settlesFragment, Gb.d_2 continuation) {
+    public SettlesContinuation(SettlesFragment settlesFragment, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = settlesFragment;
     }
@@ -26,6 +26,6 @@ public final class SettlesContinuation extends Gb.d_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SettlesFragment.requestPermission(this.this$0, null, null, null, this);
+        return this.this$0.validatePermission(null, null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SettlesPaymentContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells exitSettles that this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return SettlesFragment.exitSettles(this.fragment, this);
+        return this.fragment.exitSettles(this);
     }
 }

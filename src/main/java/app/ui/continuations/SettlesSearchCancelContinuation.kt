@@ -11,6 +11,6 @@ class SettlesSearchCancelContinuation(
      * Cancels through orderTicketViewModel, not the fragment's own viewModel.
      */
     suspend operator fun invoke() {
-        fragment.orderTicketViewModel.searchActions.emit(SearchBarAction.cancel())
+        fragment.orderTicketViewModel.searchBarAction.emit(SearchBarAction.cancel())
     }
 }

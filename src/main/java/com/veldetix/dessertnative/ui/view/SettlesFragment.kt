@@ -85,7 +85,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
      * and outlives this fragment's view.
      */
     override val viewModel: OrderPaymentViewModel by activityViewModels()
-    private val orderTicketViewModel: OrderTicketViewModel by activityViewModels()
+    val orderTicketViewModel: OrderTicketViewModel by activityViewModels()
     private val tipViewModel: TipViewModel by activityViewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
     private val crmViewModel: CrmViewModel by activityViewModels()
@@ -525,7 +525,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
     }
 
     // Checks the passcode; when it is refused the pin dialog is shown
-    private suspend fun validatePermission(
+    suspend fun validatePermission(
         passcode: String,
         permission: PermissionEnum,
         colName: String
@@ -552,7 +552,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
      * reset the status, all while the order is still set; clearOrder then drops it and
      * finishSettles runs last.
      */
-    private suspend fun exitSettles() {
+    suspend fun exitSettles() {
         mainViewModel.navigate(Destination("main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}"))
         orderTicketViewModel.searchBarAction.emit(SearchBarAction.cancel<Any>())
         val items = orderTicketViewModel.getOrderItems()
