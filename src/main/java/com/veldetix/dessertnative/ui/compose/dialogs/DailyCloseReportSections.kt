@@ -23,7 +23,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.CashOutAddCash
 import com.veldetix.dessertnative.data.model.DailyClosePreviousReport
@@ -40,6 +39,7 @@ import com.veldetix.dessertnative.ui.compose.styles.interFamily
 import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.ui.compose.views.dailyClose.SizeDailyClose
 import com.veldetix.dessertnative.utils.currencyFormatter
+import com.veldetix.dessertnative.utils.fromJson
 import com.veldetix.dessertnative.utils.formatDateTime
 import java.time.Instant
 import java.time.LocalDateTime
@@ -88,7 +88,7 @@ private fun SectionFooter() {
 
 /** A list the server sends as JSON text; none when it can't be read. */
 private inline fun <reified T> jsonList(json: String): List<T> =
-    runCatching { Gson().fromJson<List<T>>(json, object : TypeToken<List<T>>() {}.type) }.getOrNull().orEmpty()
+    runCatching { Gson().fromJson<List<T>>(json) }.getOrNull().orEmpty()
 
 private fun millisToDateTime(millis: Long): String =
     LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneOffset.UTC).toString()
