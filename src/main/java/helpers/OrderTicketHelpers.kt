@@ -8,7 +8,8 @@ import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.OrderAction
 import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
-import com.veldetix.dessertnative.ui.view.includeQuickButtons
+import app.extensions.ResourceMessage
+import app.extensions.showSnackbar
 import extensions.toggleViews
 import kotlinx.coroutines.CoroutineScope
 
@@ -72,7 +73,7 @@ fun DetailEditTask(
 }
 
 /**
- * 10: a quick quantity button becomes the selected option (view is the button). 9: once the PIN
+ * 10: a quick quantity key sets the selected line's quantity (bound is the key). 9: once the PIN
  * allowed it, the discounts open for the line at the position given.
  */
 class BoundCallback<R>(
@@ -92,8 +93,15 @@ class BoundCallback<R>(
                 fragment.navigateInContainer(fragment.discountFragment)
             }
             10 -> {
-                val button = bound as Button
-                fragment.binding.includeQuickButtons.buttonSelectedOption.text = button.text
+                // The first commit's quantity key (ViewActionHandler case 10): with a line selected, the keys
+                // animate and the line takes the key's quantity; without one, a snackbar asks for a line.
+                val view = value as View
+                if (fragment.viewModel.selectedDetail != null) {
+                    fragment.animateViews(view, fragment.observedViews, true)
+                    fragment.viewModel.selectedQuantity = (bound as Button).text.toString().toInt()
+                } else {
+                    view.showSnackbar(ResourceMessage(2131952709))
+                }
             }
         }
         return Unit as R

@@ -227,7 +227,7 @@ private fun LoadingContent(fragment: OrderTicketFragment) {
 
 @Composable
 private fun TotalsContent(fragment: OrderTicketFragment) {
-    val builder by fragment.viewModel.currentOrder.collectAsState()
+    val builder by fragment.viewModel.orderBuilderFlow.collectAsState()
     val order = builder?.build() ?: return
     TotalFooterTicket(order = order.toComposeModel(), windowInfo = rememberWindowInfo())
 }
@@ -239,7 +239,7 @@ private fun TotalsContent(fragment: OrderTicketFragment) {
 @Composable
 private fun DetailsContent(fragment: OrderTicketFragment) {
     val model = fragment.viewModel
-    val builder by model.currentOrder.collectAsState()
+    val builder by model.orderBuilderFlow.collectAsState()
     val selected by model.selectedDetails.collectAsState()
     val current = builder ?: return
     val details = current.details

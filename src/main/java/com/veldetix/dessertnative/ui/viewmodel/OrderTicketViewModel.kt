@@ -89,6 +89,12 @@ class OrderTicketViewModel(
     @JvmField
     val currentOrder = MutableStateFlow<IOrderBuilder?>(null)
 
+    /**
+     * The order as each change leaves it, a copy each time (the ticket changes its builder in place, which a
+     * state flow doesn't pass on): the ticket's totals and lines panes read it.
+     */
+    val orderBuilderFlow = MutableStateFlow<IOrderBuilder?>(null)
+
     private val _orderEvents = MutableSharedFlow<IOrderBuilder>(replay = 1)
     val orderEvents = _orderEvents.asSharedFlow()
 
@@ -103,6 +109,16 @@ class OrderTicketViewModel(
     var orderSnapshot: IOrderBuilder? = null
 
     var selectedDetail: DetailEntity? = null
+
+    /** What the ticket's quantity keys set: the selected line takes this quantity, and its price and the order's totals follow. */
+    var selectedQuantity = 1
+        set(value) {
+            field = value
+            val builder = orderBuilder ?: return
+            selectedDetail?.quantity = value
+            builder.buildTotals()
+            updateOrderBuilder(builder)
+        }
 
     private val _selectedDetails = MutableStateFlow<List<DetailEntity>>(emptyList())
     val selectedDetails: StateFlow<List<DetailEntity>> = _selectedDetails.asStateFlow()
@@ -229,6 +245,8 @@ class OrderTicketViewModel(
         }
         orderBuilder = builder
         currentOrder.value = builder
+        // Copied and published in turn, so that a copy taken on another thread doesn't overtake a later one.
+        synchronized(orderBuilderFlow) { orderBuilderFlow.value = builder?.breakReferenceIOrderBuilder() }
         // The snapshot is a copy: the ticket goes on changing builder itself.
         if (snapshot) orderSnapshot = builder?.breakReferenceIOrderBuilder()
         if (builder != null) {
@@ -241,6 +259,7 @@ class OrderTicketViewModel(
         orderSnapshot = null
         cachedOrder = null
         currentOrder.value = null
+        orderBuilderFlow.value = null
         _order.value = null
         _selectedDetails.value = emptyList()
         selectedDetail = null

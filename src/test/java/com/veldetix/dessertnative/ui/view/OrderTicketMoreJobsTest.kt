@@ -254,7 +254,8 @@ class OrderTicketMoreJobsTest {
 
     @Test
     fun splitMovesALineToANewOrder() = onToGoOrder(store()) {
-        tap("Burger")
+        // The menu's button (the ticket's line of the first burger shows its quantity).
+        compose.onNode(hasText("Burger") and hasClickAction() and !hasText("1")).performClick()
         waitFor { model.orderBuilder!!.details.size == 2 }
         press("Split")
         waitFor { ticket()!!.splitOrderFragment.isVisible }

@@ -64,6 +64,8 @@ import com.google.gson.Gson
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import com.veldetix.dessertnative.ui.compose.dialogs.TimePickerDialog
@@ -262,6 +264,8 @@ fun EditTimeCardsScreen(
                     .fillMaxWidth()
                     .weight(0.8f)
                     .background(backgroundGray)
+                    // The five breaks, each with its time row, scroll where the screen is short of them.
+                    .verticalScroll(rememberScrollState())
                     .padding(vertical = 10.dp, horizontal = horizontalPadding),
                 verticalArrangement = Arrangement.spacedBy(spacedBy),
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -716,69 +720,72 @@ private fun EditTimeCard(
     LaunchedEffect(initialValue) {
         value = initialValue
     }
-    CutterOutline(
-        value = value,
-        textStyle = TextStyle(
-            color = grayTextColor,
-            fontSize = txtTime,
-            fontWeight = FontWeight.W700,
-            fontFamily = robotoFamily,
-        ),
-        startIcon = {
-            Icon(
-                modifier = Modifier.size(startIcon),
-                painter = painterResource(R.drawable.ic_calendar_md),
-                contentDescription = "",
-                tint = blue
-            )
-        },
-        onValueChange = {
-            value = it
-        },
-        enabledField = false,
-        modifier = Modifier
-            .then(modifier)
-            .fillMaxWidth()
-            .background(white),
-        singleLine = true,
-    ){ innerTextField ->
-        Column(
-            modifier = Modifier.fillMaxWidth(),
-           ) {
-            Spacer(modifier = Modifier.size(10.dp))
-            innerTextField()
-            Spacer(modifier = Modifier.size(5.dp))
-            HorizontalDivider(
-                modifier = Modifier.fillMaxWidth(),
-                thickness = 2.dp,
-                color = blueLocal
-            )
-            Spacer(modifier = Modifier.size(2.dp))
-            // A blank value shows "-". Otherwise the value is formatted with the caller's pattern,
-            // or with the date-only pattern when none is given.
-            Text(
-                text = if (value.isNotBlank()) LocalDateTime.parse(value).format(DateTimeFormatter.ofPattern(if (dateFormat.isNullOrBlank()) "EEE dd, MMM yyyy" else dateFormat)) else "-",
+    // The field and its time row stand one above the other (the caller's modifier sizes the two), also
+    // where a row holds the label beside them (the breaks), so the time row and its edit key keep their room.
+    Column(modifier) {
+        CutterOutline(
+            value = value,
+            textStyle = TextStyle(
                 color = grayTextColor,
                 fontSize = txtTime,
-                fontWeight = FontWeight.W400,
-                fontFamily = robotoFamily
-            )
+                fontWeight = FontWeight.W700,
+                fontFamily = robotoFamily,
+            ),
+            startIcon = {
+                Icon(
+                    modifier = Modifier.size(startIcon),
+                    painter = painterResource(R.drawable.ic_calendar_md),
+                    contentDescription = "",
+                    tint = blue
+                )
+            },
+            onValueChange = {
+                value = it
+            },
+            enabledField = false,
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(white),
+            singleLine = true,
+        ){ innerTextField ->
+            Column(
+                modifier = Modifier.fillMaxWidth(),
+               ) {
+                Spacer(modifier = Modifier.size(10.dp))
+                innerTextField()
+                Spacer(modifier = Modifier.size(5.dp))
+                HorizontalDivider(
+                    modifier = Modifier.fillMaxWidth(),
+                    thickness = 2.dp,
+                    color = blueLocal
+                )
+                Spacer(modifier = Modifier.size(2.dp))
+                // A blank value shows "-". Otherwise the value is formatted with the caller's pattern,
+                // or with the date-only pattern when none is given.
+                Text(
+                    text = if (value.isNotBlank()) LocalDateTime.parse(value).format(DateTimeFormatter.ofPattern(if (dateFormat.isNullOrBlank()) "EEE dd, MMM yyyy" else dateFormat)) else "-",
+                    color = grayTextColor,
+                    fontSize = txtTime,
+                    fontWeight = FontWeight.W400,
+                    fontFamily = robotoFamily
+                )
 
 
+
+            }
 
         }
-
+        // The positional arguments after initialValue are maxDate and then minDate, matching
+        // ClockInOutTime's parameter order rather than this function's. Swapping them would silently
+        // exchange the bounds, because both have the same type.
+        ClockInOutTime(
+            initialValue = value, maxDate, minDate,
+            onValueChange = { value = it },
+            onEditForm = enabledEditText,
+            onEditClick = { onEditClick(value) },
+            icon = txtTime
+        )
     }
-    // The positional arguments after initialValue are maxDate and then minDate, matching
-    // ClockInOutTime's parameter order rather than this function's. Swapping them would silently
-    // exchange the bounds, because both have the same type.
-    ClockInOutTime(
-        initialValue = value, maxDate, minDate,
-        onValueChange = { value = it },
-        onEditForm = enabledEditText,
-        onEditClick = { onEditClick(value) },
-        icon = txtTime
-    )
 }
 
 /**
@@ -798,6 +805,24 @@ private fun ClockInOutTime(
     dateFormat: String? = null
 
 ) {
+    // The edit button picks a new time on the value's day (today's when there is none), within the
+    // bounds that the card's other times set: the value takes it, and onEditClick saves it.
+    var showPicker by remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    TimePickerDialog(show = showPicker, onDismiss = { showPicker = false }, initialDate = initialValue) { hour, minute ->
+        val day = if (initialValue.isNotBlank()) LocalDateTime.parse(initialValue) else LocalDateTime.now()
+        val picked = day.withHour(hour).withMinute(minute).withSecond(0).withNano(0)
+        when {
+            maxDate != null && picked.isAfter(maxDate) ->
+                Toast.makeText(context, R.string.time_selected_is_greater_than_endTime, Toast.LENGTH_SHORT).show()
+            minDate != null && picked.isBefore(minDate) ->
+                Toast.makeText(context, R.string.time_selected_is_less_than_begin_time, Toast.LENGTH_SHORT).show()
+            else -> {
+                onValueChange(picked.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME))
+                onEditClick()
+            }
+        }
+    }
     Row(
         modifier = modifier
             .fillMaxWidth()
@@ -820,7 +845,7 @@ private fun ClockInOutTime(
         // enabled follows onEditForm. When it is false, taps never reach onEditClick.
         IconButton(
             onClick = {
-                onEditClick()
+                showPicker = true
             }, enabled = onEditForm,
             modifier = Modifier
                 .weight(0.2f)
@@ -828,7 +853,7 @@ private fun ClockInOutTime(
                 .background(blue.copy(alpha = 0.4f))
                 .clip(RoundedCornerShape(100.dp))
         ){
-            Icon(painter = painterResource(R.drawable.ic_edit), contentDescription = "")
+            Icon(painter = painterResource(R.drawable.ic_edit), contentDescription = stringResource(R.string.edit_time_card))
 
         }
 

@@ -27,6 +27,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -370,19 +371,11 @@ fun TimeCardsScreen(
                     EmptyScreen()
                     return@Box
                 }
+                // The list's rows open their card on the edit screen (TimeCardsListContent).
                 LazyColumn(
-                    modifier = Modifier.fillMaxSize()
-                ) {
-                    // Lazy list keys must be unique. Two cards with the same clockIn, including
-                    // two blank ones, make LazyColumn throw.
-                    items(
-                        items = timeCards,
-                        key = { timeCard -> timeCard.clockIn },
-                    ) { timeCard ->
-                        TimeCardRow(timeCard = timeCard) {
-                        }
-                    }
-                }
+                    modifier = Modifier.fillMaxSize(),
+                    content = TimeCardsListContent(rememberUpdatedState(timeCards), scope, navController)
+                )
             }
         }
     }
