@@ -146,7 +146,10 @@ fun PermissionTask(permission: PermissionEnum, fragment: OrderTicketFragment, pi
     }
 }
 
-/** Switch user, once the PIN was given: the switch-user list opens. */
+/**
+ * Switch user: the PIN is checked as the manager PIN is (a refused one asks again); the PIN's
+ * user makes the change, and the switch-user list opens.
+ */
 fun PermissionTask(
     fragment: OrderTicketFragment,
     pin: String?,
@@ -154,7 +157,11 @@ fun PermissionTask(
     permission: PermissionEnum?,
     completion: Any?
 ): TicketBlock = {
-    fragment.navigateInContainerSuspend(fragment.switchUserFragment)
+    val result = withContext(Dispatchers.Main) { fragment.validatePermission(pin, permission ?: PermissionEnum.switchUser, tag) }
+    if (result.isSuccessful) {
+        fragment.switchUserViewModel.serverIndex = (result.data as Number).toInt()
+        fragment.navigateInContainerSuspend(fragment.switchUserFragment)
+    }
 }
 
 /**

@@ -42,6 +42,8 @@ suspend inline fun LoginViewModel.loginFlowCoroutine(
             DataProvider.temporalCashierId = 0
             dataProvider.permissionOptions = loginResult.data!!.listPermissions
             dataProvider.user = loginResult.data!!.userInfo
+            // The user's language (else the device's) applies from the main menu on.
+            updateLanguageUseCase()
             // This default stands only when the login carries no daily close. A stored close
             // replaces it with that close's date.
             dataProvider.openDay = LocalDateTime.now()

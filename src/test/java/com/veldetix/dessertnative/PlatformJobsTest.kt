@@ -116,19 +116,17 @@ class PlatformJobsTest {
         assertEquals(Locale("es", "US"), Locale.getDefault())
     }
 
-    /** The user's own language goes before the device's: back office sets it once it opens. */
+    /** The user's own language goes before the device's: the main menu shows in it once the user logs in. */
     @Test
-    fun theUsersLanguageGoesBeforeTheDevicesInBackOffice() = driver.logIn(mapOf(
-        everyPermission,
+    fun theUsersLanguageGoesBeforeTheDevicesFromLogin() = driver.logIn(mapOf(
         "Device" to listOf(mapOf(
             "installationId" to "POS1", "stationId" to 7, "storeId" to "S1", "languageSelected" to "en-US",
-            "languages" to listOf(mapOf("id" to 2, "name" to "Español", "locale" to "es-MX")),
+            "languages" to listOf(mapOf("id" to 3, "name" to "Français", "locale" to "fr-CA")),
         )),
-        "User" to listOf(mapOf("userId" to 1, "fname" to "Ana", "pinCode" to "1234", "storeId" to "S1", "stationId" to 7, "languageId" to 2)),
+        "User" to listOf(mapOf("userId" to 1, "fname" to "Ana", "pinCode" to "1234", "storeId" to "S1", "stationId" to 7, "languageId" to 3)),
     )) {
-        assertEquals(Locale("en", "US"), driver.app.resources.configuration.locales[0])
-        driver.click(driver.string(R.string.back_office_label))
-        compose.waitUntil(30_000) { compose.waitForIdle(); driver.app.resources.configuration.locales[0] == Locale("es", "MX") }
+        driver.main.onActivity { assertEquals(Locale("fr", "CA"), it.resources.configuration.locales[0]) }
+        assertEquals(Locale("fr", "CA"), driver.app.resources.configuration.locales[0])
     }
 
     @Test

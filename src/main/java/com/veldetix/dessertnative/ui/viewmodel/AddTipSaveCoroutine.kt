@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * transaction, then saves the payment, refreshes the payments and orders, and either enables tipping
  * (when a card payment without employee comp remains) or invokes [onComplete].
  */
-private suspend fun AddTipViewModel.addTipToOrderPayment(
+suspend fun AddTipViewModel.addTipToOrderPayment(
     hasAdvanced: Boolean,
     view: View,
     onComplete: () -> Unit
@@ -30,7 +30,7 @@ private suspend fun AddTipViewModel.addTipToOrderPayment(
     val currentEmployeeComp = selectedPaymentFlow.value?.employeeComp ?: return
     // An unparsable tip is reported and treated as 0.00.
     val tipAmount = try {
-        safeToDouble(3, tipDisplayFlow.value)
+        safeToDouble(3, tipInputFlow.value)
     } catch (e: Exception) {
         e.reportError()
         0.00
@@ -86,7 +86,7 @@ private suspend fun AddTipViewModel.addTipToOrderPayment(
 
             // The transaction is stored before the result code is checked, so a rejected
             // adjustment is still recorded.
-            if (paxModel.orderPaymentResponse.responseCode != PaxService.ResultCode.OK.code) {
+            if (paxModel!!.orderPaymentResponse.responseCode != PaxService.ResultCode.OK.code) {
                 withContext(Dispatchers.Main) { app.viewmodel.coroutines.ShowErrorCoroutine(serviceResponse) }
                 showLoading.value = false
                 return
@@ -137,12 +137,12 @@ private suspend fun AddTipViewModel.addTipToOrderPayment(
     })
 
     val updatedOrder = updateOrderWithTip()
-    tipInputState.emit(String.format("$%.2f", orderBuilderFlow.value?.tipOrder))
+    tipDisplayState.emit(String.format("$%.2f", orderBuilderFlow.value?.tipOrder))
     selectedPaymentState.emit(null)
-    tipDisplayState.emit("")
+    tipInputState.emit("")
 
     ordersState.update {
-        ordersFlow.value.map { o ->
+        ordersFlow.value.orEmpty().map { o ->
             if (o.orderId == orderBuilderFlow.value?.orderId) {
                 // Keeps the card-reader flag from the existing list entry.
                 updatedOrder.apply { sameCurrentCardReader = o.sameCurrentCardReader }

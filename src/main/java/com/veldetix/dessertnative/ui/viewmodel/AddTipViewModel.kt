@@ -600,15 +600,20 @@ class AddTipViewModel constructor(
     }
 
     /**
-     * The add-tip buttons: Add Tip (addTipToOrder false) and No Tip (true). Both save the order's
-     * tips from its payments' employee comp without printing, then go back to the list.
+     * The add-tip buttons: Add Tip (addTipToOrder false) puts the typed tip on the selected payment,
+     * No Tip (true) clears its tip; the save (AddTipSaveCoroutine) adjusts the card reader, saves the
+     * payment and the order and prints it, then goes back to the list.
      */
     suspend fun addTipToOrderPayment(
         addTipToOrder: Boolean = false,
         mContext: Context,
         view: View,
         changeScreenActive: () -> Unit
-    ) = addTipToOrderPayment(printTicket = false, view = view, onTipAdded = changeScreenActive)
+    ) {
+        showLoading.value = true
+        addTipToOrderPayment(hasAdvanced = addTipToOrder, view = view, onComplete = changeScreenActive)
+        showLoading.value = false
+    }
 
     /** The order whose ticket the list's dialog shows, once its details are loaded. */
     private val orderState = MutableStateFlow<Order?>(null)
@@ -656,8 +661,8 @@ class AddTipViewModel constructor(
     val paymentsState: MutableStateFlow<List<OrderPayment>> get() = orderPaymentsState
     val paymentsFlow get() = orderPaymentsFlow
 
-    /** Adds the order's tips from its payments' employee comp, saves it and signals the stations. */
-    suspend fun updateOrderWithTip(): Order = applyTipToOrder()
+    /** Adds the order's tips from its payments' employee comp, saves it, signals the stations and prints it. */
+    suspend fun updateOrderWithTip(): Order = withContext(Dispatchers.IO) { applyTipToOrder().also { printOrderTicket(it) } }
 
     /**
      * Adjusts the selected card payment on the card reader to amount (its tip included); command

@@ -20,6 +20,7 @@ import com.veldetix.dessertnative.data.network.KitchenDisplaySettingService
 import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
 import com.veldetix.dessertnative.data.repositories.OrderRepository
 import com.veldetix.dessertnative.data.repositories.StoreRepository
+import com.veldetix.dessertnative.ui.compose.DessertAppState
 import com.veldetix.dessertnative.ui.compose.TopLevelDestination
 import com.veldetix.dessertnative.ui.compose.dialogs.TypePrintHandledDialog
 import androidx.core.os.bundleOf
@@ -31,6 +32,7 @@ import com.veldetix.dessertnative.ui.compose.views.dinein.DineInState
 import graphics.toHex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -560,7 +562,7 @@ class DineInViewModel(
             is DineInEvent.NewToGoOrder -> newToGoOrder()
             is DineInEvent.ShowVoidReasonsDialog -> _state.update { it.copy(showVoidReasonsDialog = event.show) }
             is DineInEvent.HideSelectedTableOrders -> hideSelectedTableOrders()
-            is DineInEvent.ChangeTable -> moveCachedOrder()
+            is DineInEvent.ChangeTable -> moveCachedOrder(event.appState)
             is DineInEvent.ResetTableSelection -> _state.update { it.copy(selectedTable = TableDomain()) }
             is DineInEvent.SetTableToChange -> setTableToChange(event.table)
             is DineInEvent.ShowPrintDialog -> _state.update { it.copy(showPrintDialog = event.show) }
@@ -921,8 +923,11 @@ class DineInViewModel(
 
     private fun showToast(message: app.extensions.UiText) = updateComment(message)
 
-    /** Moves the order being changed (cachedOrder) from its table to tableToChange. */
-    private fun moveCachedOrder() {
+    /**
+     * Moves the order being changed (cachedOrder) from its table to tableToChange; the order goes
+     * back to the ticket at its new table.
+     */
+    private fun moveCachedOrder(appState: DessertAppState) {
         val builder = _state.value.cachedOrder as? TableInfo ?: return
         val from = builder.tableId
         val to = _state.value.tableToChange.tableID
@@ -935,10 +940,16 @@ class DineInViewModel(
                 showMessage(TextMessage(result.message))
                 return@launch
             }
-            // Both the old table and the new one are published as updated.
-            serviceSendDataSignal.updateTable(from)
-            serviceSendDataSignal.updateTable(to)
-            _state.update { it.copy(tableForOrder = it.tableToChange, tableToChange = TableDomain(), cachedOrder = null) }
+            // Both the old table and the new one are published as updated, while the ticket takes
+            // its order back.
+            launch {
+                serviceSendDataSignal.updateTable(from)
+                serviceSendDataSignal.updateTable(to)
+            }
+            _state.update { it.copy(tableForOrder = it.tableToChange, tableToChange = TableDomain(), orderBuilder = it.cachedOrder, cachedOrder = null) }
+            withContext(Dispatchers.Main) {
+                buildOrderAndNavigate { destination, arguments -> appState.navigateToTopLevelDestination(destination, bundle = arguments) }
+            }
         }
     }
 }

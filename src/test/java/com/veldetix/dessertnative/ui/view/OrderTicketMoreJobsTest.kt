@@ -18,6 +18,7 @@ import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.MenuItemEntity
+import com.veldetix.dessertnative.data.factories.builders.TableInfo
 import com.veldetix.dessertnative.data.model.OrderType
 import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
@@ -285,5 +286,33 @@ class OrderTicketMoreJobsTest {
         driver.waitFor("Confirm", "change-table-dialog")
         driver.click("Confirm")
         waitFor { backend.data.find("Order", "orderId", 42)!!["tableId"] == 6 }
+        // Back on the ticket (once the hub's retries, offline here, have waited), whose order is at T6 and stays
+        // there when it is saved again.
+        waitFor {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            ticket()?.isComposeVisible?.value == false && (model.orderBuilder as? TableInfo)?.tableId == 6
+        }
+        driver.screen("table-changed")
+        val moved = backend.data.find("Order", "orderId", 42)
+        press("Send")
+        waitFor { backend.data.find("Order", "orderId", 42) !== moved }
+        assertEquals(6, backend.data.find("Order", "orderId", 42)!!["tableId"])
+    }
+
+    @Test
+    fun switchUserRefusesAPinThatNoUserHasAndOpensTheListForOneThatOneHas() = onRecalledOrder(store(), listOf(openOrder(41))) {
+        press("Switch User")
+        val pad = { ticket()!!.childFragmentManager.findFragmentByTag("Switch User") }
+        waitFor { pad() != null }
+        val first = pad()
+        enterPin("0000")
+        // No user has that PIN: the PIN pad asks again, and the list of users stays shut.
+        waitFor { pad().let { it != null && it !== first } }
+        driver.screen("switch-user-refused")
+        assertFalse(ticket()!!.switchUserFragment.isVisible)
+        // Bob's PIN opens the list of users to give the order to.
+        enterPin("9999")
+        waitFor { ticket()!!.switchUserFragment.isVisible }
+        driver.screen("switch-user")
     }
 }

@@ -14,6 +14,9 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import backend.BackendStandIn
+import com.pax.poslink.CommSetting
+import com.pax.poslink.PosLink
+import com.pax.poslink.ReportRequest
 import com.veldetix.dessertnative.AppDriver
 import com.veldetix.dessertnative.everyPermission
 import com.veldetix.dessertnative.R
@@ -23,6 +26,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -241,5 +245,37 @@ class AfterSaleJobsTest {
         driver.click(driver.string(R.string.button_done))
         waitForSaved("OrderRefund") { it["orderId"] == 52 && it["edccardLast4"].toString().isNotBlank() }
         driver.waitFor(driver.string(R.string.refund_reason), "card-refunded")
+    }
+
+    @Test
+    fun addTipAdjustsTheCardPaymentOnTheReaderSavesAndPrintsIt() = job(store + mapOf(
+        "Store" to listOf(store.getValue("Store")[0] + ("paymentProcessorId" to 1)),
+        "Device" to listOf(store.getValue("Device")[0] + ("cardReader" to mapOf("id" to 2, "connectionType" to 1, "ip" to "127.0.0.1", "port" to "10009"))),
+        // Order 52, paid by Visa 4242 on this station's reader.
+        "Order" to listOf(order(2).second[0] + mapOf("cardReaderIP" to "127.0.0.1", "cardReaderPort" to 10009, "cardReaderConnType" to 1, "cardReaderId" to 2,
+            "paymentsInOrder" to listOf(mapOf("orderId" to 52, "orderPaymentId" to 1, "amountPaid" to 10.8, "amountTendered" to 10.8,
+                "paymentMethod" to "1", "edccardType" to 1, "edccardLast4" to "4242", "edctransId" to 17, "transactionType" to "CREDIT",
+                "paymentDateTime" to "2026-12-15T07:10:00", "cashierId" to 5, "stationId" to 7, "storeId" to "S1",
+                "transaction" to mapOf("traceInformation" to mapOf("referenceNumber" to "17", "transactionNumber" to "17")))))),
+    )) {
+        openCashierMenu()
+        driver.click(driver.string(R.string.add_tip_label))
+        driver.waitFor("Order # 52", "add-tip-orders")
+        driver.click("Order # 52")
+        driver.waitFor("4242", "add-tip-order", substring = true)
+        "6.75".forEach { compose.onAllNodes(hasText(it.toString()) and hasClickAction()).onLast().performClick() }
+        driver.screen("add-tip-typed")
+        driver.click(driver.string(R.string.add_tip))
+        waitForSaved("OrderPayment") { it["orderPaymentId"] == 1 && it["employeeComp"] == 6.75 }
+        waitForSaved("Order") { it["orderId"] == 52 && it["tipAmount"] == 6.75 }
+        // The reader adjusted the payment by the tip (in cents), keyed on the order.
+        val reader = PosLink(driver.app).apply {
+            SetCommSetting(CommSetting().apply { type = "TCP"; destIP = "127.0.0.1"; destPort = "10009" })
+            ReportRequest = ReportRequest().apply { ECRRefNum = "52" }
+            ProcessTrans()
+        }
+        assertEquals(listOf("ADJUST", "675"), listOf(reader.ReportResponse.PaymentType, reader.ReportResponse.ApprovedAmount))
+        waitForPrinted("6.75")
+        driver.waitFor("Order # 52", "add-tip-done")
     }
 }
