@@ -535,6 +535,8 @@ class StaffBankViewModel(
         registerCashierState.value = registerCashier
         viewModelScope.launch(Dispatchers.IO) {
             closeStaffBank(this, this@StaffBankViewModel, registerCashier, isVisibleAlertDiscrepancy)
+            // closeStaffBank opens its progress with showProgress; it ends here on every path, as after openStaffBank.
+            finishOrder()
         }
     }
 }

@@ -4,6 +4,7 @@ import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
@@ -19,6 +20,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.veldetix.dessertnative.R
 
@@ -62,7 +64,9 @@ fun DialogDiscrepancy(
                     Column {
                         OutlinedTextField(
                             value = txtField,
-                            onValueChange = { txtField = it }
+                            onValueChange = { txtField = it },
+                            // Its own width: sized by the dialog's window alone, the field was measured again on every frame.
+                            modifier = Modifier.width(280.dp)
                         )
                         Button(onClick = {
                             if (txtField.isEmpty()) {

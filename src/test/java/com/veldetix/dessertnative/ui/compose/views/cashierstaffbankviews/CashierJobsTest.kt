@@ -139,6 +139,29 @@ class CashierJobsTest {
         driver.waitFor(driver.string(R.string.cashier_in_label), "cashier-closed")
     }
 
+    /** The discrepancy dialog that a short count opens: its amount shows, and the note typed there is sent. */
+    private fun noteTheDiscrepancy(amount: String, note: String, name: String) {
+        driver.waitFor(amount, name)
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput(note)
+        compose.onNode(hasText("OK") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+    }
+
+    @Test
+    fun cashierOutCountedShortSavesTheDiscrepancyWithItsNoteAndPrints() = logIn(openCashier) {
+        openCashierMenu(R.string.cashier_out_label)
+        driver.click(driver.string(R.string.cashier_out_label))
+        driver.waitFor("Tray 1", "registered-cashiers")
+        driver.click("Tray 1")
+        // $100 counted of the $200 that the bank report expects.
+        countAndConfirm(1, "short-count")
+        noteTheDiscrepancy("-100.0", "Short change", "cash-out-discrepancy")
+        waitForSaved("RegisterCashier") {
+            it["cashierId"] == 5 && !unset(it["signOutDateTime"]) && (it["discrepancyAmount"] as Number).toDouble() == -100.0 && it["discrepancyNotes"] == "Short change"
+        }
+        waitForPrinted("Tray 1")
+        driver.waitFor(driver.string(R.string.cashier_in_label), "cashier-closed-short")
+    }
+
     @Test
     fun aPayoutFromTheCashierMenuIsSavedAndPrinted() = logIn(openCashier) {
         openCashierMenu(R.string.cashier_out_label)
@@ -232,4 +255,31 @@ class CashierJobsTest {
         waitForSaved("RegisterCashier") { it["employeeId"] == 1 && it["isStaffBankCashTray"] == true && (it["registerStartAmount"] as Number).toDouble() == 100.0 }
         driver.waitFor(driver.string(R.string.close_staff_bank), "staff-bank-opened")
     }
+
+    @Test
+    fun staffBankCloseCountedShortSavesTheDiscrepancyWithItsNote() = logIn(listOf(
+        "User" to listOf(mapOf("userId" to 1, "fname" to "Ana", "pinCode" to "1234", "storeId" to "S1", "stationId" to 7, "isStaffBank" to true, "staffBankOpen" to true)),
+        "RegisterCashier" to listOf(mapOf("cashierId" to 6, "employeeId" to 1, "employeeName" to "Ana", "cashTrayId" to 0, "cashTrayText" to "SB_Ana",
+            "stationId" to 7, "storeId" to "S1", "signInDateTime" to "2026-12-15T08:00:00", "registerStartAmount" to 50.0, "inActive" to 1, "isStaffBankCashTray" to true)),
+        "BankReport" to listOf(mapOf("cashierId" to 6, "name" to "Ana", "cashTrayName" to "SB_Ana", "signIn" to "2026-12-15T08:00:00",
+            "registerStartAmount" to 50.0, "totalCashReport" to 250.0, "listCategories" to "[]", "listTaxes" to "[]", "discountsUsage" to "[]")),
+    )) {
+        driver.click(driver.string(R.string.staff_bank_label))
+        driver.waitFor(driver.string(R.string.button_go), "staff-bank-pin")
+        "1234".forEach { driver.click(it.toString()) }
+        driver.click(driver.string(R.string.button_go))
+        driver.waitFor(driver.string(R.string.close_staff_bank), "staff-bank-menu-open")
+        driver.click(driver.string(R.string.close_staff_bank))
+        // $200 counted of the bank's $250.
+        countAndConfirm(2, "staff-bank-close-count")
+        noteTheDiscrepancy("-50.0", "Kept a tip", "staff-bank-discrepancy")
+        waitForSaved("RegisterCashier") {
+            it["cashierId"] == 6 && !unset(it["signOutDateTime"]) && (it["discrepancyAmount"] as Number).toDouble() == -50.0 && it["discrepancyNotes"] == "Kept a tip"
+        }
+        waitForPrinted("Ana")
+        driver.waitFor(driver.string(R.string.begin_staff_bank), "staff-bank-closed")
+    }
+
+    /** A time not set at the backend: none, empty, or its empty date. */
+    private fun unset(time: Any?) = time == null || time == "" || time == "0001-01-01T00:00:00"
 }

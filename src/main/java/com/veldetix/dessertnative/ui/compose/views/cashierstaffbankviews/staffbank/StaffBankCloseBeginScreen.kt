@@ -53,11 +53,11 @@ fun StaffBankCloseBeginScreen(
     viewModel: StaffBankViewModel,
 ) {
     // Runs once per entry to the screen. With no cashier, there is no prior total to show, so it
-    // starts at zero.
+    // starts at zero; an open staff bank's total is the one its bank report expects.
     LaunchedEffect(Unit) {
         if (viewModel.cashier == null) {
             viewModel.totalAmountCashier = 0.0
-        }
+        } else viewModel.refreshBankReport()
     }
 
     val focusManager = LocalFocusManager.current
