@@ -666,11 +666,15 @@ class RecallViewModel(
 
     fun handledNextBadResponse() = selectPrinter()
 
-    /** Prints the customer ticket of the order (the order to print unless one is given). */
+    /**
+     * Prints the customer ticket of the order: the one given, else the order to print, else the order whose print
+     * icon was tapped (orderIdSelectedToPrint), loaded with its lines.
+     */
     fun handledPrintTicketCustomer(order: Order = stateFlow.value.orderToPrint) {
         viewModelScope.launch(Dispatchers.IO) {
             val printer = dataProvider.printer
-            val toPrint = fetchOrderDetail(order.orderId) ?: order
+            val toPrint = fetchOrderDetail(order.orderId.takeIf { it != 0 } ?: stateFlow.value.orderIdSelectedToPrint) ?: order
+            handleEvent(LoadOrderToPrint(toPrint))
             val printed = printer != null && makeTicketService.printTicketCustomer(
                 toPrint, toPrint.paymentsInOrder, printer, DessertNative.appContext, isReprint = true
             )
@@ -687,7 +691,10 @@ class RecallViewModel(
     /** Sends the order to print to the kitchen printers again; failed printers are kept to retry. */
     fun handledPrintKitchen() {
         uiState.update { it.copy(typePrintToTryAgain = TypePrintHandledDialog.KITCHEN) }
-        viewModelScope.launch(Dispatchers.IO) { printOrder(stateFlow.value.orderToPrint) }
+        viewModelScope.launch(Dispatchers.IO) {
+            if (stateFlow.value.orderToPrint.orderId == 0) fetchOrderDetail(stateFlow.value.orderIdSelectedToPrint)?.let { handleEvent(LoadOrderToPrint(it)) }
+            printOrder(stateFlow.value.orderToPrint)
+        }
     }
 
     fun printTicketKitchenTryAgain(@Suppress("UNUSED_PARAMETER") context: android.content.Context) = handledPrintKitchen()

@@ -525,8 +525,11 @@ class VoidViewModel constructor(
                     // The returned order replaces the one with the same orderId in the list, or is
                     // appended if none matches.
                     refreshOrder(result.data as Order, true)
-                    // The screen then offers to print the voided order's ticket.
-                    _uiState.update { it.copy(orderToPrint = result.data as Order, showConfirmPrintVoidTicketsDialog = true) }
+                    // The screen then offers to print the voided order's ticket, with the lines that the voids list's
+                    // order comes without.
+                    val voided = result.data as Order
+                    fetchAndSaveOrder(voided.orderId, true)?.let { voided.details = it.details }
+                    _uiState.update { it.copy(orderToPrint = voided, showConfirmPrintVoidTicketsDialog = true) }
                 } else {
                     updateComment(TextMessage(result.message))
                 }

@@ -23,6 +23,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -154,6 +155,33 @@ class AfterSaleJobsTest {
         compose.onNode(hasContentDescription(driver.string(R.string.printing_order)) and hasClickAction()).performClick()
         driver.waitFor(driver.string(R.string.print_ticket), "voids-report-print")
         driver.click(driver.string(R.string.print_ticket))
+        waitForPrinted("Flan")
+    }
+
+    @Test
+    fun recallsPrintIconPrintsTheOrderWithItsLines() = job(store + order(1)) {
+        driver.click(driver.string(R.string.recall_label))
+        driver.waitFor("Ticket #52", "recall")
+        compose.onNode(hasContentDescription(driver.string(R.string.printing_order)) and hasClickAction()).performClick()
+        driver.waitFor(driver.string(R.string.print_ticket), "recall-print")
+        driver.click(driver.string(R.string.print_ticket))
+        waitForPrinted("Flan")
+        assertTrue(printedText(), "52" in printedText())
+    }
+
+    @Test
+    fun theVoidSlipPrintsTheVoidedOrdersLines() = job(store + order(1) + ("Store" to listOf(store.getValue("Store")[0] +
+        ("reasonsVoid" to listOf(mapOf("reasonId" to 1, "reasonText" to "Wrong order", "storeMode" to "0", "storeId" to "S1", "isOnline" to false)))))) {
+        driver.click(driver.string(R.string.voids_label))
+        driver.waitFor("Ticket #52", "voids")
+        driver.click("Ticket #52")
+        driver.waitFor(driver.string(R.string.yes_label), "void-confirm")
+        driver.click(driver.string(R.string.yes_label))
+        driver.waitFor("Wrong order", "void-reason")
+        compose.onNode(isSelectable() and hasAnyAncestor(isDialog())).performClick()
+        driver.click(driver.string(R.string.void_label))
+        driver.waitFor(driver.string(R.string.print_void_order), "void-print")
+        driver.click(driver.string(R.string.yes_label))
         waitForPrinted("Flan")
     }
 
