@@ -142,15 +142,19 @@ public final class StoreData implements DataFetcher<Object> {
             if (open) register.put("signOutDateTime", NO_DATE);
             return envelope(env, true, 200, "OK", save("RegisterCashier", register));
         });
-        // The day's close (by id, else the open one) with what still keeps it open: time cards not clocked out,
-        // cash registers not signed out and orders not paid (StatusOrder.PENDING = 1).
+        // The day's close (by id, else the open one; a new day that is sent opens when none is) with the day's batch
+        // of each card reader of the store, and what still keeps it open: time cards not clocked out, cash registers
+        // not signed out and orders not paid (StatusOrder.PENDING = 1).
         handlers.put("getDailyCloseInfo", env -> {
             Map<String, Object> sent = env.getArgument("dailyClose");
             Map<String, Object> day = sent == null ? null : find(fieldType(env, "dailyClose"), "dailyCloseId", sent.get("dailyCloseId"));
             if (day == null) day = find(fieldType(env, "dailyClose"), "status", "Open");
+            if (day == null && sent != null && "Open".equals(sent.get("status"))) day = save(fieldType(env, "dailyClose"), new LinkedHashMap<>(sent));
             if (day == null) return envelope(env, false, 404, "Daily close not found", null);
             Map<String, Object> info = new LinkedHashMap<>();
-            info.put("dailyClose", day);
+            Map<String, Object> shown = new LinkedHashMap<>(day);
+            shown.put("listBatchs", batchesOf(day));
+            info.put("dailyClose", shown);
             info.put("usersTimeCards", where(fieldType(env, "usersTimeCards"), i -> unset(i.get("clockOutTime"))));
             info.put("registerCashiers", where(fieldType(env, "registerCashiers"), i -> unset(i.get("signOutDateTime"))));
             info.put("orders", where(fieldType(env, "orders"), i -> "1".equals(String.valueOf(i.get("status")))));
@@ -178,6 +182,39 @@ public final class StoreData implements DataFetcher<Object> {
             status.put("showWarning", !storePaid);
             return envelope(env, true, 200, "OK", status);
         });
+    }
+
+    /**
+     * The day's batch of each card reader of the store: the batch that was closed on it and saved for the day, or
+     * else the one still open, of the card payments (credit, debit, EBT) taken on its station since the day began;
+     * with the card total of those payments.
+     */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> batchesOf(Map<String, Object> day) {
+        String since = String.valueOf(day.get("dailyCloseDate")).substring(0, 10);
+        List<Map<String, Object>> batches = new ArrayList<>();
+        for (Map<String, Object> reader : where("CardReader", r -> true)) {
+            double cards = 0;
+            List<Map<String, Object>> payments = where("OrderPayment", p -> List.of("1", "2", "19").contains(String.valueOf(p.get("paymentMethod")))
+                    && String.valueOf(p.get("stationId")).equals(String.valueOf(reader.get("stationId"))) && String.valueOf(p.get("paymentDateTime")).compareTo(since) >= 0);
+            for (Map<String, Object> p : payments) cards += ((Number) p.get("amountPaid")).doubleValue();
+            Map<String, Object> closed = last(where("CloseBatch", b -> b.get("response") instanceof Map
+                    && String.valueOf(((Map<String, Object>) b.get("response")).get("deviceId")).equals(String.valueOf(reader.get("id")))
+                    && String.valueOf(((Map<String, Object>) b.get("response")).get("dailyCloseId")).equals(String.valueOf(day.get("dailyCloseId")))));
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("eDCBatchID", 0);
+            response.put("status", "Open");
+            response.put("batchQuantity", payments.size());
+            response.put("batchTotal", cards);
+            if (closed != null) response.putAll((Map<String, Object>) closed.get("response"));
+            response.put("totalCCTendered", cards);
+            for (String k : List.of("name", "ip", "port")) response.put(k, reader.get(k));
+            Map<String, Object> batch = new LinkedHashMap<>();
+            batch.put("response", response);
+            batch.put("cardReader", reader);
+            batches.add(batch);
+        }
+        return batches;
     }
 
     /** A time not set: none, empty, or the backend's empty date. */

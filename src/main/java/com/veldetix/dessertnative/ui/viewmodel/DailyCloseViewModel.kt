@@ -74,12 +74,6 @@ class DailyCloseViewModel(
     /** The state as the daily close screen reads it. */
     val uiState: StateFlow<DailyCloseUiState> get() = state
 
-    init {
-        viewModelScope.launch(Dispatchers.IO) {
-            getDailyCloseInformation(dailyCloseRequest)
-        }
-    }
-
     /**
      * Built once at construction from the daily close held by dataProvider. RefreshDailyClose and
      * SaveDailyCloseAction reuse this same snapshot, so later calls to setDailyClose do not change
@@ -101,6 +95,12 @@ class DailyCloseViewModel(
         closedDateTime = dataProvider.getDailyClose().OpenDateTime,
     )
 
+    // Runs after dailyCloseRequest is set: the load reads it on another thread.
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            getDailyCloseInformation(dailyCloseRequest)
+        }
+    }
 
     /**
      * Closes the batch on currentCloseBatch's card reader and saves the result. onFinish receives
@@ -176,6 +176,8 @@ class DailyCloseViewModel(
                     }
                     onFinish?.invoke(false)
                 } else {
+                    // The row of this reader shows the batch that the terminal closed and the backend saved.
+                    saveResult.data?.let { saved -> _state.update { it.copy(listBatch = it.listBatch.map { b -> if (b === request) saved.apply { response.totalCCTendered = request.response.totalCCTendered } else b }) } }
                     // A new daily close is opened only when the save returned data and the caller
                     // asked for it. The success comment is written either way.
                     if (saveResult.data != null) {
@@ -283,7 +285,7 @@ class DailyCloseViewModel(
             // The note is written into state first, because the update request is built from
             // state.value.dailyCloseInfo.
             viewModel._state.update {
-                it.copy(dailyClose = it.dailyClose.copy(status = status))
+                it.copy(dailyClose = it.dailyClose.copy(status = status, stationId = DataProvider.installation.stationId))
             }
             viewModel.showError(StringResource(R.string.processing_request_please_wait))
             val result = viewModel.repository.updateDailyClose(

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -14,10 +15,21 @@ import com.veldetix.dessertnative.everyPermission
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.Printer
+import androidx.compose.ui.graphics.toArgb
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import com.pax.poslink.CommSetting
+import com.pax.poslink.PaymentRequest
+import com.pax.poslink.PosLink
+import com.veldetix.dessertnative.ui.compose.styles.green
+import com.veldetix.dessertnative.ui.compose.styles.red
 import java.net.InetAddress
+import java.time.LocalDateTime
 import java.net.ServerSocket
 import java.util.concurrent.CompletableFuture
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -52,7 +64,25 @@ class MainMenuCashJobsTest {
 
     /** Waits until the stand-in holds an item of [type] that is [saved] (the main looper runs meanwhile). */
     private fun waitForSaved(type: String, saved: (Map<String, Any?>) -> Boolean) =
-        compose.waitUntil(30_000) { compose.waitForIdle(); backend.data.collection(type).any(saved) }
+        runCatching { compose.waitUntil(30_000) { compose.waitForIdle(); backend.data.collection(type).any(saved) } }
+            .onFailure { println("== $type: " + backend.data.collection(type)) }.getOrThrow()
+
+    /** The store's card reader, a PAX terminal on station 7. */
+    private val cardReader = "CardReader" to listOf(mapOf("id" to 2, "stationId" to 7, "storeId" to "S1", "name" to "Counter reader",
+        "connectionType" to 1, "ip" to "127.0.0.1", "port" to "10009", "status" to true))
+
+    /** The colour that [node] shows near its top left corner, as drawn on the screen. */
+    private fun colourOf(node: SemanticsNodeInteraction): Int {
+        val bounds = node.fetchSemanticsNode().boundsInWindow
+        var colour = 0
+        driver.main.onActivity {
+            val view = it.window.decorView
+            val image = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(image))
+            colour = image.getPixel(bounds.left.toInt() + 4, bounds.top.toInt() + 4)
+        }
+        return colour
+    }
 
     @Test
     fun clockInFromTheLeftMenuSavesTheTimeCard() = driver.logIn(mapOf(everyPermission)) {
@@ -75,16 +105,52 @@ class MainMenuCashJobsTest {
     }
 
     @Test
-    fun dailyCloseShowsTheDayAndClosesIt() = driver.logIn(mapOf(everyPermission)) {
+    fun dailyCloseClosesTheDayAndTheNextLoginOpensTheNext() = driver.logIn(mapOf(everyPermission, cardReader,
+        "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "timeZone" to "Eastern Standard Time")))) {
         driver.click(driver.string(R.string.daily_close_label))
-        driver.waitFor(driver.string(R.string.work_day), "daily-close")
+        // The day's close is in once its card reader's batch shows.
+        driver.waitFor("Counter reader", "daily-close")
         driver.click(driver.string(R.string.daily_close_label))
         driver.waitFor(driver.string(R.string.yes_label), "daily-close-confirm")
         driver.click(driver.string(R.string.yes_label))
         driver.waitFor(driver.string(R.string.day_close), "daily-close-dialog")
         driver.click(driver.string(R.string.day_close))
-        waitForSaved("DailyClose") { it["status"] == "Closed" }
+        // The day is held closed with this station and the store's time zone, and the next day opens.
+        waitForSaved("DailyClose") { it["status"] == "Closed" && it["stationId"] == 7 && it["timeZone"] == "Eastern Standard Time" }
         driver.screen("daily-closed")
+        waitForSaved("DailyClose") { it["status"] == "Open" }
+        val next = backend.data.collection("DailyClose").single { it["status"] == "Open" }
+        // Exit to the main menu, then to login: the next login goes on in the day that opened.
+        driver.click(driver.string(R.string.exit_label))
+        driver.waitFor(driver.string(R.string.recall_label), "main-menu-after-close")
+        driver.click(driver.string(R.string.exit_label))
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(driver.string(R.string.button_go))).run { (0 until fetchSemanticsNodes().size).any { get(it).isDisplayed() } } }
+        "1234".forEach { driver.click(it.toString()) }
+        driver.click(driver.string(R.string.button_go))
+        driver.waitFor(driver.string(R.string.recall_label), "main-menu-next-day")
+        assertTrue(backend.data.collection("DailyClose").filter { it["status"] == "Open" } == listOf(next))
+        assertTrue(next.toString(), next["stationId"] == 7)
+    }
+
+    @Test
+    fun aCardReadersBatchIsListedAndSentToItsTerminal() = driver.logIn(mapOf(everyPermission, cardReader,
+        "OrderPayment" to listOf(mapOf("orderPaymentId" to 1, "orderId" to 52, "amountPaid" to 25.0, "amountTendered" to 25.0, "paymentMethod" to "1",
+            "edctransId" to "1", "stationId" to 7, "storeId" to "S1", "paymentDateTime" to LocalDateTime.now().toString())))) {
+        // The terminal approved that sale: it stands in the terminal's open batch.
+        PosLink(driver.app).apply {
+            SetCommSetting(CommSetting().apply { type = "TCP" })
+            PaymentRequest = PaymentRequest().apply { TransType = ParseTransType("SALE"); TenderType = ParseTenderType("CREDIT"); Amount = "2500" }
+        }.ProcessTrans()
+        driver.click(driver.string(R.string.daily_close_label))
+        driver.waitFor("Counter reader", "daily-close-batches")
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("127.0.0.1:10009", "1", "\$25.00")))
+        val send = compose.onNode(hasText(driver.string(R.string.send_label)) and hasClickAction())
+        assertEquals(red.toArgb(), colourOf(send))
+        send.performClick()
+        // The terminal closed its batch (its sale, $25), the backend keeps it, and the row shows it closed.
+        waitForSaved("CloseBatch") { (it["response"] as Map<*, *>).let { r -> r["deviceId"] == 2 && r["batchQuantity"] == 1 && (r["batchTotal"] as Number).toDouble() == 25.0 } }
+        compose.waitUntil(30_000) { compose.waitForIdle(); colourOf(send) == green.toArgb() }
+        driver.screen("daily-close-batch-sent")
     }
 
     @Test

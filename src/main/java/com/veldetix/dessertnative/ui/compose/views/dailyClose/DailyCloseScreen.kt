@@ -624,34 +624,9 @@ fun BodyList(
         contentPadding = PaddingValues(horizontal = 12.dp, vertical = 14.dp),
         verticalArrangement = Arrangement.spacedBy(sizeDailyClose.spacedByItems),
     ) {
-        items(listBatchs) { batch ->
-            Row(
-                modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                TableCell(
-                    text = batch.response.eDCBatchID.toString(),
-                    weight = column1Weight,
-                    fontSizeH = sizeDailyClose.body1Size.sp,
-                )
-
-                // Sets the row's batch as current before calling closeBatch, so the close acts on
-                // this row's batch rather than on whichever one was selected before.
-                TextButton(
-                    modifier = Modifier.weight(column4Weight),
-                    onClick = {
-                        setCurrentBatch.invoke(batch)
-                        closeBatch.invoke()
-                    },
-                ) {
-                    Text(
-                        text = "",
-                        textAlign = TextAlign.Center,
-                        fontSize = sizeDailyClose.body1Size.sp,
-                    )
-                }
-            }
+        // Each row is the first commit's BatchRowContent: the reader, its address, count, totals and Send.
+        items(listBatchs.size) { index ->
+            BatchRowContent(listBatchs, column1Weight, sizeDailyClose, column4Weight, setCurrentBatch, closeBatch)(this, index)
         }
     }
 }

@@ -32,6 +32,4 @@ data class SizeDailyClose(
     val paddingVerScreen: Dp,
     val widthBoxCurrentDay: Dp,
     val heightBoxCurrentDay: Dp,
-    // Body text of the batch rows, in sp (Material's body1 size).
-    val body1Size: Int = 16,
 )
