@@ -171,6 +171,26 @@ public final class StoreData implements DataFetcher<Object> {
             menu.put("lastBatch", max("Batch", "batchNumber"));
             return envelope(env, true, 200, "OK", menu);
         });
+        // B17: the store keeps each count-down item's stock (its MenuItem's qtyCountDown). An output (action 27) takes
+        // the quantity out when the stock holds it, an input puts it back; each answer carries the item's stock left
+        // and whether the quantity was there. The requests are kept (StockCountDown) as any mutation's input is.
+        handlers.put("changeItemCountDownV2", env -> {
+            mutate(env, "StockCountDown");
+            List<Map<String, Object>> answers = new ArrayList<>();
+            for (Map<String, Object> sent : (List<Map<String, Object>>) env.getArgument("items")) {
+                Map<String, Object> item = find("MenuItem", "menuItemId", sent.get("menuItemId"));
+                int quantity = ((Number) sent.get("quantity")).intValue();
+                int stock = item == null ? 0 : ((Number) item.getOrDefault("qtyCountDown", 0)).intValue();
+                boolean output = ((Number) sent.get("stockActionType")).intValue() == 27;
+                boolean available = !output || stock >= quantity;
+                if (item != null && available) item.put("qtyCountDown", output ? stock - quantity : stock + quantity);
+                Map<String, Object> answer = new LinkedHashMap<>(sent);
+                answer.put("quantity", item == null ? stock : item.get("qtyCountDown"));
+                answer.put("quantityIsAvailable", available);
+                answers.add(answer);
+            }
+            return envelope(env, true, 200, "OK", answers);
+        });
         // Unpaid (blocked) unless a test's own call sets it.
         handlers.put("storeCheckPaymentStatus", env -> {
             Map<String, Object> status = new LinkedHashMap<>();

@@ -53,8 +53,11 @@ class CustomerDisplayTest {
     private lateinit var backend: BackendStandIn
     private lateinit var scenario: ActivityScenario<MainActivity>
     private lateinit var model: OrderTicketViewModel
-    private val display = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
-    private val received = CompletableFuture.supplyAsync { display.accept().use { String(it.getInputStream().readBytes()) } }
+    private val display = ServerSocket(0, 10, InetAddress.getLoopbackAddress())
+    // The display also gets the ticket's order each time it changes (OrderUpdated); the payment's message is read here.
+    private val received = CompletableFuture.supplyAsync {
+        generateSequence { display.accept().use { String(it.getInputStream().readBytes()) } }.first { "requestMessage" in it }
+    }
 
     @Before
     fun setUp() {

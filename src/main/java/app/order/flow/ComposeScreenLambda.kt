@@ -30,11 +30,18 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.compose.DiscountCompose
 import com.veldetix.dessertnative.data.database.entities.DiscountEntity
-import com.veldetix.dessertnative.data.database.entities.convertToEntity
 import com.veldetix.dessertnative.data.model.MenuModifiersByLevels
 import com.veldetix.dessertnative.data.model.ModifiersItem
 import com.veldetix.dessertnative.ui.compose.views.components.MenuItemListItem
 import com.veldetix.dessertnative.ui.view.BaseFragment
+import com.veldetix.dessertnative.ui.view.ListItemsFragment
+import com.veldetix.dessertnative.ui.view.OrderTicketFragment
+import com.veldetix.dessertnative.ui.compose.dialogs.DialogOpenPriceDescription
+import androidx.lifecycle.lifecycleScope
+import app.extensions.safeToDouble
+import app.ui.continuations.MenuItemClickAction
+import kotlinx.coroutines.flow.update
+import ticket.ModifierNewTask
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import com.veldetix.dessertnative.utils.currencyFormatter
 import kotlinx.coroutines.launch
@@ -52,7 +59,7 @@ class ComposeScreenLambda(private val capture: Any?, private val case: Int) : Fu
 
     private val screen: @Composable () -> Unit = when (case) {
         1 -> { { DiscountScreen(viewModel) } }
-        2 -> { { MenuItemsScreen(viewModel) } }
+        2 -> { { MenuItemsScreen(capture as ListItemsFragment) } }
         3 -> { { ModifiersScreen(viewModel) } }
         4 -> { { MenuGroupsScreen(viewModel) } }
         else -> throw IllegalArgumentException("ComposeScreenLambda: no screen for case $case")
@@ -116,14 +123,26 @@ fun DiscountScreen(viewModel: OrderTicketViewModel) {
     }
 }
 
-/** The menu items (filtered by the search text) as cards; a tap adds one unit to the ticket. */
+/**
+ * The menu items (filtered by the search text, the menu group and the sub-group) as cards; a tap goes the
+ * first commit's way (MenuItemClickAction → AddMenuItemCoroutine). An open-price item asks for its price in the
+ * open price dialog, and a new line whose item forces modifiers opens the ticket's modifiers.
+ */
 @Composable
-fun MenuItemsScreen(viewModel: OrderTicketViewModel) {
+fun MenuItemsScreen(fragment: ListItemsFragment) {
+    val viewModel = fragment.viewModel
     val allItems by viewModel.menuItems.collectAsState()
     val groupId by viewModel.selectedMenuGroupId.collectAsState()
-    val items = if (groupId == 0) allItems else allItems.filter { it.groupId == groupId }
+    val subGroupId by viewModel.selectedSubGroupId.collectAsState()
+    val items = allItems.filter { (groupId == 0 || it.groupId == groupId) && (subGroupId == 0 || it.subGroupId == subGroupId) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) { viewModel.loadItems() }
+    LaunchedEffect(Unit) {
+        viewModel.modifiersRequests.collect {
+            val ticket = fragment.parentFragment as? OrderTicketFragment ?: return@collect
+            ticket.lifecycleScope.launch(block = ModifierNewTask(ticket, null))
+        }
+    }
     LazyVerticalGrid(
         columns = GridCells.Adaptive(140.dp),
         modifier = Modifier.fillMaxSize().padding(4.dp)
@@ -132,12 +151,29 @@ fun MenuItemsScreen(viewModel: OrderTicketViewModel) {
             MenuItemListItem(
                 modifier = Modifier.padding(4.dp),
                 menuItem = item,
-                isSubGroup = false,
+                isSubGroup = item.isSubGroupCompose,
                 showImagePermission = item.showImagesItem,
-                onClick = { scope.launch { viewModel.addMenuItem(item.toModel().convertToEntity()) } }
+                onClick = { MenuItemClickAction(fragment, item, viewModel.orderBuilder?.orderType ?: 0).invoke() }
             )
         }
     }
+    val showPrice by viewModel.showOpenPriceDialog.collectAsState()
+    val amount by viewModel.openPriceInput.text.collectAsState()
+    DialogOpenPriceDescription(
+        show = showPrice,
+        amount = amount,
+        onDismiss = {
+            viewModel.showOpenPriceDialog.value = false
+            viewModel.openPriceInput.text.value = ""
+        },
+        // A key adds its digit or point; the delete key (an empty text) takes the last one off.
+        onAmountChange = { key -> viewModel.openPriceInput.text.update { if (key.isEmpty()) it.dropLast(1) else it + key } },
+        onConfirmClick = {
+            val item = fragment.menuItem.copy(defaultUnitPrice = safeToDouble(3, amount))
+            scope.launch { viewModel.addItemToOrder(item, false) }
+        },
+        itemName = fragment.menuItem.name
+    )
 }
 
 /** The selected line's modifiers by level; a tap adds the modifier to the line, or takes it off again. */

@@ -6,9 +6,23 @@ import app.extensions.safeToDouble
 import com.veldetix.dessertnative.data.database.entities.MenuItemEntity
 import com.veldetix.dessertnative.data.model.StoreSettingEnum
 import com.veldetix.dessertnative.ui.view.ListItemsFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+
+/**
+ * The block that a tile's tap (MenuItemClickAction) launches: AddMenuItemCoroutine below for the tapped item.
+ * The completion and kind of the call are not used.
+ */
+class AddMenuItemCoroutine(
+    private val fragment: ListItemsFragment,
+    private val item: MenuItemEntity,
+    completion: Any?,
+    kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.AddMenuItemCoroutine(item)
+}
 
 /**
  * Routes a tapped menu item into the order. Nothing is added until the order has a type.
@@ -32,7 +46,7 @@ internal suspend fun ListItemsFragment.AddMenuItemCoroutine
                             // The price comes from the text already typed in the open price field,
                             // not the item's stored price.
                             val newPrice = safeToDouble(3, viewModel.openPriceInput.text.value as String)
-                            val updatedItem = addMenuItem.copy(price = newPrice)
+                            val updatedItem = addMenuItem.copy(defaultUnitPrice = newPrice)
                             viewModel.addItemToOrder(updatedItem, false)
                         }
                     }

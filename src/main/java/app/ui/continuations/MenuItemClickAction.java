@@ -9,7 +9,11 @@ import com.veldetix.dessertnative.ui.view.ListItemsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -76,7 +80,7 @@ public final class MenuItemClickAction implements Function0 {
                         itemsFlow.cancel(null);
                     }
                     ListItemsFragment listItemsFragment2 = this.fragment;
-                    listItemsFragment2.itemsFlow = Zb.K_2.j(CoroutineScopeKt.CoroutineScope(Zb.V_2.b), null, null, new AddMenuItemCoroutine(listItemsFragment2, entity, null, 1), 3);
+                    listItemsFragment2.itemsFlow = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddMenuItemCoroutine(listItemsFragment2, entity, null, 1));
                 }
             }
         }

@@ -61,7 +61,7 @@ import app.viewmodel.coroutines.BaseOrderViewModel;
 public final class ListItemsFragment extends Hilt_ListItemsFragment<FragmentListItemsBinding, OrderTicketViewModel> {
 
     public final int layoutId;
-    public final Lazy viewModel;
+    private final Lazy viewModel;
     public FocusManager binding2;
     public SoftwareKeyboardController bindingHelper;
     public MenuItemEntity menuItem;

@@ -3,7 +3,13 @@ package com.veldetix.dessertnative.ui.viewmodel
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
+import app.extensions.ResourceMessage
 import app.extensions.TextMessage
+import app.adapter.QueryCall
+import app.extensions.isCustomerDisplayEnabled
+import customerdisplay.OrderUpdateType
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.OrderType
 import app.extensions.UiText
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.google.gson.Gson
@@ -233,6 +239,7 @@ class OrderTicketViewModel(
         if (snapshot) orderSnapshot = builder?.breakReferenceIOrderBuilder()
         if (builder != null) {
             viewModelScope.launch { _orderEvents.emit(builder) }
+            sendOrderToDisplay(builder)
         }
     }
 
@@ -443,6 +450,30 @@ class OrderTicketViewModel(
         }
         builder.addDetail(detail)
         updateOrderBuilder(builder)
+    }
+
+    /**
+     * A tapped tile's item goes on the order (AddMenuItemCoroutine's last step). A count-down item first takes its
+     * unit out of the store's stock: it is refused with not_enough_items when the stock is out, else the item list
+     * shows the count that the backend gives back. An item that forces modifiers becomes the selected line, and the
+     * ticket asks for them (modifiersRequests). The first commit's calls pass false as [flag], which nothing reads.
+     */
+    suspend fun addItemToOrder(item: MenuItemEntity, flag: Boolean) {
+        if (item.isCountDown) {
+            val stock = updateStock(DetailEntity(menuItemId = item.id, quantity = 1, isCombo = item.isCombo), 1, 27, 0)
+            if (!stock.isSuccessful || stock.data.orEmpty().any { !stockCountDownUseCase.exactStockCountDown(it) }) {
+                messages.emit(ResourceMessage(R.string.not_enough_items))
+                return
+            }
+            stock.data.orEmpty().forEach { storeRepository.updateItemCountDown(it.menuItemId, it.quantity) }
+        }
+        addMenuItem(item)
+        val line = orderBuilder?.details?.lastOrNull { it.menuItemId == item.id }
+        if (item.forceModifiers && line != null) {
+            selectedDetail = line
+            setSelectedDetails(listOf(line))
+            modifiersRequests.emit(line)
+        }
     }
 
     fun activateSettles(active: Boolean) {
@@ -730,11 +761,17 @@ class OrderTicketViewModel(
         searchTerm.value = text
     }
 
+    private var itemsJob: kotlinx.coroutines.Job? = null
+
+    /** The list follows the menu items' table, so a count that changes there (a count-down) shows on its tile. */
     fun loadItems() {
-        viewModelScope.launch {
-            val items = orderRepository.getAllMenuItems(0, 0, searchTerm.value).first().orEmpty()
-            menuItems.value = items
-            _itemCount.value = items.size
+        itemsJob?.cancel()
+        itemsJob = viewModelScope.launch {
+            orderRepository.getAllMenuItems(0, 0, searchTerm.value).collect { list ->
+                val items = list.orEmpty()
+                menuItems.value = items
+                _itemCount.value = items.size
+            }
         }
     }
 
@@ -818,6 +855,55 @@ class OrderTicketViewModel(
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             orders.forEach { makeTicketService.printTicketCustomer(it, it.paymentsInOrder, printer, context, isReprint, openCashBox) }
         }
+    }
+    // endregion
+
+    // region the item list's tap (MenuItemClickAction, AddMenuItemCoroutine) and the customer display
+
+    /** The type of the ticket's order (null while there is no order or it has none). */
+    val orderType: OrderType? get() = OrderType.fromValue(orderBuilder?.orderType)
+
+    /** Whether the gift card entry of a tapped gift card item shows. */
+    @JvmField
+    val isGCVisible = MutableStateFlow(false)
+
+    /** The sub-group whose items the item list shows (0: all), as a sub-group tile opens it. */
+    val selectedSubGroupId = MutableStateFlow(0)
+
+    fun onSubGroupSelected(subGroupId: Int) {
+        selectedSubGroupId.value = subGroupId
+    }
+
+    /** Whether the menu groups show beside the items (a sub-group hides them). */
+    val groupsVisible = MutableStateFlow(true)
+
+    fun updateGroupsVisibility(visible: Boolean) {
+        groupsVisible.value = visible
+    }
+
+    /** The open price dialog of an open-price item (ListItemsFragment.menuItem) and the price typed on its pad. */
+    val showOpenPriceDialog = MutableStateFlow(false)
+
+    class PriceInput {
+        val text = MutableStateFlow("")
+    }
+
+    val openPriceInput = PriceInput()
+
+    /** The new lines whose item forces modifiers: the ticket opens the modifiers of each. */
+    val modifiersRequests = MutableSharedFlow<DetailEntity>()
+
+    /** The display sender of the payment prompts (OrderPaymentViewModel's): the customer display's events. */
+    private val displaySender by lazy {
+        QueryCall(serviceSendDataSignal, serviceSendDataSignal.signalService.customerDisplaySharedData, gson)
+    }
+
+    /** builder's order goes to the station's customer display, where the device has one and it is on. */
+    private fun sendOrderToDisplay(builder: IOrderBuilder) {
+        val setting = DataProvider.installation.device.customerDisplaySetting ?: return
+        if (!isCustomerDisplayEnabled(setting)) return
+        val order = builder.build()
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { displaySender.send(OrderUpdateType(order, setting)) }
     }
     // endregion
 }

@@ -11,9 +11,7 @@ import com.veldetix.dessertnative.everyPermission
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.core.services.InventoryRestorationService
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
-import com.veldetix.dessertnative.data.database.entities.MenuItemEntity
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -64,13 +62,10 @@ class StockCountDownJobsTest {
     fun aCountDownLineTakenOffTheTicketGivesItsStockBack() = driver.logIn(
         mapOf(
             "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true)),
+            "MenuItem" to listOf(mapOf("menuItemId" to 10, "menuItemName" to "Flan", "defaultUnitPrice" to 4.0, "buttonColorGroup" to "#1565C0", "isCountDown" to true, "qtyCountDown" to 5)),
             everyPermission,
         )
     ) {
-        driver.main.onActivity { activity ->
-            runBlocking { activity.storeRepository.localDatabase.menuItemDao.insertAll(listOf(
-                MenuItemEntity(id = 10, name = "Flan", defaultUnitPrice = 4.0, buttonColorGroup = "#1565C0", isCountDown = true, qtyCountDown = 5))) }
-        }
         driver.click(driver.string(R.string.to_go_label))
         val ticket = ticket()
         driver.waitFor("Flan", "order-ticket")
@@ -81,10 +76,10 @@ class StockCountDownJobsTest {
         compose.waitForIdle()
         // The line's delete action (a new line needs no permission).
         ticket.deleteDetail(0, 1)
-        val sent = { backend.data.collection("StockCountDown") }
-        compose.waitUntil(30_000) { compose.waitForIdle(); sent().isNotEmpty() }
-        // Action 26 puts stock back in.
-        assertEquals(listOf(10, 1, 26), sent()[0].itemQuantityAction())
+        // The tap took the unit out (action 27); action 26 puts it back in.
+        val sent = { backend.data.collection("StockCountDown").map { it.itemQuantityAction() } }
+        compose.waitUntil(30_000) { compose.waitForIdle(); sent() == listOf(listOf(10, 1, 26)) }
+        assertEquals(5, (backend.data.find("MenuItem", "menuItemId", 10)["qtyCountDown"] as Number).toInt())
     }
 
     /** Leaves [lines] as a left ticket's kept lines, logs in (the login gives their stock back) and runs [then] once it was given back. */
