@@ -12,16 +12,13 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.core.view.children
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
 import com.veldetix.dessertnative.R
-import com.veldetix.dessertnative.data.database.entities.MenuItemEntity
 import com.veldetix.dessertnative.data.model.OrderType
 import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,6 +58,8 @@ class OrderTicketMoreJobsTest {
             mapOf("userId" to 1, "fname" to "Ana", "fullName" to "Ana", "pinCode" to "1234", "profileId" to 1, "storeId" to "S1", "stationId" to 7),
             mapOf("userId" to 2, "fname" to "Bob", "fullName" to "Bob", "pinCode" to "9999", "profileId" to 2, "storeId" to "S1", "stationId" to 7),
         ),
+        // The menu: one 10.00 burger, in the store's catalogue.
+        "MenuItem" to listOf(mapOf("menuItemId" to 10, "menuItemName" to "Burger", "defaultUnitPrice" to 10.0, "buttonColorGroup" to "#1565C0")),
         "Permission" to listOf(1, 2).flatMap { profile ->
             PermissionEnum.values().filter { profile == 2 || it != denied }.mapIndexed { i, p ->
                 mapOf("optionId" to profile * 1000 + i, "profileId" to profile, "enabled" to true, "optionName" to p.name, "labelText" to p.name)
@@ -104,15 +103,8 @@ class OrderTicketMoreJobsTest {
     /** Waits, while the main looper runs, until [condition] holds. */
     private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
 
-    /** The menu: one 10.00 burger, in the app's database. */
-    private fun addMenu() = driver.main.onActivity { activity ->
-        val db = ViewModelProvider(activity)[OrderTicketViewModel::class.java].storeRepository.localDatabase
-        runBlocking { db.menuItemDao.insertAll(listOf(MenuItemEntity(id = 10, name = "Burger", defaultUnitPrice = 10.0, buttonColorGroup = "#1565C0"))) }
-    }
-
     /** Logs in, opens a new to-go order on the order ticket and adds a burger to it; then runs [job]. */
     private fun onToGoOrder(seed: Map<String, List<Map<String, Any?>>>, job: () -> Unit) = driver.logIn(seed) {
-        addMenu()
         driver.click(driver.string(R.string.to_go_label))
         waitFor { ticket()?.viewModel?.orderBuilder != null }
         tap("Burger")
@@ -156,8 +148,7 @@ class OrderTicketMoreJobsTest {
     /** Logs in with [orders] at the stand-in and opens the first of them on the order ticket from recall; then runs [job]. */
     private fun onRecalledOrder(seed: Map<String, List<Map<String, Any?>>>, orders: List<Map<String, Any?>>, job: () -> Unit) =
         driver.logIn(seed + ("Order" to orders)) {
-            addMenu()
-            driver.click(driver.string(R.string.recall_label))
+                driver.click(driver.string(R.string.recall_label))
             val id = orders[0]["orderId"]
             driver.waitFor("Order # $id", "recall")
             driver.click("Order # $id")
@@ -254,6 +245,8 @@ class OrderTicketMoreJobsTest {
 
     @Test
     fun splitMovesALineToANewOrder() = onToGoOrder(store()) {
+        // A tile takes one tap each 170 ms.
+        Thread.sleep(170)
         tap("Burger")
         waitFor { model.orderBuilder!!.details.size == 2 }
         press("Split")
