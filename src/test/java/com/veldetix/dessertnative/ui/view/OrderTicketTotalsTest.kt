@@ -96,7 +96,9 @@ class OrderTicketTotalsTest {
         job()
     }
 
+    /** Taps the menu's button of [text] (a tile takes one tap each 170 ms). */
     private fun tap(text: String) {
+        Thread.sleep(170)
         waitFor { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
     }
