@@ -11,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -28,6 +29,7 @@ import app.extensions.ResourceMessage
 import com.veldetix.dessertnative.R
 import com.google.gson.Gson
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
+import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.data.model.ReasonVoid
@@ -225,9 +227,21 @@ private fun LoadingContent(fragment: OrderTicketFragment) {
     }
 }
 
+/**
+ * The order on the ticket. The ticket changes its builder in place, which currentOrder (a state flow) does not
+ * publish again, so the order is read anew at each of the view model's order events.
+ */
+@Composable
+private fun ticketOrder(fragment: OrderTicketFragment): IOrderBuilder? {
+    val model = fragment.viewModel
+    // Read here, so that each event recomposes the caller.
+    produceState(0, model) { model.orderEvents.collect { value++ } }.value
+    return model.currentOrder.collectAsState().value
+}
+
 @Composable
 private fun TotalsContent(fragment: OrderTicketFragment) {
-    val builder by fragment.viewModel.currentOrder.collectAsState()
+    val builder = ticketOrder(fragment)
     val order = builder?.build() ?: return
     TotalFooterTicket(order = order.toComposeModel(), windowInfo = rememberWindowInfo())
 }
@@ -239,7 +253,7 @@ private fun TotalsContent(fragment: OrderTicketFragment) {
 @Composable
 private fun DetailsContent(fragment: OrderTicketFragment) {
     val model = fragment.viewModel
-    val builder by model.currentOrder.collectAsState()
+    val builder = ticketOrder(fragment)
     val selected by model.selectedDetails.collectAsState()
     val current = builder ?: return
     val details = current.details

@@ -254,7 +254,8 @@ class OrderTicketMoreJobsTest {
 
     @Test
     fun splitMovesALineToANewOrder() = onToGoOrder(store()) {
-        tap("Burger")
+        // The menu's burger: the ticket's line shows the name too.
+        compose.onAllNodes(hasText("Burger") and hasClickAction()).onLast().performClick()
         waitFor { model.orderBuilder!!.details.size == 2 }
         press("Split")
         waitFor { ticket()!!.splitOrderFragment.isVisible }

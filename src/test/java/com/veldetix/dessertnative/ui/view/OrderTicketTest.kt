@@ -38,6 +38,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -47,6 +48,7 @@ import java.util.concurrent.TimeUnit
  * activity's Hilt view models), with a menu of one 10.00 item taxed 8% in the app's Room database.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land")
 class OrderTicketTest {
     @get:Rule
     val compose = createEmptyComposeRule()
