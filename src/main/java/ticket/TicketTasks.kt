@@ -15,6 +15,7 @@ import com.veldetix.dessertnative.ui.compose.navigateToDineIn
 import com.veldetix.dessertnative.ui.compose.navigateToMainMenu
 import com.veldetix.dessertnative.ui.view.BaseFragment
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
+import com.veldetix.dessertnative.ui.view.showOrderHeader
 import com.veldetix.dessertnative.ui.view.dialogs.DialogPinFragment
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import extensions.showFragmentInContainer
@@ -65,8 +66,9 @@ fun OrderLoadTask(builder: IOrderBuilder, fragment: OrderTicketFragment, complet
     builder
 }
 
-/** Puts the loaded order's state on the ticket's buttons. */
+/** Puts the loaded order on the ticket's header and its state on the ticket's buttons. */
 fun OrderLoadTask(fragment: OrderTicketFragment, builder: IOrderBuilder, completion: Any?): TicketBlock = {
+    fragment.showOrderHeader(builder)
     fragment.disabledButtonsByPaymentsInOrder(builder, false)
     fragment.updateStoreModeUi()
 }

@@ -61,7 +61,7 @@ class ComposeScreenLambda(private val capture: Any?, private val case: Int) : Fu
         1 -> { { DiscountScreen(viewModel) } }
         2 -> { { MenuItemsScreen(capture as ListItemsFragment) } }
         3 -> { { ModifiersScreen(viewModel) } }
-        4 -> { { MenuGroupsScreen(viewModel) } }
+        4 -> { { MenuGroupsScreen(capture as BaseFragment<*, *>, viewModel) } }
         else -> throw IllegalArgumentException("ComposeScreenLambda: no screen for case $case")
     }
 
@@ -124,17 +124,14 @@ fun DiscountScreen(viewModel: OrderTicketViewModel) {
 }
 
 /**
- * The menu items (filtered by the search text, the menu group and the sub-group) as cards; a tap goes the
- * first commit's way (MenuItemClickAction → AddMenuItemCoroutine). An open-price item asks for its price in the
- * open price dialog, and a new line whose item forces modifiers opens the ticket's modifiers.
+ * The menu items (as the menu items' query gives them for the search text, the menu group and the sub-group) as
+ * cards; a tap goes the first commit's way (MenuItemClickAction → AddMenuItemCoroutine). An open-price item asks
+ * for its price in the open price dialog, and a new line whose item forces modifiers opens the ticket's modifiers.
  */
 @Composable
 fun MenuItemsScreen(fragment: ListItemsFragment) {
     val viewModel = fragment.viewModel
-    val allItems by viewModel.menuItems.collectAsState()
-    val groupId by viewModel.selectedMenuGroupId.collectAsState()
-    val subGroupId by viewModel.selectedSubGroupId.collectAsState()
-    val items = allItems.filter { (groupId == 0 || it.groupId == groupId) && (subGroupId == 0 || it.subGroupId == subGroupId) }
+    val items by viewModel.menuItems.collectAsState()
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) { viewModel.loadItems() }
     LaunchedEffect(Unit) {
@@ -233,9 +230,10 @@ private fun toggleModifier(viewModel: OrderTicketViewModel, level: MenuModifiers
 
 /** The store's menu groups; a tap shows that group's items in the ticket's item list (tap again: every item). */
 @Composable
-fun MenuGroupsScreen(viewModel: OrderTicketViewModel) {
+fun MenuGroupsScreen(fragment: BaseFragment<*, *>, viewModel: OrderTicketViewModel) {
     val groups by remember { viewModel.storeRepository.getMenuGroups(null) }.collectAsState(initial = emptyList())
     val selected by viewModel.selectedMenuGroupId.collectAsState()
+    println("DBGGROUPS ${groups.map { it.groupName }} " + System.currentTimeMillis())
     LazyVerticalGrid(columns = GridCells.Adaptive(140.dp), modifier = Modifier.fillMaxSize().padding(4.dp)) {
         items(groups, key = { it.id }) { group ->
             Text(
@@ -244,7 +242,11 @@ fun MenuGroupsScreen(viewModel: OrderTicketViewModel) {
                 modifier = Modifier
                     .padding(4.dp)
                     .background(if (group.id == selected) Color(0xFF1565C0) else Color(0xFFE0E0E0))
-                    .clickable { viewModel.selectedMenuGroupId.value = if (group.id == selected) 0 else group.id }
+                    .clickable {
+                        viewModel.selectedMenuGroupId.value = if (group.id == selected) 0 else group.id
+                        viewModel.loadItems()
+                        (fragment.parentFragment as? OrderTicketFragment)?.let { it.navigateInContainer(it.listItemsFragment) }
+                    }
                     .padding(16.dp)
             )
         }

@@ -8,7 +8,10 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.ViewCompat
+import app.extensions.applyNumberMask
 import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
+import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.databinding.DetailTicketOrderBinding
 import com.veldetix.dessertnative.databinding.FragmentOrderTicketBinding
 import com.veldetix.dessertnative.ui.components.ButtonComponent
@@ -92,3 +95,26 @@ val FragmentOrderTicketBinding.composeViewPopups: ComposeView get() = ViewCompat
 val FragmentOrderTicketBinding.composeViewSheet: ComposeView get() = ViewCompat.requireViewById<ComposeView>(root, R.id.compose_view_sheet)
 
 val FragmentOrderTicketBinding.composeViewContainer: ComposeView get() = ViewCompat.requireViewById<ComposeView>(root, R.id.compose_view_container)
+
+/**
+ * Puts the loaded order on the ticket's header as the first commit's OrderTicketUpdateAction (its case 0) does:
+ * the customer's name (the order's own, else the customer's full name, else the customer's name), the order type,
+ * the customer's address and phone (in the store's phone format), the order number ("New" while it has none) and
+ * its server (the session's user when the order has none); and the installation's store and station on the top bar. That
+ * class stays out: its other case sorts the lines with comparators and helpers that the tree lacks.
+ */
+fun OrderTicketFragment.showOrderHeader(builder: IOrderBuilder) {
+    val header = binding.detailTicketOrder
+    val customer = builder.customer
+    header.customerName = builder.specificCustomerName?.takeUnless { it.isBlank() }
+        ?: customer.fullName.takeUnless { it.isBlank() } ?: customer.name
+    header.orderType = builder.showOrderTypeUI()
+    header.textViewAddressOrderHeaderInfo.text = customer.fullAddress
+    val store = viewModel.dataProvider.store
+    header.textViewPhoneNumberOrderHeaderInfo.text = customer.phoneNumber.applyNumberMask(store.telephoneDisplayFormat, builder.orderIsOnline)
+    header.orderId = if (builder.orderId != 0) builder.orderId.toString() else getString(R.string.order_number_new)
+    header.userName = builder.user.fullName ?: viewModel.currentUser().fname
+    binding.topNavbarInfoOrderDetail.textViewRestaurantNameTopNavbarInfo.text = DataProvider.installation.store?.storeName
+    binding.topNavbarInfoOrderDetail.textViewStationNumberTopNavbarInfo.text =
+        "${getString(R.string.station)} ${DataProvider.installation.stationId}"
+}

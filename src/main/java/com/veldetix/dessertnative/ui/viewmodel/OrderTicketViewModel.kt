@@ -782,11 +782,14 @@ class OrderTicketViewModel(
 
     private var itemsJob: kotlinx.coroutines.Job? = null
 
-    /** The list follows the menu items' table, so a count that changes there (a count-down) shows on its tile. */
+    /**
+     * The list follows the menu items' table, so a count that changes there (a count-down) shows on its tile; the
+     * query takes the chosen menu group and sub-group (0: any).
+     */
     fun loadItems() {
         itemsJob?.cancel()
         itemsJob = viewModelScope.launch {
-            orderRepository.getAllMenuItems(0, 0, searchTerm.value).collect { list ->
+            orderRepository.getAllMenuItems(selectedMenuGroupId.value, selectedSubGroupId.value, searchTerm.value).collect { list ->
                 val items = list.orEmpty()
                 menuItems.value = items
                 _itemCount.value = items.size
@@ -891,6 +894,7 @@ class OrderTicketViewModel(
 
     fun onSubGroupSelected(subGroupId: Int) {
         selectedSubGroupId.value = subGroupId
+        loadItems()
     }
 
     /** Whether the menu groups show beside the items (a sub-group hides them). */
