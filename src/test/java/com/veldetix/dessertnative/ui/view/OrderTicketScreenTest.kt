@@ -8,16 +8,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.core.view.children
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
 import com.veldetix.dessertnative.R
-import com.veldetix.dessertnative.data.database.entities.MenuItemEntity
 import com.veldetix.dessertnative.everyPermission
 import com.veldetix.dessertnative.ui.components.ButtonComponent
-import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -65,11 +61,8 @@ class OrderTicketScreenTest {
     private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
 
     /** Logs in with every permission, opens a to-go order and adds a burger to it. */
-    private fun onTicket(job: () -> Unit) = driver.logIn(mapOf(everyPermission, "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true)))) {
-        driver.main.onActivity { activity ->
-            val db = ViewModelProvider(activity)[OrderTicketViewModel::class.java].storeRepository.localDatabase
-            runBlocking { db.menuItemDao.insertAll(listOf(MenuItemEntity(id = 10, name = "Burger", defaultUnitPrice = 10.0, buttonColorGroup = "#1565C0"))) }
-        }
+    private fun onTicket(job: () -> Unit) = driver.logIn(mapOf(everyPermission, "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true)),
+        "MenuItem" to listOf(mapOf("menuItemId" to 10, "menuItemName" to "Burger", "defaultUnitPrice" to 10.0, "buttonColorGroup" to "#1565C0")))) {
         driver.click(driver.string(R.string.to_go_label))
         waitFor { runCatching { ticket().viewModel.orderBuilder }.getOrNull() != null }
         val burger = hasText("Burger") and hasClickAction()

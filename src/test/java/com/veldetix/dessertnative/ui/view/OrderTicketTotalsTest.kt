@@ -120,6 +120,7 @@ class OrderTicketTotalsTest {
 
     /** Taps the order's line of one [name] in the ticket's lines pane (the menu's button shows no quantity), which selects it. */
     private fun selectLine(name: String) {
+        waitFor { compose.onAllNodes(hasText(name) and hasText("1") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText(name) and hasText("1") and hasClickAction()).performClick()
         waitFor { model.selectedDetail?.menuItemName == name }
     }
