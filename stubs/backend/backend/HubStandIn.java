@@ -1,6 +1,7 @@
 // Stand-in for the store's SignalR hub (not the real server): lets the app's HubConnection connect over
-// the long-polling transport with the JSON protocol, answers its invocations, and passes on to the
-// connected stations what the hub would send them when a test asks it to (send(target, args)).
+// the long-polling transport with the JSON protocol, answers its invocations (with their result where the
+// hub's method has one), and passes on to the connected stations what the hub would send them when a test
+// asks it to (send(target, args)).
 package backend;
 
 import com.google.gson.Gson;
@@ -86,7 +87,11 @@ public final class HubStandIn {
                 call.put("arguments", m.get("arguments"));
                 received.add(call);
                 if (m.get("invocationId") != null) {
-                    queue.add(gson.toJson(Map.of("type", 3, "invocationId", m.get("invocationId"))) + RS);
+                    Map<String, Object> completion = new LinkedHashMap<>(Map.of("type", 3, "invocationId", m.get("invocationId")));
+                    // ChangeOrderState answers whether the hub took the order's new state (the app waits for it);
+                    // the other methods answer their completion alone.
+                    if ("ChangeOrderState".equals(m.get("target"))) completion.put("result", true);
+                    queue.add(gson.toJson(completion) + RS);
                 }
             }
         }
