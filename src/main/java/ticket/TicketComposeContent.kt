@@ -34,10 +34,13 @@ import com.veldetix.dessertnative.data.model.ReasonVoid
 import com.veldetix.dessertnative.ui.compose.DessertApp
 import com.veldetix.dessertnative.ui.compose.DessertAppArgs
 import com.veldetix.dessertnative.ui.compose.dialogs.EditDetailDialog
+import com.veldetix.dessertnative.ui.compose.dialogs.ErrorDialog
 import com.veldetix.dessertnative.ui.compose.dialogs.TotalFooterTicket
 import com.veldetix.dessertnative.ui.compose.dialogs.VoidReasonDialog
 import com.veldetix.dessertnative.ui.compose.model.Routes
 import com.veldetix.dessertnative.ui.compose.rememberDessertAppState
+import com.veldetix.dessertnative.ui.compose.styles.blue
+import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.ui.compose.views.orderTicket.DetailScreen
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
 import com.veldetix.dessertnative.utils.rememberWindowInfo
@@ -208,6 +211,15 @@ private fun MessagesContent(fragment: OrderTicketFragment) {
         fragment.viewModel.messages.collect { host.showSnackbar(it.asString(context)) }
     }
     SnackbarHost(hostState = host)
+    // The shared state's error (showMessage: e.g. an item tapped on an order with no type), until it is dismissed.
+    val shared by fragment.viewModel.uiSharedState.collectAsState()
+    ErrorDialog(
+        show = shared.errorDialog.first,
+        message = shared.errorDialog.second.asString(),
+        onDismiss = { fragment.viewModel.dismissErrorDialog() },
+        backgroundColor = blue,
+        textColor = white
+    )
 }
 
 @Composable

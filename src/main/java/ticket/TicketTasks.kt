@@ -6,6 +6,8 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
+import app.ui.continuations.OpenModifiersCoroutine
+import app.ui.continuations.OpenModifiersFromTicketCoroutine
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
@@ -101,15 +103,15 @@ fun FragmentTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): Ti
     }
 }
 
-/** Opens the modifiers of the selected line (a sent one or a new one). */
+/** Opens the modifiers of the selected line (a sent one or a new one), which load that line's levels. */
 fun ModifierEditTask(fragment: OrderTicketFragment, completion: Any?): TicketBlock = {
     fragment.viewModel.selectedDetail = fragment.viewModel.selectedDetails.value.firstOrNull()
-    fragment.navigateInContainerSuspend(fragment.modifiersFragment)
+    withContext(Dispatchers.Main) { fragment.OpenModifiersCoroutine() }
 }
 
 fun ModifierNewTask(fragment: OrderTicketFragment, completion: Any?): TicketBlock = {
     fragment.viewModel.selectedDetail = fragment.viewModel.selectedDetails.value.firstOrNull()
-    fragment.navigateInContainerSuspend(fragment.modifiersFragment)
+    withContext(Dispatchers.Main) { fragment.OpenModifiersFromTicketCoroutine() }
 }
 
 /** Leaves the ticket for the main menu; the order is let go. */

@@ -32,6 +32,7 @@ import app.compose.DiscountCompose
 import com.veldetix.dessertnative.data.database.entities.DiscountEntity
 import com.veldetix.dessertnative.data.model.MenuModifiersByLevels
 import com.veldetix.dessertnative.data.model.ModifiersItem
+import com.veldetix.dessertnative.data.model.OrderAction
 import com.veldetix.dessertnative.ui.compose.views.components.MenuItemListItem
 import com.veldetix.dessertnative.ui.view.BaseFragment
 import com.veldetix.dessertnative.ui.view.ListItemsFragment
@@ -181,7 +182,11 @@ fun MenuItemsScreen(fragment: ListItemsFragment) {
 fun ModifiersScreen(viewModel: OrderTicketViewModel) {
     val levels by viewModel.modifierLevels.collectAsState()
     val details by viewModel.selectedDetails.collectAsState()
-    LaunchedEffect(Unit) { viewModel.loadModifiers() }
+    LaunchedEffect(Unit) {
+        viewModel.loadModifiers()
+        // Each time the ticket shows the modifiers again, they are the newly selected line's.
+        viewModel.orderActionFlow.collect { if (it.state == OrderAction.OrderDetailResult.MODIFIERS_BY_ITEM) viewModel.loadModifiers() }
+    }
     val chosen = (viewModel.selectedDetail?.modifiers ?: emptyList()).map { it.modifierId to it.modifierLevelId }.toSet()
     // A plain scrolling Column: a LazyColumn here now and then kept showing no row after the levels came in.
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)) {

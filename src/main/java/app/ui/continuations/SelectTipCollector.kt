@@ -28,12 +28,7 @@ class SelectTipCollector(
                 withContext(Dispatchers.Main) { fragment.selectTip(tip, false) }
             }
             2 -> viewModel.tips.collect { tips ->
-                val entities = tips.map { TipEntity(it.id, it.value, it.name) }
-                withContext(Dispatchers.Main) {
-                    fragment.tipEntities.clear()
-                    fragment.tipEntities.addAll(entities)
-                    fragment.listOptionsTip.setItems(entities)
-                }
+                withContext(Dispatchers.Main) { TipListUpdateJob(fragment, tips.map { it.toEntity() })(this) }
             }
             // The options' values follow the order's subtotal and taxes.
             3 -> fragment.getOrderTicketViewModel().orderEvents.collect { order ->

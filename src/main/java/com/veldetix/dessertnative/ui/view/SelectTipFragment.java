@@ -58,7 +58,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class SelectTipFragment extends Hilt_SelectTipFragment<FragmentSelectTipBinding, TipViewModel> {
 
     public final Lazy tipViewModel;
-    public final Lazy orderTicketViewModel;
+    private final Lazy orderTicketViewModel;
     public ListSection<TipEntity> listOptionsTip;
     /**
      * The position in this list is passed to calculateTipValue as the index, so the list order

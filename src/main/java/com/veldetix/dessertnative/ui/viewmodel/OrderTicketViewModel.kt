@@ -797,6 +797,12 @@ class OrderTicketViewModel(
     /** The modifier levels of the line being edited (selectedDetail's menu item), as ModifiersFragment shows them. */
     val modifierLevels = MutableStateFlow<List<MenuModifiersByLevels>>(emptyList())
 
+    /**
+     * The ticket's actions for its panes: as it shows the modifiers (OpenModifiersFromTicketCoroutine), MODIFIERS_BY_ITEM,
+     * on which the modifiers pane loads the selected line's levels again.
+     */
+    val orderActionFlow = MutableSharedFlow<com.veldetix.dessertnative.data.model.OrderAction<Any?>>()
+
     /** Loads the selected line's modifier levels again (ModifiersLoader, each time the modifiers resume). */
     suspend fun loadModifiers() {
         val detail = selectedDetail ?: return

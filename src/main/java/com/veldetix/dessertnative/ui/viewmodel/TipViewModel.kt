@@ -47,6 +47,9 @@ class TipViewModel @JvmOverloads constructor(
 
     var pendingAction: Tip.Action? = null
 
+    /** The tip type the selection list works out its options by (pendingAction, as SelectTipCollector sets it). */
+    val tipAction: Tip.Action? get() = pendingAction
+
     var currentAction: Tip.Action? = null
 
     /**

@@ -3,6 +3,7 @@ package com.veldetix.dessertnative.ui.view
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -50,7 +51,8 @@ class OrderTicketTotalsTest {
 
     /**
      * A store whose catalogue the start-up sync loads: Soup 7.25 taxed 5 %, Tea 2.00, the order discount "Ten off"
-     * (10 %) and the surcharge "Service" (2.00); Ana may do every job.
+     * (10 %), the surcharge "Service" (2.00) and the tip "Good" (15 %); Pie (3.00, "Add: Cream" 0.75) and Cake (4.00,
+     * "Add: Berries" 1.00) have modifiers, which they force; Ana may do every job.
      */
     private val store = mapOf(
         "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true)),
@@ -60,7 +62,16 @@ class OrderTicketTotalsTest {
             mapOf("menuItemId" to 10, "menuItemName" to "Soup", "defaultUnitPrice" to 7.25, "buttonColorGroup" to "#1565C0", "translations" to "",
                 "taxes" to listOf(mapOf("taxId" to 1, "menuItemId" to 10))),
             mapOf("menuItemId" to 11, "menuItemName" to "Tea", "defaultUnitPrice" to 2.0, "buttonColorGroup" to "#2E7D32", "translations" to ""),
+            mapOf("menuItemId" to 12, "menuItemName" to "Pie", "defaultUnitPrice" to 3.0, "buttonColorGroup" to "#6A1B9A", "translations" to ""),
+            mapOf("menuItemId" to 13, "menuItemName" to "Cake", "defaultUnitPrice" to 4.0, "buttonColorGroup" to "#AD1457", "translations" to ""),
         ),
+        "MenuModifier" to listOf(12 to "Cream", 13 to "Berries").mapIndexed { i, (item, name) ->
+            mapOf(
+                "menuItemId" to item, "modifierGroupId" to 1, "groupName" to "Extras", "modifierGroupLevelId" to 1, "modifierGroupLevelName" to "Add",
+                "modifierId" to 5 + i, "modifierName" to name, "modifierPriceValue" to 0.75 + i * 0.25,
+            )
+        },
+        "Tip" to listOf(mapOf("id" to 1, "name" to "Good", "percent" to 15.0, "description" to "Good", "storeId" to "S1")),
         "Discount" to listOf(mapOf("id" to 3, "name" to "Ten off", "type" to true, "value" to 10.0, "discountExpirateDate" to "12/31/2099", "translations" to "")),
         "Surcharge" to listOf(mapOf("id" to 4, "name" to "Service", "value" to 2.0, "translations" to "")),
     )
@@ -96,7 +107,9 @@ class OrderTicketTotalsTest {
         job()
     }
 
+    /** Taps [text] (a menu tile takes one tap each 170 ms, one whose item forces modifiers one a second). */
     private fun tap(text: String) {
+        Thread.sleep(170)
         waitFor { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
     }
@@ -190,5 +203,62 @@ class OrderTicketTotalsTest {
     fun guestsOnAToGoOrderSayTheyAreForDineIn() = onToGoTicket {
         press("Guest")
         assertEquals(driver.string(R.string.guests_only_dine_in), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theModifiersActionShowsTheSelectedLinesModifiers() = onToGoTicket {
+        // Pie and Cake force their modifiers: each new line opens the modifiers pane with its own.
+        tap("Pie")
+        driver.waitFor("Add: Cream", "modifiers-pie")
+        press("Order")
+        Thread.sleep(1000)
+        tap("Cake")
+        driver.waitFor("Add: Berries", "modifiers-cake")
+        press("Order")
+        selectLine("Pie")
+        val pie = { model.orderBuilder!!.details.first { it.menuItemName == "Pie" } }
+        paneAfter("modifier", { pie().modifiers.orEmpty().isNotEmpty() }) {
+            press("Modifier")
+            tap("Add: Cream")
+        }
+        assertEquals(listOf("Cream"), pie().modifiers!!.map { it.name })
+    }
+
+    @Test
+    fun theStoresTipIsListedAndAppliedToTheOrder() = onToGoTicket {
+        press("Tip")
+        val tips = ticket()!!.tipFragment
+        waitFor { tips.selectTipFragment?.isAdded == true }
+        val list = tips.selectTipFragment.binding.recyclerviewOptionsTip
+        // The store's 15 % of the order's 7.25.
+        val row = {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1000, 600)
+            list.children.firstOrNull { it.find { v -> v is TextView && v.text.toString() == "15%" } != null }
+        }
+        waitFor { row()?.find { it is TextView && it.text.toString() == 1.09.currencyFormatter() } != null }
+        driver.screen("tips")
+        val tipped = paneAfter("tip", { model.orderBuilder!!.tipOrder > 0 }) {
+            row()!!.performClick()
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            tips.requireView().find { it is Button && it.text.toString() == driver.string(R.string.done_label) && it.isShown }!!.performClick()
+        }
+        assertEquals(1.09.currencyFormatter(), tipped[2])
+    }
+
+    @Test
+    fun anItemTappedOnceAQuickServiceTicketIsClearedAsksForTheOrderType() = driver.logIn(
+        store + ("Device" to listOf(mapOf("installationId" to "POS1", "stationId" to 7, "storeId" to "S1", "quickService" to true)))
+    ) {
+        driver.click(driver.string(R.string.to_go_label))
+        waitFor { ticket()?.viewModel?.orderBuilder != null }
+        tap("Soup")
+        waitFor { model.orderBuilder!!.details.isNotEmpty() }
+        // A quick-service station's sent to-go order leaves the ticket empty, with no order (and no order type).
+        press("Send")
+        waitFor { backend.data.collection("Order").isNotEmpty() && model.orderBuilder == null }
+        tap("Tea")
+        driver.waitFor("Must select a type for this Order before", "no-order-type")
+        assertEquals(null, model.orderBuilder)
     }
 }
