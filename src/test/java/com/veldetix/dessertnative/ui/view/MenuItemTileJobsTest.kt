@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.view
 
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -91,14 +92,17 @@ class MenuItemTileJobsTest {
 
     private fun lines(ticket: OrderTicketFragment) = ticket.viewModel.orderBuilder!!.details.map { it.menuItemName }
 
+    /** The menu's tile of [name] (the ticket's line of it takes a long click too). */
+    private fun tileOf(name: String) = hasText(name) and hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)
+
     /** The texts of the tile of [name]. */
     private fun tile(name: String): List<String> =
-        compose.onNode(hasText(name) and hasClickAction()).fetchSemanticsNode().config[SemanticsProperties.Text].map { it.text }
+        compose.onNode(tileOf(name)).fetchSemanticsNode().config[SemanticsProperties.Text].map { it.text }
 
     /** A tile takes one tap each 170 ms (a cashier's taps are that far apart). */
     private fun tap(name: String) {
         Thread.sleep(170)
-        compose.onNode(hasText(name) and hasClickAction()).performClick()
+        compose.onNode(tileOf(name)).performClick()
     }
 
 
