@@ -92,9 +92,8 @@ class MenuItemTileJobsTest {
 
     private fun lines(ticket: OrderTicketFragment) = ticket.viewModel.orderBuilder!!.details.map { it.menuItemName }
 
-    /** The menu's tile of [name] (the ticket's line of it starts with its quantity). */
-    private fun tileOf(name: String) = hasText(name) and hasClickAction() and
-        SemanticsMatcher("not a line") { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text?.toIntOrNull() == null }
+    /** The menu's tile of [name] (the ticket's line of it takes a long click too). */
+    private fun tileOf(name: String) = hasText(name) and hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)
 
     /** The texts of the tile of [name]. */
     private fun tile(name: String): List<String> =
