@@ -17,6 +17,7 @@ import com.veldetix.dessertnative.ui.compose.navigateToDineIn
 import com.veldetix.dessertnative.ui.compose.navigateToMainMenu
 import com.veldetix.dessertnative.ui.view.BaseFragment
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
+import com.veldetix.dessertnative.ui.view.showMenuGroups
 import com.veldetix.dessertnative.ui.view.showOrderHeader
 import com.veldetix.dessertnative.ui.view.dialogs.DialogPinFragment
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
@@ -133,6 +134,7 @@ fun ObserverTask(fragment: OrderTicketFragment, completion: Any?): TicketBlock =
     val pending = fragment.pendingAction
     fragment.pendingAction = null
     pending?.invoke()
+    fragment.showMenuGroups()
     fragment.viewModel.selectedDetails.collect {
         fragment.disabledButtonsByPaymentsInOrder(fragment.viewModel.orderBuilder, false)
     }

@@ -37,6 +37,7 @@ import com.veldetix.dessertnative.ui.compose.views.components.MenuItemListItem
 import com.veldetix.dessertnative.ui.view.BaseFragment
 import com.veldetix.dessertnative.ui.view.ListItemsFragment
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
+import com.veldetix.dessertnative.ui.view.onMenuGroupClick
 import com.veldetix.dessertnative.ui.compose.dialogs.DialogOpenPriceDescription
 import androidx.lifecycle.lifecycleScope
 import app.extensions.safeToDouble
@@ -238,7 +239,6 @@ private fun toggleModifier(viewModel: OrderTicketViewModel, level: MenuModifiers
 fun MenuGroupsScreen(fragment: BaseFragment<*, *>, viewModel: OrderTicketViewModel) {
     val groups by remember { viewModel.storeRepository.getMenuGroups(null) }.collectAsState(initial = emptyList())
     val selected by viewModel.selectedMenuGroupId.collectAsState()
-    println("DBGGROUPS ${groups.map { it.groupName }} " + System.currentTimeMillis())
     LazyVerticalGrid(columns = GridCells.Adaptive(140.dp), modifier = Modifier.fillMaxSize().padding(4.dp)) {
         items(groups, key = { it.id }) { group ->
             Text(
@@ -247,11 +247,7 @@ fun MenuGroupsScreen(fragment: BaseFragment<*, *>, viewModel: OrderTicketViewMod
                 modifier = Modifier
                     .padding(4.dp)
                     .background(if (group.id == selected) Color(0xFF1565C0) else Color(0xFFE0E0E0))
-                    .clickable {
-                        viewModel.selectedMenuGroupId.value = if (group.id == selected) 0 else group.id
-                        viewModel.loadItems()
-                        (fragment.parentFragment as? OrderTicketFragment)?.let { it.navigateInContainer(it.listItemsFragment) }
-                    }
+                    .clickable { (fragment.parentFragment as? OrderTicketFragment)?.onMenuGroupClick(if (group.id == selected) 0 else group.id) }
                     .padding(16.dp)
             )
         }

@@ -8,13 +8,17 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.ViewCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.selection.SelectionTracker
 import app.extensions.applyNumberMask
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.databinding.DetailTicketOrderBinding
 import com.veldetix.dessertnative.databinding.FragmentOrderTicketBinding
+import com.veldetix.dessertnative.ui.adapters.MenuGroupsAdapter
 import com.veldetix.dessertnative.ui.components.ButtonComponent
+import kotlinx.coroutines.launch
 
 /*
  * The order ticket's views as OrderTicketFragment groups them: the order detail panel, the action
@@ -117,4 +121,31 @@ fun OrderTicketFragment.showOrderHeader(builder: IOrderBuilder) {
     binding.topNavbarInfoOrderDetail.textViewRestaurantNameTopNavbarInfo.text = DataProvider.installation.store?.storeName
     binding.topNavbarInfoOrderDetail.textViewStationNumberTopNavbarInfo.text =
         "${getString(R.string.station)} ${DataProvider.installation.stationId}"
+}
+
+/**
+ * Hands the store's menu groups on to the ticket's group row (recyclerViewContainerMenuGroup) through the first
+ * commit's MenuGroupsAdapter. Its tracker (the adapter binds no row without one) holds the ticket's chosen group,
+ * which a bound row taps again: it blinks, and the list keeps its items. A tapped group shows its items.
+ */
+fun OrderTicketFragment.showMenuGroups() {
+    val adapter = MenuGroupsAdapter(requireContext()) { onMenuGroupClick(it.id) }
+    adapter.tracker = object : SelectionTracker<Long>() {
+        override fun isSelected(key: Long) = key == viewModel.selectedMenuGroupId.value.toLong()
+    }
+    binding.recyclerViewContainerMenuGroup.adapter = adapter
+    viewLifecycleOwner.lifecycleScope.launch {
+        viewModel.storeRepository.getMenuGroups(null).collect { adapter.submitList(it) }
+    }
+}
+
+/**
+ * The item list shows the group's items (0: every item; a group replaces a chosen sub-group). A new choice brings
+ * the list back in place of an open pane.
+ */
+fun OrderTicketFragment.onMenuGroupClick(groupId: Int) {
+    val changed = groupId != viewModel.selectedMenuGroupId.value
+    viewModel.selectedMenuGroupId.value = groupId
+    viewModel.onSubGroupSelected(0)
+    if (changed && !listItemsFragment.isVisible) navigateInContainer(listItemsFragment)
 }

@@ -2,19 +2,17 @@ package com.veldetix.dessertnative.ui.view
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.test.hasClickAction
+import android.widget.TextView
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
 import androidx.core.view.children
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.everyPermission
-import kotlinx.coroutines.flow.first
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -22,10 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
-/** The order ticket's header (the order's server, type and number; the store and station) and its menu groups. */
+/** The order ticket's header (the order's server, type and number; the store and station) and its menu groups' row. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land")
@@ -45,6 +41,8 @@ class OrderTicketHeaderGroupsTest {
     @After
     fun tearDown() = backend.close()
 
+    private val store = "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true))
+
     private fun ticket(): OrderTicketFragment? {
         var ticket: OrderTicketFragment? = null
         driver.main.onActivity { activity ->
@@ -56,42 +54,24 @@ class OrderTicketHeaderGroupsTest {
 
     private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
 
-    private fun item(id: Int, name: String, group: Int) =
-        mapOf("menuItemId" to id, "menuItemName" to name, "defaultUnitPrice" to 4.0, "buttonColorGroup" to "#1565C0", "groupId" to group)
-
-    /** The store's two groups with an item each; logs in and opens a to-go ticket. */
-    private fun onTicket(job: (OrderTicketFragment) -> Unit) = driver.logIn(
-        mapOf(
-            "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true)),
-            "MenuGroup" to listOf(
-                mapOf("menuGroupId" to 3, "menuGroupText" to "Drinks", "storeId" to "S1", "buttonColor" to "#2E7D32"),
-                mapOf("menuGroupId" to 4, "menuGroupText" to "Food", "storeId" to "S1", "buttonColor" to "#C62828"),
-            ),
-            "MenuItem" to listOf(item(10, "Burger", 4), item(11, "Soda", 3)),
-            everyPermission,
-        )
-    ) {
-        driver.click(driver.string(R.string.to_go_label))
-        waitFor { ticket()?.viewModel?.orderBuilder != null }
-        driver.waitFor("Burger", "order-ticket")
-        job(ticket()!!)
+    /** The ticket's views that are shown, with their text. */
+    private fun shownViews(): List<TextView> {
+        fun View.walk(): List<TextView> = if (!isShown) emptyList() else
+            listOfNotNull(this as? TextView) + ((this as? ViewGroup)?.children?.flatMap { it.walk() }.orEmpty())
+        return ticket()?.view?.walk().orEmpty()
     }
 
-    /** Taps the ticket's button that carries [action] as its content description. */
-    private fun press(action: String) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        fun View.find(): View? = if (contentDescription == action && isShown) this else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find() }
-        val button = ticket()!!.requireView().find()!!
-        generateSequence(button) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        compose.waitForIdle()
-    }
+    private fun shownTexts() = shownViews().map { it.text.toString() }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
+    private fun item(id: Int, name: String, group: Int) =
+        mapOf("menuItemId" to id, "menuItemName" to name, "defaultUnitPrice" to 4.0, "buttonColorGroup" to "#1565C0", "groupId" to group)
+
     @Test
-    fun theHeaderShowsTheOrdersServerTypeAndNumberAndTheStoreAndStation() = driver.logIn(
+    fun aRecalledOrderShowsItsServerTypeAndNumberAndTheStoreAndStation() = driver.logIn(
         mapOf(
-            "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true)),
+            store,
             "User" to listOf(
                 mapOf("userId" to 1, "fname" to "Ana", "fullName" to "Ana", "pinCode" to "1234", "storeId" to "S1", "stationId" to 7),
                 mapOf("userId" to 2, "fname" to "Bob", "fullName" to "Bob", "pinCode" to "9999", "storeId" to "S1", "stationId" to 7),
@@ -112,33 +92,29 @@ class OrderTicketHeaderGroupsTest {
         driver.click(driver.string(R.string.recall_label))
         driver.waitFor("Order # 41", "recall")
         driver.click("Order # 41")
-        waitFor { ticket()?.viewModel?.orderBuilder?.orderId == 41 }
-        driver.screen("header")
-        val binding = ticket()!!.binding
-        val header = binding.detailTicketOrder
-        println("HEADER: " + listOf(header.textViewUserNameOrderHeaderInfo.text, header.textViewOrderTypeOrderHeaderInfo.text,
-            header.textViewOrderNumberValueOrderHeaderInfo.text, binding.topNavbarInfoOrderDetail.textViewRestaurantNameTopNavbarInfo.text,
-            binding.topNavbarInfoOrderDetail.textViewStationNumberTopNavbarInfo.text))
+        val header = listOf("Bob", driver.string(R.string.to_go_label), "41", "Main", "${driver.string(R.string.station)} 7")
+        waitFor { shownTexts().containsAll(header) }
+        driver.screen("ticket-header")
     }
 
     @Test
-    fun theStoresGroupsShowAndATappedGroupShowsItsItems() = onTicket { ticket ->
-        press("Menu groups")
-        try { waitFor { ticket.menuGroupsFragment.isVisible && shows("Drinks") && shows("Food") } } catch (e: Throwable) {
-            val db = ticket.viewModel.storeRepository.localDatabase
-            println("DEBUG visible=${ticket.menuGroupsFragment.isVisible} groups=" + kotlinx.coroutines.runBlocking { db.menuGroupDao.getByStatus(0).map { it.groupName } } +
-                " items=" + kotlinx.coroutines.runBlocking { db.menuItemDao.getAll().first().map { it.name + it.menuGroupId } } + " texts=" + driver.texts() + " flow=" + kotlinx.coroutines.runBlocking { ticket.viewModel.storeRepository.getMenuGroups(null).first().map { it.groupName } } +
-                (ticket.menuGroupsFragment.view as androidx.compose.ui.platform.ComposeView).let { " cv=${it.childCount} ${it.width}x${it.height} att=${it.isAttachedToWindow} comp=${it.hasComposition} shown=${it.isShown}" })
-            driver.screen("menu-groups-failed")
-            throw e
-        }
-        driver.screen("menu-groups")
-        val header = ticket.binding.detailTicketOrder
-        println("HEADER: " + listOf(header.textViewUserNameOrderHeaderInfo.text, header.textViewOrderTypeOrderHeaderInfo.text,
-            header.textViewOrderNumberValueOrderHeaderInfo.text, ticket.viewModel.dataProvider.store.storeName, ticket.dataProvider.store.storeName,
-            ticket.binding.topNavbarInfoOrderDetail.textViewRestaurantNameTopNavbarInfo.text))
-        compose.onNode(hasText("Drinks") and hasClickAction()).performClick()
-        waitFor { ticket.listItemsFragment.isVisible && shows("Soda") && !shows("Burger") }
-        driver.screen("group-items")
+    fun theStoresGroupsShowOnTheTicketAndATappedGroupShowsItsItems() = driver.logIn(
+        mapOf(
+            store,
+            "MenuGroup" to listOf(
+                mapOf("menuGroupId" to 3, "menuGroupText" to "Drinks", "storeId" to "S1", "buttonColor" to "#2E7D32"),
+                mapOf("menuGroupId" to 4, "menuGroupText" to "Food", "storeId" to "S1", "buttonColor" to "#C62828"),
+            ),
+            "MenuItem" to listOf(item(10, "Burger", 4), item(11, "Soda", 3)),
+            everyPermission,
+        )
+    ) {
+        driver.click(driver.string(R.string.to_go_label))
+        waitFor { shownTexts().containsAll(listOf("Drinks", "Food")) && shows("Burger") && shows("Soda") }
+        driver.screen("ticket-groups")
+        val drinks = shownViews().first { it.text == "Drinks" }
+        generateSequence<View>(drinks) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        waitFor { shows("Soda") && !shows("Burger") }
+        driver.screen("ticket-group-drinks")
     }
 }
