@@ -105,7 +105,8 @@ val FragmentOrderTicketBinding.composeViewContainer: ComposeView get() = ViewCom
  * the customer's name (the order's own, else the customer's full name, else the customer's name), the order type,
  * the customer's address and phone (in the store's phone format), the order number ("New" while it has none) and
  * its server (the session's user when the order has none); and the installation's store and station on the top bar. That
- * class stays out: its other case sorts the lines with comparators and helpers that the tree lacks.
+ * class stays out: it binds another version's header (OrderTicketHeaderBinding), and its other case sorts the lines
+ * with comparators, view-model state and helpers that the tree lacks.
  */
 fun OrderTicketFragment.showOrderHeader(builder: IOrderBuilder) {
     val header = binding.detailTicketOrder

@@ -3,8 +3,10 @@ package com.veldetix.dessertnative.ui.view
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.core.view.children
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
@@ -116,5 +118,12 @@ class OrderTicketHeaderGroupsTest {
         generateSequence<View>(drinks) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         waitFor { shows("Soda") && !shows("Burger") }
         driver.screen("ticket-group-drinks")
+        // The side bar's "Menu groups" pane lists them too; a tap there shows the list with the group's items.
+        val options = ticket()!!.binding.linearLayoutQtyBar.buttonMenuGroupsQty
+        generateSequence<View>(options) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        waitFor { ticket()!!.menuGroupsFragment.isVisible && shows("Food") }
+        driver.screen("ticket-groups-pane")
+        compose.onNode(hasText("Food") and hasClickAction()).performClick()
+        waitFor { ticket()!!.listItemsFragment.isVisible && shows("Burger") && !shows("Soda") }
     }
 }
