@@ -213,6 +213,7 @@ private suspend fun openWithPermission(fragment: OrderTicketFragment, permission
 fun ButtonTask(fragment: OrderTicketFragment, view: View?, completion: Any?, kind: Int): TicketBlock = {
     when (kind) {
         0 -> if (fragment.checkPermission(PermissionEnum.cashtenderorder, "Cash Tender")) {
+            if (fragment.viewModel.orderBuilder?.orderId == 0) fragment.viewModel.saveOrder(false, fragment.requireContext())
             fragment.navigateInContainer(fragment.orderCashTenderFragment)
         }
         1 -> fragment.navigateInContainer(fragment.listItemsFragment)
@@ -241,6 +242,8 @@ fun ButtonTask(view: View?, fragment: OrderTicketFragment, completion: Any?): Ti
 
 /** Settles opens once the user may settle the order. */
 fun SettlesTask(fragment: OrderTicketFragment, view: View?, completion: Any?, kind: Int): TicketBlock = {
+    // A new order is saved first (as the first commit's requestPayment does), so its payments carry its id.
+    if (fragment.viewModel.orderBuilder?.orderId == 0) fragment.viewModel.saveOrder(false, fragment.requireContext())
     withContext(Dispatchers.Main) {
         if (fragment.checkPermission(PermissionEnum.settleorderorder, "Settles")) {
             fragment.navigateInContainer(fragment.settlesFragment)

@@ -9,17 +9,25 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import payment.AmountListSection;
+import com.cgdev.customviewadapter.adapter.BindingAdapter;
+import com.cgdev.customviewadapter.adapter.ListSection;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with seven kinds, each one a single action on the settles fragment. Kinds above 5
  * all behave as the default.
  */
-public final class SettlesCoroutine extends Gb.j_2 implements Nb.e_2 {
+public final class SettlesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SettlesFragment fragment;
 
-    public SettlesCoroutine(SettlesFragment settlesFragment, Eb.d_2 continuation, int i) {
+    public SettlesCoroutine(SettlesFragment settlesFragment, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.fragment = settlesFragment;
@@ -29,7 +37,7 @@ public final class SettlesCoroutine extends Gb.j_2 implements Nb.e_2 {
      * The copy must keep kind so it runs the same branch. Any kind above 5 becomes 6.
      */
     @Override
-    public final Eb.d_2 create(Object obj, Eb.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new SettlesCoroutine(this.fragment, continuation, 0);
@@ -54,34 +62,34 @@ public final class SettlesCoroutine extends Gb.j_2 implements Nb.e_2 {
         // default returns null, and all others return unit.
         switch (this.kind) {
             case 0:
-                SettlesCoroutine settlesCoroutine = (SettlesCoroutine) create((Zb.H_2) obj, (Eb.d_2) obj2);
-                Ab.p_2 unit = Ab.p_2.a;
+                SettlesCoroutine settlesCoroutine = (SettlesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 settlesCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                SettlesCoroutine settlesCoroutine2 = (SettlesCoroutine) create((Zb.H_2) obj, (Eb.d_2) obj2);
-                Ab.p_2 unit2 = Ab.p_2.a;
+                SettlesCoroutine settlesCoroutine2 = (SettlesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 settlesCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                return ((SettlesCoroutine) create((Zb.H_2) obj, (Eb.d_2) obj2)).invokeSuspend(Ab.p_2.a);
+                return ((SettlesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                SettlesCoroutine settlesCoroutine3 = (SettlesCoroutine) create((Zb.H_2) obj, (Eb.d_2) obj2);
-                Ab.p_2 unit3 = Ab.p_2.a;
+                SettlesCoroutine settlesCoroutine3 = (SettlesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
                 settlesCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                SettlesCoroutine settlesCoroutine4 = (SettlesCoroutine) create((Zb.H_2) obj, (Eb.d_2) obj2);
-                Ab.p_2 unit4 = Ab.p_2.a;
+                SettlesCoroutine settlesCoroutine4 = (SettlesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
                 settlesCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                SettlesCoroutine settlesCoroutine5 = (SettlesCoroutine) create((Zb.H_2) obj, (Eb.d_2) obj2);
-                Ab.p_2 unit5 = Ab.p_2.a;
+                SettlesCoroutine settlesCoroutine5 = (SettlesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
                 settlesCoroutine5.invokeSuspend(unit5);
                 return unit5;
             default:
-                ((SettlesCoroutine) create((Zb.H_2) obj, (Eb.d_2) obj2)).invokeSuspend(Ab.p_2.a);
+                ((SettlesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return null;
         }
     }
@@ -89,78 +97,79 @@ public final class SettlesCoroutine extends Gb.j_2 implements Nb.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        Ab.p_2 unit = Ab.p_2.a;
+        Unit unit = Unit.INSTANCE;
         SettlesFragment settlesFragment = this.fragment;
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Y7.s_2.c(obj);
-                AlertDialog dialog = new androidx.appcompat.app.k_2(settlesFragment.L()).a();
+                ResultKt.throwOnFailure(obj);
+                AlertDialog dialog = new AlertDialog.Builder(settlesFragment.requireContext()).create();
                 // Dismissal is routed through DismissHandler kind 6.
-                ExtensionsKt.showAlertDialog(settlesFragment.L(), dialog, 2131165664, 2131165665, "Confirm exit",
-                        new ResourceMessage(2131952779).asString(settlesFragment.L()), null,
-                        new DismissHandler(settlesFragment, 6), null, 257944);
+                ExtensionsKt.showCustomAlertDialog(settlesFragment.requireContext(), dialog, 2131165664, 2131165665, "Confirm exit",
+                        new ResourceMessage(2131952779).asString(settlesFragment.requireContext()), null,
+                        new SettlesFragmentTask(settlesFragment, 6), null, true, android.view.View.TEXT_ALIGNMENT_CENTER);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Y7.s_2.c(obj);
-                L2.M_2 adapter = settlesFragment.ordersToPayAdapter;
+                ResultKt.throwOnFailure(obj);
+                BindingAdapter adapter = settlesFragment.ordersToPayAdapter;
                 // If the adapter is unset, Ob.k_2.m is called with its property name, then throw
                 // null raises NullPointerException. No unit is returned.
                 if (adapter != null) {
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                 } else {
-                    Ob.k_2.m("ordersToPayAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("ordersToPayAdapter");
                     throw null;
                 }
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Y7.s_2.c(obj);
-                AmountListSection amountListSection = settlesFragment.splitsPaymentList;
+                ResultKt.throwOnFailure(obj);
+                ListSection amountListSection = settlesFragment.splitsPaymentList;
                 if (amountListSection != null) {
                     // The result of refresh() is passed back unchanged, which may be the suspended
                     // marker.
-                    return amountListSection.refresh();
+                    amountListSection.notifyChanged();
+                    return unit;
                 }
-                Ob.k_2.m("splitsPaymentList");
+                Intrinsics.throwUninitializedPropertyAccessException("splitsPaymentList");
                 throw null;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Y7.s_2.c(obj);
+                ResultKt.throwOnFailure(obj);
                 OrderPaymentViewModel viewModel = settlesFragment.getViewModel();
-                String message = settlesFragment.j(2131951922);
-                Ob.k_2.f(message, "getString(...)");
+                String message = settlesFragment.getString(2131951922);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 // Uses whatever builder the ticket view model holds at the moment this runs.
-                OrderPaymentViewModel.processPayment(viewModel, message, settlesFragment.getOrderTicketViewModel().orderBuilder, settlesFragment.L(), 12);
+                viewModel.launchOrderPaymentFlow(message, settlesFragment.getOrderTicketViewModel().orderBuilder, settlesFragment.requireContext(), false);
                 return unit;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Y7.s_2.c(obj);
-                L2.M_2 adapter2 = settlesFragment.splitsPaymentAdapter;
+                ResultKt.throwOnFailure(obj);
+                BindingAdapter adapter2 = settlesFragment.splitsPaymentAdapter;
                 if (adapter2 != null) {
-                    adapter2.d();
+                    adapter2.notifyDataSetChanged();
                 } else {
-                    Ob.k_2.m("splitsPaymentAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("splitsPaymentAdapter");
                     throw null;
                 }
                 return unit;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Y7.s_2.c(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same action as kind 4.
-                L2.M_2 adapter3 = settlesFragment.splitsPaymentAdapter;
+                BindingAdapter adapter3 = settlesFragment.splitsPaymentAdapter;
                 if (adapter3 != null) {
-                    adapter3.d();
+                    adapter3.notifyDataSetChanged();
                 } else {
-                    Ob.k_2.m("splitsPaymentAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("splitsPaymentAdapter");
                     throw null;
                 }
                 return unit;
             default:
                 // Does nothing and yields null.
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Y7.s_2.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return null;
         }
     }

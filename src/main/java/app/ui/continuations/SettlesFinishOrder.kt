@@ -10,12 +10,12 @@ internal class SettlesFinishOrder(
   public suspend operator fun invoke(it: IOrderBuilder?) {
     // Finishing is signalled only when balance is exactly 0.0, nothing is pending and no ticket
     // prompt is set. A null builder never qualifies.
-    if (it?.getBalance() == 0.0 && `fragment`.viewModel.pendingItems.isEmpty() &&
+    if (it?.balance == 0.0 && `fragment`.viewModel.pendingPayments.isEmpty() &&
         !`fragment`.dataProvider.store.ticketStore.promptTicket) {
-      `fragment`.orderTicketViewModel.searchBarActions.emit(SearchBarAction.finishProcessOrder())
+      `fragment`.orderTicketViewModel.searchBarAction.emit(SearchBarAction.finishProcessOrder())
     }
     // Runs in every case; a null builder yields an empty list.
-    `fragment`.orderTicketViewModel.completeOrders(`fragment`.requireContext(), listOfNotNull(it),
-        `fragment`.viewModel.pendingItems.size)
+    `fragment`.orderTicketViewModel.handledPrintCustomerTicketAndVoucher(`fragment`.requireContext(),
+        orders = listOfNotNull(it))
   }
 }

@@ -2,29 +2,28 @@ package app.ui.continuations;
 
 import android.view.View;
 
-import app.ui.actions.ViewModelActionContinuation;
-import app.ui.actions.SuspendActionLambda;
 import app.action.CrmUiState;
 import app.action.ToggleActionsRewardsDialog;
 import app.action.ToggleCustomerRewardsDialog;
 import app.action.ShowBuilderDialog;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScopes;
-import app.coroutines.Dispatchers2;
-import app.databinding.CheckoutBaseBinding;
-import app.dispatchers.MainDispatcherHolder;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.MutableLiveData;
 import app.extensions.ExtensionsKt;
 import app.extensions.ResourceMessage;
-import app.background.MutableStateFlow;
-import app.functions.Callback;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
-import app.order.action.PaxTransactionUiState;
-import app.printing2.ModifierItemComposables;
-import app.scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import com.veldetix.dessertnative.ui.viewmodel.PaxTransactionUiState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import app.text.search.NumberParser;
 import app.text.search.StringUtils2;
-import app.viewmodel.coroutines.ConfirmPrintTicketDialogData;
 
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
@@ -40,6 +39,7 @@ import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.ui.components.ButtonComponent;
 import com.veldetix.dessertnative.ui.compose.views.checktransaction.CheckTransactionDialogAction;
 import com.veldetix.dessertnative.ui.view.DesignCashTenderFragment;
+import com.veldetix.dessertnative.ui.view.TypeInputAmountActive;
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 
@@ -52,7 +52,7 @@ import java.util.List;
  * matches its caseId, or a ClassCastException follows. Cases 4, 5 and 8 return a Boolean; all
  * other cases return Unit.
  */
-public final class SettlesFragmentHandler implements Callback {
+public final class SettlesFragmentHandler implements Function1<Object, Object> {
     public final SettlesFragment fragment;
     public final int caseId;
     
@@ -72,12 +72,11 @@ public final class SettlesFragmentHandler implements Callback {
           {
             final View it = (View) o;
             Intrinsics.checkNotNullParameter(it, "it");
-            CoroutineLauncher.launch(
-                androidx.lifecycle.O_2.h(this.fragment),
-                null,
-                null,
-                new SettlesCheckoutContinuation(this.fragment, null),
-                3);
+            BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.fragment),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new SettlesCheckoutContinuation(this.fragment, null));
             return result;
           }
           case 1:
@@ -91,13 +90,12 @@ public final class SettlesFragmentHandler implements Callback {
             // EBT branch.
             if (amountPaid < total) {
               // Reading the default dispatcher initializes the dispatcher holder first.
-              SchedulerDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
-              CoroutineLauncher.launch(
-                  CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
-                  null,
-                  null,
-                  new SettlesSuspendLambda(this.fragment, null, 9),
-                  3);
+              CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+              BuildersKt.launch(
+                  CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                  EmptyCoroutineContext.INSTANCE,
+                  CoroutineStart.DEFAULT,
+                  new SettlesSuspendLambda(this.fragment, null, 9));
             } else {
               // The view is stored before the permission check, so it stays stored even when EBT
               // is denied.
@@ -114,12 +112,11 @@ public final class SettlesFragmentHandler implements Callback {
           {
             final OrderPayment item = (OrderPayment) o;
             Intrinsics.checkNotNullParameter(item, "item");
-            CoroutineLauncher.launch(
-                androidx.lifecycle.O_2.h(this.fragment),
-                null,
-                null,
-                new SettlesPaymentAction(this.fragment, item, null, 0),
-                3);
+            BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.fragment),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new SettlesPaymentAction(this.fragment, item, null, 0));
             return result;
           }
           case 3:
@@ -127,13 +124,12 @@ public final class SettlesFragmentHandler implements Callback {
             final OrderPayment item = (OrderPayment) o;
             Intrinsics.checkNotNullParameter(item, "item");
             // Reading the default dispatcher initializes the dispatcher holder first.
-            SchedulerDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
-            CoroutineLauncher.launch(
-                CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
-                null,
-                null,
-                new SettlesPaymentAction(this.fragment, item, null, 1),
-                3);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new SettlesPaymentAction(this.fragment, item, null, 1));
             return result;
           }
           case 4:
@@ -151,7 +147,7 @@ public final class SettlesFragmentHandler implements Callback {
             Intrinsics.checkNotNullParameter(it, "it");
             // Membership goes through List.contains, so it depends on Order.equals rather than on
             // identity.
-            return this.fragment.getViewModel().orders.contains(it);
+            return this.fragment.getViewModel().getOrdersToPay().contains(it);
           }
           case 6:
           {
@@ -159,12 +155,11 @@ public final class SettlesFragmentHandler implements Callback {
             Intrinsics.checkNotNullParameter(it, "it");
             // Runs on the IO dispatcher, so ViewModelActionContinuation must not touch views
             // directly.
-            CoroutineLauncher.launch(
-                androidx.lifecycle.O_2.h(this.fragment),
-                Dispatchers2.ioDispatcher,
-                null,
-                new ViewModelActionContinuation(it, this.fragment, null, 13),
-                2);
+            BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.fragment),
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                this.fragment.orderToPayAction(it));
             return result;
           }
           case 7:
@@ -173,10 +168,10 @@ public final class SettlesFragmentHandler implements Callback {
             Intrinsics.checkNotNullParameter(it, "it");
             // A selected customer opens the customer rewards dialog; without one, the actions
             // rewards dialog opens instead.
-            if (((CrmUiState) this.fragment.getCrmViewModel().crmState.stateFlow.getValue()).currentCustomer != null) {
-              this.fragment.getCrmViewModel().send(new ToggleCustomerRewardsDialog(true, false));
+            if (((CrmUiState) this.fragment.getCrmViewModel().getCrmState().getValue()).currentCustomer != null) {
+              this.fragment.getCrmViewModel().onEvent(new ToggleCustomerRewardsDialog(true, false));
             } else {
-              this.fragment.getCrmViewModel().send(new ToggleActionsRewardsDialog(true));
+              this.fragment.getCrmViewModel().onEvent(new ToggleActionsRewardsDialog(true));
             }
             // The dialog gets the result of cloneOrderBuilder rather than the live builder, or
             // null when no order is open.
@@ -186,7 +181,7 @@ public final class SettlesFragmentHandler implements Callback {
             } else {
               builder = null;
             }
-            this.fragment.getCrmViewModel().send(new ShowBuilderDialog(builder));
+            this.fragment.getCrmViewModel().onEvent(new ShowBuilderDialog(builder));
             return result;
           }
           case 8:
@@ -201,7 +196,7 @@ public final class SettlesFragmentHandler implements Callback {
             final View it = (View) o;
             Intrinsics.checkNotNullParameter(it, "it");
             // These lateinit-style fields throw if they are read before they are assigned.
-            final androidx.fragment.app.p_2 eventSplitAmountFragment = this.fragment.eventSplitAmountFragment;
+            final Fragment eventSplitAmountFragment = this.fragment.eventSplitAmountFragment;
             if (eventSplitAmountFragment == null) {
               Intrinsics.throwUninitializedPropertyAccessException("eventSplitAmountFragment");
               throw null;
@@ -209,19 +204,18 @@ public final class SettlesFragmentHandler implements Callback {
             // The cancel coroutine starts only when both the split-amount fragment and the tip
             // fragment report false. If either reports true, the cash tender panel is shown
             // instead.
-            if (!eventSplitAmountFragment.q()) {
-              final androidx.fragment.app.p_2 settlesTip = this.fragment.settlesTip;
+            if (!eventSplitAmountFragment.isVisible()) {
+              final Fragment settlesTip = this.fragment.settlesTip;
               if (settlesTip == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("settlesTip");
                 throw null;
               }
-              if (!settlesTip.q()) {
-                CoroutineLauncher.launch(
-                    androidx.lifecycle.O_2.h(this.fragment),
-                    null,
-                    null,
-                    new SettlesSearchCancelContinuation(this.fragment, null),
-                    3);
+              if (!settlesTip.isVisible()) {
+                BuildersKt.launch(
+                    LifecycleOwnerKt.getLifecycleScope(this.fragment),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettlesSearchCancelContinuation(this.fragment, null));
                 return result;
               }
             }
@@ -230,8 +224,8 @@ public final class SettlesFragmentHandler implements Callback {
               Intrinsics.throwUninitializedPropertyAccessException("designCashTenderFragment");
               throw null;
             }
-            this.fragment.showFragmentInContainer(designCashTenderFragment, (ButtonComponent) ((CheckoutBaseBinding) this.fragment.getBinding()).summaryBinding.button);
-            this.fragment.setBarLayout(this.fragment.createCancelBarLayout());
+            this.fragment.showFragmentInContainer(designCashTenderFragment, this.fragment.getBinding().layoutBarButtonsSettles.buttonCashBarButtonsSettles);
+            this.fragment.updateBarButtons(this.fragment.createCancelBarLayout());
             return result;
           }
           case 10:
@@ -256,13 +250,12 @@ public final class SettlesFragmentHandler implements Callback {
             Intrinsics.checkNotNullParameter(it, "it");
             // The view is stored first, because later callbacks (cases 13 and 14) read emptyView.
             this.fragment.emptyView = it;
-            CoroutineLauncher.launch(
-                androidx.lifecycle.O_2.h(this.fragment),
-                Dispatchers2.ioDispatcher,
-                null,
-                new SettlesCashPaymentAction(this.fragment, null),
-                2);
-            this.fragment.setBarLayout(this.fragment.createCancelBarLayout());
+            BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.fragment),
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                new SettlesCashPaymentAction(this.fragment, null));
+            this.fragment.updateBarButtons(this.fragment.createCancelBarLayout());
             final DesignCashTenderFragment designCashTenderFragment = this.fragment.designCashTenderFragment;
             if (designCashTenderFragment == null) {
               Intrinsics.throwUninitializedPropertyAccessException("designCashTenderFragment");
@@ -276,7 +269,7 @@ public final class SettlesFragmentHandler implements Callback {
                                                                    .getCustomerDisplaySetting();
             if (customerDisplaySetting != null
                 && ExtensionsKt.isCustomerDisplayEnabled(customerDisplaySetting)) {
-              this.fragment.getViewModel().customerDisplayEnabled.set(true);
+              this.fragment.getViewModel().getCustomerDisplay().setActive(true);
             }
             return result;
           }
@@ -307,7 +300,7 @@ public final class SettlesFragmentHandler implements Callback {
             this.fragment.emptyView = view;
             if (this.fragment.checkPermission(PermissionEnum.creditcardtendersettleinorder,
                     "CREDIT CARD")) {
-              this.fragment.setBarLayout(this.fragment.createCancelBarLayout());
+              this.fragment.updateBarButtons(this.fragment.createCancelBarLayout());
               final DesignCashTenderFragment designCashTenderFragment = this.fragment.designCashTenderFragment;
               if (designCashTenderFragment == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("designCashTenderFragment");
@@ -327,7 +320,7 @@ public final class SettlesFragmentHandler implements Callback {
             this.fragment.emptyView = view;
             if (this.fragment.checkPermission(PermissionEnum.creditcardtendersettleinorder,
                     "DEBIT CARD")) {
-              this.fragment.setBarLayout(this.fragment.createCancelBarLayout());
+              this.fragment.updateBarButtons(this.fragment.createCancelBarLayout());
               final DesignCashTenderFragment designCashTenderFragment = this.fragment.designCashTenderFragment;
               if (designCashTenderFragment == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("designCashTenderFragment");
@@ -346,21 +339,20 @@ public final class SettlesFragmentHandler implements Callback {
             final OrderPaymentViewModel viewModel = this.fragment.getViewModel();
             final ResourceMessage message = new ResourceMessage(2131952749);
             // The message is posted before any branching, so it appears on both paths.
-            viewModel.postMessage(message);
+            viewModel.showMessage(message);
             final IOrderBuilder orderBuilder = this.fragment.getOrderTicketViewModel()
                                                       .orderBuilder;
-            final OrderPayment orderPayment = OrderPaymentViewModel.findOrderPayment(this.fragment.getViewModel(),
-                orderBuilder, 2);
+            final OrderPayment orderPayment = this.fragment.getViewModel().resolvePaymentForBuilder(
+                orderBuilder, false, true);
             // With no matching payment, amounts are computed locally and passed to
             // setPaymentAmounts. Otherwise a payment link is built and the print confirmation
             // opens.
             if (orderPayment == null) {
-              CoroutineLauncher.launch(
-                  androidx.lifecycle.O_2.h(this.fragment),
-                  Dispatchers2.ioDispatcher,
-                  null,
-                  new SettlesSuspendLambda(this.fragment, null, 6),
-                  2);
+              BuildersKt.launch(
+                  LifecycleOwnerKt.getLifecycleScope(this.fragment),
+                  Dispatchers.getIO(),
+                  CoroutineStart.DEFAULT,
+                  new SettlesSuspendLambda(this.fragment, null, 6));
               // Sum of amountToPaid over every payment link, e.g. links of 10.00 and 5.50 give
               // 15.50. It is 0.0 with no builder, no built order or no link list.
               double totalPaymentLink = 0.0;
@@ -382,16 +374,16 @@ public final class SettlesFragmentHandler implements Callback {
               // A blank search field falls back to the current payment's amount paid. Otherwise
               // the field text is parsed as a dollar amount.
               if (StringUtils2.isBlank(
-                      (CharSequence) this.fragment.getViewModel().searchField.stateFlow.getValue())) {
+                      (CharSequence) this.fragment.getViewModel().getCustomAmountPaid().getValue())) {
                 searchTrimAmount = this.fragment.getViewModel().currentPayment.getAmountPaid();
               } else {
                 searchTrimAmount = ExtensionsKt.parseDollarAmount(
-                    (String) this.fragment.getViewModel().searchField.stateFlow.getValue());
+                    (String) this.fragment.getViewModel().getCustomAmountPaid().getValue());
               }
-              this.fragment.getOrderTicketViewModel().setPaymentAmounts(totalPaymentLink,
+              this.fragment.setPaymentAmounts(totalPaymentLink,
                   searchTrimAmount);
             } else {
-              final String storeId = this.fragment.getViewModel().orderInfo.getStore().getStoreId();
+              final String storeId = this.fragment.getViewModel().getDataProvider().getStore().getStoreId();
               final IOrderBuilder builder = this.fragment.getOrderTicketViewModel()
                                                    .orderBuilder;
               boolean hasOrderLink = false;
@@ -408,11 +400,9 @@ public final class SettlesFragmentHandler implements Callback {
                   sequence = details.size();
                 }
               }
-              final PaymentLink createPaymentLink = ModifierItemComposables.createPaymentLink(storeId,
+              final PaymentLink createPaymentLink = this.fragment.createPaymentLink(storeId,
                   localId, sequence, orderPayment);
-              final ConfirmPrintTicketDialogData data = new ConfirmPrintTicketDialogData(true,
-                  null, false, false, false, 0, hasOrderLink, createPaymentLink, null, 638);
-              this.fragment.getOrderTicketViewModel().showConfirmPrintTicket(data);
+              this.fragment.showConfirmPrintTicket(hasOrderLink, createPaymentLink);
             }
             return result;
           }
@@ -432,12 +422,11 @@ public final class SettlesFragmentHandler implements Callback {
             final View it = (View) o;
             Intrinsics.checkNotNullParameter(it, "it");
             this.fragment.emptyView = it;
-            CoroutineLauncher.launch(
-                CoroutineScopes.scopeFor(Dispatchers2.ioDispatcher),
-                null,
-                null,
-                new SettlesSuspendLambda(this.fragment, null, 7),
-                3);
+            BuildersKt.launch(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new SettlesSuspendLambda(this.fragment, null, 7));
             return result;
           }
           case 20:
@@ -454,18 +443,17 @@ public final class SettlesFragmentHandler implements Callback {
           {
             final View it = (View) o;
             Intrinsics.checkNotNullParameter(it, "it");
-            if (!this.fragment.getOrderTicketViewModel().isLocked()) {
+            if (!this.fragment.getOrderTicketViewModel().isFullyPaid(this.fragment.getOrderTicketViewModel().orderBuilder)) {
               this.fragment.emptyView = it;
-              this.fragment.getViewModel().setAmountFocused(true);
+              this.fragment.getViewModel().setTypeInputAmountActive(TypeInputAmountActive.PAID);
             } else {
               // Reading the default dispatcher initializes the dispatcher holder first.
-              SchedulerDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
-              CoroutineLauncher.launch(
-                  CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
-                  null,
-                  null,
-                  new SettlesSuspendLambda(this.fragment, null, 8),
-                  3);
+              CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+              BuildersKt.launch(
+                  CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                  EmptyCoroutineContext.INSTANCE,
+                  CoroutineStart.DEFAULT,
+                  new SettlesSuspendLambda(this.fragment, null, 8));
             }
             return result;
           }
@@ -473,12 +461,11 @@ public final class SettlesFragmentHandler implements Callback {
           {
             // No null check: a null builder is passed straight to the lambda.
             final IOrderBuilder it = (IOrderBuilder) o;
-            CoroutineLauncher.launch(
-                androidx.lifecycle.O_2.h(this.fragment),
-                null,
-                null,
-                new SettlesFragmentSuspendLambda(this.fragment, it, null, 0),
-                3);
+            BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this.fragment),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new SettlesFragmentSuspendLambda(this.fragment, it, null, 0));
             return result;
           }
           case 23:
@@ -487,11 +474,11 @@ public final class SettlesFragmentHandler implements Callback {
             // true hides the summary (GONE = 8) and shows the header (VISIBLE = 0); false does the
             // reverse.
             if (it.booleanValue()) {
-              ((CheckoutBaseBinding) this.fragment.getBinding()).summaryLayout.setVisibility(8);
-              ((CheckoutBaseBinding) this.fragment.getBinding()).headerView.setVisibility(0);
+              this.fragment.getBinding().layoutBarButtonsSettles.getRoot().setVisibility(8);
+              this.fragment.getBinding().composeHeader.setVisibility(0);
             } else {
-              ((CheckoutBaseBinding) this.fragment.getBinding()).summaryLayout.setVisibility(0);
-              ((CheckoutBaseBinding) this.fragment.getBinding()).headerView.setVisibility(8);
+              this.fragment.getBinding().layoutBarButtonsSettles.getRoot().setVisibility(0);
+              this.fragment.getBinding().composeHeader.setVisibility(8);
             }
             return result;
           }
@@ -511,8 +498,8 @@ public final class SettlesFragmentHandler implements Callback {
             Intrinsics.checkNotNullParameter(transaction, "transaction");
             final OrderPaymentViewModel vm = this.fragment.getViewModel();
             final IOrderBuilder orderBuilder = this.fragment.getOrderTicketViewModel().orderBuilder;
-            final androidx.lifecycle.C_2 resultLiveData = vm.resultLiveData;
-            final MutableStateFlow transactionState = vm.transactionState;
+            final MutableLiveData resultLiveData = vm.isProcessingPayment();
+            final MutableStateFlow transactionState = vm.getTransactionState();
             if (orderBuilder != null) {
               final List<OrderPayment> paymentsInOrder = orderBuilder.getPaymentsInOrder();
               for (OrderPayment payment : paymentsInOrder) {
@@ -531,9 +518,9 @@ public final class SettlesFragmentHandler implements Callback {
                     // concurrent change to the state is not overwritten by a stale copy.
                     do {
                       value = transactionState.getValue();
-                    } while (!transactionState.compareAndSet(value, PaxTransactionUiState.copy$default(
-                        (PaxTransactionUiState) value, null, false, false, transaction,
-                        CheckTransactionDialogAction.FIRST_CHECK_TRANSACTION, 7)));
+                    } while (!transactionState.compareAndSet(value, new PaxTransactionUiState(
+                        ((PaxTransactionUiState) value).getTransactions(), ((PaxTransactionUiState) value).getShowPaxTransactions(), ((PaxTransactionUiState) value).getShowPaxTransaction(), transaction,
+                        CheckTransactionDialogAction.FIRST_CHECK_TRANSACTION)));
                     return result;
                   }
                 }
@@ -554,27 +541,27 @@ public final class SettlesFragmentHandler implements Callback {
                 Object value;
                 do {
                   value = transactionState.getValue();
-                } while (!transactionState.compareAndSet(value, PaxTransactionUiState.copy$default(
-                    (PaxTransactionUiState) value, null, false, false, transaction,
-                    CheckTransactionDialogAction.FULL_PAYMENT, 7)));
-                resultLiveData.k(Boolean.FALSE);
+                } while (!transactionState.compareAndSet(value, new PaxTransactionUiState(
+                    ((PaxTransactionUiState) value).getTransactions(), ((PaxTransactionUiState) value).getShowPaxTransactions(), ((PaxTransactionUiState) value).getShowPaxTransaction(), transaction,
+                    CheckTransactionDialogAction.FULL_PAYMENT)));
+                resultLiveData.postValue(Boolean.FALSE);
               } else if (balance > total) {
                 Object value;
                 do {
                   value = transactionState.getValue();
-                } while (!transactionState.compareAndSet(value, PaxTransactionUiState.copy$default(
-                    (PaxTransactionUiState) value, null, false, false, transaction,
-                    CheckTransactionDialogAction.VERIFY_PAY_AMOUNT, 7)));
-                resultLiveData.k(Boolean.TRUE);
+                } while (!transactionState.compareAndSet(value, new PaxTransactionUiState(
+                    ((PaxTransactionUiState) value).getTransactions(), ((PaxTransactionUiState) value).getShowPaxTransactions(), ((PaxTransactionUiState) value).getShowPaxTransaction(), transaction,
+                    CheckTransactionDialogAction.VERIFY_PAY_AMOUNT)));
+                resultLiveData.postValue(Boolean.TRUE);
               } else if (!(currentBalance > balance) && !(currentBalance <= 0.0)) {
                 Object value;
                 do {
                   value = transactionState.getValue();
-                } while (!transactionState.compareAndSet(value, PaxTransactionUiState.copy$default(
-                    (PaxTransactionUiState) value, null, false, false, transaction,
-                    CheckTransactionDialogAction.SECOND_CHECK_TRANSACTION, 7)));
+                } while (!transactionState.compareAndSet(value, new PaxTransactionUiState(
+                    ((PaxTransactionUiState) value).getTransactions(), ((PaxTransactionUiState) value).getShowPaxTransactions(), ((PaxTransactionUiState) value).getShowPaxTransaction(), transaction,
+                    CheckTransactionDialogAction.SECOND_CHECK_TRANSACTION)));
               } else {
-                resultLiveData.k(Boolean.FALSE);
+                resultLiveData.postValue(Boolean.FALSE);
               }
             }
             return result;
@@ -583,24 +570,22 @@ public final class SettlesFragmentHandler implements Callback {
             {
                 final OrderTransactionResponseCompose it = (OrderTransactionResponseCompose) o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                CoroutineLauncher.launch(
-                    androidx.lifecycle.O_2.h(this.fragment),
-                    null,
-                    null,
-                    new SuspendActionLambda(this.fragment, it, null, 21),
-                    3);
+                BuildersKt.launch(
+                    LifecycleOwnerKt.getLifecycleScope(this.fragment),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    this.fragment.saveTransactionAction(it));
                 return result;
             }
             case 27:
             {
                 final IOrderBuilder it = (IOrderBuilder) o;
                 // Same lambda as case 22 but with mode 1; the builder is again unchecked for null.
-                CoroutineLauncher.launch(
-                    androidx.lifecycle.O_2.h(this.fragment),
-                    null,
-                    null,
-                    new SettlesFragmentSuspendLambda(this.fragment, it, null, 1),
-                    3);
+                BuildersKt.launch(
+                    LifecycleOwnerKt.getLifecycleScope(this.fragment),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettlesFragmentSuspendLambda(this.fragment, it, null, 1));
                 return result;
             }
             case 28:

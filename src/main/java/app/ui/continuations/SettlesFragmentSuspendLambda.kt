@@ -16,17 +16,17 @@ class SettlesFragmentSuspendLambda(
 ) : suspend (Any?) -> Unit {
 
     private suspend fun stage0() {
-        val model: OrderTicketViewModel = fragment.getOrderTicketViewModel()
-        val context: Context = fragment.L()
-        val list = Bb.r_2.h(builder)
-        val size = fragment.getViewModel().ordersToPay.size
-        model.createOrders(context, list, size)
+        val model: OrderTicketViewModel = fragment.orderTicketViewModel
+        val context: Context = fragment.requireContext()
+        val list = listOfNotNull(builder)
+        val size = fragment.viewModel.ordersToPay.size
+        model.handledPrintCustomerTicketAndVoucher(context, orders = list)
     }
 
     private suspend fun stage2() {
         val orderBuilder = builder
-        val model: OrderPaymentViewModel = fragment.getViewModel()
-        val list = fragment.getViewModel().ordersToPay
+        val model: OrderPaymentViewModel = fragment.viewModel
+        val list = fragment.viewModel.ordersToPay
         val updatedOrders = ArrayList<Order>(list.size)
         for (item in list) {
             var order = item
@@ -38,13 +38,13 @@ class SettlesFragmentSuspendLambda(
             updatedOrders.add(order)
         }
         // The new list is stored before the callback and UI refresh run.
-        model.setOrdersToPay(updatedOrders)
+        model.ordersToPay.apply { clear(); addAll(updatedOrders) }
         val callback = fragment.onPaymentAction
-        callback?.invoke(orderBuilder, fragment.q())
+        callback?.invoke(orderBuilder, fragment.isVisible)
         fragment.updateSplitButton(orderBuilder)
-        fragment.ordersToPayAdapter.d()
+        fragment.ordersToPayAdapter.notifyDataSetChanged()
         // The selection is cleared only after the list has been replaced.
-        fragment.getViewModel().selectedOrders.value = emptyList()
+        fragment.viewModel.selectedSplitItems.emit(emptyList())
         fragment.updateBarButtons(true)
     }
 

@@ -1,17 +1,18 @@
 package app.ui.continuations;
 
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScopes;
-import app.coroutines.Dispatchers2;
-import app.databinding.CheckoutBaseBinding;
-import app.dispatchers.MainDispatcherHolder;
-import app.background.MutableStateFlow;
-import app.functions.Function0;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.logging.ErrorLogger;
-import app.scheduling.SchedulerDispatcher;
-import app.splits.SplitPaymentsList;
+import com.cgdev.customviewadapter.adapter.ListSection;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.data.model.OrderPayment;
@@ -46,12 +47,12 @@ public final class SettlesFragmentTask implements Function0 {
             // Any failure, including a missing splitsPaymentList, is logged and swallowed so the
             // caller never sees an exception.
             try {
-              final SplitPaymentsList splitsPaymentList = fragment.splitsPaymentList;
+              final ListSection splitsPaymentList = fragment.splitsPaymentList;
               if (splitsPaymentList == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("splitsPaymentList");
                 throw null;
               }
-              splitsPaymentList.refresh();
+              splitsPaymentList.notifyChanged();
             } catch (Exception e) {
               ErrorLogger.logError(e, null, 6);
             }
@@ -74,60 +75,40 @@ public final class SettlesFragmentTask implements Function0 {
           case 2:
           {
             // Compares with ==, so this is true only for the DISABLED constant itself.
-            return fragment.getViewModel().amountInputType.stateFlow.getValue()
+            return fragment.getViewModel().getTypeInputAmountActive().getValue()
                 == TypeInputAmountActive.DISABLED;
           }
           case 3:
           {
             // Cash payment work runs on IO while the tender panel is shown right away on the
             // calling thread.
-            CoroutineLauncher.launch(
-                androidx.lifecycle.O_2.h(fragment),
-                Dispatchers2.ioDispatcher,
-                null,
-                new SettlesPaymentCoroutine(fragment, null),
-                2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SettlesPaymentCoroutine(fragment, null));
             final DesignCashTenderFragment designCashTenderFragment = fragment.designCashTenderFragment;
             if (designCashTenderFragment == null) {
               Intrinsics.throwUninitializedPropertyAccessException("designCashTenderFragment");
               throw null;
             }
-            fragment.showFragmentInContainer(designCashTenderFragment, (ButtonComponent) ((CheckoutBaseBinding) fragment.getBinding()).summaryBinding.button);
-            fragment.setBarLayout(fragment.createCancelBarLayout());
+            fragment.showFragmentInContainer(designCashTenderFragment, fragment.getBinding().layoutBarButtonsSettles.buttonCashBarButtonsSettles);
+            fragment.updateBarButtons(fragment.createCancelBarLayout());
             return finalResult;
           }
           case 4:
           {
-                CoroutineLauncher.launch(
-                    CoroutineScopes.scopeFor(Dispatchers2.ioDispatcher),
-                    null,
-                    null,
-                    new SettlesCancelSearchContinuation(fragment, null),
-                    3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettlesCancelSearchContinuation(fragment, null));
 
             return finalResult;
           }
           case 5:
           {
-                CoroutineLauncher.launch(
-                    CoroutineScopes.scopeFor(Dispatchers2.ioDispatcher),
-                    null,
-                    null,
-                    new SettlesCancelSearchContinuationAlt(fragment, null),
-                    3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettlesCancelSearchContinuationAlt(fragment, null));
 
             return finalResult;
           }
           case 6:
           {
                 // Reading the default dispatcher initializes the dispatcher holder first.
-                SchedulerDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
-                CoroutineLauncher.launch(
-                    CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
-                    null,
-                    null,
-                    new SettlesSuspendLambda(fragment, null, 0),
-                    3);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettlesSuspendLambda(fragment, null, 0));
 
             return finalResult;
           }
@@ -138,13 +119,13 @@ public final class SettlesFragmentTask implements Function0 {
           }
           case 8:
           {
-              CoroutineLauncher.launch(androidx.lifecycle.O_2.h(fragment), null, null, new SettlesSuspendLambda(fragment, null, 11), 3);
+              BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettlesSuspendLambda(fragment, null, 11));
 
             return finalResult;
           }
           case 9:
           {
-            MutableStateFlow stateFlow = this.fragment.getViewModel().isLoading;
+            MutableStateFlow stateFlow = this.fragment.getViewModel().getLoadingState();
             // Retries until the compare-and-set wins, so isLoading ends false whatever its
             // previous value.
             while (true) {
@@ -159,7 +140,7 @@ public final class SettlesFragmentTask implements Function0 {
           default:
               // Same retry loop as case 9, applied to boolStateWrapper; any other caseId lands
               // here.
-              MutableStateFlow stateFlow = this.fragment.boolStateWrapper;
+              MutableStateFlow stateFlow = this.fragment.getBoolStateWrapper();
               while (true) {
                   final Object value = stateFlow.getValue();
                   if (stateFlow.compareAndSet(value, Boolean.FALSE)) {

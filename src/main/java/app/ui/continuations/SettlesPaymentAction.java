@@ -6,9 +6,10 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.extensions.ExtensionsKt;
 import app.extensions.ResourceMessage;
-import app.printing2.OrdersDialogKt;
-import app.ui.actions.ActionLambda;
-import app.cashier2.ViewModelSuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
@@ -30,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two coroutine bodies that share the fragment and the payment. Variant 0 starts payment work for
  * online dine-in orders. Any other variant asks for confirmation in a dialog.
  */
-public final class SettlesPaymentAction extends SuspendLambda implements Function2 {
+public final class SettlesPaymentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final SettlesFragment fragment;
     public final OrderPayment payment;
@@ -64,7 +65,7 @@ public final class SettlesPaymentAction extends SuspendLambda implements Functio
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Each invocation builds a new instance bound to the caller's continuation and
@@ -77,42 +78,42 @@ public final class SettlesPaymentAction extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SettlesFragment settlesFragment = this.fragment;
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
-                IOrderBuilder iOrderBuilder = settlesFragment.getOrderViewModel().orderBuilder;
-                Intrinsics.d(iOrderBuilder);
+                ResultKt.throwOnFailure(obj);
+                IOrderBuilder iOrderBuilder = settlesFragment.getOrderTicketViewModel().orderBuilder;
+                Intrinsics.checkNotNull(iOrderBuilder);
                 // Only orders that are both online and dine-in start the payment work. All others
                 // return with no effect.
                 if (iOrderBuilder.getOrderIsOnline()) {
-                    IOrderBuilder iOrderBuilder2 = settlesFragment.getOrderViewModel().orderBuilder;
-                    Intrinsics.d(iOrderBuilder2);
+                    IOrderBuilder iOrderBuilder2 = settlesFragment.getOrderTicketViewModel().orderBuilder;
+                    Intrinsics.checkNotNull(iOrderBuilder2);
                     if (iOrderBuilder2.getOrderType() == OrderType.DineIn.getValue()) {
                         OrderPaymentViewModel orderPaymentViewModel = settlesFragment.getViewModel();
-                        IOrderBuilder iOrderBuilder3 = settlesFragment.getOrderViewModel().orderBuilder;
-                        Context context = settlesFragment.L();
+                        IOrderBuilder iOrderBuilder3 = settlesFragment.getOrderTicketViewModel().orderBuilder;
+                        Context context = settlesFragment.requireContext();
                         OrderPayment orderPayment = this.payment;
-                        Intrinsics.g(orderPayment, "paymentSelected");
+                        Intrinsics.checkNotNullParameter(orderPayment, "paymentSelected");
                         // The work is launched, not awaited, so this body returns at once while
                         // the payment continues separately.
-                        BuildersKt.j(androidx.lifecycle.O_2.j(orderPaymentViewModel), null, null, new ViewModelSuspendLambda(orderPayment, orderPaymentViewModel, iOrderBuilder3, context, null, 15), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(orderPaymentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, settlesFragment.pendingPaymentAction(orderPayment));
                         return unit;
                     }
                 }
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                OrdersDialogKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Nothing is changed here. The follow-up action gets the fragment and the chosen
                 // payment.
-                AlertDialog alertDialog = new androidx.appcompat.app.k_2(settlesFragment.L()).a();
-                Context context2 = settlesFragment.L();
-                String message = new ResourceMessage(2131953011).asString(settlesFragment.L());
-                ActionLambda actionLambda = new ActionLambda(8, settlesFragment, this.payment);
-                ExtensionsKt.showCustomAlertDialog(context2, alertDialog, R.drawable.default_user, 2131165665, "Alert", message, null, actionLambda, null, 257944);
+                AlertDialog alertDialog = new AlertDialog.Builder(settlesFragment.requireContext()).create();
+                Context context2 = settlesFragment.requireContext();
+                String message = new ResourceMessage(2131953011).asString(settlesFragment.requireContext());
+                kotlin.jvm.functions.Function0 actionLambda = settlesFragment.removePaymentAction(this.payment);
+                ExtensionsKt.showCustomAlertDialog(context2, alertDialog, 2131165664, 2131165665, "Alert", message, null, actionLambda, null, true, android.view.View.TEXT_ALIGNMENT_CENTER);
                 return unit;
         }
     }

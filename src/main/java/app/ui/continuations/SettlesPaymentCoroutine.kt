@@ -2,10 +2,13 @@ package app.ui.continuations
 
 import com.veldetix.dessertnative.ui.view.SettlesFragment
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun SettlesFragment.SettlesPaymentCoroutine() {
-    viewModel.loadPayments(viewModel.payments, true)
+class SettlesPaymentCoroutine(private val fragment: SettlesFragment, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(fragment) {
+    viewModel.emitPayments(viewModel.payments, true)
 
     // Cash is chosen only after loadPayments returns, so it becomes the starting method.
-    viewModel.selectPaymentMethod(OrderPaymentViewModel.PaymentMethod.CASH)
+    viewModel.setPaymentMethod(OrderPaymentViewModel.PaymentMethod.CASH)
+    }
 }

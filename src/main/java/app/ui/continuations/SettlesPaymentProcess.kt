@@ -1,7 +1,5 @@
 package app.ui.continuations
 
-import app.databinding.CheckoutBaseBinding
-import app.dessert.continuations.DispatchArgs
 import app.extensions.cloneOrderBuilder
 import com.veldetix.dessertnative.data.model.UserInfo
 import com.veldetix.dessertnative.domain.CustomerDisplay.CustomerDisplayPaymentProcedure
@@ -28,21 +26,22 @@ internal class SettlesPaymentProcess(
     val clonedOrder = `fragment`.orderTicketViewModel.orderBuilder?.cloneOrderBuilder()
     // Payment is processed only for processor id 1.
     if (`fragment`.orderTicketViewModel.dataProvider.store.paymentProcessorId == 1) {
-      `fragment`.viewModel.processPayment(`fragment`.requireContext(), (`fragment`.binding as
-          CheckoutBaseBinding).root, method, clonedOrder, SettlesPaymentCallback(`fragment`, 0),
-          DispatchArgs(2, 1, null), { SettlesFinishOrder(`fragment`)(it) },
+      `fragment`.viewModel.processPayment(`fragment`.requireContext(), `fragment`.binding.root,
+          method ?: OrderPaymentViewModel.PaymentMethod.CASH, clonedOrder,
+          { `fragment`.orderTicketViewModel.handledPrintCustomerTicketAndVoucher(`fragment`.requireContext(), orders = listOf(it)) },
+          { }, { SettlesFinishOrder(`fragment`)(it) },
           `fragment`.orderTicketViewModel::updateOrderHeader, selectedPaymentBy, true, false)
     }
     // With pending items and a balance of zero or less, this returns and leaves isProcessing set.
-    if (!`fragment`.viewModel.pendingItems.isEmpty()) {
+    if (!`fragment`.viewModel.pendingPayments.isEmpty()) {
       // Throws if orderBuilder is null while items are pending.
-      val balance = `fragment`.orderTicketViewModel.orderBuilder!!.getBalance()
+      val balance = `fragment`.orderTicketViewModel.orderBuilder!!.balance
       if (!(balance > 0.0)) {
         return
       }
     }
     // The flag stays set while the procedure is NOT_WAITING_RESPONSE; any other state clears it.
-    if (`fragment`.viewModel.paymentProcedure.state.value !==
+    if (`fragment`.viewModel.customerDisplayPaymentProcedure.value !==
         CustomerDisplayPaymentProcedure.NOT_WAITING_RESPONSE) {
       `fragment`.viewModel.isProcessing.value = false
     }

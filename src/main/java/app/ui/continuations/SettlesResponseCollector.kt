@@ -12,13 +12,13 @@ class SettlesResponseCollector(
     override suspend fun emit(value: InterAppResponseMessage?) {
         // Ignored until the fragment is ready; null messages and print-order responses never start
         // a payment.
-        if (!fragment.isReady() || value == null || value.actionToExecute == TriggerActions.PRINT_ORDER.value) return
+        if (!fragment.isVisible || value == null || value.actionToExecute == TriggerActions.PRINT_ORDER.value) return
 
         // An UNSPECIFIED method keeps the current one, but the split flow still starts.
         if (value.paymentMethod != OrderPaymentViewModel.PaymentMethod.UNSPECIFIED) {
-            fragment.getViewModel().submitPaymentMethod(value.paymentMethod)
+            fragment.viewModel.setPaymentMethod(value.paymentMethod)
         }
 
-        SettlesFragment.startSplitPaymentFlow(fragment, true)
+        fragment.launchPaymentMethod(fragment.viewModel.paymentMethod.value, 0)
     }
 }

@@ -73,7 +73,7 @@ class DesignCashTenderFragment(
             // Flows are collected on IO, but every view update switches to Main because views may
             // only be touched from the main thread.
             lifecycleScope.launch(Dispatchers.IO) {
-                getViewModel().amountInput.collect {
+                getViewModel().customAmountPaid.collect {
                     withContext(Dispatchers.Main) { binding.etPayAmountCash.setText(it.toString()) }
                 }
             }
@@ -144,7 +144,7 @@ class DesignCashTenderFragment(
                         etPayAmountCash.text?.clear()
                         setPrimaryButtonLabel(false)
                     },
-                    { getViewModel().setAmountInput(it.toString()) },
+                    { etPayAmountCash.setText(etPayAmountCash.text.toString() + it); getViewModel().setAmountInput(etPayAmountCash.text.toString()) },
                     { }
                 )
 

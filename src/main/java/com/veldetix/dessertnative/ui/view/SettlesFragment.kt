@@ -53,6 +53,18 @@ import com.veldetix.dessertnative.databinding.FragmentSettlesBinding
 import com.veldetix.dessertnative.databinding.BarButtonsSettlesBinding as SummaryBinding
 import com.cgdev.customviewadapter.adapter.ItemBinder
 import javax.inject.Inject
+import androidx.compose.runtime.collectAsState
+import com.veldetix.dessertnative.ui.compose.dialogs.PaySettlesDialog
+import com.veldetix.dessertnative.data.model.OrderTransactionResponseCompose
+import com.veldetix.dessertnative.data.model.PaymentLink
+import app.extensions.convertUtcToLocal
+import app.extensions.formatDateOrNow
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -62,6 +74,11 @@ import logging.ErrorLogger
 import com.veldetix.dessertnative.ui.compose.ComposeNavOptions as Destination
 import unnamed.AmountItemBinder
 import unnamed.PaymentsListBinder
+import app.ui.continuations.SettlesFragmentHandler
+import app.ui.continuations.SettlesPaymentProcess
+import app.ui.continuations.SettlesFinishOrder
+import app.ui.continuations.SettlesPaymentCoroutine
+import app.ui.continuations.SettlesSuspendLambda
 import app.extensions.TextMessage as DynamicString
 import app.extensions.PermissionCallback
 import app.extensions.ResourceMessage as StringResource
@@ -86,9 +103,9 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
      */
     override val viewModel: OrderPaymentViewModel by activityViewModels()
     val orderTicketViewModel: OrderTicketViewModel by activityViewModels()
-    private val tipViewModel: TipViewModel by activityViewModels()
+    val tipViewModel: TipViewModel by activityViewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
-    private val crmViewModel: CrmViewModel by activityViewModels()
+    val crmViewModel: CrmViewModel by activityViewModels()
 
     @Inject
     lateinit var dataProvider: DataProvider
@@ -112,24 +129,24 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
     @Inject
     lateinit var kitchenDisplaySettingService: KitchenDisplaySettingService
 
-    private lateinit var paymentsList: AmountListSection<Any>
+    lateinit var paymentsList: AmountListSection<Any>
     private lateinit var paymentsListBinder: PaymentsListBinder
     private lateinit var paymentsListAdapter: AdapterBase
-    private lateinit var splitsPaymentList: AmountListSection<Any>
+    lateinit var splitsPaymentList: AmountListSection<Any>
     private lateinit var splitsPaymentBinder: AmountItemBinder
-    private lateinit var splitsPaymentAdapter: AdapterBase
-    private lateinit var ordersToPayList: AmountListSection<Any>
+    lateinit var splitsPaymentAdapter: AdapterBase
+    lateinit var ordersToPayList: AmountListSection<Any>
     private lateinit var ordersToPayBinder: AmountItemBinder
-    private lateinit var ordersToPayAdapter: AdapterBase
+    lateinit var ordersToPayAdapter: AdapterBase
 
-    private lateinit var designCashTenderFragment: DesignCashTenderFragment
-    private lateinit var eventSplitAmountFragment: EventSplitAmountFragment
-    private lateinit var settlesTip: SettlesTipFragment
+    lateinit var designCashTenderFragment: DesignCashTenderFragment
+    lateinit var eventSplitAmountFragment: EventSplitAmountFragment
+    lateinit var settlesTip: SettlesTipFragment
     private lateinit var creditCardPaxFragment: CreditCardPaxFragment
     private lateinit var debitCardPaxFragment: DebitCardPaxFragment
     private lateinit var debitCardFragment: DebitCardFragment
     private lateinit var creditCardFragment: CreditCardFragment
-    private var emptyView: View? = null
+    @JvmField var emptyView: View? = null
 
     // SideMenu components
     val barButtons = arrayListOf<View>()
@@ -208,8 +225,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
                     showFragmentInContainer(designCashTenderFragment, view)
                 }
 
-                lifecycleScope.launch(Dispatchers.IO) {
-                }
+                lifecycleScope.launch(Dispatchers.IO, block = SettlesPaymentCoroutine(this@SettlesFragment, null))
 
                 updateSplitButton(orderTicketViewModel.order.value)
             }
@@ -219,7 +235,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
 
         try {
             ordersToPayList = AmountListSection()
-            ordersToPayBinder = AmountItemBinder(requireContext(), { }, { }, { }, { }, 2)
+            ordersToPayBinder = AmountItemBinder(requireContext(), { SettlesFragmentHandler(this, 6).invoke(it) }, { }, { }, { }, 2)
             ordersToPayAdapter = AdapterBase().apply {
                 mode = Mode.SINGLE
             }
@@ -260,7 +276,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         try {
             paymentsList = AmountListSection()
             paymentsListBinder =
-                PaymentsListBinder(requireContext(), orderTicketViewModel, splitsPaymentList, paymentsList, { }, { })
+                PaymentsListBinder(requireContext(), orderTicketViewModel, splitsPaymentList, paymentsList, { SettlesFragmentHandler(this, 2).invoke(it) }, { SettlesFragmentHandler(this, 3).invoke(it) })
             paymentsListAdapter = AdapterBase().apply {
                 mode = Mode.NONE
             }
@@ -276,19 +292,19 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         try {
             val scope = lifecycleScope
             val dispatcher = Dispatchers.IO
-            scope.launch(dispatcher) { }
-            lifecycleScope.launch(dispatcher) { }
-            lifecycleScope.launch(dispatcher) { }
-            lifecycleScope.launch(dispatcher) { }
-            lifecycleScope.launch(dispatcher) { }
-            lifecycleScope.launch(dispatcher) { }
-            lifecycleScope.launch(dispatcher) { }
-            lifecycleScope.launch(dispatcher) { }
-            lifecycleScope.launch(dispatcher) { }
-            lifecycleScope.launch(dispatcher) { }
-            lifecycleScope.launch(dispatcher) { }
-            lifecycleScope.launch(dispatcher) { }
-            lifecycleScope.launch(dispatcher) { }
+            scope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 13))
+            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 14))
+            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 15))
+            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 16))
+            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 17))
+            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 18))
+            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 19))
+            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 20))
+            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 21))
+            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 22))
+            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 23))
+            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 24))
+            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 25))
         } catch (e: Exception) {
             ErrorLogger.e(e)
         }
@@ -298,7 +314,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
                 val crmButton = buttonCrm
                 crmButton.visibility = View.GONE
                 if (viewModel.dataProvider.store.crmService) {
-                    crmButton.setSafeOnClickListener { }
+                    crmButton.setSafeOnClickListener { SettlesFragmentHandler(this@SettlesFragment, 7).invoke(it) }
                 }
 
                 val summarySideBar = layoutBarButtonsSettles
@@ -307,12 +323,15 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
                 creditCardButton.setButtonEnabled(isPaymentEnabled(DataProvider.installation.device.enableCredit))
                 debitCardButton.setButtonEnabled(isPaymentEnabled(DataProvider.installation.device.enableDebit))
 
-                summarySideBar.buttonCash.setSafeOnClickListener { }
-                summarySideBar.buttonCreditCard.setSafeOnClickListener { }
-                debitCardButton.setSafeOnClickListener { }
-                summarySideBar.buttonPaymentLink.setSafeOnClickListener { }
-                summarySideBar.buttonAmountSplit.setSafeOnClickListener { }
-                summarySideBar.buttonSplitPayment.setSafeOnClickListener { }
+                summarySideBar.buttonCash.setSafeOnClickListener { SettlesFragmentHandler(this@SettlesFragment, 12).invoke(it) }
+                summarySideBar.buttonCreditCard.setSafeOnClickListener { SettlesFragmentHandler(this@SettlesFragment, 15).invoke(it) }
+                debitCardButton.setSafeOnClickListener { SettlesFragmentHandler(this@SettlesFragment, 16).invoke(it) }
+                summarySideBar.buttonPaymentLink.setSafeOnClickListener { SettlesFragmentHandler(this@SettlesFragment, 17).invoke(it) }
+                summarySideBar.buttonAmountSplit.setSafeOnClickListener { SettlesFragmentHandler(this@SettlesFragment, 18).invoke(it) }
+                summarySideBar.buttonSplitPayment.setSafeOnClickListener { SettlesFragmentHandler(this@SettlesFragment, 21).invoke(it) }
+                summarySideBar.buttonEBTBarButtonsSettles.setSafeOnClickListener { SettlesFragmentHandler(this@SettlesFragment, 1).invoke(it) }
+                summarySideBar.buttonTipBarButtonsSettles.setSafeOnClickListener { SettlesFragmentHandler(this@SettlesFragment, 20).invoke(it) }
+                summarySideBar.buttonCheckTransactionBarButtonsSettles.setSafeOnClickListener { SettlesFragmentHandler(this@SettlesFragment, 19).invoke(it) }
                 summarySideBar.buttonSplitOrder.setSafeOnClickListener { }
                 summarySideBar.buttonGiftCard.setSafeOnClickListener { }
                 summarySideBar.buttonStoreMode.setSafeOnClickListener { }
@@ -337,8 +356,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         // happens on the true path.
         updateBarButtons(false)
 
-        lifecycleScope.launch(Dispatchers.IO) {
-        }
+        lifecycleScope.launch(Dispatchers.IO, block = SettlesSuspendLambda(this@SettlesFragment, null, 26))
 
         // The composition is disposed when the view tree's lifecycle owner is destroyed, not when
         // the view detaches, so it survives the container being removed and re-added.
@@ -362,6 +380,10 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         }
         binding.composeDialogs.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         binding.composeDialogs.setContent {
+            // The change to hand back after a cash payment tendered over its amount.
+            val change = viewModel.cashChange.collectAsState().value
+            PaySettlesDialog(change != null, change?.amountPaid ?: 0.0, (change?.amountTendered ?: 0.0) - (change?.amountPaid ?: 0.0),
+                change?.amountTendered ?: 0.0, { viewModel.cashChange.value = null }, { viewModel.cashChange.value = null })
         }
     }
 
@@ -376,19 +398,19 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         // throws a NullPointerException.
         when (colName) {
             "CREDIT CARD" -> {
-                requestPermission(passcode, permission!!, colName) { }
+                requestPermission(passcode, permission!!, colName) { SettlesFragmentHandler(this, 10).invoke(it) }
             }
             "DEBIT CARD" -> {
-                requestPermission(passcode, permission!!, colName) { }
+                requestPermission(passcode, permission!!, colName) { SettlesFragmentHandler(this, 11).invoke(it) }
             }
             "EVENT SPLIT AMOUNT" -> {
-                requestPermission(passcode, permission!!, colName) { }
+                requestPermission(passcode, permission!!, colName) { SettlesFragmentHandler(this, 13).invoke(it) }
             }
-            else -> requestPermission(passcode, permission!!, colName) { }
+            else -> requestPermission(passcode, permission!!, colName) { SettlesFragmentHandler(this, 14).invoke(it) }
         }
     }
 
-    private fun createCancelBarLayout(): ConstraintLayout {
+    fun createCancelBarLayout(): ConstraintLayout {
         val view = LayoutInflater.from(requireContext())
             .inflate(R.layout.order_group_bar_layout, binding.containerBarButtons, false)
         // A missing cancel button throws at once with the resource name, so a layout mismatch
@@ -430,7 +452,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
      * dialog, with this fragment as its PermissionCallback, and returns false; the caller must not
      * go on in that case.
      */
-    private fun checkPermission(permission: PermissionEnum, colName: String): Boolean {
+    fun checkPermission(permission: PermissionEnum, colName: String): Boolean {
         return if (!orderTicketViewModel.hasPermission(permission)) {
             val dialogPinFragment = DialogPinFragment()
             dialogPinFragment.listener = this@SettlesFragment
@@ -444,8 +466,9 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         }
     }
 
-    private fun launchPaymentMethod(aux: OrderPaymentViewModel.PaymentMethod, orderId: Int) {
+    fun launchPaymentMethod(aux: OrderPaymentViewModel.PaymentMethod, orderId: Int) {
         lifecycleScope.launch(Dispatchers.IO) {
+            SettlesPaymentProcess(this@SettlesFragment, orderId, aux).invoke()
         }
     }
 
@@ -453,7 +476,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
      * The parameter is the bar button and shadows the field of the same name, hence the
      * this@SettlesFragment qualifier on the next call.
      */
-    private fun showEventSplitAmount(eventSplitAmountFragment: View) {
+    fun showEventSplitAmount(eventSplitAmountFragment: View) {
         updateBarButtons(createTwoButtonLayout { })
         showFragmentInContainer(this@SettlesFragment.eventSplitAmountFragment, eventSplitAmountFragment)
 
@@ -462,7 +485,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         binding.recyclerSplitsPayment.alpha = 0f
     }
 
-    private fun showSettlesTip(settlesTipFragment: View) {
+    fun showSettlesTip(settlesTipFragment: View) {
 
         // The alpha is cleared after this call for the same reason as in showEventSplitAmount.
         showFragmentInContainer(settlesTip, settlesTipFragment)
@@ -475,7 +498,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
     /**
      * A null order returns early, leaving the split order button in its current state.
      */
-    private fun updateSplitButton(order: IOrderBuilder?) {
+    fun updateSplitButton(order: IOrderBuilder?) {
         if (order == null) {
             return
         }
@@ -590,7 +613,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
     }
 
     // Navigation Handling
-    private fun handleBackPress() {
+    fun handleBackPress() {
         // With no CRM customer, loyalty, coupon or reward program, and no applied loyalty or
         // coupon rewards, back does nothing. A null response or a total of 0.0 counts as no
         // rewards.
@@ -610,7 +633,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         crmViewModel.onEvent(ResetDataOrderAndUser("go_back") { exitSettles() })
     }
 
-    private fun showFragmentInContainer(fragment: BaseFragment<*, *>, view: View?) {
+    fun showFragmentInContainer(fragment: BaseFragment<*, *>, view: View?) {
         try {
             val manager = fragmentManager
             // Returns silently before setupViews has set the manager, or after it is destroyed.
@@ -656,8 +679,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             // the cash screen.
             if (fragment != designCashTenderFragment) {
                 splitsPaymentList.clearItems()
-                lifecycleScope.launch(Dispatchers.IO) {
-                }
+                lifecycleScope.launch(Dispatchers.IO, block = SettlesSuspendLambda(this@SettlesFragment, null, 2))
             }
         } catch (e: Exception) {
             ErrorLogger.e(e)
@@ -750,7 +772,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
      * With true, the cash tender fields and side bar are refreshed from the order. Views of
      * designCashTenderFragment are null until its view exists, and the ?. calls then skip them.
      */
-    private fun updateBarButtons(flutterRequest: Boolean) {
+    fun updateBarButtons(flutterRequest: Boolean) {
         if (flutterRequest) {
             val tenderButton = designCashTenderFragment.view?.findViewById<Button>(2131361962)
             val entryOrderBalance =
@@ -817,15 +839,73 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
                 tenderButton.setButtonEnabled(enabled)
             }
         } else {
-            binding.paidActionPrimary.setOnClickListener { }
-            binding.paidActionSecondary.setOnClickListener { }
+            binding.paidActionPrimary.setOnClickListener { lifecycleScope.launch(Dispatchers.IO) { SettlesFinishOrder(this@SettlesFragment).invoke(orderTicketViewModel.orderBuilder) } }
+            binding.paidActionSecondary.setOnClickListener { SettlesFragmentHandler(this@SettlesFragment, 0).invoke(it) }
         }
+    }
+
+    /**
+     * The payments list of the order (the first commit's StateUpdateContinuation, case 0, whose class holds other
+     * screens' bodies too): an online order with the flag set shows the ticket's own payments.
+     */
+    fun showPayments(builder: IOrderBuilder?, useOrderPayments: Ref.BooleanRef, payments: List<*>) {
+        if (builder != null) {
+            val orderPayments = orderTicketViewModel.orderBuilder?.paymentsInOrder
+            paymentsList.submitItems(if (builder.orderIsOnline && useOrderPayments.element && orderPayments != null) orderPayments else payments)
+        }
+        updateSplitButton(orderTicketViewModel.orderBuilder)
+        binding.recyclerOrdersToPay.scrollToPosition(viewModel.ordersToPay.size - 1)
+        updateBarButtons(true)
+        ordersToPayAdapter.notifyDataSetChanged()
+    }
+
+    /** An order picked among the orders to pay (those of a split) goes on the ticket to be paid. */
+    fun orderToPayAction(order: Order): suspend (CoroutineScope) -> Unit = { orderTicketViewModel.loadOrder(order) }
+
+    /** A transaction that check transaction found on the card reader is saved with the order. */
+    fun saveTransactionAction(response: OrderTransactionResponseCompose): suspend (CoroutineScope) -> Unit =
+        { orderPaymentRepository.saveOrderTransaction(response.toModel()) }
+
+    /** A payment taken online (pending, without a cashier) is paid at this station. */
+    fun pendingPaymentAction(payment: OrderPayment): suspend (CoroutineScope) -> Unit =
+        { viewModel.payPendingPayment(payment, orderTicketViewModel.orderBuilder, requireContext()) }
+
+    /** A confirmed removal: the payment is deleted at the backend and the order's header written again. */
+    fun removePaymentAction(payment: OrderPayment): () -> Unit = {
+        viewModel.removePayment(binding.root, payment, orderTicketViewModel.orderBuilder,
+            { orderTicketViewModel.updateOrderHeader("removePayment", it) }, requireContext())
+    }
+
+    /** With no payment for a link yet, the amount typed for it becomes the amount to pay. */
+    fun setPaymentAmounts(linked: Double, amount: Double) = viewModel.setAmountPaid(amount)
+
+    /** A payment link for [payment] of order [localId] with [items] lines, dated now; its token is its unique id. */
+    fun createPaymentLink(storeId: String, localId: Int, items: Int, payment: OrderPayment): PaymentLink {
+        val date = LocalDateTime.now(ZoneOffset.UTC).toString().convertUtcToLocal("yyyy-MM-dd'T'HH:mm:ss").formatDateOrNow("dd/MM/yy hh:mm a")
+        return PaymentLink(storeId, localId, date, items, amountToPay = payment.amountPaid, linkUniqueIdentifier = UUID.randomUUID().toString(),
+            orderPayment = payment).apply { paymentLinkUrl = "https://links.example/PaymentLink/PaymentLinkIndex?token=$linkUniqueIdentifier" }
+    }
+
+    /** The ticket's receipt dialog opens to send [link] to the customer by e-mail or text. */
+    fun showConfirmPrintTicket(hasOrderLink: Boolean, link: PaymentLink) =
+        orderTicketViewModel.ticketState.update { it.copy(isPaymentLink = true, paymentLink = link, showEmailDialog = true) }
+
+    /** The split payments list refilled (the first commit's SettlesUpdateLambda, variant 0). */
+    fun showSplitPayments(list: List<*>) {
+        splitsPaymentList.submitItems(list)
+        splitsPaymentAdapter.notifyDataSetChanged()
+    }
+
+    /** The orders to pay list refilled (SettlesUpdateLambda, variant 1). */
+    fun showOrdersToPay(list: List<*>) {
+        ordersToPayList.submitItems(list)
+        ordersToPayAdapter.notifyDataSetChanged()
     }
 
     /**
      * Replaces whatever the bar container held with the given layout.
      */
-    private fun updateBarButtons(constraintLayout: ConstraintLayout) {
+    fun updateBarButtons(constraintLayout: ConstraintLayout) {
         binding.apply {
             containerBarButtons.removeAllViews()
             constraintLayout.apply {
@@ -975,7 +1055,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
     /**
      * When exitTemp is true the customer display is left active.
      */
-    private suspend fun updateOrderWhenExiting(exitTemp: Boolean) {
+    suspend fun updateOrderWhenExiting(exitTemp: Boolean) {
 
         try {
             orderTicketViewModel.activateSettles(false)

@@ -20,6 +20,7 @@ import crm.OrderAction
 import app.action.ResetDataOrderAndUser
 import app.action.cachedOrder
 import crm.SearchAccount
+import app.action.ShowBuilderDialog
 import app.action.ShowCamera
 import app.action.ShowCreateNewCustomer
 import app.action.ToggleActionsRewardsDialog
@@ -292,6 +293,7 @@ class CrmViewModel(
                     event.onSetOrderAction()
                 }
             }
+            is ShowBuilderDialog -> _state.update { it.copy(cacheOrder = event.builder) }
             is ShowCamera -> {
                 _state.update { currentState ->
                     currentState.copy(showCamera = event.show)

@@ -211,6 +211,7 @@ class OrderPaymentViewModel(
      * Starts as an empty OrderPayment rather than null, so readers always get an object even
      * before a payment is chosen.
      */
+    @JvmField
     var currentPayment: OrderPayment = OrderPayment()
 
     init {
@@ -1545,7 +1546,7 @@ class OrderPaymentViewModel(
     private val balanceState2 = MutableStateFlow(PaxTransactionUiState())
 
 
-    private val isProcessing = MutableStateFlow(false)
+    val isProcessing = MutableStateFlow(false)
 
 
     private val dialogFlow: MutableStateFlow<String?> =
@@ -3565,9 +3566,11 @@ class OrderPaymentViewModel(
     }
 
     /**
-     * Saves a cash-tender payment as the tender screens take it (savePayment): the balance still
-     * due goes to [onTipType], [onNotPaidOrder] runs while some is owed, and the order's header is
-     * updated through [onOrderSused] when the payment settles it.
+     * Takes a payment as the tender screens take it (addPayment: a cash payment opens the drawer,
+     * a card goes to the reader): the balance still due goes to [onTipType], [onNotPaidOrder] runs
+     * while some is owed, and the order's header is updated through [onOrderSused] when the payment
+     * settles it. The amount typed on the keypad is what the customer tendered: more than the
+     * payment leaves the change in [cashChange].
      */
     suspend fun saveOrderPayment(
         payment: OrderPayment,
@@ -3581,18 +3584,28 @@ class OrderPaymentViewModel(
         onSuccess: suspend () -> Unit
     ): ResultService<*> {
         setPaymentMethod(paymentMethod)
-        val result = savePayment(
-            payment, onPaymentFinished, order, {},
+        val tendered = customAmountTendered.value.parseDollarAmount()
+        if (paymentMethod == PaymentMethod.CASH && tendered > payment.amountPaid) payment.amountTendered = tendered
+        val result = addPayment(
+            payment, null, order,
             { updated, owed ->
-                onTipType(updated?.balance ?: 0.0)
-                if (owed) onNotPaidOrder()
+                onTipType((updated as? IOrderBuilder)?.balance ?: 0.0)
+                if (owed == true) onNotPaidOrder()
             },
-            { key, settled, retry -> onOrderSused(key, settled, retry) },
-            onSuccess
+            {}, {}, { onPaymentFinished() },
+            // The settled order is saved whole (its header carries no status), then its header.
+            { key, settled, retry -> saveSettledOrder(settled).also { onOrderSused(key as String, settled as Order?, retry as Int) } },
+            paymentMethod, EbtType.NA, {}
         )
-        if (!result.isSuccessful) onPaymentError()
+        if (result.isSuccessful) {
+            if (payment.amountTendered > payment.amountPaid) cashChange.value = payment
+            onSuccess()
+        } else onPaymentError()
         return result
     }
+
+    /** The cash payment whose change is to be handed back (the pay screen's change dialog), or null. */
+    val cashChange = MutableStateFlow<OrderPayment?>(null)
 
     /**
      * Takes [payment] with [paymentMethod] as addPayment does for the pay screens: [onStart] before,
@@ -3786,6 +3799,24 @@ class OrderPaymentViewModel(
     private val _screenName = MutableStateFlow("")
     /** The step of the void the screen shows (the reasons dialog, then the history). */
     val screenName: StateFlow<String> = _screenName.asStateFlow()
+
+    /** The card reader's transactions that check transaction found, and the one being checked. */
+    val transactionState: MutableStateFlow<PaxTransactionUiState> get() = balanceState2
+
+    /** Whether the pay screen's payment and split actions may be used. */
+    val paymentEnabled = MutableStateFlow(true)
+    val splitEnabled = MutableStateFlow(true)
+
+    fun setPaymentEnabled(enabled: Boolean) {
+        paymentEnabled.value = enabled
+    }
+
+    fun setSplitEnabled(enabled: Boolean) {
+        splitEnabled.value = enabled
+    }
+
+    /** The order that the customer display shows while the customer pays there. */
+    fun setCustomerDisplayOrder(order: Order) = customerDisplayProcedure.setOrder(order)
 
     fun updateScreenName(name: String) {
         _screenName.value = name

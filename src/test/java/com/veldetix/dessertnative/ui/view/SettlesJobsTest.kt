@@ -1,0 +1,155 @@
+package com.veldetix.dessertnative.ui.view
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.core.view.children
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendStandIn
+import com.veldetix.dessertnative.AppDriver
+import com.veldetix.dessertnative.everyPermission
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
+import android.widget.Button
+import android.widget.GridLayout
+import com.veldetix.dessertnative.data.model.StatusOrder
+import org.junit.Assert.assertEquals
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The pay screen's jobs from the program's start: log in, open a to-go order with a soup (7.25, taxed 5 %) and a
+ * tea (2.00), tap the ticket's Settles button and pay on the pay screen's views.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land")
+class SettlesJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var backend: BackendStandIn
+    private lateinit var driver: AppDriver
+
+    /** A listener on this machine as the station's printer (drawer kicks, receipts and vouchers go there). */
+    private val printer = ServerSocket(0, 5, InetAddress.getLoopbackAddress())
+
+    /** What the printer listener received, every connection's bytes in the order they came. */
+    private val printed = StringBuffer()
+
+    /**
+     * A PAX store where Ana may do every job and has her register open; the station has its printer and a card
+     * reader on this machine; the menu has a soup (7.25, taxed 5 %) and a tea (2.00).
+     */
+    private fun store(device: Map<String, Any?> = emptyMap()) = mapOf(
+        "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true, "paymentProcessorId" to 1)),
+        everyPermission,
+        "Device" to listOf(mapOf("installationId" to "POS1", "stationId" to 7, "storeId" to "S1", "enableCash" to true, "enableCredit" to true,
+            "enableDebit" to true, "enableAmountSplit" to true,
+            "printer" to mapOf("id" to 1, "ip" to "127.0.0.1", "port" to printer.localPort, "type" to "Thermal", "connectionType" to 0, "status" to 1),
+            "cardReader" to mapOf("id" to 2, "connectionType" to 1, "ip" to "127.0.0.1", "port" to "10009")) + device),
+        "User" to listOf(mapOf("userId" to 1, "fname" to "Ana", "fullName" to "Ana", "pinCode" to "1234", "storeId" to "S1", "stationId" to 7, "employeeCashierId" to 1)),
+        "CashTray" to listOf(mapOf("cashTrayId" to 1, "cashTrayText" to "Tray 1", "cashTrayInActive" to 1, "storeId" to "S1")),
+        "RegisterCashier" to listOf(mapOf("cashierId" to 5, "employeeId" to 1, "employeeName" to "Ana", "cashTrayId" to 1, "cashTrayText" to "Tray 1",
+            "stationId" to 7, "storeId" to "S1", "signInDateTime" to "2026-12-15T06:00:00", "registerStartAmount" to 100.0, "inActive" to 1)),
+        "Tax" to listOf(mapOf("id" to 1, "name" to "State", "type" to "P", "rate" to 5.0)),
+        "MenuItem" to listOf(
+            mapOf("menuItemId" to 10, "menuItemName" to "Soup", "defaultUnitPrice" to 7.25, "buttonColorGroup" to "#1565C0",
+                "taxes" to listOf(mapOf("taxId" to 1, "menuItemId" to 10))),
+            mapOf("menuItemId" to 11, "menuItemName" to "Tea", "defaultUnitPrice" to 2.0, "buttonColorGroup" to "#2E7D32"),
+        ),
+    )
+
+    @Before
+    fun setUp() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        backend = BackendStandIn.start().pointAppAtIt()
+        driver = AppDriver(compose, backend)
+        thread(isDaemon = true) {
+            while (!printer.isClosed) runCatching {
+                printer.accept().use { printed.append(String(it.getInputStream().readBytes(), Charsets.ISO_8859_1)) }
+            }
+        }
+    }
+
+    @After
+    fun tearDown() {
+        printer.close()
+        backend.close()
+    }
+
+    private fun ticket(): OrderTicketFragment? {
+        var ticket: OrderTicketFragment? = null
+        driver.main.onActivity { activity ->
+            val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            ticket = host.childFragmentManager.primaryNavigationFragment as? OrderTicketFragment
+        }
+        return ticket
+    }
+
+    private val model: OrderTicketViewModel get() = ticket()!!.viewModel
+
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
+
+    private fun tap(text: String) {
+        waitFor { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+    }
+
+    private fun View.find(match: (View) -> Boolean): View? =
+        if (match(this)) this else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find(match) }
+
+    /** Taps the view of [root] that [match] finds (or its nearest clickable parent). */
+    private fun tapView(root: View, match: (View) -> Boolean) {
+        compose.waitForIdle()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val view = root.find { match(it) && it.isShown }!!
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        compose.waitForIdle()
+    }
+
+    /** Logs in, opens a to-go order with a soup and a tea, and taps the ticket's Settles button; then runs [job]. */
+    private fun onPayScreen(device: Map<String, Any?> = emptyMap(), job: (SettlesFragment) -> Unit) =
+        driver.logIn(store(device)) {
+            driver.click(driver.string(R.string.to_go_label))
+            waitFor { ticket()?.viewModel?.orderBuilder != null }
+            tap("Soup")
+            tap("Tea")
+            // Soup 7.25 with 5 % tax (0.36) and tea 2.00.
+            waitFor { model.orderBuilder!!.details.size == 2 && Math.abs(model.orderBuilder!!.total - 9.61) < 0.001 }
+            tapView(ticket()!!.requireView()) { it.contentDescription == "Settles" }
+            waitFor { ticket()!!.settlesFragment.isVisible }
+            driver.screen("pay-screen")
+            job(ticket()!!.settlesFragment)
+        }
+
+    @Test
+    fun cashTenderedOverTheBalanceGivesTheChangeKicksTheDrawerAndSettlesTheOrder() = onPayScreen { settles ->
+        tapView(settles.requireView()) { it.id == R.id.buttonCashBarButtonsSettles }
+        val tender = settles.designCashTenderFragment.requireView()
+        tapView(tender) { it is Button && it.text == "Clear" && it.parent is GridLayout }
+        "20".forEach { key -> tapView(tender) { it is Button && it.text == key.toString() && it.parent is GridLayout } }
+        tapView(tender) { it.id == R.id.btnDoneCash }
+        // The change dialog shows what was paid, tendered and handed back.
+        driver.waitFor("$10.39", "cash-change", substring = true)
+        waitFor { backend.data.collection("Order").any { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
+        val payment = backend.data.collection("OrderPayment").single()
+        assertEquals(listOf(9.61, 20.0), listOf((payment["amountPaid"] as Number).toDouble(), (payment["amountTendered"] as Number).toDouble()))
+        // ESC p: the cash drawer's kick.
+        waitFor { printed.contains("\u001Bp") }
+    }
+}
