@@ -28,7 +28,7 @@ class SelectTipCollector(
                 withContext(Dispatchers.Main) { fragment.selectTip(tip, false) }
             }
             2 -> viewModel.tips.collect { tips ->
-                val entities = tips.map { TipEntity(it.id, it.value, it.name) }
+                val entities = tips.map { TipEntity(it.id, it.percent, it.name) }
                 withContext(Dispatchers.Main) {
                     fragment.tipEntities.clear()
                     fragment.tipEntities.addAll(entities)

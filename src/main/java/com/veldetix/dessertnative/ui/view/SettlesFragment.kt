@@ -79,6 +79,8 @@ import app.ui.continuations.SettlesPaymentProcess
 import app.ui.continuations.SettlesFinishOrder
 import app.ui.continuations.SettlesPaymentCoroutine
 import app.ui.continuations.SettlesSuspendLambda
+import app.ui.continuations.SettlesFragmentTask
+import com.veldetix.dessertnative.data.model.Tip
 import app.extensions.TextMessage as DynamicString
 import app.extensions.PermissionCallback
 import app.extensions.ResourceMessage as StringResource
@@ -477,7 +479,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
      * this@SettlesFragment qualifier on the next call.
      */
     fun showEventSplitAmount(eventSplitAmountFragment: View) {
-        updateBarButtons(createTwoButtonLayout { })
+        updateBarButtons(createTwoButtonLayout { SettlesFragmentTask(this@SettlesFragment, 3).invoke() })
         showFragmentInContainer(this@SettlesFragment.eventSplitAmountFragment, eventSplitAmountFragment)
 
         // This must come after showFragmentInContainer, which sets the alpha back to 1. A zero
@@ -489,7 +491,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
 
         // The alpha is cleared after this call for the same reason as in showEventSplitAmount.
         showFragmentInContainer(settlesTip, settlesTipFragment)
-        updateBarButtons(createTwoButtonLayout { })
+        updateBarButtons(createTwoButtonLayout { applySelectedTip(settlesTipFragment) })
 
         binding.recyclerSplitsPayment.alpha = 0f
 
@@ -857,6 +859,25 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         binding.recyclerOrdersToPay.scrollToPosition(viewModel.ordersToPay.size - 1)
         updateBarButtons(true)
         ordersToPayAdapter.notifyDataSetChanged()
+    }
+
+    /**
+     * The tip pane's Done (the first commit's ActionLambda, case 7, whose class holds other screens' bodies too): the
+     * chosen tip goes on the order, which is then saved and paid from the cash tender; with none chosen an error shows.
+     */
+    fun applySelectedTip(view: View) {
+        val tip = tipViewModel.currentTipEntity
+        if ((tip?.value ?: 0.0) > 0.0) {
+            // A percentage over 100 is refused.
+            if (tip?.type == Tip.Action.PERCENT && tip.percentage > 100.0) {
+                lifecycleScope.launch(Dispatchers.IO, block = SettlesSuspendLambda(this, null, 1))
+                return
+            }
+            tipViewModel.addTipToOrder(tip, view, false, {}, orderTicketViewModel.orderBuilder) { orderTicketViewModel.updateOrderBuilder(it) }
+            lifecycleScope.launch(Dispatchers.Main, block = SettlesSuspendLambda(this, null, 3))
+        } else {
+            CoroutineScope(Dispatchers.Main).launch(block = SettlesSuspendLambda(this, null, 4))
+        }
     }
 
     /** An order picked among the orders to pay (those of a split) goes on the ticket to be paid. */

@@ -161,6 +161,8 @@ public final class SettlesTipFragment extends Hilt_SettlesTipFragment<FragmentSe
             // Each call begins a new transaction, so every switch is its own transaction.
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             ExtensionsKt.updateFragmentVisibility(fragment, containerId, (ArrayList) fragmentList, transaction);
+            // The switch takes effect now: a second switch before it ran would add the fragment twice.
+            getChildFragmentManager().executePendingTransactions();
         } catch (Exception e) {
             // Failures are logged and swallowed; callers get no signal that the switch did not
             // happen.

@@ -3864,7 +3864,8 @@ class OrderPaymentViewModel(
         payment, null, builder,
         { updated, owed -> (updated as? IOrderBuilder)?.let { if (owed == true) onBalanceDue(it) else onPrintTicket(it) } },
         {}, {}, onDone,
-        { key, order, retry -> settleOrder(key as String, order as Order, retry as Int) },
+        // The settled order is saved whole (its header carries no status), then its header.
+        { key, order, retry -> saveSettledOrder(order).also { settleOrder(key as String, order as Order, retry as Int) } },
         method, EbtType.NA, {}
     )
 

@@ -14,6 +14,8 @@ import com.veldetix.dessertnative.everyPermission
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.GridLayout
 import com.veldetix.dessertnative.data.model.StatusOrder
 import org.junit.Assert.assertEquals
@@ -66,6 +68,7 @@ class SettlesJobsTest {
         "CashTray" to listOf(mapOf("cashTrayId" to 1, "cashTrayText" to "Tray 1", "cashTrayInActive" to 1, "storeId" to "S1")),
         "RegisterCashier" to listOf(mapOf("cashierId" to 5, "employeeId" to 1, "employeeName" to "Ana", "cashTrayId" to 1, "cashTrayText" to "Tray 1",
             "stationId" to 7, "storeId" to "S1", "signInDateTime" to "2026-12-15T06:00:00", "registerStartAmount" to 100.0, "inActive" to 1)),
+        "Tip" to listOf(mapOf("id" to 1, "percent" to 15.0, "name" to "Fifteen", "description" to "", "storeId" to "S1")),
         "Tax" to listOf(mapOf("id" to 1, "name" to "State", "type" to "P", "rate" to 5.0)),
         "MenuItem" to listOf(
             mapOf("menuItemId" to 10, "menuItemName" to "Soup", "defaultUnitPrice" to 7.25, "buttonColorGroup" to "#1565C0",
@@ -122,6 +125,19 @@ class SettlesJobsTest {
         compose.waitForIdle()
     }
 
+    /** Taps the row of [list] that shows [text]; the list gets the room that a tablet's screen gives it. */
+    private fun tapRow(list: RecyclerView, text: String) {
+        val row = {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1000, 600)
+            list.children.firstOrNull { it.find { v -> v is TextView && v.text.contains(text) } != null }
+        }
+        waitFor { row() != null }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        row()!!.performClick()
+        compose.waitForIdle()
+    }
+
     /** Logs in, opens a to-go order with a soup and a tea, and taps the ticket's Settles button; then runs [job]. */
     private fun onPayScreen(device: Map<String, Any?> = emptyMap(), job: (SettlesFragment) -> Unit) =
         driver.logIn(store(device)) {
@@ -151,5 +167,48 @@ class SettlesJobsTest {
         assertEquals(listOf(9.61, 20.0), listOf((payment["amountPaid"] as Number).toDouble(), (payment["amountTendered"] as Number).toDouble()))
         // ESC p: the cash drawer's kick.
         waitFor { printed.contains("\u001Bp") }
+    }
+
+    @Test
+    fun aCreditCardOnTheReaderPaysTheOrderAndItsVoucherPrints() = onPayScreen { settles ->
+        tapView(settles.requireView()) { it.id == R.id.buttonCreditCardBarButtonsSettles }
+        repeat(10) { Thread.sleep(500); compose.waitForIdle() }
+        waitFor { backend.data.collection("Order").any { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
+        val payment = backend.data.collection("OrderPayment").single()
+        assertEquals(9.61, (payment["amountPaid"] as Number).toDouble(), 0.001)
+        // The voucher names the card's last digits.
+        waitFor { printed.contains("1111") }
+    }
+
+    @Test
+    fun theBalanceSplitInTwoIsPaidByTwoDebitCards() = onPayScreen { settles ->
+        tapView(settles.requireView()) { it.id == R.id.buttonEventSplitAmountBarButtonsSettles }
+        // Two even parts of 9.61, then Done back to the tender.
+        tapView(settles.eventSplitAmountFragment.requireView()) { it.id == R.id.btn_add_customer_1 }
+        driver.screen("even-split")
+        tapView(settles.requireView()) { it.id == R.id.buttonDoneSettles }
+        tapView(settles.requireView()) { it.id == R.id.buttonDebitCardBarButtonsSettles }
+        // The ticket owes the other half.
+        waitFor { Math.abs(model.orderBuilder!!.balance - 4.80) < 0.001 && !settles.viewModel.isProcessing.value }
+        tapView(settles.requireView()) { it.id == R.id.buttonDebitCardBarButtonsSettles }
+        waitFor { backend.data.collection("Order").any { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
+        assertEquals(listOf(4.81, 4.80), backend.data.collection("OrderPayment").map { (it["amountPaid"] as Number).toDouble() })
+    }
+
+    @Test
+    fun aPresetTipAndThenATypedTipGoOnTheOrder() = onPayScreen { settles ->
+        tapView(settles.requireView()) { it.id == R.id.buttonTipBarButtonsSettles }
+        driver.screen("tip")
+        // The store's 15 % tip, among the tip pane's options: 15 % of the 9.25 before tax.
+        tapRow(settles.settlesTip.requireView().find { it is RecyclerView } as RecyclerView, "15%")
+        tapView(settles.requireView()) { it.id == R.id.buttonDoneSettles }
+        waitFor { backend.data.collection("Order").any { (it["tipAmount"] as? Number)?.toDouble() == 1.39 } }
+        // A typed amount instead.
+        tapView(settles.requireView()) { it.id == R.id.buttonTipBarButtonsSettles }
+        tapView(settles.settlesTip.requireView()) { it.id == R.id.buttonOtherAmountSettlesTip }
+        tapView(settles.settlesTip.inputTipFragment.requireView()) { it is Button && it.text == "5" }
+        tapView(settles.requireView()) { it.id == R.id.buttonDoneSettles }
+        waitFor { backend.data.collection("Order").any { (it["tipAmount"] as? Number)?.toDouble() == 5.0 } }
+        assertEquals(14.61, model.orderBuilder!!.balance, 0.001)
     }
 }
