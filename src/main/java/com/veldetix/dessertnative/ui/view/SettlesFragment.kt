@@ -53,7 +53,17 @@ import com.veldetix.dessertnative.databinding.FragmentSettlesBinding
 import com.veldetix.dessertnative.databinding.BarButtonsSettlesBinding as SummaryBinding
 import com.cgdev.customviewadapter.adapter.ItemBinder
 import javax.inject.Inject
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.res.stringResource
+import app.extensions.ResourceMessage
+import app.extensions.showSnackbar
+import com.veldetix.dessertnative.ui.compose.views.checktransaction.CheckTransactionDialogAction
+import com.veldetix.dessertnative.utils.currencyFormatter
 import com.veldetix.dessertnative.ui.compose.dialogs.PaySettlesDialog
 import com.veldetix.dessertnative.data.model.OrderTransactionResponseCompose
 import com.veldetix.dessertnative.data.model.PaymentLink
@@ -379,6 +389,38 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         }
         binding.composeTotals.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         binding.composeTotals.setContent {
+            // The card reader's transactions that check transaction found (the first commit's SettlesComposeContent2,
+            // case 0, whose dialogs are compiled Compose code): one is checked against the order's payments.
+            val state = viewModel.transactionState.collectAsState().value
+            val hide = { viewModel.transactionState.update { it.copy(showPaxTransactions = false) } }
+            if (state.showPaxTransactions) {
+                AlertDialog(onDismissRequest = hide, confirmButton = { TextButton(onClick = hide) { Text(stringResource(R.string.close_label)) } },
+                    title = { Text(stringResource(R.string.check_transaction)) },
+                    text = {
+                        Column {
+                            state.transactions.forEach { transaction ->
+                                val response = transaction.orderPaymentResponse
+                                TextButton(onClick = { SettlesFragmentHandler(this@SettlesFragment, 25).invoke(transaction) }) {
+                                    Text("#${response.traceInformation.transactionNumber}  ${response.accountInformation.account}  ${currencyFormatter(response.amountInformation.approvedAmount)}")
+                                }
+                            }
+                        }
+                    })
+            }
+            val action = state.checkTransactionDialogAction
+            val transaction = state.currentPaxTransaction
+            if (action == CheckTransactionDialogAction.SECOND_CHECK_TRANSACTION && transaction != null) {
+                // A transaction the order doesn't hold: confirmed, it is saved with the order (case 26).
+                AlertDialog(onDismissRequest = { viewModel.handleCheckTransactionAction(action, false) },
+                    confirmButton = { TextButton(onClick = { SettlesFragmentHandler(this@SettlesFragment, 26).invoke(transaction); viewModel.handleCheckTransactionAction(action, true) }) { Text(stringResource(R.string.ok)) } },
+                    dismissButton = { TextButton(onClick = { viewModel.handleCheckTransactionAction(action, false) }) { Text(stringResource(R.string.cancel)) } },
+                    text = { Text(stringResource(action.textActionResId)) })
+            } else if (action != null) {
+                LaunchedEffect(action) {
+                    viewModel.handleCheckTransactionAction(action, false)
+                    binding.composeTotals.showSnackbar(ResourceMessage(action.textActionResId))
+                }
+            }
         }
         binding.composeDialogs.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         binding.composeDialogs.setContent {

@@ -3803,6 +3803,10 @@ class OrderPaymentViewModel(
     /** The card reader's transactions that check transaction found, and the one being checked. */
     val transactionState: MutableStateFlow<PaxTransactionUiState> get() = balanceState2
 
+    /** The check of a transaction is done with: its action and the checked transaction are cleared. */
+    fun handleCheckTransactionAction(action: CheckTransactionDialogAction, confirmed: Boolean) =
+        balanceState2.update { it.copy(checkTransactionDialogAction = null, currentPaxTransaction = null) }
+
     /** Whether the pay screen's payment and split actions may be used. */
     val paymentEnabled = MutableStateFlow(true)
     val splitEnabled = MutableStateFlow(true)

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -170,14 +171,18 @@ class SettlesJobsTest {
     }
 
     @Test
-    fun aCreditCardOnTheReaderPaysTheOrderAndItsVoucherPrints() = onPayScreen { settles ->
+    fun aCreditCardOnTheReaderPaysTheOrderItsVoucherPrintsAndCheckTransactionFindsIt() = onPayScreen { settles ->
         tapView(settles.requireView()) { it.id == R.id.buttonCreditCardBarButtonsSettles }
-        repeat(10) { Thread.sleep(500); compose.waitForIdle() }
         waitFor { backend.data.collection("Order").any { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
         val payment = backend.data.collection("OrderPayment").single()
         assertEquals(9.61, (payment["amountPaid"] as Number).toDouble(), 0.001)
         // The voucher names the card's last digits.
         waitFor { printed.contains("1111") }
+        // Check transaction asks the reader for the transactions under the order's reference: the sale went under
+        // one of its own, so the reader has none there, and the screen says so.
+        waitFor { !settles.viewModel.isProcessing.value }
+        tapView(settles.requireView()) { it.id == R.id.buttonCheckTransactionBarButtonsSettles }
+        waitFor { ShadowDialog.getLatestDialog()?.window?.decorView?.find { it is TextView && it.text == driver.string(R.string.error_transaction_not_found) } != null }
     }
 
     @Test
@@ -210,5 +215,36 @@ class SettlesJobsTest {
         tapView(settles.requireView()) { it.id == R.id.buttonDoneSettles }
         waitFor { backend.data.collection("Order").any { (it["tipAmount"] as? Number)?.toDouble() == 5.0 } }
         assertEquals(14.61, model.orderBuilder!!.balance, 0.001)
+    }
+
+    @Test
+    fun ebtOnTheReaderPaysTheOrder() = onPayScreen { settles ->
+        tapView(settles.requireView()) { it.id == R.id.buttonEBTBarButtonsSettles }
+        waitFor { backend.data.collection("Order").any { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
+        val payment = backend.data.collection("OrderPayment").single()
+        assertEquals(listOf("19", "1111"), listOf(payment["paymentMethod"].toString(), payment["edccardLast4"]))
+    }
+
+    @Test
+    fun aPaymentRemovedFromTheListLeavesTheBalanceDueAgain() = onPayScreen { settles ->
+        // Half the order paid by a debit card.
+        tapView(settles.requireView()) { it.id == R.id.buttonEventSplitAmountBarButtonsSettles }
+        tapView(settles.eventSplitAmountFragment.requireView()) { it.id == R.id.btn_add_customer_1 }
+        tapView(settles.requireView()) { it.id == R.id.buttonDoneSettles }
+        tapView(settles.requireView()) { it.id == R.id.buttonDebitCardBarButtonsSettles }
+        waitFor { backend.data.collection("OrderPayment").size == 1 && !settles.viewModel.isProcessing.value }
+        // A long press on its row, and OK on the alert that asks.
+        val list = settles.binding.recyclerViewOrderPaymentSuccess
+        val row = {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1000, 600)
+            list.children.firstOrNull { it.find { v -> v is TextView && v.text == "$4.81" } != null }
+        }
+        waitFor { row() != null }
+        row()!!.find { it.hasOnLongClickListeners() }!!.performLongClick()
+        compose.waitForIdle()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        ShadowDialog.getLatestDialog().window!!.decorView.find { it is Button && it.text == driver.string(R.string.ok) }!!.performClick()
+        waitFor { backend.data.collection("OrderPayment").isEmpty() }
     }
 }
