@@ -3627,7 +3627,8 @@ class OrderPaymentViewModel(
         val result = addPayment(
             payment, null, orderBuilder,
             { _, _ -> onSuccess() }, {}, {}, { onCompleted() },
-            { key, order, retry -> updateOrderHeader(key as String, order as Order?, retry as Int) },
+            // The settled order is saved whole (its header carries no status), then its header.
+            { key, order, retry -> saveSettledOrder(order).also { updateOrderHeader(key as String, order as Order?, retry as Int) } },
             paymentMethod, EbtType.NA, { onDismiss() }
         )
         if (!result.isSuccessful) onError(result.message)

@@ -139,8 +139,8 @@ class SettlesJobsTest {
         compose.waitForIdle()
     }
 
-    /** Logs in, opens a to-go order with a soup and a tea, and taps the ticket's Settles button; then runs [job]. */
-    private fun onPayScreen(device: Map<String, Any?> = emptyMap(), job: (SettlesFragment) -> Unit) =
+    /** Logs in and opens a to-go order with a soup and a tea on the order ticket; then runs [job]. */
+    private fun onTicket(device: Map<String, Any?> = emptyMap(), job: () -> Unit) =
         driver.logIn(store(device)) {
             driver.click(driver.string(R.string.to_go_label))
             waitFor { ticket()?.viewModel?.orderBuilder != null }
@@ -148,11 +148,16 @@ class SettlesJobsTest {
             tap("Tea")
             // Soup 7.25 with 5 % tax (0.36) and tea 2.00.
             waitFor { model.orderBuilder!!.details.size == 2 && Math.abs(model.orderBuilder!!.total - 9.61) < 0.001 }
-            tapView(ticket()!!.requireView()) { it.contentDescription == "Settles" }
-            waitFor { ticket()!!.settlesFragment.isVisible }
-            driver.screen("pay-screen")
-            job(ticket()!!.settlesFragment)
+            job()
         }
+
+    /** The same order, and a tap on the ticket's Settles button; then runs [job] on the pay screen. */
+    private fun onPayScreen(device: Map<String, Any?> = emptyMap(), job: (SettlesFragment) -> Unit) = onTicket(device) {
+        tapView(ticket()!!.requireView()) { it.contentDescription == "Settles" }
+        waitFor { ticket()!!.settlesFragment.isVisible }
+        driver.screen("pay-screen")
+        job(ticket()!!.settlesFragment)
+    }
 
     @Test
     fun cashTenderedOverTheBalanceGivesTheChangeKicksTheDrawerAndSettlesTheOrder() = onPayScreen { settles ->
@@ -246,5 +251,26 @@ class SettlesJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         ShadowDialog.getLatestDialog().window!!.decorView.find { it is Button && it.text == driver.string(R.string.ok) }!!.performClick()
         waitFor { backend.data.collection("OrderPayment").isEmpty() }
+    }
+
+    @Test
+    fun theTicketsCashTenderTakesTheTenderedCashKicksTheDrawerAndSettlesTheOrder() = onTicket {
+        tapView(ticket()!!.requireView()) { it.contentDescription == "Cash Tender" }
+        waitFor { ticket()!!.orderCashTenderFragment.isVisible }
+        val tender = ticket()!!.orderCashTenderFragment.requireView()
+        driver.screen("cash-tender")
+        // The amount the customer hands over.
+        tapView(tender) { it.id == R.id.buttonOtherCustomAmount }
+        tapView(tender) { it is Button && it.text == "Clear" && it.parent is GridLayout }
+        "20".forEach { key -> tapView(tender) { it is Button && it.text == key.toString() && it.parent is GridLayout } }
+        println("DBG typed=" + ticket()!!.orderCashTenderFragment.viewModel.customAmountTendered.value + " paid=" + ticket()!!.orderCashTenderFragment.viewModel.customAmountPaid.value + " type=" + ticket()!!.orderCashTenderFragment.viewModel.typeInputAmountActive.value + " cur=" + ticket()!!.orderCashTenderFragment.viewModel.currentPayment.amountPaid)
+        tapView(tender) { it.id == R.id.btnDoneCash }
+        repeat(6) { Thread.sleep(300); compose.waitForIdle() }
+        println("DBG3 proc=" + ticket()!!.orderCashTenderFragment.viewModel.isProcessingPayment.value + " snack=" + run { var t: Any? = null; driver.main.onActivity { a -> t = a.window.decorView.find { v -> v is TextView && v.text.contains("payment amount") }?.let { (it as TextView).text } }; t })
+        println("DBG2 pays=" + backend.data.collection("OrderPayment") + " orders=" + backend.data.collection("Order").map { it["status"] } + " texts=" + driver.texts())
+        waitFor { backend.data.collection("Order").any { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
+        val payment = backend.data.collection("OrderPayment").single()
+        assertEquals(listOf(9.61, 20.0), listOf((payment["amountPaid"] as Number).toDouble(), (payment["amountTendered"] as Number).toDouble()))
+        waitFor { printed.contains("\u001Bp") }
     }
 }
