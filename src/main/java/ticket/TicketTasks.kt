@@ -6,6 +6,8 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
+import app.ui.continuations.OpenModifiersCoroutine
+import app.ui.continuations.OpenModifiersFromTicketCoroutine
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
@@ -101,15 +103,15 @@ fun FragmentTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): Ti
     }
 }
 
-/** Opens the modifiers of the selected line (a sent one or a new one). */
+/** Opens the modifiers of the selected line (a sent one or a new one), which load that line's levels. */
 fun ModifierEditTask(fragment: OrderTicketFragment, completion: Any?): TicketBlock = {
     fragment.viewModel.selectedDetail = fragment.viewModel.selectedDetails.value.firstOrNull()
-    fragment.navigateInContainerSuspend(fragment.modifiersFragment)
+    withContext(Dispatchers.Main) { fragment.OpenModifiersCoroutine() }
 }
 
 fun ModifierNewTask(fragment: OrderTicketFragment, completion: Any?): TicketBlock = {
     fragment.viewModel.selectedDetail = fragment.viewModel.selectedDetails.value.firstOrNull()
-    fragment.navigateInContainerSuspend(fragment.modifiersFragment)
+    withContext(Dispatchers.Main) { fragment.OpenModifiersFromTicketCoroutine() }
 }
 
 /** Leaves the ticket for the main menu; the order is let go. */
@@ -146,7 +148,10 @@ fun PermissionTask(permission: PermissionEnum, fragment: OrderTicketFragment, pi
     }
 }
 
-/** Switch user, once the PIN was given: the switch-user list opens. */
+/**
+ * Switch user: the PIN is checked as the manager PIN is (a refused one asks again); the PIN's
+ * user makes the change, and the switch-user list opens.
+ */
 fun PermissionTask(
     fragment: OrderTicketFragment,
     pin: String?,
@@ -154,7 +159,11 @@ fun PermissionTask(
     permission: PermissionEnum?,
     completion: Any?
 ): TicketBlock = {
-    fragment.navigateInContainerSuspend(fragment.switchUserFragment)
+    val result = withContext(Dispatchers.Main) { fragment.validatePermission(pin, permission ?: PermissionEnum.switchUser, tag) }
+    if (result.isSuccessful) {
+        fragment.switchUserViewModel.serverIndex = (result.data as Number).toInt()
+        fragment.navigateInContainerSuspend(fragment.switchUserFragment)
+    }
 }
 
 /**

@@ -3,7 +3,13 @@ package com.veldetix.dessertnative.ui.viewmodel
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
+import app.extensions.ResourceMessage
 import app.extensions.TextMessage
+import app.adapter.QueryCall
+import app.extensions.isCustomerDisplayEnabled
+import customerdisplay.OrderUpdateType
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.OrderType
 import app.extensions.UiText
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.google.gson.Gson
@@ -89,6 +95,12 @@ class OrderTicketViewModel(
     @JvmField
     val currentOrder = MutableStateFlow<IOrderBuilder?>(null)
 
+    /**
+     * The order as each change leaves it, a copy each time (the ticket changes its builder in place, which a
+     * state flow doesn't pass on): the ticket's totals and lines panes read it.
+     */
+    val orderBuilderFlow = MutableStateFlow<IOrderBuilder?>(null)
+
     private val _orderEvents = MutableSharedFlow<IOrderBuilder>(replay = 1)
     val orderEvents = _orderEvents.asSharedFlow()
 
@@ -103,6 +115,16 @@ class OrderTicketViewModel(
     var orderSnapshot: IOrderBuilder? = null
 
     var selectedDetail: DetailEntity? = null
+
+    /** What the ticket's quantity keys set: the selected line takes this quantity, and its price and the order's totals follow. */
+    var selectedQuantity = 1
+        set(value) {
+            field = value
+            val builder = orderBuilder ?: return
+            selectedDetail?.quantity = value
+            builder.buildTotals()
+            updateOrderBuilder(builder)
+        }
 
     private val _selectedDetails = MutableStateFlow<List<DetailEntity>>(emptyList())
     val selectedDetails: StateFlow<List<DetailEntity>> = _selectedDetails.asStateFlow()
@@ -229,10 +251,13 @@ class OrderTicketViewModel(
         }
         orderBuilder = builder
         currentOrder.value = builder
+        // Copied and published in turn, so that a copy taken on another thread doesn't overtake a later one.
+        synchronized(orderBuilderFlow) { orderBuilderFlow.value = builder?.breakReferenceIOrderBuilder() }
         // The snapshot is a copy: the ticket goes on changing builder itself.
         if (snapshot) orderSnapshot = builder?.breakReferenceIOrderBuilder()
         if (builder != null) {
             viewModelScope.launch { _orderEvents.emit(builder) }
+            sendOrderToDisplay(builder)
         }
     }
 
@@ -241,6 +266,7 @@ class OrderTicketViewModel(
         orderSnapshot = null
         cachedOrder = null
         currentOrder.value = null
+        orderBuilderFlow.value = null
         _order.value = null
         _selectedDetails.value = emptyList()
         selectedDetail = null
@@ -443,6 +469,30 @@ class OrderTicketViewModel(
         }
         builder.addDetail(detail)
         updateOrderBuilder(builder)
+    }
+
+    /**
+     * A tapped tile's item goes on the order (AddMenuItemCoroutine's last step). A count-down item first takes its
+     * unit out of the store's stock: it is refused with not_enough_items when the stock is out, else the item list
+     * shows the count that the backend gives back. An item that forces modifiers becomes the selected line, and the
+     * ticket asks for them (modifiersRequests). The first commit's calls pass false as [flag], which nothing reads.
+     */
+    suspend fun addItemToOrder(item: MenuItemEntity, flag: Boolean) {
+        if (item.isCountDown) {
+            val stock = updateStock(DetailEntity(menuItemId = item.id, quantity = 1, isCombo = item.isCombo), 1, 27, 0)
+            if (!stock.isSuccessful || stock.data.orEmpty().any { !stockCountDownUseCase.exactStockCountDown(it) }) {
+                messages.emit(ResourceMessage(R.string.not_enough_items))
+                return
+            }
+            stock.data.orEmpty().forEach { storeRepository.updateItemCountDown(it.menuItemId, it.quantity) }
+        }
+        addMenuItem(item)
+        val line = orderBuilder?.details?.lastOrNull { it.menuItemId == item.id }
+        if (item.forceModifiers && line != null) {
+            selectedDetail = line
+            setSelectedDetails(listOf(line))
+            modifiersRequests.emit(line)
+        }
     }
 
     fun activateSettles(active: Boolean) {
@@ -730,16 +780,28 @@ class OrderTicketViewModel(
         searchTerm.value = text
     }
 
+    private var itemsJob: kotlinx.coroutines.Job? = null
+
+    /** The list follows the menu items' table, so a count that changes there (a count-down) shows on its tile. */
     fun loadItems() {
-        viewModelScope.launch {
-            val items = orderRepository.getAllMenuItems(0, 0, searchTerm.value).first().orEmpty()
-            menuItems.value = items
-            _itemCount.value = items.size
+        itemsJob?.cancel()
+        itemsJob = viewModelScope.launch {
+            orderRepository.getAllMenuItems(0, 0, searchTerm.value).collect { list ->
+                val items = list.orEmpty()
+                menuItems.value = items
+                _itemCount.value = items.size
+            }
         }
     }
 
     /** The modifier levels of the line being edited (selectedDetail's menu item), as ModifiersFragment shows them. */
     val modifierLevels = MutableStateFlow<List<MenuModifiersByLevels>>(emptyList())
+
+    /**
+     * The ticket's actions for its panes: as it shows the modifiers (OpenModifiersFromTicketCoroutine), MODIFIERS_BY_ITEM,
+     * on which the modifiers pane loads the selected line's levels again.
+     */
+    val orderActionFlow = MutableSharedFlow<com.veldetix.dessertnative.data.model.OrderAction<Any?>>()
 
     /** Loads the selected line's modifier levels again (ModifiersLoader, each time the modifiers resume). */
     suspend fun loadModifiers() {
@@ -818,6 +880,55 @@ class OrderTicketViewModel(
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             orders.forEach { makeTicketService.printTicketCustomer(it, it.paymentsInOrder, printer, context, isReprint, openCashBox) }
         }
+    }
+    // endregion
+
+    // region the item list's tap (MenuItemClickAction, AddMenuItemCoroutine) and the customer display
+
+    /** The type of the ticket's order (null while there is no order or it has none). */
+    val orderType: OrderType? get() = OrderType.fromValue(orderBuilder?.orderType)
+
+    /** Whether the gift card entry of a tapped gift card item shows. */
+    @JvmField
+    val isGCVisible = MutableStateFlow(false)
+
+    /** The sub-group whose items the item list shows (0: all), as a sub-group tile opens it. */
+    val selectedSubGroupId = MutableStateFlow(0)
+
+    fun onSubGroupSelected(subGroupId: Int) {
+        selectedSubGroupId.value = subGroupId
+    }
+
+    /** Whether the menu groups show beside the items (a sub-group hides them). */
+    val groupsVisible = MutableStateFlow(true)
+
+    fun updateGroupsVisibility(visible: Boolean) {
+        groupsVisible.value = visible
+    }
+
+    /** The open price dialog of an open-price item (ListItemsFragment.menuItem) and the price typed on its pad. */
+    val showOpenPriceDialog = MutableStateFlow(false)
+
+    class PriceInput {
+        val text = MutableStateFlow("")
+    }
+
+    val openPriceInput = PriceInput()
+
+    /** The new lines whose item forces modifiers: the ticket opens the modifiers of each. */
+    val modifiersRequests = MutableSharedFlow<DetailEntity>()
+
+    /** The display sender of the payment prompts (OrderPaymentViewModel's): the customer display's events. */
+    private val displaySender by lazy {
+        QueryCall(serviceSendDataSignal, serviceSendDataSignal.signalService.customerDisplaySharedData, gson)
+    }
+
+    /** builder's order goes to the station's customer display, where the device has one and it is on. */
+    private fun sendOrderToDisplay(builder: IOrderBuilder) {
+        val setting = DataProvider.installation.device.customerDisplaySetting ?: return
+        if (!isCustomerDisplayEnabled(setting)) return
+        val order = builder.build()
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { displaySender.send(OrderUpdateType(order, setting)) }
     }
     // endregion
 }
