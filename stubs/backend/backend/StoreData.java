@@ -195,6 +195,20 @@ public final class StoreData implements DataFetcher<Object> {
             }
             return envelope(env, true, 200, "OK", answers);
         });
+        // A gift card is found by its code; a payment made with one (its giftCardId) takes its amount off the card's balance.
+        handlers.put("getGiftCard", env -> {
+            Map<String, Object> card = find("GiftCard", "code", env.getArgument("giftCardCode"));
+            return card == null ? envelope(env, false, 404, "Gift card not found", null) : envelope(env, true, 200, "OK", card);
+        });
+        handlers.put("saveOrderPayment", env -> {
+            Map<String, Object> payment = env.getArgument("orderPayment");
+            Map<String, Object> card = payment == null ? null : find("GiftCard", "id", payment.get("giftCardId"));
+            if (card != null && find("OrderPayment", "orderPaymentId", payment.get("orderPaymentId")) == null) {
+                double left = ((Number) card.get("balance")).doubleValue() - ((Number) payment.get("amountPaid")).doubleValue();
+                card.put("balance", Math.round(left * 100) / 100.0);
+            }
+            return mutate(env, entityOf(env));
+        });
         // Unpaid (blocked) unless a test's own call sets it.
         handlers.put("storeCheckPaymentStatus", env -> {
             Map<String, Object> status = new LinkedHashMap<>();

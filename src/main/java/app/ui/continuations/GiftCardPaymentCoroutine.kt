@@ -1,6 +1,7 @@
 package app.ui.continuations
 
 import app.extensions.cloneOrderBuilder
+import app.extensions.parseDollarAmount
 import com.veldetix.dessertnative.data.model.UserInfo
 import com.veldetix.dessertnative.domain.CustomerDisplay.CustomerDisplayPaymentProcedure
 import com.veldetix.dessertnative.ui.view.SettlesFragment
@@ -10,26 +11,26 @@ import com.google.gson.Gson
 suspend fun SettlesFragment.GiftCardPaymentCoroutine(paymentMethod: OrderPaymentViewModel.PaymentMethod) {
     // Re-entry guard: a second call while a payment is in flight returns at once, and the flag is
     // set before any suspension.
-    if (viewModel.processing.value == true) return
+    if (viewModel.isProcessing.value == true) return
 
-    viewModel.processing.value = true
+    viewModel.isProcessing.value = true
     val orderBuilder = orderTicketViewModel.orderBuilder?.let { builder ->
-        cloneOrderBuilder(builder)
+        builder.cloneOrderBuilder()
     }
-    val giftCard = viewModel.giftCard.value
-    val payment = viewModel.orderPayment
-    val amount = viewModel.paymentAmount.value.toDouble()
+    val giftCard = viewModel.giftCard.value!!
+    val payment = viewModel.currentPayment
+    val amount = viewModel.customAmountPaid.value.parseDollarAmount()
     // Caps the charge at the card balance. A zero amount is treated as the amount paid, e.g.
     // balance 20 with 35 paid adjusts to 20.
     if (amount > giftCard.balance || (amount == 0.0 && payment.amountPaid > giftCard.balance)
     ) {
-        viewModel.adjustAmount(giftCard.balance)
+        viewModel.updateAmount(giftCard.balance.toString())
     }
 
     // Round-trip through JSON to work on a copy of the current user
     val gson = Gson()
     val user = gson.fromJson(
-        gson.toJson(dataProvider.getUser()), UserInfo::class.java
+        gson.toJson(dataProvider.user), UserInfo::class.java
     ).paymentBy
 
     viewModel.processPayment(
@@ -38,7 +39,7 @@ suspend fun SettlesFragment.GiftCardPaymentCoroutine(paymentMethod: OrderPayment
         paymentMethod,
         orderBuilder,
         { success -> giftCardSuccessCallback(success) },
-        { _, _ -> },
+        { },
         { },
         orderTicketViewModel::updateOrderHeader,
         user,
@@ -48,12 +49,12 @@ suspend fun SettlesFragment.GiftCardPaymentCoroutine(paymentMethod: OrderPayment
 
     // Returns with processing still true when items remain pending and the ticket balance is not
     // above zero.
-    if (viewModel.pendingItems.isNotEmpty() && !(orderTicketViewModel.orderBuilder!!.balance > 0.0)) {
+    if (viewModel.pendingPayments.isNotEmpty() && !(orderTicketViewModel.orderBuilder!!.balance > 0.0)) {
         return
     }
 
     // Processing is cleared only when procedureState differs from NOT_WAITING_RESPONSE.
-    if (viewModel.procedureState.value != CustomerDisplayPaymentProcedure.NOT_WAITING_RESPONSE) {
-        viewModel.processing.value = false
+    if (viewModel.customerDisplayPaymentProcedure.value != CustomerDisplayPaymentProcedure.NOT_WAITING_RESPONSE) {
+        viewModel.isProcessing.value = false
     }
 }

@@ -450,40 +450,6 @@ class DessertCoroutine {
         block(orderBuilder)
     }
 
-    suspend fun applyGiftCardBalance(viewModel: OrderPaymentViewModel) {
-        val code = viewModel.giftCardCode
-        viewModel.loadingState.k(true)
-        // An empty code shows a prompt and sends no request.
-        if (code.value.isEmpty()) {
-            viewModel.loadingState.k(false)
-            viewModel.hideLoading()
-            viewModel.emitMessage(ResourceMessage(R.string.please_enter_the_gift_code))
-            return
-        } else {
-            viewModel.showLoading(ResourceMessage(R.string.checking_gift_card_balance))
-            val result =
-                viewModel.orderPaymentRepository.getGiftCard(
-                    viewModel.dataProvider.getStore().storeId,
-                    code.value
-                )
-
-            // Any failed lookup is reported as a card that was not found.
-            if (!result.isSuccessful) {
-                viewModel.loadingState.k(false)
-                viewModel.hideLoading()
-                viewModel.emitMessage(ResourceMessage(R.string.gift_card_not_found))
-                return
-            }
-            val giftCard = result.data as GiftCard?
-            if ((giftCard?.balance ?: 0.0) == 0.0) {
-                viewModel.loadingState.k(false)
-                viewModel.hideLoading()
-                viewModel.emitMessage(ResourceMessage(R.string.gift_card_a_balance))
-            }
-            viewModel.giftCard.update { result.data!! as GiftCard }
-        }
-    }
-
     /**
      * The alert is always emitted first. Pending details are cleared only when the alert's first
      * value equals the localized cannot_has_details_items text.

@@ -55,6 +55,7 @@ import com.cgdev.customviewadapter.adapter.ItemBinder
 import javax.inject.Inject
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -67,6 +68,9 @@ import com.veldetix.dessertnative.utils.currencyFormatter
 import com.veldetix.dessertnative.ui.compose.dialogs.PaySettlesDialog
 import com.veldetix.dessertnative.data.model.OrderTransactionResponseCompose
 import com.veldetix.dessertnative.data.model.PaymentLink
+import com.veldetix.dessertnative.data.model.GiftCard
+import com.veldetix.dessertnative.data.model.GiftCardState
+import app.ui.continuations.GiftCardPaymentCoroutine
 import app.extensions.convertUtcToLocal
 import app.extensions.formatDateOrNow
 import java.time.LocalDateTime
@@ -345,7 +349,8 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
                 summarySideBar.buttonTipBarButtonsSettles.setSafeOnClickListener { SettlesFragmentHandler(this@SettlesFragment, 20).invoke(it) }
                 summarySideBar.buttonCheckTransactionBarButtonsSettles.setSafeOnClickListener { SettlesFragmentHandler(this@SettlesFragment, 19).invoke(it) }
                 summarySideBar.buttonSplitOrder.setSafeOnClickListener { }
-                summarySideBar.buttonGiftCard.setSafeOnClickListener { }
+                // The gift card's tender (the composeDialogs pane; no case of SettlesFragmentHandler opens it)
+                summarySideBar.buttonGiftCard.setSafeOnClickListener { viewModel.giftCardDialogVisible.value = true }
                 summarySideBar.buttonStoreMode.setSafeOnClickListener { }
             }
         } catch (e: Exception) {
@@ -428,6 +433,41 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             val change = viewModel.cashChange.collectAsState().value
             PaySettlesDialog(change != null, change?.amountPaid ?: 0.0, (change?.amountTendered ?: 0.0) - (change?.amountPaid ?: 0.0),
                 change?.amountTendered ?: 0.0, { viewModel.cashChange.value = null }, { viewModel.cashChange.value = null })
+            // The gift card tender (the first commit's SettlesComposeContent2 for the gift card, GiftCardPaymentContent and
+            // MultiStepAction 0, compiled Compose code): the typed code's card and balance; Pay checks the card and pays
+            // with it (GiftCardPaymentCoroutine).
+            if (viewModel.giftCardDialogVisible.collectAsState().value) {
+                val code = viewModel.giftCardCode.collectAsState().value
+                val card = viewModel.giftCard.collectAsState().value ?: GiftCard()
+                val due = viewModel.currentPayment.amountPaid
+                val close = { viewModel.giftCardDialogVisible.value = false }
+                val pay: () -> Unit = {
+                    val message = when {
+                        code.isBlank() -> 2131952121
+                        code.length < 12 -> 2131953155
+                        card.id == 0 -> 2131952209
+                        card.balance == 0.0 -> 2131952208
+                        card.status == GiftCardState.CREATED -> 2131952211
+                        card.status == GiftCardState.CANCELLED -> 2131952210
+                        card.status == GiftCardState.EXPIRED -> 2131952212
+                        card.status == GiftCardState.VOIDED -> 2131952213
+                        else -> 0
+                    }
+                    if (message != 0) binding.composeDialogs.showSnackbar(ResourceMessage(message))
+                    else lifecycleScope.launch(Dispatchers.IO) { GiftCardPaymentCoroutine(OrderPaymentViewModel.PaymentMethod.GIFT_CARD) }
+                }
+                AlertDialog(onDismissRequest = close, title = { Text(stringResource(R.string.gift_card_payment)) },
+                    text = {
+                        Column {
+                            OutlinedTextField(code, viewModel::onGiftCardNumberChange, singleLine = true,
+                                label = { Text(stringResource(R.string.enter_gift_card_code)) })
+                            Text("${stringResource(R.string.balance_label)}: ${currencyFormatter(card.balance)}")
+                            Text("${stringResource(R.string.amount_label)}: ${currencyFormatter(if (card.balance > 0.0 && card.balance <= due) card.balance else due)}")
+                        }
+                    },
+                    confirmButton = { TextButton(onClick = pay) { Text(stringResource(R.string.pay)) } },
+                    dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.close_label)) } })
+            }
         }
     }
 
@@ -937,6 +977,11 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
     fun removePaymentAction(payment: OrderPayment): () -> Unit = {
         viewModel.removePayment(binding.root, payment, orderTicketViewModel.orderBuilder,
             { orderTicketViewModel.updateOrderHeader("removePayment", it) }, requireContext())
+    }
+
+    /** A gift card payment's order (paid, or still owing) goes back on the ticket, as a card payment's does (case 24). */
+    fun giftCardSuccessCallback(builder: IOrderBuilder) {
+        SettlesFragmentHandler(this, 24).invoke(builder)
     }
 
     /** With no payment for a link yet, the amount typed for it becomes the amount to pay. */

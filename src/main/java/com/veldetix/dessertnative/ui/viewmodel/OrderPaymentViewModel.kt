@@ -2964,6 +2964,18 @@ class OrderPaymentViewModel(
      */
     val giftCard = MutableStateFlow<GiftCard?>(null)
 
+    /** Whether the pay screen's gift card tender shows (the side bar's Gift card button opens it). */
+    val giftCardDialogVisible = MutableStateFlow(false)
+
+    /** The code typed on the gift card tender, which the balance lookup reads. */
+    val giftCardCode = MutableStateFlow("")
+
+    /** The code typed; once it is as long as a card's code (12, as the tender's Pay asks), the card is looked up. */
+    fun onGiftCardNumberChange(number: String) {
+        giftCardCode.value = number
+        if (number.length >= 12) viewModelScope.launch(Dispatchers.IO) { app.viewmodel.coroutines.applyGiftCardBalance(this@OrderPaymentViewModel) }
+    }
+
     /**
      * Pending payments not yet saved; every change to this list is emitted on _payments.
      */
@@ -3305,8 +3317,12 @@ class OrderPaymentViewModel(
         settlement: suspend (IOrderBuilder?) -> Unit,
         creditCheck: suspend (IOrderBuilder?, Boolean) -> Unit,
         settleAction: suspend (Any?, Any?, Any?) -> Any?
-    ): ResultService<IOrderBuilder> =
-        processCashPayment(payment, emitStateLoadingTrue, order, settlement, creditCheck, settleAction)
+    ): ResultService<IOrderBuilder> {
+        // The gift card's own payment (makePaymentGiftCard): the card's id and last digits go with it, and a paid
+        // order is settled there.
+        val result = makePaymentGiftCard(payment, emitStateLoadingTrue, order, { _, _, _, _, _ -> }, creditCheck, {})
+        return ResultService(result.isSuccessful, data = order)
+    }
 
     /**
      * Charges [payment] on the station's card reader (PAX) with the selected method and its

@@ -3,6 +3,8 @@ package com.veldetix.dessertnative.ui.view
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
@@ -110,6 +112,8 @@ class SettlesJobsTest {
     private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
 
     private fun tap(text: String) {
+        // A menu tile takes one tap each 170 ms.
+        Thread.sleep(170)
         waitFor { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
     }
@@ -272,5 +276,24 @@ class SettlesJobsTest {
         val payment = backend.data.collection("OrderPayment").single()
         assertEquals(listOf(9.61, 20.0), listOf((payment["amountPaid"] as Number).toDouble(), (payment["amountTendered"] as Number).toDouble()))
         waitFor { printed.contains("\u001Bp") }
+    }
+
+    @Test
+    fun aGiftCardTypedOnTheGiftCardTenderPaysTheOrderOffItsBalance() {
+        backend.data.seed(mapOf("GiftCard" to listOf(mapOf("id" to 3, "storeId" to "S1", "code" to "GC0000000042", "balance" to 20.0, "status" to "ACTIVATED"))))
+        onPayScreen(mapOf("enableGiftCards" to true)) { settles ->
+            tapView(settles.requireView()) { it.id == R.id.buttonGiftCard }
+            waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("GC0000000042")
+            // The card's balance, looked up by its code.
+            waitFor { compose.onAllNodes(hasText("$20.00", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            driver.screen("gift-card")
+            tap(driver.string(R.string.pay))
+            waitFor { backend.data.collection("Order").any { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
+            val payment = backend.data.collection("OrderPayment").single()
+            assertEquals(listOf("3", "0042", "G00"), listOf(payment["giftCardId"].toString(), payment["edccardLast4"], payment["transactionType"]))
+            assertEquals(9.61, (payment["amountPaid"] as Number).toDouble(), 0.001)
+            assertEquals(10.39, (backend.data.find("GiftCard", "id", 3)!!["balance"] as Number).toDouble(), 0.001)
+        }
     }
 }
