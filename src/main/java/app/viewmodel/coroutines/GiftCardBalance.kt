@@ -41,5 +41,8 @@ suspend fun applyGiftCardBalance(viewModel: OrderPaymentViewModel) {
             viewModel.emitMessage(ResourceMessage(R.string.gift_card_a_balance))
         }
         viewModel.giftCard.update { result.data!! as GiftCard }
+        // The lookup is done: its message leaves the screen, as on the other ways out.
+        viewModel.loadingState.value = false
+        viewModel.hideLoading()
     }
 }

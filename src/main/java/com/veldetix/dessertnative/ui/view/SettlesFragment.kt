@@ -979,9 +979,15 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             { orderTicketViewModel.updateOrderHeader("removePayment", it) }, requireContext())
     }
 
-    /** A gift card payment's order (paid, or still owing) goes back on the ticket, as a card payment's does (case 24). */
+    /**
+     * A gift card payment's order (paid, or still owing) goes back on the ticket, as a card payment's does (case 24),
+     * and the gift card tender closes, its card forgotten.
+     */
     fun giftCardSuccessCallback(builder: IOrderBuilder) {
         SettlesFragmentHandler(this, 24).invoke(builder)
+        viewModel.giftCardDialogVisible.value = false
+        viewModel.giftCard.value = null
+        viewModel.giftCardCode.value = ""
     }
 
     /** With no payment for a link yet, the amount typed for it becomes the amount to pay. */

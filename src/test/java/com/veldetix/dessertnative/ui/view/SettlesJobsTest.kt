@@ -294,6 +294,18 @@ class SettlesJobsTest {
             assertEquals(listOf("3", "0042", "G00"), listOf(payment["giftCardId"].toString(), payment["edccardLast4"], payment["transactionType"]))
             assertEquals(9.61, (payment["amountPaid"] as Number).toDouble(), 0.001)
             assertEquals(10.39, (backend.data.find("GiftCard", "id", 3)!!["balance"] as Number).toDouble(), 0.001)
+            // The tender closes.
+            waitFor { compose.onAllNodes(hasText("GC0000000042")).fetchSemanticsNodes().isEmpty() }
         }
+    }
+
+    @Test
+    fun thePaymentLinkButtonHandsALinkForTheBalanceToTheTicketsReceiptStep() = onPayScreen(mapOf("enablePaymentLink" to true)) { settles ->
+        tapView(settles.requireView()) { it.id == R.id.buttonPaymentLink }
+        // The link to pay the order's 9.61 goes to the ticket's receipt dialog, which sends it by e-mail or text.
+        waitFor { model.ticketState.value.isPaymentLink }
+        val link = model.ticketState.value.paymentLink
+        assertEquals(listOf("S1", model.orderBuilder!!.orderId, 2), listOf(link.storeId, link.orderId, link.items))
+        assertEquals(9.61, link.amountToPay, 0.001)
     }
 }
