@@ -211,6 +211,7 @@ class OrderPaymentViewModel(
      * Starts as an empty OrderPayment rather than null, so readers always get an object even
      * before a payment is chosen.
      */
+    @JvmField
     var currentPayment: OrderPayment = OrderPayment()
 
     init {
@@ -1545,7 +1546,7 @@ class OrderPaymentViewModel(
     private val balanceState2 = MutableStateFlow(PaxTransactionUiState())
 
 
-    private val isProcessing = MutableStateFlow(false)
+    val isProcessing = MutableStateFlow(false)
 
 
     private val dialogFlow: MutableStateFlow<String?> =
@@ -2963,6 +2964,18 @@ class OrderPaymentViewModel(
      */
     val giftCard = MutableStateFlow<GiftCard?>(null)
 
+    /** Whether the pay screen's gift card tender shows (the side bar's Gift card button opens it). */
+    val giftCardDialogVisible = MutableStateFlow(false)
+
+    /** The code typed on the gift card tender, which the balance lookup reads. */
+    val giftCardCode = MutableStateFlow("")
+
+    /** The code typed; once it is as long as a card's code (12, as the tender's Pay asks), the card is looked up. */
+    fun onGiftCardNumberChange(number: String) {
+        giftCardCode.value = number
+        if (number.length >= 12) viewModelScope.launch(Dispatchers.IO) { app.viewmodel.coroutines.applyGiftCardBalance(this@OrderPaymentViewModel) }
+    }
+
     /**
      * Pending payments not yet saved; every change to this list is emitted on _payments.
      */
@@ -3304,8 +3317,12 @@ class OrderPaymentViewModel(
         settlement: suspend (IOrderBuilder?) -> Unit,
         creditCheck: suspend (IOrderBuilder?, Boolean) -> Unit,
         settleAction: suspend (Any?, Any?, Any?) -> Any?
-    ): ResultService<IOrderBuilder> =
-        processCashPayment(payment, emitStateLoadingTrue, order, settlement, creditCheck, settleAction)
+    ): ResultService<IOrderBuilder> {
+        // The gift card's own payment (makePaymentGiftCard): the card's id and last digits go with it, and a paid
+        // order is settled there.
+        val result = makePaymentGiftCard(payment, emitStateLoadingTrue, order, { _, _, _, _, _ -> }, creditCheck, {})
+        return ResultService(result.isSuccessful, data = order)
+    }
 
     /**
      * Charges [payment] on the station's card reader (PAX) with the selected method and its
@@ -3565,9 +3582,11 @@ class OrderPaymentViewModel(
     }
 
     /**
-     * Saves a cash-tender payment as the tender screens take it (savePayment): the balance still
-     * due goes to [onTipType], [onNotPaidOrder] runs while some is owed, and the order's header is
-     * updated through [onOrderSused] when the payment settles it.
+     * Takes a payment as the tender screens take it (addPayment: a cash payment opens the drawer,
+     * a card goes to the reader): the balance still due goes to [onTipType], [onNotPaidOrder] runs
+     * while some is owed, and the order's header is updated through [onOrderSused] when the payment
+     * settles it. The amount typed on the keypad is what the customer tendered: more than the
+     * payment leaves the change in [cashChange].
      */
     suspend fun saveOrderPayment(
         payment: OrderPayment,
@@ -3581,18 +3600,28 @@ class OrderPaymentViewModel(
         onSuccess: suspend () -> Unit
     ): ResultService<*> {
         setPaymentMethod(paymentMethod)
-        val result = savePayment(
-            payment, onPaymentFinished, order, {},
+        val tendered = customAmountTendered.value.parseDollarAmount()
+        if (paymentMethod == PaymentMethod.CASH && tendered > payment.amountPaid) payment.amountTendered = tendered
+        val result = addPayment(
+            payment, null, order,
             { updated, owed ->
-                onTipType(updated?.balance ?: 0.0)
-                if (owed) onNotPaidOrder()
+                onTipType((updated as? IOrderBuilder)?.balance ?: 0.0)
+                if (owed == true) onNotPaidOrder()
             },
-            { key, settled, retry -> onOrderSused(key, settled, retry) },
-            onSuccess
+            {}, {}, { onPaymentFinished() },
+            // The settled order is saved whole (its header carries no status), then its header.
+            { key, settled, retry -> saveSettledOrder(settled).also { onOrderSused(key as String, settled as Order?, retry as Int) } },
+            paymentMethod, EbtType.NA, {}
         )
-        if (!result.isSuccessful) onPaymentError()
+        if (result.isSuccessful) {
+            if (payment.amountTendered > payment.amountPaid) cashChange.value = payment
+            onSuccess()
+        } else onPaymentError()
         return result
     }
+
+    /** The cash payment whose change is to be handed back (the pay screen's change dialog), or null. */
+    val cashChange = MutableStateFlow<OrderPayment?>(null)
 
     /**
      * Takes [payment] with [paymentMethod] as addPayment does for the pay screens: [onStart] before,
@@ -3614,7 +3643,8 @@ class OrderPaymentViewModel(
         val result = addPayment(
             payment, null, orderBuilder,
             { _, _ -> onSuccess() }, {}, {}, { onCompleted() },
-            { key, order, retry -> updateOrderHeader(key as String, order as Order?, retry as Int) },
+            // The settled order is saved whole (its header carries no status), then its header.
+            { key, order, retry -> saveSettledOrder(order).also { updateOrderHeader(key as String, order as Order?, retry as Int) } },
             paymentMethod, EbtType.NA, { onDismiss() }
         )
         if (!result.isSuccessful) onError(result.message)
@@ -3787,6 +3817,28 @@ class OrderPaymentViewModel(
     /** The step of the void the screen shows (the reasons dialog, then the history). */
     val screenName: StateFlow<String> = _screenName.asStateFlow()
 
+    /** The card reader's transactions that check transaction found, and the one being checked. */
+    val transactionState: MutableStateFlow<PaxTransactionUiState> get() = balanceState2
+
+    /** The check of a transaction is done with: its action and the checked transaction are cleared. */
+    fun handleCheckTransactionAction(action: CheckTransactionDialogAction, confirmed: Boolean) =
+        balanceState2.update { it.copy(checkTransactionDialogAction = null, currentPaxTransaction = null) }
+
+    /** Whether the pay screen's payment and split actions may be used. */
+    val paymentEnabled = MutableStateFlow(true)
+    val splitEnabled = MutableStateFlow(true)
+
+    fun setPaymentEnabled(enabled: Boolean) {
+        paymentEnabled.value = enabled
+    }
+
+    fun setSplitEnabled(enabled: Boolean) {
+        splitEnabled.value = enabled
+    }
+
+    /** The order that the customer display shows while the customer pays there. */
+    fun setCustomerDisplayOrder(order: Order) = customerDisplayProcedure.setOrder(order)
+
     fun updateScreenName(name: String) {
         _screenName.value = name
     }
@@ -3833,7 +3885,8 @@ class OrderPaymentViewModel(
         payment, null, builder,
         { updated, owed -> (updated as? IOrderBuilder)?.let { if (owed == true) onBalanceDue(it) else onPrintTicket(it) } },
         {}, {}, onDone,
-        { key, order, retry -> settleOrder(key as String, order as Order, retry as Int) },
+        // The settled order is saved whole (its header carries no status), then its header.
+        { key, order, retry -> saveSettledOrder(order).also { settleOrder(key as String, order as Order, retry as Int) } },
         method, EbtType.NA, {}
     )
 
