@@ -165,6 +165,32 @@ public final class StoreData implements DataFetcher<Object> {
             Object found = query(env, entityOf(env));
             return Boolean.TRUE.equals(((Map<?, ?>) found).get("isSuccessful")) ? found : envelope(env, true, 404, "Customer not found", null);
         });
+        // CRM: the customer whose rewards account has that number; else those whose name or phone holds the text.
+        handlers.put("getCustomerByAccountAndParameters", env -> {
+            String account = env.getArgument("accountNumber"), text = env.getArgument("parameter");
+            return envelope(env, true, 200, "OK", where("Customer", c -> {
+                Map<?, ?> rewards = (Map<?, ?>) c.get("customRewards");
+                if (account != null && !account.isEmpty()) return account.equals(String.valueOf(rewards.get("accountNumber")));
+                return text != null && !text.isEmpty() && (String.valueOf(rewards.get("fullName")).toLowerCase().contains(text.toLowerCase())
+                        || String.valueOf(rewards.get("phone")).contains(text));
+            }));
+        });
+        // CRM registration: the customer joins the store's rewards program with the next account and customer store id.
+        handlers.put("saveCustomerReward", env -> {
+            Map<String, Object> rewards = new LinkedHashMap<>(env.getArgument("customer"));
+            int next = 1;
+            for (Map<String, Object> c : where("Customer", c -> true)) next = Math.max(next, ((Number) ((Map<?, ?>) c.get("customRewards")).get("customerStoreId")).intValue() + 1);
+            rewards.put("customerStoreId", next);
+            rewards.put("accountNumber", String.valueOf(1000 + next));
+            rewards.put("loyaltyPoints", 0);
+            for (String list : List.of("loyaltyRedemptionRules", "customerCoupons", "rewardsTransactions", "storePrograms")) rewards.put(list, List.of());
+            Map<String, Object> customer = new LinkedHashMap<>();
+            customer.put("name", rewards.get("fullName"));
+            customer.put("email", rewards.get("email"));
+            customer.put("phoneNumber", rewards.get("phone"));
+            customer.put("customRewards", rewards);
+            return envelope(env, true, 200, "OK", save("Customer", customer));
+        });
         // The main menu's header: the station of the device, the last order number and the last batch.
         handlers.put("getMainMenuData", env -> {
             Map<String, Object> station = find("Device", "installationId", env.getArgument("deviceId"));

@@ -55,6 +55,26 @@ import com.cgdev.customviewadapter.adapter.ItemBinder
 import javax.inject.Inject
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import app.action.OnAccountSelected
+import app.action.OnChangeCreateNewCustomer
+import app.action.OnChangeLookUpQuery
+import app.action.OnCouponSelected
+import app.action.ShowCreateNewCustomer
+import app.action.ToggleActionsRewardsDialog
+import app.action.ToggleCustomerRewardsDialog
+import app.compose.CustomerCompose
+import com.veldetix.dessertnative.ui.viewmodel.amountCoupon
+import com.veldetix.dessertnative.ui.viewmodel.createNewCustomer
+import com.veldetix.dessertnative.ui.viewmodel.newLookUpQuery
+import com.veldetix.dessertnative.ui.viewmodel.searchResults
+import com.veldetix.dessertnative.ui.viewmodel.selectedLoyaltyRule
+import com.veldetix.dessertnative.ui.viewmodel.showCreateNewCustomer
+import com.veldetix.dessertnative.ui.viewmodel.showRewardsDialog
+import com.veldetix.dessertnative.ui.viewmodel.showSearchDialog
+import crm.CreateCustomer
+import crm.OnSelectLoyaltyRule
+import crm.SearchAccount
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -304,6 +324,9 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         try {
             val scope = lifecycleScope
             val dispatcher = Dispatchers.IO
+            // The activity's CRM view model is made here, on the main thread, before collector 25 reads it on IO:
+            // made on both threads at once, one of the two was cleared (its scope cancelled) while the CRM pane held it.
+            crmViewModel
             scope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 13))
             lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 14))
             lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 15))
@@ -326,6 +349,8 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
                 val crmButton = buttonCrm
                 crmButton.visibility = View.GONE
                 if (viewModel.dataProvider.store.crmService) {
+                    // The CRM service's button shows at a store that has it (the first commit hid it and set its click only).
+                    crmButton.visibility = View.VISIBLE
                     crmButton.setSafeOnClickListener { SettlesFragmentHandler(this@SettlesFragment, 7).invoke(it) }
                 }
 
@@ -374,6 +399,77 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         // the view detaches, so it survives the container being removed and re-added.
         binding.composeOverlay.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         binding.composeOverlay.setContent {
+            // The CRM pane (the first commit's SettlesComposeContent, case 0, compiled Compose code whose CRM screen
+            // the first commit doesn't hold): the CRM button's search and registration, and the customer's rewards.
+            val crm = crmViewModel.uiState.collectAsState().value
+            val onEvent = crmViewModel::onEvent
+            if (crm.showSearchDialog && !crm.showCreateNewCustomer) {
+                AlertDialog(onDismissRequest = { onEvent(ToggleActionsRewardsDialog(false)) },
+                    confirmButton = { TextButton(onClick = { onEvent(SearchAccount) }) { Text(stringResource(R.string.search_label)) } },
+                    dismissButton = { TextButton(onClick = { onEvent(ShowCreateNewCustomer()) }) { Text(stringResource(R.string.create_reward_account)) } },
+                    title = { Text(stringResource(R.string.crm_label)) },
+                    text = {
+                        Column {
+                            OutlinedTextField(crm.newLookUpQuery, { onEvent(OnChangeLookUpQuery(it)) }, label = { Text("${stringResource(R.string.crm_name_column)} / ${stringResource(R.string.crm_phone_column)}") })
+                            crm.searchResults?.forEach { customer ->
+                                TextButton(onClick = { onEvent(OnAccountSelected(customer)); onEvent(ToggleActionsRewardsDialog(false)) }) {
+                                    Text("${customer.customRewards.fullName}  ${customer.customRewards.phone}")
+                                }
+                            }
+                        }
+                    })
+            }
+            if (crm.showCreateNewCustomer) {
+                // The create form: the customer is registered at the CRM service, and the search finds it.
+                val new = crm.createNewCustomer
+                val edit = { name: String, phone: String, email: String ->
+                    onEvent(OnChangeCreateNewCustomer(CustomerCompose(0, 0, name, email, name, new.city, new.state, new.address, new.zipCode,
+                        phone, new.notes, new.country, new.pictureName, new.storeId, new.birthday, new.customerSinceDate, new.lastOrderDate, new.customRewards)))
+                }
+                AlertDialog(onDismissRequest = { onEvent(ResetCrm) },
+                    confirmButton = { TextButton(onClick = { onEvent(CreateCustomer); onEvent(ResetCrm) }) { Text(stringResource(R.string.save)) } },
+                    dismissButton = { TextButton(onClick = { onEvent(ResetCrm) }) { Text(stringResource(R.string.cancel)) } },
+                    title = { Text(stringResource(R.string.create_reward_account)) },
+                    text = {
+                        Column {
+                            OutlinedTextField(new.fullName, { edit(it, new.phoneNumber, new.email) }, label = { Text(stringResource(R.string.crm_name_column)) })
+                            OutlinedTextField(new.phoneNumber, { edit(new.fullName, it, new.email) }, label = { Text(stringResource(R.string.crm_phone_column)) })
+                            OutlinedTextField(new.email, { edit(new.fullName, new.phoneNumber, it) }, label = { Text(stringResource(R.string.crm_email_column)) })
+                        }
+                    })
+            }
+            val customer = crm.currentCustomer
+            if (crm.showRewardsDialog && customer != null) {
+                // The customer's loyalty rules and coupons; Done takes the chosen ones off the order (the first
+                // commit's SettlesResultCallback: the customer's store id, loyalty and coupon go to the payment).
+                val done = {
+                    orderTicketViewModel.orderBuilder?.let {
+                        it.totalAppliedRewards = crm.amountRewards + crm.amountCoupon
+                        orderTicketViewModel.updateOrderBuilder(it)
+                        viewModel.setLoyaltyOrders(customer.customRewards.customerStoreId, crm.loyaltyOrders, crm.couponsOrders)
+                    }
+                    onEvent(ToggleCustomerRewardsDialog(false, true))
+                }
+                AlertDialog(onDismissRequest = { onEvent(ToggleCustomerRewardsDialog(false, false)) },
+                    confirmButton = { TextButton(onClick = done) { Text(stringResource(R.string.done)) } },
+                    title = { Text("${stringResource(R.string.customer_rewards)}: ${customer.customRewards.fullName}") },
+                    text = {
+                        Column {
+                            Text(stringResource(R.string.reward_points_format, customer.customRewards.loyaltyPoints.toString()))
+                            customer.customRewards.loyaltyRedemptionRules.forEach { rule ->
+                                TextButton(onClick = { onEvent(OnSelectLoyaltyRule(rule)) }) {
+                                    Text("${if (rule.loyaltyId == crm.selectedLoyaltyRule?.loyaltyId) "✓ " else ""}${rule.title}  ${rule.points} = ${currencyFormatter(rule.amountEquals)}")
+                                }
+                            }
+                            customer.customRewards.customerCoupons.forEach { coupon ->
+                                TextButton(onClick = { onEvent(OnCouponSelected(coupon)) }) {
+                                    Text("${if (coupon.customerLoyaltyCouponsId == crm.selectedCoupon?.customerLoyaltyCouponsId) "✓ " else ""}${coupon.title}")
+                                }
+                            }
+                            Text("${stringResource(R.string.customer_rewards)} ${currencyFormatter(crm.amountRewards + crm.amountCoupon)}")
+                        }
+                    })
+            }
         }
         binding.composeHeader.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         binding.composeHeader.setContent {
