@@ -191,6 +191,20 @@ public final class StoreData implements DataFetcher<Object> {
             customer.put("customRewards", rewards);
             return envelope(env, true, 200, "OK", save("Customer", customer));
         });
+        // CRM: a paid order's redemptions are kept (LoyaltyOrders) and their points come off the customer's balance.
+        handlers.put("savePointsV2", env -> {
+            Map<String, Object> sent = env.getArgument("loyaltyAndCouponsOrders");
+            Map<String, Object> customer = null;
+            for (Map<String, Object> redeemed : (List<Map<String, Object>>) sent.getOrDefault("loyaltyOrders", List.of())) {
+                save("LoyaltyOrders", new LinkedHashMap<>(redeemed));
+                for (Map<String, Object> c : where("Customer", c -> String.valueOf(((Map<?, ?>) c.get("customRewards")).get("customerStoreId")).equals(String.valueOf(redeemed.get("customerStoreId"))))) {
+                    Map<String, Object> rewards = (Map<String, Object>) c.get("customRewards");
+                    rewards.put("loyaltyPoints", ((Number) rewards.get("loyaltyPoints")).intValue() - ((Number) redeemed.get("spendPoint")).intValue());
+                    customer = c;
+                }
+            }
+            return envelope(env, true, 200, "OK", customer);
+        });
         // The main menu's header: the station of the device, the last order number and the last batch.
         handlers.put("getMainMenuData", env -> {
             Map<String, Object> station = find("Device", "installationId", env.getArgument("deviceId"));

@@ -324,9 +324,10 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         try {
             val scope = lifecycleScope
             val dispatcher = Dispatchers.IO
-            // The activity's CRM view model is made here, on the main thread, before collector 25 reads it on IO:
-            // made on both threads at once, one of the two was cleared (its scope cancelled) while the CRM pane held it.
-            crmViewModel
+            // The activity's CRM view model is made here, on the main thread, before collector 25 reads it on IO
+            // (made on both threads at once, one of the two was cleared while the CRM pane held it); its rewards
+            // repository saves the loyalty that a paid order redeemed.
+            viewModel.customRewardsRepository = crmViewModel.customRewardsRepository
             scope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 13))
             lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 14))
             lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 15))

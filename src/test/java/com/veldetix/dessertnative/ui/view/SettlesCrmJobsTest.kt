@@ -10,6 +10,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.core.view.children
 import androidx.navigation.fragment.NavHostFragment
+import android.widget.Button
+import android.widget.GridLayout
+import com.veldetix.dessertnative.data.model.StatusOrder
 import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
 import com.veldetix.dessertnative.R
@@ -98,12 +101,16 @@ class SettlesCrmJobsTest {
     private fun View.find(match: (View) -> Boolean): View? =
         if (match(this)) this else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find(match) }
 
-    private fun tapCrm(settles: SettlesFragment) {
+    /** Taps the view of [root] that [match] finds (or its nearest clickable parent). */
+    private fun tapView(root: View, match: (View) -> Boolean) {
         compose.waitForIdle()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        settles.requireView().find { it.id == R.id.buttonCrm && it.isShown }!!.performClick()
+        val view = root.find { match(it) && it.isShown }!!
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         compose.waitForIdle()
     }
+
+    private fun tapCrm(settles: SettlesFragment) = tapView(settles.requireView()) { it.id == R.id.buttonCrm }
 
     /** Logs in, opens the order, taps the ticket's Settles button; then runs [job] on the pay screen. */
     private fun onPayScreen(job: (SettlesFragment) -> Unit) = driver.logIn(store()) {
@@ -134,8 +141,17 @@ class SettlesCrmJobsTest {
         tap("Points  100 = $2.00")
         driver.waitFor("Customer rewards $4.00", "crm-reward-chosen")
         tap(driver.string(R.string.done))
-        waitFor { Math.abs(ticket()!!.viewModel.orderBuilder!!.total - 5.61) < 0.001 }
-        assertEquals(5.61, ticket()!!.viewModel.orderBuilder!!.balance, 0.001)
+        // The ticket owes 5.61.
+        driver.waitFor("$5.61", "crm-reward-applied")
+        // Paid in cash, the order closes at the backend with the reward, and the two redemptions' 200 points are spent.
+        tapView(settles.requireView()) { it.id == R.id.buttonCashBarButtonsSettles }
+        val tender = settles.designCashTenderFragment.requireView()
+        tapView(tender) { it is Button && it.text == "Clear" && it.parent is GridLayout }
+        "10".forEach { key -> tapView(tender) { it is Button && it.text == key.toString() && it.parent is GridLayout } }
+        tapView(tender) { it.id == R.id.btnDoneCash }
+        waitFor { backend.data.collection("Order").any { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
+        assertEquals(listOf(4.0, 5.61), backend.data.collection("Order").single().let { listOf(it["totalAppliedRewards"], it["total"]) }.map { (it as Number).toDouble() })
+        waitFor { (backend.data.collection("Customer").single()["customRewards"] as Map<*, *>)["loyaltyPoints"] == 50 }
     }
 
     @Test
