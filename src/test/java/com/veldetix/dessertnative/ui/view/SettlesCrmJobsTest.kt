@@ -26,7 +26,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
@@ -101,6 +105,15 @@ class SettlesCrmJobsTest {
     private fun View.find(match: (View) -> Boolean): View? =
         if (match(this)) this else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find(match) }
 
+    /** Saves the CRM pane's dialog (its own window) as a PNG when -Dscreens=DIR is given. */
+    private fun dialogScreen(name: String) {
+        val dir = System.getProperty("screens") ?: return
+        val view = ShadowDialog.getLatestDialog().window!!.decorView
+        val image = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(image))
+        File(dir, "$name-dialog.png").outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     /** Taps the view of [root] that [match] finds (or its nearest clickable parent). */
     private fun tapView(root: View, match: (View) -> Boolean) {
         compose.waitForIdle()
@@ -132,7 +145,8 @@ class SettlesCrmJobsTest {
         tapCrm(settles)
         type("5550101")
         tap(driver.string(R.string.search_label))
-        driver.screen("crm-search")
+        driver.waitFor("Bea  5550101", "crm-search")
+        dialogScreen("crm-search")
         tap("Bea  5550101")
         waitFor { settles.crmViewModel.uiState.value.currentCustomer?.customRewards?.accountNumber == "1001" }
         // With Bea chosen, the CRM button opens her rewards: two redemptions of her 250 points take 4.00 off.
@@ -140,6 +154,7 @@ class SettlesCrmJobsTest {
         driver.waitFor("250 points", "crm-rewards", substring = true)
         tap("Points  100 = $2.00")
         driver.waitFor("Customer rewards $4.00", "crm-reward-chosen")
+        dialogScreen("crm-reward-chosen")
         tap(driver.string(R.string.done))
         // The ticket owes 5.61.
         driver.waitFor("$5.61", "crm-reward-applied")
@@ -162,6 +177,7 @@ class SettlesCrmJobsTest {
         type("5550202", 1)
         type("cleo@example.com", 2)
         driver.screen("crm-register")
+        dialogScreen("crm-register")
         tap(driver.string(R.string.save))
         waitFor { backend.data.collection("Customer").size == 2 }
         val cleo = backend.data.collection("Customer")[1]["customRewards"] as Map<*, *>
