@@ -32,7 +32,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -123,7 +122,7 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<FragmentOrderCashTe
             lifecycleScope.launch(Dispatchers.IO) {
                 // collectLatest cancels handling of a previous method if it is still suspended
                 // when a new one arrives. Null and in-progress states are skipped.
-                viewModel.selectedPaymentMethod.drop(1).collectLatest { paymentMethod ->
+                viewModel.selectedPaymentMethod.collectLatest { paymentMethod ->
                     if (viewModel.isProcessingPayment.value != true && paymentMethod != null) {
                         handlePaymentMethod(paymentMethod)
                     }
@@ -255,7 +254,6 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<FragmentOrderCashTe
     }
 
     suspend fun processCashPayment(payment: OrderPayment): Boolean {
-        println("DBGH processCash")
         // Waits 400 ms before handing the payment to processPayment. Its result is returned, but
         // handlePaymentMethod ignores it.
         delay(400)
@@ -282,7 +280,6 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<FragmentOrderCashTe
         viewModel.isProcessingPayment.postValue(true)
 
         val payment = viewModel.getPayment(ticketViewModel.orderBuilder)
-        println("DBGH payment=" + payment?.amountPaid + "/" + payment?.amountTendered)
         if (payment == null) {
             // Clears the flag before the early return. Without this, every later tap would stop at
             // the guard above.
@@ -306,7 +303,6 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<FragmentOrderCashTe
         }
 
         viewModel.setCustomerDisplayPaymentProcedure(procedureStatus)
-        println("DBGH proc=" + procedureStatus + " custom=" + viewModel.settings.enableCustomPaymentOption)
 
         when {
             // The outcome arrives later through customerDisplayPaymentProcedureResponse, which

@@ -109,7 +109,9 @@ class SettlesJobsTest {
 
     private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
 
+    /** Taps [text] (a menu tile takes one tap each 170 ms). */
     private fun tap(text: String) {
+        Thread.sleep(170)
         waitFor { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
     }
@@ -263,12 +265,12 @@ class SettlesJobsTest {
         tapView(tender) { it.id == R.id.buttonOtherCustomAmount }
         tapView(tender) { it is Button && it.text == "Clear" && it.parent is GridLayout }
         "20".forEach { key -> tapView(tender) { it is Button && it.text == key.toString() && it.parent is GridLayout } }
-        println("DBG typed=" + ticket()!!.orderCashTenderFragment.viewModel.customAmountTendered.value + " paid=" + ticket()!!.orderCashTenderFragment.viewModel.customAmountPaid.value + " type=" + ticket()!!.orderCashTenderFragment.viewModel.typeInputAmountActive.value + " cur=" + ticket()!!.orderCashTenderFragment.viewModel.currentPayment.amountPaid)
         tapView(tender) { it.id == R.id.btnDoneCash }
-        repeat(6) { Thread.sleep(300); compose.waitForIdle() }
-        println("DBG3 proc=" + ticket()!!.orderCashTenderFragment.viewModel.isProcessingPayment.value + " snack=" + run { var t: Any? = null; driver.main.onActivity { a -> t = a.window.decorView.find { v -> v is TextView && v.text.contains("payment amount") }?.let { (it as TextView).text } }; t })
-        println("DBG2 pays=" + backend.data.collection("OrderPayment") + " orders=" + backend.data.collection("Order").map { it["status"] } + " texts=" + driver.texts())
-        waitFor { backend.data.collection("Order").any { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
+        // The tender waits 400 ms on the main thread before it pays: the main looper's clock moves on.
+        waitFor {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            backend.data.collection("Order").any { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value }
+        }
         val payment = backend.data.collection("OrderPayment").single()
         assertEquals(listOf(9.61, 20.0), listOf((payment["amountPaid"] as Number).toDouble(), (payment["amountTendered"] as Number).toDouble()))
         waitFor { printed.contains("\u001Bp") }
