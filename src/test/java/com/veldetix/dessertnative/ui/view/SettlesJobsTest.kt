@@ -190,6 +190,8 @@ class SettlesJobsTest {
         waitFor { !settles.viewModel.isProcessing.value }
         tapView(settles.requireView()) { it.id == R.id.buttonCheckTransactionBarButtonsSettles }
         waitFor { ShadowDialog.getLatestDialog()?.window?.decorView?.find { it is TextView && it.text == driver.string(R.string.error_transaction_not_found) } != null }
+        // The customer's receipt of the paid order, with its lines, came after the voucher.
+        waitFor { printed.toString().let { "Soup" in it && "Tea" in it && "SETTLED" in it } }
     }
 
     @Test
