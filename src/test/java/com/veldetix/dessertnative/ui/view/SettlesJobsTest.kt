@@ -187,13 +187,13 @@ class SettlesJobsTest {
         assertEquals(9.61, (payment["amountPaid"] as Number).toDouble(), 0.001)
         // The voucher names the card's last digits.
         waitFor { printed.contains("1111") }
-        // Check transaction asks the reader for the transactions under the order's reference: the sale went under
-        // one of its own, so the reader has none there, and the screen says so.
-        waitFor { !settles.viewModel.isProcessing.value }
-        tapView(settles.requireView()) { it.id == R.id.buttonCheckTransactionBarButtonsSettles }
-        waitFor { ShadowDialog.getLatestDialog()?.window?.decorView?.find { it is TextView && it.text == driver.string(R.string.error_transaction_not_found) } != null }
         // The customer's receipt of the paid order, with its lines, came after the voucher.
         waitFor { printed.toString().let { "Soup" in it && "Tea" in it && "SETTLED" in it } }
+        // Check transaction asks the reader for the transactions under the order's reference: the sale went under
+        // one of its own, so the reader has none there (it answers "not found", or no records), and the screen says so.
+        waitFor { !settles.viewModel.isProcessing.value }
+        tapView(settles.requireView()) { it.id == R.id.buttonCheckTransactionBarButtonsSettles }
+        waitFor { ShadowDialog.getShownDialogs().any { d -> d.isShowing && d.window?.decorView?.find { it is TextView && it.text in listOf(R.string.error_transaction_not_found, R.string.no_transactions).map(driver::string) } != null } }
     }
 
     @Test
