@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.ui.continuations.OpenModifiersCoroutine
+import app.ui.continuations.OrderTicketActionCollector
 import app.ui.continuations.OpenModifiersFromTicketCoroutine
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
@@ -25,6 +26,7 @@ import extensions.showFragmentInContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 
@@ -84,7 +86,8 @@ fun QuickServiceTask(kind: Int, completion: Any?, fragment: OrderTicketFragment)
 /**
  * The fragment's own jobs: 0 to 2 answer Modifier when it can't open (several lines, a gift card,
  * nothing selected), 9 lets the ticket's fragment go, 10 reloads settles, 15 loads each order the
- * view model emits, 16 loads the ticket's order again from the server, 17 starts the online-order
+ * view model emits and hands the panes' results to OrderTicketActionCollector, 16 loads the
+ * ticket's order again from the server, 17 starts the online-order
  * timer and 18 keeps the buttons in step with their states.
  */
 fun FragmentTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): TicketBlock = {
@@ -95,7 +98,11 @@ fun FragmentTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): Ti
         2 -> model.sendEvent(ResourceMessage(R.string.select_an_item))
         9 -> model.setCurrentFragment(null)
         10 -> model.refreshOrder(false, fragment.requireContext())
-        15 -> fragment.collectOrderEvents()
+        15 -> {
+            // The panes' results (done, cancel, the paid order's finish) go back to the ticket.
+            launch { model.searchBarAction.collect(OrderTicketActionCollector(fragment)) }
+            fragment.collectOrderEvents()
+        }
         16 -> model.refreshOrder(false, fragment.requireContext())
         17 -> fragment.timerOnline.startTime()
         18 -> model.buttonsState.collect {

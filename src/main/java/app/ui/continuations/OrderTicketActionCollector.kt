@@ -3,6 +3,8 @@ package app.ui.continuations
 import android.util.Log
 import com.veldetix.dessertnative.data.model.SearchBarAction
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
+import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
+import crm.ClearUserEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -10,12 +12,12 @@ import kotlinx.coroutines.withContext
 /**
  * Reacts to the search bar results emitted for the order ticket screen.
  */
-class OrderTicketActionCollector(private val fragment: OrderTicketFragment) : FlowCollector<SearchBarAction> {
+class OrderTicketActionCollector(private val fragment: OrderTicketFragment) : FlowCollector<SearchBarAction<*>> {
 
     /**
      * clickedView is cleared for every result, before any branch runs.
      */
-    suspend fun handleSearchAction(action: SearchBarAction) {
+    suspend fun handleSearchAction(action: SearchBarAction<*>) {
         fragment.clickedView = null
         Log.d("OrderTicketFragment", "navigateToHomeFragment: ${action.state}")
         when (action.state) {
@@ -37,7 +39,7 @@ class OrderTicketActionCollector(private val fragment: OrderTicketFragment) : Fl
             SearchBarAction.SearchBarResult.FINISH_PROCESS_ORDER -> {
                 // Reads orderBuilder from viewModel, not orderTicketViewModel.
                 val orderBuilder = fragment.viewModel.orderBuilder
-                OrderTicketFragment.processOrderFlow(fragment, orderBuilder)
+                fragment.handleOrderSent(orderBuilder)
             }
             SearchBarAction.SearchBarResult.CANCEL_CLEAR_ORDER -> {
                 fragment.navigateInContainer(fragment.listItemsFragment)
@@ -60,7 +62,22 @@ class OrderTicketActionCollector(private val fragment: OrderTicketFragment) : Fl
     /**
      * Each action is handled fully before the next one is taken.
      */
-    override suspend fun emit(value: SearchBarAction) {
+    override suspend fun emit(value: SearchBarAction<*>) {
         handleSearchAction(value)
     }
 }
+
+/** The ticket's view model, under the name the collector reads it by. */
+private val OrderTicketFragment.orderTicketViewModel: OrderTicketViewModel get() = viewModel
+
+/** Lets the CRM customer of the order go, as the ticket's exit does. */
+private val OrderTicketFragment.clearCrmUser: () -> Unit get() = { crmViewModel.onEvent(ClearUserEvent) }
+
+/** The ticket's order again with its prices and totals worked out, once a pane is done with it. */
+private fun OrderTicketViewModel.reloadFinalProductPrices() = updateOrderBuilder(orderBuilder)
+
+/** The ticket's order again as it stands, once a pane is left without a change. */
+private fun OrderTicketViewModel.reloadPurchaseLimitData() = updateOrderBuilder(orderBuilder)
+
+/** An order already sent whole goes back to the ticket as it was last saved. */
+private fun OrderTicketViewModel.setState() = updateOrderBuilder(orderSnapshot, true)

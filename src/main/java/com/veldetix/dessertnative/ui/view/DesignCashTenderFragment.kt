@@ -34,6 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.ui.continuations.SettlesFinishOrder
 import logging.logError
 import com.cgdev.customviewadapter.adapter.ListSection
 import com.cgdev.customviewadapter.adapter.BindingAdapter
@@ -334,7 +335,7 @@ class DesignCashTenderFragment(
             onNotPaidOrder = { updateTotals(ticketViewModel.orderBuilder) },
             onTipType = ticketViewModel::updateBalanceDue,
             onPaymentError = { setPrimaryButtonLabel(false) },
-            onPaymentFinished = { },
+            onPaymentFinished = { (parentFragment as? SettlesFragment)?.let { settles -> settles.lifecycleScope.launch(Dispatchers.IO) { SettlesFinishOrder(settles)(ticketViewModel.orderBuilder) } } },
             onOrderSused = ticketViewModel::updateOrderHeader,
             paymentMethod = paymentMethod,
             onSuccess = { getViewModel().loadPayment(orderPayment) }

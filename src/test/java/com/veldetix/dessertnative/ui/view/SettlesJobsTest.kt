@@ -310,4 +310,15 @@ class SettlesJobsTest {
         assertEquals(listOf("S1", model.orderBuilder!!.orderId, 2), listOf(link.storeId, link.orderId, link.items))
         assertEquals(9.61, link.amountToPay, 0.001)
     }
+
+    @Test
+    fun cashPayingTheBalanceFinishesTheOrderThenTheTicketGoesBackToTheMainMenu() = onPayScreen { settles ->
+        tapView(settles.requireView()) { it.id == R.id.buttonCashBarButtonsSettles }
+        tapView(settles.designCashTenderFragment.requireView()) { it.id == R.id.btnDoneCash }
+        waitFor { backend.data.collection("Order").any { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
+        // The paid order's finish: the customer's receipt, then the ticket lets the order go for the main menu.
+        waitFor { printed.toString().let { "Soup" in it && "Tea" in it } }
+        waitFor { model.orderBuilder == null }
+        driver.waitFor(driver.string(R.string.to_go_label), "after-cash")
+    }
 }
