@@ -35,6 +35,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.ui.continuations.SettlesFinishOrder
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
 import logging.logError
 import com.cgdev.customviewadapter.adapter.ListSection
 import com.cgdev.customviewadapter.adapter.BindingAdapter
@@ -335,7 +337,7 @@ class DesignCashTenderFragment(
             onNotPaidOrder = { updateTotals(ticketViewModel.orderBuilder) },
             onTipType = ticketViewModel::updateBalanceDue,
             onPaymentError = { setPrimaryButtonLabel(false) },
-            onPaymentFinished = { (parentFragment as? SettlesFragment)?.let { settles -> settles.lifecycleScope.launch(Dispatchers.IO) { SettlesFinishOrder(settles)(ticketViewModel.orderBuilder) } } },
+            onPaymentFinished = { finishPaidOrder(orderPayment) },
             onOrderSused = ticketViewModel::updateOrderHeader,
             paymentMethod = paymentMethod,
             onSuccess = { getViewModel().loadPayment(orderPayment) }
@@ -377,3 +379,15 @@ private suspend fun StoreRepository.havePermission(pin: String?, permission: Per
 
 /** The result of each payment the view model finishes. */
 private val OrderPaymentViewModel.paymentResults get() = paymentResult
+
+/**
+ * The paid order goes to the pay screen's finish (SettlesFinishOrder: the receipt, then the ticket's finish); with
+ * change to hand back, once the change dialog has been closed.
+ */
+private fun DesignCashTenderFragment.finishPaidOrder(payment: OrderPayment) {
+    val settles = parentFragment as? SettlesFragment ?: return
+    settles.lifecycleScope.launch(Dispatchers.IO) {
+        if (payment.amountTendered > payment.amountPaid) viewModel.cashChange.dropWhile { it == null }.first { it == null }
+        SettlesFinishOrder(settles)(ticketViewModel.orderBuilder)
+    }
+}

@@ -177,6 +177,10 @@ class SettlesJobsTest {
         assertEquals(listOf(9.61, 20.0), listOf((payment["amountPaid"] as Number).toDouble(), (payment["amountTendered"] as Number).toDouble()))
         // ESC p: the cash drawer's kick.
         waitFor { printed.contains("\u001Bp") }
+        // The change handed back, the order finishes: its receipt prints and the ticket goes back to the main menu.
+        driver.click(driver.string(R.string.ok_label))
+        waitFor { printed.toString().let { "Soup" in it && "Tea" in it } && model.orderBuilder == null }
+        driver.waitFor(driver.string(R.string.to_go_label), "after-cash-change")
     }
 
     @Test
@@ -309,16 +313,5 @@ class SettlesJobsTest {
         val link = model.ticketState.value.paymentLink
         assertEquals(listOf("S1", model.orderBuilder!!.orderId, 2), listOf(link.storeId, link.orderId, link.items))
         assertEquals(9.61, link.amountToPay, 0.001)
-    }
-
-    @Test
-    fun cashPayingTheBalanceFinishesTheOrderThenTheTicketGoesBackToTheMainMenu() = onPayScreen { settles ->
-        tapView(settles.requireView()) { it.id == R.id.buttonCashBarButtonsSettles }
-        tapView(settles.designCashTenderFragment.requireView()) { it.id == R.id.btnDoneCash }
-        waitFor { backend.data.collection("Order").any { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
-        // The paid order's finish: the customer's receipt, then the ticket lets the order go for the main menu.
-        waitFor { printed.toString().let { "Soup" in it && "Tea" in it } }
-        waitFor { model.orderBuilder == null }
-        driver.waitFor(driver.string(R.string.to_go_label), "after-cash")
     }
 }
