@@ -177,6 +177,10 @@ class SettlesJobsTest {
         assertEquals(listOf(9.61, 20.0), listOf((payment["amountPaid"] as Number).toDouble(), (payment["amountTendered"] as Number).toDouble()))
         // ESC p: the cash drawer's kick.
         waitFor { printed.contains("\u001Bp") }
+        // The change handed back, the order finishes: its receipt prints and the ticket goes back to the main menu.
+        driver.click(driver.string(R.string.ok_label))
+        waitFor { printed.toString().let { "Soup" in it && "Tea" in it } && model.orderBuilder == null }
+        driver.waitFor(driver.string(R.string.to_go_label), "after-cash-change")
     }
 
     @Test
