@@ -3410,9 +3410,7 @@ class OrderPaymentViewModel(
             onOrderPaid = { current?.let { paidOrder -> printCustomerTicketAndVoucher(paidOrder) } },
             // The slot that settleOrder calls with (key, settled order, retry): the settled order is saved whole,
             // as submitOrderPayment saves it (the header's input carries no status).
-            onPaymentError = { _, settled, _ ->
-                orderRepository.updateOrder(settled as Order, false, DataProvider.installation.stationId).isSuccessful
-            },
+            onPaymentError = { _, settled, _ -> saveSettledOrder(settled) },
             paymentMethod = method,
             ebtType = EbtType.NA,
             onCashPaymentDone = { }
