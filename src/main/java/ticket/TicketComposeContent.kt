@@ -50,6 +50,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import voids.VoidOrderTask
 import app.ui.continuations.PrintOrderCollector
+import app.ui.continuations.ReceiptSendCallback
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.ui.text.input.KeyboardType
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -127,14 +132,17 @@ fun SheetComposeContent(fragment: OrderTicketFragment) {
 }
 
 /**
- * The ticket's compose parts, by kind: 0 the void reason dialog, 1 the guest count, 3 the
+ * The ticket's compose parts, by kind: 0 the void reason and receipt e-mail dialogs, 1 the guest count, 3 the
  * messages, 4 the loading overlay, 5 the totals and 6 the order's lines. The container (2) has no
  * content of its own.
  */
 @Composable
 fun TicketComposeContent(fragment: OrderTicketFragment, kind: Int) {
     when (kind) {
-        0 -> VoidReasonContent(fragment)
+        0 -> {
+            VoidReasonContent(fragment)
+            InputEmailContent(fragment)
+        }
         1 -> GuestsContent(fragment)
         3 -> MessagesContent(fragment)
         4 -> LoadingContent(fragment)
@@ -170,6 +178,27 @@ private fun VoidReasonContent(fragment: OrderTicketFragment) {
                 model.voidDetail(request.position, reason, request.userId)
             }
         }
+    )
+}
+
+/**
+ * The receipt's e-mail dialog (the first commit's PaymentScreenLambda, case 0, with its InputEmailDialog): Done hands
+ * the typed address to ReceiptSendCallback, which sends the receipt dialog's payment link there.
+ */
+@Composable
+private fun InputEmailContent(fragment: OrderTicketFragment) {
+    val model = fragment.viewModel
+    val visible = model.ticketState.collectAsState().value.showEmailDialog
+    val email by model.emailInput.collectAsState()
+    val dialogState = model.confirmPrintTicketDialog.collectAsState()
+    if (!visible) return
+    val send = remember(dialogState) { ReceiptSendCallback(fragment, dialogState, 1) }
+    AlertDialog(
+        onDismissRequest = { model.clearEmailDialog() },
+        title = { Text(stringResource(R.string.print_ticket) + " " + stringResource(R.string.email).lowercase(Locale.ROOT)) },
+        text = { OutlinedTextField(email, { model.emailInput.value = it }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email)) },
+        confirmButton = { TextButton(onClick = { send.invoke(email) }) { Text(stringResource(R.string.done_button_label)) } },
+        dismissButton = { TextButton(onClick = { model.clearEmailDialog() }) { Text(stringResource(R.string.cancel_button_label)) } }
     )
 }
 

@@ -1,7 +1,7 @@
 package app.ui.continuations;
 
-import androidx.lifecycle.O_2;
-import app.dessert.continuations.ValueProvider;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.coroutines.ConfirmPrintTicketDialogData;
 import app.viewmodel.coroutines.LoyaltyPaymentLinkLambda;
 import app.viewmodel.coroutines.OrderEmailJob;
@@ -12,12 +12,14 @@ import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.data.model.PaymentLink;
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScopes;
-import coroutines.Dispatchers2;
-import functions.Callback;
-import intrinsics.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Collection;
 import java.util.List;
@@ -27,12 +29,12 @@ import java.util.List;
  * email address, and any other kind a phone number. For kind 0, state must hold a String; for the
  * other kinds it must hold a ConfirmPrintTicketDialogData.
  */
-public final class ReceiptSendCallback implements Callback {
+public final class ReceiptSendCallback implements Function1 {
     public final int kind;
     public final OrderTicketFragment fragment;
-    public final ValueProvider state;
+    public final State state;
 
-    public ReceiptSendCallback(OrderTicketFragment fragment, ValueProvider state, int kind) {
+    public ReceiptSendCallback(OrderTicketFragment fragment, State state, int kind) {
         this.kind = kind;
         this.fragment = fragment;
         this.state = state;
@@ -54,15 +56,15 @@ public final class ReceiptSendCallback implements Callback {
                 // The loyalty route needs loyaltyInfo.first to be true and loyaltyInfo.second to
                 // be a non-empty collection. When taken, it replaces both the payment-link step
                 // and the ticket email.
-                if ((Boolean) ((ConfirmPrintTicketDialogData) state.getValue()).loyaltyInfo.first &&
-                        ((ConfirmPrintTicketDialogData) state.getValue()).loyaltyInfo.second != null &&
-                        !((Collection) ((ConfirmPrintTicketDialogData) state.getValue()).loyaltyInfo.second).isEmpty())
+                if ((Boolean) ((ConfirmPrintTicketDialogData) state.getValue()).resentPaymentLinks.getFirst() &&
+                        ((ConfirmPrintTicketDialogData) state.getValue()).resentPaymentLinks.getSecond() != null &&
+                        !((Collection) ((ConfirmPrintTicketDialogData) state.getValue()).resentPaymentLinks.getSecond()).isEmpty())
                 {
                     OrderTicketViewModel viewModel = fragment.getViewModel();
                     LoyaltyNotification notificationType = LoyaltyNotification.EmailPayment;
                     Intrinsics.checkNotNullParameter(notificationType, "notificationType");
-                    CoroutineLauncher.launch(O_2.j(viewModel), null, null,
-                            new LoyaltyPaymentLinkLambda(viewModel, notificationType, emailAddress, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                            (Function2) new LoyaltyPaymentLinkLambda(viewModel, notificationType, emailAddress, null));
                 }
                 else {
                     // The payment link gets a cashier id only when a builder exists and builds a
@@ -72,7 +74,7 @@ public final class ReceiptSendCallback implements Callback {
                         IOrderBuilder orderBuilder = fragment.getViewModel().orderBuilder;
                         Order order = (orderBuilder != null) ? orderBuilder.build() : null;
                         if (order != null) {
-                            paymentLink.setCashierId(fragment.getOrderPaymentViewModel().getCashierId(order));
+                            paymentLink.setCashierId(fragment.getOrderPaymentViewModel().getCashierIdForOrder(order));
                         }
                         // addPaymentLink returns the list that replaces the builder's payment
                         // links. Nothing is registered when there is no builder, but the job below
@@ -80,21 +82,21 @@ public final class ReceiptSendCallback implements Callback {
                         IOrderBuilder orderBuilder2 = fragment.getViewModel().orderBuilder;
                         if (orderBuilder2 != null) {
                             orderBuilder2.setPaymentLinks(fragment.getOrderPaymentViewModel()
-                                    .addPaymentLink(fragment.getViewModel().orderBuilder, paymentLink));
+                                    .buildPaymentLinksJson(fragment.getViewModel().orderBuilder, paymentLink));
                         }
                         // This job runs in a new background scope. The trailing 0 here and the 1
                         // in the SMS branch are the only difference between the two jobs.
-                        CoroutineLauncher.launch(CoroutineScopes.create(Dispatchers2.background), null, null,
-                                new PaymentLinkOrderJob(fragment, paymentLink, null, 0), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                (Function2) new PaymentLinkOrderJob(fragment, paymentLink, null, 0));
                     }
                     // The ticket email is sent whether or not isPaymentLink is set. Both launches
                     // are asynchronous, so the order in which they finish is not fixed.
                     OrderTicketViewModel viewModel = fragment.getViewModel();
-                    List orders = ((ConfirmPrintTicketDialogData) state.getValue()).orders;
+                    List orders = ((ConfirmPrintTicketDialogData) state.getValue()).ordersToPrint;
                     Intrinsics.checkNotNullParameter(orders, "orders");
 
-                    CoroutineLauncher.launch(O_2.j(viewModel), Dispatchers2.background, null,
-                            new OrderEmailJob(null, viewModel, emailAddress, orders, true, true), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            (Function2) new OrderEmailJob(viewModel, emailAddress, true, orders, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -103,15 +105,15 @@ public final class ReceiptSendCallback implements Callback {
                 Intrinsics.checkNotNullParameter(smsNumber, "phone");
                 // Same rules as the email branch, keyed on a phone number: the loyalty route
                 // first, otherwise an optional payment link followed by the SMS send.
-                if ((Boolean) ((ConfirmPrintTicketDialogData) state.getValue()).loyaltyInfo.first &&
-                        ((ConfirmPrintTicketDialogData) state.getValue()).loyaltyInfo.second != null &&
-                        !((Collection) ((ConfirmPrintTicketDialogData) state.getValue()).loyaltyInfo.second).isEmpty())
+                if ((Boolean) ((ConfirmPrintTicketDialogData) state.getValue()).resentPaymentLinks.getFirst() &&
+                        ((ConfirmPrintTicketDialogData) state.getValue()).resentPaymentLinks.getSecond() != null &&
+                        !((Collection) ((ConfirmPrintTicketDialogData) state.getValue()).resentPaymentLinks.getSecond()).isEmpty())
                 {
                     OrderTicketViewModel viewModel = fragment.getViewModel();
                     LoyaltyNotification notificationType = LoyaltyNotification.SmsPayment;
                     Intrinsics.checkNotNullParameter(notificationType, "notificationType");
-                    CoroutineLauncher.launch(O_2.j(viewModel), null, null,
-                            new LoyaltyPaymentLinkLambda(viewModel, notificationType, smsNumber, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                            (Function2) new LoyaltyPaymentLinkLambda(viewModel, notificationType, smsNumber, null));
                 }
                 else {
                     if (((ConfirmPrintTicketDialogData) state.getValue()).isPaymentLink) {
@@ -119,22 +121,22 @@ public final class ReceiptSendCallback implements Callback {
                         IOrderBuilder orderBuilder3 = fragment.getViewModel().orderBuilder;
                         Order order = (orderBuilder3 != null) ? orderBuilder3.build() : null;
                         if (order != null) {
-                            paymentLink2.setCashierId(fragment.getOrderPaymentViewModel().getCashierId(order));
+                            paymentLink2.setCashierId(fragment.getOrderPaymentViewModel().getCashierIdForOrder(order));
                         }
                         IOrderBuilder orderBuilder5 = fragment.getViewModel().orderBuilder;
                         if (orderBuilder5 != null) {
                             orderBuilder5.setPaymentLinks(fragment.getOrderPaymentViewModel()
-                                    .addPaymentLink(fragment.getViewModel().orderBuilder, paymentLink2));
+                                    .buildPaymentLinksJson(fragment.getViewModel().orderBuilder, paymentLink2));
                         }
-                        CoroutineLauncher.launch(CoroutineScopes.create(Dispatchers2.background), null, null,
-                                new PaymentLinkOrderJob(fragment, paymentLink2, null, 1), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                (Function2) new PaymentLinkOrderJob(fragment, paymentLink2, null, 1));
                     }
                     OrderTicketViewModel viewModel = fragment.getViewModel();
-                    List ordersToSend = ((ConfirmPrintTicketDialogData) state.getValue()).orders;
+                    List ordersToSend = ((ConfirmPrintTicketDialogData) state.getValue()).ordersToPrint;
                     Intrinsics.checkNotNullParameter(ordersToSend, "ordersToSend");
 
-                    CoroutineLauncher.launch(O_2.j(viewModel), Dispatchers2.background, null,
-                            new OrderSmsNotificationFlow(null, viewModel, smsNumber, ordersToSend, true, true), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            (Function2) new OrderSmsNotificationFlow(smsNumber, viewModel, true, ordersToSend, true));
                 }
                 return Unit.INSTANCE;
             }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import app.viewmodel.coroutines.ConfirmPrintTicketDialogData;
 import app.text.search.NumberParser;
 import app.text.search.StringUtils2;
 
@@ -402,7 +403,9 @@ public final class SettlesFragmentHandler implements Function1<Object, Object> {
               }
               final PaymentLink createPaymentLink = this.fragment.createPaymentLink(storeId,
                   localId, sequence, orderPayment);
-              this.fragment.showConfirmPrintTicket(hasOrderLink, createPaymentLink);
+              final ConfirmPrintTicketDialogData data = new ConfirmPrintTicketDialogData(true,
+                  null, false, false, false, 0, hasOrderLink, createPaymentLink, null, 638);
+              this.fragment.getOrderTicketViewModel().showConfirmPrintTicket(data);
             }
             return result;
           }

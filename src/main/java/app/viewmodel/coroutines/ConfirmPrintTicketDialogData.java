@@ -1,7 +1,5 @@
 package app.viewmodel.coroutines;
 
-import androidx.lifecycle.LifecycleStringHelpers;
-import app.common.HashHelpers;
 import app.util.StringBuilderAppender;
 import com.veldetix.dessertnative.data.model.PaymentLink;
 
@@ -118,7 +116,7 @@ public final class ConfirmPrintTicketDialogData {
     public final int hashCode() {
         // Booleans hash as 1231 for true and 1237 for false. Each field is folded in with a factor
         // of 31, in the same order equals compares them.
-        int result = ((((((HashHelpers.hashStep((show ? 1231 : 1237) * 31, 31, ordersToPrint) + (printVouchers ? 1231 : 1237)) * 31
+        int result = ((((((((show ? 1231 : 1237) * 31 + ordersToPrint.hashCode()) * 31 + (printVouchers ? 1231 : 1237)) * 31
                 + (forcePrint ? 1231 : 1237)) * 31 + (openCashBox ? 1231 : 1237)) * 31 + countOrdersToPay) * 31
                 + (isNotPay ? 1231 : 1237)) * 31 + (isPaymentLink ? 1231 : 1237)) * 31;
         int result2 = (paymentLink.hashCode() + result) * 31;
@@ -133,7 +131,7 @@ public final class ConfirmPrintTicketDialogData {
         builder.append(ordersToPrint);
         builder.append(", printVouchers=");
         StringBuilderAppender.appendBooleans(builder, printVouchers, ", forcePrint=", forcePrint, ", openCashBox=");
-        LifecycleStringHelpers.appendBooleanAndInt(countOrdersToPay, ", countOrdersToPay=", ", isNotPay=", builder, openCashBox);
+        builder.append(openCashBox).append(", countOrdersToPay=").append(countOrdersToPay).append(", isNotPay=");
         StringBuilderAppender.appendBooleans(builder, isNotPay, ", isPaymentLink=", isPaymentLink, ", paymentLink=");
         return builder.append(paymentLink).append(", resentPaymentLinks=").append(resentPaymentLinks).append(")").toString();
     }
@@ -151,8 +149,7 @@ public final class ConfirmPrintTicketDialogData {
         this((mask & 1) != 0 ? false : show, (mask & 2) != 0 ? EmptyList.INSTANCE : ordersToPrint,
                 (mask & 4) != 0 ? false : printVouchers, (mask & 8) != 0 ? false : forcePrint, (mask & 16) != 0 ? false : openCashBox,
                 (mask & 32) != 0 ? 0 : countOrdersToPay, (mask & 64) != 0 ? false : isNotPay, (mask & 128) == 0,
-                (mask & 256) != 0 ? new PaymentLink(null, 0, null, 0, null, 
-                        0, 0.0D, 0.0D, null, null, 0, 0, null, 0, 16383, null) : paymentLink,
+                (mask & 256) != 0 ? new PaymentLink() : paymentLink,
                 (mask & 512) != 0 ? new Pair(Boolean.FALSE, null) : resentPaymentLinks);
     }
 }

@@ -1096,10 +1096,6 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             orderPayment = payment).apply { paymentLinkUrl = "https://links.example/PaymentLink/PaymentLinkIndex?token=$linkUniqueIdentifier" }
     }
 
-    /** The ticket's receipt dialog opens to send [link] to the customer by e-mail or text. */
-    fun showConfirmPrintTicket(hasOrderLink: Boolean, link: PaymentLink) =
-        orderTicketViewModel.ticketState.update { it.copy(isPaymentLink = true, paymentLink = link, showEmailDialog = true) }
-
     /** The split payments list refilled (the first commit's SettlesUpdateLambda, variant 0). */
     fun showSplitPayments(list: List<*>) {
         splitsPaymentList.submitItems(list)

@@ -874,6 +874,34 @@ class OrderTicketViewModel(
 
     fun resetNotificationState() = ticketState.update { NotificationState() }
 
+    /** The receipt dialog's data (ReceiptSendCallback reads it); a payment link comes from the pay screen (case 17). */
+    val confirmPrintTicketDialog = MutableStateFlow(app.viewmodel.coroutines.ConfirmPrintTicketDialogData(false, null, false, false, false, 0, false, null, null, 1023))
+
+    /** Opens the receipt's e-mail dialog for [data], its payment link what the e-mail and text jobs send. */
+    fun showConfirmPrintTicket(data: app.viewmodel.coroutines.ConfirmPrintTicketDialogData) {
+        confirmPrintTicketDialog.value = data
+        ticketState.update { it.copy(isPaymentLink = data.isPaymentLink, paymentLink = data.paymentLink, showEmailDialog = data.show) }
+    }
+
+    /** The order's payment links that the receipt dialog sends again (LoyaltyPaymentLinkLambda). */
+    data class PaymentLinksState(val linkResult: ResultService<List<com.veldetix.dessertnative.data.model.PaymentLink>> = ResultService())
+
+    val paymentLinkState = MutableStateFlow(PaymentLinksState())
+
+    /** Sends [link] again to [receiptNumber] by [notification], as the e-mail and text jobs send a new one. */
+    suspend fun validatePermission(notification: com.veldetix.dessertnative.data.model.LoyaltyNotification, receiptNumber: String, link: com.veldetix.dessertnative.data.model.PaymentLink) {
+        link.notificationType = notification.value
+        link.customerSmsOrMail = receiptNumber
+        orderRepository.savePaymentLink(link)
+    }
+
+    /** The number a receipt goes to by text, while its check box is ticked (ReceiptSendCallback, kind 0). */
+    val sendSmsTo = MutableStateFlow<String?>(null)
+
+    fun onSendSmsChecked(phone: String, checked: Boolean) {
+        sendSmsTo.value = phone.takeIf { checked }
+    }
+
     /** Prints the customer receipt of each of [orders] on [printer], opening the drawer with it when [openCashBox]. */
     fun printOrder(
         context: Context, printer: com.veldetix.dessertnative.data.model.Printer?, orders: List<Order>, printVouchers: Boolean,

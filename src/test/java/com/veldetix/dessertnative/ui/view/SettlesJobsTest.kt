@@ -306,12 +306,20 @@ class SettlesJobsTest {
     }
 
     @Test
-    fun thePaymentLinkButtonHandsALinkForTheBalanceToTheTicketsReceiptStep() = onPayScreen(mapOf("enablePaymentLink" to true)) { settles ->
+    fun thePaymentLinkButtonSendsALinkForTheBalanceByEmail() = onPayScreen(mapOf("enablePaymentLink" to true)) { settles ->
         tapView(settles.requireView()) { it.id == R.id.buttonPaymentLink }
-        // The link to pay the order's 9.61 goes to the ticket's receipt dialog, which sends it by e-mail or text.
-        waitFor { model.ticketState.value.isPaymentLink }
-        val link = model.ticketState.value.paymentLink
-        assertEquals(listOf("S1", model.orderBuilder!!.orderId, 2), listOf(link.storeId, link.orderId, link.items))
-        assertEquals(9.61, link.amountToPay, 0.001)
+        // The receipt's e-mail dialog opens for the link; Done sends it to the typed address.
+        waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("guest@example.com")
+        driver.screen("payment-link-email")
+        compose.onAllNodes(hasText("Done") and hasClickAction())[0].performClick()
+        // The link for the order's 9.61 is saved at the backend, the order carries it, and it went to that address.
+        waitFor { model.paymentState.value.isPaymentLinkSent }
+        val sent = model.ticketState.value.paymentLink
+        assertEquals(listOf("guest@example.com", 8), listOf(sent.customerSmsOrMail, sent.notificationType))
+        val link = backend.data.find("PaymentLink", "linkUniqueIdentifier", sent.linkUniqueIdentifier)!!
+        assertEquals(listOf("S1", model.orderBuilder!!.orderId, 5), listOf(link["storeId"], (link["orderId"] as Number).toInt(), (link["cashierId"] as Number).toInt()))
+        assertEquals(9.61, (link["amountToPay"] as Number).toDouble(), 0.001)
+        org.junit.Assert.assertTrue(model.orderBuilder!!.paymentLinks.contains(sent.linkUniqueIdentifier))
     }
 }
