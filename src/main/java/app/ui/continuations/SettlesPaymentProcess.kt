@@ -28,9 +28,9 @@ internal class SettlesPaymentProcess(
     if (`fragment`.orderTicketViewModel.dataProvider.store.paymentProcessorId == 1) {
       `fragment`.viewModel.processPayment(`fragment`.requireContext(), `fragment`.binding.root,
           method ?: OrderPaymentViewModel.PaymentMethod.CASH, clonedOrder,
-          // The paid (or still owed) order goes back on the ticket (case 24) before its tickets print or it finishes.
-          { SettlesFragmentHandler(`fragment`, 24).invoke(it); `fragment`.orderTicketViewModel.handledPrintCustomerTicketAndVoucher(`fragment`.requireContext(), orders = listOf(it)) },
-          { }, { SettlesFragmentHandler(`fragment`, 24).invoke(it); SettlesFinishOrder(`fragment`)(it) },
+          // The paid (or still owed) order goes back on the ticket (case 24); a paid one's receipt prints and it finishes.
+          { SettlesFragmentHandler(`fragment`, 24).invoke(it); SettlesFinishOrder(`fragment`)(it) },
+          { }, { SettlesFragmentHandler(`fragment`, 24).invoke(it) },
           `fragment`.orderTicketViewModel::updateOrderHeader, selectedPaymentBy, true, false)
     }
     // With pending items and a balance of zero or less, this returns and leaves isProcessing set.

@@ -96,9 +96,9 @@ class SettlesSuspendLambda(private val fragment: SettlesFragment, completion: An
                 this.fragment.viewModel.setPaymentsInOrder(this.fragment.orderTicketViewModel.orderBuilder?.paymentsInOrder.orEmpty())
             }
             12 -> {
-                // Same as case 2, except the order is read from orderBuilderFlow and the final
-                // flag is true.
-                this.fragment.viewModel.setSplitsPayment(this.fragment.viewModel.calculateSplit(this.fragment.orderTicketViewModel.currentOrder.value?.balance ?: 0.0, this.fragment.splitsPaymentList.items.size, this.fragment.splitsPaymentList.items.filterIsInstance<OrderPayment>(), this.fragment.orderTicketViewModel.currentOrder.value), true)
+                // Same as case 2, except the order is read from orderBuilderFlow, the parts are the ones still to pay
+                // (the list on screen follows them later) and the final flag is true.
+                this.fragment.viewModel.setSplitsPayment(this.fragment.viewModel.calculateSplit(this.fragment.orderTicketViewModel.currentOrder.value?.balance ?: 0.0, this.fragment.viewModel.payments.size, this.fragment.viewModel.payments, this.fragment.orderTicketViewModel.currentOrder.value), true)
             }
             13 -> {
                 // distinctUntilChanged drops repeated transformed values, so the collector sees

@@ -126,8 +126,13 @@ abstract class BaseFragment<BINDING : ViewDataBinding, VM : BaseOrderViewModel> 
             Toast.makeText(requireContext(), textOf(event), Toast.LENGTH_SHORT).show()
         }
         collectWhileStarted(viewModel.messageEvents) { event ->
-            warningDialog.setMessage(textOf(if (event is MessageEvent) event.text else event))
-            warningDialog.show()
+            val text = textOf(if (event is MessageEvent) event.text else event)
+            // The screens that share a view model each get its message: one warning tells it.
+            if (shownWarning?.let { (dialog, shown) -> dialog.isShowing && shown == text } != true) {
+                warningDialog.setMessage(text)
+                warningDialog.show()
+                shownWarning = warningDialog to text
+            }
         }
         // The loading dialog shows with each load message and closes when the view model stops loading.
         viewModel.isLoading.observe(viewLifecycleOwner) { loading ->
@@ -146,6 +151,11 @@ abstract class BaseFragment<BINDING : ViewDataBinding, VM : BaseOrderViewModel> 
             }
         }
         lifecycleScope.launch { bindingEvents.emit(false) }
+    }
+
+    private companion object {
+        /** The warning on screen and its text. */
+        var shownWarning: Pair<AlertDialog, String>? = null
     }
 
     private fun collectWhileStarted(events: Flow<*>, action: (Any?) -> Unit) {

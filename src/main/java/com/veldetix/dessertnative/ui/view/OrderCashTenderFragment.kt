@@ -268,6 +268,12 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<FragmentOrderCashTe
             paymentMethod = OrderPaymentViewModel.PaymentMethod.CASH,
             onCompleted = { viewModel.updatePayment(payment) }
         )
+        // A paid order goes back on the ticket, its receipt prints, and the ticket finishes it (CashTenderFinishCoroutine).
+        (result.data as? IOrderBuilder)?.takeIf { result.isSuccessful && it.balance == 0.0 }?.let { paid ->
+            ticketViewModel.updateOrderBuilder(paid, true, true)
+            withContext(Dispatchers.IO) { ticketViewModel.handledPrintCustomerTicketAndVoucher(requireContext(), orders = listOf(paid)) }
+            app.ui.continuations.CashTenderFinishCoroutine(this)
+        }
         return result.isSuccessful
     }
 

@@ -1051,7 +1051,8 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
                 lifecycleScope.launch(Dispatchers.IO, block = SettlesSuspendLambda(this, null, 1))
                 return
             }
-            tipViewModel.addTipToOrder(tip, view, false, {}, orderTicketViewModel.orderBuilder) { orderTicketViewModel.updateOrderBuilder(it) }
+            // The payment to take is then the new balance, as the cash tender makes it (payBalanceIfDue).
+            tipViewModel.addTipToOrder(tip, view, false, {}, orderTicketViewModel.orderBuilder) { orderTicketViewModel.updateOrderBuilder(it); designCashTenderFragment.payBalanceIfDue() }
             lifecycleScope.launch(Dispatchers.Main, block = SettlesSuspendLambda(this, null, 3))
         } else {
             CoroutineScope(Dispatchers.Main).launch(block = SettlesSuspendLambda(this, null, 4))
@@ -1069,21 +1070,23 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
     fun pendingPaymentAction(payment: OrderPayment): suspend (CoroutineScope) -> Unit =
         { viewModel.payPendingPayment(payment, orderTicketViewModel.orderBuilder, requireContext()) }
 
-    /** A confirmed removal: the payment is deleted at the backend and the order's header written again. */
+    /** A confirmed removal: the payment is deleted at the backend, the order's header written again and the ticket shows its new balance (case 24). */
     fun removePaymentAction(payment: OrderPayment): () -> Unit = {
         viewModel.removePayment(binding.root, payment, orderTicketViewModel.orderBuilder,
-            { orderTicketViewModel.updateOrderHeader("removePayment", it) }, requireContext())
+            { orderTicketViewModel.updateOrderHeader("removePayment", it).also { _ -> SettlesFragmentHandler(this, 24).invoke(orderTicketViewModel.orderBuilder) } },
+            requireContext())
     }
 
     /**
      * A gift card payment's order (paid, or still owing) goes back on the ticket, as a card payment's does (case 24),
-     * and the gift card tender closes, its card forgotten.
+     * and the gift card tender closes, its card forgotten; a paid order then finishes as a card's does (SettlesFinishOrder).
      */
-    fun giftCardSuccessCallback(builder: IOrderBuilder) {
+    suspend fun giftCardSuccessCallback(builder: IOrderBuilder) {
         SettlesFragmentHandler(this, 24).invoke(builder)
         viewModel.giftCardDialogVisible.value = false
         viewModel.giftCard.value = null
         viewModel.giftCardCode.value = ""
+        SettlesFinishOrder(this)(builder)
     }
 
     /** With no payment for a link yet, the amount typed for it becomes the amount to pay. */

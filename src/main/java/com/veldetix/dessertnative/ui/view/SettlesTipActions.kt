@@ -24,6 +24,8 @@ class SettlesTipButtonAction(private val fragment: SettlesTipFragment, private v
 
     private fun showInput(action: Tip.Action) {
         fragment.showFragment(fragment.inputTipFragment)
+        // The tip picked before is not the typed one: until a tip is typed, none is chosen.
+        fragment.getTipViewModel().setTipSelected(null)
         fragment.getTipViewModel().setTypeTipActive(action)
     }
 }

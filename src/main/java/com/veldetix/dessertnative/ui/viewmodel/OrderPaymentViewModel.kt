@@ -154,7 +154,8 @@ class OrderPaymentViewModel(
 
     private val orderPaymentChannel = MutableSharedFlow<OrderPayment>()
 
-    val pendingPayments = ArrayList<OrderPayment>()
+    /** The even split's parts still to pay (payments, which savePayment takes each paid part out of). */
+    val pendingPayments: ArrayList<OrderPayment> get() = payments
 
     private val messageEvents = MutableSharedFlow<Any>()
 
@@ -2700,6 +2701,12 @@ class OrderPaymentViewModel(
 
     lateinit var cashierIdState: StateFlow<List<OrderPayment>>
 
+    init {
+        // The even split's paid parts, which savePayment reads (cashierIdState) and writes (orderPaymentsState): one state.
+        orderPaymentsState = MutableStateFlow(emptyList())
+        cashierIdState = orderPaymentsState
+    }
+
 
 
 
@@ -3306,7 +3313,10 @@ class OrderPaymentViewModel(
         settleAction: suspend (Any?, Any?, Any?) -> Any?,
         callback: suspend () -> Unit = {}
     ): ResultService<IOrderBuilder> {
-        val result = savePayment(payment, emitStateLoadingTrue, order, settlement, creditCheck, { key, o, retry -> settleAction(key, o, retry) as? Boolean ?: true }, callback)
+        // A caller whose last callback is no settle step (processPayment's showMessageAndClose, navigateBack) has the
+        // settled order saved here.
+        val result = savePayment(payment, emitStateLoadingTrue, order, settlement, creditCheck,
+            { key, o, retry -> runCatching { settleAction(key, o, retry) }.getOrNull() as? Boolean ?: saveSettledOrder(o) }, callback)
         return ResultService(result.isSuccessful, result.status, result.statusCode, result.message, result.data as? IOrderBuilder)
     }
 
@@ -3564,6 +3574,8 @@ class OrderPaymentViewModel(
         // read the latest of each.
         viewModelScope.launch { orderPaymentFlow.collect { _orderPaymentToPay.value = it } }
         viewModelScope.launch { paymentFlow.collect { _ordersPaymentSettled.value = it } }
+        // The parts left to pay (savePayment's and emitPayments' list) are the splits the screens show.
+        viewModelScope.launch { paymentsChannel.collect { _splitsPayment.value = (it as List<*>).filterIsInstance<OrderPayment>() } }
     }
 
     fun setOrderPaymentToPay(payment: OrderPayment) {
@@ -3974,6 +3986,8 @@ class OrderPaymentViewModel(
         } else {
             payments
         }
+        // The parts still to pay are the payments that savePayment takes each paid part out of.
+        this.payments = ArrayList(_splitsPayment.value)
     }
 
     fun calculateSplit(
