@@ -454,6 +454,11 @@ public final class StoreData implements DataFetcher<Object> {
     public Map<String, Object> save(String type, Map<String, Object> item) {
         List<Map<String, Object>> items = collection(type);
         synchronized (items) {
+            // a payment link is the one its unique identifier names (PaymentLinkInput carries no id)
+            if (item.containsKey("linkUniqueIdentifier") && !item.containsKey("id")) {
+                Map<String, Object> kept = find(type, "linkUniqueIdentifier", item.get("linkUniqueIdentifier"));
+                item.put("id", kept == null ? 0 : kept.get("id"));
+            }
             String key = idKey(type, item);
             if (key != null) {
                 Object id = item.get(key);
@@ -526,12 +531,10 @@ public final class StoreData implements DataFetcher<Object> {
         return first;
     }
 
-    /** The item's own id field ("<type>Id", "id", a link's unique identifier, or named after the type's last words: RegisterCashier's cashierId), or null. */
+    /** The item's own id field ("<type>Id", "id", or named after the type's last words: RegisterCashier's cashierId), or null. */
     private static String ownKey(String type, Map<String, Object> item) {
         String lower = Character.toLowerCase(type.charAt(0)) + type.substring(1);
         for (String k : List.of(lower + "Id", lower + "ID", "id", "Id")) if (item.containsKey(k)) return k;
-        // a payment link is the one its unique identifier names (PaymentLinkInput carries no id)
-        if (item.containsKey("linkUniqueIdentifier")) return "linkUniqueIdentifier";
         String[] words = type.split("(?=[A-Z])");
         for (int i = 1; i < words.length; i++) {
             String k = words[i].toLowerCase() + String.join("", java.util.Arrays.copyOfRange(words, i + 1, words.length)) + "Id";
