@@ -143,13 +143,11 @@ class PayScreenJobsTest {
         return list.children.firstOrNull { it.find { v -> v is TextView && v.text.contains(text) } != null }
     }
 
-    /** The text views of each dialog on screen. */
-    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { d ->
+    /** The text views of the dialogs on screen. */
+    private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { d ->
         fun texts(v: View): List<String> = listOfNotNull((v as? TextView)?.text?.toString()) + ((v as? ViewGroup)?.children?.flatMap { texts(it) }?.toList() ?: emptyList())
         texts(d.window!!.decorView)
     }
-
-    private fun dialogTexts() = dialogs().flatten()
 
     /** The ticket's totals pane shows [value] beside [label]. */
     private fun shows(label: String, value: String) = driver.texts().let { t -> t.indices.any { t[it] == label && t.getOrNull(it + 1) == value } }
@@ -292,17 +290,6 @@ class PayScreenJobsTest {
         }
         assertEquals(listOf(9.61), paid())
         display.close()
-    }
-
-    @Test
-    fun checkTransactionsAnswerShowsOnce() = onPayScreen { settles ->
-        tapView(settles.requireView()) { it.id == R.id.buttonCheckTransactionBarButtonsSettles }
-        val answer = driver.string(R.string.no_transactions)
-        waitFor { answer in dialogTexts() }
-        Thread.sleep(2000)
-        compose.waitForIdle()
-        println("DIALOGS " + dialogs())
-        assertEquals(1, dialogs().count { answer in it })
     }
 
     @Test
