@@ -160,6 +160,14 @@ public final class StoreData implements DataFetcher<Object> {
             info.put("orders", where(fieldType(env, "orders"), i -> "1".equals(String.valueOf(i.get("status")))));
             return envelope(env, true, 200, "OK", info);
         });
+        // A user's current time card: the open one (not clocked out), else the newest (latest clock-in).
+        handlers.put("getUserTimeCard", env -> {
+            List<Map<String, Object>> cards = where(entityOf(env), c -> matches(c, env.getArguments()));
+            cards.sort(java.util.Comparator.comparing(c -> String.valueOf(c.get("clockInTime"))));
+            Map<String, Object> card = last(cards);
+            for (Map<String, Object> c : cards) if (unset(c.get("clockOutTime"))) card = c;
+            return card == null ? envelope(env, false, 404, "Not found", null) : envelope(env, true, 200, "OK", card);
+        });
         // A phone the store doesn't know is no error: the app then starts a new customer with it.
         handlers.put("getCustomerByPhoneNumber", env -> {
             Object found = query(env, entityOf(env));

@@ -6,13 +6,16 @@ import android.content.Context;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * One link to a terminal. The stand-in answers as a terminal that approves what it is asked: the
  * amount, tip and transaction type of the request come back in the response. Approved payments are
- * kept in this process's journal, which the local detail report reads and the batch close totals and clears.
+ * kept in the journal of the terminal at the link's address (each terminal keeps its own), which the local detail
+ * report reads and the batch close totals and clears.
  */
 public class PosLink {
     public PaymentRequest PaymentRequest;
@@ -24,7 +27,8 @@ public class PosLink {
     public ReportRequest ReportRequest;
     public ReportResponse ReportResponse;
 
-    private static final List<PaymentResponse> journal = new ArrayList<>();
+    private static final Map<String, List<PaymentResponse>> journals = new HashMap<>();
+    private List<PaymentResponse> journal;
     private static int lastRefNum = 0;
 
     private CommSetting commSetting;
@@ -50,7 +54,9 @@ public class PosLink {
         if (commSetting == null || commSetting.getType() == null || commSetting.getType().isEmpty())
             return new ProcessTransResult(ProcessTransResult.ProcessTransResultCode.ERROR, "comm setting type not set");
         String now = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date());
-        synchronized (journal) {
+        synchronized (journals) {
+            journal = journals.computeIfAbsent(commSetting.getType() + "|" + commSetting.getDestIP() + ":" + commSetting.getDestPort()
+                    + "|" + commSetting.getDeviceName() + "|" + commSetting.getMacAddr() + "|" + commSetting.getSerialPort(), k -> new ArrayList<>());
             if (PaymentRequest != null) PaymentResponse = pay(PaymentRequest, now);
             else if (ManageRequest != null) ManageResponse = manage(ManageRequest);
             else if (BatchRequest != null) BatchResponse = closeBatch(now);

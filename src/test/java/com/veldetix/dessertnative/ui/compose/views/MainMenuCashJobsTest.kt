@@ -138,7 +138,7 @@ class MainMenuCashJobsTest {
             "edctransId" to "1", "stationId" to 7, "storeId" to "S1", "paymentDateTime" to LocalDateTime.now().toString())))) {
         // The terminal approved that sale: it stands in the terminal's open batch.
         PosLink(driver.app).apply {
-            SetCommSetting(CommSetting().apply { type = "TCP" })
+            SetCommSetting(CommSetting().apply { type = "TCP"; destIP = "127.0.0.1"; destPort = "10009" })
             PaymentRequest = PaymentRequest().apply { TransType = ParseTransType("SALE"); TenderType = ParseTenderType("CREDIT"); Amount = "2500" }
         }.ProcessTrans()
         driver.click(driver.string(R.string.daily_close_label))
