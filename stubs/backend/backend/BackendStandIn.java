@@ -43,6 +43,8 @@ public final class BackendStandIn implements AutoCloseable {
         server.createContext("/api/cashtrays/", ex -> reply(ex, 200, oldResult(data.collection("CashTray"))));
         server.createContext("/api/users/", ex -> reply(ex, 200, oldResult(data.collection("User"))));
         server.createContext("/api/weather", this::weather);
+        server.createContext("/api/alertuser/v2/dessertStatus", this::dessertStatus);
+        server.createContext("/api/stores/", this::notifyStatus);
         server.createContext("/mainhub", hub::handle);
         server.createContext("/storage/", this::storage);
         server.setExecutor(Executors.newCachedThreadPool());
@@ -63,6 +65,7 @@ public final class BackendStandIn implements AutoCloseable {
         System.setProperty("dessert.graphql.url", url() + "graphql");
         System.setProperty("dessert.signalr.url", url() + "mainhub");
         System.setProperty("dessert.storage.url", url() + "storage");
+        System.setProperty("dessert.abgo.url", url());
         // NetworkConnection's internet probe (host:port) reaches this stand-in instead of an outside address
         System.setProperty("dessert.internet.probe", "127.0.0.1:" + server.getAddress().getPort());
         return this;
@@ -97,6 +100,32 @@ public final class BackendStandIn implements AutoCloseable {
         refused.put("message", "License refused");
         refused.put("result", null);
         reply(ex, 403, refused);
+    }
+
+    // The online-ordering platform (dessert.abgo.url). POST api/alertuser/v2/dessertStatus: the order's online status
+    // (ordStatusGo) becomes the status sent; answers the order's payments.
+    private void dessertStatus(HttpExchange ex) throws IOException {
+        Map<String, Object> sent = Json.numbers(gson.<Map<String, Object>>fromJson(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
+                new TypeToken<Map<String, Object>>() {}.getType()));
+        Map<String, Object> order = data.find("Order", "orderId", sent.get("orderId"));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("isSuccess", order != null);
+        answer.put("message", order != null ? "OK" : "Order not found");
+        if (order != null) order.put("ordStatusGo", sent.get("status"));
+        answer.put("result", order == null ? null : order.getOrDefault("paymentsInOrder", List.of()));
+        reply(ex, order != null ? 200 : 404, answer);
+    }
+
+    // PUT api/stores/{storeId}/orders/{orderId}: the platform is told of the order's status (statusType), which it
+    // keeps for the order's customer (OrderNotification).
+    private void notifyStatus(HttpExchange ex) throws IOException {
+        String[] p = ex.getRequestURI().getPath().split("/");
+        Map<String, Object> sent = Json.numbers(gson.<Map<String, Object>>fromJson(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
+                new TypeToken<Map<String, Object>>() {}.getType()));
+        sent.put("storeId", p[3]);
+        sent.put("orderId", Json.numbers(Double.valueOf(p[5])));
+        data.save("OrderNotification", sent);
+        reply(ex, 200, Map.of("isSuccess", true, "message", "OK"));
     }
 
     // GET api/weather?lat=&lon=: the weather a run or a test seeded ("Weather"), else 404.

@@ -20,7 +20,7 @@ suspend fun OrderService.notifyStatusABGOOnIo(order: Order, statusGo: Int) = wit
       message = ""
     }
 
-    val url = "https://delivery-platform.example/api/stores/${order.storeId}/orders/${order.orderId}"
+    val url = "${System.getProperty("dessert.abgo.url", "https://delivery-platform.example/")}api/stores/${order.storeId}/orders/${order.orderId}"
     apiClient.notifyStatusABGO( url, model)
   } catch (ex: Exception) {
     Crashes.trackError(ex)

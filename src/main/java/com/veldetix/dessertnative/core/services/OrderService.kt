@@ -515,7 +515,7 @@ class OrderService @Inject constructor(internal val apiClient: IApiClient,
      */
     suspend fun dessertStatusABGO(model: DessertRequest) = withContext(Dispatchers.IO){
         return@withContext try {
-            val dessertStatusABGO = apiClient.dessertStatusABGO("https://orders.example/api/alertuser/v2/dessertStatus", model)
+            val dessertStatusABGO = apiClient.dessertStatusABGO("${System.getProperty("dessert.abgo.url", "https://orders.example/")}api/alertuser/v2/dessertStatus", model)
             if(dessertStatusABGO.isSuccessful){
                 // A response body can be read only once, so it is read into a string a single time
                 // here. If the body is absent or empty, Gson returns null and the next line

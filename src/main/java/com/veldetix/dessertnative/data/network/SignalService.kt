@@ -106,6 +106,8 @@ class SignalService(
                 // details are cleared.
                 order = when {
                     orderOld.OrderIsOnline -> orderOld.convertToOrderModel()
+                    // An online order in the app's own form (as the backend holds it) is whole as it came.
+                    order.orderIsOnline && order.orderId > 0 -> order
 
                     else -> {
                         val transformData = gson.fromJson(

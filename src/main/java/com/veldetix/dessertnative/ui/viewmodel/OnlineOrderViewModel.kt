@@ -731,6 +731,7 @@ class OnlineOrderViewModel @Inject constructor(
             }
             is ScreenEvent.OnConfirm -> viewModelScope.launch(Dispatchers.IO) {
                 sendOrder()
+                confirmOrder()
                 mutableState.update { it.copy(exitView = true) }
             }
             is ScreenEvent.ActionToExecute -> {
@@ -784,6 +785,42 @@ class OnlineOrderViewModel @Inject constructor(
             is ScreenEvent.SetMessageErrorDetailsNotPrinted ->
                 mutableState.update { it.copy(messageErrorDetailsNotPrinted = event.message) }
         }
+    }
+
+    /**
+     * Confirm, as deletingOrder declines: the new lines of an order that asked for reconfirmation are reconfirmed,
+     * else the order's online status becomes APPROVED at the backend (a pay-later dine-in order's platform is told);
+     * then the order prints for the kitchen and the stations hear of it.
+     */
+    private suspend fun confirmOrder() {
+        val order = orderState.value ?: return
+        showLoading(ResourceMessage(R.string.msg_loading))
+        if (uiState.value.isReconfirmationNeeded) {
+            val reconfirmed = orderRepository.reconfirmationDetailsABGO(order.details)
+            if (!reconfirmed.isSuccessful) {
+                showMessage(TextMessage(reconfirmed.message))
+                hideLoading()
+                return
+            }
+        } else {
+            val request = DessertRequest(order.orderId, order.storeId, order.aspNetUser, IOrderBuilder.StatusGo.APPROVED.value,
+                dataProvider.getCashierId(), dataProvider.getUser().getUserId(), dataProvider.getMainMenuData().getStation())
+            val response = orderRepository.dessertStatusABGO(request)
+            if (!response.isSuccess()) {
+                showMessage(TextMessage(ResourceMessage(R.string.error_updating_status).asString(DessertNative.getAppContext()) + ": ${response.getMessage()}"))
+                hideLoading()
+                return
+            }
+            if (order.isPayLater() && order.getOrderType() == OrderType.DineIn.getValue()) {
+                orderRepository.notifyStatusABGO(order, IOrderBuilder.StatusGo.APPROVED.value)
+            }
+            order.setOrdStatusGo(IOrderBuilder.StatusGo.APPROVED.value)
+        }
+        makeTicketService.printKitchenTicketOnlineOrder(order, DessertNative.getAppContext(), isReprint = false,
+            kdsSendToKitchen = { sendToKitchen(it) }, addBadResponse = { onEvent(ScreenEvent.AddBadResponse(it)) }, afterSuccessPrintUsb = {})
+        serviceSendDataSignal.updateTable(order.getTableId())
+        serviceSendDataSignal.updateOrder(order)
+        hideLoading()
     }
 
     /** Shows the order that the screen is opened with. */

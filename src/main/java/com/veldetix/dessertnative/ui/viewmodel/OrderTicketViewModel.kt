@@ -196,7 +196,8 @@ class OrderTicketViewModel(
         val before = orderSnapshot?.details ?: emptyList()
         val beforeIds = before.map { it.localId }.toSet()
         val nowIds = now.map { it.localId }.toSet()
-        return now.filter { it.localId !in beforeIds } + before.filter { it.localId !in nowIds }
+        // The lines added since the snapshot are marked added ('I'): the stock count-down gives their stock back.
+        return now.filter { it.localId !in beforeIds }.map { it.copy(actionItem = 'I') } + before.filter { it.localId !in nowIds }
     }
 
     fun sendEvent(message: UiText) {
