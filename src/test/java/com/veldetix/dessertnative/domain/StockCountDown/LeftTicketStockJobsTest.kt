@@ -2,6 +2,7 @@ package com.veldetix.dessertnative.domain.StockCountDown
 
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -88,8 +89,13 @@ class LeftTicketStockJobsTest {
             if (!shown(R.string.recall_label)) driver.click(driver.string(R.string.ok_label))
             compose.waitUntil(30_000) { shown(R.string.recall_label) }
             driver.screen("next-start-main-menu")
-            val intent = generateSequence { shadowOf(driver.app).nextStartedService }
-                .first { it.component?.className == InventoryRestorationService::class.java.name }
+            // The login starts the restoration service with the kept lines.
+            var intent: Intent? = null
+            compose.waitUntil(30_000) {
+                compose.waitForIdle()
+                intent = generateSequence { shadowOf(driver.app).nextStartedService }.firstOrNull { it.component?.className == InventoryRestorationService::class.java.name }
+                intent != null
+            }
             Robolectric.buildService(InventoryRestorationService::class.java, intent).create().startCommand(0, 1)
             compose.waitUntil(30_000) { compose.waitForIdle(); stock(10) == 6 && stock(11) == 4 }
             assertEquals(listOf(6, 4), listOf(stock(10), stock(11)))
