@@ -72,44 +72,7 @@ class SuspendActionRunner(
             0 -> {
                 val item = arg1 as AcceptedMethodsCompose
                 val scope = arg0 as StationSettingsViewModel
-                // The finally block runs on every exit path, including the early return, so
-                // hideLoading is always called at least once.
-                try {
-                    scope.showLoading(ResourceMessage(R.string.updating_accepted_methods))
-                    val storeId = item.storeId
-                    // A blank storeId on the item is replaced with the current store's id; a
-                    // non-blank one is sent as given.
-                    val response = scope.storeRepository.updatePaymentMethods(
-                        item.copy(
-                            storeId = if (storeId.isBlank()) scope.dataProvider.store.storeId else storeId,
-                        ).toModel()
-                    )
-                    // On a failed response the local store flags keep their old values.
-                    if (!response.isSuccessful) {
-                        scope.showError(TextMessage(response.message))
-                        scope.hideLoading()
-                        return
-                    }
-                    // The local flags are changed only after the server accepted the update, so
-                    // they never run ahead of the stored methods.
-                    scope.dataProvider.store.acceptCheck = item.acceptCheck
-                    scope.dataProvider.store.acceptVisa = item.acceptVisa
-                    scope.dataProvider.store.acceptMastercard = item.acceptMastercard
-                    scope.dataProvider.store.acceptAmericanExpress = item.acceptAmericanExpress
-                    scope.dataProvider.store.acceptNovusCards = item.acceptNovusCards
-                } catch (e: Exception) {
-                    Crashes.trackError(
-                        e, mapOf(
-                            "fun" to "updatePaymentMethods :${e.message}",
-                            "file" to "StationSettingViewModel",
-                            "package" to "com.veldetix.dessertnative.ui.viewmodel"
-                        ), null
-                    )
-                    scope.hideLoading()
-                    scope.showError(TextMessage(e.message.toString()))
-                } finally {
-                    scope.hideLoading()
-                }
+                scope.updatePaymentMethods(scope, item)
             }
 
             1 -> {

@@ -55,6 +55,7 @@ import com.veldetix.dessertnative.data.model.AcceptedMethodsCompose
 import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.utils.UiText as ScreenText
 import java.util.Locale
+import com.microsoft.appcenter.crashes.Crashes
 
 class StationSettingsViewModel (
     val dataProvider: DataProvider,
@@ -393,20 +394,50 @@ class StationSettingsViewModel (
     /** The store's accepted card and check methods. */
     fun getAcceptedMethods(): AcceptedMethods = dataProvider.store.convertToAcceptedMethods()
 
-    /** Saves the accepted methods; the store keeps them once the server takes them. */
+    /** Saves the accepted methods on the IO dispatcher (ViewModelEventHandler case 26 starts SuspendActionRunner case 0). */
     fun updatePaymentMethods(methods: AcceptedMethodsCompose) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val response = storeRepository.updatePaymentMethods(methods.toModel())
-            if (response.isSuccessful) {
-                with(dataProvider.store) {
-                    acceptCheck = methods.acceptCheck
-                    acceptVisa = methods.acceptVisa
-                    acceptMastercard = methods.acceptMastercard
-                    acceptAmericanExpress = methods.acceptAmericanExpress
-                    acceptNovusCards = methods.acceptNovusCards
-                }
+        viewModelScope.launch(Dispatchers.IO) { updatePaymentMethods(this@StationSettingsViewModel, methods) }
+    }
+
+    /** SuspendActionRunner's case 0: [item] saved with the store's id when its own is blank, inside a loading show and hide. */
+    suspend fun updatePaymentMethods(scope: StationSettingsViewModel, item: AcceptedMethodsCompose) {
+        // The finally block runs on every exit path, including the early return, so
+        // hideLoading is always called at least once.
+        try {
+            scope.showLoading(ResourceMessage(R.string.updating_accepted_methods))
+            val storeId = item.storeId
+            // A blank storeId on the item is replaced with the current store's id; a
+            // non-blank one is sent as given.
+            val response = scope.storeRepository.updatePaymentMethods(
+                item.copy(
+                    storeId = if (storeId.isBlank()) scope.dataProvider.store.storeId else storeId,
+                ).toModel()
+            )
+            // On a failed response the local store flags keep their old values.
+            if (!response.isSuccessful) {
+                scope.showError(TextMessage(response.message))
+                scope.hideLoading()
+                return
             }
-            updateComment(TextMessage(response.message))
+            // The local flags are changed only after the server accepted the update, so
+            // they never run ahead of the stored methods.
+            scope.dataProvider.store.acceptCheck = item.acceptCheck
+            scope.dataProvider.store.acceptVisa = item.acceptVisa
+            scope.dataProvider.store.acceptMastercard = item.acceptMastercard
+            scope.dataProvider.store.acceptAmericanExpress = item.acceptAmericanExpress
+            scope.dataProvider.store.acceptNovusCards = item.acceptNovusCards
+        } catch (e: Exception) {
+            Crashes.trackError(
+                e, mapOf(
+                    "fun" to "updatePaymentMethods :${e.message}",
+                    "file" to "StationSettingViewModel",
+                    "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                ), null
+            )
+            scope.hideLoading()
+            scope.showError(TextMessage(e.message.toString()))
+        } finally {
+            scope.hideLoading()
         }
     }
 

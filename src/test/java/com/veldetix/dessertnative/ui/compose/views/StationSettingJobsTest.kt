@@ -4,9 +4,12 @@ import android.os.Looper
 import android.webkit.WebView
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import backend.BackendStandIn
@@ -88,7 +91,19 @@ class StationSettingJobsTest {
     fun acceptedPaymentMethodsAreSaved() = driver.logIn(mapOf(everyPermission)) {
         openStationSetting(R.string.payment_methods, driver.string(R.string.card_visa), "payment-methods")
         driver.click(driver.string(R.string.card_visa))
-        waitUntil { backend.data.collection("AcceptedMethods").any { it["acceptVisa"] == true } }
+        // saved with the store's id (the screen's methods carry none)
+        waitUntil { backend.data.collection("AcceptedMethods").any { it["acceptVisa"] == true && it["storeId"] == "S1" } }
+    }
+
+    @Test
+    fun anEmptyStationNameIsRequired() = driver.logIn(mapOf(everyPermission, "Device" to listOf(
+        mapOf("installationId" to "POS1", "stationId" to 7, "storeId" to "S1", "name" to "Counter", "type" to "POS", "model" to "A920", "sn" to "SN1")
+    ))) {
+        openStationSetting(R.string.station_info, "Counter", "station-info")
+        retype("Counter", "")
+        compose.onNode(hasContentDescription("Done Station Info") and hasClickAction()).performClick()
+        waitForMessage("Name is required")
+        assertEquals("Counter", backend.data.collection("Device").single()["name"])
     }
 
     @Test
