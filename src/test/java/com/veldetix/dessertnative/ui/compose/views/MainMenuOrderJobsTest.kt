@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.ui.compose.views
 
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
@@ -19,6 +22,7 @@ import com.veldetix.dessertnative.ui.view.OrderTicketFragment
 import com.veldetix.dessertnative.ui.view.OrderTicketFragmentArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -26,6 +30,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.core.view.children
+import java.util.concurrent.TimeUnit
+import kotlin.math.abs
 
 /**
  * The order jobs of the main menu from the program's start: log in, tap the job's tile and do the job against the
@@ -86,6 +99,9 @@ class MainMenuOrderJobsTest {
         return order!!
     }
 
+    private fun View.find(match: (View) -> Boolean): View? =
+        if (match(this)) this else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find(match) }
+
     /** Taps the dialog's last button (its confirm button, which shows no text). */
     private fun confirmDialog() = compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).onLast().performClick()
 
@@ -144,6 +160,57 @@ class MainMenuOrderJobsTest {
         assertEquals(OrderType.Delivery.value, order.orderType)
         assertEquals(4, order.customerId)
         assertEquals("12 Elm St", order.customer.address)
+    }
+
+    /** Types [phone] on the main menu's phone dialog of [service] and confirms it. */
+    private fun phoneFor(service: Int, phone: String, name: String) {
+        driver.click(driver.string(service))
+        driver.waitFor("TOCA PARA INGRESAR TELEFONO", name)
+        phone.forEach { compose.onAllNodes(hasText(it.toString()) and hasAnyAncestor(isDialog())).onLast().performClick() }
+        confirmDialog()
+    }
+
+    /** The text field under the label [label]. */
+    private fun field(label: Int): SemanticsNodeInteraction {
+        val at = compose.onNode(hasText(driver.string(label)) and !hasSetTextAction()).fetchSemanticsNode().boundsInRoot
+        val fields = compose.onAllNodes(hasSetTextAction())
+        val bounds = fields.fetchSemanticsNodes().map { it.boundsInRoot }
+        return fields[bounds.indices.filter { abs(bounds[it].left - at.left) < 16 && bounds[it].top >= at.bottom }.minBy { bounds[it].top }]
+    }
+
+    @Test
+    fun aNewDeliveryCustomerAfterAPickUpIsNamedOnTheTicket() = driver.logIn(
+        store + ("Customer" to listOf(mapOf("id" to 14, "phoneNumber" to "5551112222", "name" to "Ines Duarte", "fullName" to "Ines Duarte", "storeId" to "S1")))
+    ) {
+        phoneFor(R.string.pick_up_label, "5551112222", "pick-up-phone")
+        driver.waitFor("Ines Duarte", "pick-up")
+        driver.click(driver.string(R.string.save))
+        assertEquals(14, orderTicketOrder().customerId)
+        // The ticket's Exit (its buttons take one click a second) asks before it leaves the order: OK.
+        compose.waitForIdle()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        driver.main.onActivity { a -> generateSequence(a.window.decorView.find { v -> v.contentDescription == "Exit" && v.isShown }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+        compose.waitForIdle()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        ShadowDialog.getLatestDialog().window!!.decorView.find { it is Button && it.text == driver.string(R.string.ok) }!!.performClick()
+        driver.waitFor(driver.string(R.string.delivery_label), "main-menu-again")
+        phoneFor(R.string.delivery_label, "7735550192", "delivery-phone")
+        driver.waitFor(driver.string(R.string.customer_name_label), "delivery-new")
+        field(R.string.customer_name_label).performTextInput("Tomas Pena")
+        field(R.string.street_label).performTextInput("48 Alder Rd")
+        field(R.string.city_label).performTextInput("Evanston")
+        driver.click(driver.string(R.string.save_label))
+        val named = { var shown = false; driver.main.onActivity { shown = it.window.decorView.find { v -> v is TextView && v.isShown && v.text.toString() == "Tomas Pena" } != null }; shown }
+        compose.waitUntil(30_000) { compose.waitForIdle(); named() }
+        driver.screen("delivery-ticket")
+        val saved = backend.data.collection("Customer").single { it["phoneNumber"] == "7735550192" }
+        assertEquals(listOf(15, "Tomas Pena", "48 Alder Rd", "Evanston"), listOf(saved["id"], saved["name"], saved["address"], saved["city"]))
+        // the ticket's order (the same ticket takes the new order)
+        var customer: Int? = null
+        driver.main.onActivity { a -> customer = ((a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as OrderTicketFragment).viewModel.orderBuilder?.customer?.id }
+        assertEquals(15, customer)
+        assertTrue(driver.texts().toString(), compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() && ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
     @Test
