@@ -392,7 +392,12 @@ public final class StoreData implements DataFetcher<Object> {
                 }
                 return envelope(env, true, 200, "OK", shape(env, entity, named));
             } else if (arg instanceof Map) {
-                saved = save(entity, new LinkedHashMap<>((Map<String, Object>) arg));
+                Map<String, Object> item = new LinkedHashMap<>((Map<String, Object>) arg);
+                // an order saved at a station (saveOrder(order, stationId)) is that station's when it names none
+                Object station = env.getArguments().get("stationId");
+                if (station instanceof Number && ((Number) station).intValue() > 0 && item.get("stationId") instanceof Number
+                        && ((Number) item.get("stationId")).intValue() <= 0) item.put("stationId", station);
+                saved = save(entity, item);
             } else if (arg instanceof List && !((List<?>) arg).isEmpty() && ((List<?>) arg).get(0) instanceof Map) {
                 // in one call's list an id sent again is a new item (saveSplitOrder sends each part with the split order's id)
                 List<Object> all = new ArrayList<>();
@@ -463,6 +468,8 @@ public final class StoreData implements DataFetcher<Object> {
                         if (i.get(key) instanceof Number) next = Math.max(next, ((Number) i.get(key)).intValue() + 1);
                     }
                     item.put(key, next);
+                    // a new order takes the next ticket number
+                    if (item.get("ticketNumber") instanceof Number && ((Number) item.get("ticketNumber")).intValue() <= 0) item.put("ticketNumber", (int) max(type, "ticketNumber") + 1);
                     // its own lines that carry the key (an order's details' orderId) belong to the new item
                     for (Object v : item.values()) {
                         if (v instanceof List) for (Object line : (List<?>) v) if (line instanceof Map && ((Map<?, ?>) line).containsKey(key)) ((Map<String, Object>) line).put(key, next);
@@ -477,9 +484,22 @@ public final class StoreData implements DataFetcher<Object> {
                     }
                 }
             }
+            // each new line of the item (an order's details: orderDetailId) gets the next line id
+            String lineKey = Character.toLowerCase(type.charAt(0)) + type.substring(1) + "DetailId";
+            int nextLine = 1;
+            for (Map<String, Object> i : concat(items, item)) for (Object v : i.values()) if (v instanceof List) for (Object line : (List<?>) v)
+                if (line instanceof Map && ((Map<?, ?>) line).get(lineKey) instanceof Number) nextLine = Math.max(nextLine, ((Number) ((Map<?, ?>) line).get(lineKey)).intValue() + 1);
+            for (Object v : item.values()) if (v instanceof List) for (Object line : (List<?>) v)
+                if (line instanceof Map && ((Map<?, ?>) line).get(lineKey) instanceof Number && ((Number) ((Map<?, ?>) line).get(lineKey)).intValue() <= 0) ((Map<String, Object>) line).put(lineKey, nextLine++);
             items.add(item);
         }
         return item;
+    }
+
+    private static List<Map<String, Object>> concat(List<Map<String, Object>> items, Map<String, Object> item) {
+        List<Map<String, Object>> all = new ArrayList<>(items);
+        all.add(item);
+        return all;
     }
 
     private double max(String type, String field) {

@@ -2,6 +2,8 @@ package app.printing
 
 import app.logging.logException
 import app.ui.continuations.UpdateOrderHeaderReference
+import app.viewmodel.coroutines.isCombo
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import com.veldetix.dessertnative.data.model.Detail
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.Printer
@@ -12,7 +14,7 @@ import java.util.concurrent.TimeUnit
 
 suspend fun ComboDetailSaver(
     pendingDetails: List<Detail>,
-    service: PrinterService,
+    service: MakeTicketService,
     onHeaderUpdated: UpdateOrderHeaderReference,
     printer: Printer,
     onHoldUntilProp: String,
@@ -36,7 +38,7 @@ suspend fun ComboDetailSaver(
             if (foundCombo != null) firstPrintedDetails.add(foundCombo)
         }
     }
-    service.database.getDetailDao().insertAll(firstPrintedDetails.map { it.toEntity() })
+    service.localDatabase.getDetailDao().insertAll(firstPrintedDetails.map { it.toEntity() })
     // This stays -1 when the hold time cannot be parsed, and -1 is passed on as it is.
     var timeDelay: Long = -1L
     try {

@@ -1,15 +1,16 @@
 package app.printing
 
 import app.ui.continuations.UpdateOrderHeaderReference
-import app.utils.formatDateTime
-import app.utils.groupByHoldTime
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
+import com.veldetix.dessertnative.utils.convertToLocalDateTime as formatDateTime
+import com.veldetix.dessertnative.utils.groupByOnHoldTime as groupByHoldTime
 import com.veldetix.dessertnative.data.model.Order
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal suspend fun PrinterService.processOnHoldItems(
+suspend fun MakeTicketService.processOnHoldItems(
     order: Order,
     onHeaderUpdated: UpdateOrderHeaderReference
 ) {
@@ -24,7 +25,7 @@ internal suspend fun PrinterService.processOnHoldItems(
 
     // Keys start with the printer id, followed by "_"
     val printerIds = detailsMerged.keys.map { it.substringBefore("_").toInt() }
-    val printersFound = database.getPrinterDao().getAllById(printerIds).map { printerEntity ->
+    val printersFound = localDatabase.getPrinterDao().getAllById(printerIds).map { printerEntity ->
         printerEntity.convertToModel()
     }
 

@@ -1,8 +1,18 @@
 package app.timer2
 
-import app.printing.TicketPrintService
-import app.work.WorkManagerProvider
-import app.worktasks.CancelWorkByIdTask
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager as WorkManagerProvider
+import androidx.work.workDataOf
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService as TicketPrintService
+import com.veldetix.dessertnative.data.database.entities.OrderPrintTaskEntity
+import com.veldetix.dessertnative.data.model.Detail
+import com.veldetix.dessertnative.utils.timerTaskManager.DataInputKey
+import com.veldetix.dessertnative.utils.timerTaskManager.SyncWorker
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.data.database.LocalDatabase
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
@@ -10,7 +20,7 @@ import java.util.UUID
 
 class OrderDetailCleaner(private val localDatabase: LocalDatabase, private val makeTicketService: TicketPrintService) {
     private val mapsToKitchenPrints = mutableListOf<Pair<Int, String?>>()
-    private val workManager = WorkManagerProvider.getInstance(DessertNative.staticAppCtx)
+    private val workManager = WorkManagerProvider.getInstance(DessertNative.appContext)
 
     /**
      * Details are deleted before the lookup below, so a print task is kept while another detail of
@@ -35,7 +45,7 @@ class OrderDetailCleaner(private val localDatabase: LocalDatabase, private val m
                 // workerId must be a UUID string; otherwise this throws, leaving this and later
                 // print task rows in place although the details are already gone.
                 val uuid = UUID.fromString(row.workerId)
-                workManager.taskExecutor.execute(CancelWorkByIdTask(workManager, uuid))
+                workManager.cancelWorkById(uuid)
                 //Delete the print task from orderPrintTask
                 localDatabase.orderPrintTaskDao.deleteItem(row)
             }
@@ -51,10 +61,29 @@ class OrderDetailCleaner(private val localDatabase: LocalDatabase, private val m
         existOrderPrintTask.forEach { row ->
             //Cancel the work arranged with that order id
             val uuid = UUID.fromString(row.workerId)
-            workManager.taskExecutor.execute(CancelWorkByIdTask(workManager, uuid))
+            workManager.cancelWorkById(uuid)
         }
         //Load the details of the order (the result is not used)
         localDatabase.detailDao.getDetailsByOrder(orderId)
         localDatabase.orderPrintTaskDao.deleteByOrder(orderId)
+    }
+
+    /**
+     * The first commit's OrderTicketLambda case 9: a SyncWorker prints [details] (one order's lines held to one
+     * time) on [printerId] once [delay] has passed; its print task is kept with the order's id and hold time.
+     */
+    fun startWork(details: List<Detail>, printerId: Int, delay: Long, timeUnit: TimeUnit) {
+        if (details.isEmpty()) return
+        val detail = details.first()
+        val request = OneTimeWorkRequestBuilder<SyncWorker>().setInitialDelay(delay, timeUnit).setInputData(
+            workDataOf(DataInputKey.OrderId.key to detail.orderId, DataInputKey.OnHold.key to detail.onHoldUntilTime, DataInputKey.PrinterId.key to printerId)
+        ).build()
+        workManager.enqueue(request)
+        CoroutineScope(Dispatchers.IO).launch { savePrintTask(request, detail) }
+    }
+
+    /** ViewModelSuspendAction case 6, which case 9 launches: the print task of the enqueued work. */
+    private suspend fun savePrintTask(request: OneTimeWorkRequest, detail: Detail) {
+        localDatabase.orderPrintTaskDao.insert(OrderPrintTaskEntity(request.id.toString(), detail.orderId, detail.onHoldUntilTime))
     }
 }

@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
-import app.databinding.OrderTicketDialogBinding
+import com.veldetix.dessertnative.databinding.AlertDialogCustomBinding as OrderTicketDialogBinding
 import app.extensions.ResourceMessage
-import app.printing.ResponsePrinter
-import app.ui.setOnSafeClickListener
+import com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter
+import app.extensions.setThrottledClickListener as setOnSafeClickListener
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.Detail
 import com.veldetix.dessertnative.data.model.Order
@@ -38,13 +38,13 @@ class OrderTicketDialogJob(
             val dialog = AlertDialog.Builder(context).create()
             viewModel.alertDialog = dialog
             // A null printer or alias is rendered by the template as the text "null".
-            val printerTitle = "${printerInfo.printer?.alias} ($printerName)"
+            val printerTitle = "${printerInfo.printerInfo?.alias} ($printerName)"
 
             // Details sharing the same printer ids and local id are listed once, one per line,
             // each name cut to 30 characters.
             val detailText = printerInfo.details.distinctBy { Triple(it.printerId, it.printerId2, it.localId) }
                 .joinToString(separator = "\n") {
-                    "${it.name.take(30)}"
+                    "${it.menuItemName.take(30)}"
                 }
             val buttonCancelText = ResourceMessage(R.string.cancel).asString(context)
             val buttonAcceptText = ResourceMessage(R.string.accept).asString(context)
@@ -63,15 +63,15 @@ class OrderTicketDialogJob(
                 params.x = context.resources?.getDimension(R.dimen.spaceF)?.toInt() ?: 0
                 params.y = context.resources?.getDimension(R.dimen.spaceG)?.toInt() ?: 0
                 dialogBinding.setTitle(printerTitle)
-                dialogBinding.setMessage(detailText)
-                dialogBinding.setCancelText(buttonCancelText)
-                dialogBinding.setAcceptText(buttonAcceptText)
+                dialogBinding.setDescription(detailText)
+                dialogBinding.setCancelButtonText(buttonCancelText)
+                dialogBinding.setDoneButtonText(buttonAcceptText)
                 val showIcon = true
                 if (showIcon) {
-                    dialogBinding.imageIcon.setImageResource(R.drawable.warning)
+                    dialogBinding.imageViewIconDialogAlertComponent.setImageResource(R.drawable.warning)
                 } else {
-                    dialogBinding.imageIcon.visibility = View.INVISIBLE
-                    dialogBinding.imageIcon.layoutParams = ViewGroup.LayoutParams(0, 0)
+                    dialogBinding.imageViewIconDialogAlertComponent.visibility = View.INVISIBLE
+                    dialogBinding.imageViewIconDialogAlertComponent.layoutParams = ViewGroup.LayoutParams(0, 0)
                 }
                 // The callback runs before dismissal and before resuming, so its work starts while
                 // the coroutine is still suspended.
@@ -86,8 +86,8 @@ class OrderTicketDialogJob(
                     dialog.dismiss()
                     if (cont.isActive) cont.resume(true)
                 }
-                dialogBinding.detailText.textAlignment = View.TEXT_ALIGNMENT_CENTER
-                dialogBinding.messageText.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
+                dialogBinding.textViewTitleDialogAlertComponent.textAlignment = View.TEXT_ALIGNMENT_CENTER
+                dialogBinding.textViewDescriptionDialogAlertComponent.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
 
                 dialog.setView(dialogBinding.root)
                 dialog.show()

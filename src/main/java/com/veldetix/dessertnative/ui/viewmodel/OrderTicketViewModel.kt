@@ -58,6 +58,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
 import com.veldetix.dessertnative.utils.breakReferenceIOrderBuilder
+import app.timer2.OrderDetailCleaner
+import app.viewmodel.coroutines.sendOrderToKitchen
 
 /**
  * The order being built at the order ticket: its builder, the selected lines, the cached copy the
@@ -305,13 +307,16 @@ class OrderTicketViewModel(
         return try {
             val built = buildOrder(builder)!!
             val result = if (builder.orderId > 0) {
-                orderRepository.updateOrder(built, true, builder.paymentsInOrder.size)
+                orderRepository.updateOrder(built, true, DataProvider.installation.stationId)
             } else {
-                orderRepository.saveOrder(built, if (reOpen) 1 else 0)
+                orderRepository.saveOrder(built, DataProvider.installation.stationId)
             }
             val saved = result.data
             if (result.isSuccessful && saved != null) {
                 builder.orderId = saved.orderId
+                // the backend gives a new order this station and its ticket number
+                builder.stationId = saved.stationId
+                builder.ticketNumber = saved.ticketNumber
                 orderSnapshot = builder.breakReferenceIOrderBuilder()
             }
             result
@@ -331,19 +336,25 @@ class OrderTicketViewModel(
         return result
     }
 
-    /** Saves the order and sends it to the kitchen printers and displays. */
+    /**
+     * Saves the order and sends the saved order to the kitchen displays and printers, with its held lines
+     * scheduled (the first commit's sendOrderToKitchen).
+     */
     suspend fun submitOrder(context: Context, send: Boolean = true): ResultService<Order> {
         val result = saveOrder(false, context)
         val saved = result.data
-        if (result.isSuccessful && saved != null && send) {
-            try {
-                makeTicketService.printKitchenTickets(saved, context, false, false, false, {}, {})
-            } catch (e: Exception) {
-                ErrorLogger.logError(e)
-            }
-        }
+        if (result.isSuccessful && saved != null && send) sendOrderToKitchen(saved, "Send", context, saved)
         return result
     }
+
+    /** The first commit's workScheduler: held lines' print work (OrderTicketLambda case 9). */
+    val workScheduler by lazy { OrderDetailCleaner(makeTicketService.localDatabase, makeTicketService) }
+
+    /** The retry dialog of a kitchen printer that didn't answer (OrderTicketDialogJob). */
+    var alertDialog: androidx.appcompat.app.AlertDialog? = null
+
+    /** The kitchen printers that didn't answer and are still to be offered again. */
+    val badResponses = mutableListOf<com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter>()
 
     /**
      * The pay screens' send: the order they hold (the ticket's when none) is saved, and sent to the
