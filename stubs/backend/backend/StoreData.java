@@ -469,7 +469,7 @@ public final class StoreData implements DataFetcher<Object> {
                     }
                     item.put(key, next);
                     // a new order takes the next ticket number
-                    if (item.get("ticketNumber") instanceof Number && ((Number) item.get("ticketNumber")).intValue() <= 0) item.put("ticketNumber", (int) max(type, "ticketNumber") + 1);
+                    if (type.equals("Order") && !(item.get("ticketNumber") instanceof Number && ((Number) item.get("ticketNumber")).intValue() > 0)) item.put("ticketNumber", (int) max(type, "ticketNumber") + 1);
                     // its own lines that carry the key (an order's details' orderId) belong to the new item
                     for (Object v : item.values()) {
                         if (v instanceof List) for (Object line : (List<?>) v) if (line instanceof Map && ((Map<?, ?>) line).containsKey(key)) ((Map<String, Object>) line).put(key, next);
@@ -484,6 +484,9 @@ public final class StoreData implements DataFetcher<Object> {
                     }
                 }
             }
+            // an order names its server: the full name of the user of its employeeId
+            Map<String, Object> server = type.equals("Order") ? find("User", "userId", item.get("employeeId")) : null;
+            if (server != null && server.get("fullName") != null) item.put("serverName", server.get("fullName"));
             // each new line of the item (an order's details: orderDetailId) gets the next line id
             String lineKey = Character.toLowerCase(type.charAt(0)) + type.substring(1) + "DetailId";
             int nextLine = 1;
