@@ -487,6 +487,14 @@ public final class StoreData implements DataFetcher<Object> {
             // an order names its server: the full name of the user of its employeeId
             Map<String, Object> server = type.equals("Order") ? find("User", "userId", item.get("employeeId")) : null;
             if (server != null && server.get("fullName") != null) item.put("serverName", server.get("fullName"));
+            // an order's line is routed as its menu item is (its printers and kitchen displays), which the input doesn't carry
+            if (type.equals("Order") && item.get("details") instanceof List) for (Object line : (List<?>) item.get("details")) {
+                Map<String, Object> menuItem = line instanceof Map ? find("MenuItem", "menuItemId", ((Map<?, ?>) line).get("menuItemId")) : null;
+                if (menuItem == null) continue;
+                Map<String, Object> l = (Map<String, Object>) line;
+                menuItem.forEach((k, v) -> { if (k.startsWith("printer") && !l.containsKey(k)) l.put(k, v); });
+                l.putIfAbsent("isKitchenDisplay", Boolean.TRUE.equals(l.get("printerIsKitchenDisplay")) || Boolean.TRUE.equals(l.get("printerIsKitchenDisplay2")));
+            }
             // each new line of the item (an order's details: orderDetailId) gets the next line id
             String lineKey = Character.toLowerCase(type.charAt(0)) + type.substring(1) + "DetailId";
             int nextLine = 1;

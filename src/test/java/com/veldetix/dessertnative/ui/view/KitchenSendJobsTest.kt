@@ -172,9 +172,9 @@ class KitchenSendJobsTest {
     fun sendGivesTheKitchenDisplayItsLine() {
         val display = listen(ServerSocket(1234, 5, InetAddress.getByName("127.0.0.36")))
         send(sockets[0].localPort, listOf("Flan", "Salad")) {
-            val sent = waitForTicket(display, "orderId")
+            val sent = waitForTicket(display, "OrderId")
             val orderId = backend.data.collection("Order").single()["orderId"]
-            assertTrue(sent, "\"orderId\":$orderId" in sent)
+            assertTrue(sent, "\"OrderId\":$orderId" in sent)
             // The display's line is not printed on paper.
             assertFalse(waitForTicket(kitchen, "Flan").contains("Salad"))
         }
