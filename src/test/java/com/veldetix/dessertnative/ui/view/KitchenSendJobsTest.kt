@@ -14,6 +14,10 @@ import androidx.core.view.children
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.testing.WorkManagerTestInitHelper
 import backend.BackendStandIn
+import com.microsoft.signalr.HubConnectionState
+import com.veldetix.dessertnative.core.services.signalR.SignalRService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import com.veldetix.dessertnative.AppDriver
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.everyPermission
@@ -141,7 +145,12 @@ class KitchenSendJobsTest {
             waitFor { model.orderBuilder!!.details.size == i + 1 }
         }
         if (hold != null) {
-            // The line just added is the selected one; the 15 minutes option of the hold times holds it.
+            // Its line on the ticket (the node that takes a long click too) is selected, and held for 15 minutes.
+            val line = hasText(hold) and SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)
+            waitFor { compose.onAllNodes(line).fetchSemanticsNodes().isNotEmpty() }
+            Thread.sleep(170)
+            compose.onNode(line).performClick()
+            waitFor { model.selectedDetails.value.isNotEmpty() }
             press("Hold")
             val option = { ticket()!!.onHoldFragment.view?.find { it is TextView && it.text == "15" } }
             waitFor { option() != null }
@@ -186,6 +195,12 @@ class KitchenSendJobsTest {
         val orderId = backend.data.collection("Order").single()["orderId"] as Int
         val tasks = { runBlocking { model.makeTicketService.localDatabase.orderPrintTaskDao.getByOrderId(orderId) } }
         waitFor { tasks().isNotEmpty() }
+        // The backend announces the saved order to the store's stations; the hub service keeps it on this one.
+        val intent = generateSequence { shadowOf(driver.app).nextStartedService }.first { it.component?.className == SignalRService::class.java.name }
+        val hub = Robolectric.buildService(SignalRService::class.java, intent).create().startCommand(0, 1).get().signalService
+        waitFor { hub.connection.connectionState == HubConnectionState.CONNECTED }
+        backend.hub.send("OnUpdateOrdersStoreS1", """{"orderID":$orderId,"employeeID":1,"storeID":"S1","stationID":7,"status":1}""")
+        waitFor { runBlocking { hub.storeRepository.getOrderById(orderId) } != null }
         // WorkManager's test driver moves the clock on to the hold time.
         WorkManagerTestInitHelper.getTestDriver(driver.app)!!.setInitialDelayMet(UUID.fromString(tasks().single().workerId))
         waitForTicket(kitchen, "Cake")
