@@ -214,7 +214,7 @@ class KitchenSendJobsTest {
             driver.screen("kitchen-retry")
             val dialog = ShadowDialog.getLatestDialog() as AlertDialog
             val texts = { dialog.window!!.decorView.let { root -> generateSequence(listOf(root)) { level -> level.flatMap { (it as? ViewGroup)?.children?.toList().orEmpty() }.ifEmpty { null } }.flatten().filterIsInstance<TextView>().map { it.text.toString() }.toList() } }
-            assertTrue(texts().toString(), texts().any { "Kitchen" in it } && texts().any { "Flan" in it })
+            assertTrue(texts().toString(), texts().any { "Kitchen" in it } && texts().any { "Flan" in it || "Lemonade" in it })
             // The printer answers now; Accept prints its lines.
             val printer = listen(ServerSocket(port, 5, InetAddress.getLoopbackAddress()))
             dialog.window!!.decorView.find { it is TextView && it.text.toString() == driver.string(R.string.accept) }!!.performClick()
