@@ -400,7 +400,12 @@ public final class StoreData implements DataFetcher<Object> {
                 }
                 return envelope(env, true, 200, "OK", shape(env, entity, named));
             } else if (arg instanceof Map) {
-                saved = save(entity, new LinkedHashMap<>((Map<String, Object>) arg));
+                Map<String, Object> item = new LinkedHashMap<>((Map<String, Object>) arg);
+                // an order saved at a station (saveOrder(order, stationId)) is that station's when it names none
+                Object station = env.getArguments().get("stationId");
+                if (station instanceof Number && ((Number) station).intValue() > 0 && item.get("stationId") instanceof Number
+                        && ((Number) item.get("stationId")).intValue() <= 0) item.put("stationId", station);
+                saved = save(entity, item);
             } else if (arg instanceof List && !((List<?>) arg).isEmpty() && ((List<?>) arg).get(0) instanceof Map) {
                 // in one call's list an id sent again is a new item (saveSplitOrder sends each part with the split order's id)
                 List<Object> all = new ArrayList<>();
@@ -476,6 +481,8 @@ public final class StoreData implements DataFetcher<Object> {
                         if (i.get(key) instanceof Number) next = Math.max(next, ((Number) i.get(key)).intValue() + 1);
                     }
                     item.put(key, next);
+                    // a new order takes the next ticket number
+                    if (type.equals("Order") && !(item.get("ticketNumber") instanceof Number && ((Number) item.get("ticketNumber")).intValue() > 0)) item.put("ticketNumber", (int) max(type, "ticketNumber") + 1);
                     // its own lines that carry the key (an order's details' orderId) belong to the new item
                     for (Object v : item.values()) {
                         if (v instanceof List) for (Object line : (List<?>) v) if (line instanceof Map && ((Map<?, ?>) line).containsKey(key)) ((Map<String, Object>) line).put(key, next);
@@ -490,9 +497,33 @@ public final class StoreData implements DataFetcher<Object> {
                     }
                 }
             }
+            // an order names its server: the full name of the user of its employeeId
+            Map<String, Object> server = type.equals("Order") ? find("User", "userId", item.get("employeeId")) : null;
+            if (server != null && server.get("fullName") != null) item.put("serverName", server.get("fullName"));
+            // an order's line is routed as its menu item is (its printers and kitchen displays), which the input doesn't carry
+            if (type.equals("Order") && item.get("details") instanceof List) for (Object line : (List<?>) item.get("details")) {
+                Map<String, Object> menuItem = line instanceof Map ? find("MenuItem", "menuItemId", ((Map<?, ?>) line).get("menuItemId")) : null;
+                if (menuItem == null) continue;
+                Map<String, Object> l = (Map<String, Object>) line;
+                menuItem.forEach((k, v) -> { if (k.startsWith("printer") && !l.containsKey(k)) l.put(k, v); });
+                l.putIfAbsent("isKitchenDisplay", Boolean.TRUE.equals(l.get("printerIsKitchenDisplay")) || Boolean.TRUE.equals(l.get("printerIsKitchenDisplay2")));
+            }
+            // each new line of the item (an order's details: orderDetailId) gets the next line id
+            String lineKey = Character.toLowerCase(type.charAt(0)) + type.substring(1) + "DetailId";
+            int nextLine = 1;
+            for (Map<String, Object> i : concat(items, item)) for (Object v : i.values()) if (v instanceof List) for (Object line : (List<?>) v)
+                if (line instanceof Map && ((Map<?, ?>) line).get(lineKey) instanceof Number) nextLine = Math.max(nextLine, ((Number) ((Map<?, ?>) line).get(lineKey)).intValue() + 1);
+            for (Object v : item.values()) if (v instanceof List) for (Object line : (List<?>) v)
+                if (line instanceof Map && ((Map<?, ?>) line).get(lineKey) instanceof Number && ((Number) ((Map<?, ?>) line).get(lineKey)).intValue() <= 0) ((Map<String, Object>) line).put(lineKey, nextLine++);
             items.add(item);
         }
         return item;
+    }
+
+    private static List<Map<String, Object>> concat(List<Map<String, Object>> items, Map<String, Object> item) {
+        List<Map<String, Object>> all = new ArrayList<>(items);
+        all.add(item);
+        return all;
     }
 
     private double max(String type, String field) {
