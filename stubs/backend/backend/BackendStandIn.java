@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
 
 public final class BackendStandIn implements AutoCloseable {
     public final StoreData data = new StoreData();
-    public final HubStandIn hub = new HubStandIn();
+    public final HubStandIn hub = new HubStandIn(data);
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final HttpServer server;
     private final GraphQL graphQL;

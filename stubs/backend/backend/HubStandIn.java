@@ -28,6 +28,12 @@ public final class HubStandIn {
     private final Map<String, BlockingQueue<String>> connections = new ConcurrentHashMap<>();
     /** What the stations invoked on the hub: {target, arguments}. */
     public final List<Map<String, Object>> received = new CopyOnWriteArrayList<>();
+    /** The store's data, which the hub's answers about tables read. */
+    private final StoreData data;
+
+    public HubStandIn(StoreData data) {
+        this.data = data;
+    }
 
     void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
@@ -92,6 +98,14 @@ public final class HubStandIn {
                     // the other methods answer their completion alone.
                     if ("ChangeOrderState".equals(m.get("target"))) completion.put("result", true);
                     queue.add(gson.toJson(completion) + RS);
+                }
+                // A table's state asked for (ChangeTableState {StoreId, TableId}) goes to the store's stations as the
+                // table with what is open on it (TableTakenStore{StoreId}).
+                List<?> args = m.get("arguments") instanceof List ? (List<?>) m.get("arguments") : List.of();
+                if ("ChangeTableState".equals(m.get("target")) && !args.isEmpty() && args.get(0) instanceof Map && data != null) {
+                    Map<?, ?> request = (Map<?, ?>) args.get(0);
+                    Map<String, Object> table = data.tableTaken(request.get("TableId"));
+                    if (table != null) send("TableTakenStore" + request.get("StoreId"), table);
                 }
             }
         }

@@ -131,6 +131,46 @@ public final class StoreData implements DataFetcher<Object> {
             }
             return envelope(env, true, 200, "OK", order.get("orderId"));
         });
+        // B1: the floor plan's tables carry what is open on them (taken), worked out from the orders that the store holds.
+        handlers.put("getTableGroupFloorPlan", env -> {
+            Map<String, Object> answer = (Map<String, Object>) query(env, entityOf(env));
+            List<Map<String, Object>> groups = new ArrayList<>();
+            for (Map<String, Object> kept : (List<Map<String, Object>>) answer.get("data")) {
+                Map<String, Object> group = new LinkedHashMap<>(kept);
+                if (group.get("tableGroupTables") instanceof String) {
+                    List<Map<String, Object>> tables = tablesOf(group);
+                    for (Map<String, Object> t : tables) t.putAll(taken(t.get("TableID"), "Orders", "OrderId", "TotalGuests", "FirstName"));
+                    group.put("tableGroupTables", GSON.toJson(tables));
+                }
+                groups.add(group);
+            }
+            answer.put("data", groups);
+            return answer;
+        });
+        // B3: the combined orders' lines, totals and guests join the main order, and the others close (status 3, as a
+        // void leaves an order); answers the main order.
+        handlers.put("saveCombineOrder", env -> {
+            Map<String, Object> combine = env.getArgument("combine");
+            Map<String, Object> main = find("Order", "orderId", combine.get("mainOrder"));
+            if (main == null) return envelope(env, false, 404, "Order not found", null);
+            List<Object> lines = new ArrayList<>((List<Object>) main.getOrDefault("details", List.of()));
+            for (Map<String, Object> sent : (List<Map<String, Object>>) combine.getOrDefault("ordersCombine", List.of())) {
+                Map<String, Object> other = find("Order", "orderId", sent.get("orderId"));
+                if (other == null || other == main) continue;
+                for (Object line : (List<Object>) other.getOrDefault("details", List.of())) {
+                    Map<String, Object> moved = new LinkedHashMap<>((Map<String, Object>) line);
+                    moved.put("orderId", main.get("orderId"));
+                    lines.add(moved);
+                }
+                for (String sum : List.of("subTotal", "totalTaxes", "total")) {
+                    main.put(sum, ((Number) main.getOrDefault(sum, 0)).doubleValue() + ((Number) other.getOrDefault(sum, 0)).doubleValue());
+                }
+                main.put("guestsNumber", ((Number) main.getOrDefault("guestsNumber", 0)).intValue() + ((Number) other.getOrDefault("guestsNumber", 0)).intValue());
+                other.put("status", 3);
+            }
+            main.put("details", lines);
+            return envelope(env, true, 200, "OK", main);
+        });
         // E2: a new register (cashierId 0) opens at dateSign (inActive 1); a known one closes at dateSign (inActive 0).
         // Its times are never null: an open register's sign-out is the empty date (the app reads them as non-null).
         handlers.put("saveRegisterCashier", env -> {
@@ -313,6 +353,52 @@ public final class StoreData implements DataFetcher<Object> {
     /** The Permission items of the user's profile (and those of no profile). */
     private List<Map<String, Object>> permissionsOf(Map<String, Object> user) {
         return where("Permission", p -> !p.containsKey("profileId") || String.valueOf(p.get("profileId")).equals(String.valueOf(user.get("profileId"))));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> tablesOf(Map<String, Object> group) {
+        return GSON.fromJson((String) group.get("tableGroupTables"), new com.google.gson.reflect.TypeToken<List<Map<String, Object>>>() {}.getType());
+    }
+
+    /**
+     * What is open on a table, under the given names: the number of its open orders (StatusOrder.PENDING = 1), the
+     * first one's id, their guests and their servers' names ("Ana. Bea").
+     */
+    private Map<String, Object> taken(Object tableId, String orders, String orderId, String guests, String names) {
+        List<Map<String, Object>> open = where("Order", o -> "1".equals(String.valueOf(o.get("status")))
+                && tableId instanceof Number && o.get("tableId") instanceof Number && ((Number) o.get("tableId")).intValue() == ((Number) tableId).intValue());
+        int total = 0;
+        java.util.Set<String> servers = new java.util.LinkedHashSet<>();
+        for (Map<String, Object> o : open) {
+            total += o.get("guestsNumber") instanceof Number ? ((Number) o.get("guestsNumber")).intValue() : 0;
+            if (o.get("serverName") != null) servers.add(String.valueOf(o.get("serverName")));
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put(orders, open.size());
+        out.put(orderId, open.isEmpty() ? 0 : open.get(0).get("orderId"));
+        out.put(guests, total);
+        out.put(names, String.join(". ", servers));
+        return out;
+    }
+
+    /**
+     * The table as the hub's TableTakenStore event carries it (the app's Table: tableId, xAxis ...), with what is
+     * open on it; null when no floor plan holds it.
+     */
+    public Map<String, Object> tableTaken(Object tableId) {
+        for (Map<String, Object> group : where("TableGroup", g -> g.get("tableGroupTables") instanceof String)) {
+            for (Map<String, Object> t : tablesOf(group)) {
+                if (!(t.get("TableID") instanceof Number) || !(tableId instanceof Number) || ((Number) t.get("TableID")).intValue() != ((Number) tableId).intValue()) continue;
+                Map<String, Object> table = new LinkedHashMap<>();
+                for (String text : List.of("tableText", "xAxis", "yAxis", "decorationFileName", "decorationFileDirectory", "stayTime")) table.put(text, "");
+                for (Map.Entry<String, Object> e : t.entrySet()) {
+                    table.put((e.getKey().substring(0, 1).toLowerCase() + e.getKey().substring(1)).replaceAll("ID$", "Id"), e.getValue());
+                }
+                table.putAll(taken(tableId, "orders", "orderID", "totalGuests", "firstName"));
+                return table;
+            }
+        }
+        return null;
     }
 
     /** Called by a test to make a device known to the store (tests begin behind the licence check). */

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import com.veldetix.dessertnative.databinding.FragmentCombineBinding
 import app.extensions.convertUtcToLocal
+import app.extensions.updateFragmentVisibilityAsync
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.ui.view.CombineFragment
@@ -124,4 +125,17 @@ class ScrollCallback(private val holder: FragmentCombineBinding, private val kin
     override fun invoke() {
         holder.recyclerViewContainerOrdersCombine.scrollToPosition(0)
     }
+}
+
+/**
+ * The ticket's item list again once combine is done, shown the way the first commit's suspend navigation
+ * (OrderTicketLoader) shows a pane: updateFragmentVisibilityAsync tells the combine pane that it is hidden, and
+ * its onBindingReady empties its list and lets the ticket's buttons work again.
+ */
+suspend fun showItemsAfterCombine(ticket: OrderTicketFragment) = withContext(Dispatchers.Main) {
+    val manager = ticket.childManager ?: return@withContext
+    if (manager.isStateSaved || manager.isDestroyed) return@withContext
+    updateFragmentVisibilityAsync(ticket.listItemsFragment, ticket.containerId, ticket.fragmentList, manager.beginTransaction())
+    ticket.updateContainerHeight(ticket.listItemsFragment)
+    ticket.viewModel.setCurrentFragment(ticket.listItemsFragment)
 }

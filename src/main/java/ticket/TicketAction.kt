@@ -83,7 +83,9 @@ class TicketAction private constructor(
 fun openOrder(fragment: OrderTicketFragment, order: Order) {
     val model = fragment.viewModel
     val user = UserEntity(userId = order.employeeId, fullName = order.serverName, useStaffBank = order.isStaffBank)
-    model.updateOrderBuilder(order.toBuilder(model.store, user), calculate = true, snapshot = true)
+    // A new table's order brings the guests chosen on the dine-in map as its guests (customerSize).
+    val builder = order.toBuilder(model.store, user).apply { if (guestsNumber == 0) guestsNumber = order.guests }
+    model.updateOrderBuilder(builder, calculate = true, snapshot = true)
 }
 
 /** The order ticket shows and the compose app inside it is hidden (updateComposeVisibility undoes it). */

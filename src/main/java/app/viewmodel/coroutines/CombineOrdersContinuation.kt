@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines
 
-import androidx.lifecycle.j
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.extensions.buildOrderOrDefault
@@ -26,7 +25,8 @@ suspend fun OrderTicketViewModel.combineOrders(
     navigate: suspend () -> Unit
 ) {
     _ui.emit(ResourceMessage(R.string.label_interface_ut_message_sending_to))
-    _busy.k(true)
+    _busy.postValue(true)
+    val currentOrder = currentOrder.value
     // Iterates over a copy, so the loop does not read pendingOrders while it runs.
     val combining = pendingOrders.toList()
     val toCombine = arrayListOf<OrderCombine>()
@@ -79,7 +79,7 @@ suspend fun OrderTicketViewModel.combineOrders(
             isStaffBank = order.isStaffBank
         )
         val orderBuilder = order.toBuilder(dataProvider.store, user).apply {
-            loadCompleteData(builderSaver.loadOrder(order))
+            loadCompleteData(order)
         }
         val b = orderBuilder.cloneOrderBuilder().build()
         // Every pending order except the one whose id matches the saved result is marked VOID.
@@ -100,7 +100,7 @@ suspend fun OrderTicketViewModel.combineOrders(
             )
             if (messageSend.isNotEmpty()) {
                 val msgPrintKDS =
-                    DessertNative.j(ResourceMessage(R.string.label_kds_pint_e_comm_message))
+                    ResourceMessage(R.string.label_kds_pint_e_comm_message).asString(DessertNative.appContext)
                 postMessage(TextMessage("$msgPrintKDS /${messageSend}"))
                 // Waits 600 ms after posting the kitchen message, before any table refresh or
                 // navigation.
@@ -114,11 +114,11 @@ suspend fun OrderTicketViewModel.combineOrders(
             sendDataSignal.updateTable(it.tableId)
         }
         navigate()
-        openOrder(orderBuilder, true, false)
+        updateOrderBuilder(orderBuilder, snapshot = true)
         _ui.emit(ResourceMessage(R.string.label_interface_ut_message_done))
-        _busy.k(false)
+        _busy.postValue(false)
     } else {
-        _busy.k(false)
+        _busy.postValue(false)
         _ui.emit(ResourceMessage(R.string.label_interface_ut_message_done))
         emitMessage(TextMessage(resultService.message))
     }

@@ -38,7 +38,7 @@ data class TableDomain(
      * The directory is appended with no separator, so it must carry its own leading slash. An
      * empty directory yields only the base host.
      */
-    fun getImageRoute(): String = "https://files.example${this.DecorationFileDirectory}"
+    fun getImageRoute(): String = System.getProperty("dessert.storage.url", "https://files.example") + this.DecorationFileDirectory
 
     /**
      * Translations, temporary groupments and alerts are not copied, so they are lost on this

@@ -1,6 +1,8 @@
 package com.veldetix.dessertnative.ui.view
 
 import ticket.PinActionTask
+import app.viewmodel.coroutines.combineOrders
+import combine.showItemsAfterCombine
 import androidx.navigation.navOptions
 import kotlinx.coroutines.NonCancellable
 import android.content.SharedPreferences
@@ -517,7 +519,7 @@ class OrderTicketFragment :
             if (viewModel.combinedOrders.size > 1) {
                 val model = viewModel
                 val builder = viewModel.orderBuilder
-                model.combineOrders(if (builder != null) toOrder(builder) else null)
+                model.combineOrders { showItemsAfterCombine(this) }
             }
             if (viewModel.combinedOrders.isNotEmpty()) {
                 val model = viewModel

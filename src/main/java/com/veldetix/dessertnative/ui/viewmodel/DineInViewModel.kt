@@ -100,12 +100,17 @@ class DineInViewModel(
         tableGroupFlow(_state.value.selectedTableGroup.tableGroupId)
             .map { tableGroup -> tableGroup to buildCombinedTables(tableGroup) }
             .collect { (tableGroup, combinedTables) ->
+                // The first commit's count (OrderFlowCollector case 1): a table with an order, or combined, is seated.
+                val seated = tableGroup.tableGroupTables.orEmpty().count { t ->
+                    t.orders != 0 || t.orderId != 0 || combinedTables.values.any { l -> l.any { c -> c.tableId == t.tableID } }
+                }
                 _state.update {
                     it.copy(
                         selectedTableGroup = tableGroup,
                         combinedTables = combinedTables
                     )
                 }
+                _state.update { it.copy(seatedTables = seated, openTables = tableGroup.tableGroupTables.orEmpty().size - seated) }
             }
     }
 
@@ -846,7 +851,8 @@ class DineInViewModel(
             is DineInEvent.OnLongLayoutEvent -> _state.update { it.copy(selectedTable = event.table, showCustomersDialog = true) }
             is DineInEvent.GetTableOrdersLength -> viewModelScope.launch(Dispatchers.IO) {
                 val orders = storeRepository.getOrders(tableId = event.table.tableID).first()
-                if (orders.size == 1) loadOrderToNav(orders.first() as Order?)
+                // The table's one order opens as the backend holds it, lines and all (the first commit's loadDineInOrder).
+                if (orders.size == 1) openTableOrder(orders.first().orderId)
                 else _state.update { it.copy(orders = orders, isOrdersScreenActive = orders.isNotEmpty()) }
             }
             is DineInEvent.LoadCachedOrder -> viewModelScope.launch(Dispatchers.IO) {

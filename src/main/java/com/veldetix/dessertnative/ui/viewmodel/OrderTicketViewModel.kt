@@ -443,19 +443,6 @@ class OrderTicketViewModel(
         }
     }
 
-    /** Joins the combined orders into order, the one on the ticket. */
-    suspend fun combineOrders(order: Order?) {
-        if (order == null || combinedOrders.size < 2) return
-        val others = combinedOrders.filter { it.orderId != order.orderId }
-        others.forEach { other -> order.details = order.details + other.details }
-        val result = orderRepository.saveOrder(order, 0)
-        if (result.isSuccessful) {
-            result.data?.let { orderBuilder?.loadCompleteData(it) }?.let { updateOrderBuilder(it) }
-        } else {
-            showError(TextMessage(result.message))
-        }
-    }
-
     /** Adds one unit of menu's item to the order, with its taxes, on the current plate. */
     suspend fun addMenuItem(menu: MenuItemEntity) {
         val builder = orderBuilder ?: return
