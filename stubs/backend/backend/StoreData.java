@@ -131,6 +131,14 @@ public final class StoreData implements DataFetcher<Object> {
             }
             return envelope(env, true, 200, "OK", order.get("orderId"));
         });
+        // B3: an order's detail carries the table that it sits on (tableTaken, with its type), as the floor plans hold it.
+        handlers.put("getOrderDetail", env -> {
+            Map<String, Object> order = find("Order", "orderId", env.getArgument("orderId"));
+            if (order == null) return envelope(env, false, 404, "Not found", null);
+            Map<String, Object> detail = new LinkedHashMap<>(order);
+            detail.put("tableTaken", tableTaken(order.get("tableId")));
+            return envelope(env, true, 200, "OK", detail);
+        });
         // B1: the floor plan's tables carry what is open on them (taken), worked out from the orders that the store holds.
         handlers.put("getTableGroupFloorPlan", env -> {
             Map<String, Object> answer = (Map<String, Object>) query(env, entityOf(env));

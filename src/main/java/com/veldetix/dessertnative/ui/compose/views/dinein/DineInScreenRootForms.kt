@@ -3,8 +3,8 @@ package com.veldetix.dessertnative.ui.compose.views.dinein
 import com.veldetix.dessertnative.data.database.entities.UserEntity
 import com.veldetix.dessertnative.data.model.Order
 
-/** The user that a cached order's builder is made for: the order's own employee. */
-fun UserEntity(employeeId: Int, serverName: String): UserEntity = UserEntity(userId = employeeId, fname = serverName)
+/** The user that a cached order's builder is made for: the order's own employee, named as the ticket's header reads it. */
+fun UserEntity(employeeId: Int, serverName: String): UserEntity = UserEntity(userId = employeeId, fullName = serverName)
 
 /** The order with its number of customers (guests). */
 fun Order.copy(customerSize: Int): Order = copy(guests = customerSize)

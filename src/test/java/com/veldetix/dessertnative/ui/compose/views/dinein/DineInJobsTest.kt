@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.veldetix.dessertnative.AppDriver
 import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.factories.builders.TableInfo
 import com.veldetix.dessertnative.data.model.OrderType
 import com.veldetix.dessertnative.everyPermission
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
@@ -182,6 +183,21 @@ class DineInJobsTest {
         assertEquals(listOf(2, 3), listOf((backend.data.find("Order", "orderId", 41)!!["details"] as List<*>).size, backend.data.find("Order", "orderId", 42)!!["status"]))
         assertEquals(2, ticket()!!.viewModel.orderBuilder!!.details.size)
         assertTrue(button("Send").isEnabled)
+    }
+
+    @Test
+    fun afterChangeTableTheTicketShowsTheOrdersServer() = onMap {
+        driver.click("T1")
+        waitFor { ticket()?.viewModel?.orderBuilder?.orderId == 41 }
+        button("Change Table").performClick()
+        waitFor { compose.onAllNodes(hasText("T3") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText("T3") and hasClickAction()).onLast().performClick()
+        driver.waitFor("Confirm", "change-table")
+        compose.onNode(hasText("Confirm") and hasAnyAncestor(isDialog())).performClick()
+        waitFor { backend.data.find("Order", "orderId", 41)!!["tableId"] == 3 && (ticket()?.viewModel?.orderBuilder as? TableInfo)?.tableId == 3 }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        driver.screen("table-changed")
+        assertEquals("Ana", ticket()!!.binding.detailTicketOrder.textViewUserNameOrderHeaderInfo.text.toString())
     }
 
     private fun View.find(match: (View) -> Boolean): View? =
