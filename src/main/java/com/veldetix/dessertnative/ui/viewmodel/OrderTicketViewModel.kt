@@ -336,6 +336,8 @@ class OrderTicketViewModel(
         val result = saveOrder(false, context)
         val saved = result.data
         if (result.isSuccessful && saved != null && send) {
+            // The table that it takes goes to the store's stations, as the first commit's OrderUseCase.callback does.
+            serviceSendDataSignal.updateTable(saved.tableId)
             try {
                 makeTicketService.printKitchenTickets(saved, context, false, false, false, {}, {})
             } catch (e: Exception) {

@@ -164,6 +164,10 @@ class DineInJobsTest {
         waitFor { backend.data.collection("Order").size == 3 }
         val saved = backend.data.collection("Order").last()
         assertEquals(listOf(3, 3), listOf(saved["tableId"], saved["guestsNumber"]))
+        // Sent, the ticket leaves for the main menu; its Dine in shows the table taken.
+        waitFor { ticket()?.appState?.navController?.currentDestination?.route?.startsWith("main_menu") == true }
+        compose.onAllNodes(hasText(driver.string(R.string.dine_in_label)) and hasClickAction()).onLast().performClick()
+        waitFor { counter(R.string.seated_tables) == "3" }
         driver.screen("sent")
     }
 
