@@ -344,7 +344,11 @@ class OrderTicketViewModel(
     suspend fun submitOrder(context: Context, send: Boolean = true): ResultService<Order> {
         val result = saveOrder(false, context)
         val saved = result.data
-        if (result.isSuccessful && saved != null && send) sendOrderToKitchen(saved, "Send", context, saved)
+        if (result.isSuccessful && saved != null && send) {
+            // The table that it takes goes to the store's stations, as the first commit's OrderUseCase.callback does.
+            serviceSendDataSignal.updateTable(saved.tableId)
+            sendOrderToKitchen(saved, "Send", context, saved)
+        }
         return result
     }
 
