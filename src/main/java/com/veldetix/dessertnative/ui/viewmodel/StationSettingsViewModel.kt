@@ -394,9 +394,16 @@ class StationSettingsViewModel (
     /** The store's accepted card and check methods. */
     fun getAcceptedMethods(): AcceptedMethods = dataProvider.store.convertToAcceptedMethods()
 
-    /** Saves the accepted methods on the IO dispatcher (ViewModelEventHandler case 26 starts SuspendActionRunner case 0). */
+    /**
+     * Saves the accepted methods on the IO dispatcher (ViewModelEventHandler case 26 starts SuspendActionRunner case 0)
+     * under the screen's loading pair, whose close redraws the methods from the store.
+     */
     fun updatePaymentMethods(methods: AcceptedMethodsCompose) {
-        viewModelScope.launch(Dispatchers.IO) { updatePaymentMethods(this@StationSettingsViewModel, methods) }
+        viewModelScope.launch(Dispatchers.IO) {
+            showProgress(ResourceMessage(R.string.updating_accepted_methods))
+            updatePaymentMethods(this@StationSettingsViewModel, methods)
+            dismissLoading()
+        }
     }
 
     /** SuspendActionRunner's case 0: [item] saved with the store's id when its own is blank, inside a loading show and hide. */
