@@ -396,12 +396,13 @@ class StationSettingsViewModel (
 
     /**
      * Saves the accepted methods on the IO dispatcher (ViewModelEventHandler case 26 starts SuspendActionRunner case 0)
-     * under the screen's loading pair, whose close redraws the methods from the store.
+     * under the screen's loading pair, whose close redraws the methods from the store (both set on the main thread, so
+     * that the screen sees the pair open before it closes).
      */
     fun updatePaymentMethods(methods: AcceptedMethodsCompose) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             showProgress(ResourceMessage(R.string.updating_accepted_methods))
-            updatePaymentMethods(this@StationSettingsViewModel, methods)
+            withContext(Dispatchers.IO) { updatePaymentMethods(this@StationSettingsViewModel, methods) }
             dismissLoading()
         }
     }

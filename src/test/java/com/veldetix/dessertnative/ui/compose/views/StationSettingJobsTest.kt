@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -111,6 +112,8 @@ class StationSettingJobsTest {
         openStationSetting(R.string.payment_methods, driver.string(R.string.card_visa), "payment-methods")
         driver.click(driver.string(R.string.card_visa))
         waitUntil { backend.data.collection("AcceptedMethods").lastOrNull()?.get("acceptVisa") == true }
+        // the tile shows Visa checked before it is tapped again
+        waitUntil { compose.onAllNodes(isOn()).fetchSemanticsNodes().isNotEmpty() }
         driver.click(driver.string(R.string.card_visa))
         waitUntil { backend.data.collection("AcceptedMethods").lastOrNull()?.get("acceptVisa") == false }
     }
