@@ -71,11 +71,17 @@ fun OrderLoadTask(builder: IOrderBuilder, fragment: OrderTicketFragment, complet
     builder
 }
 
-/** Puts the loaded order on the ticket's header and its state on the ticket's buttons. */
+/**
+ * Puts the loaded order on the ticket's header and its state on the ticket's buttons. An order that the ticket no
+ * longer holds (the last one, replayed to a ticket that opens again) stays off its header, whose name field writes
+ * into the ticket's order.
+ */
 fun OrderLoadTask(fragment: OrderTicketFragment, builder: IOrderBuilder, completion: Any?): TicketBlock = {
-    fragment.showOrderHeader(builder)
-    fragment.disabledButtonsByPaymentsInOrder(builder, false)
-    fragment.updateStoreModeUi()
+    if (builder === fragment.viewModel.orderBuilder) {
+        fragment.showOrderHeader(builder)
+        fragment.disabledButtonsByPaymentsInOrder(builder, false)
+        fragment.updateStoreModeUi()
+    }
 }
 
 /** A quick-service order that is only partly paid stays open on settles. */

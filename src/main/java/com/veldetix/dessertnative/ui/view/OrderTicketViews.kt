@@ -119,6 +119,8 @@ fun OrderTicketFragment.showOrderHeader(builder: IOrderBuilder) {
     header.textViewPhoneNumberOrderHeaderInfo.text = customer.phoneNumber.applyNumberMask(store.telephoneDisplayFormat, builder.orderIsOnline)
     header.orderId = if (builder.orderId != 0) builder.orderId.toString() else getString(R.string.order_number_new)
     header.userName = builder.user.fullName ?: viewModel.currentUser().fname
+    // The name field shows it now, while this order is the ticket's: its watcher writes the name into the ticket's order.
+    header.executePendingBindings()
     binding.topNavbarInfoOrderDetail.textViewRestaurantNameTopNavbarInfo.text = DataProvider.installation.store?.storeName
     binding.topNavbarInfoOrderDetail.textViewStationNumberTopNavbarInfo.text =
         "${getString(R.string.station)} ${DataProvider.installation.stationId}"

@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.TextView
 import androidx.core.view.children
 import java.util.concurrent.TimeUnit
@@ -186,13 +185,12 @@ class MainMenuOrderJobsTest {
         driver.waitFor("Ines Duarte", "pick-up")
         driver.click(driver.string(R.string.save))
         assertEquals(14, orderTicketOrder().customerId)
-        // The ticket's Exit (its buttons take one click a second) asks before it leaves the order: OK.
+        // The device's Back leaves the ticket (its order still held) for the pick-up form, whose Cancel goes to the main menu.
         compose.waitForIdle()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        driver.main.onActivity { a -> generateSequence(a.window.decorView.find { v -> v.contentDescription == "Exit" && v.isShown }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
-        compose.waitForIdle()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        ShadowDialog.getLatestDialog().window!!.decorView.find { it is Button && it.text == driver.string(R.string.ok) }!!.performClick()
+        driver.main.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        driver.waitFor(driver.string(R.string.cancel), "pick-up-again")
+        driver.click(driver.string(R.string.cancel))
         driver.waitFor(driver.string(R.string.delivery_label), "main-menu-again")
         phoneFor(R.string.delivery_label, "7735550192", "delivery-phone")
         driver.waitFor(driver.string(R.string.customer_name_label), "delivery-new")
@@ -200,12 +198,21 @@ class MainMenuOrderJobsTest {
         field(R.string.street_label).performTextInput("48 Alder Rd")
         field(R.string.city_label).performTextInput("Evanston")
         driver.click(driver.string(R.string.save_label))
-        val named = { var shown = false; driver.main.onActivity { shown = it.window.decorView.find { v -> v is TextView && v.isShown && v.text.toString() == "Tomas Pena" } != null }; shown }
-        compose.waitUntil(30_000) { compose.waitForIdle(); named() }
+        // The new ticket's header (its customer name field) names him once the ticket holds his order.
+        var header: TextView? = null
+        runCatching { compose.waitUntil(30_000) {
+            compose.waitForIdle()
+            driver.main.onActivity { a -> ((a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment as? OrderTicketFragment)
+                ?.takeIf { it.viewModel.orderBuilder?.customer?.id == 15 && it.isResumed }?.let { header = it.binding.detailTicketOrder.textViewCustomerNameOrderHeaderInfo } }
+            header?.isShown == true && header!!.text.toString() == "Tomas Pena"
+        } }
+        compose.waitForIdle()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals("Tomas Pena", header?.text?.toString())
         driver.screen("delivery-ticket")
         val saved = backend.data.collection("Customer").single { it["phoneNumber"] == "7735550192" }
         assertEquals(listOf(15, "Tomas Pena", "48 Alder Rd", "Evanston"), listOf(saved["id"], saved["name"], saved["address"], saved["city"]))
-        // the ticket's order (the same ticket takes the new order)
+        // the ticket's order is his
         var customer: Int? = null
         driver.main.onActivity { a -> customer = ((a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as OrderTicketFragment).viewModel.orderBuilder?.customer?.id }
