@@ -31,7 +31,7 @@ class InventoryRestorationService : Hilt_InventoryRestorationService() {
         const val ACTION_SAVE_ORDER_DETAIL_DIFF = "ACTION_SAVE_ORDER_DETAIL_DIFF"
 
         /**
-         * At login: the lines that a ticket left unsaved (kept by the ticket as it pauses) have their
+         * As the login screen shows: the lines that a ticket left unsaved (kept by the ticket as it pauses) have their
          * count-down stock given back by this service, once; the kept lines are then cleared.
          */
         fun restorePending(context: Context) {

@@ -43,7 +43,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import com.veldetix.dessertnative.DessertNative
-import com.veldetix.dessertnative.core.services.InventoryRestorationService
 import com.veldetix.dessertnative.ui.compose.views.auth.login.LoginEvent
 import app.viewmodel.coroutines.loginFlowCoroutine
 import android.graphics.Bitmap
@@ -165,13 +164,9 @@ class LoginViewModel(
         }
     }
 
-    /**
-     * Work that starts once the user is logged in: the online-orders timer, and the stock of the lines that a
-     * ticket left unsaved is given back.
-     */
+    /** Work that starts once the user is logged in: the online-orders timer. */
     fun loginBackgroundTask() {
         timerOnline.startTime()
-        InventoryRestorationService.restorePending(DessertNative.appContext)
     }
 
     // What the legacy LoginFragment reads and calls

@@ -12,6 +12,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.navOptions
 import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.core.services.InventoryRestorationService
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.ui.compose.DessertAppState
 import com.veldetix.dessertnative.ui.compose.TopLevelDestination
@@ -142,6 +143,9 @@ fun NavGraphBuilder.loginGraph(
         val bitmap = viewModel.storeLogo.toBitmap()
 
         val context = LocalContext.current
+
+        // As the login shows (the app's start): the count-down stock of the lines that a ticket left open is given back.
+        LaunchedEffect(Unit) { InventoryRestorationService.restorePending(context.applicationContext) }
 
         LaunchedEffect(sharedState.toast) {
             // Same rule as the license screen: blank text shows nothing, and a shown toast is
