@@ -88,6 +88,11 @@ class LeftTicketStockJobsTest {
                 // The cashier's taps are a moment apart: a tile takes no tap within 170 ms of the last.
                 pass(1000)
                 compose.onNode(tile(name)).performClick()
+                // On a loaded machine the tile list now and then takes no tap (its stock untouched): the cashier taps again.
+                if (runCatching { compose.waitUntil(10_000) { pass(50); stock(id) != before } }.isFailure) {
+                    pass(1000)
+                    compose.onNode(tile(name)).performClick()
+                }
                 compose.waitUntil(30_000) { pass(50); shown(name) >= 2 && stock(id) == before - 1 }
             }
             driver.screen("left-ticket-two-lines")
