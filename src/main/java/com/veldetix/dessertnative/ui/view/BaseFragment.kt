@@ -126,17 +126,13 @@ abstract class BaseFragment<BINDING : ViewDataBinding, VM : BaseOrderViewModel> 
             Toast.makeText(requireContext(), textOf(event), Toast.LENGTH_SHORT).show()
         }
         collectWhileStarted(viewModel.messageEvents) { event ->
-            val text = textOf(if (event is MessageEvent) event.text else event)
-            // The screens that share a view model each get its message: one warning tells it.
-            if (shownWarning?.let { (dialog, shown) -> dialog.isShowing && shown == text } != true) {
-                warningDialog.setMessage(text)
-                warningDialog.show()
-                shownWarning = warningDialog to text
-            }
+            if (!showsDialogs) return@collectWhileStarted
+            warningDialog.setMessage(textOf(if (event is MessageEvent) event.text else event))
+            warningDialog.show()
         }
-        // The loading dialog shows with each load message and closes when the view model stops loading.
+        // The loading dialog shows while the view model loads; its load messages only set its text.
         viewModel.isLoading.observe(viewLifecycleOwner) { loading ->
-            if (loading == false && loadingDialog.isShowing) loadingDialog.dismiss()
+            if (loading == true && showsDialogs) loadingDialog.show() else if (loadingDialog.isShowing) loadingDialog.dismiss()
         }
         onReady(savedInstanceState)
         // Runs after both dialogs exist, so subclasses may use them in setupViews.
@@ -147,16 +143,13 @@ abstract class BaseFragment<BINDING : ViewDataBinding, VM : BaseOrderViewModel> 
         lifecycleScope.launch {
             viewModel.loadEvents.collect { event ->
                 loadingDialog.findViewById<TextView>(R.id.text_view_popover_please_wait)?.text = textOf(event)
-                if (!loadingDialog.isShowing) loadingDialog.show()
             }
         }
         lifecycleScope.launch { bindingEvents.emit(false) }
     }
 
-    private companion object {
-        /** The warning on screen and its text. */
-        var shownWarning: Pair<AlertDialog, String>? = null
-    }
+    /** A view model's dialogs show once: not on a hidden screen, nor on a child that shares its parent's view model. */
+    private val showsDialogs get() = !isHidden && (parentFragment as? BaseFragment<*, *>)?.viewModel !== viewModel
 
     private fun collectWhileStarted(events: Flow<*>, action: (Any?) -> Unit) {
         lifecycleScope.launch {

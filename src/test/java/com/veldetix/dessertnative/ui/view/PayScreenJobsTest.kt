@@ -293,6 +293,20 @@ class PayScreenJobsTest {
     }
 
     @Test
+    fun checkTransactionsAnswerShowsOnceAndOkLeavesNothing() = onPayScreen { settles ->
+        tapView(settles.requireView()) { it.id == R.id.buttonCheckTransactionBarButtonsSettles }
+        val answer = driver.string(R.string.no_transactions)
+        val wait = settles.loadingDialog.findViewById<TextView>(R.id.text_view_popover_please_wait)!!
+        // The check has ended when its last loading text is set.
+        waitFor { answer in dialogTexts() && wait.text == driver.string(R.string.loading_back_office) }
+        driver.screen("check-transaction-answer")
+        val warnings = ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct()
+        assertEquals(1, warnings.size)
+        warnings[0].window!!.decorView.find { it is Button && it.text == "Ok" }!!.performClick()
+        waitFor { ShadowDialog.getShownDialogs().none { it.isShowing } }
+    }
+
+    @Test
     fun aSentPaymentLinkIsOnTheOrderOnce() = onPayScreen(mapOf("enablePaymentLink" to true)) { settles ->
         tapView(settles.requireView()) { it.id == R.id.buttonPaymentLink }
         waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
