@@ -223,6 +223,9 @@ class SettlesJobsTest {
         tapRow(settles.settlesTip.requireView().find { it is RecyclerView } as RecyclerView, "15%")
         tapView(settles.requireView()) { it.id == R.id.buttonDoneSettles }
         waitFor { backend.data.collection("Order").any { (it["tipAmount"] as? Number)?.toDouble() == 1.39 } }
+        // Done ends on the cash tender once the save has answered (the backend has the tip before that); else its
+        // switch would hide the tip pane opened again below.
+        waitFor { settles.designCashTenderFragment.isVisible }
         // A typed amount instead.
         tapView(settles.requireView()) { it.id == R.id.buttonTipBarButtonsSettles }
         tapView(settles.settlesTip.requireView()) { it.id == R.id.buttonOtherAmountSettlesTip }
