@@ -210,11 +210,13 @@ class KitchenSendJobsTest {
     fun aPrinterThatDoesNotAnswerIsOfferedAgainAndItsRetryPrints() {
         val port = ServerSocket(0).use { it.localPort }
         send(port, listOf("Flan", "Lemonade")) {
-            waitFor { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+            val texts = { dialog: android.app.Dialog -> dialog.window!!.decorView.let { root -> generateSequence(listOf(root)) { level -> level.flatMap { (it as? ViewGroup)?.children?.toList().orEmpty() }.ifEmpty { null } }.flatten().filterIsInstance<TextView>().map { it.text.toString() }.toList() } }
+            // The retry question shows once the loading dialog ("Printing…") has had its turn.
+            val retry = { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing && texts(it).any { "Kitchen" in it } } }
+            waitFor { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); retry() != null }
             driver.screen("kitchen-retry")
-            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-            val texts = { dialog.window!!.decorView.let { root -> generateSequence(listOf(root)) { level -> level.flatMap { (it as? ViewGroup)?.children?.toList().orEmpty() }.ifEmpty { null } }.flatten().filterIsInstance<TextView>().map { it.text.toString() }.toList() } }
-            assertTrue(texts().toString(), texts().any { "Kitchen" in it } && texts().any { "Flan" in it || "Lemonade" in it })
+            val dialog = retry()!!
+            assertTrue(texts(dialog).toString(), texts(dialog).any { "Flan" in it || "Lemonade" in it })
             // The printer answers now; Accept prints its lines.
             val printer = listen(ServerSocket(port, 5, InetAddress.getLoopbackAddress()))
             dialog.window!!.decorView.find { it is TextView && it.text.toString() == driver.string(R.string.accept) }!!.performClick()

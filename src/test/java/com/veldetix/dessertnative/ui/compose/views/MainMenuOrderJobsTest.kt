@@ -185,13 +185,18 @@ class MainMenuOrderJobsTest {
         driver.waitFor("Ines Duarte", "pick-up")
         driver.click(driver.string(R.string.save))
         assertEquals(14, orderTicketOrder().customerId)
+        // The ticket's own compose app has run its start-up (it loads the store again) and stands on its hidden login.
+        driver.waitFor(driver.string(R.string.register_key_label), "pick-up-ticket")
         // The device's Back leaves the ticket (its order still held) for the pick-up form, whose Cancel goes to the main menu.
         compose.waitForIdle()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         driver.main.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         driver.waitFor(driver.string(R.string.cancel), "pick-up-again")
+        compose.waitForIdle()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         driver.click(driver.string(R.string.cancel))
-        driver.waitFor(driver.string(R.string.delivery_label), "main-menu-again")
+        runCatching { driver.waitFor(driver.string(R.string.delivery_label), "main-menu-again") }
+            .onFailure { throw AssertionError("no main menu after Cancel: " + driver.texts(), it) }
         phoneFor(R.string.delivery_label, "7735550192", "delivery-phone")
         driver.waitFor(driver.string(R.string.customer_name_label), "delivery-new")
         field(R.string.customer_name_label).performTextInput("Tomas Pena")
