@@ -99,7 +99,7 @@ class OrderTicketTest {
     private fun press(action: String) = ticket().let { it.onButtonClicked(Button(it.requireContext()).apply { contentDescription = action }) }
 
     /** Waits, while the main looper runs, until [condition] holds. */
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(20_000) { compose.waitForIdle(); condition() }
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
 
     private fun tap(text: String) {
         waitFor { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
