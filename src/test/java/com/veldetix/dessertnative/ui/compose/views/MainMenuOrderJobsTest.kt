@@ -185,6 +185,8 @@ class MainMenuOrderJobsTest {
         driver.waitFor("Ines Duarte", "pick-up")
         driver.click(driver.string(R.string.save))
         assertEquals(14, orderTicketOrder().customerId)
+        // The ticket's own compose app has loaded the store again (a main menu drawn meanwhile shows its bare store) and stands on its login.
+        driver.waitFor(driver.string(R.string.register_key_label), "pick-up-ticket")
         // The device's Back leaves the ticket (its order still held) for the pick-up form, whose Cancel goes to the main menu.
         compose.waitForIdle()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
