@@ -18,7 +18,9 @@ import logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.Result
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
 /**
@@ -81,7 +83,9 @@ class StartUpCoroutine3(
             scope.cancel()
             return
         }
-        val responseStartUp = storeRepository.startUp(DataProvider.installationId)
+        // getStore left a bare Store(storeId) that startUp replaces: a start-up left here (the order ticket's own app
+        // goes with its ticket) still finishes this step, or the main menu would lose its services.
+        val responseStartUp = withContext(NonCancellable) { storeRepository.startUp(DataProvider.installationId) }
         navigationEvents2.postValue(10)
         StartUpViewModel.setProgress(viewModel, 0.1f)
         StartUpViewModel.setDialog(viewModel, ResourceMessage(R.string.text_init_web_socket))

@@ -56,9 +56,8 @@ public final class StartUpViewModel extends BaseOrderViewModel {
       // The launch below must stay last. The coroutine receives this, so every field has to be
       // assigned before it can run.
       this.navigationEvents = new MutableLiveData();
-      // Starts the start-up work in the view model's scope, not cancelled with it: a start-up left half-way (the order
-      // ticket's own app goes with its ticket) would keep getStore's bare store and the main menu would lose its services.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO().plus(kotlinx.coroutines.NonCancellable.INSTANCE), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpCoroutine3(this, null));
+      // Starts the start-up work in the view model's scope.
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpCoroutine3(this, null));
    }
 
    /**
