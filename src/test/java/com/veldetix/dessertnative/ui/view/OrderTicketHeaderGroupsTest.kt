@@ -112,6 +112,8 @@ class OrderTicketHeaderGroupsTest {
         )
     ) {
         driver.click(driver.string(R.string.to_go_label))
+        // The ticket's own compose app has loaded the store and menu again (their tables are refilled) and stands on its login.
+        driver.waitFor(driver.string(R.string.register_key_label), "ticket-ready")
         waitFor { shownTexts().containsAll(listOf("Drinks", "Food")) && shows("Burger") && shows("Soda") }
         driver.screen("ticket-groups")
         val drinks = shownViews().first { it.text == "Drinks" }
