@@ -158,6 +158,8 @@ class DineInJobsTest {
         compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("3")
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).onLast().performClick()
         waitFor { ticket()?.viewModel?.orderBuilder != null }
+        // The ticket's own compose app has finished its start-up (which ends on its login) before Send takes it to the main menu.
+        driver.waitFor(driver.string(R.string.register_key_label), "ticket-ready")
         compose.onAllNodes(hasText("Burger") and hasClickAction())[0].performClick()
         waitFor { ticket()!!.viewModel.orderBuilder!!.details.isNotEmpty() }
         button("Send").performClick()
