@@ -230,7 +230,7 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<FragmentOrderCashTe
             { viewModel.setInputAmount("") },
             ticketViewModel::updateOrderHeader,
             { viewModel.setCustomerDisplayPaymentProcedure(CustomerDisplayPaymentProcedure.NORMAL_PROCESS) }
-        )
+        )?.let { finishPaidOrder(it) }
     }
 
     suspend fun customerDisplayPaymentProcedureAuthResponseDenied(fromCustomerDisplay: Boolean) {
@@ -268,13 +268,15 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<FragmentOrderCashTe
             paymentMethod = OrderPaymentViewModel.PaymentMethod.CASH,
             onCompleted = { viewModel.updatePayment(payment) }
         )
-        // A paid order goes back on the ticket, its receipt prints, and the ticket finishes it (CashTenderFinishCoroutine).
-        (result.data as? IOrderBuilder)?.takeIf { result.isSuccessful && it.balance == 0.0 }?.let { paid ->
-            ticketViewModel.updateOrderBuilder(paid, true, true)
-            withContext(Dispatchers.IO) { ticketViewModel.handledPrintCustomerTicketAndVoucher(requireContext(), orders = listOf(paid)) }
-            app.ui.continuations.CashTenderFinishCoroutine(this)
-        }
+        (result.data as? IOrderBuilder)?.takeIf { result.isSuccessful && it.balance == 0.0 }?.let { finishPaidOrder(it) }
         return result.isSuccessful
+    }
+
+    /** A paid order goes back on the ticket, its receipt prints, and the ticket finishes it (CashTenderFinishCoroutine). */
+    private suspend fun finishPaidOrder(paid: IOrderBuilder) {
+        ticketViewModel.updateOrderBuilder(paid, true, true)
+        withContext(Dispatchers.IO) { ticketViewModel.handledPrintCustomerTicketAndVoucher(requireContext(), orders = listOf(paid)) }
+        app.ui.continuations.CashTenderFinishCoroutine(this)
     }
 
     suspend fun handlePaymentMethod(paymentMethod: OrderPaymentViewModel.PaymentMethod) {

@@ -3745,7 +3745,8 @@ class OrderPaymentViewModel(
 
     /**
      * The customer went on with the payment on the display: it is taken with the tip and rewards
-     * the display answered (processPayment), then [onFinished] runs.
+     * the display answered (processPayment), then [onFinished] runs. Returns the order once it is
+     * paid (its balance 0.0), for the screen to finish as a cash payment does.
      */
     suspend fun onCustomerDisplayPaymentApproved(
         view: View,
@@ -3757,15 +3758,17 @@ class OrderPaymentViewModel(
         onClear: () -> Unit,
         updateOrderHeader: suspend (String, Order?, Int) -> Boolean,
         onFinished: () -> Unit
-    ) {
+    ): IOrderBuilder? {
+        var paid: IOrderBuilder? = null
         processPayment(
             view, builder, fromCustomerDisplay, amountList,
-            { _, _, _ -> onUpdate() },
+            { updated, _, _ -> onUpdate(); if (updated?.balance == 0.0) paid = updated },
             { postMessage(TextMessage(it)) },
             onClear,
             { _, _, _ -> onReset() }
         )
         onFinished()
+        return paid
     }
 
     /** The customer canceled the payment on the display: the screen goes back to taking one. */

@@ -289,6 +289,8 @@ class PayScreenJobsTest {
             settled()
         }
         assertEquals(listOf(9.61), paid())
+        // It ends as cash does: the receipt printed and the main menu back.
+        finished()
         display.close()
     }
 
