@@ -1,7 +1,7 @@
 // Stand-in for the store's SignalR hub (not the real server): lets the app's HubConnection connect over
 // the long-polling transport with the JSON protocol, answers its invocations (with their result where the
-// hub's method has one), and passes on to the connected stations what the hub would send them when a test
-// asks it to (send(target, args)).
+// hub's method has one), passes on a table's and an order's new state to the store's stations, and passes on to
+// the connected stations what the hub would send them when a test asks it to (send(target, args)).
 package backend;
 
 import com.google.gson.Gson;
@@ -106,6 +106,12 @@ public final class HubStandIn {
                     Map<?, ?> request = (Map<?, ?>) args.get(0);
                     Map<String, Object> table = data.tableTaken(request.get("TableId"));
                     if (table != null) send("TableTakenStore" + request.get("StoreId"), table);
+                }
+                // An order's new state (ChangeOrderState, the order's JSON) goes to its store's stations as it came
+                // (OnUpdateOrdersStore{storeID}).
+                if ("ChangeOrderState".equals(m.get("target")) && !args.isEmpty() && args.get(0) instanceof String) {
+                    Map<?, ?> order = gson.fromJson((String) args.get(0), Map.class);
+                    send("OnUpdateOrdersStore" + order.get("storeID"), args.get(0));
                 }
             }
         }

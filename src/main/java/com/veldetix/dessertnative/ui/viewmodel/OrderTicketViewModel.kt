@@ -345,8 +345,9 @@ class OrderTicketViewModel(
         val result = saveOrder(false, context)
         val saved = result.data
         if (result.isSuccessful && saved != null && send) {
-            // The table that it takes goes to the store's stations, as the first commit's OrderUseCase.callback does.
+            // The table that it takes and the order go to the store's stations, as the first commit's OrderUseCase.callback does.
             serviceSendDataSignal.updateTable(saved.tableId)
+            serviceSendDataSignal.updateOrder(saved)
             sendOrderToKitchen(saved, "Send", context, saved)
         }
         return result

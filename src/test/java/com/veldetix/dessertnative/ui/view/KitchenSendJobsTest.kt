@@ -136,8 +136,16 @@ class KitchenSendJobsTest {
         compose.waitForIdle()
     }
 
-    /** A to-go order from the main menu with [items] on its ticket; [hold] is put on hold for 15 minutes; then Send. */
+    /**
+     * A to-go order from the main menu with [items] on its ticket; [hold] is put on hold for 15 minutes (with the hub
+     * service that start-up asked Android to start running, connected); then Send.
+     */
     private fun send(port: Int, items: List<String>, hold: String? = null, job: () -> Unit) = driver.logIn(store(port)) {
+        if (hold != null) {
+            val intent = generateSequence { shadowOf(driver.app).nextStartedService }.first { it.component?.className == SignalRService::class.java.name }
+            val hub = Robolectric.buildService(SignalRService::class.java, intent).create().startCommand(0, 1).get().signalService
+            waitFor { hub.connection.connectionState == HubConnectionState.CONNECTED }
+        }
         driver.click(driver.string(R.string.to_go_label))
         waitFor { ticket()?.viewModel?.orderBuilder != null }
         (items + listOfNotNull(hold)).forEachIndexed { i, item ->
@@ -195,12 +203,8 @@ class KitchenSendJobsTest {
         val orderId = backend.data.collection("Order").single()["orderId"] as Int
         val tasks = { runBlocking { model.makeTicketService.localDatabase.orderPrintTaskDao.getByOrderId(orderId) } }
         waitFor { tasks().isNotEmpty() }
-        // The backend announces the saved order to the store's stations; the hub service keeps it on this one.
-        val intent = generateSequence { shadowOf(driver.app).nextStartedService }.first { it.component?.className == SignalRService::class.java.name }
-        val hub = Robolectric.buildService(SignalRService::class.java, intent).create().startCommand(0, 1).get().signalService
-        waitFor { hub.connection.connectionState == HubConnectionState.CONNECTED }
-        backend.hub.send("OnUpdateOrdersStoreS1", """{"orderID":$orderId,"employeeID":1,"storeID":"S1","stationID":7,"status":1}""")
-        waitFor { runBlocking { hub.storeRepository.getOrderById(orderId) } != null }
+        // The Send told the hub the order, which the hub passed on to the store's stations; the hub service keeps it on this one.
+        waitFor { runBlocking { model.makeTicketService.localDatabase.orderDao.getById(orderId) } != null }
         // WorkManager's test driver moves the clock on to the hold time.
         WorkManagerTestInitHelper.getTestDriver(driver.app)!!.setInitialDelayMet(UUID.fromString(tasks().single().workerId))
         waitForTicket(kitchen, "Cake")
