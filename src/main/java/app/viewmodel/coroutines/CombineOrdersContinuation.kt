@@ -79,7 +79,7 @@ suspend fun OrderTicketViewModel.combineOrders(
             isStaffBank = order.isStaffBank
         )
         val orderBuilder = order.toBuilder(dataProvider.store, user).apply {
-            loadCompleteData(order)
+            loadCompleteData(builderSaver.loadOrder(order))
         }
         val b = orderBuilder.cloneOrderBuilder().build()
         // Every pending order except the one whose id matches the saved result is marked VOID.
@@ -114,7 +114,7 @@ suspend fun OrderTicketViewModel.combineOrders(
             sendDataSignal.updateTable(it.tableId)
         }
         navigate()
-        updateOrderBuilder(orderBuilder, snapshot = true)
+        openOrder(orderBuilder, true, false)
         _ui.emit(ResourceMessage(R.string.label_interface_ut_message_done))
         _busy.postValue(false)
     } else {

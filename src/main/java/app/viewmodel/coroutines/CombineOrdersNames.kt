@@ -7,6 +7,7 @@ import com.veldetix.dessertnative.data.model.Detail
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.OrderCombine
 import com.veldetix.dessertnative.data.network.KitchenDisplaySettingService
+import com.veldetix.dessertnative.data.repositories.OrderRepository
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -31,6 +32,17 @@ internal val OrderTicketViewModel.sendDataSignal get() = serviceSendDataSignal
 internal val OrderTicketViewModel.kdsService get() = kitchenDisplaySettingService
 
 internal suspend fun OrderTicketViewModel.sendMessage(message: app.extensions.UiText) = emitMessage(message)
+
+/** The saver the continuation loads the saved combine with: the order as the backend holds it, its table included. */
+internal val OrderTicketViewModel.builderSaver get() = orderRepository
+
+internal suspend fun OrderRepository.loadOrder(order: Order) = getOrderDetail(order.orderId).data ?: order
+
+/** The merged order goes on the ticket as it was loaded (its snapshot), with its totals worked out when calculate. */
+internal fun OrderTicketViewModel.openOrder(builder: IOrderBuilder, calculate: Boolean, reOpen: Boolean) {
+    builder.isReOpen = reOpen
+    updateOrderBuilder(builder, calculate, snapshot = true)
+}
 
 /** The kitchen display's send, under the continuation's argument names. */
 internal suspend fun KitchenDisplaySettingService.sendToKitchen(orderNumber: Order, orderNewTicketId: List<Int>) =

@@ -610,6 +610,7 @@ open class IOrderBuilder(store: Store, user: UserEntity){
                         this.tableId = order.tableId
                         this.tableGroup = order.tableGroup
                         this.temporaryGroupment = order.temporaryGroupments
+                        this.tableTypeId = order.table.tableTypeId
                     }
                 }
                 this.guestsNumber = order.guestsNumber

@@ -45,7 +45,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Dine in from the main menu: the map shows the tables with what is open on them (orders seeded at the backend
- * stand-in), a taken table opens its order, a new table's order keeps its guests, and two orders combine into one.
+ * stand-in), a taken table opens its order, a new table's order keeps its guests, and two orders combine into one
+ * that changes table.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -174,7 +175,7 @@ class DineInJobsTest {
     }
 
     @Test
-    fun combiningTwoOrdersLeavesOneOrderWithBothOrdersLines() = onMap {
+    fun combiningTwoOrdersLeavesOneOrderWithBothOrdersLinesThatChangesTable() = onMap {
         driver.click("T1")
         waitFor { ticket()?.viewModel?.orderBuilder?.orderId == 41 }
         button("Combine").performClick()
@@ -189,6 +190,13 @@ class DineInJobsTest {
         assertEquals(listOf(2, 3), listOf((backend.data.find("Order", "orderId", 41)!!["details"] as List<*>).size, backend.data.find("Order", "orderId", 42)!!["status"]))
         assertEquals(2, ticket()!!.viewModel.orderBuilder!!.details.size)
         assertTrue(button("Send").isEnabled)
+        // The combined order keeps its table: Change table moves it to T3.
+        button("Change Table").performClick()
+        waitFor { compose.onAllNodes(hasText("T3") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText("T3") and hasClickAction()).onLast().performClick()
+        driver.waitFor("Confirm", "combined-change-table")
+        compose.onNode(hasText("Confirm") and hasAnyAncestor(isDialog())).performClick()
+        waitFor { backend.data.find("Order", "orderId", 41)!!["tableId"] == 3 }
     }
 
     @Test
