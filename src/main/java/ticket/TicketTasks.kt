@@ -278,9 +278,16 @@ fun SettlesTask(fragment: OrderTicketFragment, view: View?, completion: Any?, ki
     }
 }
 
-/** Sends the order: it is saved and sent to the kitchen, then the ticket goes where it must. */
-fun SendTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): TicketBlock = {
+/**
+ * Sends the order: it is saved and sent to the kitchen, then the ticket goes where it must. An invalid order (no
+ * lines) is not sent: the ticket says so and nothing is saved.
+ */
+fun SendTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): TicketBlock = send@{
     val model = fragment.viewModel
+    if (model.isOrderInvalid()) {
+        model.sendEvent(ResourceMessage(R.string.invalid_order_to_sendkitchen))
+        return@send
+    }
     model.isLoading.postValue(true)
     val result = model.submitOrder(fragment.requireContext(), true)
     model.isLoading.postValue(false)

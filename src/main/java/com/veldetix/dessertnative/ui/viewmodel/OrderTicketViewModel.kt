@@ -189,6 +189,9 @@ class OrderTicketViewModel(
 
     fun hasItems(builder: IOrderBuilder?): Boolean = builder?.details?.isNotEmpty() == true
 
+    /** An order that Send may not take to the kitchen: none on the ticket, or one with no lines. */
+    fun isOrderInvalid(): Boolean = !hasItems(orderBuilder)
+
     fun hasPendingChanges(builder: IOrderBuilder?, snapshot: IOrderBuilder?): Boolean =
         orderMainMenuUseCase.orderHaveChanges(builder, snapshot)
 

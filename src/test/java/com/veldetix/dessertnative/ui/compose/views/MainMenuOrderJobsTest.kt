@@ -105,11 +105,27 @@ class MainMenuOrderJobsTest {
     private fun confirmDialog() = compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).onLast().performClick()
 
     @Test
-    fun toGoOpensTheOrderTicketWithANewToGoOrder() = driver.logIn(store) {
+    fun toGoOpensTheOrderTicketWithANewToGoOrderThatIsNotSentEmpty() = driver.logIn(store) {
         driver.click(driver.string(R.string.to_go_label))
         val order = orderTicketOrder()
         assertEquals(OrderType.ToGo.value, order.orderType)
         assertEquals(1, order.employeeId)
+        // Send with no line on the ticket says so, and saves nothing.
+        driver.waitFor(driver.string(R.string.register_key_label), "to-go-ticket")
+        compose.waitForIdle()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        driver.main.onActivity { a ->
+            val ticket = (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment as OrderTicketFragment
+            val send = ticket.requireView().find { it.contentDescription == "Send" && it.isShown }!!
+            generateSequence(send) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        }
+        val warning = driver.string(R.string.invalid_order_to_sendkitchen)
+        compose.waitUntil(30_000) {
+            compose.waitForIdle()
+            ShadowDialog.getShownDialogs().any { d -> d.isShowing && d.window?.decorView?.find { it is TextView && it.text.toString() == warning } != null }
+        }
+        driver.screen("empty-send")
+        assertTrue(backend.data.collection("Order").isEmpty())
     }
 
     @Test
