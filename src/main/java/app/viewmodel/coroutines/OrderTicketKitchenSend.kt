@@ -41,7 +41,7 @@ suspend fun OrderTicketViewModel.sendOrderToKitchen(
         if (!(ConfigurationsTicket.DoNotPrintVoidInKitchen.isEnabledConfig(dataProvider.store) &&
                 action == "Void")
         ) {
-            emitMessage(ResourceMessage(2131952736))
+            showLoading(ResourceMessage(2131952736))
             val results = makeTicketService.printKitchenTicketOnlineOrder(
                 order,
                 context,
@@ -52,6 +52,7 @@ suspend fun OrderTicketViewModel.sendOrderToKitchen(
                 {},
                 {}
             )
+            hideLoading()
             // The first result is handed over separately, next to the full list.
             if (results.isNotEmpty()) {
                 onKitchenPrintResult(context, ticketOrder, results[0], results, action)

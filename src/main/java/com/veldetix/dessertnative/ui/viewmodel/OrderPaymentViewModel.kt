@@ -928,7 +928,7 @@ class OrderPaymentViewModel(
         ) {
             return
         }
-        emitMessage(ResourceMessage(2131952736))
+        showLoading(ResourceMessage(2131952736))
         val cardType = response.orderPaymentResponse.accountInformation.cardType
         // The card type is stored twice: as text in paymentMethod and as an integer in
         // edccardType.
@@ -945,6 +945,7 @@ class OrderPaymentViewModel(
         if (printer != null) {
             withContext(Dispatchers.IO) { makeTicketService.printTicketVoucher(Order(orderId = payment.orderId), payment, printer, context) }
         }
+        hideLoading()
     }
 
     enum class EbtType(val value: String) {

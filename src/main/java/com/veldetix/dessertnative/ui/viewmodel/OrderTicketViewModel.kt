@@ -875,7 +875,7 @@ class OrderTicketViewModel(
 
     val emailInput = MutableStateFlow("")
 
-    val loadingMessage: MutableSharedFlow<UiText> get() = messages
+    val loadingMessage get() = loadEvents
 
     fun clearEmailDialog() = ticketState.update { it.copy(showEmailDialog = false) }
 

@@ -183,6 +183,9 @@ class KitchenSendJobsTest {
         assertEquals(listOf(1, 2, 3), (saved["details"] as List<*>).map { (it as Map<*, *>)["orderDetailId"] })
         assertEquals(listOf(7, 1), listOf(saved["stationId"], saved["ticketNumber"]))
         for (text in listOf("Lemonade", "Cake", "User: Ana Lopez", "Station  7", "Ticket #:1")) assertTrue(text + "\n" + ticket, text in ticket)
+        // The ticket is left, its "Printing…" gone with the print: no dialog stays over the main menu.
+        waitFor { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); model.orderBuilder == null && ShadowDialog.getShownDialogs().none { it.isShowing } }
+        driver.screen("sent")
     }
 
     @Test

@@ -158,6 +158,12 @@ class PayScreenJobsTest {
         driver.waitFor(driver.string(R.string.to_go_label), "finished")
     }
 
+    /** No dialog stays once the job has ended: its progress text ("Printing…", "Authorizing payment") went with its step. */
+    private fun noDialogLeft() {
+        runCatching { waitFor { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); dialogTexts().isEmpty() } }
+        assertEquals(emptyList<String>(), dialogTexts())
+    }
+
     private fun onTicket(device: Map<String, Any?> = emptyMap(), shop: Map<String, Any?> = emptyMap(), job: () -> Unit) =
         driver.logIn(store(device, shop)) {
             driver.click(driver.string(R.string.to_go_label))
@@ -223,6 +229,9 @@ class PayScreenJobsTest {
         Thread.sleep(2000)
         compose.waitForIdle()
         assertEquals(0.0, model.orderBuilder!!.tipOrder, 0.001)
+        // Nothing typed is refused with a message, which its Ok closes.
+        waitFor { driver.string(R.string.somethings_gone_wrong_please_try_again) in dialogTexts() }
+        ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView.find { it is Button && it.text == "Ok" }!!.performClick()
         tapView(settles.requireView()) { it.id == R.id.buttonTipBarButtonsSettles }
         tapView(settles.settlesTip.requireView()) { it.id == R.id.buttonOtherAmountSettlesTip }
         tapView(settles.settlesTip.inputTipFragment.requireView()) { it is Button && it.text == "3" }
@@ -233,6 +242,7 @@ class PayScreenJobsTest {
         waitFor { settled() }
         assertEquals(listOf(12.61), paid())
         finished()
+        noDialogLeft()
     }
 
     @Test
@@ -320,6 +330,8 @@ class PayScreenJobsTest {
         waitFor { backend.data.collection("PaymentLink").isNotEmpty() }
         Thread.sleep(2000)
         assertEquals(1, backend.data.collection("PaymentLink").count { it["linkUniqueIdentifier"] == sent })
+        noDialogLeft()
+        driver.screen("payment-link-sent")
     }
 
     @Test
