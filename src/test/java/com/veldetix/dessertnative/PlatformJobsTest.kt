@@ -70,9 +70,8 @@ class PlatformJobsTest {
             it.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
             it.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 1f, 1f, 0))
         }
-        // the countdown first (the ticket's own hidden app may stand on its login already)
-        compose.waitUntil(30_000) { ShadowToast.showedToast(driver.string(R.string.message_format).format("10")) }
         waitForLogin()
+        assertTrue(ShadowToast.showedToast(driver.string(R.string.message_format).format("10")))
     }
 
     @Test
