@@ -94,3 +94,18 @@ fun showTicket(fragment: OrderTicketFragment) {
     fragment.binding.appComposeView.visibility = View.GONE
     fragment.binding.constraintLayoutContainerMainOrderDetail.visibility = View.VISIBLE
 }
+
+/**
+ * The ticket's pane for the order it opens with, as the first commit's updateStateAfterOrder (OrderTicketCoroutine):
+ * settles when asked for, the pay screen for an order with payments, else the item list; then its first line is selected.
+ */
+fun showPane(fragment: OrderTicketFragment, fragmentToShow: String?) {
+    val builder = fragment.viewModel.orderBuilder
+    fragment.animateViews(null, fragment.actionViews, true)
+    if (fragmentToShow == TicketAction.SETTLES_FRAGMENT || !builder?.paymentsInOrder.isNullOrEmpty()) {
+        fragment.lifecycleScope.launch(Dispatchers.IO, block = SettlesTask(fragment, null, null, 3))
+    } else {
+        fragment.navigateInContainer(fragment.listItemsFragment)
+    }
+    if (!builder?.details.isNullOrEmpty()) fragment.selectDetail(0)
+}

@@ -72,6 +72,7 @@ fun AppComposeContent(fragment: OrderTicketFragment) {
             fragment.mainViewModel.setLoading(false)
             fragment.mainViewModel.updateOrder(null)
             showTicket(fragment)
+            showPane(fragment, bundle.getString(Routes.FRAGMENT_TO_SHOW))
         }
     )
     fragment.appState = appState

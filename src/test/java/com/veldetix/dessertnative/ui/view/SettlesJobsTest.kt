@@ -20,6 +20,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.GridLayout
 import com.veldetix.dessertnative.data.model.StatusOrder
+import com.veldetix.dessertnative.data.model.OrderType
 import org.junit.Assert.assertEquals
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -267,7 +268,17 @@ class SettlesJobsTest {
     }
 
     @Test
-    fun theTicketsCashTenderTakesTheTenderedCashKicksTheDrawerAndSettlesTheOrder() = onTicket {
+    fun theTicketsCashTenderTakesTheTenderedCashKicksTheDrawerAndSettlesTheOrder() {
+        // Another open order, ticket 41 (a tea, $2.00), for the ticket's own main menu's Settles below.
+        backend.data.seed(mapOf("Order" to listOf(mapOf("orderId" to 41, "id" to 41, "ticketNumber" to 41, "orderType" to OrderType.ToGo.value,
+            "orderDateTime" to "2026-12-15T07:00:00", "serverName" to "Ana", "employeeId" to 1, "cashierId" to 0, "subTotal" to 2.0,
+            "total" to 2.0, "storeId" to "S1", "stationId" to 7, "status" to 1, "tableId" to 0, "splitID" to "", "orderIsOnline" to false,
+            "details" to listOf(mapOf("orderDetailId" to 410, "orderId" to 41, "menuItemId" to 11, "menuItemName" to "Tea", "quantity" to 1,
+                "menuItemUnitPrice" to 2.0, "subTotal" to 2.0, "totalAmount" to 2.0, "stateItem" to "S", "actionItem" to "S"))))))
+        onTicket { cashTenderThenTheTicketsOwnMainMenu() }
+    }
+
+    private fun cashTenderThenTheTicketsOwnMainMenu() {
         tapView(ticket()!!.requireView()) { it.contentDescription == "Cash Tender" }
         waitFor { ticket()!!.orderCashTenderFragment.isVisible }
         val tender = ticket()!!.orderCashTenderFragment.requireView()
@@ -285,6 +296,28 @@ class SettlesJobsTest {
         val payment = backend.data.collection("OrderPayment").single()
         assertEquals(listOf(9.61, 20.0), listOf((payment["amountPaid"] as Number).toDouble(), (payment["amountTendered"] as Number).toDouble()))
         waitFor { printed.contains("\u001Bp") }
+        // The ticket's own main menu is back: Settles opens ticket 41 on its pay screen, where it is paid ...
+        waitFor { ticket()!!.isComposeVisible.value }
+        driver.waitFor(driver.string(R.string.to_go_label), "after-cash-tender")
+        driver.click(driver.string(R.string.settles_label))
+        driver.waitFor("Ticket #41", "settles")
+        driver.click("Ticket #41")
+        waitFor { model.orderBuilder?.orderId == 41 && ticket()!!.settlesFragment.isVisible }
+        driver.screen("settles-pay-screen")
+        val settles = ticket()!!.settlesFragment
+        tapView(settles.requireView()) { it.id == R.id.buttonCashBarButtonsSettles }
+        tapView(settles.designCashTenderFragment.requireView()) { it is Button && it.text == "Clear" && it.parent is GridLayout }
+        "20".forEach { key -> tapView(settles.designCashTenderFragment.requireView()) { it is Button && it.text == key.toString() && it.parent is GridLayout } }
+        tapView(settles.designCashTenderFragment.requireView()) { it.id == R.id.btnDoneCash }
+        driver.waitFor("$18.00", "settles-change", substring = true)
+        waitFor { backend.data.collection("Order").any { (it["orderId"] as Number).toInt() == 41 && (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
+        driver.click(driver.string(R.string.ok_label))
+        // ... and To go opens the next ticket on its item list.
+        waitFor { ticket()!!.isComposeVisible.value }
+        driver.waitFor(driver.string(R.string.to_go_label), "after-settles")
+        driver.click(driver.string(R.string.to_go_label))
+        waitFor { ticket()!!.listItemsFragment.isVisible && ticket()!!.childFragmentManager.fragments.none { it != ticket()!!.listItemsFragment && it.view?.isShown == true } }
+        driver.screen("second-to-go")
     }
 
     @Test
