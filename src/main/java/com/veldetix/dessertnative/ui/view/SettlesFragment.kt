@@ -1315,7 +1315,8 @@ private val FragmentSettlesBinding.recyclerPaymentsList get() = recyclerViewOrde
 
 private val FragmentSettlesBinding.containerBarButtons get() = constraintLayoutContainerButtonsHeader
 
-private val FragmentSettlesBinding.layoutSettlesContent get() = containerSettlesFragment
+/** The payment panes, which the overlay covers: not the root (containerSettlesFragment), whose visibility the ticket's pane switch sets. */
+private val FragmentSettlesBinding.layoutSettlesContent: View get() = root.findViewById<View>(R.id.fragmentContainerViewSettles)!!
 
 private val FragmentSettlesBinding.composeOverlay get() = voidOrderDialog
 
