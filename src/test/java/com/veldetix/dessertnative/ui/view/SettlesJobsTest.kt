@@ -131,6 +131,13 @@ class SettlesJobsTest {
         compose.waitForIdle()
     }
 
+    /** On a cash tender's keypad: Clear, 2, 0 and Done, the customer handing over $20. */
+    private fun tenderTwentyDollars(tender: View) {
+        tapView(tender) { it is Button && it.text == "Clear" && it.parent is GridLayout }
+        "20".forEach { key -> tapView(tender) { it is Button && it.text == key.toString() && it.parent is GridLayout } }
+        tapView(tender) { it.id == R.id.btnDoneCash }
+    }
+
     /** Taps the row of [list] that shows [text]; the list gets the room that a tablet's screen gives it. */
     private fun tapRow(list: RecyclerView, text: String) {
         val row = {
@@ -168,9 +175,7 @@ class SettlesJobsTest {
     fun cashTenderedOverTheBalanceGivesTheChangeKicksTheDrawerAndSettlesTheOrder() = onPayScreen { settles ->
         tapView(settles.requireView()) { it.id == R.id.buttonCashBarButtonsSettles }
         val tender = settles.designCashTenderFragment.requireView()
-        tapView(tender) { it is Button && it.text == "Clear" && it.parent is GridLayout }
-        "20".forEach { key -> tapView(tender) { it is Button && it.text == key.toString() && it.parent is GridLayout } }
-        tapView(tender) { it.id == R.id.btnDoneCash }
+        tenderTwentyDollars(tender)
         // The change dialog shows what was paid, tendered and handed back.
         driver.waitFor("$10.39", "cash-change", substring = true)
         waitFor { backend.data.collection("Order").any { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
@@ -285,9 +290,7 @@ class SettlesJobsTest {
         driver.screen("cash-tender")
         // The amount the customer hands over.
         tapView(tender) { it.id == R.id.buttonOtherCustomAmount }
-        tapView(tender) { it is Button && it.text == "Clear" && it.parent is GridLayout }
-        "20".forEach { key -> tapView(tender) { it is Button && it.text == key.toString() && it.parent is GridLayout } }
-        tapView(tender) { it.id == R.id.btnDoneCash }
+        tenderTwentyDollars(tender)
         // The tender waits 400 ms on the main thread before it pays: the main looper's clock moves on.
         waitFor {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
@@ -306,9 +309,7 @@ class SettlesJobsTest {
         driver.screen("settles-pay-screen")
         val settles = ticket()!!.settlesFragment
         tapView(settles.requireView()) { it.id == R.id.buttonCashBarButtonsSettles }
-        tapView(settles.designCashTenderFragment.requireView()) { it is Button && it.text == "Clear" && it.parent is GridLayout }
-        "20".forEach { key -> tapView(settles.designCashTenderFragment.requireView()) { it is Button && it.text == key.toString() && it.parent is GridLayout } }
-        tapView(settles.designCashTenderFragment.requireView()) { it.id == R.id.btnDoneCash }
+        tenderTwentyDollars(settles.designCashTenderFragment.requireView())
         driver.waitFor("$18.00", "settles-change", substring = true)
         waitFor { backend.data.collection("Order").any { (it["orderId"] as Number).toInt() == 41 && (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
         driver.click(driver.string(R.string.ok_label))
