@@ -6,6 +6,7 @@ import com.cgdev.customviewadapter.adapter.ListSection as AmountListSection
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -98,6 +99,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -204,6 +206,17 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
 
     // Container that hosts the payment fragments
     private val containerId = 2131362325
+
+    /**
+     * The collectors that act only while the pane is visible (the inter-app response, the customer display's step,
+     * the coupon response and the order) take their flows' current values here, before the view is in its container
+     * (from setupViews, on a ticket already shown, a new pay screen took them as visible and paid by itself); later
+     * values on IO.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        listOf(14, 15, 16, 22).forEach { lifecycleScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED, SettlesSuspendLambda(this, null, it)) }
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -332,15 +345,11 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             // repository saves the loyalty that a paid order redeemed.
             viewModel.customRewardsRepository = crmViewModel.customRewardsRepository
             scope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 13))
-            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 14))
-            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 15))
-            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 16))
             lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 17))
             lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 18))
             lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 19))
             lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 20))
             lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 21))
-            lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 22))
             lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 23))
             lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 24))
             lifecycleScope.launch(dispatcher, block = SettlesSuspendLambda(this@SettlesFragment, null, 25))

@@ -307,11 +307,16 @@ class SettlesJobsTest {
         driver.click("Ticket #41")
         waitFor { model.orderBuilder?.orderId == 41 && ticket()!!.settlesFragment.isVisible }
         driver.screen("settles-pay-screen")
+        // ... with no dialog and no payment until a tender is typed, and one payment after it.
+        val payments41 = { backend.data.collection("OrderPayment").count { (it["orderId"] as Number).toInt() == 41 } }
+        repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        assertEquals(listOf(0, 0), listOf(ShadowDialog.getShownDialogs().count { it.isShowing }, payments41()))
         val settles = ticket()!!.settlesFragment
         tapView(settles.requireView()) { it.id == R.id.buttonCashBarButtonsSettles }
         tenderTwentyDollars(settles.designCashTenderFragment.requireView())
         driver.waitFor("$18.00", "settles-change", substring = true)
         waitFor { backend.data.collection("Order").any { (it["orderId"] as Number).toInt() == 41 && (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
+        assertEquals(1, payments41())
         driver.click(driver.string(R.string.ok_label))
         // ... and To go opens the next ticket on its item list.
         waitFor { ticket()!!.isComposeVisible.value }
