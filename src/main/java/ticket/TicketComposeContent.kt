@@ -66,6 +66,12 @@ fun AppComposeContent(fragment: OrderTicketFragment) {
     val appState = rememberDessertAppState(
         dataProvider = fragment.dataProvider,
         setBundle = { bundle ->
+            // The ticket stays for each order that the compose app opens: its panes are made again, as the first
+            // commit made them with each ticket view (restoreFragments, initFragments); the item list is added before
+            // the pane below is picked.
+            fragment.restoreFragments()
+            fragment.initFragments()
+            fragment.childFragmentManager.executePendingTransactions()
             // An order that the compose app opens comes onto the ticket, which then shows.
             bundle.getString(Routes.ORDER_ARG)?.let { openOrder(fragment, Gson().fromJson(it, Order::class.java)) }
             // Back on the ticket, the tables leave the change-table mode.

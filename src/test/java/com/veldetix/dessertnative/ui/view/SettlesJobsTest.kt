@@ -187,6 +187,18 @@ class SettlesJobsTest {
         driver.click(driver.string(R.string.ok_label))
         waitFor { printed.toString().let { "Soup" in it && "Tea" in it } && model.orderBuilder == null }
         driver.waitFor(driver.string(R.string.to_go_label), "after-cash-change")
+        // The next customer: To go → Tea → Settles opens the pay screen, where $20 settles that order with one payment.
+        driver.click(driver.string(R.string.to_go_label))
+        waitFor { ticket()!!.listItemsFragment.isVisible }
+        tap("Tea")
+        waitFor { model.orderBuilder?.details?.size == 1 }
+        tapView(ticket()!!.requireView()) { it.contentDescription == "Settles" }
+        waitFor { ticket()!!.settlesFragment.isVisible }
+        tapView(ticket()!!.settlesFragment.requireView()) { it.id == R.id.buttonCashBarButtonsSettles }
+        tenderTwentyDollars(ticket()!!.settlesFragment.designCashTenderFragment.requireView())
+        driver.waitFor("$18.00", "second-cash-change", substring = true)
+        waitFor { backend.data.collection("Order").count { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } == 2 }
+        assertEquals(listOf(1, 1), backend.data.collection("OrderPayment").groupingBy { it["orderId"] }.eachCount().values.toList())
     }
 
     @Test
