@@ -155,7 +155,8 @@ public class AarTool {
         if (!Files.exists(cache)) {
             Process p = new ProcessBuilder("aapt", "dump", "resources", FRAMEWORK).redirectErrorStream(true).start();
             String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            p.waitFor();
+            int rc = p.waitFor();
+            if (rc != 0) throw new IllegalStateException("aapt dump resources failed (" + rc + "):\n" + out);
             Set<String> names = new TreeSet<>();
             Matcher m = Pattern.compile("android:attr/(\\w+):").matcher(out);
             while (m.find()) names.add(m.group(1));
@@ -318,6 +319,9 @@ public class AarTool {
         }
         for (Path r : rFiles) {
             String src = Files.readString(r);
+            Set<String> arrays = new HashSet<>();
+            Matcher arm = Pattern.compile("public static final int\\[\\] (\\w+)=").matcher(src);
+            while (arm.find()) arrays.add(arm.group(1));
             for (Map.Entry<String, List<String>> e : byStyleable.entrySet()) {
                 String name = e.getKey();
                 Matcher am = Pattern.compile("public static final int\\[\\] " + name + "=\\{([^}]*)\\};").matcher(src);
@@ -326,7 +330,7 @@ public class AarTool {
                 for (String v : am.group(1).split(",")) if (!v.isBlank()) values.add(Integer.decode(v.trim()));
                 Map<String, Integer> consts = new LinkedHashMap<>();  // constant name -> attr id
                 Matcher cm = Pattern.compile("public static final int (" + name + "_\\w+)=(\\d+);").matcher(src);
-                while (cm.find()) consts.put(cm.group(1), values.get(Integer.parseInt(cm.group(2))));
+                while (cm.find()) if (belongsTo(cm.group(1), name, arrays)) consts.put(cm.group(1), values.get(Integer.parseInt(cm.group(2))));
                 for (String attr : e.getValue()) {
                     if (consts.containsKey(name + "_android_" + attr)) continue;
                     values.add(ids.get(attr));
@@ -336,13 +340,21 @@ public class AarTool {
                 StringBuilder arr = new StringBuilder("public static final int[] " + name + "={\n      ");
                 arr.append(sorted.stream().map(v -> String.format("0x%08x", v)).collect(Collectors.joining(", "))).append("\n    };");
                 StringBuilder body = new StringBuilder(src.substring(0, am.start())).append(arr);
-                String rest = src.substring(am.end()).replaceAll("\\s*public static final int " + name + "_\\w+=\\d+;", "");
+                String rest = replaceAll(src.substring(am.end()), Pattern.compile("\\s*public static final int (" + name + "_\\w+)=\\d+;"),
+                        m -> belongsTo(m.group(1), name, arrays) ? "" : m.group());
                 for (Map.Entry<String, Integer> c : consts.entrySet())
                     body.append("\n    public static final int ").append(c.getKey()).append("=").append(sorted.indexOf(c.getValue())).append(";");
                 src = body.append(rest).toString();
             }
             Files.writeString(r, src);
         }
+    }
+
+    // false if the constant belongs to a longer styleable whose name starts with name + "_"
+    private static boolean belongsTo(String constant, String name, Set<String> arrays) {
+        for (String other : arrays)
+            if (other.length() > name.length() && other.startsWith(name + "_") && constant.startsWith(other + "_")) return false;
+        return true;
     }
 
     static void writeTestConfig(Path manifest) throws IOException {
