@@ -446,8 +446,8 @@ public abstract class h_2 {
          }
 
          B0.d_2.Q($composer, setModifier, totalModifier);
-         // A non-blank amount that Double.parseDouble cannot read throws NumberFormatException
-         // while the total row is composed.
+         // A non-blank amount that Double.parseDouble cannot read is shown as zero while the
+         // total row is composed.
          String totalLabelText = u0.c($composer, 2131951798);
          q_2 totalLabelWeight = rowScope.a(base, 0.5F);
          IntrinsicSize size = IntrinsicSize.Min;
@@ -458,7 +458,7 @@ public abstract class h_2 {
          t_2 totalFontWeight = t_2.k;
          g4.b(totalLabelText, totalLabelModifier, totalColor, L_2.c(16), totalFontWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 1, 0, null, null, $composer, 1772928, 3072, 122256);
          // A blank amount is shown as zero.
-         g4.b(Y_2.b(Wb.j_2.E(amount) ? 0.0 : Double.parseDouble(amount)),
+         g4.b(Y_2.b(Wb.j_2.E(amount) ? 0.0 : parseAmount(amount)),
                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.i(rowScope.a(androidx.compose.foundation.a_2.a(base,
                s4.a_2.h, N_2.a), 0.5F), size), innerPadding), totalColor, 0L, totalFontWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 1, 0, null,
                null, $composer, 1769856, 3072, 122264);
@@ -473,5 +473,13 @@ public abstract class h_2 {
          scope.d = new s0_2(modifier, denominations, quantity, onQuantityChange, amount, onAmountChange, currencyModel, onCurrencyModelChange, $changed);
       }
 
+   }
+
+   private static double parseAmount(String amount) {
+      try {
+         return Double.parseDouble(amount);
+      } catch (NumberFormatException e) {
+         return 0.0;
+      }
    }
 }
