@@ -195,7 +195,7 @@ public final class CrmUiState {
         Intrinsics.checkNotNullParameter(resolvedKeyQuery, "keyQuery");
         Intrinsics.checkNotNullParameter(resolvedNewCustomer, "newCustomer");
         Intrinsics.checkNotNullParameter(resolvedStore, "store");
-        return new CrmUiState(resolvedShowActionDialog, resolvedShowLookUpDialog, resolvedShowKeyDialog, resolvedShowCustomerRewardsDialog, resolvedCurrentCustomer, resolvedTemporalCustomer, resolvedLookUpQuery, resolvedKeyQuery, resolvedMatchingCustomers, resolvedNewCustomer, resolvedUpdateCustomer, resolvedCustomerRewards, resolvedSelectedCoupon, resolvedSelectedReward, resolvedShowCreateCustomerScreen, resolvedShowEditCustomerScreen, resolvedShowRewards, resolvedShowCamera, resolvedStore, resolvedAmountRewards, resolvedAmountCoupons, resolvedSubTotalMinusDiscounts, resolvedLoyaltyOrders, resolvedCouponsOrders, resolvedCacheOrder, resolvedConfirmDialog);
+        return new CrmUiState(resolvedShowActionDialog, resolvedShowLookUpDialog, resolvedShowKeyDialog, resolvedShowCustomerRewardsDialog, resolvedCurrentCustomer, resolvedTemporalCustomer, resolvedLookUpQuery, resolvedKeyQuery, resolvedMatchingCustomers, resolvedNewCustomer, resolvedUpdateCustomer, resolvedCustomerRewards, resolvedSelectedCoupon, resolvedSelectedReward, resolvedShowCreateCustomerScreen, resolvedShowEditCustomerScreen, resolvedShowRewards, resolvedShowCamera, resolvedStore, resolvedAmountRewards, resolvedAmountCoupons, resolvedSubTotalMinusDiscounts, resolvedLoyaltyOrders, resolvedCouponsOrders, resolvedCacheOrder, resolvedConfirmDialog, crmUiState.showAlertDialog);
     }
 
     /**
