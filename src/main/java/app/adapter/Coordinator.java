@@ -2009,9 +2009,12 @@ public final class Coordinator implements ResponseCallback, WorkStopper, u_2, E_
             // the JSON is written to a temporary file in the same directory first. The persisted
             // file is therefore replaced in one rename and never left half written
             File file = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.getFilesDir());
-            FileOutputStream stream = new FileOutputStream(file);
-            stream.write(object.toString().getBytes("UTF-8"));
-            stream.close();
+            try (FileOutputStream stream = new FileOutputStream(file)) {
+                stream.write(object.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                file.delete();
+                throw e;
+            }
             // a failed rename is turned into an IOException so it takes the same path as other
             // write failures. Any JSON or IO failure ends the method with no result reported
             if (!file.renameTo(getFile())) {
