@@ -211,8 +211,8 @@ class MultiAdapter :
 
     override fun onMoved(fromPosition: Int, toPosition: Int) {
         val adapter = target as ListingAdapter
-        // Collections.swap exchanges the two entries, then the adapter is told of the move.
-        Collections.swap(adapter.items, fromPosition, toPosition)
+        // The entry is taken out at fromPosition and reinserted at toPosition, then the adapter is told of the move.
+        adapter.items.add(toPosition, adapter.items.removeAt(fromPosition))
         adapter.notifyItemMoved(fromPosition, toPosition)
     }
 
