@@ -388,10 +388,10 @@ class DispatchingActionHandler(val kind: Int, private val target: Any) : (Any?) 
                     is AddressChange -> stateFlow.update { it.copy(address = action.address) }
                     is NotesChange -> stateFlow.update { it.copy(notes = action.notes) }
                     is CrmBirthdayChanged -> stateFlow.update {
-                        // The picker stays shown only while a birthday is set.
+                        // The picker closes once a birthday is chosen.
                         it.copy(
                             birthday = action.birthday,
-                            showDatePicker = action.birthday != null,
+                            showDatePicker = false,
                         )
                     }
                     is CrmCustomerSelected -> stateFlow.update { it.copy(zipCode = action.customer) }
