@@ -4,6 +4,7 @@ import com.veldetix.dessertnative.data.model.CashTrayGraphQL
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetCashTraysQuery
 import logging.ErrorLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loader para obtener las bandejas de caja mediante
@@ -46,6 +47,8 @@ class CashTraysLoader(
             val typeToken = object : com.google.gson.reflect.TypeToken<ResultService<List<CashTrayGraphQL>>>() {}.type
             repository.gson.fromJson<ResultService<List<CashTrayGraphQL>>>(jsonData, typeToken)
 
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             ErrorLogger.log(ex)
             ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, message = "An error occurred trying to get login data.", data = null)
