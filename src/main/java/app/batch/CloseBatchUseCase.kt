@@ -6,6 +6,7 @@ import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.network.PaxService
 import com.veldetix.dessertnative.data.repositories.DialyCloseRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class CloseBatchUseCase (
     private val dataProvider: DataProvider,
@@ -14,7 +15,7 @@ class CloseBatchUseCase (
 ){
 
     /**
-     * Every exception thrown inside is turned into a failed ResultService with status 400, so
+     * Every exception thrown inside, except coroutine cancellation, is turned into a failed ResultService with status 400, so
      * callers get a result instead of an exception.
      */
     suspend operator fun invoke(closeBatch: CloseBatch):ResultService<Any?>{
@@ -40,6 +41,8 @@ class CloseBatchUseCase (
                 return ResultService<Any?>(isSuccessful = false, status = "ERROR", statusCode = 400, message = resultSave.message, data = null)
             }
             return ResultService<Any?>(isSuccessful = true, status = "OK", statusCode = 200, message = "Successful batch close, ${closeBatch.cardReader.name}", data = null)
+        }catch (e: CancellationException){
+            throw e
         }catch (e: Exception){
             "invoke :${e.message}".also {
                 ErrorLogger.log(
