@@ -400,9 +400,10 @@ public final class ViewActionContinuation extends SuspendLambda implements Funct
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 String str = ((ConnectException) obj2).getMessage();
-                // A ConnectException whose message is null makes this throw NullPointerException,
-                // and no snackbar is shown. Case 3 has the same rule for any Exception.
-                Intrinsics.checkNotNull(str);
+                // A ConnectException whose message is null shows the exception's text, as case 3 does.
+                if (str == null) {
+                    str = obj2.toString();
+                }
                 DessertNative.Companion.getClass();
                 // The application context is used, so this does not depend on a fragment being
                 // attached.
@@ -412,7 +413,9 @@ public final class ViewActionContinuation extends SuspendLambda implements Funct
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 String str2 = ((Exception) obj2).getMessage();
-                Intrinsics.checkNotNull(str2);
+                if (str2 == null) {
+                    str2 = obj2.toString();
+                }
                 DessertNative.Companion.getClass();
                 ExtensionsKt.showSnackbarContext(AppContextUtil.getAppContext(), new TextMessage(str2));
                 return unit;
