@@ -231,18 +231,20 @@ public final class CashierContentLambda implements Function3 {
          boolean coinBlank = StringsKt.isBlank((String) coinState.getValue());
          double countedTotal = 0.0;
          j0_2 checkState = this.checkInputState;
-         // The counted total is non-zero only when the coin text is neither blank nor ".". If it
-         // is blank, the check text is ignored and the total stays 0.0.
+         // The counted total is the coin amount plus the check amount. A blank or "." coin text
+         // counts as 0.
+         double coinAmount = 0.0;
          if (!coinBlank && !Intrinsics.areEqual((String) coinState.getValue(), ".")) {
-            double coinAmount = Double.parseDouble((String) coinState.getValue());
-            // A blank or "." check text counts as 0. For example, coin "12.5" and check "30" give
-            // 42.5; coin "12.5" and check "" give 12.5.
-            if (!StringsKt.isBlank((String) checkState.getValue()) && !Intrinsics.areEqual((String) checkState.getValue(), ".")) {
-               countedTotal = Double.parseDouble((String) checkState.getValue());
-            }
-
-            countedTotal = coinAmount + countedTotal;
+            coinAmount = Double.parseDouble((String) coinState.getValue());
          }
+
+         // A blank or "." check text counts as 0. For example, coin "12.5" and check "30" give
+         // 42.5; coin "12.5" and check "" give 12.5.
+         if (!StringsKt.isBlank((String) checkState.getValue()) && !Intrinsics.areEqual((String) checkState.getValue(), ".")) {
+            countedTotal = Double.parseDouble((String) checkState.getValue());
+         }
+
+         countedTotal = coinAmount + countedTotal;
 
          RegisterCashier cashier = this.registerCashier;
          Double discrepancy;
