@@ -83,12 +83,12 @@ public final /* synthetic */ class CashierPermissionAction implements kotlin.jvm
                         int employeeID = cashier.getEmployeeID();
                         // The name comes from a third getCashier read, and the route pairs ID and
                         // name. For example, ID 17 and name Main give "bank-report/17/Main". The
-                        // name is appended as is, so a "/" in it adds a path segment.
+                        // name is URI-encoded, so a "/" in it stays within one path segment.
                         RegisterCashier cashier2 = dataProvider.getCashier();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(cashier2);
                         String cashierName = cashier2.getEmployeName();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cashierName, "cashierName");
-                        String route = "bank-report/" + employeeID + "/" + cashierName;
+                        String route = "bank-report/" + employeeID + "/" + android.net.Uri.encode(cashierName);
                         this.$navigator.navigate(route);
                     } else {
                         if (hasPermission) {
