@@ -6,6 +6,7 @@ import com.veldetix.dessertnative.ui.viewmodel.CashierViewModel
 import logging.ExceptionLogger
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun LoadAvailableCashiersCoroutine(caseIndex: Int, viewModel: CashierViewModel) {
     when (caseIndex) {
@@ -47,6 +48,7 @@ suspend fun LoadAvailableCashiersCoroutine(caseIndex: Int, viewModel: CashierVie
             } catch (ex: Exception) {
                 // Failures only hide the loader and log, and no message reaches the user.
                 viewModel.hideLoading()
+                if (ex is CancellationException) throw ex
                 ExceptionLogger.log(ex, mapOf("fun" to "loadAvailableCashiersToReopen :${ex.message}", "file" to "CashierViewModel", "package" to "com.veldetix.dessertnative.ui.viewmodel"))
             }
         }
