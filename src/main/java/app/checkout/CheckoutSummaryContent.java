@@ -215,7 +215,7 @@ public final class CheckoutSummaryContent implements Function2 {
             float borderWidth = defaultBorder.width;
             BorderStroke accentBorder = new BorderStroke(borderWidth, accentBrush);
             ComposableLambdaImpl iconContent = CheckoutSummarySingletons.iconButtonContent;
-            W2_2.j(this.onIconClick, null, false, null, iconButtonColors, accentBorder, composerImpl, 12582912);
+            W2_2.j(this.onIconClick, null, false, null, iconButtonColors, accentBorder, iconContent, composerImpl, 12582912);
             // Closes the header row.
             composerImpl.end(true);
 
