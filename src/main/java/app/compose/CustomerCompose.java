@@ -113,9 +113,6 @@ public final class CustomerCompose {
         Intrinsics.checkNotNullParameter(country, "country");
         Intrinsics.checkNotNullParameter(pictureName, "pictureName");
         Intrinsics.checkNotNullParameter(storeId, "storeId");
-        Intrinsics.checkNotNullParameter(birthday, "birthday");
-        Intrinsics.checkNotNullParameter(customerSinceDate, "customerSinceDate");
-        Intrinsics.checkNotNullParameter(lastOrderDate, "lastOrderDate");
         Intrinsics.checkNotNullParameter(customRewards, "customRewards");
         return new CustomerCompose(id, totalCount, name, email, fullName, city, state, address, zipCode, phoneNumber, notes, country, pictureName, storeId, birthday, customerSinceDate, lastOrderDate, customRewards);
     }
