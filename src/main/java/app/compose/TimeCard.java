@@ -193,12 +193,11 @@ public final class TimeCard {
         Duration breakTotalTime = timeCard.breakTotalTime;
 
         timeCard.getClass();
-        // These checks also reject a null user or beginEndTime, which the constructor accepts, so
-        // copying such a card throws.
+        // These checks also reject a null beginEndTime, which the constructor accepts, so copying
+        // such a card throws.
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         Intrinsics.checkNotNullParameter(storeId, "storeId");
-        Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(clockIn, "clockIn");
         Intrinsics.checkNotNullParameter(breakIn, "breakIn");
         Intrinsics.checkNotNullParameter(breakOut, "breakOut");
@@ -263,9 +262,9 @@ public final class TimeCard {
     @Override
     public final int hashCode() {
         // Mixes the fields in the same order equals checks them, with a factor of 31 between
-        // steps. user and hoursWorked are dereferenced directly, so a null user throws here.
+        // steps. hoursWorked is dereferenced directly, and a null user contributes 0.
         // isActive adds 1231 or 1237, as Boolean.hashCode does.
-        int result = HashCombiner.combine(HashCombiner.combine(StringConcat.hashList(((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.user.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id * 31, 31, this.startDate), 31, this.endDate), 31, this.storeId)) * 31, 31, this.clockIn), 31, this.breakIn), 31, this.breakOut), 31, this.clockOut) + this.hoursWorked.hashCode()) * 31 + (this.isActive ? 1231 : 1237)) * 31, 31, this.beginEndTime), 31, this.workDate), 31, this.signInDate);
+        int result = HashCombiner.combine(HashCombiner.combine(StringConcat.hashList(((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((this.user == null ? 0 : this.user.hashCode()) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id * 31, 31, this.startDate), 31, this.endDate), 31, this.storeId)) * 31, 31, this.clockIn), 31, this.breakIn), 31, this.breakOut), 31, this.clockOut) + this.hoursWorked.hashCode()) * 31 + (this.isActive ? 1231 : 1237)) * 31, 31, this.beginEndTime), 31, this.workDate), 31, this.signInDate);
         // Folds the 64-bit pattern the way Double.hashCode does. 0.0 gives 0, while -0.0 has bits
         // 0x8000000000000000 and gives -2147483648, which keeps the hash consistent with equals.
         long tipsBits = Double.doubleToLongBits(this.tips);
