@@ -150,8 +150,8 @@ class CoroutineStateMachine(
                                 }
                                 if (intersection != otherBounds) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (other in requests.c - 1..index) {
-                                        (requests.a[index] as t_2).b.cancel(cause)
+                                    for (other in requests.c - 1 downTo index) {
+                                        (requests.a[other] as t_2).b.cancel(cause)
                                     }
                                 }
                             }
