@@ -57,7 +57,7 @@ class OrderCountDownSync(
      * @param dessertItemQtyInTicket quantity currently present in ticket/core products
      * @param modifierComboList combo/modifier details currently in ticket/core products
      * @param countDownEditType output/input countdown edit type
-     * @param countDownFactor modifier countdown factor; -1 or less uses the detail quantity as is
+     * @param countDownFactor modifier countdown factor; 0 or less uses the detail quantity as is
      * @return the repository [ResultService], or the default result when the list is empty
      *         or an exception occurs
      */
@@ -84,8 +84,8 @@ class OrderCountDownSync(
                         dessertItemQtyInTicket
                     } else {
                         // Integer division truncates: quantity 5 with factor 2 gives 2, times
-                        // ticket quantity 3 gives 6. A factor of -1 or less skips the division.
-                        val baseQty = if (countDownFactor > -1) {
+                        // ticket quantity 3 gives 6. A factor of 0 or less skips the division.
+                        val baseQty = if (countDownFactor > 0) {
                             it.quantity / countDownFactor
                         } else {
                             it.quantity
