@@ -201,7 +201,7 @@ class OrderUseCase(
         onError.invoke(result.message)
       }
     } catch (e: Exception) {
-      // After an exception neither onSuccess nor onError is called.
+      // After an exception onError is called with the exception message.
       ErrorLogger.logError(
         throwable = e,
         mapOf(
@@ -210,6 +210,7 @@ class OrderUseCase(
           "package" to "com.veldetix.dessertnative.ui.viewmodel"
         )
       )
+      onError.invoke(e.message ?: "")
     }
   }
 }
