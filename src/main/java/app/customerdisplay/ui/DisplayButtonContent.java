@@ -24,7 +24,7 @@ public final class DisplayButtonContent implements kotlin.jvm.functions.Function
 	public final Object second;
 	public final Object viewModel;
 	public final Object onClick;
-	public final Ab.b_2 callback;
+	public final Object callback;
 	public final int flags;
 	public final int changed;
 
