@@ -65,11 +65,11 @@ public final class DetailBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x6L) != 0) {
-            // firstView is @Nullable, so the helper can receive a null view here.
+        if ((dirtyFlags & 0x6L) != 0 && this.firstView != null) {
+            // firstView is @Nullable, so it is checked before the helper is called.
             TextViewBindingAdapter.setText(this.firstView, null);
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0 && this.secondView != null) {
             TextViewBindingAdapter.setText(this.secondView, null);
         }
     }
@@ -113,10 +113,10 @@ public final class DetailBinding extends ViewDataBinding {
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0;
                 }
-                if ((dirtyFlags & 0x6L) != 0) {
+                if ((dirtyFlags & 0x6L) != 0 && this.firstView != null) {
                     TextViewBindingAdapter.setText(this.firstView, null);
                 }
-                if ((dirtyFlags & 0x5L) != 0) {
+                if ((dirtyFlags & 0x5L) != 0 && this.secondView != null) {
                     TextViewBindingAdapter.setText(this.secondView, null);
                 }
         }
