@@ -81,7 +81,9 @@ public final class MainContentBinding extends OrderSummaryBinding  {
     public MainContentBinding(@NonNull View rootView) {
         // The slot count must stay above the largest index in sViewsWithIds; a new id with index
         // 46 needs this raised to 47.
-        Object[] bindings = mapBindings(rootView, 46, null, sViewsWithIds);
+        this(rootView, mapBindings(rootView, 46, null, sViewsWithIds));
+    }
+    private MainContentBinding(@NonNull View rootView, Object[] bindings) {
         super(null, rootView, ((ButtonComponent) bindings[9]), ((Button) bindings[23]), ((Button) bindings[36]), ((Button) bindings[37]), ((ButtonComponent) bindings[41]), ((ButtonComponent) bindings[43]), ((ButtonComponent) bindings[42]), ((ButtonComponent) bindings[13]), ((ButtonComponent) bindings[11]), ((ButtonComponent) bindings[44]), ((Button) bindings[38]), ((Button) bindings[39]), ((ButtonComponent) bindings[15]), ((ComposeView) bindings[45]), ((ComposeView) bindings[30]), ((ConstraintLayout) bindings[35]), ((LinearLayout) bindings[40]), ((LinearLayout) bindings[8]), ((TextView) bindings[27]), ((EditText) bindings[2]), ((TextView) bindings[33]), ((TextClock) bindings[32]), ((TextView) bindings[26]), ((TextView) bindings[4]), ((TextView) bindings[3]), ((TextView) bindings[28]), ((TextView) bindings[1]));
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The bound views' tags are cleared after lookup so the tags do not stay on the views.
