@@ -521,11 +521,11 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((PreferenceStoreSpec) this.argument).name;
                 Intrinsics.checkNotNullParameter(name, "name");
-                String fileName = Intrinsics.stringPlus(".preferences_pb", name);
+                String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // The file lives under the application context's files directory, so every context
                 // of the app resolves the same location.
-                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus(fileName, "datastore/"));
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
             }
             case 23: {
                 Bounds bounds = (Bounds) this.subject;
