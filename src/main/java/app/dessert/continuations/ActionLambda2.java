@@ -543,9 +543,9 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements functi
                 drawScope3.b();
                 DrawHelpers.drawCircle(drawScope3, selectorColor, handleRadius, handleCenter, null, 11, 56);
                 float trackWidth = drawScope3.O(tokens.ClockDialTokens.trackWidth);
-                // The end point is radius times (cos, sin) of the angle, read in radians as
-                // Math.cos and Math.sin expect.
-                long handleEnd = geometry.ViewEvent.plus(handleCenter, f5_2.a(handleRadius * ((float) Math.cos(((Number) clockState.d.d()).floatValue())), ((float) Math.sin(((Number) clockState.d.d()).floatValue())) * handleRadius));
+                // The end point steps back from the handle centre by radius times (cos, sin) of the
+                // angle, read in radians as Math.cos and Math.sin expect.
+                long handleEnd = geometry.ViewEvent.plus(handleCenter, f5_2.a(-handleRadius * ((float) Math.cos(((Number) clockState.d.d()).floatValue())), ((float) Math.sin(((Number) clockState.d.d()).floatValue())) * -handleRadius));
                 drawscope.CanvasScope canvasScope3 = drawScope3.a;
                 DrawHelpers.drawLine(drawScope3, selectorColor, i5_2.f(canvasScope3.drawContext.getSize()), handleEnd, trackWidth, 0, 240);
                 DrawHelpers.drawCircle(drawScope3, selectorColor, drawScope3.O(tokens.ClockDialTokens.centerSize) / two3, i5_2.f(canvasScope3.drawContext.getSize()), null, 0, 120);
