@@ -31,7 +31,11 @@ public final class BuildOrderAndNav extends UiAction {
     }
 
     public final int hashCode() {
-        return this.table.hashCode();
+        TableDomain tableDomain = this.table;
+        if (tableDomain == null) {
+            return 0;
+        }
+        return tableDomain.hashCode();
     }
 
     public final String toString() {
