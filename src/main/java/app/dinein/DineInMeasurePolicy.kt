@@ -44,8 +44,8 @@ class DineInMeasurePolicy(
 
                     // The component's share of the canvas maps onto the available pixels. Width
                     // 200 on a 1000 canvas with maxWidth 500 gives 100 px.
-                    val scaledWidth = componentWidth / (widthProvider() as Number).toInt().toDouble() * width
-                    val scaledHeight = componentHeight / (heightProvider() as Number).toInt().toDouble() * height
+                    val scaledWidth = (widthProvider() as Number).toInt().let { if (it == 0) 0.0 else componentWidth / it.toDouble() * width }
+                    val scaledHeight = (heightProvider() as Number).toInt().let { if (it == 0) 0.0 else componentHeight / it.toDouble() * height }
 
                     // Equal min and max force each child to exactly its scaled size.
                     placeables.add(measurable.measure(
