@@ -153,10 +153,9 @@ public final class DineInTableLayout implements ComposableFunction3 {
                 Object imageData = resourceFile;
                 composerImpl.endGroup(false);
                 composerImpl.startGroup(165843970);
-                boolean groupChanged = composerImpl.changed(selectedTableGroup);
+                boolean groupChanged = composerImpl.changed(selectedTableGroup) | composerImpl.changed(dineInState.combinedTables);
                 Object rememberedColor = composerImpl.rememberedValue();
-                // Recomputed only when selectedTableGroup changes. A change to combinedTables
-                // alone keeps the cached color.
+                // Recomputed only when selectedTableGroup or combinedTables changes.
                 if (groupChanged || rememberedColor == empty) {
                     Map combinedTables = dineInState.combinedTables;
                     // Find the combined-table group that contains this table.
