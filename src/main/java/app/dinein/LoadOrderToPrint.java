@@ -32,8 +32,8 @@ public final class LoadOrderToPrint extends UiAction {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException if order is null, because hashCode is called on it directly.
-        return this.order.hashCode();
+        // Returns 0 if order is null, consistent with equals.
+        return this.order == null ? 0 : this.order.hashCode();
     }
 
     @Override
