@@ -35,9 +35,8 @@ public final class PrintTicketsKitchen extends UiAction {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException for a null orderToPrint even though equals accepts null, so
-        // hashing needs a non-null order.
-        return this.orderToPrint.hashCode();
+        // A null orderToPrint hashes to 0, matching equals, which accepts null.
+        return this.orderToPrint == null ? 0 : this.orderToPrint.hashCode();
     }
 
     @Override
