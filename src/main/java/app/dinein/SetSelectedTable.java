@@ -32,7 +32,7 @@ public final class SetSelectedTable extends UiAction {
     }
 
     public final int hashCode() {
-        return this.table.hashCode();
+        return this.table == null ? 0 : this.table.hashCode();
     }
 
     public final String toString() {
