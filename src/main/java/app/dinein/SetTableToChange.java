@@ -31,7 +31,11 @@ public final class SetTableToChange extends UiAction {
     }
 
     public final int hashCode() {
-        return this.tableTo.hashCode();
+        TableDomain tableDomain = this.tableTo;
+        if (tableDomain == null) {
+            return 0;
+        }
+        return tableDomain.hashCode();
     }
 
     public final String toString() {
