@@ -30,7 +30,11 @@ public final class SetTitlePrintDialog extends UiAction {
     }
 
     public final int hashCode() {
-        return this.newTitle.hashCode();
+        String str = this.newTitle;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
     }
 
     public final String toString() {
