@@ -7,6 +7,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
 import java.util.TimeZone;
 
 import java.text.DateFormat;
@@ -83,9 +85,14 @@ public abstract class DateFormatter {
     public static final String normalizeDateTime(String value) {
         // A null value, or one for which kotlin.text.StringsKt.isBlank holds, yields an empty string, never null.
         if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
-            DateTimeFormatter inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+            DateTimeFormatter inputFormatter = new DateTimeFormatterBuilder()
+                    .appendPattern("yyyy-MM-dd'T'HH:mm:ss")
+                    .optionalStart()
+                    .appendFraction(ChronoField.NANO_OF_SECOND, 1, 9, true)
+                    .optionalEnd()
+                    .toFormatter();
             DateTimeFormatter displayFormatter = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss");
-            // The regex admits fractions and offsets, but the parse pattern has neither. Such
+            // The regex admits offsets, but the parse pattern has none. Such
             // values pass this check, fail the parse, get logged, and come back unchanged.
             if (isoDateTimePattern.matches(value)) {
                 try {
