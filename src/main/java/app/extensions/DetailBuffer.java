@@ -24,8 +24,8 @@ public final class DetailBuffer {
      * Removes entries that formCallbacks matches from both lists.
      */
     public static void removeMatching(DetailBuffer detailBuffer, FormCallbacks formCallbacks) {
-        Collection.removeIf(detailBuffer.pendingItems, new PredicateAdapter(new DetailPredicate(formCallbacks, 0), 6));
-        Collection.removeIf(detailBuffer.items, new PredicateAdapter(new DetailPredicate(formCallbacks, 1), 7));
+        detailBuffer.pendingItems.removeIf(new PredicateAdapter(new DetailPredicate(formCallbacks, 0), 6));
+        detailBuffer.items.removeIf(new PredicateAdapter(new DetailPredicate(formCallbacks, 1), 7));
     }
 
     public final void addIfAbsent(DetailEntity detailEntity) {
