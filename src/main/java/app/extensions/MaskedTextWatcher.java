@@ -89,13 +89,16 @@ public final class MaskedTextWatcher implements TextWatcher {
         // i3 is the inserted count. On insertion, the cursor jumps past a separator that lands at
         // the edit start.
         if (i3 != 0) {
-            if (offsetPositions.contains(Integer.valueOf(i))) {
-                this.editText.setSelection(i + 2);
-                return;
-            } else {
-                this.editText.setSelection(i + 1);
-                return;
+            // The cursor goes after the inserted text, past any separators that land within it.
+            int end = i + i3;
+            for (Object obj : offsetPositions) {
+                int p = ((Integer) obj).intValue();
+                if (p >= i && p < end) {
+                    end++;
+                }
             }
+            this.editText.setSelection(Math.min(end, this.editText.length()));
+            return;
         }
         // On deletion, the cursor steps back over a separator just before it.
         if (offsetPositions.contains(Integer.valueOf(i - 1))) {
