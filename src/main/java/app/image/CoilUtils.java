@@ -59,7 +59,7 @@ public abstract class CoilUtils {
             return null;
         }
         String path = StringUtils2.substringBefore(StringUtils2.substringBefore(url, '#'), '?');
-        return mimeTypeMap.getMimeTypeFromExtension(StringUtils2.substringAfter(StringUtils2.substringAfter(path, '/', path), '.', ""));
+        return mimeTypeMap.getMimeTypeFromExtension(kotlin.text.StringsKt.substringAfterLast(kotlin.text.StringsKt.substringAfterLast(path, '/', path), '.', ""));
     }
 
     /**
