@@ -61,7 +61,7 @@ public abstract class DataSourceSwitchMap {
             scales[Scale.FIT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        // This field holds the map indexed by Scale ordinals.
-        $SwitchMap$android$widget$ImageView$ScaleType = scales;
+        // This field holds the map indexed by ImageView.ScaleType ordinals.
+        $SwitchMap$android$widget$ImageView$ScaleType = scaleTypes;
     }
 }
