@@ -460,7 +460,7 @@ public class MultiAdapter implements ModelLoaderFactory, UriFetcherFactory, F0_2
 
     @Override
     public void onError(Throwable throwable) {
-        ((kb.b_2) this.target).onComplete();
+        ((kb.b_2) this.target).onError(throwable);
     }
 
     // Rethrows checked stream exceptions without declaring them.
