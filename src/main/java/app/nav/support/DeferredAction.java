@@ -25,7 +25,7 @@ public final class DeferredAction extends s_2 {
 	}
 
 	public DeferredAction(int kind, Object target, boolean isEnable) {
-		super(true);
+		super(isEnable);
 		this.kind = kind;
 		this.target = target;
 	}
