@@ -30,7 +30,7 @@ public final class ItemToVoid extends OnlineOrderEvent {
     }
 
     public int hashCode() {
-        return this.itemToVoid.hashCode();
+        return this.itemToVoid == null ? 0 : this.itemToVoid.hashCode();
     }
 
     public String toString() {
