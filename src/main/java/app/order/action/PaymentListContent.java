@@ -459,9 +459,9 @@ public final class PaymentListContent extends LambdaBase implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1768648506);
                 composerImpl.startReplaceableGroup(-497138271);
-                // The selection flag is keyed on selectedDiscount alone. It is true only when both
+                // The selection flag is keyed on selectedDiscount and discount. It is true only when both
                 // ids match, and a null selection gives false.
-                boolean selectionChanged = composerImpl.changed(selectedDiscount);
+                boolean selectionChanged = composerImpl.changed(selectedDiscount) | composerImpl.changed(discount);
                 Object selectedRemembered = composerImpl.rememberedValue();
                 if (selectionChanged || selectedRemembered == empty) {
                     selectedRemembered = selectedDiscount != null && selectedDiscount.id == discount.id;
