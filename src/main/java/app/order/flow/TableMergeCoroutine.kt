@@ -126,7 +126,7 @@ suspend fun DineInViewModel.handleTableMerge(mergeTables: Boolean) {
         val order = orderRepository.getOrderDetail(proposalOrderCreated.orderId)
         if (order.data == null || !order.isSuccessful()) {
             showError(TextMessage(order.message))
-            Order(
+            orderToMerge = Order(
                 orderId = proposalOrderCreated.orderId,
                 tableId = proposalOrderCreated.tableId,
                 tableGroupId = dineInForm.value.selectedTableGroup.tableGroupId,
@@ -137,7 +137,7 @@ suspend fun DineInViewModel.handleTableMerge(mergeTables: Boolean) {
                 userId = getUser().userId,
                 userName = getUser().fullName
             )
-        }
+        } else {
 
         //a non-empty message means the order can't be merged
         val isOrderStillActive = orderUseCase.checkPaidOrDeletedOrder(order.data ?: Order())
@@ -156,6 +156,7 @@ suspend fun DineInViewModel.handleTableMerge(mergeTables: Boolean) {
             tableText = dineInForm.value.selectedTableGroup.tableGroupTables!!
                 .firstOrNull { it.tableID == proposalOrderCreated.tableId }?.tableText ?: ""
         )
+        }
     }
 
     // Every grouped table points at the merged order's id, which is zero or less for a new order.
