@@ -74,7 +74,7 @@ suspend fun cashPaymentFlowCoroutine(
     )
 
     // Close once nothing is left to pay
-    if (!closeWhenPaid) {
+    if (closeWhenPaid) {
         // The builder state is read again after processPayment instead of reusing orderBuilder
         // from before it.
         val stateBuilder = orderBuilderState.value as IOrderBuilder?
