@@ -43,7 +43,7 @@ class UpdateOrderPaymentLinkInfoUseCase(
                 )
 
                 // filter only links that remains on <currentLinks> object
-                val updatedLinks = orderPaymentLinks.filter { link ->
+                val updatedLinks = orderPaymentLinks.orEmpty().filter { link ->
                     currentLinks.any { link.id == it.id }
                 }
 
