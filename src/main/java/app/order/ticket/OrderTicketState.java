@@ -46,8 +46,8 @@ public final class OrderTicketState {
     public final Pair paymentLinkAndPayAmount;
 
     public OrderTicketState(StockCountDown stockCountDown, boolean completeReversalPayment, boolean showReversalPaymentDialog, List orderPayments, double totalItemsVoid, OrderPayment selectedPayment, boolean alertReversalAmount, boolean showDialogDeviceDown, boolean showSuccessfulPaymentLink, boolean permissionNavigate, boolean previewDetail, boolean cashTenderEnable, boolean changeOrderPermission, boolean orderHasDetails, boolean invalidPaymentLink, Pair paymentLinkAndPayAmount) {
-        // Only orderPayments is checked. hashCode calls hashCode() directly on stockCountDown and
-        // paymentLinkAndPayAmount, so both must be non-null for hashCode to work.
+        // Only orderPayments is checked. hashCode treats a null stockCountDown or
+        // paymentLinkAndPayAmount as contributing 0.
         Intrinsics.checkNotNullParameter(orderPayments, "orderPayments");
         this.stockCountDown = stockCountDown;
         this.completeReversalPayment = completeReversalPayment;
@@ -168,11 +168,11 @@ public final class OrderTicketState {
         // Each field is folded in with a multiplier of 31. Booleans use 1231/1237 as
         // Boolean.hashCode does, and the double uses the xor of its two 32-bit halves as
         // Double.hashCode does.
-        int result = ((((this.stockCountDown.hashCode() * 31 + (this.completeReversalPayment ? 1231 : 1237)) * 31
+        int result = (((((this.stockCountDown == null ? 0 : this.stockCountDown.hashCode()) * 31 + (this.completeReversalPayment ? 1231 : 1237)) * 31
                 + (this.showReversalPaymentDialog ? 1231 : 1237)) * 31) + this.orderPayments.hashCode()) * 31;
         long doubleToLongBits = Double.doubleToLongBits(this.totalItemsVoid);
         OrderPayment selectedPayment = this.selectedPayment;
-        // selectedPayment is the only nullable field folded in here, and null contributes 0.
+        // selectedPayment is nullable, and null contributes 0.
         int result2 = (((((((((((result + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 31
                 + (selectedPayment == null ? 0 : selectedPayment.hashCode())) * 31 + (this.alertReversalAmount ? 1231 : 1237)) * 31
                 + (this.showDialogDeviceDown ? 1231 : 1237)) * 31 + (this.showSuccessfulPaymentLink ? 1231 : 1237)) * 31
@@ -180,7 +180,7 @@ public final class OrderTicketState {
                 + (this.cashTenderEnable ? 1231 : 1237)) * 31 + (this.changeOrderPermission ? 1231 : 1237)) * 31
                 + (this.orderHasDetails ? 1231 : 1237)) * 31 + (this.invalidPaymentLink ? 1231 : 1237)) * 31;
         // The last field is added without a final multiply by 31.
-        return this.paymentLinkAndPayAmount.hashCode() + result2;
+        return (this.paymentLinkAndPayAmount == null ? 0 : this.paymentLinkAndPayAmount.hashCode()) + result2;
     }
 
     @Override
