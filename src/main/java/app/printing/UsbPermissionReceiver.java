@@ -78,8 +78,10 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                         return;
                     }
                     PrintDataUSB printDataUSB = ((DataProvider) coordinator.secondary).getPrintDataUSB();
-                    // No pending job: return without printing and without unregistering.
+                    // No pending job: unregister and return without printing.
                     if (printDataUSB == null) {
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
+                        context.unregisterReceiver(this);
                         return;
                     }
                     ((DataProvider) coordinator.secondary).setPrintDataUSB(null);
