@@ -14,6 +14,7 @@ import com.veldetix.dessertnative.data.model.PrintDataUSB
 import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.data.model.RegisterCashier
 import com.veldetix.dessertnative.ui.ticketsDesign.TypeTicket
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import java.util.Locale
 
@@ -114,6 +115,8 @@ internal suspend fun TicketPrintService.printViaUsb(
 
         // True means only that permission was requested; it does not mean the ticket printed.
         return true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorLogger.log(e)
         return false
