@@ -87,9 +87,9 @@ suspend fun deletePrinterAndReport(model: StationSettingsViewModel, intArg: Int)
     try {
         val response = model.stationSettingRepository.deletePrinter(intArg)
 
-        // Only a failed response with status 404 shows the alert and stops here; any other
+        // A failed response shows the alert and stops here; a successful
         // response goes on to refresh the printer list.
-        if (!response.isSuccessful && response.statusCode == 404){
+        if (!response.isSuccessful){
             model.showAlert(TextMessage(response.message))
             return
         }
@@ -123,6 +123,7 @@ suspend fun loadPayInsForWageAdvance(model: WageAdvanceViewModel, intArg: Int) {
             // A 404 hides the loading dialog and ends without showing an error.
             if (response.statusCode == 404) return
             model.showError(TextMessage(text = response.message))
+            return
         }
 
         model.hideLoading()
@@ -139,6 +140,8 @@ suspend fun loadPayInsForWageAdvance(model: WageAdvanceViewModel, intArg: Int) {
                 "package" to "com.veldetix.dessertnative.ui.viewmodel"
             )
         )
+        model.hideLoading()
+        model.showError(TextMessage(e.message.toString()))
     }
 }
 
