@@ -320,7 +320,7 @@ public abstract class BankReportKt {
                 if (cancelableDefault != 0) {
                     cancelable = true;
                 }
-                usedModifier = N0.n_2.a;
+                usedModifier = (defaults & 1) != 0 ? N0.n_2.a : modifier;
                 if (buttonsDefault != 0) {
                     buttons = null;
                 }
