@@ -67,9 +67,10 @@ public abstract class BreakDialogs {
             final long swatch2 = ColorTokens.swatch8;
             composerImpl.startReplaceGroup(-1834141940);
             Object rememberedDismiss;
-            // The wrapper is built once, so dismissRequest keeps the onDismiss from the first
-            // composition. The lambdas below get the current one.
-            if ((rememberedDismiss = composerImpl.rememberedValue()) == empty) {
+            // The wrapper is rebuilt whenever onDismiss changes, so dismissRequest calls the
+            // current one. The lambdas below get the current one too.
+            boolean dismissChanged = composerImpl.changedInstance(onDismiss);
+            if ((rememberedDismiss = composerImpl.rememberedValue()) == empty || dismissChanged) {
                 rememberedDismiss = new ActionWrapper(onDismiss, 9);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
