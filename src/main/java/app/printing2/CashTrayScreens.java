@@ -66,6 +66,7 @@ public abstract class CashTrayScreens {
             // the same instance is reused, so the effect and the scaffold content share one host.
             if (remembered == composeSentinelKey) {
                 remembered = SnackbarHelpers.createHostState(composerImpl);
+                composerImpl.updateRememberedValue(remembered);
             }
             final androidx.compose.material3.q3_2 hostState = (androidx.compose.material3.q3_2) remembered;
             composerImpl.endGroup(false);
