@@ -253,7 +253,7 @@ public abstract class CashierReportComposables {
             impl.S();
         } else {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0f), 0.0f, 16, 1);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy, N0.b_2.k, impl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, N0.b_2.k, impl, 54);
             int rowHash = impl.P;
             androidx.compose.runtime.CompositionLocalMap rowLocals = impl.n();
             androidx.compose.ui.Modifier rowMaterialized = N0.a_2.c(impl, rowModifier);
