@@ -289,7 +289,7 @@ public abstract class FormFieldsPanel {
                 composerImpl3.i0(setter6);
             }
             kotlin.jvm.functions.Function1 callback6 = (kotlin.jvm.functions.Function1) setter6;
-            boolean z_3 = androidx.lifecycle.X_2.C(composerImpl3, false, 1034114430, focusManager);
+            boolean z_3 = androidx.lifecycle.X_2.C(composerImpl3, false, 1034114430, focusManager) | composerImpl3.i(onDoneAction);
             Object callbackNavPopBackStack = composerImpl3.O();
             if (z_3 || callbackNavPopBackStack == composeSentinelKey2) {
                 // The email callback captures both focusManager and onDoneAction and goes in the
