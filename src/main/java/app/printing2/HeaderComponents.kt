@@ -187,8 +187,8 @@ object HeaderComponents {
                     // the header background chosen above.
                     val tinIcon = if (isCompact) ColorTokens.swatch8 else ColorTokens.swatch54
                     val tinColor = if (isCompact) ColorTokens.swatch54 else ColorTokens.swatch8
-                    // the click handler is remembered once, without keys
-                    val onExit = remember { { exitOnClick() } }
+                    // the click handler is remembered per exitOnClick instance
+                    val onExit = remember(exitOnClick) { { exitOnClick() } }
                     menuButton(
 
                         Modifier.fillMaxHeight(1f), tintColor = tinIcon, contentBgColor = tinColor,
