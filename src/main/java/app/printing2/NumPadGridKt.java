@@ -79,7 +79,7 @@ public abstract class NumPadGridKt {
         int defaultShape = defaultBits & 0x40;
         if (defaultShape != 0) {
             dirty |= 0x180000;
-        } else {
+        } else if ((changedBits & 0x180000) == 0) {
             dirty |= composerImpl.changed(buttonShape) ? 1048576 : 524288;
         }
         int defaultElevation = defaultBits & 0x80;
