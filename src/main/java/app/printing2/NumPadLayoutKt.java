@@ -409,7 +409,7 @@ public abstract class NumPadLayoutKt {
             long actionContentColor = type.getContentColor_0d7_KjU();
             Z0.f_2 icon = type.getIcon();
             composerImpl.Y(1224106110);
-            boolean invalidAction = callbackChanged == 536870912;
+            boolean invalidAction = callbackChanged == 536870912 | composerImpl.g(type);
             Object cachedAction = composerImpl.O();
             if (invalidAction || cachedAction == empty) {
                 cachedAction = new ActionButtonClickAction(setInputData, type, 0);
