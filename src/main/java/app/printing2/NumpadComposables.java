@@ -24,9 +24,11 @@ public abstract class NumpadComposables {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1456825129);
-        // OR-ing 6 sets both bits of the modifier group, so modifier always counts as unchanged
-        // and is never compared.
-        int dirty = changed | 6;
+        // The modifier group is compared like the other parameters unless the caller already set it.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.g(modifier) ? 4 : 2;
+        }
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.i(items) ? 32 : 16;
         }
@@ -81,9 +83,8 @@ public abstract class NumpadComposables {
             kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) expandSlot;
             composerImpl.q(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = J0.e_2.d(338388927, new ContentForwarder(displayItem, selectedItem, expanded, label, currentPlaceholder, items, onItemSelected), composerImpl);
-            N0.n_2 companion = N0.n_2.a;
-            androidx.compose.material3.N1_2.a(isExpanded, onExpandedChange, companion, content, composerImpl, 3456, 0);
-            currentModifier = companion;
+            androidx.compose.material3.N1_2.a(isExpanded, onExpandedChange, modifier, content, composerImpl, 3456, 0);
+            currentModifier = modifier;
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
