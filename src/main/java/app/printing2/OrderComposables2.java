@@ -35,7 +35,6 @@ import orderactions.OrderGridLambda;
 import ordercallbacks.ButtonTextLambda;
 import ordercallbacks.StringNavigationLambda;
 import ordercallbacks.StyledButtonLambda;
-import ui.Alignment;
 import ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -285,7 +284,7 @@ public abstract class OrderComposables2 {
             long onPrimary = ColorTokens.ON_PRIMARY;
             com.google.android.gms.internal.mlkit_common.s_2 rectangle = ColorScheme.RECTANGLE;
             Modifier totalBackground = androidx.compose.foundation.a_2.a(modifierCompanion, onPrimary, rectangle);
-            BiasAlignment topStart = Alignment.TopStart;
+            BiasAlignment topStart = ui.Alignment.TopStart;
             androidx.compose.ui.layout.MeasurePolicy totalBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int totalKey = composerImpl.compoundKeyHash;
             CompositionLocalMap totalLocalMap = composerImpl.currentCompositionLocalMap();
