@@ -381,8 +381,8 @@ public abstract class OrderDetailComposables {
             B0.d_2.Q(composerImpl, setModifier, nameMaterialized);
             String itemName = detail.nameTranslate();
             String happyHourNote = detail.getHappyHourNote();
-            androidx.compose.material3.TextKt.b(("" + itemName + happyHourNote != null && !kotlin.text.StringsKt.isBlank(happyHourNote)
-                    ? ("-" + detail.getHappyHourNote()) : noHappyHourNote),
+            androidx.compose.material3.TextKt.b(("" + itemName + (happyHourNote != null && !kotlin.text.StringsKt.isBlank(happyHourNote)
+                    ? ("-" + detail.getHappyHourNote()) : noHappyHourNote)),
                     rowScope.a(base, 1.0F), color, fontSize, itemWeight, interFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, textFlags, 0, 130960);
             composerImpl.Y(1217280665);
