@@ -518,8 +518,14 @@ public abstract class OrderDetailViewsKt {
         // bit 0, so a forced redraw never matches and is never skipped.
         if ((changed & 9363) != 9362 || !startRestartGroup.skipping()) {
             if (id == 0) {
-                // The navigation request is sent on every composition with id 0, not once.
-                callback2.invoke("pop_stack_back");
+                // The navigation request is sent once, on the first composition with id 0.
+                startRestartGroup.startReplaceableGroup(53447011);
+                Object popRequested = startRestartGroup.rememberedValue();
+                if (popRequested == Composer.Companion.INSTANCE) {
+                    callback2.invoke("pop_stack_back");
+                    startRestartGroup.updateRememberedValue(Boolean.TRUE);
+                }
+                startRestartGroup.end(false);
                 // The restart group must still be ended before returning early, or the composer's
                 // groups stay unbalanced. The stored block lets the scope redraw with the same
                 // arguments.
