@@ -217,7 +217,7 @@ public abstract class OrderDialogsKt {
             String orderLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(composer2, 2131952594);
             int orderId = order.getOrderId();
             composer2.Y(-97762699);
-            String statusLabel = order.getBalance() == 0.0 && order.getOrderStatus() == 2
+            String statusLabel = order.getBalance() == 0.0 && order.getOrderStatus() == 3
                     ? androidx.compose.ui.res.StringResources_androidKt.stringResource(composer2, 2131952592) : emptyText;
             composer2.q(false);
             String statusText = new StringBuilder().append(orderLabel).append(" #").append(orderId).append(" ").append(statusLabel).toString();
