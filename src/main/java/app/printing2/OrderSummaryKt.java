@@ -53,10 +53,11 @@ public abstract class OrderSummaryKt {
         if ((changed & 147) != 146 || !composerImpl.getSkipping()) {
             Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), thickness);
             composerImpl.Y(355922638);
-            // The draw callback is built on first composition and read back from the remembered
-            // slot afterwards.
+            // The draw callback is rebuilt when thickness or color changes and read back from the
+            // remembered slot otherwise.
+            boolean invalid = composerImpl.changed(thickness) | composerImpl.changed(color);
             Object drawer = composerImpl.rememberedValue();
-            if (drawer == Composer.Companion.getEmpty) {
+            if (invalid || drawer == Composer.Companion.getEmpty) {
                 drawer = new DotPatternDrawer(thickness, color);
                 composerImpl.updateRememberedValue(drawer);
             }
@@ -271,12 +272,11 @@ public abstract class OrderSummaryKt {
     public static final void orderTotals(String discount, String subtotal, String tax, String serviceCharge, String tip, String deliveryFee, String total, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1353959685);
-        // Every string is compared unconditionally. 12582912 fills both bits of the modifier slot
-        // (bits 22-23), so modifier is never compared.
+        // Every string and the modifier (bits 22-23) are compared unconditionally.
         int dirty = changed | (composerImpl.changed(discount) ? 4 : 2) | (composerImpl.changed(subtotal) ? 32 : 16)
                 | (composerImpl.changed(tax) ? 256 : 128) | (composerImpl.changed(serviceCharge) ? 2048 : 1024)
                 | (composerImpl.changed(tip) ? 16384 : 8192) | (composerImpl.changed(deliveryFee) ? 131072 : 65536)
-                | (composerImpl.changed(total) ? 1048576 : 524288) | 12582912;
+                | (composerImpl.changed(total) ? 1048576 : 524288) | (composerImpl.changed(modifier) ? 8388608 : 4194304);
         Modifier usedModifier;
         // 4793491 is the row mask 599187 plus bit 22, which covers the modifier slot.
         if ((dirty & 4793491) == 4793490 && composerImpl.getSkipping()) {
@@ -307,7 +307,7 @@ public abstract class OrderSummaryKt {
             // Otherwise they use 1.6. The total row always uses 1.6.
             float heightScale = tipValue > 0.0 ? 1.35F : 1.6F;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.Top, AlignmentCompanion.Start, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -356,7 +356,7 @@ public abstract class OrderSummaryKt {
             // row.
             labeledPriceRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131951684), total, accentColor, totalFontSize, 1.6F, rowStyle, false, composerImpl, dirty >> 15 & 112 | 24960, 64);
             composerImpl.end(true);
-            usedModifier = modifierCompanion;
+            usedModifier = modifier;
         }
 
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
