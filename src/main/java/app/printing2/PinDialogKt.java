@@ -234,9 +234,10 @@ public abstract class PinDialogKt {
             int changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.a0(-1224950324);
-        // onKey is not folded into dirty, so a new onKey alone never makes this keypad recompose.
-        // The skip mask 0x93 covers only sizeClass and onClear.
-        int dirty = changed | (composer2.g(sizeClass) ? 4 : 2) | (composer2.i(onClear) ? 256 : 128);
+        // onKey is folded into dirty, so a new onKey makes this keypad recompose.
+        // The skip mask 0x93 covers sizeClass, onKey and onClear.
+        int dirty = changed | (composer2.g(sizeClass) ? 4 : 2) | (composer2.i(onKey) ? 32 : 16) | (composer2.i(onClear) ? 256 : 128);
+        boolean keyChanged = (dirty & 0x70) == 32;
         if ((dirty & 0x93) == 146 && composer2.F()) {
             composer2.S();
         } else {
@@ -322,9 +323,9 @@ public abstract class PinDialogKt {
             composer2.Y(-1105573746);
             Object pinKeypadKey = composer2.O();
             B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
-            // Each key action is remembered without a key, so it keeps the onKey it captured the
-            // first time and is never rebuilt afterwards.
-            if (pinKeypadKey == empty) {
+            // Each key action is rebuilt when onKey is reported as changed, so it calls the
+            // current onKey.
+            if (keyChanged || pinKeypadKey == empty) {
                 // The number given with onKey is not the label digit (7 for "1" here, 8 for "0"),
                 // so moving a key must keep its label and its number together.
                 pinKeypadKey = new NumPadKeyAction(onKey, 7);
@@ -339,7 +340,7 @@ public abstract class PinDialogKt {
                     buttonHeight);
             composer2.Y(-1105565842);
             Object pinKeypadKey2 = composer2.O();
-            if (pinKeypadKey2 == empty) {
+            if (keyChanged || pinKeypadKey2 == empty) {
                 pinKeypadKey2 = new NumPadKeyAction(onKey, 9);
                 composer2.i0(pinKeypadKey2);
             }
@@ -350,7 +351,7 @@ public abstract class PinDialogKt {
                     buttonHeight);
             composer2.Y(-1105557938);
             Object pinKeypadKey3 = composer2.O();
-            if (pinKeypadKey3 == empty) {
+            if (keyChanged || pinKeypadKey3 == empty) {
                 pinKeypadKey3 = new NumPadKeyAction(onKey, 10);
                 composer2.i0(pinKeypadKey3);
             }
@@ -384,7 +385,7 @@ public abstract class PinDialogKt {
                     buttonHeight);
             composer2.Y(-1105544178);
             Object pinKeypadKey4 = composer2.O();
-            if (pinKeypadKey4 == empty) {
+            if (keyChanged || pinKeypadKey4 == empty) {
                 pinKeypadKey4 = new NumPadKeyAction(onKey, 11);
                 composer2.i0(pinKeypadKey4);
             }
@@ -395,7 +396,7 @@ public abstract class PinDialogKt {
                     buttonHeight);
             composer2.Y(-1105536274);
             Object pinKeypadKey5 = composer2.O();
-            if (pinKeypadKey5 == empty) {
+            if (keyChanged || pinKeypadKey5 == empty) {
                 pinKeypadKey5 = new NumPadKeyAction(onKey, 12);
                 composer2.i0(pinKeypadKey5);
             }
@@ -406,7 +407,7 @@ public abstract class PinDialogKt {
                     buttonHeight);
             composer2.Y(-1105528370);
             Object pinKeypadKey6 = composer2.O();
-            if (pinKeypadKey6 == empty) {
+            if (keyChanged || pinKeypadKey6 == empty) {
                 pinKeypadKey6 = new NumPadKeyAction(onKey, 2);
                 composer2.i0(pinKeypadKey6);
             }
@@ -438,7 +439,7 @@ public abstract class PinDialogKt {
                     buttonHeight);
             composer2.Y(-1105514610);
             Object pinKeypadKey7 = composer2.O();
-            if (pinKeypadKey7 == empty) {
+            if (keyChanged || pinKeypadKey7 == empty) {
                 pinKeypadKey7 = new NumPadKeyAction(onKey, 3);
                 composer2.i0(pinKeypadKey7);
             }
@@ -449,7 +450,7 @@ public abstract class PinDialogKt {
                     buttonHeight);
             composer2.Y(-1105506706);
             Object pinKeypadKey8 = composer2.O();
-            if (pinKeypadKey8 == empty) {
+            if (keyChanged || pinKeypadKey8 == empty) {
                 pinKeypadKey8 = new NumPadKeyAction(onKey, 4);
                 composer2.i0(pinKeypadKey8);
             }
@@ -460,7 +461,7 @@ public abstract class PinDialogKt {
                     buttonHeight);
             composer2.Y(-1105498802);
             Object pinKeypadKey9 = composer2.O();
-            if (pinKeypadKey9 == empty) {
+            if (keyChanged || pinKeypadKey9 == empty) {
                 pinKeypadKey9 = new NumPadKeyAction(onKey, 5);
                 composer2.i0(pinKeypadKey9);
             }
@@ -494,7 +495,7 @@ public abstract class PinDialogKt {
             long actionKeyColor = ColorTokens.keyAccent;
             composer2.Y(-1105482707);
             Object pinKeypadKey10 = composer2.O();
-            if (pinKeypadKey10 == empty) {
+            if (keyChanged || pinKeypadKey10 == empty) {
                 pinKeypadKey10 = new NumPadKeyAction(onKey, 6);
                 composer2.i0(pinKeypadKey10);
             }
@@ -508,7 +509,7 @@ public abstract class PinDialogKt {
                     buttonHeight);
             composer2.Y(-1105474834);
             Object pinKeypadKey11 = composer2.O();
-            if (pinKeypadKey11 == empty) {
+            if (keyChanged || pinKeypadKey11 == empty) {
                 pinKeypadKey11 = new NumPadKeyAction(onKey, 8);
                 composer2.i0(pinKeypadKey11);
             }
