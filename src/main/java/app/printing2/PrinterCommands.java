@@ -37,9 +37,9 @@ public abstract class PrinterCommands {
             writeFontMode(printWriter, FontTypeTicket.FONT_B.getValue());
             writeFontMode(printWriter, FontTypeTicket.DOUBLE_HEIGHT.getValue());
         } else if (size == PrinterFontSize.BIG.getPts()) {
-            writeFontMode(printWriter, FontTypeTicket.FONT_B.getValue());
-            writeFontMode(printWriter, FontTypeTicket.DOUBLE_HEIGHT.getValue());
-            writeFontMode(printWriter, FontTypeTicket.DOUBLE_WIDTH.getValue());
+            writeFontMode(printWriter, FontTypeTicket.FONT_B.getValue()
+                    | FontTypeTicket.DOUBLE_HEIGHT.getValue()
+                    | FontTypeTicket.DOUBLE_WIDTH.getValue());
         } else {
             writeFontMode(printWriter, FontTypeTicket.DEFAULT.getValue());
             writeFontMode(printWriter, FontTypeTicket.FONT_B.getValue());
