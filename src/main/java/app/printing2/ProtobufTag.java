@@ -25,7 +25,7 @@ public final class ProtobufTag implements Component {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Component)) {
+        if (!(obj instanceof ProtobufTag)) {
             return false;
         }
         ProtobufTag protobufTag = (ProtobufTag) ((Component) obj);
