@@ -85,9 +85,9 @@ public abstract class ReceiptBuilder {
                     String tax1 = String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((TaxOrder) it2.next()).getValue())}, 1));
                     while (it2.hasNext()) {
                         String tax2 = String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((TaxOrder) it2.next()).getValue())}, 1));
-                        // Compares the formatted strings lexicographically, not as numbers. Only
-                        // the length of the kept string is used.
-                        if (((Comparable) tax1).compareTo(tax2) < 0) {
+                        // Keeps the longer formatted string. Only the length of the kept string
+                        // is used.
+                        if (tax1.length() < tax2.length()) {
                             tax1 = tax2;
                         }
                     }
@@ -143,7 +143,7 @@ public abstract class ReceiptBuilder {
 
             int orderStationId = order.getStationId();
 
-            String stationId = ("" + orderStationId + "[R]" + labelString + " " + "\n");
+            String stationId = ("[R]" + labelString + " " + orderStationId + "\n");
 
             stationIdLabel = stationId;
         }
@@ -341,7 +341,7 @@ public abstract class ReceiptBuilder {
         }
         String discountLine;
         // The discount line is printed only when the discount id is positive.
-        if (discountId.intValue() > 0) {
+        if (discountId != null && discountId.intValue() > 0) {
             String discountSpacer = TicketPrintUtilsKt.spacer();
             String discountLabel = context.getString(R.string.discount).toUpperCase(Locale.ROOT);
             discountLine = new StringBuilder("[L]").append(discountSpacer).append(discountLabel).append(":[R]$").append(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(ExtensionsKt.roundTo2(3, order.getDiscountAmount()))}, 1)))
