@@ -100,13 +100,13 @@ public abstract class ReceiptFormatter {
                 // Tip minus the employee comp, so a tip of 5.0 with comp 2.0 gives 3.0.
                 double cashTip = orderPayment.getTransaction().getAmountInformation().getTipAmount() - orderPayment.getEmployeeCompPostPago();
                 // Prints the tip net of comp, then the comp as the extra tip, then the approved
-                // total. Amounts here are raw doubles, so 3.5 prints as "3.5", not "3.50".
+                // total. The comp and total are raw doubles, so 3.5 prints as "3.5", not "3.50".
                 if (orderPayment.getTipFromCDS() && cashTip > 0.0d) {
                     StringBuilder tipBuilder = new StringBuilder("[L]");
                     tipBuilder.append(TicketPrintUtilsKt.spacer());
                     tipBuilder.append(context.getString(2131953047).toUpperCase(Locale.ROOT));
                     tipBuilder.append("[R]USD$ ");
-                    tipBuilder.append(orderPayment.getTransaction().getAmountInformation().getTipAmount() - orderPayment.getEmployeeCompPostPago());
+                    tipBuilder.append(String.format("%.2f", cashTip));
                     tipBuilder.append("\n\n[L]");
                     tipBuilder.append(TicketPrintUtilsKt.spacer());
                     tipBuilder.append("EXTRA ");
