@@ -45,7 +45,6 @@ import textfield.TextFieldConfig;
 import textfield.TextFields;
 import textfield.TextStyleConfig;
 import tuples.Pair;
-import ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -172,7 +171,7 @@ public abstract class SearchBarKt {
             composerImpl.end(false);
             Modifier modifierR = androidx.compose.foundation.a_2.a(modifier, ColorTokens.swatch13, ColorScheme.defaultShape);
             RowDefaultVerticalArrangement rowDefaultVerticalArrangement = ColumnDefaults.defaultArrangement;
-            Alignment.Vertical horizontalArrangement = Alignment.centerVertically;
+            Alignment.Vertical horizontalArrangement = Alignment.Companion.getCenterVertically();
             RowKt rowLayout = RowLayoutFactory.rowMeasurePolicy(rowDefaultVerticalArrangement, horizontalArrangement, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap composerScopeN = composerImpl.currentScope();
