@@ -87,7 +87,9 @@ public abstract class SplitCompatInstaller implements DexInstaller {
       }
       Set singleton = Collections.singleton(splitFile);
       // Elements are built for this single file only.
-      dexElements.setValue((List) Arrays.asList(elementMaker.makeDexElements(pathList, new ArrayList<>(singleton), optimizedDirectory, suppressedExceptions)));
+      List combined = new ArrayList<>(elements);
+      combined.addAll(Arrays.asList(elementMaker.makeDexElements(pathList, new ArrayList<>(singleton), optimizedDirectory, suppressedExceptions)));
+      dexElements.setValue(combined);
       // dexElements has already been set at this point, even though the method then throws.
       if (!suppressedExceptions.isEmpty()) {
         CodedException failure = new CodedException("DexPathList.makeDexElement failed", 5);
