@@ -274,10 +274,10 @@ public abstract class TicketPrintHelper {
             String detailText = "";
             if (detail.getActionItem() == StateItem.VOID.toChar()) {
                 String orderReason = order.getReasonText();
-                // A VOID item prints its own reason only when the order reason is an empty string
-                // and the detail reason is non-empty. A null order reason prints nothing. This
+                // A VOID item prints its own reason only when the order reason is null or empty
+                // and the detail reason is non-empty. This
                 // line always wraps at 42 columns, not at charactersPerLine.
-                if (orderReason != null && orderReason.length() == 0 && detail.getReasonText().length() > 0) {
+                if ((orderReason == null || orderReason.length() == 0) && detail.getReasonText().length() > 0) {
                     detailText = TicketPrintUtilsKt.wrapWithPrefix(42, TicketPrintUtilsKt.spacer() + AppContextUtil.getAppContext().getString(R.string.reason) + ": ", detail.getReasonText()) + "\n";
                 }
             }
