@@ -145,7 +145,7 @@ public abstract class VoidOrderUi {
 		// the default for hideKeyboard apply again.
 		ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
 		if (updateScope != null) {
-			updateScope.block = new PaySettlesDialogWrapper(isOpen, onDismiss, mask, typedChars, hideKeyboard, onConfirmClick, changed, changed1);
+			updateScope.updateScope(new PaySettlesDialogWrapper(isOpen, onDismiss, mask, typedChars, hideKeyboard, onConfirmClick, changed, changed1));
 		}
 	}
 
