@@ -66,8 +66,8 @@ public final class RecallState {
     /**
      * Only orders, tablesGroup, filterOrderType, titlePrintDialog, typePrintToTryAgain and
      * badResponsesTicketKitchen are checked here. equals and hashCode also call methods on
-     * filterNumberValue, tableSelected, errorMessage, orderToPrint, orderWithDetails and order, so
-     * those must not be null either. badResponsePrintTicketKitchenToHandled, orderForNav and
+     * filterNumberValue, tableSelected, orderToPrint, orderWithDetails and order, so
+     * those must not be null either. errorMessage, badResponsePrintTicketKitchenToHandled, orderForNav and
      * permissionEnum may be null.
      */
     public RecallState(List orders, List tablesGroup, String filterNumberValue, OrderFilterType filterOrderType, int userId, TableGroup tableSelected, boolean togoActivated, boolean dineInActivated, boolean pickUpActivated, boolean deliveryActivated, int tries, UiText errorMessage, boolean showPrintDialog, String titlePrintDialog, Order orderToPrint, TypePrintHandledDialog typePrintToTryAgain, int orderIdSelectedToPrint, ResponsePrinter badResponsePrintTicketKitchenToHandled, List badResponsesTicketKitchen, boolean showOrderTicketDialog, Order orderWithDetails, boolean getAllOrdersPermission, boolean showLoginDialog, IOrderBuilder orderForNav, boolean navegateToAbgoScreen, boolean isReconfirmationNeeded, boolean printInKitchenPermission, PermissionEnum permissionEnum, boolean givePermission, OrderCompose order) {
@@ -237,7 +237,7 @@ public final class RecallState {
     }
 
     /**
-     * Every field is compared. The lists, titlePrintDialog, badResponsePrintTicketKitchenToHandled
+     * Every field is compared. The lists, titlePrintDialog, errorMessage, badResponsePrintTicketKitchenToHandled
      * and orderForNav go through Intrinsics.areEqual. filterOrderType, typePrintToTryAgain and
      * permissionEnum are compared by identity, and the other objects use their own equals.
      */
@@ -264,7 +264,7 @@ public final class RecallState {
                     && pickUpActivated == recallState.pickUpActivated
                     && deliveryActivated == recallState.deliveryActivated
                     && tries == recallState.tries
-                    && errorMessage.equals(recallState.errorMessage)
+                    && Intrinsics.areEqual(errorMessage, recallState.errorMessage)
                     && showPrintDialog == recallState.showPrintDialog
                     && Intrinsics.areEqual(titlePrintDialog, recallState.titlePrintDialog)
                     && orderToPrint.equals(recallState.orderToPrint)
@@ -292,7 +292,7 @@ public final class RecallState {
 
     /**
      * The hash uses the same fields as equals, so equal states hash alike. Booleans add 1231 for
-     * true and 1237 for false, as Boolean.hashCode does, and the three nullable fields add 0 when
+     * true and 1237 for false, as Boolean.hashCode does, and the four nullable fields add 0 when
      * null.
      */
     public int hashCode() {
@@ -302,7 +302,7 @@ public final class RecallState {
         int hash1 = ((filterOrderType.hashCode() + hash) * 31 + userId) * 31;
         int hash2 = ((((((tableSelected.hashCode() + hash1) * 31 + (togoActivated ? 1231 : 1237)) * 31 + (dineInActivated ? 1231 : 1237)) * 31
                 + (pickUpActivated ? 1231 : 1237)) * 31 + (deliveryActivated ? 1231 : 1237)) * 31 + tries) * 31;
-        int hash3 = HashCombiner.combine(((errorMessage.hashCode() + hash2) * 31 + (showPrintDialog ? 1231 : 1237)) * 31, 31, titlePrintDialog);
+        int hash3 = HashCombiner.combine((((errorMessage == null ? 0 : errorMessage.hashCode()) + hash2) * 31 + (showPrintDialog ? 1231 : 1237)) * 31, 31, titlePrintDialog);
         int hash4 = (orderToPrint.hashCode() + hash3) * 31;
         int hash5 = ((typePrintToTryAgain.hashCode() + hash4) * 31 + orderIdSelectedToPrint) * 31;
         ResponsePrinter badResponse = badResponsePrintTicketKitchenToHandled;
