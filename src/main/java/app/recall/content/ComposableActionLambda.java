@@ -26,6 +26,7 @@ public final class ComposableActionLambda implements Nb.e_2 {
     public final boolean flag;
     public final int changed;
     public final int kind;
+    private final int updatedValue;
 
     /**
      * Sets kind 1, the AccountSearchDialog call. first and second are stored as Nb.a_2, third as a
@@ -42,14 +43,15 @@ public final class ComposableActionLambda implements Nb.e_2 {
         this.fourth = callback2;
         this.sixth = crmUiState;
         this.changed = i;
+        this.updatedValue = 0;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                // The changed field is passed unmodified, alongside a fixed U(7).
-                ServiceScreens.StoreDetailsSection(this.flag, this.onAction, this.fifth, (String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.sixth, (n_2) obj, B0.d_2.U(7), this.changed);
+                // The changed field is passed unmodified, alongside U of updatedValue with bit 1 forced on.
+                ServiceScreens.StoreDetailsSection(this.flag, this.onAction, this.fifth, (String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.sixth, (n_2) obj, B0.d_2.U(this.updatedValue | 1), this.changed);
                 break;
             default:
                 // Bit 1 is forced on in changed before it goes to U.
@@ -61,7 +63,7 @@ public final class ComposableActionLambda implements Nb.e_2 {
 
     /**
      * Sets kind 0, the StoreDetailsSection call. All the generic fields hold Strings here.
-     * updatedValue is not stored.
+     * updatedValue is stored in its own field.
      */
     public ComposableActionLambda(boolean enabled, Nb.c_2 onAction, String iconId, String header, String value, String soldBy, String cardNumber, String onClick, int updatedValue, int flags) {
         this.kind = 0;
@@ -74,5 +76,6 @@ public final class ComposableActionLambda implements Nb.e_2 {
         this.fourth = cardNumber;
         this.sixth = onClick;
         this.changed = flags;
+        this.updatedValue = updatedValue;
     }
 }
