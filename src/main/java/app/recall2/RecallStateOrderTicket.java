@@ -52,9 +52,6 @@ public final class RecallStateOrderTicket {
         }
         ticket.getClass();
         Intrinsics.checkNotNullParameter(listOrders, "listOrders");
-        Intrinsics.checkNotNullParameter(selectedOrder, "selectedOrder");
-        Intrinsics.checkNotNullParameter(preSelectedOrder, "preSelectedOrder");
-        Intrinsics.checkNotNullParameter(text, "text");
         return new RecallStateOrderTicket(listOrders, selectedOrder, preSelectedOrder, text, userId);
     }
 
@@ -75,10 +72,9 @@ public final class RecallStateOrderTicket {
 
     @Override
     public final int hashCode() {
-        // selectedOrder and preSelectedOrder must be non-null here, because their hashCode is
-        // called directly. The field order and multiplier 31 must match the fields compared in
-        // equals.
-        return n_2.b((this.preSelectedOrder.hashCode() + ((this.selectedOrder.hashCode() + (this.listOrders.hashCode() * 31)) * 31)) * 31, 31, this.text) + this.userId;
+        // A null selectedOrder or preSelectedOrder hashes as 0. The field order and multiplier 31
+        // must match the fields compared in equals.
+        return n_2.b(((this.preSelectedOrder == null ? 0 : this.preSelectedOrder.hashCode()) + (((this.selectedOrder == null ? 0 : this.selectedOrder.hashCode()) + (this.listOrders.hashCode() * 31)) * 31)) * 31, 31, this.text) + this.userId;
     }
 
     @Override
