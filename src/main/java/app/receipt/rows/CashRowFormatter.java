@@ -148,7 +148,7 @@ public final class CashRowFormatter implements Function1 {
                 if (employeeTimeCardActivities != null && (clockIn = employeeTimeCardActivities.getClockIn()) != null) {
                     // When clockIn is missing, clockInText stays null, and the second line starts
                     // with "null".
-                    clockInText = ExtensionsKt.formatDate(ExtensionsKt.toDate(clockIn), "HH:mm:ss a");
+                    clockInText = ExtensionsKt.formatDate(ExtensionsKt.toDate(clockIn), "hh:mm:ss a");
                 } else {
                     clockInText = null;
                 }
@@ -160,7 +160,7 @@ public final class CashRowFormatter implements Function1 {
                 } else if (employeeTimeCardActivities != null) {
                     String clockOut = employeeTimeCardActivities.getClockOut();
                     if (clockOut != null) {
-                        clockOutText = ExtensionsKt.formatDate(ExtensionsKt.toDate(clockOut), "HH:mm:ss a");
+                        clockOutText = ExtensionsKt.formatDate(ExtensionsKt.toDate(clockOut), "hh:mm:ss a");
                     } else {
                         clockOutText = null;
                     }
