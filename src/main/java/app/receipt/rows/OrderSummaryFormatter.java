@@ -103,11 +103,10 @@ public final class OrderSummaryFormatter implements Function1 {
 
                     String str = "";
                     // An employee comp line follows a payment only when the store adds tips and
-                    // the comp is above zero. A null comp fails the check.
+                    // the comp is above zero. A null comp adds no line.
                     if ($store.getAddTip()) {
                         Double employeeComp = orderPayment != null ? orderPayment.getEmployeeComp() : null;
-                        Intrinsics.checkNotNull(employeeComp);
-                        if (employeeComp > 0.0) {
+                        if (employeeComp != null && employeeComp > 0.0) {
                             String str5 = "(" + $context.getString(R.string.employeeCompForPayments) + " (" + OrderPaymentKt.convertToPaymentMethodName(orderPayment) + ") " + String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(orderPayment.getEmployeeComp())}, 1)) + ")";
                             str = TicketUtilitiesKt.makeColumns(ListUtils.singletonList(str5), ListUtils.singletonList(34), "l", 34, 0, null, 464);
                         }
