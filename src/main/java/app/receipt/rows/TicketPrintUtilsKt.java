@@ -115,7 +115,7 @@ public abstract class TicketPrintUtilsKt {
                 // continuation lines are indented to the width of the prefix
                 String indent = NumberParser.repeat(constText.length(), " ");
                 result += "\n" + indent + ch;
-                column = 0;
+                column = indent.length() + 1;
                 firstLine = false;
             } else if (position == text.length() - 1) {
                 result = "" + result + ch;
@@ -254,9 +254,10 @@ public abstract class TicketPrintUtilsKt {
             int row = 0;
             while (!done) {
                 String line = "";
+                int cellIndex = 0;
                 for (Object cell : formatterList) {
                     String text = (String) cell;
-                    int index = formatterList.indexOf(text);
+                    int index = cellIndex++;
                     Object offset = offsets.get(index);
                     // the offset is copied through a JSON round trip
                     Gson gson = new Gson();
@@ -316,9 +317,10 @@ public abstract class TicketPrintUtilsKt {
                 // another row is needed while some cell still has text left
                 int current = row;
                 boolean finished = true;
+                int checkIndex = 0;
                 for (Object cell : formatterList) {
                     String text = (String) cell;
-                    int index = formatterList.indexOf(text);
+                    int index = checkIndex++;
                     row = current + 1;
                     ArrayList widths = (ArrayList) columnWidths;
                     // A cell is finished once its width times the rows printed, less margin for
