@@ -112,7 +112,7 @@ public final class TicketTextFormatter implements Function1 {
                 if (timeCard != null && (clockOut = timeCard.getClockOut()) != null) {
                     formattedClockOut = ExtensionsKt.formatDateOrNow(ExtensionsKt.normalizeSpaces(clockOut), "hh:mm a");
                 } else {
-                    formattedClockOut = null;
+                    formattedClockOut = "";
                 }
                 String clockOutText = String.valueOf(formattedClockOut);
                 Object hoursWorked = null;
