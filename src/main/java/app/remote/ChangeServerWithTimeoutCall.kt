@@ -9,6 +9,7 @@ import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.ChangeServerMutation
 import com.veldetix.dessertnative.graphql.type.OrderServerChangeInput
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -74,6 +75,8 @@ class ChangeServerWithTimeoutCall(
                 message = "An error occurred while sending the request.",
                 data = null
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             ErrorLogger.log(ex)
             ResultService(
