@@ -4,6 +4,7 @@ import com.veldetix.dessertnative.core.services.GetOrderOpenStaffBankResultType
 
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrderOpenStaffBankQuery
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun OrderService.fetchOpenStaffBank(staffId: String, locationId: Int): ResultService<Any?> {
     return try {
@@ -17,6 +18,8 @@ suspend fun OrderService.fetchOpenStaffBank(staffId: String, locationId: Int): R
         // The generated payload is converted to ResultService through JSON, so only fields with
         // matching names carry over.
         gson.fromJson(gson.toJson(result), GetOrderOpenStaffBankResultType().type)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Context map logged with the exception; the exception message also goes into the fun
         // entry.
