@@ -36,5 +36,5 @@ suspend fun OrderService.fetchOrderVoidsReport(locationId: String, startDate: St
             null
         )
     }
-    return result!!
+    return result ?: ResultService(false, "ERROR", 400, "An error occurred while trying to get data", null)
 }
