@@ -18,7 +18,7 @@ internal class PermissionCheckTask(
 ) {
     suspend fun check(): CheckPermission? {
         return try {
-            Log.d("pin", "code inServices -> $code")
+            Log.d("pin", "code inServices")
             // The code is trimmed before use. The flag is true only for a trimmed length above
             // four, e.g. "12345" gives true but " 1234 " gives false.
             val response = repository.graphQlClient.query(
