@@ -43,8 +43,7 @@ internal class ReconfirmDetailsCall(
             ErrorLogger.logError(e)
             return ResultService(false, "ERROR", 400, "An error occurred while sending the request.", false)
         }
-        // Only the parsed result reaches here; a null parse makes !! throw outside the catch
-        // blocks.
-        return service!!
+        // Only the parsed result reaches here; a null parse returns false as data.
+        return service ?: ResultService(false, "ERROR", 400, "An error occurred trying to order reconfirmation.", false)
     }
 }
