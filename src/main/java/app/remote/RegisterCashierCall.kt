@@ -26,8 +26,9 @@ class RegisterCashierCall(
                     it.message = response.message
                     it.result = null
                 }
+            } else {
+                response
             }
-            response
         } catch (ex: Exception) {
             app.errors.ErrorLogger.log(ex)
             OldApiResult<StringValueModel?>().also {
