@@ -51,6 +51,7 @@ class StartUpFetcher(
             val response = dataSource.apolloClient.query(StartUpQuery(licenseKey, deviceId, 2, 0)).execute()
             if (response.hasErrors()) {
                 startUp.store = ResultService(false, "ERROR", 400, "An error occurred trying to get data.", null)
+                return startUp
             }
             val data = response.data
             // Each section is serialized back to JSON and parsed by Gson into the app's model
