@@ -86,6 +86,12 @@ suspend fun OrderService.updateOrderCoroutine(
             null
         )
     }
-    // Checked outside the try, so a null parse result is not turned into an error result
-    return service!!
+    // Checked outside the try, so a null parse result is turned into an error result
+    return service ?: ResultService(
+        false,
+        "ERROR",
+        HttpURLConnection.HTTP_BAD_REQUEST,
+        "An error occurred trying to request object.",
+        null
+    )
 }
