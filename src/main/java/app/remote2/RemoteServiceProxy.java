@@ -26,7 +26,7 @@ public final class RemoteServiceProxy implements RemoteService, IInterface {
             binder.transact(code, data, reply, 0);
             // Rethrows any exception that the remote side wrote into reply.
             reply.readException();
-        } catch (RuntimeException exception) {
+        } catch (RemoteException | RuntimeException exception) {
             // Reply goes back to the pool before the rethrow, since the caller never receives it.
             reply.recycle();
             throw exception;
