@@ -548,7 +548,7 @@ public abstract class BankReportScreens {
             TextKt.b(Y_2.b(cashierReport.getTotalCashLessChargerTip()), null, textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
             composerImpl.Y(-997047597);
             if (cashierReport.getTotalOrdersPaymentInABGO() > 0.0) {
-                TextKt.b(Y_2.b(cashierReport.getTotalOrdersPaymentInABGO()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+                TextKt.b(Y_2.b(cashierReport.getTotalOrdersPaymentInABGO()), null, textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
             }
             f4.a_2.x(composerImpl, false, true, true);
         }
