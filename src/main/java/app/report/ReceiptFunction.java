@@ -326,9 +326,9 @@ public final class ReceiptFunction implements Function2 {
                         sb4.append(e2.getMessage());
                         String message = sb4.toString();
                         ErrorLogger.logError(e2, MapsKt.mapOf(new Pair("fun", message), new Pair("file", "ReportsPDFUtils, 192"), new Pair("package", "com.veldetix.dessertnative.ui.reportPdfDesign")));
-                        // On any failure in the margin step the error is logged and an empty array
-                        // is passed to stampPdf; the unmargined bytes built above are not kept.
-                        byteArray = new ByteArrayOutputStream().toByteArray();
+                        // On any failure in the margin step the error is logged and the unmargined
+                        // bytes built above are passed to stampPdf.
+                        byteArray = outputStream.toByteArray();
                     }
                     return PdfHelpersKt.stampPdf(byteArray);
                 case 7:
