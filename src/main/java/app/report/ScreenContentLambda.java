@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object handler;
     public final Function1 onEvent;
     public final Object label;
-    public final FunctionBase onResult;
+    public final Object onResult;
     public final int kind;
 
     /**
