@@ -242,6 +242,7 @@ public final class TaskRunner implements Runnable {
                                                 String splitId = intent.getStringExtra("split_id");
                                                 AssetFileDescriptor descriptor = context.getContentResolver()
                                                         .openAssetFileDescriptor(intent.getData(), "r");
+                                                try {
                                                 File unverifiedBase = files.getBaseDir();
                                                 File unverifiedDir = new File(unverifiedBase, "unverified-splits");
                                                 SplitFileManager.ensureDirectory(unverifiedDir);
@@ -291,6 +292,9 @@ public final class TaskRunner implements Runnable {
                                                         }
                                                         input.close();
                                                     }
+                                                }
+                                                } finally {
+                                                    descriptor.close();
                                                 }
                                             }
                                             Log.i("SplitCompat", "Splits copied.");
