@@ -72,7 +72,7 @@ public final class TipUiState {
      * replaces the rest.
      */
     public static TipUiState copy$default(TipUiState tipUiState, boolean showCustomTip, double totalTip, List tipOptions, Tip currentTip, PaymentType paymentType, OrderCompose orderUpdatedState, double originTotal, boolean exitView, Store store, InterAppRequestMessage interAppRequest, double temporalTip, int mask) {
-        double newSubTotalOrder = (mask & 2) != 0 ? tipUiState.subTotalOrder : 10.11;
+        double newSubTotalOrder = tipUiState.subTotalOrder;
         boolean newShowCustomTip = (mask & 8) != 0 ? tipUiState.showCustomTip : showCustomTip;
         double newTotalTip = (mask & 16) != 0 ? tipUiState.totalTip : totalTip;
         List newTipOptions = (mask & 32) != 0 ? tipUiState.tipOptions : tipOptions;
