@@ -365,13 +365,13 @@ public abstract class OrderScreens {
             // The size is computed only while the remembered slot is empty, so a later change of
             // windowSize.heightDp does not recompute it while this stays composed. Examples: 600
             // gives 10, 700 gives 10 (the first range wins), 750 and 800 give 14, 850 and 900 give
-            // 16, and 450 or 1000 give 20.
+            // 16, 450 gives 10, and 1000 gives 20.
             if (objRememberedValue == empty) {
                 // The font size grows with the available screen height.
                 float height = windowSize.heightDp;
                 float limit700 = 700;
                 long textSize;
-                if (Float.compare(height, limit700) <= 0 && Float.compare(height, 500) >= 0) {
+                if (Float.compare(height, limit700) <= 0) {
                     textSize = P6.L_2.c(10);
                 } else {
                     float limit800 = 800;
@@ -653,7 +653,7 @@ public abstract class OrderScreens {
             // Examples: 600 gives 12, 700 gives 14, and 800 or above gives 16. This range differs
             // from the one in OrderScreen, which tops out at 20.
             long fontSize = Float.compare(height, 650) <= 0 && Float.compare(height, 0) >= 0 ? P6.L_2.c(12)
-                    : Float.compare(height, 750) <= 0 && Float.compare(height, 651) >= 0 ? P6.L_2.c(14)
+                    : Float.compare(height, 750) <= 0 && Float.compare(height, 650) > 0 ? P6.L_2.c(14)
                             : P6.L_2.c(16);
             N0.n_2 modifierCompanion = N0.n_2.a;
             // A null orderCompose shows only the empty state, and none of the summary or list
