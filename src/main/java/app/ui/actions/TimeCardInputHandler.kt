@@ -36,8 +36,9 @@ class TimeCardInputHandler(private val caseIndex: Int,
             }
         }
             else -> {
-            if (!tips.isBlank()) {
-                val userTimeCard = S4_2.g(timeCardState.value).copy(tips = tips.toDouble())
+            val tipsValue = tips.toDoubleOrNull()
+            if (!tips.isBlank() && tipsValue != null) {
+                val userTimeCard = S4_2.g(timeCardState.value).copy(tips = tipsValue)
                 val onUpdated = TimeCardUpdatedAction(navigator, timeCardState, 12)
                 viewModel.viewModelScope.launch {
                     viewModel.updateTimeCardTips(userTimeCard, onUpdated)
