@@ -133,7 +133,7 @@ class ActionLambda(
                     getFormattedString(R.string.change).uppercase(
                         Locale.ROOT
                     ),
-                    Y_2.b(payment.amountPaid - payment.amountTendered)
+                    Y_2.b(payment.amountTendered - payment.amountPaid)
                 ),
                 ReceiptStyles.detailRow, xOffset = 10f, yGapBefore = 10f
             )
