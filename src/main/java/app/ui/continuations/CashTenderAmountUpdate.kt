@@ -55,10 +55,11 @@ class CashTenderAmountUpdate(
         // The view action runs on the main thread before the bill list is touched.
         withContext(Dispatchers.Main, ViewActionCoroutine(fragment, null, 6))
 
-        // With nothing paid there are no bills to suggest, and the custom amount button is left as
-        // it is.
+        // With nothing paid there are no bills to suggest, and the custom amount button is
+        // disabled.
         if (payment.amountPaid == 0.0) {
             fragment.getListSection().updateItems(emptyList())
+            panel.buttonOtherCustomAmount.setViewEnabled(false)
             return
         }
 
