@@ -51,10 +51,11 @@ suspend fun DesignCashTenderFragment.cashTenderCoroutine(amount: Double, nonCash
     }
 
     // With the custom payment option and the CRM service both on, a normal process becomes
-    // NOT_WAITING_RESPONSE and nothing is submitted. loadingState stays true.
+    // NOT_WAITING_RESPONSE and nothing is submitted. loadingState is cleared.
     if (OrderPaymentViewModel.settings().enableCustomPaymentOption && viewModel.deviceInfo.getStore().crmService) {
         procedure = CustomerDisplayPaymentProcedure.NOT_WAITING_RESPONSE
         viewModel.setProcedure(procedure)
+        viewModel.loadingState.value = false
         return
     }
 
