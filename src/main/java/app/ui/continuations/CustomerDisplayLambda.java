@@ -1726,8 +1726,9 @@ public final class CustomerDisplayLambda implements Nb.e_2 {
                 impl.q(false);
                 double orderTotal = rightPanelState.e;
                 impl.Y(1689889249);
-                // The filtered coupons are rebuilt when couponRewards or orderTotal changes.
-                boolean couponsChanged = impl.g(couponRewards) | impl.c(orderTotal);
+                // The filtered coupons are rebuilt when couponRewards, orderTotal or orderSubtotal
+                // changes.
+                boolean couponsChanged = impl.g(couponRewards) | impl.c(orderTotal) | impl.c(orderSubtotal);
                 Object cachedCoupons = impl.O();
                 if (couponsChanged || cachedCoupons == empty) {
                     Iterable allCoupons = (Iterable) couponRewards;
