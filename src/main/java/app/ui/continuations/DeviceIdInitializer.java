@@ -79,12 +79,18 @@ public final class DeviceIdInitializer extends Gb.j_2 implements Nb.e_2 {
             }
             string = str;
             if (string == null) {
+                String saved = this.activity.getPrefs().getString("deviceIdKey", null);
+                if (saved != null && !Wb.j_2.E(saved)) {
+                    string = saved;
+                }
+            }
+            if (string == null) {
                 // A new UUID is made only when no stored id could be read.
                 String uuid = UUID.randomUUID().toString();
                 Ob.k_2.f(uuid, "toString(...)");
                 string = Wb.q_2.l(uuid, "-", "");
-                // Write errors are swallowed. The new id is still used this run, but a later run
-                // on the same path would create a different one.
+                // Write errors are logged. The new id is still used this run, and a later run
+                // on the same path reuses it from prefs.
                 try {
                     File file2 = new File("/storage/emulated/0/Download/", "Resources");
                     if (!file2.exists()) {
@@ -107,7 +113,8 @@ public final class DeviceIdInitializer extends Gb.j_2 implements Nb.e_2 {
                         }
                     }
                     fileOutputStream.close();
-                } catch (Exception unused2) {
+                } catch (Exception e3) {
+                    ErrorLogger.log(e3, null, 6);
                 }
             }
             string = Wb.q_2.l(string, "-", "");
