@@ -28,8 +28,8 @@ internal class OnHoldTimesCollector(
     if (`fragment`.listTimes.items.size > 0) {
       val recyclerView = (`fragment`.binding as HomeScreenBaseBinding).recyclerViewOnHoldTimes
       val index = `fragment`.listTimes.items.size - 1
-      val childAt = recyclerView.getChildAt(index)
-          ?: throw IndexOutOfBoundsException("Index: " + index + ", Size: " + recyclerView.childCount)
+      val childAt = recyclerView.findViewHolderForAdapterPosition(index)?.itemView
+          ?: return
       childAt.isSelected = selected
     }
   }
