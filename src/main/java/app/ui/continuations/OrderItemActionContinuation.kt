@@ -38,13 +38,13 @@ suspend fun OrderTicketFragment.voidDetailAction(order: DetailCompose) {
     // non-combo line.
     val nonComboCount = viewModel.loadingFlow.value.count { !it.isComboDetail }
 
-    // DETAIL-type lines match by effective id in the loading list; others take the first builder
-    // detail with the same menuItemId, so duplicates resolve to the earliest.
+    // DETAIL-type lines match by effective id in the loading list; others match by effective id
+    // among the builder details.
     val detailToRemove = if (order.surchargeDiscount == SurchargeDiscountType.DETAIL.value) {
         viewModel.loadingFlow.value.firstOrNull { it.getEffectiveEntityId() == order.getEffectiveDetailId() }
     } else {
         val orderBuilder = viewModel.orderBuilder
-        orderBuilder?.getDetails()?.firstOrNull { it.menuItemId == order.menuItemId }
+        orderBuilder?.getDetails()?.firstOrNull { it.getEffectiveEntityId() == order.getEffectiveDetailId() }
     }
 
     if (detailToRemove == null) return
