@@ -27,7 +27,7 @@ public final class OrderTicketCollector implements cc.i {
 
     @Override
     public final Object emit(Object obj, Eb.d_2 continuation) {
-        Integer modifierCount = null;
+        Integer modifierCount = 0;
         Object unit = Ab.p_2.a;
         OrderTicketFragment orderTicketFragment = this.fragment;
         switch (this.action) {
@@ -45,7 +45,7 @@ public final class OrderTicketCollector implements cc.i {
                         modifierCount = Integer.valueOf(size);
                     }
                     // A detail whose modifiers list is null reaches this check with modifierCount
-                    // null.
+                    // 0.
                     Ob.k_2.d(modifierCount);
                     if (modifierCount.intValue() > 0) {
                         // The detail's modifiers replace the selection rather than add to it.
