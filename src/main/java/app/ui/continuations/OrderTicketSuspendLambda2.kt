@@ -87,8 +87,8 @@ class OrderTicketSuspendLambda2(
     }
 
     private suspend fun stage9() {
-        // The processing flag is set before the error message is emitted.
-        viewModel.isProcessing.j(true)
+        // The processing flag is cleared before the error message is emitted.
+        viewModel.isProcessing.j(false)
         val messages = viewModel.messageEvents
         messages.emit(ResourceMessage(R.string.error_unable_to_create_order))
     }
