@@ -20,8 +20,8 @@ suspend fun RecallOrderCoroutine(index: Int, fragment: RecallFragment, selectedO
             fragment.recallOrder(selectedOrder)
         }
         1 -> {
-            val builder = fragment.viewModel.orderBuilder ?: return
-            for (detail in cloneOrderBuilder(builder).details) {
+            val builder = fragment.viewModel.orderBuilder
+            if (builder != null) for (detail in cloneOrderBuilder(builder).details) {
                 // Any new or voided item in the current order stops the recall; the selected order
                 // is applied with the flag set instead.
                 if (detail.actionItem == StateItem.NEW.toChar() || detail.actionItem == StateItem.VOID.toChar()) {
