@@ -538,9 +538,9 @@ public final class SettlesFragmentHandler implements Function1<Object, Object> {
               for (OrderPayment payment : paymentsInOrder) {
                 totalPayments = payment.getAmountPaid() + totalPayments;
               }
-              // Exact double comparison: payments summing precisely to the total set FULL_PAYMENT
+              // Compared in whole cents: payments summing to the total set FULL_PAYMENT
               // and post false.
-              if (totalPayments == total) {
+              if (Math.round(totalPayments * 100) == Math.round(total * 100)) {
                 Object value;
                 do {
                   value = transactionState.getValue();
