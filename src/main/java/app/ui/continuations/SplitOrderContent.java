@@ -144,7 +144,7 @@ public final class SplitOrderContent implements Function2 {
             block = (Function1<com.veldetix.dessertnative.data.model.OrderCompose, Unit>) order -> { viewModel.selectOrderForSplit(order); return Unit.INSTANCE; };
             impl.updateRememberedValue(block);
         }
-        Ob.i selectOrder = (Ob.i) block;
+        Function1 selectOrder = (Function1) block;
         impl.q(false);
 
         impl.Y(1622534229);
