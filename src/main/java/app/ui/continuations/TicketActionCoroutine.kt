@@ -127,6 +127,7 @@ internal class TicketActionCoroutine(
                 }
             }
         } finally {
+            view.isClickable = true
             withContext(NonCancellable) {
                 orderTicketFragment.setLoading(loading = false, inputSearch = true)
             }
@@ -166,6 +167,7 @@ internal class TicketActionCoroutine(
                 view.isClickable = true
             }
         } finally {
+            view.isClickable = true
             withContext(NonCancellable) {
                 orderTicketFragment.setLoading(loading = false, inputSearch = true)
             }
