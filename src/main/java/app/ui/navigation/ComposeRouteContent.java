@@ -245,10 +245,10 @@ public final class ComposeRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 ComposerImpl r3 = (ComposerImpl) composer3;
-                image.cache.Y(-867305467);
+                r3.Y(-867305467);
                 NavigationState navigationState2 = this.holder;
                 boolean changed9 = r3.g(navigationState2);
-                Object remembered9 = image.cache.O();
+                Object remembered9 = r3.O();
                 if (changed9 || remembered9 == B0.m_2.a) {
                     // No view model is involved here. The only cache key is the holder, and the
                     // effect is given the constant Unit as its key.
@@ -268,21 +268,21 @@ public final class ComposeRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "it");
                 ComposerImpl r4 = (ComposerImpl) composer4;
-                app.ui.navigation.Z(1890788296);
+                r4.Z(1890788296);
                 ViewModelStoreOwner owner3 = z2.b_2.a(r4);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 gb.g_2 factory3 = C5_2.b(owner3, r4);
-                app.ui.navigation.Z(1729797275);
+                r4.Z(1729797275);
                 CreationExtras creationExtras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : y2.a_2.b;
                 DailyCloseViewModel dailyCloseViewModel = (DailyCloseViewModel) y7_2.d(DailyCloseViewModel.class, owner3, factory3, creationExtras3, r4);
                 r4.q(false);
                 r4.q(false);
-                app.ui.navigation.Y(-867285303);
+                r4.Y(-867285303);
                 NavigationState navigationState3 = this.holder;
                 boolean changed10 = r4.g(navigationState3);
-                Object remembered10 = app.ui.navigation.O();
+                Object remembered10 = r4.O();
                 if (changed10 || remembered10 == B0.m_2.a) {
                     // This is the same coroutine class as case 2 with a different selector, and
                     // here it is keyed only on the holder.
