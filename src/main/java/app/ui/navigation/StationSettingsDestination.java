@@ -371,10 +371,11 @@ public final class StationSettingsDestination implements Nb.g_2 {
         composer.q(false);
         // The snackbar message is the key of this block, in the same way.
         B0.P_2.d(composer, snackbarBlock, snackbarMessage);
-        // This check sits in the composition body, outside any remembered or keyed block. Both
-        // events are sent again on every composition of this screen for as long as
-        // refreshRequested stays true. LoadUsbDeviceEvent is always sent before SaveAction(false).
-        if (((StationSettingState) settingsState.getValue()).refreshRequested) {
+        // The flag is compared with its value from the previous composition, so both events are
+        // sent once each time refreshRequested becomes true. LoadUsbDeviceEvent is always sent
+        // before SaveAction(false).
+        Boolean refreshRequested = ((StationSettingState) settingsState.getValue()).refreshRequested;
+        if (composer.g(refreshRequested) && refreshRequested) {
             model.onEvent(LoadUsbDeviceEvent.INSTANCE);
             model.onEvent(new SaveAction(false));
         }
