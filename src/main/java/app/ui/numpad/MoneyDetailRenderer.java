@@ -27,7 +27,7 @@ public final class MoneyDetailRenderer implements SuspendFunction2 {
     public final Callback onClose;
     public final Object label;
     public final Modifier modifier;
-    public final ResultState onAction;
+    public final Object onAction;
     public final Object options;
     public final Object onSelect;
 
