@@ -53,9 +53,9 @@ public abstract class PaymentListScreen {
             Arrangement arrangementSpacedBy = ColumnDefaults.spacedBy(8, Alignment.CenterHorizontally);
             composerImplStartRestartGroup.startReplaceableGroup(-1506915287);
             // (i10 & 57344) == 16384 means onClick's slot reports changed. The lambda also
-            // captures onLongClick, but it is rebuilt only on these three keys or when nothing is
+            // captures onLongClick, so it is rebuilt on these four keys or when nothing is
             // remembered yet.
-            boolean zchanged = ((i10 & 57344) == 16384) | composerImplStartRestartGroup.changedInstance(items) | composerImplStartRestartGroup.changedInstance(orderPayment);
+            boolean zchanged = ((i10 & 57344) == 16384) | composerImplStartRestartGroup.changedInstance(items) | composerImplStartRestartGroup.changedInstance(orderPayment) | composerImplStartRestartGroup.changedInstance(onLongClick);
             Object rememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (zchanged || rememberedValue == ComposerEmpty.INSTANCE) {
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(items, orderPayment, onLongClick, onClick, 2);
