@@ -31,7 +31,7 @@ public final class ReOpenRenderer implements SuspendFunction2 {
     public final int changed;
     public final boolean enabled;
     public final Callback onConfirm;
-    public final ResultState onDismiss;
+    public final Object onDismiss;
     public final Object options;
 
     public ReOpenRenderer(double amount, BackStackEntry backStackEntry, ReOpenViewModel reOpenViewModel, boolean z10, Callback callback, Function0 function0, Callback callback2, int i9) {
