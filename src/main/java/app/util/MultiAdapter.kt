@@ -319,8 +319,8 @@ open class MultiAdapter : W_2, InstanceFactory, ResultListener, ListChangeCallba
             }
         }
         // Details without a combo key follow all combo groups. A key made only of whitespace
-        // matches neither filter, so those details are not returned.
-        result.addAll(details.filter { it.comboKey.isEmpty() })
+        // counts as no key, so those details are returned here too.
+        result.addAll(details.filter { it.comboKey.isBlank() })
         return result.toList()
     }
 
