@@ -80,15 +80,17 @@ class ApplySurchargesTask(private val self: OrderTicketViewModel) {
                             }
                         }
 
-                        // A voided line is set back to UPDATE whatever the surcharge's selection
-                        // state.
+                        // A voided line is set back to UPDATE when the surcharge is selected
+                        // again.
                         StateItem.VOID.toChar() -> {
-                            self.orderBuilder?.details?.map {
-                                if (it.menuItemId == detail.menuItemId) {
-                                    it.stateItem = StateItem.UPDATE.toChar()
-                                    it.actionItem = StateItem.UPDATE.toChar()
+                            if (surcharge.isSelected) {
+                                self.orderBuilder?.details?.map {
+                                    if (it.menuItemId == detail.menuItemId) {
+                                        it.stateItem = StateItem.UPDATE.toChar()
+                                        it.actionItem = StateItem.UPDATE.toChar()
+                                    }
+                                    it
                                 }
-                                it
                             }
                         }
                     }
