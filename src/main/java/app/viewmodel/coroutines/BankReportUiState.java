@@ -51,7 +51,7 @@ public final class BankReportUiState {
 
     @Override
     public int hashCode() {
-        return (((this.bankReport.hashCode() * 31) + this.cashOuts.hashCode()) * 31) + this.printCashOut.hashCode();
+        return ((((this.bankReport == null ? 0 : this.bankReport.hashCode()) * 31) + this.cashOuts.hashCode()) * 31) + (this.printCashOut == null ? 0 : this.printCashOut.hashCode());
     }
 
     @Override
