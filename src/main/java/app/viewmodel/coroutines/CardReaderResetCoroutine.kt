@@ -28,5 +28,7 @@ internal suspend fun StationSettingsViewModel.testCardReader(cardSelected: CardR
         hideProgress()
     } catch (ex: Exception) {
         Crashes.trackError(ex)
+        showResult(TextMessage(ex.message ?: ex.toString()))
+        hideProgress()
     }
 }
