@@ -17,8 +17,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
 
 /**
- * Each early exit hides the dialog and cancels the given scope. An exception is only logged, so
- * the dialog stays and the scope keeps running.
+ * Each early exit hides the dialog and cancels the given scope. An exception is logged, then the
+ * dialog is hidden and the scope cancelled.
  */
 internal suspend fun CashierViewModel.cashierClose(scope: kotlinx.coroutines.CoroutineScope, cashier: RegisterCashier, isStaffBank:Boolean) {
     try {
@@ -153,5 +153,7 @@ internal suspend fun CashierViewModel.cashierClose(scope: kotlinx.coroutines.Cor
             ex,
             mapOf(Pair("fun", msg), Pair("file", "CashierVM"), Pair("package", "com.veldetix.dessertnative.ui.viewmodel"))
         )
+        hideDialog()
+        scope.cancel(null)
     }
 }
