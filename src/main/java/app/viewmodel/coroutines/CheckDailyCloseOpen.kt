@@ -243,6 +243,9 @@ class CheckDailyCloseOpen(
            // The log tags this with the view model's file and package names.
            val fnName = "signIn :" + e.message
            ErrorLogger.logException(e, mapOf("fun" to fnName, "file" to "CashierViewModel", "package" to "com.veldetix.dessertnative.ui.viewmodel"))
+           viewModel.hideDialog()
+           viewModel.emitMessage(TextMessage(e.message.orEmpty()))
+           scope.cancel()
        }
     }
 }
