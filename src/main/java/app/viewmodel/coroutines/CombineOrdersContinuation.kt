@@ -44,6 +44,8 @@ suspend fun OrderTicketViewModel.combineOrders(
         } else {
             // A single failed reload stops the whole merge before any combine request is saved.
             _isSuccess.emit(false)
+            _busy.postValue(false)
+            _ui.emit(ResourceMessage(R.string.label_interface_ut_message_done))
             sendMessage(TextMessage(resultService.message))
             return
         }
