@@ -55,7 +55,7 @@ internal suspend fun StationSettingsViewModel.updateCustomerDisplay(
             hideLoading()
         }
     } catch (exceptionE: Exception) {
-        // onResult is never invoked on this path. The caller only sees the error message.
+        // The caller sees the error message and receives a false result.
         Crashes.trackError(
             exceptionE, mapOf(
                 "fun" to "updateCustomerDisplaySettings :" + exceptionE.message,
@@ -66,5 +66,6 @@ internal suspend fun StationSettingsViewModel.updateCustomerDisplay(
         )
         hideLoading()
         showError(TextMessage(exceptionE.message.toString()))
+        onResult(false)
     }
 }
