@@ -146,7 +146,7 @@ public final class DailyCloseUiState {
         // 1237, so objects equal by equals hash alike.
         int listHash = TextHelpers.hashAdd(this.dailyCloseInfo.hashCode() * 31, 31, this.listBatch);
         int closeHash = (this.dailyClose.hashCode() + listHash) * 31;
-        int flagsHash = ((((this.dailyClosePreviousReport.hashCode() + closeHash) * 31 + (this.showTryAgainBatchDialog ? 1231 : 1237)) * 31 + (this.showDialogUnableToPerformDailyClose ? 1231 : 1237)) * 31 + (this.showDialogDailyClose ? 1231 : 1237)) * 31;
+        int flagsHash = ((((((this.dailyClosePreviousReport == null) ? 0 : this.dailyClosePreviousReport.hashCode()) + closeHash) * 31 + (this.showTryAgainBatchDialog ? 1231 : 1237)) * 31 + (this.showDialogUnableToPerformDailyClose ? 1231 : 1237)) * 31 + (this.showDialogDailyClose ? 1231 : 1237)) * 31;
         int datesHash = FormatHelpers.hashString(FormatHelpers.hashString(FormatHelpers.hashString((this.currentCloseBatch.hashCode() + flagsHash) * 31, 31, this.startDate), 31, this.endDate), 31, this.startDateDailyClose);
         int serverHash = (this.server.hashCode() + datesHash) * 31;
         return this.messageUnableToPerformDailyClose.hashCode() + serverHash;
