@@ -367,8 +367,8 @@ class DessertCoroutine {
 
     suspend fun reprintDineInTicket(viewModel: DineInViewModel, context: Context) {
         val uiState = viewModel.uiState
-        viewModel.showLoading(ResourceMessage(R.string.sending_dot_dot_dot))
         val pendingPrint = uiState.value.pendingPrint ?: return
+        viewModel.showLoading(ResourceMessage(R.string.sending_dot_dot_dot))
         val result = viewModel.printerManager.retryPrint(
             pendingPrint.tickets,
             uiState.value.printOrder,
@@ -747,7 +747,7 @@ class DessertCoroutine {
                 viewModel.showMessage(TextMessage(result.message))
             }
         } catch (e: Exception) {
-            // Exceptions are only tracked, and no message is shown.
+            // Exceptions are tracked and the loading indicator is closed, and no message is shown.
             ErrorLogger.trackError(
                 e, mapOf(
                     Pair("fun", "createPayout :${e.message}"),
@@ -755,6 +755,7 @@ class DessertCoroutine {
                     Pair("package", "com.veldetix.dessertnative.ui.viewmodel")
                 )
             )
+            viewModel.hideLoading()
         }
     }
 
@@ -779,8 +780,8 @@ class DessertCoroutine {
 
     suspend fun printRecallTicket(viewModel: RecallViewModel, context: Context) {
         val uiStateValue = viewModel.uiState.value
-        viewModel.showLoading(ResourceMessage(R.string.sending_dot_dot_dot))
         val printerMatrix = uiStateValue.pendingPrint ?: return
+        viewModel.showLoading(ResourceMessage(R.string.sending_dot_dot_dot))
         val resultPrint = viewModel.printerManager.retryPrint(
             printerMatrix.tickets,
             uiStateValue.printOrder,
@@ -805,8 +806,8 @@ class DessertCoroutine {
 
     suspend fun printSettleTicket(viewModel: SettlesViewModel, context: Context) {
         val uiStateValue = viewModel.uiState.value
-        viewModel.showLoading(ResourceMessage(R.string.sending_dot_dot_dot))
         val printerMatrix = uiStateValue.pendingPrint ?: return
+        viewModel.showLoading(ResourceMessage(R.string.sending_dot_dot_dot))
         val resultPrint = viewModel.printerManager.retryPrint(
             printerMatrix.tickets,
             uiStateValue.printOrder,
@@ -891,6 +892,8 @@ class DessertCoroutine {
                     Pair("package", "com.veldetix.dessertnative.ui.viewmodel")
                 ), null
             )
+            viewModel.hideLoading()
+            viewModel.emitErrorMessage(ResourceMessage(2131951950))
         }
     }
 }
