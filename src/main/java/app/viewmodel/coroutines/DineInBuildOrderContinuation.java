@@ -374,6 +374,8 @@ public final class DineInBuildOrderContinuation extends Gb.j_2 implements Nb.e_2
                        false, 0, 0, null, null, null, null, false, false, false, 0, null, null, false, false, null, 0,
                        null, null, 0, null, false, null, false, null, 0, null, false, null, false, false, null, true,
                        null, 0, false, null, null, null, false, null, null, null, false, 0, false, -1, 1073676287)));
+            } else {
+               viewModel.hideLoading();
             }
          } else {
             viewModel.showMessage(new ResourceMessage(2131952513));
