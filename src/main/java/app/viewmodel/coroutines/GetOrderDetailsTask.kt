@@ -54,6 +54,9 @@ class GetOrderDetailsTask(
                     "package" to ""
                 )
             )
+            isLoading.value = false
+            orderWithDetailsFlow.emit(null)
+            callback(false)
         }
     }
 }
