@@ -39,6 +39,7 @@ suspend fun applyGiftCardBalance(viewModel: OrderPaymentViewModel) {
             viewModel.loadingState.value = false
             viewModel.hideLoading()
             viewModel.emitMessage(ResourceMessage(R.string.gift_card_a_balance))
+            if (giftCard == null) return
         }
         viewModel.giftCard.update { result.data!! as GiftCard }
         // The lookup is done: its message leaves the screen, as on the other ways out.
