@@ -30,6 +30,6 @@ public final class MainMenuContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this continuation as resuming, so navigateToCashier reuses it.
         this.label |= Integer.MIN_VALUE;
-        return this.mainModel.navigateToStaffBank(null, null, this);
+        return this.mainModel.getCashierByPhoneNumber(null, null, this);
     }
 }
