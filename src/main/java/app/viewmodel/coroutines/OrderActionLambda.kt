@@ -132,6 +132,7 @@ class OrderActionLambda(
                 do {
                     val current = viewModel.uiState.value
                 } while (!viewModel.uiState.compareAndSet(current, current.copy(orderManager = orderManager)))
+                viewModel.hideLoading()
             }
             3 -> {
                 val viewModel = receiver as SettlesViewModel
