@@ -67,11 +67,14 @@ suspend fun OrderTicketViewModel.sendOrderToKitchen(
                 makeTicketService.processOnHoldItems(order, startWork)
             }
         }
-        // On success callers get Unit. A caught exception yields the value of the log call
-        // instead.
+        // On success callers get Unit. A caught exception is logged and shown, and callers
+        // get Unit as well.
         Unit
     } catch (e: Exception) {
-        Log.d("OrderTicketFragment", "Is Busy: False")
+        Log.d("OrderTicketFragment", "Is Busy: False", e)
+        hideLoading()
+        showMessage(TextMessage("${ResourceMessage(R.string.title_error).asString(DessertNative.appContext)} /${e.message}"))
+        Unit
     }
 }
 
