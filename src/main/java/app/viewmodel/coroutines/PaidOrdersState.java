@@ -84,7 +84,7 @@ public final class PaidOrdersState {
         // Standard 31-multiplier chaining in field order. Reordering the fields changes every
         // hash.
         int hashCode = this.paidOrders.hashCode() * 31;
-        int hashCode2 = ((((this.orderWithDetails.hashCode() + hashCode) * 31 + (this.isVoucher ? 1231 : 1237)) * 31) + this.startDate.hashCode()) * 31;
+        int hashCode2 = (((((this.orderWithDetails == null ? 0 : this.orderWithDetails.hashCode()) + hashCode) * 31 + (this.isVoucher ? 1231 : 1237)) * 31) + this.startDate.hashCode()) * 31;
         return this.endDate.hashCode() + hashCode2;
     }
 
