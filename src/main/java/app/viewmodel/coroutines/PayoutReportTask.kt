@@ -100,6 +100,7 @@ class PayoutReportTask(
                     )
                 }
             } else {
+                viewModel.hideDialog()
                 viewModel.postMessage(TextMessage(result.message))
             }
         } catch (e: Exception) {
@@ -112,6 +113,8 @@ class PayoutReportTask(
                     "package" to "com.veldetix.dessertnative.ui.viewmodel"
                 )
             )
+            viewModel.hideDialog()
+            viewModel.postMessage(TextMessage(e.message.toString()))
         }
     }
 }
