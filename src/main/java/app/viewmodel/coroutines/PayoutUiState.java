@@ -63,7 +63,7 @@ public final class PayoutUiState {
 
     public int hashCode() {
         // Flag contributes 1231 or 1237, as Boolean.hashCode does.
-        return (this.showInputScreen ? 1231 : 1237) + (this.bankReport.hashCode() * 31 + this.payouts.hashCode()) * 31;
+        return (this.showInputScreen ? 1231 : 1237) + ((this.bankReport == null ? 0 : this.bankReport.hashCode()) * 31 + this.payouts.hashCode()) * 31;
     }
 
     public String toString() {
