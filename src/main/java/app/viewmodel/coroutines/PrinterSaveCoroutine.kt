@@ -36,6 +36,7 @@ internal suspend fun StationSettingsViewModel.savePrinter(
     // Report success to the caller on the main thread
     withContext(Dispatchers.Main) {
         callback(true)
+        hideProgress()
     }
 
     // The installation printer is replaced only when the saved printer has the same id.
