@@ -8,6 +8,7 @@ import com.veldetix.dessertnative.ui.viewmodel.ReOpenViewModel
 import app.printing2.ViewEvent
 import app.extensions.ResourceMessage
 import logging.ErrorLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReOpenOrdersContinuation(
     private val viewModel: ReOpenViewModel,
@@ -54,6 +55,8 @@ class ReOpenOrdersContinuation(
                 ordersUpdate.add(order)
             }
             stateFlow.value = currentState.copy(orders = ordersUpdate)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             logError(ex)
         } finally {
