@@ -53,6 +53,7 @@ internal suspend fun RefundViewModel.printRefundTicket(
             }
         }
 
+        hideLoading()
 
     } catch (exception: Exception) {
         ErrorLogger.log(
