@@ -17,10 +17,17 @@ class ReprintOrderJob(
 
         val orderToPrint = viewModel.uiState.value.orderWithDetails
 
+        val printer = DataProvider.installation.device.printer
+        if (printer == null) {
+            viewModel.hideLoading()
+            viewModel.showMessage(ResourceMessage(R.string.print_failed))
+            return
+        }
+
         val isSuccess = viewModel.makeTicketService.printTicketCustomer(
             orderToPrint,
             orderToPrint.paymentsInOrder,
-            DataProvider.installation.device.printer!!,
+            printer,
             DessertNative.appContext,
             true,
             false
