@@ -29,9 +29,9 @@ public final class SavePayInEvent extends ScreenEvent {
 
     @Override
     public int hashCode() {
-        // hashCode dereferences both payIn and context, so both must be non-null when the event is
-        // hashed. For example, hashes 2 and 5 combine to 2 * 31 + 5 = 67.
-        int result = this.payIn.hashCode();
+        // hashCode treats a null payIn as 0 and dereferences context, which the constructor keeps
+        // non-null. For example, hashes 2 and 5 combine to 2 * 31 + 5 = 67.
+        int result = this.payIn == null ? 0 : this.payIn.hashCode();
         result = result * 31 + this.context.hashCode();
         return result;
     }
