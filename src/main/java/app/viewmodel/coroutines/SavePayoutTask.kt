@@ -41,7 +41,8 @@ class SavePayoutTask(private val viewModel: PayoutViewModel, private val payout:
                 viewModel.showMessage(TextMessage(result.message))
             }
         } catch (e: Exception) {
-            // Exceptions are only tracked, and no message is shown.
+            viewModel.hideLoading()
+            // Exceptions are tracked and the loading dialog closed; no message is shown.
             ErrorLogger.trackError(
                 e, mapOf(
                     "fun" to "createPayout :${e.message}",
