@@ -13,7 +13,7 @@ internal suspend fun OrderTicketViewModel.showOrderTicketError(
     // string.
     if (!showInUI) {
         sendEvent(
-            TextMessage("$text: ${DessertNative.stringResource(R.string.none)}")
+            TextMessage("${DessertNative.stringResource(text)}: ${DessertNative.stringResource(R.string.none)}")
         )
     }
 }
