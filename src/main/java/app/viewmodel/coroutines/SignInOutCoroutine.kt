@@ -111,7 +111,7 @@ suspend fun StaffBankViewModel.signInOut() {
             hideLoading()
         }
     } catch (e: Exception) {
-        // Exceptions are only logged here; loading stays visible and no message is shown.
+        // Exceptions are logged, loading is hidden and the error message is shown.
         val error = "signInOut :" + e.message
         ErrorLogger.log(
             e, mapOf(
@@ -120,5 +120,7 @@ suspend fun StaffBankViewModel.signInOut() {
                 "package" to "com.veldetix.dessertnative.ui.viewmodel"
             )
         )
+        hideLoading()
+        showMessage(TextMessage(e.message ?: e.toString()))
     }
 }
