@@ -12,16 +12,16 @@ class StaffBankVerifyContinuation(
         val resultVerifyLastReport = viewModel.cashierStaffBankRepository.verifyLastClosedCashierReport(
             true,
             cashierId = viewModel.dataProvider.getUser().userId)
-        // Stops only when the call failed and returned no data; a failed result that carries data
+        // Stops whenever the call returned no data; a failed result that carries data
         // still continues.
-        val handleLastReportUnavailable = !resultVerifyLastReport.isSuccessful && resultVerifyLastReport.data == null
+        val handleLastReportUnavailable = resultVerifyLastReport.data == null
         if (handleLastReportUnavailable) {
             viewModel.hideDialog()
             viewModel.postMessage(TextMessage(resultVerifyLastReport.message))
             return false
         }
 
-        // Throws if the data is not an Int, including a successful result with null data.
+        // Throws if the data is not an Int.
         DataProvider.temporalCashierId = resultVerifyLastReport.data as Int
         return true
     }
