@@ -330,15 +330,13 @@ public abstract class StaffBankScreen2 {
             // The summary takes 0.9F and the button row 0.1F of the right column, together 1.0.
             androidx.compose.ui.Modifier summaryModifier = columnScope.a(summaryBackground, 0.9F, true);
             // String.valueOf on a double always keeps the decimal point, so 120 is shown as
-            // "120.0". The total below follows the cash field. For example, cash "50" with extra
-            // "12.5" gives 62.5, but cash "" with extra "10" gives 0.0 because the extra amount is
-            // only added when cash is present.
+            // "120.0". The total below is the cash plus the extra amount. For example, cash "50"
+            // with extra "12.5" gives 62.5, and cash "" with extra "10" gives 10.0.
             String expectedText = String.valueOf(expectedAmount);
-            // Cash plus extra amount; stays zero while the cash field is blank or only "."
-            double total = !StringsKt.isBlank((String) cashAmount.getValue()) && !Intrinsics.areEqual((String) cashAmount.getValue(), ".")
-                    ? Double.parseDouble((String) cashAmount.getValue()) + (!StringsKt.isBlank((String) extraAmount.getValue())
-                    && !Intrinsics.areEqual((String) extraAmount.getValue(), ".") ? Double.parseDouble((String) extraAmount.getValue()) : 0.0)
-                    : 0.0;
+            // Cash plus extra amount; a field that is blank or only "." counts as zero
+            double total = (!StringsKt.isBlank((String) cashAmount.getValue()) && !Intrinsics.areEqual((String) cashAmount.getValue(), ".")
+                    ? Double.parseDouble((String) cashAmount.getValue()) : 0.0) + (!StringsKt.isBlank((String) extraAmount.getValue())
+                    && !Intrinsics.areEqual((String) extraAmount.getValue(), ".") ? Double.parseDouble((String) extraAmount.getValue()) : 0.0);
             // getCashier is called twice. With no cashier, both startAmount and discrepancy reach
             // the summary as null.
             RegisterCashier cashier = dataProvider.getCashier();

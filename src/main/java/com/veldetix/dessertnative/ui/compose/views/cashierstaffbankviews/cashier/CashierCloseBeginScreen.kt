@@ -210,14 +210,14 @@ fun CashierCloseBeginScreen(
             // Buttons and cash information
             Column(modifier = Modifier.weight(0.5f), verticalArrangement = Arrangement.spacedBy(12.dp)) {
 
-                // The custom amount is added only when the counted cash is present, so "20" and
-                // "5.5" show 25.5, but "" and "5" show 0.0. A lone "." is treated as empty.
+                // The custom amount is added to the counted cash, so "20" and "5.5" show 25.5, and
+                // "" and "5" show 5.0. A lone "." is treated as empty.
                 var amountIntroduced = 0.0
                 if (amountMoney.value.isNotBlank() && amountMoney.value != ".") {
                     amountIntroduced = amountMoney.value.toDouble()
-                    if (amountCustom.value.isNotBlank() && amountCustom.value != ".") {
-                        amountIntroduced += amountCustom.value.toDouble()
-                    }
+                }
+                if (amountCustom.value.isNotBlank() && amountCustom.value != ".") {
+                    amountIntroduced += amountCustom.value.toDouble()
                 }
 
                 BodyCashReport(
