@@ -27,8 +27,8 @@ public final class PrintTicketsKitchen extends RecallEvent {
 
     @Override
     public int hashCode() {
-        // Throws NullPointerException if orderToPrint is null.
-        return this.orderToPrint.hashCode();
+        // A null orderToPrint hashes to 0, matching equals, which accepts null.
+        return this.orderToPrint == null ? 0 : this.orderToPrint.hashCode();
     }
 
     @Override
