@@ -42,12 +42,12 @@ internal suspend fun updateOrderRequest(
         val data = response.data?.updateOrder
 
         // A JSON round trip converts the generated updateOrder result to ResultService<Order>. The
-        // TypeToken preserves the generic Order type.
+        // TypeToken preserves the generic Order type. A null result is turned into an error result.
         orderService.gson.fromJson<ResultService<Order>>(
             orderService.gson.toJson(data),
             object : TypeToken<ResultService<Order>>() {
             }.type
-        )
+        ) ?: ResultService(false, status = "ERROR", statusCode = 400, message = "An error occurred trying to request object.", data = null)
     } catch (apolloException: ApolloException) {
         // ApolloException covers more than network failures. The exception's JSON form is logged
         // at debug level before it is reported.
