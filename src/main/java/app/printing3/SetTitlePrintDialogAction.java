@@ -9,7 +9,7 @@ public final class SetTitlePrintDialogAction extends ViewAction {
     public final String newTitle;
 
     public SetTitlePrintDialogAction(String newTitle) {
-        // The title is stored unchecked; hashCode throws NullPointerException when it is null.
+        // The title is stored unchecked; hashCode takes a null title as 0.
         this.newTitle = newTitle;
     }
 
@@ -24,7 +24,7 @@ public final class SetTitlePrintDialogAction extends ViewAction {
     }
 
     public final int hashCode() {
-        return this.newTitle.hashCode();
+        return this.newTitle == null ? 0 : this.newTitle.hashCode();
     }
 
     public final String toString() {

@@ -24,8 +24,7 @@ public final class SetTitlePrintDialog extends RecallEvent {
 
     @Override
     public int hashCode() {
-        // hashCode does not accept null, so newTitle must be non-null to hash.
-        return this.newTitle.hashCode();
+        return this.newTitle == null ? 0 : this.newTitle.hashCode();
     }
 
     @Override
