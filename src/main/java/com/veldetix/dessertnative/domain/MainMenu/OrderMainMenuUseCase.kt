@@ -194,13 +194,14 @@ class OrderMainMenuUseCase @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            // After an exception neither callback is invoked, so the caller gets no result.
+            // After an exception failStep is called with the exception message.
             val params = mapOf(
                 "fun" to "saveReversalPaymentSelected :${e.message}",
                 "file" to "OrderMainMenuUseCase",
                 "package" to "com.veldetix.dessertnative.ui.viewmodel"
             )
             Crashes.trackError(e, params, null)
+            failStep(e.message ?: "")
         }
     }
 
