@@ -89,11 +89,11 @@ class USBTicketService @Inject constructor(
                             val usbDevice = intent.getParcelableExtra<UsbDevice>(UsbManager.EXTRA_DEVICE)
                             val printData = intent.getBooleanExtra("printData", false)
                             // Only permission requests flagged with `printData` lead to printing.
-                            // This return, and the one on null data below, skip the final
-                            // unregister, so the receiver stays registered.
+                            // This return skips the final unregister, so the receiver stays
+                            // registered; with no pending data it unregisters.
                             if(!printData) return;
                             val printDataToSend = dataProvider.printDataUSB
-                            if (printDataToSend == null) return
+                            if (printDataToSend == null) return context!!.unregisterReceiver(this)
                             // Pending print data is consumed once
                             dataProvider.printDataUSB = null
                             val isPermission = intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)
