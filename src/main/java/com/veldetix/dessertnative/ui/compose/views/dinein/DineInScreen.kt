@@ -351,9 +351,8 @@ private fun LayoutScreen(
                 val file = remember(table.decorationFileName) {
                     imageFile(table.decorationFileName)
                 }
-                // Recomputed only when selectedTableGroup changes. A change to combinedTables
-                // while the same group is shown keeps the previously remembered color.
-                val combinedTableColor = remember(state.selectedTableGroup) {
+                // Recomputed only when selectedTableGroup or combinedTables changes.
+                val combinedTableColor = remember(state.selectedTableGroup, state.combinedTables) {
                     val combinedList = state.combinedTables.values.firstOrNull { list ->
                         list.any { rect ->
                             rect.tableId == table.tableID
