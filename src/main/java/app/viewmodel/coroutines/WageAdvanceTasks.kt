@@ -97,6 +97,7 @@ class WageAdvanceTasks(private val viewModel: WageAdvanceViewModel) {
                 viewModel.showError(TextMessage(response.message))
             }
         } catch (e: Exception) {
+            viewModel.hideLoading()
             log(e, "getPayIns")
         }
     }
