@@ -491,8 +491,8 @@ public final class ViewActionContinuation extends SuspendLambda implements Funct
                 designCashTenderFragment2.setPrimaryButtonLabel(designCashTenderFragment2.getViewModel().amountInputState.state.getValue() == TypeInputAmountActive.TENDERED);
                 designCashTenderFragment2.updateTotals(designCashTenderFragment2.getTicketViewModel().orderBuilder);
                 // The comparison is exact. Only an amount paid of exactly 0.0 clears the paid text
-                // and the suggestion list, and that branch leaves the custom-amount button as it
-                // was. Example: 7.5 paid shows "$7.50" and suggestions for 7.5.
+                // and the suggestion list, and that branch disables the custom-amount button.
+                // Example: 7.5 paid shows "$7.50" and suggestions for 7.5.
                 if (orderPayment.getAmountPaid() == 0.0d) {
                     ((FormBinding) designCashTenderFragment2.getBinding()).setSecondText("");
                     AmountListSection amountListSection = designCashTenderFragment2.listSection;
@@ -504,6 +504,7 @@ public final class ViewActionContinuation extends SuspendLambda implements Funct
                         throw null;
                     }
                     amountListSection.setItems(EmptyList.INSTANCE);
+                    ExtensionsKt.setViewEnabled(((FormBinding) designCashTenderFragment2.getBinding()).fourthButton, false, 0.0f, 14);
                 } else {
                     ((FormBinding) designCashTenderFragment2.getBinding()).setSecondText(String.format("$%.2f", Arrays.copyOf(new Object[]{new Double(orderPayment.getAmountPaid())}, 1)));
                     AmountListSection amountListSection2 = designCashTenderFragment2.listSection;
