@@ -84,7 +84,7 @@ public final class CashierFlowHandler implements Function1 {
                         if (d != 0.0) {
                             String str2 = this.cashierName;
                             if (!Wb.j_2.E(str2)) {
-                                C2.v_2.o(appNavigator, "bank-report/" + ((int) d) + "/" + str2, null, 6);
+                                C2.v_2.o(appNavigator, "bank-report/" + ((int) d) + "/" + android.net.Uri.encode(str2), null, 6);
                             }
                         }
                     } else if (Intrinsics.areEqual(str, "payout/{nonCashierId}")) {

@@ -149,7 +149,7 @@ public final class StaffBankNavigationAction implements Function0 {
                         String cashierName = dataProvider.getCashier().getEmployeName();
                         // Both id and name are appended, e.g. id 42 and name N give
                         // "bank-report/42/N".
-                        v_2.o(navigator, "bank-report/" + cashierId + "/" + cashierName, null, 6);
+                        v_2.o(navigator, "bank-report/" + cashierId + "/" + android.net.Uri.encode(cashierName), null, 6);
                     } else {
                         permissionState.setValue(permission);
                         confirmState.setValue(true);

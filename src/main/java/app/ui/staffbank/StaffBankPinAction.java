@@ -122,7 +122,7 @@ public final class StaffBankPinAction implements Function1 {
                                 // give "bank-report/42/...".
                                 int cashierId = (int) amountState.h();
                                 String cashierName = (String) cashierNameState.getValue();
-                                v_2.o(navigator, "bank-report/" + cashierId + "/" + cashierName, null, 6);
+                                v_2.o(navigator, "bank-report/" + cashierId + "/" + android.net.Uri.encode(cashierName), null, 6);
                             }
                         }
 

@@ -72,11 +72,11 @@ sealed class Routes(val route: String) {
     object DailyCloseScreen: Routes("daily_close")
     object CashierReportRoute: Routes("cashier_report")
     /**
-     * The arguments fill the segments in order: createRoute(3, "A") gives "bank-report/3/A". A
-     * name containing "/" adds a segment and stops matching.
+     * The arguments fill the segments in order: createRoute(3, "A") gives "bank-report/3/A". The
+     * name is URI-encoded, so a "/" in it stays within one segment.
      */
     object BankReportRouteCashier: Routes("bank-report/{$NON_CASHIER_ID_KEY}/{$CASHIER_NAME}") {
-        fun createRoute(nonCashierId: Int, cashierName: String) = "bank-report/$nonCashierId/$cashierName"
+        fun createRoute(nonCashierId: Int, cashierName: String) = "bank-report/$nonCashierId/${android.net.Uri.encode(cashierName)}"
     }
     object KDSDevices: Routes("kds_devices")
     object NewPrinterRoute: Routes("new_printer/{$PRINTER_ID}") {
