@@ -68,10 +68,9 @@ fun PaidOrderScreen(
 ) {
     // No order selected: go back instead of showing an empty screen
     if (orderId == 0) {
-        // Calling onNavigate and returning before any effect is registered means no details
-        // request is ever sent for orderId 0. The call runs during composition, so it repeats on
-        // each recomposition while orderId stays 0.
-        onNavigate(Routes.PopStackBack.route)
+        // Returning before the details effect is registered means no details request is ever
+        // sent for orderId 0. The back navigation runs once, not on each recomposition.
+        LaunchedEffect(Unit) { onNavigate(Routes.PopStackBack.route) }
         return
     }
     // Keyed on Unit, so this runs once each time the screen enters composition. A different
