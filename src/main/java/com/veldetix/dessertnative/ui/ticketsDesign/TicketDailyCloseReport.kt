@@ -701,7 +701,7 @@ fun generateDailyCloseReportTicket(
                     )
                     val dateFormat = timeCardDetails?.clockIn?.let { it.parseSpacedDate() }
                     // A missing clock-in prints as null in the in/out row.
-                    val clockIn: CharSequence? = dateFormat?.let { it.convertToDateTime("HH:mm:ss a") }
+                    val clockIn: CharSequence? = dateFormat?.let { it.convertToDateTime("hh:mm:ss a") }
                     val clockOut: CharSequence? = when {
                         // The same default clock-out value tested above swaps the time for the
                         // still-working label. An open time card therefore never reaches
@@ -710,7 +710,7 @@ fun generateDailyCloseReportTicket(
                             context.getString(R.string.still_working)
 
                         else -> timeCardDetails?.clockOut?.let { it.parseSpacedDate() }?.let {
-                            it.convertToDateTime("HH:mm:ss a"
+                            it.convertToDateTime("hh:mm:ss a"
                             )
                         }
                     }
