@@ -90,7 +90,7 @@ class ReportCashierViewModel(
 
         val response = cashierStaffBankRepository.verifyLastClosedCashierReport(isStaffBankMode,dataProvider.user.stationId, dataProvider.user.userId)
 
-        if (!response.isSuccessful && response.data == null) {
+        if (response.data == null) {
             finishOrder()
             updateComment(TextMessage(response.message))
             return false
