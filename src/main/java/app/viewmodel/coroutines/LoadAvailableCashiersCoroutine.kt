@@ -5,6 +5,7 @@ import com.veldetix.dessertnative.ui.viewmodel.StaffBankViewModel
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
 import app.logging.logException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class LoadAvailableCashiersCoroutine(
     private val viewModel: StaffBankViewModel
@@ -51,6 +52,7 @@ internal class LoadAvailableCashiersCoroutine(
             // On an exception, the error is only logged: no message is shown and the item list
             // keeps its previous value.
             viewModel.hideLoading()
+            if (e is CancellationException) throw e
             logException(
                 e,
                 mapOf(
