@@ -16,7 +16,7 @@ private val deviceKeyFolder = File("/storage/emulated/0/Download/", "Resources")
 
 /**
  * The splash screen's device id step, on the IO dispatcher: the id is the device's ANDROID_ID without dashes.
- * When the device has none, the id kept in Download/Resources/key.txt is read, or a new random one is made
+ * When the device has none, the id kept in Download/Resources/key.txt (else the "deviceIdKey" preference) is read, or a new random one is made
  * and written there (read and write errors only lose the kept copy). The id goes to
  * DataProvider.installationId and to the "deviceIdKey" preference.
  * The app also asked an outside id service first; that service is not on the class path here, which is the
@@ -33,7 +33,7 @@ fun SplashActivity.loadDeviceId(): Job = lifecycleScope.launch(Dispatchers.IO) {
         } catch (e: Exception) {
             null
         }
-        stored ?: UUID.randomUUID().toString().replace("-", "").also { newId ->
+        stored ?: prefs.getString("deviceIdKey", null)?.takeIf { it.isNotBlank() } ?: UUID.randomUUID().toString().replace("-", "").also { newId ->
             try {
                 if (!deviceKeyFolder.exists()) deviceKeyFolder.mkdirs()
                 File(deviceKeyFolder, "key.txt").writeText(newId)
