@@ -194,6 +194,23 @@ class OrderTicketMoreJobsTest {
     }
 
     @Test
+    fun aVoidedSurchargeStaysOffWhenTheSurchargesAreDoneAgain() = onRecalledOrder(
+        store() + ("Surcharge" to listOf(mapOf("id" to 4, "name" to "Service", "value" to 2.0, "translations" to ""))),
+        listOf(openOrder(41).let { order -> order + ("details" to order["details"] as List<*> + mapOf(
+            "orderDetailId" to 411, "orderId" to 41, "menuItemId" to 4, "menuItemName" to "Service", "quantity" to 1, "surchargeDiscount" to 1,
+            "menuItemUnitPrice" to 2.0, "subTotal" to 2.0, "totalAmount" to 2.0, "extendedPrice" to 2.0, "stateItem" to "V", "actionItem" to "V",
+        )) }),
+    ) {
+        press("Surcharges")
+        waitFor { ticket()!!.surchargesFragment.isVisible }
+        tap("Done")
+        waitFor { !ticket()!!.surchargesFragment.isVisible }
+        val order = model.orderBuilder!!
+        assertEquals('V', order.details.single { it.menuItemId == 4 }.actionItem)
+        assertEquals(10.0, order.subTotal, 0.001)
+    }
+
+    @Test
     fun orderTypeChangesTheOrderToDineIn() = onToGoOrder(store(skipTableSelection = true)) {
         press("Order Type")
         driver.screen("order-type")
