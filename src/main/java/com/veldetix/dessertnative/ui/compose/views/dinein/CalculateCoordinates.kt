@@ -40,9 +40,9 @@ fun calculateSizes(
     val (A, B) = workArea
     val (M, N) = parentArea
 
-    // An A or B of zero yields infinity or NaN rather than an exception.
-    val wm = (w / A) * M
-    val hn = (h / B) * N
+    // An A or B of zero (a work area not loaded yet) gives a size of zero.
+    val wm = if (A == 0.0) 0.0 else (w / A) * M
+    val hn = if (B == 0.0) 0.0 else (h / B) * N
 
     return Pair(wm, hn)
 }
