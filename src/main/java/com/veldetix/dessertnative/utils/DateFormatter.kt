@@ -47,10 +47,10 @@ fun formatDateTime(dateString: String?): String {
         return ""
     }
 
-    val inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
+    val inputFormatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME
     val outputFormatter = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss")
 
-    // The input must match the pattern exactly, so a fractional-second part will not parse.
+    // The input is an ISO local date-time; a fractional-second part is read and left out.
     val dateTime = LocalDateTime.parse(dateString, inputFormatter)
     return dateTime.format(outputFormatter)
 }
