@@ -88,9 +88,8 @@ object PrinterWriteUtils {
             setFontType(FontTypeTicket.FONT_B.value)
             setFontType(FontTypeTicket.DOUBLE_HEIGHT.value)
         } else if (size == PrinterFontSize.BIG.pts) {
-            setFontType(FontTypeTicket.FONT_B.value)
-            setFontType(FontTypeTicket.DOUBLE_HEIGHT.value)
-            setFontType(FontTypeTicket.DOUBLE_WIDTH.value)
+            // One ESC ! byte carries every mode bit; each command replaces the one before it.
+            setFontType(FontTypeTicket.FONT_B.value or FontTypeTicket.DOUBLE_HEIGHT.value or FontTypeTicket.DOUBLE_WIDTH.value)
         } else {
             setFontType(FontTypeTicket.DEFAULT.value)
             setFontType(FontTypeTicket.FONT_B.value)
