@@ -156,10 +156,9 @@ object PrintWriterAdaptedPrintingMethods {
                         )
                 }
             } else {
-                // The detail's reason prints only when the order's reason is present but empty. A
-                // null order reason suppresses the detail reason as well, and a non-empty one is
-                // printed at order level instead.
-                if (order.reasonText?.isEmpty() == true && detail.reasonText.isNotEmpty()) {
+                // The detail's reason prints only when the order's reason is null or empty; a
+                // non-empty one is printed at order level instead.
+                if (order.reasonText.isNullOrEmpty() && detail.reasonText.isNotEmpty()) {
                     val reasonCaption = "Reason Void: "
                     // No line width is passed, so printText uses its own default here.
                     reasonVoidOrCookInfo =
