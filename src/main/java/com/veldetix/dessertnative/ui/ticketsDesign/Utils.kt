@@ -134,7 +134,7 @@ fun printText(constText: String, text: String, maxCharactersPerLine: Int = 42): 
             } else if (columnCount == maxCharactersPerLine) {
                 // At the limit the line breaks and continues under the constText indent.
                 fullText += "\n${" ".repeat(constText.length)}$char"
-                columnCount = 0
+                columnCount = constText.length + 1
                 isFirstLine = false
             } else {
                 // Reached only when constText alone is at least maxCharactersPerLine. The break
@@ -222,8 +222,7 @@ fun makeColum(
             var newtText = ""
 
             /*** creates new row and adds identation per column according to given parameters */
-            listColumn.forEach {
-                val index = listColumn.indexOf(it)
+            listColumn.forEachIndexed { index, it ->
                 var initText = Gson().fromJson(Gson().toJson(plusColumnsText[index]), Int::class.java)
                 // On rows after the first, the slice is shortened by identation to leave room for
                 // the indent spaces.
@@ -274,8 +273,7 @@ fun makeColum(
             // Another row is needed while any column's text is longer than its width has shown so
             // far, less the indent on later rows. Zero-width columns never count, so they cannot
             // keep the loop running.
-            notLongColumnFull = listColumn.any {
-                val index = listColumn.indexOf(it)
+            notLongColumnFull = listColumn.withIndex().any { (index, it) ->
                 ((sizesColumns[index] * (columnSize + 1)) - (if (indexesApplyIdentation.contains(index) && columnSize > 0) columnSize * identation else 0) < it.count()) && sizesColumns[index] != 0
             }
             if (notLongColumnFull) columnSize++
