@@ -5,6 +5,11 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
@@ -171,6 +176,25 @@ class MainMenuCashJobsTest {
             } finally {
                 DataProvider.installation.device.printer = null
             }
+        }
+    }
+
+    @Test
+    fun theDailyCloseReportShowsABanksTimesWithFractionsOfASecond() {
+        // The app writes a bank's sign-in and sign-out as LocalDateTime.toString(), with the fraction of a second.
+        val bank = mapOf("employeeName" to "Ann Lee", "cashTrayText" to "Tray 1",
+            "signInDateTime" to "2026-12-17T08:00:00.123", "signOutDateTime" to "2026-12-17T16:30:00.5")
+        val report = mapOf("netSales" to 123.45, "categories" to "[]", "taxes" to "[]", "discountsUsage" to "[]", "cashierStaffBanks" to listOf(bank))
+        driver.logIn(mapOf(everyPermission, "DailyClosePreviousReport" to listOf(report))) {
+            driver.click(driver.string(R.string.daily_close_label))
+            driver.waitFor(driver.string(R.string.work_day), "daily-close")
+            driver.click(driver.string(R.string.daily_close_report))
+            driver.waitFor("123.45", "daily-close-report", substring = true)
+            // The bank rows come after the totals: the report scrolls down to them.
+            compose.onAllNodes(hasScrollToIndexAction() and hasAnyAncestor(isDialog())).onFirst()
+                .performScrollToNode(hasText("Tray 1"))
+            driver.waitFor("12/17/2026 08:00:00", "daily-close-report-bank", substring = true)
+            driver.waitFor("12/17/2026 16:30:00", "daily-close-report-bank", substring = true)
         }
     }
 
