@@ -89,8 +89,9 @@ private fun NumPadKeys(
     val digitStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Medium)
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
         (digitRows + listOf(listOf(first, NumPadActionButtonType.NUMPAD_0, second))).forEach { row ->
+            // Four rows and their three 4 dp gaps take the four button heights that the caller gives.
             Row(
-                modifier = Modifier.fillMaxWidth().height(buttonHeight),
+                modifier = Modifier.fillMaxWidth().height((buttonHeight - 3.dp).coerceAtLeast(0.dp)),
                 horizontalArrangement = Arrangement.spacedBy(4.dp)
             ) {
                 row.forEach { key ->
