@@ -65,7 +65,7 @@ class AppDriver(val compose: ComposeTestRule, val backend: BackendStandIn) {
      * Starts the app on a device that the store knows (POS1, station 7 of store S1, paid up), with [seed] added to
      * the stand-in's data, and logs in as user 1 (Ana, PIN 1234) to the main menu; then runs [onMenu].
      */
-    fun logIn(seed: Map<String, List<Map<String, Any?>>> = emptyMap(), onMenu: () -> Unit) {
+    fun logIn(seed: Map<String, List<Map<String, Any?>>> = emptyMap(), onLogin: () -> Unit = {}, onMenu: () -> Unit) {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "POS1")
         backend.data.setStorePaid(true)
         backend.data.seed(
@@ -77,6 +77,7 @@ class AppDriver(val compose: ComposeTestRule, val backend: BackendStandIn) {
         )
         start {
             waitFor(string(R.string.technical_support), "login")
+            onLogin()
             "1234".forEach { click(it.toString()) }
             click(string(R.string.button_go))
             // The day's close is opened at the first login, and its notice is acknowledged.
