@@ -37,8 +37,9 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * The app on a phone of 360 by 740 dp, walked by touch from its start: each screen's controls (views and compose
- * nodes that take a click) have a size, lie on the screen (or in something that scrolls) and show their word.
+ * The app on a phone of 360 by 740 dp held in landscape (740x360, as its start-up and login fragments ask), walked by
+ * touch from its start: each screen's controls (views and compose nodes that take a click) have a size and lie on
+ * the screen (or in something that scrolls), and each touch reaches the next screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -87,11 +87,12 @@ private fun NumPadKeys(
     val (first, second) = actions ?: Pair(NumPadActionButtonType.CLEAR, NumPadActionButtonType.DOT)
     val actionStyle = if (actionTextBold) actionTextStyle.copy(fontWeight = FontWeight.Bold) else actionTextStyle
     val digitStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Medium)
-    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+    val rowGap = 4.dp
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(rowGap)) {
         (digitRows + listOf(listOf(first, NumPadActionButtonType.NUMPAD_0, second))).forEach { row ->
-            // Four rows and their three 4 dp gaps take the four button heights that the caller gives.
+            // Four rows and their three gaps take the four button heights that the caller gives.
             Row(
-                modifier = Modifier.fillMaxWidth().height((buttonHeight - 3.dp).coerceAtLeast(0.dp)),
+                modifier = Modifier.fillMaxWidth().height((buttonHeight - rowGap * 3 / 4).coerceAtLeast(0.dp)),
                 horizontalArrangement = Arrangement.spacedBy(4.dp)
             ) {
                 row.forEach { key ->
