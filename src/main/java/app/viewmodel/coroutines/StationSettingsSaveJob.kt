@@ -56,7 +56,9 @@ class StationSettingsSaveJob(
                     TextMessage(resultDevice.message)
                 }
             )
-            loadingCallback(false)
+            withContext(Dispatchers.Main) {
+                loadingCallback(false)
+            }
             viewModel.hideLoading()
             // Cancelling the caller's scope stops any further work in it after a failed save.
             scope.cancel(null)
