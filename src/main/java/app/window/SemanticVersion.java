@@ -79,6 +79,6 @@ public final class SemanticVersion implements Comparable {
     @Override
     public final String toString() {
         boolean isBlank = j_2.E(this.prerelease);
-        return t_2.I(new StringBuilder().append(this.major).append('.').append(this.minor).append('.'), this.patch, (!isBlank ? Intrinsics.stringPlus(this.prerelease, "-") : ""));
+        return t_2.I(new StringBuilder().append(this.major).append('.').append(this.minor).append('.'), this.patch, (!isBlank ? Intrinsics.stringPlus("-", this.prerelease) : ""));
     }
 }
