@@ -62,7 +62,7 @@ class CommHttpsURLConnection extends BaseHttpConnection implements IHttpsURLConn
         try {
             sslSocketFactory = createSocketFactory(sslKeyStore);
         } catch (Exception e) {
-            throw new CommException(8, e.getCause());
+            throw new CommException(8, e);
         }
 
         HttpsURLConnection connection;
@@ -71,7 +71,7 @@ class CommHttpsURLConnection extends BaseHttpConnection implements IHttpsURLConn
             connection = (HttpsURLConnection) url.openConnection();
         } catch (IOException e) {
             e.printStackTrace();
-            throw new CommException(8, e.getCause());
+            throw new CommException(8, e);
         }
 
         connection.setSSLSocketFactory(sslSocketFactory);
@@ -140,6 +140,7 @@ class CommHttpsURLConnection extends BaseHttpConnection implements IHttpsURLConn
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
 
         SSLSocketFactory socketFactory = null;
