@@ -74,7 +74,7 @@ public class NETCfg extends ConnectCfg {
         }
 
         final int port = Integer.parseInt(destport);
-        if ((port < 1) || (port > 65565)) {
+        if ((port < 1) || (port > 65535)) {
 
             return false;
         }
