@@ -83,7 +83,15 @@ public class SSLSocketClient {
 
         sslSocket.setSoTimeout(1000);
         byte[] buffer = new byte[max - peekSize];
-        int readSize = rStream.read(buffer);
+        int readSize;
+        try {
+            readSize = rStream.read(buffer);
+        } catch (SocketTimeoutException e) {
+            if (peekBuffer.isEmpty()) {
+                throw e;
+            }
+            readSize = 0;
+        }
 
         if (readSize == max - peekSize && peekBuffer.isEmpty()) {
             return buffer;
