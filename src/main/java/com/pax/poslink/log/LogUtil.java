@@ -175,14 +175,14 @@ public class LogUtil {
             String sTemp = MessageFieldUtil.getField(msg, "[1c]", 4, 1);
             if (sTemp.length() > 0) {
                 if ((MessageFieldUtil.getField(sTemp, "[1f]", 1, 1)).length() > 4) {
-                    msg = maskAllButLastFour(msg, sTemp);
+                    msg = maskAllButLastFour(msg, MessageFieldUtil.getField(sTemp, "[1f]", 1, 1));
                 }
                 if ((MessageFieldUtil.getField(sTemp, "[1f]", 2, 1)).length() > 4) {
-                    msg = maskAllButLastFour(msg, sTemp);
+                    msg = maskAllButLastFour(msg, MessageFieldUtil.getField(sTemp, "[1f]", 2, 1));
                 }
 
                 if ((MessageFieldUtil.getField(sTemp, "[1f]", 3, 1)).length() > 4) {
-                    msg = maskAllButLastFour(msg, sTemp);
+                    msg = maskAllButLastFour(msg, MessageFieldUtil.getField(sTemp, "[1f]", 3, 1));
                 }
             }
         } else {
