@@ -164,14 +164,15 @@ public class PrintBarcode {
             }
 
             // right edge: scanning the top row back from the width
-            int right = matrixWidth;
+            int right = matrixWidth - 1;
             while (true) {
-                if (right <= 0) {
+                if (right < 0) {
                     // A top row with no set module keeps the full width.
                     right = matrixWidth;
                     break;
                 }
                 if (bitMatrix.get(right, 0)) {
+                    right++;
                     break;
                 }
                 right--;
