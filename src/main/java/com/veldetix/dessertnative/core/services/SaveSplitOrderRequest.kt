@@ -45,7 +45,7 @@ internal suspend fun saveSplitOrderRequest(
         )
 
         // Copy the discount id of the first returned order onto the mapped result
-        r.data!![0].discount.id = data?.data?.get(0)?.discountId ?: 0
+        r.data?.firstOrNull()?.discount?.id = data?.data?.firstOrNull()?.discountId ?: 0
 
         r
 
