@@ -58,7 +58,7 @@ class SignalRService : Service() {
 
         createNotificationChannel()
 
-        val intent: Intent = Intent(context, SignalService::class.java)
+        val intent: Intent = packageManager.getLaunchIntentForPackage(packageName) ?: Intent()
 
         // From API 31 a PendingIntent must declare FLAG_MUTABLE or FLAG_IMMUTABLE, or creating it
         // throws.
