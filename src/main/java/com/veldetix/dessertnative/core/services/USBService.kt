@@ -27,7 +27,7 @@ class USBService @Inject constructor(private val usbManager: UsbManager) {
     }
 
     fun havePermission(printer: Printer, context: Context): Boolean {
-        val device = getDeviceByPrinter(printer, context)
+        val device = getDeviceByPrinter(printer, context) ?: return false
         return usbManager.hasPermission(device)
     }
 
@@ -53,6 +53,15 @@ class USBService @Inject constructor(private val usbManager: UsbManager) {
             // The receiver is registered before the request so the result broadcast cannot arrive
             // first.
             context.registerReceiver(usbReceiver, filter)
+            if (device == null) {
+                // No attached device matches, so the receiver gets a denied result right away.
+                context.sendBroadcast(
+                    Intent(intent)
+                        .putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)
+                        .setPackage(context.packageName)
+                )
+                return
+            }
             usbManager.requestPermission(device, permissionIntent)
         }
         catch (e:Exception){
