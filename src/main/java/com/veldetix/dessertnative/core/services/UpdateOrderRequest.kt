@@ -7,6 +7,7 @@ import com.veldetix.dessertnative.graphql.UpdateOrderMutation
 import com.apollographql.apollo3.exception.ApolloException
 import com.google.gson.reflect.TypeToken
 import com.microsoft.appcenter.crashes.Crashes
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * validatePayment and stationId are passed to the mutation as arguments; they are not part of the
@@ -60,6 +61,8 @@ internal suspend fun updateOrderRequest(
             message = "An error occurred while sending the request.",
             data = null
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Crashes.trackError(e)
         ResultService(
