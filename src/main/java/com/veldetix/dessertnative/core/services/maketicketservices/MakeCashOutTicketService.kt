@@ -44,6 +44,7 @@ fun makeCashOutTicketService(context: Context, cashier: RegisterCashier, cashOut
             "package" to "com.veldetix.dessertnative.data.services.maketicketservices"
         )
         Crashes.trackError(e,properties,null)
+        runCatching { printerConnection.disconnect() }
         throw e
 
     }
