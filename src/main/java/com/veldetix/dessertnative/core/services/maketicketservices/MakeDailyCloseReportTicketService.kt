@@ -43,6 +43,7 @@ fun makeDailyCloseReportTicketService(
             "package" to "com.veldetix.dessertnative.data.services.maketicketservices"
         )
         Crashes.trackError(e,properties,null)
+        printerConnection.disconnect()
         throw e
     }
 }
