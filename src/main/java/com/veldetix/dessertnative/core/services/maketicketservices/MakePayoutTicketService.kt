@@ -36,6 +36,7 @@ fun makePayoutTicketService(printerConnection: DeviceConnection, payout: Payout,
             "package" to "com.veldetix.dessertnative.data.services.maketicketservices"
         )
         Crashes.trackError(e,properties,null)
+        printerConnection.disconnect()
         throw e
 
     }
