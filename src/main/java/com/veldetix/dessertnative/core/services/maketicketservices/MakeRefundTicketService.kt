@@ -38,6 +38,7 @@ fun makeRefundTicketService(
             "package" to "com.veldetix.dessertnative.data.services.maketicketservices"
         )
         Crashes.trackError(e,properties,null)
+        runCatching { printerConnection.disconnect() }
         throw e
 
     }
