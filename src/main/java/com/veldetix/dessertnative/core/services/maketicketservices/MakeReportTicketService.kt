@@ -34,6 +34,7 @@ fun makeReportTicketService(printerConnection: DeviceConnection, bankReport: Ban
         printer.disconnectPrinter()
         printerConnection.disconnect()
     } catch (e: Exception) {
+        printerConnection.disconnect()
         val properties = mapOf(
             "fun" to "makeReportTicketService: ${e.message}",
             "file" to "MakeReportTicketService.kt",
@@ -73,6 +74,7 @@ fun makeCashierStaffBankOutService(printerConnection: DeviceConnection, bankRepo
         printer.disconnectPrinter()
         printerConnection.disconnect()
     } catch (e: Exception) {
+        printerConnection.disconnect()
         // Both functions report the same "file" value, so only the "fun" entry tells them apart in
         // App Center.
         val properties = mapOf(
