@@ -129,7 +129,7 @@ class MakeTicketService @Inject constructor(
                 // below.
                 val orderCopy = gson.fromJson(gson.toJson(order), Order::class.java)
                 // Online orders are sent entirely to the store's main printer
-                orderCopy.details = order.details.map { detail ->
+                orderCopy.details = orderCopy.details.map { detail ->
                     detail.printerId = printerMain.id
                     detail.printerIP = printerMain.ip ?: ""
                     detail.printerConnectionType = printerMain.connectionType
@@ -400,6 +400,7 @@ class MakeTicketService @Inject constructor(
                 // Passing true to claimInterface forces the claim even if a kernel driver holds
                 // the interface.
                 if (usbConnection != null && usbConnection.claimInterface(usbInterface, true)) {
+                    try {
                     val usbEndpoint: UsbEndpoint = usbInterface.getEndpoint(0)
                     val stringWriter = StringWriter()
                     val printWriter = PrintWriter(stringWriter)
@@ -420,12 +421,19 @@ class MakeTicketService @Inject constructor(
                     val lineBreakData = byteArrayOf(10)
 
                     // Transferir el contenido del StringWriter al dispositivo usando bulkTransfer
-                    usbConnection.bulkTransfer(usbEndpoint, printData, printData.size, 1000)
+                    val sent = usbConnection.bulkTransfer(usbEndpoint, printData, printData.size, 1000)
                     // Each bulk transfer waits at most 1000 ms.
                     usbConnection.bulkTransfer(usbEndpoint, lineBreakData, lineBreakData.size, 1000)
 
-                    return true
-                } else return false
+                    return sent >= 0
+                    } finally {
+                        usbConnection.releaseInterface(usbInterface)
+                        usbConnection.close()
+                    }
+                } else {
+                    usbConnection?.close()
+                    return false
+                }
             } else return false
         } catch (e: Exception){
             Crashes.trackError(
@@ -459,6 +467,7 @@ class MakeTicketService @Inject constructor(
             // EscPosPrinter with formatted text.
             if (printerInfo == null || printerInfo.model != PrinterModel.BTP_M300.value) {
                 printerConnection.connect()
+                try {
                 // EscPosPrinter takes 210 dpi, a 48 mm print width and the given number of
                 // characters per line.
                 val printer = EscPosPrinter(printerConnection, 210, 48f, maxCharacterPerLine)
@@ -474,10 +483,12 @@ class MakeTicketService @Inject constructor(
                         isReprint
                     )
                 )
-                // The printer and the connection are closed only after a successful print. An
-                // exception skips both.
+                // The printer is closed after a successful print. The connection is closed even
+                // when the print throws.
                 printer.disconnectPrinter()
-                printerConnection.disconnect()
+                } finally {
+                    printerConnection.disconnect()
+                }
             } else {
                 // This model is printed by writing the ticket straight to the device
                 if (printerInfo.connectionType == ConnectionTypePrinter.USB.id && usbManager != null && usbDevice != null) {
@@ -535,11 +546,11 @@ class MakeTicketService @Inject constructor(
             val maxCharacterPerLine = printerInfo?.charactersPerLine ?: 40
             // The column is as wide as the chosen quantity string plus 2. For example, a single
             // quantity of 12 gives 2 + 2 = 4, and no details gives 2.
-            val maxCharactersQuantity = (details.maxOfOrNull { it.quantity.toString() }?.length ?: 0) + 2
+            val maxCharactersQuantity = (details.maxOfOrNull { it.quantity.toString().length } ?: 0) + 2
             // The subtotal column is as wide as the total formatted with two decimals, plus 5. For
             // example, 8.5 formats as "8.50", giving 4 + 5 = 9.
             val maxCharacterSubTotal =
-                (details.maxOfOrNull { String.format("%.2f", it.total) }?.length ?: 0) + 5
+                (details.maxOfOrNull { String.format("%.2f", it.total).length } ?: 0) + 5
             return handledPrintKitchenByModel(
                 usbManager,
                 usbDevice,
@@ -929,7 +940,12 @@ class MakeTicketService @Inject constructor(
                     if (dataProvider.user.isStaffBank) {
                         printer.printFormattedTextAndCut(ticketCustomer)
                     } else {
-                        printer.printFormattedTextAndCut(ticketCustomer)
+                        printer.printFormattedTextAndCut(ticketCustomer, 10f)
+                        if (isOpenCashBox) {
+                            // The pulse goes out on the open connection, so the vouchers below
+                            // still print on it.
+                            EscPosPrinterCommands(printerConnection).openCashBox()
+                        }
                     }
                 }
             }
@@ -987,9 +1003,12 @@ class MakeTicketService @Inject constructor(
                         afterSuccessPrintUsb = {}
                     )
                 } else {
-                    openCashBox(TcpConnection(printer.ip ?: "", printer.port))
-                    // openCashBox(connection) catches its own errors, so the TCP branch reports
-                    // true whether or not the drawer opened.
+                    // Errors from the drawer pulse reach the catch below, so the TCP branch
+                    // reports true only when the drawer command was sent.
+                    val printerCommands = EscPosPrinterCommands(TcpConnection(printer.ip ?: "", printer.port))
+                    printerCommands.connect()
+                    printerCommands.openCashBox()
+                    printerCommands.disconnect()
                     true
                 }
             }
