@@ -59,6 +59,7 @@ fun makeTimeCardsTicketService(
             "package" to "com.veldetix.dessertnative.data.services.maketicketservices"
         )
         Crashes.trackError(e, properties, null)
+        printerConnection.disconnect()
         throw e
     }
 }
