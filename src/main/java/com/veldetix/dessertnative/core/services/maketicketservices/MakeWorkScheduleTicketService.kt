@@ -35,7 +35,7 @@ fun makeWorkScheduleTicketService(
             )
         )
 
-        // The printer and connection are closed only when printing completes without an exception.
+        // The printer and connection are closed here on success; the connection is also closed on error.
         printer.disconnectPrinter()
         printerConnection.disconnect()
     } catch (e: Exception) {
@@ -45,6 +45,7 @@ fun makeWorkScheduleTicketService(
             "package" to "com.veldetix.dessertnative.data.services.maketicketservices"
         )
         Crashes.trackError(e, properties, null)
+        printerConnection.disconnect()
         throw e
     }
 }
