@@ -94,7 +94,7 @@ class OnHoldItemService: Service() {
             createNotificationChannel()
             val notificationIntent = Intent(context, OnHoldItemService::class.java)
             val pendingIntent =
-                PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_MUTABLE)
+                PendingIntent.getService(context, 0, notificationIntent, PendingIntent.FLAG_MUTABLE)
             val builder = createNotificationBuilder(pendingIntent)
             val notification = createNotification(builder)
             // Id 10002 differs from SignalRService's 10000, so the two notifications don't replace
