@@ -55,7 +55,7 @@ internal suspend fun MakeTicketService.printCustomerTicketSuspend(
             )
             sendRequestToPrintTicketCustomer(
                 dev, order, payments, printer.type,
-                repeatPrint(dataProvider.store), isReprint
+                repeatPrint(dataProvider.store), isReprint, isOpenCashBox
             )
         }
     }
