@@ -17,8 +17,7 @@ suspend fun MakeTicketService.printTicketVoucherAndCustomerSuspend(
     isOpenCashBox: Boolean,
     context: Context
 ): Boolean? {
-    // Unknown connection types fall back to TCP like TCP_IP, but that fallback always passes false
-    // for isOpenCashBox.
+    // Unknown connection types fall back to TCP like TCP_IP.
     return when (printer.connectionType) {
         // All payments of the order go in one request instead of one request per payment.
         ConnectionTypePrinter.TCP_IP.id -> sendRequestToPrintTicketVoucherAndCustomer(
@@ -44,7 +43,7 @@ suspend fun MakeTicketService.printTicketVoucherAndCustomerSuspend(
 
         else -> sendRequestToPrintTicketVoucherAndCustomer(
             TcpConnection(printer.ipClean, printer.port, 1500), order, order.paymentsInOrder, printer.type,
-            repeatPrint(dataProvider.store), printCustomerTicket, printVouchers, isReprint, false, context
+            repeatPrint(dataProvider.store), printCustomerTicket, printVouchers, isReprint, isOpenCashBox, context
         )
     }
 }
