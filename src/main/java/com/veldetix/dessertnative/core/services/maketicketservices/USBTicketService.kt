@@ -237,8 +237,8 @@ class USBTicketService @Inject constructor(
                         }
                     }
                 } catch (e: Exception) {
-                    // Errors are logged and swallowed, so `afterSuccessPrintUsb` is not called for
-                    // a failed print.
+                    // Errors are logged and shown to the user, and `afterSuccessPrintUsb` is not
+                    // called for a failed print.
                     Crashes.trackError(
                         e, mapOf(
                             "fun" to "generateBroadcastReceiver :${e.message}",
@@ -246,6 +246,9 @@ class USBTicketService @Inject constructor(
                             "package" to "package com.veldetix.dessertnative.ui.ticketsDesign"
                         ), null
                     )
+                    context?.let {
+                        Toast.makeText(it, it.resources.getString(R.string.connection_error), Toast.LENGTH_LONG).show()
+                    }
                 }
                 // Reached after a print attempt, a caught error, or a broadcast with another
                 // action.
