@@ -694,7 +694,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   @Override
   public Flow getByGroup(final int menuGroupId, final String nameFilter) {
     // The group id goes in the first placeholder and the name filter in the second.
-    final String _sql = "SELECT mi.* FROM menu_item AS mi WHERE mi.menuGroupId = ? OR name LIKE '%' || ? || '%'  ORDER BY name";
+    final String _sql = "SELECT mi.* FROM menu_item AS mi WHERE mi.menuGroupId = ? AND name LIKE '%' || ? || '%'  ORDER BY name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, menuGroupId);
     _statement.bindString(2, nameFilter);
