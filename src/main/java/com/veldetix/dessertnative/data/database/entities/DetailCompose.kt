@@ -20,10 +20,12 @@ import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicLong
 import com.veldetix.dessertnative.utils.isTicketEnabled
 
+private val localIdCounter = AtomicLong(System.currentTimeMillis())
+
 /**
  * transactionId, totalAmount and groupOnHoldColor have no defaults and must always be supplied.
- * localId defaults to the current time in milliseconds when the instance is built, and addedAt
- * defaults to LocalDate.MIN.
+ * localId defaults to the next value of a shared counter seeded with the current time in
+ * milliseconds, and addedAt defaults to LocalDate.MIN.
  */
 data class DetailCompose(
 
@@ -72,7 +74,7 @@ data class DetailCompose(
     val discount: DiscountCompose? = null,
     val isPreview:Boolean = false,
     val isGroupPlate:Boolean = false,
-    val localId: Long = AtomicLong(System.currentTimeMillis()).getAndIncrement(),
+    val localId: Long = localIdCounter.getAndIncrement(),
     val surchargeAutomatic: Boolean = false,
     val isDraggable: Boolean = false,
     val isSelected: Boolean = false,
