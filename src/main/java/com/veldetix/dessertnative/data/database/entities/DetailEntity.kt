@@ -133,9 +133,11 @@ data class DetailEntity(
 				tax.taxExempt = false
 			}
 
-			// Tax is taken on extendedPrice, before any discount. Example: extendedPrice 12.50 at
+			// Tax is taken on subTotal, after the discount, or on extendedPrice when the store
+			// applies discounts after taxes. Example: 12.50 at
 			// rate 8.25 gives 1.03125 before roundTo2. An exempt tax is set to 0.0.
-			tax.value = if (tax.taxExempt) 0.0 else  roundTo2(2, (extendedPrice / 100) * tax.rate)
+			val taxBase = if (isStoreSettingEnabled(StoreSettingEnum.applydiscountaftertaxes, DataProvider.installation.store)) extendedPrice else subTotal
+			tax.value = if (tax.taxExempt) 0.0 else  roundTo2(2, (taxBase / 100) * tax.rate)
 		}
 	}
 
