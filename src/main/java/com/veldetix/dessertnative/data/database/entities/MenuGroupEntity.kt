@@ -89,7 +89,7 @@ data class MenuGroupEntity(
 
 
     fun realEquals(toCompare: Any): Boolean {
-        return if (equals(toCompare)) true else if (MenuGroupEntity::class.java != toCompare.javaClass) false else {
+        return if (this === toCompare) true else if (MenuGroupEntity::class.java != toCompare.javaClass) false else {
             val menuToCompare = toCompare as MenuGroupEntity
             id == menuToCompare.id &&
                 groupName == menuToCompare.groupName &&
