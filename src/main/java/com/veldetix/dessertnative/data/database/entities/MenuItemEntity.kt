@@ -99,8 +99,8 @@ data class MenuItemEntity(
         return MenuItem(
             menuItemId = id,
             menuItemName = name,
-            groupId = menuSubGroupId,
-            subGroupId = menuGroupId,
+            groupId = menuGroupId,
+            subGroupId = menuSubGroupId,
             qtyCountDown = qtyCountDown,
             isCountDown = isCountDown,
             pictureName = pictureName ?: "",
