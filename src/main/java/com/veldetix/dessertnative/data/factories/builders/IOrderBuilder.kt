@@ -58,6 +58,8 @@ import com.veldetix.dessertnative.utils.convertToDetailEntity
 import com.veldetix.dessertnative.utils.convertUtcToLocal
 import com.veldetix.dessertnative.utils.percentOf
 
+private val localIdCounter = AtomicInteger(0)
+
 open class IOrderBuilder(store: Store, user: UserEntity){
 
     var localId: Long = 0
@@ -719,7 +721,7 @@ open class IOrderBuilder(store: Store, user: UserEntity){
      */
     open fun generateLocalId() {
         try {
-            val atomicInt = AtomicInteger(0)
+            val atomicInt = localIdCounter
             localId = (System.nanoTime().toString() + atomicInt.getAndIncrement() % 1_000).toLong()
         } catch (e: Exception) {
             logException(e)
@@ -1030,8 +1032,9 @@ open class IOrderBuilder(store: Store, user: UserEntity){
             .toSortedSet()
             .toList()
 
+        val snapshot = details.toList()
         groupByPlate.forEachIndexed { index, plate ->
-            details
+            snapshot
                 .filter { it.groupItemPlate == plate }
                 .takeIf { it.isNotEmpty() }
                 ?.let { groupedDetail ->
@@ -1112,7 +1115,7 @@ open class IOrderBuilder(store: Store, user: UserEntity){
             val surchargeConfig = details.filter { it.surchargeDiscount == SurchargeDiscountType.SURCHARGE.value }
             val uniqueSurchargeConfig = mutableListOf<DetailEntity>()
             val seenIds = mutableSetOf<Int>()
-            for (detail in surchargeConfig) {
+            for (detail in surchargeConfig.sortedBy { it.actionItem == StateItem.VOID.toChar() }) {
                 if (seenIds.add(detail.menuItemId)) {
                     uniqueSurchargeConfig.add(detail)
                 }
