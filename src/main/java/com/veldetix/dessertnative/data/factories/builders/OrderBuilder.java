@@ -63,10 +63,10 @@ public final class OrderBuilder implements Serializable {
 
         public final void serialize(Encoder encoder, OrderBuilder value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            // The cast requires the encoder to be a CompositeEncoder; any other encoder causes a
-            // ClassCastException.
-            CompositeEncoder structureEncoder = (CompositeEncoder) encoder;
+            // The structure is begun on the encoder and ended once the fields are written.
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             OrderBuilder.write$Self$app_release(value, structureEncoder, descriptor);
+            structureEncoder.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
