@@ -47,8 +47,8 @@ class OrderDetailBuilder : IOrderDetailBuilder {
     }
 
     override fun calculateTaxes() {
-        // Adds the rates themselves, not amounts from subTotal; rates 5.0 and 3.0 give 8.0.
-        totalTaxes = taxes.sumOf { it.rate }
+        // Takes each rate as a percent of subTotal, so calculateSubTotal must run first.
+        totalTaxes = taxes.sumOf { subTotal.percentOf(it.rate) }
     }
 
     override fun calculateTotalModifiers() {
@@ -70,12 +70,12 @@ class OrderDetailBuilder : IOrderDetailBuilder {
     override fun calculateSubTotal() {
         // Per-unit figure; quantity only enters extendedPrice. Unit 4.0 with modifiers 1.5 gives
         // 5.5.
-        subTotal = menuItemUnitPrice + _totalModifiers
+        subTotal = menuItemUnitPrice + totalModifiers
     }
 
     override fun calculateTotal() {
         // Needs calculateSubTotal and calculateTaxes to have run first; 5.5 plus 0.8 gives 6.3.
-        totalAmount = subTotal + totalTaxes
+        totalAmount = subTotal + totalTaxes - _totalDiscount
     }
 
     /**
