@@ -70,7 +70,7 @@ data class CustomerProgramRewards (
             email.orDefault(""),
             phone.orDefault(""),
             address.orDefault(""),
-            customerBirthdate?.formatDateOrNow("MM/dd/yyyy").toString(),
+            customerBirthdate?.formatDateOrNow("MM/dd/yyyy")?.toString() ?: "",
             accountNumber.orDefault(""),
             totalRewardsPointEarned.orDefault(0.0),
             currentRewardBalance.orDefault(0),
