@@ -299,7 +299,7 @@ data class Detail(
                     TaxOrder(
                         id = it.id,
                         name = it.name,
-                        value = roundTo2(2, extendedPrice / 100) * (it.rate),
+                        value = roundTo2(2, it.rate * (extendedPrice / 100)),
                         rate = it.rate,
                         actionTax = actionTax,
                         taxExempt = false
