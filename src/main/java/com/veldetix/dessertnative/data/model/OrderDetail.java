@@ -33,8 +33,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * One order line: a menu item with quantity, prices, taxes and combo membership. equals, hashCode
- * and realEquals each look at different fields.
+ * One order line: a menu item with quantity, prices, taxes and combo membership. equals and hashCode
+ * look at the menu item id; realEquals looks at more fields.
  */
 public final class OrderDetail implements Serializable {
     private int orderDetailId;
@@ -245,7 +245,7 @@ public final class OrderDetail implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(orderDetailId);
+        return Objects.hash(menuItem.getMenuItemId());
     }
 
     public final boolean isCombo() {
@@ -260,12 +260,12 @@ public final class OrderDetail implements Serializable {
     }
 
     /**
-     * Returns true at once when equals holds, meaning the same menuItemId. Otherwise it compares
-     * field by field, leaving out taxes, comboKey and isCombo. toCompare must not be null: equals
-     * returns false for null, and getClass() then throws.
+     * Returns true at once for the same instance. Otherwise it compares
+     * field by field, leaving out taxes, comboKey and isCombo. toCompare must not be null:
+     * getClass() then throws.
      */
     public boolean realEquals(Object toCompare) {
-        if (equals(toCompare)) {
+        if (this == toCompare) {
             return true;
         }
         Class<?> otherClass = toCompare.getClass();
