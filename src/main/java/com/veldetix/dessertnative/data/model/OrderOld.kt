@@ -58,7 +58,7 @@ data class OrderOld(
             totalTaxes = TotalTaxes,
             total = Total,
             storeId = storeID,
-            stationId = TicketNumber,
+            stationId = StationID,
             ordStatusGo = OrdStatusGo,
             orderIsOnline = OrderIsOnline,
             specificCustomerName = SpecificCustomerName,
