@@ -88,9 +88,9 @@ data class UserInfo(
         employeeCashierId,
         quickService,
         profileText,
-        0,
+        cashierId,
         payRate.toFloat(),
-        0,
+        paymentBy,
         staffBankOpen,
         languageId
     )
