@@ -52,7 +52,7 @@ class AzureStorageService {
                 val target = File(DessertNative.appContext.filesDir, directory.fileDirectory).apply { mkdirs() }
                 for (item in container(containerType).listBlobs(prefix, true)) {
                     val blob = item as? CloudBlob ?: continue
-                    blob.downloadToFile(File(target, blob.name.removePrefix(prefix)).absolutePath)
+                    blob.downloadToFile(File(target, blob.name.removePrefix(prefix)).apply { parentFile?.mkdirs() }.absolutePath)
                 }
             } catch (e: Exception) {
                 Log.e(TAG, "downloadFiles ${directory.fileDirectory}", e)
