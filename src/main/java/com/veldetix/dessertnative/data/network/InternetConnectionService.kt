@@ -32,6 +32,8 @@ class InternetConnectionService : Service() {
 
     private fun getConnectivityManagerCallback(): ConnectivityManager.NetworkCallback {
         return object : ConnectivityManager.NetworkCallback() {
+            private val internetNetworks = mutableSetOf<Network>()
+
             override fun onAvailable(network: Network) {
                 super.onAvailable(network)
                 // A network with no reported capabilities (null) counts as having no internet.
@@ -39,6 +41,7 @@ class InternetConnectionService : Service() {
                     connectivityManager.getNetworkCapabilities(network)
                         ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
                 if (hasInternet) {
+                    internetNetworks.add(network)
                     // An event is posted only when the state changes, so repeated onAvailable
                     // calls for more than one network send a single event.
                     if (lastValue != NetworkStatus.Available) {
@@ -61,6 +64,8 @@ class InternetConnectionService : Service() {
 
             override fun onLost(network: Network) {
                 super.onLost(network)
+                internetNetworks.remove(network)
+                if (internetNetworks.isNotEmpty()) return
                 // Same rule as onAvailable: an event only on a change, and none for the very first
                 // state.
                 if (lastValue != NetworkStatus.Unavailable) {
@@ -81,6 +86,9 @@ class InternetConnectionService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (::connectivityManagerCallback.isInitialized) {
+            connectivityManager.unregisterNetworkCallback(connectivityManagerCallback)
+        }
         connectivityManagerCallback = getConnectivityManagerCallback()
         // Only networks that declare internet capability trigger this callback.
         val networkRequest = NetworkRequest.Builder()
@@ -88,6 +96,13 @@ class InternetConnectionService : Service() {
             .build()
         connectivityManager.registerNetworkCallback(networkRequest, connectivityManagerCallback)
         return super.onStartCommand(intent, flags, startId)
+    }
+
+    override fun onDestroy() {
+        if (::connectivityManagerCallback.isInitialized) {
+            connectivityManager.unregisterNetworkCallback(connectivityManagerCallback)
+        }
+        super.onDestroy()
     }
 
     /**
