@@ -42,10 +42,10 @@ class KitchenDisplaySettingService(
         // of throwing.
         return GlobalScope.async(Dispatchers.IO) {
             try {
-                val socket = Socket()
-                socket.connect(InetSocketAddress(printerIp, port), TIMEOUT)
-                socket.getOutputStream().write("Test".toByteArray())
-                socket.close()
+                Socket().use { socket ->
+                    socket.connect(InetSocketAddress(printerIp, port), TIMEOUT)
+                    socket.getOutputStream().write("Test".toByteArray())
+                }
                 true
             } catch (_: Exception) {
                 false
@@ -159,10 +159,10 @@ class KitchenDisplaySettingService(
     private fun sendOrder(json: String, printerIp: String, port: Int): Deferred<String>   {
         return GlobalScope.async(Dispatchers.IO) {
             try {
-                val socket = Socket()
-                socket.connect(InetSocketAddress(printerIp, port), 1_500)
-                socket.getOutputStream().write(json.toByteArray())
-                socket.close()
+                Socket().use { socket ->
+                    socket.connect(InetSocketAddress(printerIp, port), 1_500)
+                    socket.getOutputStream().write(json.toByteArray())
+                }
                 ""
             } catch (e: Exception) {
                 printerIp
