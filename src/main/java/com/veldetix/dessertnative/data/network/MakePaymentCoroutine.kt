@@ -23,6 +23,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs one PAX card transaction and fills resultService. The same instance is returned on every
@@ -189,8 +190,11 @@ internal suspend fun makePaymentCoroutine(
             ResourceMessage(R.string.message_device_pax_not_responding)
                 .resolveText(DessertNative.appContext)
         ErrorLogger.log(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Other errors are only logged, and the result keeps whatever it already holds.
+        // Other errors are logged, and their detail is returned as the message.
+        resultService.message = e.localizedMessage ?: e.toString()
         ErrorLogger.log(e)
     } finally {
         // Cerramos el executor liberando recursos del thread pool.
