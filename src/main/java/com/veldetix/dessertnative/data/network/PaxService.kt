@@ -743,7 +743,7 @@ class PaxService(
                         // sets status 0.
                         if(response.ResultCode == PaxService.ResultCode.OK.code || response.ResultCode == PaxService.ResultCode.NOT_FOUND.code){
                             batchQuantity = cashCount.safeToInt() + CHECKCount.safeToInt() + creditCount.safeToInt() + giftCount.safeToInt() + EBTCount.safeToInt() + loyaltyCount.safeToInt() + debitCount.safeToInt()
-                            batchTotal = cashAmount.safeToDouble() + CHECKAmount.safeToDouble() + creditAmount.safeToDouble() + giftAmount.safeToDouble() + EBTAmount.safeToDouble() + loyaltyAmount.safeToDouble() + debitAmount.safeToDouble()
+                            batchTotal = cashAmount.safeToDouble() + cHECKAmount.safeToDouble() + creditAmount.safeToDouble() + giftAmount.safeToDouble() + eBTAmount.safeToDouble() + loyaltyAmount.safeToDouble() + debitAmount.safeToDouble()
                             batchStatus = 1
                         }
                         else {
