@@ -67,6 +67,7 @@ class SignalService(
      * Set only by the start observer's onComplete. Cleared by reconnect and onError.
      */
     private var connected = false         /* Indicates if the SignalR connection is established. */
+    private var closedHandlerSet = false
     companion object {
         const val TAG = "SignalService"
     }
@@ -181,6 +182,18 @@ class SignalService(
         try {
             connection.remove("OnOrderStatusChanged${dataProvider.store.storeId}")
             connection.remove("OnUpdateOrdersStore${dataProvider.store.storeId}")
+            connection.remove("SendAlertABGO${dataProvider.store.storeId}")
+            connection.remove("TableTakenStore${dataProvider.store.storeId}")
+            connection.remove("RegisterCashier${dataProvider.store.storeId}")
+            connection.remove("DailyCloseState${dataProvider.store.storeId}")
+            connection.remove("OnItemsCountDownQuantityChanged${dataProvider.store.storeId}")
+            connection.remove("OpenCashDrawer${dataProvider.store.storeId}")
+            connection.remove("OnConnected")
+            connection.remove("NotifyMasterCashier${dataProvider.store.storeId}${DataProvider.installation.device.deviceSlave?.masterStationId}")
+            connection.remove("OnTriggerAndOnResponse${dataProvider.store.storeId}${DataProvider.installation.stationId}")
+            connection.remove("NotifyStationIsDown${dataProvider.store.storeId}")
+            connection.remove("NotifyStatusPaymentInStore${dataProvider.store.storeId}")
+            connection.remove("ActivatorForCloseBatchViaUSBConnection${dataProvider.store.storeId}")
 
             // The previous observation job is cancelled. The scope passed to each handler is this
             // new job's scope.
@@ -622,13 +635,16 @@ class SignalService(
 
                     // The close handler sends the closing exception's message to reconnect, which
                     // then retries in the background.
-                    connection.onClosed { ex ->
+                    if (!closedHandlerSet) {
+                        closedHandlerSet = true
+                        connection.onClosed { ex ->
 
-                        Log.d("statusABGO", "-------------------------")
-                        Log.d("statusABGO", "Signal R Close Connection ${connection.connectionState.name}")
+                            Log.d("statusABGO", "-------------------------")
+                            Log.d("statusABGO", "Signal R Close Connection ${connection.connectionState.name}")
 
-                        // Handle connection closed event and reconnect
-                        reconnect(ex.message)
+                            // Handle connection closed event and reconnect
+                            reconnect(ex?.message)
+                        }
                     }
 
                     // Holding the lock keeps start and subscription from overlapping with another
