@@ -48,7 +48,7 @@ data class GetPrintersQuery(
     val status: String?,
     val statusCode: Int?,
     val message: String?,
-    val `data`: List<Data1>?
+    val `data`: List<Data1?>?
   )
 
   data class Data1(

@@ -249,7 +249,7 @@ object GetPrintersQuery_ResponseAdapter {
       var _status: String? = null
       var _statusCode: Int? = null
       var _message: String? = null
-      var _data: List<GetPrintersQuery.Data1>? = null
+      var _data: List<GetPrintersQuery.Data1?>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _isSuccessful = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -259,7 +259,7 @@ object GetPrintersQuery_ResponseAdapter {
           // The inner nullable() accepts null entries and the outer one accepts a null list. For
           // example, "data": [null, {…}] gives a two-element list whose first element is null, and
           // "data": null gives a null list.
-          4 -> _data = Data1.obj().list().nullable().fromJson(reader,
+          4 -> _data = Data1.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
