@@ -125,13 +125,13 @@ public final class GetStoreQuery_ResponseAdapter {
                         isSuccessful = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 1:
-                        status = Adapters.StringAdapter.fromJson(reader, adapters);
+                        status = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 2:
-                        statusCode = Adapters.IntAdapter.fromJson(reader, adapters);
+                        statusCode = Adapters.NullableIntAdapter.fromJson(reader, adapters);
                         break;
                     case 3:
-                        message = Adapters.StringAdapter.fromJson(reader, adapters);
+                        message = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 4:
                         // The payload may be null even though the envelope was read, so callers
@@ -155,11 +155,11 @@ public final class GetStoreQuery_ResponseAdapter {
             // property changes these calls.
             Adapters.BooleanAdapter.toJson(writer, adapters, value.isSuccessful());
             writer.name("status");
-            Adapters.StringAdapter.toJson(writer, adapters, value.getStatus());
+            Adapters.NullableStringAdapter.toJson(writer, adapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.IntAdapter.toJson(writer, adapters, value.getStatusCode());
+            Adapters.NullableIntAdapter.toJson(writer, adapters, value.getStatusCode());
             writer.name("message");
-            Adapters.StringAdapter.toJson(writer, adapters, value.getMessage());
+            Adapters.NullableStringAdapter.toJson(writer, adapters, value.getMessage());
             writer.name("data");
             new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, adapters, value.getData());
         }
@@ -269,158 +269,158 @@ public final class GetStoreQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        storeId = Adapters.StringAdapter.fromJson(reader, adapters);
+                        storeId = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 1:
-                        storeName = Adapters.StringAdapter.fromJson(reader, adapters);
+                        storeName = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 2:
-                        city = Adapters.StringAdapter.fromJson(reader, adapters);
+                        city = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 3:
-                        premiseAddress = Adapters.StringAdapter.fromJson(reader, adapters);
+                        premiseAddress = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 4:
-                        premiseZipCode = Adapters.StringAdapter.fromJson(reader, adapters);
+                        premiseZipCode = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 5:
-                        state = Adapters.StringAdapter.fromJson(reader, adapters);
+                        state = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 6:
-                        phoneNumber = Adapters.StringAdapter.fromJson(reader, adapters);
+                        phoneNumber = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 7:
-                        timeZone = Adapters.StringAdapter.fromJson(reader, adapters);
+                        timeZone = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 8:
-                        storeMode = Adapters.StringAdapter.fromJson(reader, adapters);
+                        storeMode = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 9:
-                        guestReceiptMessage = Adapters.StringAdapter.fromJson(reader, adapters);
+                        guestReceiptMessage = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 10:
-                        ticketFooter = Adapters.StringAdapter.fromJson(reader, adapters);
+                        ticketFooter = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 11:
-                        storeLogoName = Adapters.StringAdapter.fromJson(reader, adapters);
+                        storeLogoName = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 12:
-                        dineInService = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        dineInService = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 13:
-                        toGoService = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        toGoService = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 14:
-                        deliveryService = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        deliveryService = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 15:
-                        pickUpService = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        pickUpService = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 16:
-                        acceptCheck = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        acceptCheck = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 17:
-                        acceptVisa = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        acceptVisa = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 18:
-                        acceptMastercard = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        acceptMastercard = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 19:
-                        acceptAmericanExpress = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        acceptAmericanExpress = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 20:
-                        acceptNovusCards = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        acceptNovusCards = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 21:
-                        acceptAtm = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        acceptAtm = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 22:
-                        acceptCarteBlanche = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        acceptCarteBlanche = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 23:
-                        acceptDinersInternational = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        acceptDinersInternational = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 24:
-                        acceptOnAccount = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        acceptOnAccount = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 25:
-                        allowOpenCashierBox = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        allowOpenCashierBox = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 26:
-                        printReceiptCopy = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        printReceiptCopy = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 27:
-                        skipTableSelection = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        skipTableSelection = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 28:
-                        enableTicketPrinting = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        enableTicketPrinting = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 29:
-                        showAllOrders = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        showAllOrders = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 30:
-                        isAldelo = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        isAldelo = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 31:
-                        addTip = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        addTip = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 32:
-                        autoTipIsActive = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        autoTipIsActive = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 33:
-                        showModifiersPricing = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        showModifiersPricing = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 34:
-                        isAutomaticDaily = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        isAutomaticDaily = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 35:
-                        hasKDS = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        hasKDS = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 36:
-                        automaticDelivery = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        automaticDelivery = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 37:
-                        dineInTipEnabled = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        dineInTipEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 38:
-                        toGoTipEnabled = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        toGoTipEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 39:
-                        pickUpTipEnabled = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        pickUpTipEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 40:
-                        deliveryTipEnabled = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        deliveryTipEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 41:
-                        siteNumber = Adapters.IntAdapter.fromJson(reader, adapters);
+                        siteNumber = Adapters.NullableIntAdapter.fromJson(reader, adapters);
                         break;
                     case 42:
-                        autoTipGuests = Adapters.IntAdapter.fromJson(reader, adapters);
+                        autoTipGuests = Adapters.NullableIntAdapter.fromJson(reader, adapters);
                         break;
                     case 43:
-                        autoTipPercent = Adapters.IntAdapter.fromJson(reader, adapters);
+                        autoTipPercent = Adapters.NullableIntAdapter.fromJson(reader, adapters);
                         break;
                     case 44:
-                        printerTimeOut = Adapters.IntAdapter.fromJson(reader, adapters);
+                        printerTimeOut = Adapters.NullableIntAdapter.fromJson(reader, adapters);
                         break;
                     case 45:
-                        paymentProcessorId = Adapters.IntAdapter.fromJson(reader, adapters);
+                        paymentProcessorId = Adapters.NullableIntAdapter.fromJson(reader, adapters);
                         break;
                     case 46:
                         // anyAdapter keeps the decoded value as an Object with no conversion.
                         // Nothing here turns autoTipAmount, deliveryCharge or dailyCloseHour into
                         // a number, so callers must check the runtime type before doing
                         // arithmetic.
-                        autoTipAmount = Adapters.AnyAdapter.fromJson(reader, adapters);
+                        autoTipAmount = Adapters.NullableAnyAdapter.fromJson(reader, adapters);
                         break;
                     case 47:
-                        deliveryCharge = Adapters.AnyAdapter.fromJson(reader, adapters);
+                        deliveryCharge = Adapters.NullableAnyAdapter.fromJson(reader, adapters);
                         break;
                     case 48:
-                        dailyCloseHour = Adapters.AnyAdapter.fromJson(reader, adapters);
+                        dailyCloseHour = Adapters.NullableAnyAdapter.fromJson(reader, adapters);
                         break;
                     case 49:
-                        crmService = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        crmService = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 50:
                         objectStoreSettings = (com.veldetix.dessertnative.graphql.GetStoreQuery.ObjectStoreSettings) new NullableAdapter(new ObjectAdapter(ObjectStoreSettings.INSTANCE, false)).fromJson(reader, adapters);
@@ -445,22 +445,22 @@ public final class GetStoreQuery_ResponseAdapter {
                         reasonsVoid = (java.util.List<com.veldetix.dessertnative.graphql.GetStoreQuery.ReasonsVoid>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ReasonsVoid.INSTANCE, false)))).fromJson(reader, adapters);
                         break;
                     case 55:
-                        telephoneDisplayDigits = Adapters.IntAdapter.fromJson(reader, adapters);
+                        telephoneDisplayDigits = Adapters.NullableIntAdapter.fromJson(reader, adapters);
                         break;
                     case 56:
-                        telephoneDisplayFormat = Adapters.StringAdapter.fromJson(reader, adapters);
+                        telephoneDisplayFormat = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 57:
-                        recLogoName = Adapters.StringAdapter.fromJson(reader, adapters);
+                        recLogoName = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 58:
-                        autoTipByTimeframe = Adapters.BooleanAdapter.fromJson(reader, adapters);
+                        autoTipByTimeframe = Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 59:
-                        autoTipStartTime = Adapters.StringAdapter.fromJson(reader, adapters);
+                        autoTipStartTime = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     case 60:
-                        autoTipEndTime = Adapters.StringAdapter.fromJson(reader, adapters);
+                        autoTipEndTime = Adapters.NullableStringAdapter.fromJson(reader, adapters);
                         break;
                     default:
                         // The constructor takes its arguments by position, and many neighbouring
