@@ -47,7 +47,7 @@ data class SaveSplitOrderMutation(
     val status: String?,
     val statusCode: Int?,
     val message: String?,
-    val data: List<Data1>?,
+    val data: List<Data1?>?,
   )
 
   /**
@@ -77,8 +77,8 @@ data class SaveSplitOrderMutation(
     val total: Any?,
     val storeId: String?,
     val status: Int?,
-    val details: List<Detail>?,
-    val taxes: List<Tax1>?,
+    val details: List<Detail?>?,
+    val taxes: List<Tax1?>?,
     val customer: Customer?,
   )
 
@@ -101,7 +101,7 @@ data class SaveSplitOrderMutation(
     val isPromotionDetail: Boolean?,
     val happyHourNote: String?,
     val surchargeAutomatic: Boolean?,
-    val taxes: List<Tax>?,
+    val taxes: List<Tax?>?,
   )
 
   data class Tax(

@@ -82,7 +82,7 @@ object SaveSplitOrderMutation_ResponseAdapter {
       var _status: kotlin.String? = null
       var _statusCode: Int? = null
       var _message: kotlin.String? = null
-      var _data: List<SaveSplitOrderMutation.Data1>? = null
+      var _data: List<SaveSplitOrderMutation.Data1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _isSuccessful = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -92,7 +92,7 @@ object SaveSplitOrderMutation_ResponseAdapter {
           // The adapter chain reads inside out: each element may be null, the elements form a
           // list, and the whole list may be null. For example, "data": null gives a null list,
           // while "data": [null, {...}] gives a two-element list whose first entry is null.
-          4 -> _data = Data1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _data = Data1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,8 +164,8 @@ object SaveSplitOrderMutation_ResponseAdapter {
       var _total: kotlin.Any? = null
       var _storeId: kotlin.String? = null
       var _status: Int? = null
-      var _details: List<SaveSplitOrderMutation.Detail>? = null
-      var _taxes: List<SaveSplitOrderMutation.Tax1>? = null
+      var _details: List<SaveSplitOrderMutation.Detail?>? = null
+      var _taxes: List<SaveSplitOrderMutation.Tax1?>? = null
       var _customer: SaveSplitOrderMutation.Customer? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -191,10 +191,10 @@ object SaveSplitOrderMutation_ResponseAdapter {
           19 -> _total = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           20 -> _storeId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           21 -> _status = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          22 -> _details = Detail.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          22 -> _details = Detail.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // The order-level taxes use Tax1, while Detail uses Tax for its own list. Swapping the
           // two adapters would not compile, because the element types differ.
-          23 -> _taxes = Tax1.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          23 -> _taxes = Tax1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           24 -> _customer = Customer.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -356,7 +356,7 @@ object SaveSplitOrderMutation_ResponseAdapter {
       var _isPromotionDetail: Boolean? = null
       var _happyHourNote: kotlin.String? = null
       var _surchargeAutomatic: Boolean? = null
-      var _taxes: List<SaveSplitOrderMutation.Tax>? = null
+      var _taxes: List<SaveSplitOrderMutation.Tax?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _orderDetailId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -379,7 +379,7 @@ object SaveSplitOrderMutation_ResponseAdapter {
           17 -> _surchargeAutomatic = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Taxes at the line level use Tax, which is distinct from the order-level Tax1 list in
           // Data1.
-          18 -> _taxes = Tax.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          18 -> _taxes = Tax.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
