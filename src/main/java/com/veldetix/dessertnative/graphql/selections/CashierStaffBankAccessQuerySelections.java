@@ -2,6 +2,7 @@ package com.veldetix.dessertnative.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +105,7 @@ public final class CashierStaffBankAccessQuerySelections {
         // The permissions entry is typed as a list of PermissionOption, not as a single object
         // like its neighbours.
         CollectionsKt.listOf(PermissionOption.Companion.getType());
-        CompiledField build25 = new CompiledField.Builder("type", UserInfo.Companion.getType()).build();
+        CompiledField build25 = new CompiledField.Builder("type", new CompiledListType(PermissionOption.Companion.getType())).build();
         Intrinsics.checkNotNullParameter(RegisterCashier.Companion.getType(), "type");
         CompiledField build26 = new CompiledField.Builder("type", RegisterCashier.Companion.getType()).build();
         Intrinsics.checkNotNullParameter(CashTray.Companion.getType(), "type");
@@ -120,8 +121,8 @@ public final class CashierStaffBankAccessQuerySelections {
         // entry.
         __cashierStaffBankAccess = CollectionsKt.listOf(new CompiledField[]{build27, build28, build29, build30, new CompiledField.Builder("type", CashierStaffBankData.Companion.getType()).build()});
         Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_CashierStaffBankData.Companion.getType(), "type");
-        // The root has five entries, built through fieldList.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        // The root has one entry carrying five arguments, with __cashierStaffBankAccess as its selections.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_CashierStaffBankData.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__cashierStaffBankAccess).build());
         $stable = 8;
     }
 
