@@ -41,10 +41,10 @@ public final class CreateDailyCloseMutationSelections {
         DailyClose.Companion.getType();
         // This is the result wrapper: Boolean, String, Int, String, then one nested entry for the
         // daily close payload. The other result wrappers in this package use the same order.
-        createDailyClose = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build()});
+        createDailyClose = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", DailyClose.Companion.getType()).selections(data).build()});
         ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType();
-        CollectionsKt.listOf(new CompiledArgument("type", null, false));
-        root = CollectionsKt.listOf(new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build());
+        List<CompiledArgument> rootArguments = CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType()).arguments(rootArguments).selections(createDailyClose).build());
     }
 
     public final List<CompiledField> get__root() {
