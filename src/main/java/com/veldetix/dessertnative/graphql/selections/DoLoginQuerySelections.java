@@ -80,13 +80,13 @@ public final class DoLoginQuerySelections {
         DailyClose.Companion.getType();
         // Four nested entries. They follow the four object types loaded just above: UserInfo,
         // PermissionOption, RegisterCashier, DailyClose.
-        data = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", PermissionOption.Companion.getType()).build(), new CompiledField.Builder("type", PermissionOption.Companion.getType()).build(), new CompiledField.Builder("type", PermissionOption.Companion.getType()).build(), new CompiledField.Builder("type", PermissionOption.Companion.getType()).build()});
+        data = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", UserInfo.Companion.getType()).build(), new CompiledField.Builder("type", new CompiledListType(PermissionOption.Companion.getType())).build(), new CompiledField.Builder("type", RegisterCashier.Companion.getType()).build(), new CompiledField.Builder("type", DailyClose.Companion.getType()).build()});
         LoginData.Companion.getType();
         // This is the standard result wrapper: Boolean, String, Int, String, then the nested login
         // data.
-        doLogin = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", PermissionOption.Companion.getType()).build()});
+        doLogin = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", LoginData.Companion.getType()).build()});
         ResultService_AyBRealTimeAPI_DessertResponses_LoginData.Companion.getType();
-        root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_LoginData.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(doLogin).build());
     }
 
     public final List<CompiledField> get__root() {
