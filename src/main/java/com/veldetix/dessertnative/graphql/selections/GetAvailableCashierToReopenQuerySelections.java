@@ -67,10 +67,12 @@ public final class GetAvailableCashierToReopenQuerySelections {
                 resultString2, new CompiledField.Builder("type", RegisterCashier.Companion.getType()).build()});
         Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
                 "type");
-        // This root has three entries, while the menu-modifier and card-reader roots have one.
+        // This root field takes three arguments, while the menu-modifier and card-reader roots take one.
         // Check the count before copying a root between these classes.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false),
-                new CompiledArgument("type", null, false)});
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType())
+                .arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false),
+                new CompiledArgument("type", null, false)}))
+                .selections(__getAvailableCashierToReopen).build());
         $stable = 8;
     }
 
