@@ -192,10 +192,12 @@ public final class GetBankReportCashierQuerySelections {
         // entry after its four scalars.
         Intrinsics.checkNotNullParameter(BankReport.Companion.getType(), "type");
         __getBankReportCashier = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString1, resultInt,
-                resultString2, new CompiledField.Builder("type", BankReport.Companion.getType()).build()});
+                resultString2, new CompiledField.Builder("type", BankReport.Companion.getType()).selections(__data).build()});
         Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_Models_DataForm_BankReport.Companion.getType(), "type");
-        // This root has two entries.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        // This root has one entry, which carries the two arguments.
+        __root = (List) CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_DataForm_BankReport.Companion.getType())
+                .arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)}))
+                .selections(__getBankReportCashier).build());
         $stable = 8;
     }
 
