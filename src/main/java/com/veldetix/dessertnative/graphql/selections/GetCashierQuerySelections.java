@@ -46,12 +46,12 @@ public final class GetCashierQuerySelections {
         CompiledField[] getCashierFields = {new CompiledField.Builder("type", companion5.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), null};
         Intrinsics.checkNotNullParameter(RegisterCashier.Companion.getType(), "type");
         // Index 4 is the last of five entries and must track the array length.
-        getCashierFields[4] = new CompiledField.Builder("type", RegisterCashier.Companion.getType()).build();
+        getCashierFields[4] = new CompiledField.Builder("type", RegisterCashier.Companion.getType()).selections(__data).build();
         __getCashier = CollectionsKt.listOf(getCashierFields);
         // An exception thrown anywhere in this static block fails class initialization, and every
         // later use of the class then fails too.
         Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse.Companion.getType(), "type");
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__getCashier).build());
         // This is assigned in the static block, so it is not a compile-time constant. Reading it
         // from another class runs this whole block first.
         $stable = 8;
