@@ -88,7 +88,7 @@ public final class GetCustomerByPhoneNumberQuerySelections {
     Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType(), "type");
     // Each blank static final above must be assigned exactly once in this block, or the class will
     // not compile.
-    __root = (List) CollectionsKt.listOf(new CompiledArgument("type", null, false), new CompiledArgument("type", null, false));
+    __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument("type", null, false), new CompiledArgument("type", null, false))).selections(__getCustomerByPhoneNumber).build());
     // It is assigned here rather than at its declaration, so it is not a compile-time constant and
     // other classes read it at run time.
     $stable = 8;
