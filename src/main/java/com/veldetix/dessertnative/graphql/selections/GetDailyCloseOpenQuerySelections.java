@@ -48,13 +48,13 @@ public final class GetDailyCloseOpenQuerySelections {
     CompiledField field32 = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
 
     Intrinsics.checkNotNullParameter(DailyClose.Companion.getType(), "type");
-    // Five entries: the Boolean, String, Int and String locals above, then a default CompiledField.
-    __getDailyCloseOpen = CollectionsKt.listOf(field02, field12, field22, field32, new CompiledField.Builder("type", DailyClose.Companion.getType()).build());
+    // Five entries: the Boolean, String, Int and String locals above, then a DailyClose field holding __data.
+    __getDailyCloseOpen = CollectionsKt.listOf(field02, field12, field22, field32, new CompiledField.Builder("type", DailyClose.Companion.getType()).selections(__data).build());
 
     Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType(), "type");
-    CollectionsKt.listOf(new CompiledArgument("type", null, false));
+    List<CompiledArgument> rootArguments = CollectionsKt.listOf(new CompiledArgument("type", null, false));
     // Exactly one entry.
-    __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType()).build());
+    __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType()).arguments(rootArguments).selections(__getDailyCloseOpen).build());
     // This is assigned in the static block, so it is not a compile-time constant.
     $stable = 8;
   }
