@@ -123,7 +123,7 @@ public final class GetDailyClosePreviousReportQuerySelections {
             new CompiledField.Builder("type", intType.getType()).build(), new CompiledField.Builder("type", intType.getType()).build(),
             new CompiledField.Builder("type", intType.getType()).build(), new CompiledField.Builder("type", booleanType.getType()).build()});
       // The leading scalar entries of __data are made ahead of the array, in the order they appear
-      // in it. Each object-typed entry is a bare CompiledField, made after a lookup of its type.
+      // in it. Each object-typed entry is made after a lookup of its type and carries its selections.
       CompiledField dataString1 = new CompiledField.Builder("type", stringType.getType()).build();
       CompiledField dataString2 = new CompiledField.Builder("type", stringType.getType()).build();
       CompiledField dataDecimal1 = new CompiledField.Builder("type", decimalType.getType()).build();
@@ -139,11 +139,11 @@ public final class GetDailyClosePreviousReportQuerySelections {
       // after it takes no arguments. Removing the lookup also drops whatever registerType does for
       // that type.
       new CompiledNotNullType(CashOutAddCash.Companion.getType());
-      CompiledField cashOutAddCashField = new CompiledField.Builder("type", CashOutAddCash.Companion.getType()).build();
+      CompiledField cashOutAddCashField = new CompiledField.Builder("type", CashOutAddCash.Companion.getType()).selections(__cashOutAddCash).build();
       new CompiledNotNullType(PayOut.Companion.getType());
-      CompiledField payOutsField = new CompiledField.Builder("type", PayOut.Companion.getType()).build();
+      CompiledField payOutsField = new CompiledField.Builder("type", PayOut.Companion.getType()).selections(__payOuts).build();
       new CompiledNotNullType(CashierStaffBank.Companion.getType());
-      CompiledField cashierStaffBanksField = new CompiledField.Builder("type", CashierStaffBank.Companion.getType()).build();
+      CompiledField cashierStaffBanksField = new CompiledField.Builder("type", CashierStaffBank.Companion.getType()).selections(__cashierStaffBanks).build();
       CompiledField dataDecimal9 = new CompiledField.Builder("type", decimalType.getType()).build();
       CompiledField dataDecimal10 = new CompiledField.Builder("type", decimalType.getType()).build();
       CompiledField dataDecimal11 = new CompiledField.Builder("type", decimalType.getType()).build();
@@ -158,26 +158,26 @@ public final class GetDailyClosePreviousReportQuerySelections {
       // the same type goes to it four times.
       ResumeByCardType.Companion resumeByCardType = ResumeByCardType.Companion;
       new CompiledNotNullType(resumeByCardType.getType());
-      CompiledField subTotalsByCardDessertField = new CompiledField.Builder("type", resumeByCardType.getType()).build();
+      CompiledField subTotalsByCardDessertField = new CompiledField.Builder("type", resumeByCardType.getType()).selections(__subTotalsByCardDessert).build();
       new CompiledNotNullType(resumeByCardType.getType());
-      CompiledField subTotalsByCardABGOField = new CompiledField.Builder("type", resumeByCardType.getType()).build();
+      CompiledField subTotalsByCardABGOField = new CompiledField.Builder("type", resumeByCardType.getType()).selections(__subTotalsByCardABGO).build();
       new CompiledNotNullType(resumeByCardType.getType());
-      CompiledField subTotalsByCardTypeField = new CompiledField.Builder("type", resumeByCardType.getType()).build();
+      CompiledField subTotalsByCardTypeField = new CompiledField.Builder("type", resumeByCardType.getType()).selections(__subTotalsByCardType).build();
       new CompiledNotNullType(resumeByCardType.getType());
-      CompiledField subTotalsByCashTypeField = new CompiledField.Builder("type", resumeByCardType.getType()).build();
+      CompiledField subTotalsByCashTypeField = new CompiledField.Builder("type", resumeByCardType.getType()).selections(__subTotalsByCashType).build();
       CompiledField dataDecimal19 = new CompiledField.Builder("type", decimalType.getType()).build();
       CompiledField dataDecimal20 = new CompiledField.Builder("type", decimalType.getType()).build();
       CompiledField dataDecimal21 = new CompiledField.Builder("type", decimalType.getType()).build();
       CompiledField dataBoolean = new CompiledField.Builder("type", booleanType.getType()).build();
       CompiledField dataDecimal22 = new CompiledField.Builder("type", decimalType.getType()).build();
       new CompiledNotNullType(GratuityByCardType.Companion.getType());
-      CompiledField gratuityByCreditCardsField = new CompiledField.Builder("type", GratuityByCardType.Companion.getType()).build();
+      CompiledField gratuityByCreditCardsField = new CompiledField.Builder("type", GratuityByCardType.Companion.getType()).selections(__gratuityByCreditCards).build();
       new CompiledNotNullType(TipsByEmployee.Companion.getType());
-      CompiledField tipsByEmployeesField = new CompiledField.Builder("type", TipsByEmployee.Companion.getType()).build();
-      // This lookup goes with the bare CompiledField placed right after tipsByEmployeesField in the
+      CompiledField tipsByEmployeesField = new CompiledField.Builder("type", TipsByEmployee.Companion.getType()).selections(__tipsByEmployees).build();
+      // This lookup goes with the CompiledField placed right after tipsByEmployeesField in the
       // array below. No local holds that entry.
       new CompiledNotNullType(EmployeeTimeCardActivities.Companion.getType());
-      // After that bare CompiledField, the tail is made inline: three decimals, a string, two ints, a
+      // After that CompiledField, the tail is made inline: three decimals, a string, two ints, a
       // string, two ints, then twelve decimals. These calls run after every lookup above.
       __data = CollectionsKt.listOf(new CompiledField[]{dataString1, dataString2, dataDecimal1, dataDecimal2, dataDecimal3,
             dataDecimal4, dataString3, dataDecimal5, dataDecimal6, dataDecimal7, dataDecimal8, cashOutAddCashField,
@@ -185,7 +185,7 @@ public final class GetDailyClosePreviousReportQuerySelections {
             dataDecimal13, dataDecimal14, dataDecimal15, dataDecimal16, dataDecimal17, dataDecimal18,
             subTotalsByCardDessertField, subTotalsByCardABGOField, subTotalsByCardTypeField, subTotalsByCashTypeField,
             dataDecimal19, dataDecimal20, dataDecimal21, dataBoolean, dataDecimal22, gratuityByCreditCardsField,
-            tipsByEmployeesField, new CompiledField.Builder("type", EmployeeTimeCardActivities.Companion.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            tipsByEmployeesField, new CompiledField.Builder("type", EmployeeTimeCardActivities.Companion.getType()).selections(__timeCardDetails).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
             new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
             new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", intType.getType()).build(),
             new CompiledField.Builder("type", intType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
@@ -196,7 +196,7 @@ public final class GetDailyClosePreviousReportQuerySelections {
             new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
             new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
             new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build()});
-      // Result wrapper: boolean, string, int, string, then a bare CompiledField that follows the
+      // Result wrapper: boolean, string, int, string, then an object CompiledField that follows the
       // DailyClosePreviousReport lookup. GetDailyCloseQuerySelections uses the same five-entry
       // shape.
       CompiledField resultBoolean = new CompiledField.Builder("type", booleanType.getType()).build();
@@ -206,11 +206,13 @@ public final class GetDailyClosePreviousReportQuerySelections {
       // The type returned here is passed only to Intrinsics.checkNotNull and is not stored.
       Intrinsics.checkNotNull(DailyClosePreviousReport.Companion.getType(), "type");
       __getDailyClosePreviousReport = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString, resultInt,
-            secondResultString, new CompiledField.Builder("type", DailyClosePreviousReport.Companion.getType()).build()});
+            secondResultString, new CompiledField.Builder("type", DailyClosePreviousReport.Companion.getType()).selections(__data).build()});
       Intrinsics.checkNotNull(ResultService_AyBRealTimeAPI_Models_DailyClosePreviousReport.Companion.getType(), "type");
-      // The root list is built from two CompiledArgument values, both 5, and no other list in this
-      // class is passed in.
-      __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+      // The root list holds one field that takes two CompiledArgument values and uses the result
+      // wrapper list as its selections.
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_DailyClosePreviousReport.Companion.getType())
+            .arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)}))
+            .selections(__getDailyClosePreviousReport).build());
       // Assigned once. The other selection classes in this package set the same value.
       $stable = 8;
    }
