@@ -49,12 +49,14 @@ public final class GetDailyCloseQuerySelections {
       CompiledField resultInt = new CompiledField.Builder("type", intType.getType()).build();
       CompiledField secondResultString = new CompiledField.Builder("type", stringType.getType()).build();
       Intrinsics.checkNotNull(DailyClose.Companion.getType(), "type");
-      // Same five-entry result shape as the previous-report query, ending in a bare CompiledField that
-      // follows the DailyClose lookup.
+      // Same five-entry result shape as the previous-report query, ending in the DailyClose field that
+      // follows the DailyClose lookup and selects __data.
       __getDailyClose = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString, resultInt, secondResultString,
-            new CompiledField.Builder("type", DailyClose.Companion.getType()).build()});
+            new CompiledField.Builder("type", DailyClose.Companion.getType()).selections(__data).build()});
       Intrinsics.checkNotNull(ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType(), "type");
-      __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType())
+            .arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)}))
+            .selections(__getDailyClose).build());
       $stable = 8;
    }
 
