@@ -53,11 +53,11 @@ public final class GetDiscountsQuerySelections {
         new CompiledListType(Discount.Companion.getType());
         // Holds 5 entries: the usual Boolean, String, Int, String prefix, then a no-argument
         // entry.
-        __getDiscounts = CollectionsKt.listOf(new CompiledField[]{resultField1, resultField2, resultField3, resultField4, new CompiledField.Builder("type", Discount.Companion.getType()).build()});
+        __getDiscounts = CollectionsKt.listOf(new CompiledField[]{resultField1, resultField2, resultField3, resultField4, new CompiledField.Builder("type", new CompiledListType(Discount.Companion.getType())).selections(__data).build()});
         Intrinsics.checkNotNull(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Discount_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(), "type");
         CollectionsKt.listOf(new CompiledArgument("type", null, false));
-        // __root holds a single entry, built with the no-argument constructor.
-        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Discount_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build());
+        // __root holds a single entry, carrying its argument and the discounts selections.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Discount_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument("type", null, false))).selections(__getDiscounts).build());
         $stable = 8;
     }
 
