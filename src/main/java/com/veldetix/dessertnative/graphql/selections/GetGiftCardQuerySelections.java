@@ -52,8 +52,8 @@ public final class GetGiftCardQuerySelections {
         // Holds 5 entries: Boolean, String, Int, String, then a no-argument entry.
         __getGiftCard = CollectionsKt.listOf(new CompiledField[]{resultField1, resultField2, resultField3, resultField4, new CompiledField.Builder("type", GiftCard.Companion.getType()).build()});
         Intrinsics.checkNotNull(ResultService_AyBRealTimeAPI_DessertResponses_GiftCard.Companion.getType(), "type");
-        // __root holds two entries here, where the discounts and menu-group classes hold one.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        // __root holds one field with two arguments here.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_GiftCard.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__getGiftCard).build());
         $stable = 8;
     }
 
