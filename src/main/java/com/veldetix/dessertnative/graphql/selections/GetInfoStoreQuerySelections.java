@@ -35,8 +35,8 @@ public final class GetInfoStoreQuerySelections {
         // the fifth entry is a String scalar rather than a no-argument entry.
         __getInfoStore = CollectionsKt.listOf(new CompiledField[]{resultField, new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build()});
         Intrinsics.checkNotNull(ResultService_System_String.Companion.getType(), "type");
-        // __root holds three entries here.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        // __root holds the single result field, with three arguments and the __getInfoStore selections.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_String.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections((List) __getInfoStore).build());
         $stable = 8;
     }
 
