@@ -49,8 +49,8 @@ public final class GetMainMenuDataQuerySelections {
         // Holds 5 entries: Boolean, String, Int, String, then a no-argument entry.
         __getMainMenuData = CollectionsKt.listOf(new CompiledField[]{resultField1, resultField2, resultField3, resultField4, new CompiledField.Builder("type", MainMenuData.Companion.getType()).build()});
         Intrinsics.checkNotNull(ResultService_AyBRealTimeAPI_NetCoreModels_MainMenuData.Companion.getType(), "type");
-        // __root holds two entries, as in the gift-card class.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        // __root holds one entry: the query field with its two arguments and its selections.
+        __root = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_NetCoreModels_MainMenuData.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__getMainMenuData).build()});
         $stable = 8;
     }
 
