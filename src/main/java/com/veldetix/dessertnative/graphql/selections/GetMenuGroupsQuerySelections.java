@@ -50,13 +50,13 @@ public final class GetMenuGroupsQuerySelections {
         CompiledField resultField2 = new CompiledField.Builder("type", companion2.getType()).build();
         CompiledField resultField3 = new CompiledField.Builder("type", companion.getType()).build();
         CompiledField resultField4 = new CompiledField.Builder("type", companion2.getType()).build();
-        new CompiledListType(MenuGroup.Companion.getType());
-        // Holds 5 entries: Boolean, String, Int, String, then a no-argument entry.
-        __getMenuGroups = CollectionsKt.listOf(new CompiledField[]{resultField1, resultField2, resultField3, resultField4, new CompiledField.Builder("type", MenuGroup.Companion.getType()).build()});
+        CompiledListType menuGroupListType = new CompiledListType(MenuGroup.Companion.getType());
+        // Holds 5 entries: Boolean, String, Int, String, then a no-argument list entry.
+        __getMenuGroups = CollectionsKt.listOf(new CompiledField[]{resultField1, resultField2, resultField3, resultField4, new CompiledField.Builder("type", menuGroupListType).selections(__data).build()});
         Intrinsics.checkNotNull(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_MenuGroup_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(), "type");
-        CollectionsKt.listOf(new CompiledArgument("type", null, false));
-        // __root holds a single entry, built with the no-argument constructor.
-        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_MenuGroup_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build());
+        List<CompiledArgument> rootArguments = CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        // __root holds a single entry, carrying its argument and the result selections.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_MenuGroup_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).arguments(rootArguments).selections(__getMenuGroups).build());
         $stable = 8;
     }
 
