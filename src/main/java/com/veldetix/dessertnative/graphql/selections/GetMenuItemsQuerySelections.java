@@ -68,27 +68,27 @@ public final class GetMenuItemsQuerySelections {
         CompiledField dataInt6 = new CompiledField.Builder("type", intCompanion.getType()).build();
         CompiledField dataString4 = new CompiledField.Builder("type", stringCompanion.getType()).build();
         CompiledField dataBoolean2 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
-        new CompiledListType(TaxMenuItem.Companion.getType());
-        CompiledField taxesField = new CompiledField.Builder("type", TaxMenuItem.Companion.getType()).build();
-        new CompiledListType(ModifiersItem.Companion.getType());
+        CompiledListType taxesType = new CompiledListType(TaxMenuItem.Companion.getType());
+        CompiledField taxesField = new CompiledField.Builder("type", taxesType).selections(__taxes).build();
+        CompiledListType modifiersType = new CompiledListType(ModifiersItem.Companion.getType());
         // Position is field order: 13 scalar locals, the slot after the TaxMenuItem lookup, the
         // slot after the ModifiersItem lookup, then a string and a boolean; 17 entries in all.
         __data = CollectionsKt.listOf(new CompiledField[]{dataInt1, dataString1, dataDecimal, dataString2, dataInt2, dataInt3,
                 dataBoolean1, dataInt4, dataInt5, dataString3, dataInt6, dataString4, dataBoolean2, taxesField,
-                new CompiledField.Builder("type", ModifiersItem.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build()});
+                new CompiledField.Builder("type", modifiersType).selections(__modifiers).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build()});
         CompiledField resultBoolean = new CompiledField.Builder("type", booleanCompanion.getType()).build();
         CompiledField resultString1 = new CompiledField.Builder("type", stringCompanion.getType()).build();
         CompiledField resultInt = new CompiledField.Builder("type", intCompanion.getType()).build();
         CompiledField resultString2 = new CompiledField.Builder("type", stringCompanion.getType()).build();
-        new CompiledListType(MenuItem.Companion.getType());
+        CompiledListType menuItemsType = new CompiledListType(MenuItem.Companion.getType());
         // Result wrapper shape shared with the other list queries: boolean, string, int, string,
         // then the nested payload slot last.
         __getMenuItems = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString1, resultInt, resultString2,
-                new CompiledField.Builder("type", MenuItem.Companion.getType()).build()});
+                new CompiledField.Builder("type", menuItemsType).selections(__data).build()});
         Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuItemResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
                 "type");
-        CollectionsKt.listOf(new CompiledArgument("type", null, false));
-        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuItemResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build());
+        List<CompiledArgument> rootArguments = CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuItemResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).arguments(rootArguments).selections(__getMenuItems).build());
         $stable = 8;
     }
 
