@@ -64,15 +64,15 @@ public final class GetMenuModifiersByLevelsQuerySelections {
         CompiledField resultString1 = new CompiledField.Builder("type", stringCompanion.getType()).build();
         CompiledField resultInt = new CompiledField.Builder("type", intCompanion.getType()).build();
         CompiledField resultString2 = new CompiledField.Builder("type", stringCompanion.getType()).build();
-        new CompiledListType(MenuModifier.Companion.getType());
+        CompiledListType modifierListType = new CompiledListType(MenuModifier.Companion.getType());
         // Same five-entry wrapper as the other list queries; the final slot follows the
         // MenuModifier type lookup above it.
         __getMenuModifiersByLevels = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString1, resultInt,
-                resultString2, new CompiledField.Builder("type", MenuModifier.Companion.getType()).build()});
+                resultString2, new CompiledField.Builder("type", modifierListType).selections(__data).build()});
         Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuModifierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
                 "type");
-        CollectionsKt.listOf(new CompiledArgument("type", null, false));
-        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuModifierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build());
+        List<CompiledArgument> rootArguments = CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuModifierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).arguments(rootArguments).selections(__getMenuModifiersByLevels).build());
         // Assigned last, once every list exists.
         $stable = 8;
     }
