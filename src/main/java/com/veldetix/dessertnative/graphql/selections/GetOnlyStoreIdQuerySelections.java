@@ -38,7 +38,9 @@ public final class GetOnlyStoreIdQuerySelections {
                 new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
                 new CompiledField.Builder("type", stringCompanion.getType()).build()});
         Intrinsics.checkNotNullParameter(ResultService_System_String.Companion.getType(), "type");
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_String.Companion.getType())
+                .arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)}))
+                .selections(__getOnlyStoreId).build());
         $stable = 8;
     }
 
