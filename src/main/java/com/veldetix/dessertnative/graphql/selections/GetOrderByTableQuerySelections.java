@@ -115,12 +115,12 @@ public final class GetOrderByTableQuerySelections {
         CompiledField detailString7 = new CompiledField.Builder("type", stringCompanion.getType()).build();
         CompiledField detailBoolean5 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
         TaxOrder.Companion taxOrderCompanion = TaxOrder.Companion;
-        new CompiledListType(taxOrderCompanion.getType());
+        CompiledListType detailTaxesListType = new CompiledListType(taxOrderCompanion.getType());
         // Built after the TaxOrder type lookup; the same lookup is repeated for the order-level
         // taxes slot further down.
-        CompiledField detailTaxesField = new CompiledField.Builder("type", taxOrderCompanion.getType()).build();
-        new CompiledListType(ModifiersItemOrder.Companion.getType());
-        CompiledField detailModifiersField = new CompiledField.Builder("type", ModifiersItemOrder.Companion.getType()).build();
+        CompiledField detailTaxesField = new CompiledField.Builder("type", detailTaxesListType).selections(__taxes).build();
+        CompiledListType detailModifiersListType = new CompiledListType(ModifiersItemOrder.Companion.getType());
+        CompiledField detailModifiersField = new CompiledField.Builder("type", detailModifiersListType).selections(__modifiers).build();
         Discount.Companion discountCompanion = Discount.Companion;
         Intrinsics.checkNotNullParameter(discountCompanion.getType(), "type");
         // Thirty-one entries: the Long-typed slot first, 27 scalars, then taxes, modifiers and a
@@ -131,7 +131,7 @@ public final class GetOrderByTableQuerySelections {
                 detailDecimal5, detailDecimal6, detailString3, detailBoolean1, detailBoolean2, detailString4,
                 detailInt5, detailBoolean3, detailDecimal7, detailString5, detailInt6, detailInt7, detailString6,
                 detailBoolean4, detailInt8, detailString7, detailBoolean5, detailTaxesField, detailModifiersField,
-                new CompiledField.Builder("type", discountCompanion.getType()).build()});
+                new CompiledField.Builder("type", discountCompanion.getType()).selections(__discount).build()});
         __discount1 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build(),
                 new CompiledField.Builder("type", decimalCompanion.getType()).build(), new CompiledField.Builder("type", decimalCompanion.getType()).build()});
         // Four entries: int, decimal, string, boolean; two fewer than __taxes.
@@ -190,35 +190,37 @@ public final class GetOrderByTableQuerySelections {
         CompiledField orderInt9 = new CompiledField.Builder("type", intCompanion.getType()).build();
         CompiledField orderString5 = new CompiledField.Builder("type", stringCompanion.getType()).build();
         CompiledField orderBoolean2 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
-        new CompiledListType(OrderDetail.Companion.getType());
-        CompiledField detailsField = new CompiledField.Builder("type", OrderDetail.Companion.getType()).build();
+        CompiledListType detailsListType = new CompiledListType(OrderDetail.Companion.getType());
+        CompiledField detailsField = new CompiledField.Builder("type", detailsListType).selections(__details).build();
         Intrinsics.checkNotNullParameter(discountCompanion.getType(), "type");
-        CompiledField discountField = new CompiledField.Builder("type", discountCompanion.getType()).build();
-        new CompiledListType(taxOrderCompanion.getType());
-        CompiledField taxesField = new CompiledField.Builder("type", taxOrderCompanion.getType()).build();
+        CompiledField discountField = new CompiledField.Builder("type", discountCompanion.getType()).selections(__discount1).build();
+        CompiledListType taxesListType = new CompiledListType(taxOrderCompanion.getType());
+        CompiledField taxesField = new CompiledField.Builder("type", taxesListType).selections(__taxes1).build();
         Intrinsics.checkNotNullParameter(Customer.Companion.getType(), "type");
-        CompiledField customerField = new CompiledField.Builder("type", Customer.Companion.getType()).build();
-        new CompiledListType(OrderPayment.Companion.getType());
+        CompiledField customerField = new CompiledField.Builder("type", Customer.Companion.getType()).selections(__customer).build();
+        CompiledListType paymentsListType = new CompiledListType(OrderPayment.Companion.getType());
         // Twenty-seven entries: 22 scalars, then details, discount, taxes and customer slots, and
         // a final slot following the OrderPayment lookup.
         __data = CollectionsKt.listOf(new CompiledField[]{orderInt1, orderDateTime, orderInt2, orderString1, orderString2,
                 orderInt3, orderInt4, orderInt5, orderInt6, orderString3, orderInt7, orderDecimal1, orderDecimal2,
                 orderDecimal3, orderDecimal4, orderDecimal5, orderBoolean1, orderString4, orderInt8, orderInt9,
                 orderString5, orderBoolean2, detailsField, discountField, taxesField, customerField,
-                new CompiledField.Builder("type", OrderPayment.Companion.getType()).build()});
+                new CompiledField.Builder("type", paymentsListType).selections(__paymentsInOrder).build()});
         CompiledField resultBoolean = new CompiledField.Builder("type", booleanCompanion.getType()).build();
         CompiledField resultString1 = new CompiledField.Builder("type", stringCompanion.getType()).build();
         CompiledField resultInt = new CompiledField.Builder("type", intCompanion.getType()).build();
         CompiledField resultString2 = new CompiledField.Builder("type", stringCompanion.getType()).build();
-        new CompiledListType(Order.Companion.getType());
+        CompiledListType ordersListType = new CompiledListType(Order.Companion.getType());
         // Same five-entry wrapper as the other list queries: boolean, string, int, string, then
         // the slot following the Order lookup.
         __getOrderByTable = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString1, resultInt, resultString2,
-                new CompiledField.Builder("type", Order.Companion.getType()).build()});
+                new CompiledField.Builder("type", ordersListType).selections(__data).build()});
         Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_OrderResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
                 "type");
-        // The root holds two entries here, where the menu queries use a single-entry list.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        // The root holds a single field carrying two arguments.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_OrderResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType())
+                .arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)}))
+                .selections(__getOrderByTable).build());
         $stable = 8;
     }
 
