@@ -45,7 +45,7 @@ public final class GetOrderPaymentLinksQuerySelections {
         // The fifth entry is a bare CompiledField, unlike the four scalar builder results before it.
         __getOrderPaymentLinks = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(str, GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", PaymentLink.Companion.getType()).build()});
         Intrinsics.checkNotNull(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_PaymentLink_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(), str);
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        __root = CollectionsKt.listOf(new CompiledField.Builder(str, ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_PaymentLink_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__getOrderPaymentLinks).build());
         $stable = 8;
     }
 
