@@ -35,13 +35,13 @@ public final class GetPrintersByKDSQuerySelections {
         CompiledField resultStringField = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
         CompiledField resultIntField = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
         CompiledField resultSecondStringField = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
-        new CompiledListType(Printer.Companion.getType());
+        CompiledListType printerListType = new CompiledListType(Printer.Companion.getType());
         // Five entries: Boolean, String, Int and String result fields, then one more CompiledField,
         // matching the other selection classes here.
-        __getPrintersByKDS = CollectionsKt.listOf(new CompiledField[]{resultBooleanField, resultStringField, resultIntField, resultSecondStringField, new CompiledField.Builder("type", Printer.Companion.getType()).build()});
+        __getPrintersByKDS = CollectionsKt.listOf(new CompiledField[]{resultBooleanField, resultStringField, resultIntField, resultSecondStringField, new CompiledField.Builder("type", printerListType).selections(__data).build()});
         ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Printer_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType();
-        CollectionsKt.listOf(new CompiledArgument("type", null, false));
-        __root = CollectionsKt.listOf(new CompiledField.Builder("type", Printer.Companion.getType()).build());
+        List<CompiledArgument> rootArguments = CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Printer_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).arguments(rootArguments).selections(__getPrintersByKDS).build());
         $stable = 8;
     }
 
