@@ -52,7 +52,7 @@ public final class GetRegisterCashierByStationQuerySelections {
       __getRegisterCashierByStation = CollectionsKt.listOf(fields);
       ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse.Companion.getType();
       // Three CompiledArgument(5) entries are listed here, against two in the by-user-id query.
-      __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__getRegisterCashierByStation).build());
       $stable = 8;
    }
 }
