@@ -46,7 +46,7 @@ public final class GetRegisterCashierByUserIdQuerySelections {
       __getRegisterCashierByUserId = CollectionsKt.listOf(fields);
       ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse.Companion.getType();
       // Two CompiledArgument(5) entries; the by-station query has three.
-      __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__getRegisterCashierByUserId).build());
       $stable = 8;
    }
 }
