@@ -45,8 +45,8 @@ public final class GetSchedulesQuerySelections {
       new CompiledListType(UserSchedule.Companion.getType());
       __getSchedules = CollectionsKt.listOf(fields);
       ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_UserSchedule_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType();
-      // Two CompiledArgument(5) entries, as in the by-user-id query.
-      __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+      // One root field carrying two CompiledArgument(5) entries, as in the by-user-id query.
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_UserSchedule_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__getSchedules).build());
       $stable = 8;
    }
 }
