@@ -90,14 +90,14 @@ public final class GetStoreQuerySelections {
       __data = CollectionsKt.listOf(fields);
       // This is the same five-entry envelope as the other queries; its plain CompiledField pairs with
       // the Store lookup below.
-      fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", TicketStoreConfig.Companion.getType()).build()};
+      fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", Store.Companion.getType()).build()};
       Store.Companion.getType();
       __getStore = CollectionsKt.listOf(fields);
       ResultService_AyBRealTimeAPI_Models_Store.Companion.getType();
-      CollectionsKt.listOf(new CompiledArgument("type", null, false));
-      // As in the registered-cashiers query, __root is a single plain CompiledField rather than
-      // CompiledArgument entries.
-      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ReasonVoid.Companion.getType()).build());
+      List<CompiledArgument> rootArguments = CollectionsKt.listOf(new CompiledArgument("type", null, false));
+      // As in the registered-cashiers query, __root is a single CompiledField that carries its
+      // argument and the __getStore selections.
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_Store.Companion.getType()).arguments(rootArguments).selections(__getStore).build());
       $stable = 8;
    }
 }
