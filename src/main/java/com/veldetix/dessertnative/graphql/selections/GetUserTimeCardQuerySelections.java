@@ -59,9 +59,8 @@ public final class GetUserTimeCardQuerySelections {
         __getUserTimeCard = CollectionsKt.listOf(new CompiledField[]{booleanField, firstStringField, intField, secondStringField,
                 new CompiledField.Builder("type", UserTimeCard.Companion.getType()).build()});
         ResultService_AyBRealTimeAPI_Models_UserTimeCard.Companion.getType();
-        // The root holds two CompiledField entries. The list query classes instead use a single
-        // CompiledField root.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        // The root holds one CompiledField carrying the two arguments, as the list query classes do.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_UserTimeCard.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__getUserTimeCard).build());
         $stable = 8;
     }
 
