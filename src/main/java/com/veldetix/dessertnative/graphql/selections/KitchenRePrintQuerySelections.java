@@ -33,8 +33,10 @@ public final class KitchenRePrintQuerySelections {
                 new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
                 new CompiledField.Builder("type", booleanType.getType()).build()});
         ResultService_System_Boolean.Companion.getType();
-        // Two CompiledField entries, the same as the single time card query.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        // One CompiledField entry carrying both arguments and the reprint selections.
+        __root = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", ResultService_System_Boolean.Companion.getType())
+                .arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)}))
+                .selections(__kitchenReprint).build()});
         $stable = 8;
     }
 
