@@ -25,8 +25,8 @@ public final class ReconfirmationDetailsABGOMutationSelections {
         // This holds a single entry, unlike the five-entry results of the other mutations.
         __reconfirmationDetailsABGO = CollectionsKt.listOf(new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build());
         ResultService_System_Boolean.Companion.getType();
-        // Two CompiledField entries make up the root.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        // One CompiledField, carrying two arguments, makes up the root.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("reconfirmationDetailsABGO", ResultService_System_Boolean.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__reconfirmationDetailsABGO).build());
         $stable = 8;
     }
 
