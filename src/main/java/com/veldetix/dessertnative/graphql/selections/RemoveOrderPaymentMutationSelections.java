@@ -33,10 +33,11 @@ public final class RemoveOrderPaymentMutationSelections {
                 new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(),
                 new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", booleanType.getType()).build()});
         ResultService_System_Boolean.Companion.getType();
-        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        List<CompiledArgument> rootArguments = CollectionsKt.listOf(new CompiledArgument("type", null, false));
         // The root is a single CompiledField, although the links variant uses three CompiledField
         // entries.
-        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Boolean.Companion.getType()).build());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Boolean.Companion.getType())
+                .arguments(rootArguments).selections(__removeOrderPayment).build());
         $stable = 8;
     }
 
