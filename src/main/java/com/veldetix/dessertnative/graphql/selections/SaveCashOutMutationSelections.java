@@ -53,11 +53,11 @@ public final class SaveCashOutMutationSelections {
         // Same wrapper as the query results: boolean, string, int, string, and then the nested
         // entry last.
         __saveCashOut = CollectionsKt.listOf(new CompiledField[]{resultBooleanField, resultFirstStringField, resultIntField,
-                resultSecondStringField, new CompiledField.Builder("type", CashOut.Companion.getType()).build()});
+                resultSecondStringField, new CompiledField.Builder("type", CashOut.Companion.getType()).selections(__data).build()});
         ResultService_AyBRealTimeAPI_Models_CashOut.Companion.getType();
-        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        List<CompiledArgument> rootArguments = CollectionsKt.listOf(new CompiledArgument("type", null, false));
         // A single-entry root, like the list queries.
-        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_CashOut.Companion.getType()).build());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_CashOut.Companion.getType()).arguments(rootArguments).selections(__saveCashOut).build());
         $stable = 8;
     }
 
