@@ -100,10 +100,8 @@ public final class SaveCombineOrderMutationSelections {
         TaxOrder.Companion taxOrderCompanion = TaxOrder.Companion;
         // TaxOrder's companion is kept in a local because its type is looked up again later for
         // the order-level taxes field.
-        new CompiledListType(taxOrderCompanion.getType());
-        CompiledField detailTaxesField = new CompiledField.Builder("type", taxOrderCompanion.getType()).build();
-        new CompiledListType(ModifiersItemOrder.Companion.getType());
-        CompiledField detailModifiersField = new CompiledField.Builder("type", ModifiersItemOrder.Companion.getType()).build();
+        CompiledField detailTaxesField = new CompiledField.Builder("type", new CompiledListType(taxOrderCompanion.getType())).selections(__taxes).build();
+        CompiledField detailModifiersField = new CompiledField.Builder("type", new CompiledListType(ModifiersItemOrder.Companion.getType())).selections(__modifiers).build();
         Discount.Companion discountCompanion = Discount.Companion;
         Intrinsics.checkNotNullParameter(discountCompanion.getType(), "type");
         // Forty-three entries. The nested taxes and modifiers fields, and the plain CompiledField
@@ -150,7 +148,7 @@ public final class SaveCombineOrderMutationSelections {
             new CompiledField.Builder("type", booleanCompanion.getType()).build(),
             detailTaxesField,
             detailModifiersField,
-            new CompiledField.Builder("type", discountCompanion.getType()).build(),
+            new CompiledField.Builder("type", discountCompanion.getType()).selections(__discount).build(),
             new CompiledField.Builder("type", stringCompanion.getType()).build(),
             new CompiledField.Builder("type", booleanCompanion.getType()).build()
         });
@@ -209,13 +207,13 @@ public final class SaveCombineOrderMutationSelections {
         // fields close __data: details, discount, taxes, customer, and then the plain field that
         // follows the OrderPayment check.
         new CompiledListType(OrderDetail.Companion.getType());
-        CompiledField orderDetailField = new CompiledField.Builder("type", OrderDetail.Companion.getType()).build();
+        CompiledField orderDetailField = new CompiledField.Builder("type", OrderDetail.Companion.getType()).selections(__details).build();
         Intrinsics.checkNotNullParameter(discountCompanion.getType(), "type");
-        CompiledField orderDiscountField = new CompiledField.Builder("type", discountCompanion.getType()).build();
+        CompiledField orderDiscountField = new CompiledField.Builder("type", discountCompanion.getType()).selections(__discount1).build();
         new CompiledListType(taxOrderCompanion.getType());
-        CompiledField orderTaxesField = new CompiledField.Builder("type", taxOrderCompanion.getType()).build();
+        CompiledField orderTaxesField = new CompiledField.Builder("type", taxOrderCompanion.getType()).selections(__taxes1).build();
         Intrinsics.checkNotNullParameter(Customer.Companion.getType(), "type");
-        CompiledField customerField = new CompiledField.Builder("type", Customer.Companion.getType()).build();
+        CompiledField customerField = new CompiledField.Builder("type", Customer.Companion.getType()).selections(__customer).build();
         new CompiledListType(OrderPayment.Companion.getType());
         // Thirty-two entries: twenty-seven scalar fields, then the five nested fields built above.
         // Moving a nested field means moving its type check as well.
@@ -251,7 +249,7 @@ public final class SaveCombineOrderMutationSelections {
             orderDiscountField,
             orderTaxesField,
             customerField,
-            new CompiledField.Builder("type", OrderPayment.Companion.getType()).build()
+            new CompiledField.Builder("type", OrderPayment.Companion.getType()).selections(__paymentsInOrder).build()
         });
         // The Order type is checked before this list is built. The list's last entry is a plain
         // CompiledField.
@@ -261,12 +259,13 @@ public final class SaveCombineOrderMutationSelections {
             new CompiledField.Builder("type", stringCompanion.getType()).build(),
             new CompiledField.Builder("type", intCompanion.getType()).build(),
             new CompiledField.Builder("type", stringCompanion.getType()).build(),
-            new CompiledField.Builder("type", Order.Companion.getType()).build()
+            new CompiledField.Builder("type", Order.Companion.getType()).selections(__data).build()
         });
         Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType(), "type");
-        // built but not kept
-        CollectionsKt.listOf(new CompiledArgument("type", null, false));
-        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType()).build());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType())
+            .arguments(CollectionsKt.listOf(new CompiledArgument("type", null, false)))
+            .selections(__saveCombineOrder)
+            .build());
         $stable = 8;
     }
 
