@@ -242,26 +242,26 @@ public final class SaveCustomerRewardV2MutationSelections {
 
         CompiledField rootField59 = new CompiledField.Builder("type", intType.getType()).build();
 
-        // The four plain CompiledField entries that close the custom rewards list each follow a
+        // The four list entries that close the custom rewards list each follow a
         // getType call on one object type's companion. The order is loyalty redemption rules,
         // rewards transactions, CRM coupons, store programs.
         new CompiledListType(LoyaltRedemptioRulesType.Companion.getType());
 
-        CompiledField rootField60 = new CompiledField.Builder("type", LoyaltRedemptioRulesType.Companion.getType()).build();
+        CompiledField rootField60 = new CompiledField.Builder("type", new CompiledListType(LoyaltRedemptioRulesType.Companion.getType())).selections(__loyaltyRedemptionRules).build();
 
         new CompiledListType(RewardsTransactionsType.Companion.getType());
 
-        CompiledField rootField61 = new CompiledField.Builder("type", RewardsTransactionsType.Companion.getType()).build();
+        CompiledField rootField61 = new CompiledField.Builder("type", new CompiledListType(RewardsTransactionsType.Companion.getType())).selections(__rewardsTransactions).build();
 
         new CompiledListType(CRMCouponsType.Companion.getType());
 
-        CompiledField rootField62 = new CompiledField.Builder("type", CRMCouponsType.Companion.getType()).build();
+        CompiledField rootField62 = new CompiledField.Builder("type", new CompiledListType(CRMCouponsType.Companion.getType())).selections(__customerCoupons).build();
 
         new CompiledListType(StoreProgramsType.Companion.getType());
 
-        CompiledField rootField63 = new CompiledField.Builder("type", StoreProgramsType.Companion.getType()).build();
+        CompiledField rootField63 = new CompiledField.Builder("type", new CompiledListType(StoreProgramsType.Companion.getType())).selections(__storePrograms).build();
 
-        // Twenty-one entries: seventeen scalars in order, then the four plain CompiledField entries.
+        // Twenty-one entries: seventeen scalars in order, then the four list entries.
         __customRewards = CollectionsKt.listOf(new CompiledField[]{rootField43,
                 rootField44,
                 rootField45,
