@@ -257,9 +257,9 @@ public final class SaveOrderMutationSelections {
         Intrinsics.checkNotNull(Order.Companion.getType(), "type");
         __saveOrder = CollectionsKt.listOf(new CompiledField[]{saveOrder0, saveOrder1, saveOrder2, saveOrder3, new CompiledField.Builder("type", Order.Companion.getType()).build()});
         Intrinsics.checkNotNull(ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType(), "type");
-        // Unlike the other Save* mutations, where __root holds one CompiledField, this root is built
-        // by CollectionsKt.listOf( from two CompiledArgument(5) entries.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        // As in the other Save* mutations, __root holds one CompiledField. It carries the two
+        // CompiledArgument entries and selects __saveOrder.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__saveOrder).build());
         $stable = 8;
     }
 
