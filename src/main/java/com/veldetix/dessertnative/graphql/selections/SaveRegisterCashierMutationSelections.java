@@ -38,13 +38,13 @@ public final class SaveRegisterCashierMutationSelections {
         // Reading Companion initializes RegisterCashier at this point, after __data is assigned.
         // Moving the line changes class-initialization order.
         Intrinsics.checkNotNullParameter(RegisterCashier.Companion.getType(), "type");
-        // Wrapper shape shared with the other mutations: Boolean, String, Int, String, then a
-        // plain CompiledField.
-        List<CompiledField> listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", RegisterCashier.Companion.getType()).build()});
+        // Wrapper shape shared with the other mutations: Boolean, String, Int, String, then the
+        // RegisterCashier object field with its selections.
+        List<CompiledField> listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", RegisterCashier.Companion.getType()).selections(__data).build()});
         __saveRegisterCashier = listOf2;
         Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse.Companion.getType(), "type");
-        CollectionsKt.listOf(new CompiledArgument("type", null, false));
-        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse.Companion.getType()).build());
+        List<CompiledArgument> listOf3 = CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse.Companion.getType()).arguments(listOf3).selections(listOf2).build());
         // Set last, so a reader sees 8 only after the whole block has run.
         $stable = 8;
     }
