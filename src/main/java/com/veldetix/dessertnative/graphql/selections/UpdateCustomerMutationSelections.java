@@ -38,10 +38,11 @@ public final class UpdateCustomerMutationSelections {
                 new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build()});
         Intrinsics.checkNotNullParameter(ResultService_System_Nullable_1_System_Int32_System_Private_CoreLib_Version_8_0_0_0_Culture_neutral_PublicKeyToken_7cec85d7bea7798e_.Companion.getType(),
                 "type");
-        // Unlike the sibling classes, the root comes from fieldsOf over three CompiledArgument(5)
-        // values. The others use a one-element list holding a bare CompiledField.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false),
-                new CompiledArgument("type", null, false)});
+        // The root is a one-element list holding a CompiledField that carries the three
+        // CompiledArgument(5) values as arguments and the result list as its selections.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Nullable_1_System_Int32_System_Private_CoreLib_Version_8_0_0_0_Culture_neutral_PublicKeyToken_7cec85d7bea7798e_.Companion.getType())
+                .arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false),
+                new CompiledArgument("type", null, false)})).selections(__updateCustomer).build());
         $stable = 8;
     }
     
