@@ -275,11 +275,12 @@ public final class UpdateOrderMutationSelections {
         __updateOrder = CollectionsKt.listOf(new CompiledField[]{updateOrderField1, updateOrderField2, updateOrderField3,
                 updateOrderField4, new CompiledField.Builder("type", Order.Companion.getType()).build()});
         Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType(), "type");
-        // The root is built with CollectionsKt.listOf( from three CompiledArgument(5) values. The
-        // schedule, time card and payment method classes instead use a single no-argument
-        // CompiledField.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false),
-                new CompiledArgument("type", null, false)});
+        // The root is a single CompiledField carrying three CompiledArgument(5) values and the
+        // __updateOrder selections.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType())
+                .arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false),
+                new CompiledArgument("type", null, false)}))
+                .selections((List) __updateOrder).build());
         $stable = 8;
     }
 
