@@ -36,10 +36,9 @@ public final class VoidOrderMutationSelections {
         __voidOrder = CollectionsKt.listOf(new CompiledField[]{booleanField, new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(),
                 new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", booleanType.getType()).build()});
         ResultService_System_Boolean.Companion.getType();
-        CollectionsKt.listOf(new CompiledArgument("type", null, false));
-        // Here __root holds a single CompiledField built with no arguments, unlike the query classes, which
-        // pass CompiledArgument entries to buildFields.
-        __root = CollectionsKt.listOf(new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build());
+        List<CompiledArgument> rootArguments = CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        // Here __root holds a single CompiledField carrying its argument and the __voidOrder selections.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Boolean.Companion.getType()).arguments(rootArguments).selections(__voidOrder).build());
     }
 
     private VoidOrderMutationSelections() {
