@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,9 +44,9 @@ public final class TableTemporaryGroupmentInput_InputAdapter implements Adapter 
         // The color field is only written when a value is present
         if (value.getColor() instanceof Optional.Present) {
             writer.name("color");
-            // nonNull never sees null here, because the instanceof test has already excluded it,
+            // The adapter never sees an absent value here, because the instanceof test has already excluded it,
             // and the cast cannot fail.
-            new ObjectAdapter(Adapters.StringAdapter, false).toJson(writer, customScalarAdapters, (Optional.Present) value.getColor());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getColor());
         }
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
