@@ -48,7 +48,8 @@ class MenuGroupsAdapter(
     override fun onViewAttachedToWindow(holder: MenuGroupViewHolder) {
         // Rebinding on every attach reapplies the tracker state. A selected group's button is
         // clicked again, which re-runs the callback.
-        onBindViewHolder(holder, holder.adapterPosition)
+        if (holder.adapterPosition != RecyclerView.NO_POSITION)
+            onBindViewHolder(holder, holder.adapterPosition)
     }
 
     inner class MenuGroupViewHolder(private val binding: MenuGroupItemBinding) :
@@ -67,11 +68,13 @@ class MenuGroupsAdapter(
                 iconHappyHour.visibility = if (item.isHappyHours) View.VISIBLE else View.INVISIBLE
             }
 
+            if (lastSelected != item.id)
+                binding.shmButtonMenuGroupItem.clearAnimation()
             // A rebound holder whose button is still blinking for the last chosen group re-sends
             // that group without restarting the animation.
             if (binding.shmButtonMenuGroupItem.animation != null && lastSelected == item.id)
                 onClickMenuGroupItem(item)
-            if (isActivated)
+            else if (isActivated)
                 // Selection goes through the same click path as a tap: callback plus blink.
                 binding.shmButtonMenuGroupItem.callOnClick()
         }
