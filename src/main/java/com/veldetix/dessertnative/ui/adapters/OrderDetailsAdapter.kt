@@ -293,6 +293,7 @@ class OrderDetailsAdapter(
         // An index of -1 means no row was selected, so nothing happens.
         if (index >= 0) {
             differ.currentList[index].isSelected = false
+            notifyItemChanged(index)
             deselect(differ.currentList[index])
         }
     }
