@@ -20,7 +20,7 @@ import com.veldetix.dessertnative.utils.toOrderType
 class OrdersAdapter(private val listener: IOnClickListener) : BaseAdapter<Order, OrdersAdapter.OrdersViewHolder>() {
 
     /**
-     * Row ids come from getItemId below, which returns the position.
+     * Row ids come from getItemId below, which returns the orderId.
      */
     init {
         setHasStableIds(true)
@@ -43,9 +43,9 @@ class OrdersAdapter(private val listener: IOnClickListener) : BaseAdapter<Order,
     }
 
     /**
-     * The id is the position. The selection key is orderId, set in getItemDetails.
+     * The id is the orderId, matching the selection key set in getItemDetails.
      */
-    override fun getItemId(position: Int): Long = position.toLong()
+    override fun getItemId(position: Int): Long = currentList[position].orderId.toLong()
 
     override fun getItem(pos: Int): Order {
         return currentList[pos]
