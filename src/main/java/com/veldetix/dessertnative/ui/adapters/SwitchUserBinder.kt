@@ -48,6 +48,7 @@ class SwitchUserBinder(private val context: Context, private val onClick: (User)
         // Set on every bind, so the callback gets the item bound now rather than one from an
         // earlier use of this holder.
         holder.itemBinding.root.setSafeOnClickListener {
+            holder.toggleItemSelection()
             onClick(item)
         }
     }
