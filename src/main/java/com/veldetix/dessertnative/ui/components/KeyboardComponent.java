@@ -12,6 +12,7 @@ import kotlin.enums.EnumEntries;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,7 +78,9 @@ public final class KeyboardComponent extends ConstraintLayout {
         // Initial labels are uppercase to agree with the UPPERCASE state set above.
         setUppercaseLabels((ViewGroup) findViewById);
         ((ImageButton) view.findViewById(2131362015)).setBackgroundResource(R.drawable.btn_icon_keyboard_selected);
-        Intrinsics.checkNotNullExpressionValue(context.obtainStyledAttributes(attrs, ResourceIds.THEME_ATTRS), "obtainStyledAttributes(...)");
+        TypedArray styledAttrs = context.obtainStyledAttributes(attrs, ResourceIds.THEME_ATTRS);
+        Intrinsics.checkNotNullExpressionValue(styledAttrs, "obtainStyledAttributes(...)");
+        styledAttrs.recycle();
         EditText editText = (EditText) findViewById(2131362273);
         ConstraintLayout viewLayout = (ConstraintLayout) view.findViewById(R.id.keyboardLayout);
         ((ImageButton) view.findViewById(2131362015)).setOnClickListener(new KeyboardModeListener(this, viewLayout, view));
