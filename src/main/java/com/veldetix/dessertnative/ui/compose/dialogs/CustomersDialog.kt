@@ -168,7 +168,7 @@ fun CustomersDialog(
                         onClick = {
                             if (customers.isNotEmpty() && customers.toInt() < maxCustomersInTable)
                                 customers = (customers.toInt() + 1).toString()
-                            else Toast.makeText(
+                            else if (customers.isNotEmpty()) Toast.makeText(
                                 ctx,
                                 R.string.maximum_of_customers,
                                 Toast.LENGTH_SHORT
