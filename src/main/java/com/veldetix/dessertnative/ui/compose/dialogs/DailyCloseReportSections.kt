@@ -308,8 +308,9 @@ fun TotalNetData(closeDailyPreviousReport: DailyClosePreviousReport, sizes: Size
         ReportRow(stringResource(R.string.registerStartAmount), registerStartAmount, sizes)
         ReportRow(stringResource(R.string.cash_onHand), totalEndAmount, sizes)
         ReportRow(stringResource(R.string.total_refunds), totalRefunderer, sizes)
-        val side = stringResource(if (totalDiscrepancy > 0.0) R.string.over_label else R.string.short_label)
-        ReportRow("${stringResource(R.string.discrepancy)} ($side)", totalDiscrepancy, sizes)
+        val side = if (totalDiscrepancy == 0.0) null
+            else stringResource(if (totalDiscrepancy > 0.0) R.string.over_label else R.string.short_label)
+        ReportRow(if (side == null) stringResource(R.string.discrepancy) else "${stringResource(R.string.discrepancy)} ($side)", totalDiscrepancy, sizes)
         ReportRow(stringResource(R.string.totalcc), totalCharges, sizes)
         ReportRow(stringResource(R.string.total_on_hand), totalOnHand, sizes, bold = true)
     }
