@@ -11,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 
 import com.veldetix.dessertnative.ui.compose.styles.blue
 import com.veldetix.dessertnative.ui.compose.styles.white
@@ -20,7 +21,7 @@ fun DatePickerDialog(
     show: Boolean,
     onDismiss: () -> Unit,
     onDateSelected: (Long) -> Unit,
-    startValue: Long = System.currentTimeMillis()
+    startValue: Long = remember { System.currentTimeMillis() }
 ) {
     // Kept outside the show check, so the selection survives hiding and reopening the dialog.
     val datePickerState = rememberDatePickerState(
