@@ -16,6 +16,10 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,8 +44,8 @@ import java.time.temporal.ChronoUnit
 fun PickerDateTimeDialog(
     showDialog: Boolean, handledShow: (Boolean) -> Unit, setDateTimeTextView: (LocalDateTime) -> Unit,
 ) {
-    // Plain local captured by the picker callback; read back when the dialog is accepted
-    var dateTimeSelected = LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES)
+    // Saved local, reset each time the dialog opens or closes, captured by the picker callback; read back when the dialog is accepted
+    var dateTimeSelected by rememberSaveable(showDialog) { mutableStateOf(LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES)) }
 
     // The dialog is composed only while showDialog is true. Every close path goes through
     // handledShow(false), so the caller owns the flag.
