@@ -150,6 +150,12 @@ fun DialogConfirmAction(
                             shape = RectangleShape,
                             colors = ButtonDefaults.buttonColors(containerColor = red)
                         ) {
+                            Text(
+                                text = stringResource(R.string.not_label),
+                                color = textColor,
+                                fontWeight = FontWeight.W700,
+                                fontFamily = interFamily
+                            )
                         }
                         Button(
                             onClick = {
