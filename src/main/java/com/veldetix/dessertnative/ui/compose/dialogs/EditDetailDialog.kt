@@ -349,6 +349,7 @@ fun EditDetailDialog(
                                         // is reported. Without the permission, the tap asks for it
                                         // instead.
                                         if (editQtyPermissionState.value) {
+                                            if (quantityState.intValue <= 1) return@clickable
                                             quantityState.intValue -= 1
                                             transformLongToDoubleWithDecimals(priceState.value.toLongOrNull())?.let { price ->
                                                 onPriceAndQtyChange(price, quantityState.intValue)
