@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -99,8 +100,8 @@ fun OnlineOrderDialog(
             }
         }
         
-        // Called in the composition body, outside the Dialog and outside any effect, so the sound
-        // plays each time this function recomposes while show is true, not just once per opening.
+        // Called in the composition body, outside the Dialog; the sound plays in an effect once
+        // each time show becomes true, not on every recomposition.
         PlayNotificationSound()
     }
 }
@@ -318,7 +319,9 @@ private fun PlayNotificationSound() {
     val soundUri: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
     // Uses the application context rather than the one the composable runs in. It plays through
     // the default notification sound.
-    RingtoneManager.getRingtone(context.applicationContext, soundUri).play()
+    LaunchedEffect(Unit) {
+        RingtoneManager.getRingtone(context.applicationContext, soundUri).play()
+    }
 }
 
 @Preview(showBackground = false, widthDp = 400, heightDp = 400)
