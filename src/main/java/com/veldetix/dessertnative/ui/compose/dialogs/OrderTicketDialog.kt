@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -576,7 +577,7 @@ fun DetailItemTicket(
                                 fontFamily = interFamily,
                                 modifier = Modifier.weight(0.85f)
                             )
-                            HorizontalDivider(
+                            VerticalDivider(
                                 modifier = Modifier
                                     .fillMaxHeight()
                                     .width(1.dp),
@@ -604,7 +605,7 @@ fun DetailItemTicket(
                                         .weight(0.75f)
                                         .padding(horizontal = 4.dp)
                                 )
-                                HorizontalDivider(
+                                VerticalDivider(
                                     modifier = Modifier
                                         .fillMaxHeight()
                                         .width(1.dp),
@@ -640,7 +641,7 @@ fun DetailItemTicket(
                                 fontFamily = interFamily,
                                 modifier = Modifier.weight(0.85f),
                             )
-                            HorizontalDivider(
+                            VerticalDivider(
                                 modifier = Modifier
                                     .fillMaxHeight()
                                     .width(1.dp),
@@ -667,7 +668,7 @@ fun DetailItemTicket(
                                             .weight(0.75f)
                                             .padding(horizontal = 4.dp)
                                     )
-                                    HorizontalDivider(
+                                    VerticalDivider(
                                         modifier = Modifier
                                             .fillMaxHeight()
                                             .width(1.dp),
