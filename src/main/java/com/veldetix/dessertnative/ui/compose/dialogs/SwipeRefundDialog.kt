@@ -282,7 +282,7 @@ private fun ShowCardInfo() {
         TextField(
             value = textStateZipCodeCard.value,
             onValueChange = {
-                if (it.length <= 3) textStateZipCodeCard.value = it
+                if (it.length <= 5) textStateZipCodeCard.value = it
             },
             modifier = Modifier
                 .width(195.dp)
