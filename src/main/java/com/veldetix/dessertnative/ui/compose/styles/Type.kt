@@ -12,7 +12,7 @@ import com.veldetix.dessertnative.R
  */
 val interFamily = FontFamily(
     Font(R.font.inter_light, FontWeight.Light),
-    Font(R.font.inter_regular, FontWeight.Light),
+    Font(R.font.inter_regular, FontWeight.Normal),
     Font(R.font.inter_medium, FontWeight.Medium),
     Font(R.font.inter_bold, FontWeight.Bold),
     Font(R.font.inter_black, FontWeight.Black),
