@@ -52,11 +52,14 @@ fun OnlineOrderScreenRoot(viewModel: OnlineOrderViewModel,
     //endregion
 
     //region LaunchedEffect
-    LaunchedEffect(Unit, uiState.exitView) {
+    LaunchedEffect(Unit) {
         showTitleAndIcon(true)
         onChangeTitle(R.string.online_order_label)
         onChangeIcon(R.drawable.ic_ab_go)
         viewModel.onEvent(OnlineOrderEvent.SetOrder(isReconfirmationNeeded))
+    }
+
+    LaunchedEffect(uiState.exitView) {
         if(uiState.exitView) {
             navController.navigateToMainMenu()
         }
