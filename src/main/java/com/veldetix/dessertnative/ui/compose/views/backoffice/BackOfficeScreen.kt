@@ -53,9 +53,9 @@ fun BackOfficeScreen(
         model.showLoading(state.isLoading)
     }
 
-    // Re-runs whenever back-navigability changes. Landing on about:blank is the cue to leave for
-    // the main menu.
-    LaunchedEffect(navigator.canGoBack) {
+    // Re-runs whenever back-navigability or the last loaded URL changes. Landing on about:blank
+    // is the cue to leave for the main menu.
+    LaunchedEffect(navigator.canGoBack, state.lastLoadedUrl) {
         if (state.lastLoadedUrl == "about:blank"){
             onNavigate(TopLevelDestination.MAIN_MENU)
         }
