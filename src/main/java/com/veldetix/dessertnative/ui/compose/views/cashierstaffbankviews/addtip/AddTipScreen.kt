@@ -34,7 +34,7 @@ import com.veldetix.dessertnative.utils.UiText
 
 @Composable
 fun AddTipScreen(viewModel: AddTipViewModel, navController: NavController, modifier: Modifier = Modifier){
-    var selected by remember { mutableStateOf(0) }
+    var selected by rememberSaveable { mutableStateOf(0) }
     val orderNumber = remember { mutableStateOf("") }
     val loadingOrders by viewModel.loadingOrders.collectAsState(false)
     val orders by viewModel.orders.collectAsStateWithLifecycle()
@@ -48,7 +48,7 @@ fun AddTipScreen(viewModel: AddTipViewModel, navController: NavController, modif
 
     val view = LocalView.current
 
-    // Saved across recreation, unlike the tab index, and drives the when below. The only routes
+    // Saved across recreation, like the tab index, and drives the when below. The only routes
     // handled are "ACTIVE", "CLOSED" and "ORDER_TICKET".
     var changeToScreen by rememberSaveable { mutableStateOf("ACTIVE") }
 
