@@ -54,7 +54,10 @@ internal fun LazyGridScope.OrderReOpenGridContent(
                     viewModel.handledShowLoading(true, UiText.StringResource(R.string.loading_order))
                     val resultService = orderTicketViewModel?.gettingOrder(
                         orderId = selectedOrder.orderId
-                    )!!
+                    ) ?: run {
+                        viewModel.handledShowLoading(false)
+                        return@launch
+                    }
                     if (resultService.isSuccessful) {
                         val fullOrder = resultService.data!!
                         orderTicketViewModel.updateCurrentOrder(
