@@ -197,7 +197,7 @@ fun OrderReOpenList(
                             // view models switch to edit mode.
                             viewModel.onEvent(ReOpenEvent.LoadOrderDetail(sendOrder.orderId))
                             performDelayF(500){
-                                orderTicketViewModel?.setIsEditMode(true, OrderType.DineIn.value)
+                                orderTicketViewModel?.setIsEditMode(true, sendOrder.orderType)
                                 orderPaymentViewModel?.setOpenOrderSelected(
                                     orderType = sendOrder.orderType,
                                     reOpenOrder = true
