@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.compose.views.cashierstaffbankviews.reopen
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -70,7 +71,7 @@ fun DoneCancelButtonsTop(
             Text(text = "Cancel")
         }
         Button(
-            onClick = {  onNavigate.invoke(ReOpenRoutes.AddTipReOrder.createRoute(Gson().toJson(order)))    },
+            onClick = {  onNavigate.invoke(ReOpenRoutes.AddTipReOrder.createRoute(Uri.encode(Gson().toJson(order))))    },
             shape = RectangleShape,
             colors = ButtonDefaults.buttonColors(backgroundColor = blue, contentColor = white),
         ) {
