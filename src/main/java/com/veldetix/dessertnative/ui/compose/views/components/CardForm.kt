@@ -134,23 +134,25 @@ private fun validateMMYY(error: MutableState<Boolean>, s: String) {
     // The first two characters are read as the month once they exist. With fewer than two
     // characters, the error flag keeps its previous value.
     if (s.length >= 2) {
-        val month = s.substring(0, 2).toInt()
-        error.value = month !in 1..12
+        val month = s.substring(0, 2).toIntOrNull()
+        error.value = month == null || month !in 1..12
     }
 
-    if (s.length >= 5) {
+    if (s.length >= 4) {
         val month = s.substring(0, 2)
         val year = s.takeLast(2)
 
         // Two-digit year, for example 2024 becomes 24.
         val currentYear = LocalDate.now().year.toString().takeLast(2).toInt()
         val currentMonth = LocalDate.now().month.value
-        val dateValue = "$currentMonth$currentYear"
-        val enteredDate = month + year
+        val dateValue = currentYear * 100 + currentMonth
+        val monthValue = month.toIntOrNull()
+        val yearValue = year.toIntOrNull()
         error.value =
             (
-                    enteredDate.toInt() < dateValue.toInt()
-                            || month.toInt() !in 1..12
+                    monthValue == null || yearValue == null
+                            || monthValue !in 1..12
+                            || yearValue * 100 + monthValue < dateValue
                     )
     }
 }
