@@ -73,7 +73,7 @@ fun CreditCard(
     Box(modifier = modifier
         .background(color)
         .width(180.dp)
-        .pointerInput(Unit) {
+        .pointerInput(enabled, onLongClick, onClick) {
             // A long press does nothing when onLongClick is null. A disabled card ignores both
             // gestures but is drawn the same.
             detectTapGestures(
