@@ -1,10 +1,11 @@
 package com.veldetix.dessertnative.ui.compose.views.components
 
 import androidx.annotation.StringRes
-import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.animateColor
 import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.keyframes
+import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -94,8 +95,9 @@ fun FilterButton(
     // whatever target is set. animatedColor is only read while isAnimationActive is true.
     val colorAnimationSpec = infiniteRepeatable(keyframes(colorKeyframes))
 
-    val animatedColor by animateColorAsState(
-        targetValue = if (isAnimationActive) darkBlue else skyBlue,
+    val animatedColor by rememberInfiniteTransition().animateColor(
+        initialValue = skyBlue,
+        targetValue = darkBlue,
         animationSpec = colorAnimationSpec
     )
 
