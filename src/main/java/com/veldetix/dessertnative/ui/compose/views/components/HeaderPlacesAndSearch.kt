@@ -70,7 +70,7 @@ fun HeaderPlacesAndSearch(
     // Each pair adds up to 1, so the two sides always share the full row. For example, on a screen
     // narrower than 830dp with the date shown, places get 45% and search gets 55%. Without the
     // date, search keeps 35% in every band.
-    val (placesWeight, searchWeight) = remember(windowInfo) {
+    val (placesWeight, searchWeight) = remember(windowInfo, showDate) {
         when {
             windowInfo.screenWidth < 830.dp -> {
                 if(showDate) Pair(0.45f, 0.55f) else Pair(0.65f, 0.35f)
