@@ -38,6 +38,9 @@ class MaskNumberCreditCard(private val mask: String) : VisualTransformation {
         override fun originalToTransformed(offset: Int): Int {
             val off = abs(offset)
             if (off == 0) return 0
+            // Digits beyond the mask's slots follow the whole mask unmasked
+            val slotCount = mask.count { it == '#' }
+            if (off > slotCount) return mask.length + off - slotCount
             var numberCount = 0
             // Mask prefix up to the slot of the given digit
             val maskedNumber = mask.takeWhile {
