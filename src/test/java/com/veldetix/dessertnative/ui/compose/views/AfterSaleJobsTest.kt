@@ -126,6 +126,9 @@ class AfterSaleJobsTest {
         runCatching(body).onFailure { driver.screen("FAILED"); println("== toast: " + ShadowToast.getTextOfLatestToast()) }.getOrThrow()
     }
 
+    /** An enabled button that shows only an icon, with no text and no description (the refunds' add button). */
+    private val addButton = hasClickAction() and isEnabled() and !hasText("", substring = true) and !hasContentDescription("", substring = true)
+
     /** Main menu → Cashier → Ana's PIN → the cashier menu. */
     private fun openCashierMenu() {
         driver.click(driver.string(R.string.cashier_label))
@@ -194,8 +197,8 @@ class AfterSaleJobsTest {
         openCashierMenu()
         driver.click(driver.string(R.string.refund_label))
         driver.waitFor(driver.string(R.string.refund_reason), "refunds")
-        // The header's add button (an icon: PrimaryButtonCashier shows its icon before its text)
-        compose.onAllNodes(hasContentDescription("null") and hasClickAction() and isEnabled()).onFirst().performClick()
+        // The header's add button (an icon without a label: PrimaryButtonCashier shows its icon before its text)
+        compose.onAllNodes(addButton).onFirst().performClick()
         driver.waitFor(driver.string(R.string.refund_method), "refund-input")
         driver.click("#")
         "52".forEach { driver.click(it.toString()) }
@@ -259,7 +262,7 @@ class AfterSaleJobsTest {
         openCashierMenu()
         driver.click(driver.string(R.string.refund_label))
         driver.waitFor(driver.string(R.string.refund_reason), "card-refunds")
-        compose.onAllNodes(hasContentDescription("null") and hasClickAction() and isEnabled()).onFirst().performClick()
+        compose.onAllNodes(addButton).onFirst().performClick()
         driver.waitFor(driver.string(R.string.refund_method), "card-refund-input")
         driver.click(driver.string(R.string.cash))
         driver.waitFor(driver.string(R.string.credit_card), "card-refund-methods")

@@ -43,7 +43,7 @@ fun PrimaryButtonCashier(
         icon?.let {
             Icon(
                 imageVector = it,
-                contentDescription = buttonDescription.toString()
+                contentDescription = buttonDescription
             )
         } ?: if (!buttonText.isNullOrBlank()) {
             // buttonText is smart-cast to String here because isNullOrBlank ruled out null. The
