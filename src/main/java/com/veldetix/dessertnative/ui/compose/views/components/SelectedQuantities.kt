@@ -37,6 +37,8 @@ import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.utils.currencyFormatter
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 @Composable
 fun SelectedQuantities(
@@ -51,7 +53,7 @@ fun SelectedQuantities(
     var totalAmount by remember { mutableDoubleStateOf(0.0) }
     // The parent keeps the sum of all row deltas and rounds it to two decimals, half-even, before
     // passing it up.
-    val decimalFormat = DecimalFormat("#.##").apply {
+    val decimalFormat = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).apply {
         roundingMode = RoundingMode.HALF_EVEN
     }
     Column(
@@ -94,7 +96,7 @@ private fun SelectedCurrency(
     var totalByOne by remember { mutableDoubleStateOf(0.0) }
     var newText by remember { mutableStateOf("") }
     var isFocused by remember { mutableStateOf(false) }
-    val decimalFormat = DecimalFormat("#.##").apply {
+    val decimalFormat = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).apply {
         // Each row total is truncated to two decimals before it is reported. For example, 0.1 * 3
         // gives 0.30000000000000004, which becomes 0.3.
         roundingMode = RoundingMode.DOWN
@@ -116,6 +118,9 @@ private fun SelectedCurrency(
             // running total.
             if (selectedAmount == "") {
                 total(decimalFormat.format(-totalByOne).toDouble())
+                if (newText.isNotBlank()) {
+                    insertMoney(currency, -newText.toInt())
+                }
                 text = ""
                 newText = ""
                 totalByOne = 0.0
@@ -123,7 +128,7 @@ private fun SelectedCurrency(
                 val cleanCurrentText = text.ifBlank { "0" }
                 // With a blank row and a zero amount there is nothing to withdraw or apply, so the
                 // totals are left untouched.
-                if (cleanCurrentText.toInt() == 0 && selectedAmount.toInt() == 0) return@LaunchedEffect
+                if ((cleanCurrentText.toIntOrNull() ?: 0) == 0 && (selectedAmount.toIntOrNull() ?: 0) == 0) return@LaunchedEffect
                 // An edit replaces this row's count rather than adding to it. The previous row
                 // total and count are withdrawn first. With currency 5.0, changing "3" to "4"
                 // sends total(-15), insertMoney(5.0, -3), then insertMoney(5.0, 4) and total(20).
