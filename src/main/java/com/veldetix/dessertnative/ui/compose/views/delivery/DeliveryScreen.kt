@@ -333,7 +333,7 @@ fun DeliveryScreen(
                                         keyboardType = KeyboardType.Decimal,
                                         onImeAction = { },
                                         enabled = !uiState.storeConfigIsEnabledAutomaticDeliveryCharge,
-                                        readOnly = true
+                                        readOnly = uiState.storeConfigIsEnabledAutomaticDeliveryCharge
                                     )
                                 }
                             }
@@ -378,7 +378,7 @@ fun DeliveryScreen(
                                         keyboardType = KeyboardType.Decimal,
                                         onImeAction = { },
                                         enabled = !uiState.storeConfigAllowAutoTip && uiState.storeConfigAllowDeliveryTip,
-                                        readOnly = true
+                                        readOnly = !(!uiState.storeConfigAllowAutoTip && uiState.storeConfigAllowDeliveryTip)
                                     )
                                 }
                             }
