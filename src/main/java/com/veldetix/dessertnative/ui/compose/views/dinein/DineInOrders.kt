@@ -142,7 +142,7 @@ fun DineInOrders(order: Order,
                     onClickHandler = {
                         onClickDelete(order)
                     },
-                    contentDescription = printText
+                    contentDescription = "Delete"
                 )
             }
 
