@@ -44,7 +44,7 @@ fun MenuRestaurant(
         modifier = modifier.fillMaxSize()
     ) {
         // Each button takes a third of the available height, minus the grid spacing
-        val height = remember { mutableStateOf((maxHeight - 16.dp) / 3) }
+        val height = remember(maxHeight) { mutableStateOf((maxHeight - 16.dp) / 3) }
         // Scrolling is off, so every button must fit in three rows of five. With all four services
         // enabled there are 15 buttons, exactly three full rows. With none enabled there are 10,
         // or two rows.
