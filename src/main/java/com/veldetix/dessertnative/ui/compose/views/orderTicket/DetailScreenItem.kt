@@ -121,7 +121,7 @@ fun DetailScreenItem(
     }
     // The details of an earlier combined order end with a divider at their last detail.
     val orderIds = details.distinctBy { it.orderId }.map { it.orderId }
-    val lastDetailSameOrderId = remember(orderIds) {
+    val lastDetailSameOrderId = remember(orderIds, details, detail) {
         if (orderIds.size > 1) details.findLast { it.orderId == detail.orderId && it.orderId != orderIds.last() }
         else null
     }
