@@ -26,7 +26,7 @@ fun BoxScope.DraggableItemContent(
     val orderIds = details.distinctBy { it.orderId }.map { it.orderId }
 
     // Last detail of this detail's order, unless that order is the most recent one
-    val lastDetailSameOrderId = remember(orderIds) {
+    val lastDetailSameOrderId = remember(orderIds, details, detail) {
         // For orderIds [1, 2], a detail of order 1 gets order 1's last detail, and a detail of
         // order 2 gets null. A single order always gives null.
         if (orderIds.size > 1) {
