@@ -329,6 +329,7 @@ fun RecallScreen(
                     // Botón para cambiar a vista de togo
                     if (recallState.togoActivated) {
                         FilterButton(
+                            color = if (recallState.filterOrderType == OrderFilterType.TO_GO) skyBlue.copy(alpha = 0.5f) else skyBlue,
                             onClick = {
                                 rightButtonPress = true
                                 onEvent(RecallEvent.OnFilterOrdersByType(OrderFilterType.TO_GO))
