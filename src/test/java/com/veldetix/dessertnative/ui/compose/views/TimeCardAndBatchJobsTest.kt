@@ -58,10 +58,10 @@ class TimeCardAndBatchJobsTest {
     }
 
     /** Station [station]'s reader [id], a PAX terminal at 127.0.0.1:[port] that approved a $[dollars] sale, taken on that station today. */
-    private fun reader(id: Int, station: Int, port: Int, dollars: Int): Pair<Map<String, Any?>, Map<String, Any?>> {
+    private fun reader(id: Int, station: Int, port: Int, dollars: Int, tender: String = "CREDIT"): Pair<Map<String, Any?>, Map<String, Any?>> {
         PosLink(driver.app).apply {
             SetCommSetting(CommSetting().apply { type = "TCP"; destIP = "127.0.0.1"; destPort = "$port" })
-            PaymentRequest = PaymentRequest().apply { TransType = ParseTransType("SALE"); TenderType = ParseTenderType("CREDIT"); Amount = "${dollars * 100}" }
+            PaymentRequest = PaymentRequest().apply { TransType = ParseTransType("SALE"); TenderType = ParseTenderType(tender); Amount = "${dollars * 100}" }
         }.ProcessTrans()
         return mapOf("id" to id, "stationId" to station, "storeId" to "S1", "name" to "Reader $id", "connectionType" to 1, "ip" to "127.0.0.1",
             "port" to "$port", "status" to true) to mapOf("orderPaymentId" to id, "orderId" to 50 + id, "amountPaid" to dollars.toDouble(),
@@ -81,6 +81,18 @@ class TimeCardAndBatchJobsTest {
             // The second terminal closes its own batch: its $30 sale.
             waitForSaved("CloseBatch") { (it["response"] as Map<*, *>).let { r -> r["deviceId"] == 3 && r["batchQuantity"] == 1 && (r["batchTotal"] as Number).toDouble() == 30.0 } }
             driver.screen("daily-close-two-batches-sent")
+        }
+    }
+
+    @Test
+    fun anEbtSaleIsCountedInDollarsInTheBatchTotal() {
+        val ebt = reader(2, 7, 10011, 12, "EBT_FOODSTAMP")
+        driver.logIn(mapOf(everyPermission, "CardReader" to listOf(ebt.first), "OrderPayment" to listOf(ebt.second))) {
+            driver.click(driver.string(R.string.daily_close_label))
+            driver.waitFor("Reader 2", "daily-close-ebt-reader")
+            compose.onAllNodes(hasText(driver.string(R.string.send_label)) and hasClickAction())[0].performClick()
+            // The terminal reports $12 as 1200 cents; the batch total is the dollars.
+            waitForSaved("CloseBatch") { (it["response"] as Map<*, *>).let { r -> r["deviceId"] == 2 && (r["batchTotal"] as Number).toDouble() == 12.0 } }
         }
     }
 }
