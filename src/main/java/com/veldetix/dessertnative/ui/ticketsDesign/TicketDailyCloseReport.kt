@@ -461,11 +461,14 @@ fun generateDailyCloseReportTicket(
         // This is the same totalRefunderer value as the refunds section, repeated in the net
         // totals.
         val totalRefundsNetValue = String.format("$%.2f", dailyClosePreviousReport.totalRefunderer)
-        // Only a strictly positive discrepancy is labelled over. Zero and negative values are
-        // labelled short and keep their sign, so -3.0 prints as $-3.00.
+        // Only a strictly positive discrepancy is labelled over and zero has no label. Negative
+        // values are labelled short and keep their sign, so -3.0 prints as $-3.00.
         val discrepancyLabel = if (dailyClosePreviousReport.totalDiscrepancy > 0.0) {
             "[L]${borderLeft()}" + context.getString(R.string.discrepancy) +
                     " (" + context.getString(R.string.over_label) + ")" +
+                    "[R]${String.format("$%.2f", dailyClosePreviousReport.totalDiscrepancy)}\n"
+        } else if (dailyClosePreviousReport.totalDiscrepancy == 0.0) {
+            "[L]${borderLeft()}" + context.getString(R.string.discrepancy) +
                     "[R]${String.format("$%.2f", dailyClosePreviousReport.totalDiscrepancy)}\n"
         } else {
             "[L]${borderLeft()}" + context.getString(R.string.discrepancy) +
