@@ -59,6 +59,7 @@ class ButtonComponent(context: Context, attrs: AttributeSet) : ConstraintLayout(
         val imageScale = attributes.getFloat(7, 1f)
         val glideOverrideSize = attributes.getBoolean(7, false)
         val glideEnabled = attributes.getBoolean(24, false)
+        attributes.recycle()
 
         imageView = ImageView(context).apply {
             background = null
