@@ -37,9 +37,9 @@ public final class CheckPaidedOrderQuerySelections {
       // Five entries: boolean, string, int, string, and a second boolean in the last slot.
       __checkPaidedOrder = CollectionsKt.listOf(new CompiledField[]{resultBoolean, new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build()});
       Intrinsics.checkNotNullParameter(ResultService_System_Boolean.Companion.getType(), "type");
-      // Two CompiledArgument(5) entries. They are built once at class load, and get__root returns
+      // One field carrying two CompiledArgument(5) entries. It is built once at class load, and get__root returns
       // this same list every call.
-      __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Boolean.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__checkPaidedOrder).build());
       $stable = 8;
    }
 
