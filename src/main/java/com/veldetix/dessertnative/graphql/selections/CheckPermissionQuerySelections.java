@@ -37,8 +37,8 @@ public final class CheckPermissionQuerySelections {
       // result lists keep a nested entry.
       __checkPermission = CollectionsKt.listOf(new CompiledField[]{resultBoolean, new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build()});
       Intrinsics.checkNotNullParameter(ResultService_System_String.Companion.getType(), "type");
-      // Four CompiledArgument(5) entries, built once; get__root hands out this one list.
-      __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+      // One field carrying four CompiledArgument(5) entries, built once; get__root hands out this one list.
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_String.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__checkPermission).build());
       $stable = 8;
    }
 
