@@ -18,6 +18,7 @@ import com.veldetix.dessertnative.graphql.type.GratuityByCardType;
 import com.veldetix.dessertnative.graphql.type.PayOut;
 import com.veldetix.dessertnative.graphql.type.ResumeByCardType;
 import com.veldetix.dessertnative.graphql.type.TipsByEmployee;
+import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_Models_DailyClosePreviousReport;
 
 
 import java.util.List;
@@ -85,8 +86,8 @@ public final class GetDailyClosePreviousReportByDateQuerySelections {
         // Four scalar entries followed by a single bare CompiledField. This is built after __data, and
         // only that nested entry is not a scalar.
         __getDailyClosePreviousReportByDate = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", EmployeeTimeCardActivities.Companion.getType()).build()});
-        // Built last and the only table exposed outside the class. It holds two entries.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        // Built last and the only table exposed outside the class. It holds one field with two arguments.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_DailyClosePreviousReport.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__getDailyClosePreviousReportByDate).build());
     }
 
     /**
