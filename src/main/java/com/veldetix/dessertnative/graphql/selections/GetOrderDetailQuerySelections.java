@@ -150,7 +150,7 @@ public final class GetOrderDetailQuerySelections {
         // The result type is checked last, after every list it wraps has been built, keeping the
         // check-before-build order used throughout.
         Intrinsics.checkNotNullExpressionValue(ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType(), "type");
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__getOrderDetail).build());
         $stable = 8;
     }
 }
