@@ -37,8 +37,8 @@ public final class UpdateOrderStatusMutationSelections {
         Intrinsics.checkNotNullParameter(ResultService_System_Boolean.Companion.getType(), "type");
         // Three CompiledArgument(5) values, the same shape as the root in
         // UpdateOrderMutationSelections.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false),
-                new CompiledArgument("type", null, false)});
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Boolean.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false),
+                new CompiledArgument("type", null, false)})).selections(__updateOrderStatus).build());
         $stable = 8;
     }
 
