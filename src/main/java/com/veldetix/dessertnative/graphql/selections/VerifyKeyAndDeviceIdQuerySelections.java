@@ -35,7 +35,7 @@ public final class VerifyKeyAndDeviceIdQuerySelections {
         __verifyKeyAndDeviceId = CollectionsKt.listOf(new CompiledField[]{booleanField, new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(),
                 new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build()});
         ResultService_System_String.Companion.getType();
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_String.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)})).selections(__verifyKeyAndDeviceId).build());
     }
 
     private VerifyKeyAndDeviceIdQuerySelections() {
