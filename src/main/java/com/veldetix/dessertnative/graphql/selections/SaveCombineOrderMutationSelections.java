@@ -204,17 +204,13 @@ public final class SaveCombineOrderMutationSelections {
             new CompiledField.Builder("type", longCompanion.getType()).build()
         });
         // Each nested order field is created right after its type check, in the order in which the
-        // fields close __data: details, discount, taxes, customer, and then the plain field that
-        // follows the OrderPayment check.
-        new CompiledListType(OrderDetail.Companion.getType());
-        CompiledField orderDetailField = new CompiledField.Builder("type", OrderDetail.Companion.getType()).selections(__details).build();
+        // fields close __data: details, discount, taxes, customer, and then the payments list.
+        CompiledField orderDetailField = new CompiledField.Builder("type", new CompiledListType(OrderDetail.Companion.getType())).selections(__details).build();
         Intrinsics.checkNotNullParameter(discountCompanion.getType(), "type");
         CompiledField orderDiscountField = new CompiledField.Builder("type", discountCompanion.getType()).selections(__discount1).build();
-        new CompiledListType(taxOrderCompanion.getType());
-        CompiledField orderTaxesField = new CompiledField.Builder("type", taxOrderCompanion.getType()).selections(__taxes1).build();
+        CompiledField orderTaxesField = new CompiledField.Builder("type", new CompiledListType(taxOrderCompanion.getType())).selections(__taxes1).build();
         Intrinsics.checkNotNullParameter(Customer.Companion.getType(), "type");
         CompiledField customerField = new CompiledField.Builder("type", Customer.Companion.getType()).selections(__customer).build();
-        new CompiledListType(OrderPayment.Companion.getType());
         // Thirty-two entries: twenty-seven scalar fields, then the five nested fields built above.
         // Moving a nested field means moving its type check as well.
         __data = CollectionsKt.listOf(new CompiledField[]{
@@ -249,7 +245,7 @@ public final class SaveCombineOrderMutationSelections {
             orderDiscountField,
             orderTaxesField,
             customerField,
-            new CompiledField.Builder("type", OrderPayment.Companion.getType()).selections(__paymentsInOrder).build()
+            new CompiledField.Builder("type", new CompiledListType(OrderPayment.Companion.getType())).selections(__paymentsInOrder).build()
         });
         // The Order type is checked before this list is built. The list's last entry is a plain
         // CompiledField.
