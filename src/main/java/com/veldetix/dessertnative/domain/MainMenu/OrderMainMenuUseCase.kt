@@ -130,7 +130,7 @@ class OrderMainMenuUseCase @Inject constructor(
 
     // region handledOrderSettled
     private suspend fun handledOrderSettled(order: Order?) {
-        // A null order does nothing. Exceptions are reported to Crashes and not rethrown.
+        // A null order does nothing. Exceptions and rejected updates are reported to Crashes and rethrown.
         order?.let { orderToSend ->
         try{
             // The order is marked settled and not reopened before the request, and these fields
@@ -147,7 +147,7 @@ class OrderMainMenuUseCase @Inject constructor(
                 sendDataSignal(orderToSend)
                 response.message
             }else{
-                response.message
+                throw Exception(response.message.toString())
             }
              
         }catch (e:Exception){
@@ -158,6 +158,7 @@ class OrderMainMenuUseCase @Inject constructor(
             )
             Crashes.trackError(e, params, null)
             e.message.toString()
+            throw e
         }
      }
     }
