@@ -119,7 +119,8 @@ class OrderUseCase(
   }
 
   /**
-   * A null order does nothing. The callback runs only after a successful status update.
+   * A null order does nothing. The callback runs only after a successful status update; a rejected
+   * update or an exception is rethrown.
    */
   suspend fun handledOrderSettled(order: Order?) {
     try {
@@ -133,8 +134,7 @@ class OrderUseCase(
         val response = orderRepository.updateOrderStatus("Payment", it, 0)
 
         if (response.isSuccessful.not()) {
-          response.message
-          return
+          throw Exception(response.message)
         } else {
           callback.invoke(it)
         }
@@ -148,7 +148,7 @@ class OrderUseCase(
           "package" to "com.veldetix.dessertnative.ui.viewmodel"
         )
       )
-      e.message
+      throw e
     }
   }
 
