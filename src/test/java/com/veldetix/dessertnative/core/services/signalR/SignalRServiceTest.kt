@@ -21,10 +21,12 @@ import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.data.network.SignalService
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.net.SocketTimeoutException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -83,6 +85,23 @@ class SignalRServiceTest {
         backend.hub.send("OpenCashDrawerS1", DataProvider.installation.stationId)
         // The printer's drawer kick: ESC p.
         drawer.use { assertArrayEquals(byteArrayOf(0x1B, 0x70), it.accept().use { c -> c.getInputStream().readNBytes(2) }) }
+    }
+
+    @Test
+    fun oneHubEventOpensTheDrawerOnceAfterTheServiceIsStartedAgain() = connected { signal ->
+        // A second start command (the service is started again) observes the hub's events anew.
+        signal.onStartCommand()
+        Thread.sleep(1_000)
+        val drawer = ServerSocket(0, 2, InetAddress.getLoopbackAddress()).apply { soTimeout = 30_000 }
+        DataProvider.installation = DataProvider.installation.copy(
+            printer = Printer(ip = "127.0.0.1", port = drawer.localPort, connectionType = ConnectionTypePrinter.TCP_IP.id),
+        )
+        backend.hub.send("OpenCashDrawerS1", DataProvider.installation.stationId)
+        drawer.use {
+            it.accept().close()
+            it.soTimeout = 5_000
+            assertThrows(SocketTimeoutException::class.java) { it.accept().close() }
+        }
     }
 
     private fun ticket(): OrderTicketFragment? {
