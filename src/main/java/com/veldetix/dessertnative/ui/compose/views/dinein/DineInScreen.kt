@@ -415,10 +415,9 @@ private fun LayoutScreen(
                     // for tables that have orders or an order id.
                     if (table.orders != 0 || table.orderId != 0) {
                         // Keeps the elapsed time badge and its color up to date
-                        LaunchedEffect(Unit) {
-                            // Keyed on Unit, so this loop keeps the table value captured when it
-                            // started. A new stayTime or maxStayTime for the same tableID is not
-                            // seen until the badge leaves composition and comes back. The loop is
+                        LaunchedEffect(table) {
+                            // Keyed on table, so the loop restarts with the new value when the
+                            // table changes, including a new stayTime or maxStayTime. The loop is
                             // cancelled when the table has no orders and no orderId, or when the
                             // table leaves the group.
                             while (true) {
@@ -429,14 +428,14 @@ private fun LayoutScreen(
                                 delay(1000L)
                             }
                         }
-                        // Duration.toString gives ISO-8601 text. For example, 12 minutes 5 seconds
-                        // shows as "PT12M5S", not a plain minute count.
+                        // Shows the elapsed time as a whole minute count. For example, 12 minutes
+                        // 5 seconds shows as "12".
                         Badge(
                             modifier = Modifier.align(Alignment.TopEnd),
                             containerColor = color,
                             contentColor = white,
                             content = {
-                                Text(text = minutes.toString())
+                                Text(text = minutes.toMinutes().toString())
                             }
                         )
                     }
