@@ -70,9 +70,11 @@ import com.veldetix.dessertnative.data.model.TriggerActions
 import com.veldetix.dessertnative.data.model.StoreSettingEnum
 import app.extensions.isSettingEnabled
 import java.util.ArrayList
+import java.util.Locale
 import app.logging.logException
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -1574,7 +1576,7 @@ class OrderPaymentViewModel(
         orderBuilder: IOrderBuilder?
     ): List<OrderPayment> {
         if (orderTotal > 0.0 && splitCount > 0) {
-            val numberFormatUp = DecimalFormat("#.##").run {
+            val numberFormatUp = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).run {
                 roundingMode = RoundingMode.DOWN
                 this
             }
