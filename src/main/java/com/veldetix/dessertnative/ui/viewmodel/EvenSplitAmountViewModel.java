@@ -23,8 +23,10 @@ import com.veldetix.dessertnative.data.model.OrderPayment;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public final class EvenSplitAmountViewModel extends BaseOrderViewModel {
     public final DataProvider dataProvider;
@@ -60,7 +62,7 @@ public final class EvenSplitAmountViewModel extends BaseOrderViewModel {
                     return;
                 }
                 // Every share is rounded down first; the leftover cents are handed out one by one.
-                DecimalFormat decimalFormat = new DecimalFormat("#.##");
+                DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
                 // Rounding each share down means the shares never add up to more than d.
                 decimalFormat.setRoundingMode(RoundingMode.DOWN);
                 double count = splitCount;
