@@ -29,14 +29,14 @@ fun MenuRetail(
     windowInfoSizeData: WindowInfoSizeData,
     iHavePermission: (permission: PermissionEnum) -> Boolean,
 ) {
-    // BoxWithConstraints supplies maxHeight for the row height. The remember has no key, so the
-    // height is taken from the first composition and later size changes keep it. For example, a
+    // BoxWithConstraints supplies maxHeight for the row height. The remember is keyed on maxHeight,
+    // so a later size change recomputes the height. For example, a
     // maxHeight of 400.dp gives (400 − 16) / 3 = 128.dp, where 16.dp is the two 8.dp gaps between
     // three rows.
     BoxWithConstraints(modifier) {
 
         // Button height: three rows share the available height minus the spacing
-        val height = remember { mutableStateOf((maxHeight - 16.dp) / 3) }
+        val height = remember(maxHeight) { mutableStateOf((maxHeight - 16.dp) / 3) }
 
         // There are five fixed columns, so each button gets a fifth of the width after four 8.dp
         // gaps. Only the first two cells are filled.
