@@ -21,6 +21,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -125,6 +126,26 @@ class CashierJobsTest {
         // Back on the cashier menu, with Ana's register open; the drawer was kicked for the count.
         driver.waitFor(driver.string(R.string.cashier_out_label), "cashier-opened")
         waitForPrinted("\u001bp")
+    }
+
+    @Test
+    fun aCountClearedOnThePadLeavesTheSavedNotes() = logIn(emptyList()) {
+        openCashierMenu(R.string.cashier_in_label)
+        driver.click(driver.string(R.string.cashier_in_label))
+        driver.waitFor("Tray 1", "cash-trays")
+        driver.click("Tray 1")
+        driver.waitFor(driver.string(R.string.cash_report_label), "count-cleared")
+        // Two $100 notes counted, cleared, then one counted: the register opens with the one note.
+        compose.onAllNodes(hasText("0") and hasClickAction())[0].performClick()
+        driver.click("2")
+        driver.click(driver.string(R.string.button_clear))
+        driver.click("1")
+        clickRightMost(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+        driver.waitFor("Confirm", "count-cleared-confirm")
+        driver.click("Confirm")
+        waitForSaved("RegisterCashier") { it["cashTrayId"] == 1 && (it["registerStartAmount"] as Number).toDouble() == 100.0 }
+        val notes = backend.data.collection("RegisterCashier").single { it["cashTrayId"] == 1 }["moneyDetail"] as Map<*, *>
+        assertEquals(1, (notes["usd100"] as Number).toInt())
     }
 
     @Test
