@@ -678,10 +678,10 @@ class MakeTicketService @Inject constructor(
             // for the test, voucher and combined tickets.
             val maxCharacterPerLine = if (printerType == PrinterType.THERMAL.value) 42 else 40
             val printer = EscPosPrinter(printerConnection, 210, 48f, maxCharacterPerLine)
-            val maxCharactersQuantity = (order.details.maxOfOrNull { it.quantity.toString() }?.length ?: 0) + 2
+            val maxCharactersQuantity = (order.details.maxOfOrNull { it.quantity.toString().length } ?: 0) + 2
             // Totals are sized from their plain toString form, plus 3. For example, 8.5 gives
             // "8.5", so 3 + 3 = 6.
-            val maxCharacterSubTotal = (order.details.maxOfOrNull { it.total.toString() }?.length ?: 0) + 3
+            val maxCharacterSubTotal = (order.details.maxOfOrNull { it.total.toString().length } ?: 0) + 3
             // Copies after the first are generated with the copy flag set.
             for (copy in 1..repeat) {
                 // Staff-bank users get the ticket without the 10 mm feed and without opening the
@@ -922,10 +922,10 @@ class MakeTicketService @Inject constructor(
                 // The caller's order.details is replaced with the grouped list, and that change
                 // remains after the call returns.
                 order.details = order.details.toGroupingDetail()
-                val maxCharactersQuantity = (order.details.maxOfOrNull { it.quantity.toString() }?.length ?: 0) + 2
+                val maxCharactersQuantity = (order.details.maxOfOrNull { it.quantity.toString().length } ?: 0) + 2
                 // The subtotal width here adds 5 to the plain toString length, while the
                 // customer-only ticket adds 3.
-                val maxCharacterSubTotal = (order.details.maxOfOrNull { it.total.toString() }?.length ?: 0) + 5
+                val maxCharacterSubTotal = (order.details.maxOfOrNull { it.total.toString().length } ?: 0) + 5
                 for (copy in 1..repeat) {
                     val ticketCustomer = generateTicketCustomer(
                         dataProvider.store,
