@@ -726,6 +726,7 @@ class MakeTicketService @Inject constructor(
             return true
         } catch (e: Exception) {
             Crashes.trackError(e)
+            printerConnection.disconnect()
             return false
         }
     }
@@ -763,6 +764,7 @@ class MakeTicketService @Inject constructor(
                 return true
             } catch (e: Exception) {
                 Crashes.trackError(e)
+                printerConnection.disconnect()
                 return false
             }
         }
@@ -843,6 +845,7 @@ class MakeTicketService @Inject constructor(
             return true
         } catch (e: Exception) {
             Crashes.trackError(e)
+            printerConnection.disconnect()
             return false
         }
     }
@@ -983,6 +986,7 @@ class MakeTicketService @Inject constructor(
                 ),
                 null
             )
+            printerConnection.disconnect()
             return false
         }
     }
