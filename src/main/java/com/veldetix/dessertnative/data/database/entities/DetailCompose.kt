@@ -20,7 +20,7 @@ import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicLong
 import com.veldetix.dessertnative.utils.isTicketEnabled
 
-private val localIdCounter = AtomicLong(System.currentTimeMillis())
+internal val localIdCounter = AtomicLong(System.currentTimeMillis())
 
 /**
  * transactionId, totalAmount and groupOnHoldColor have no defaults and must always be supplied.

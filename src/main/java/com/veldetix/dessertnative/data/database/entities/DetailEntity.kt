@@ -98,7 +98,7 @@ data class DetailEntity(
     var discount: Discount? = null,
     var isPreview: Boolean = false,
     var isGroupPlate: Boolean = false,
-    var localId: Long = AtomicLong(System.currentTimeMillis()).getAndIncrement(),
+    var localId: Long = localIdCounter.getAndIncrement(),
     val surchargeAutomatic: Boolean = false,
 
     var isDraggable: Boolean = false,
