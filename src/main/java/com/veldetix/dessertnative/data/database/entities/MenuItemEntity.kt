@@ -177,8 +177,8 @@ data class MenuItemEntity(
         return MenuItemCompose(
             menuItemId = id,
             menuItemName = name,
-            groupId = menuSubGroupId,
-            subGroupId = menuGroupId,
+            groupId = menuGroupId,
+            subGroupId = menuSubGroupId,
             qtyCountDown = qtyCountDown,
             isCountDown = isCountDown,
             pictureName = pictureName,
