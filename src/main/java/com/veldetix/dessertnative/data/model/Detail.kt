@@ -24,6 +24,7 @@ import java.time.LocalDate
 import com.veldetix.dessertnative.utils.roundTo2
 import com.veldetix.dessertnative.utils.stripQuoteCharacters
 import com.veldetix.dessertnative.utils.percentOf
+import com.veldetix.dessertnative.utils.isStoreSettingEnabled
 
 @Serializable
 data class Detail(
@@ -140,8 +141,10 @@ data class Detail(
             it.value = if (it.taxExempt) {
                 0.0
             } else {
-                // rate is a percentage: 8.25 on 20.00 gives 1.65. Exempt taxes are set to 0.0.
-                roundTo2(2, it.rate * (extendedPrice / 100))
+                // rate is a percentage: 8.25 on 20.00 gives 1.65, taken on subTotal after the
+                // discount, or on extendedPrice when the store applies discounts after taxes.
+                val taxBase = if (isStoreSettingEnabled(StoreSettingEnum.applydiscountaftertaxes, DataProvider.installation.store)) extendedPrice else subTotal
+                roundTo2(2, it.rate * (taxBase / 100))
             }
         }
     }
