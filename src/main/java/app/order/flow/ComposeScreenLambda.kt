@@ -108,6 +108,7 @@ fun DiscountScreen(viewModel: OrderTicketViewModel) {
                             } else {
                                 builder.addDiscount(discount.toDiscount())
                             }
+                            builder.buildTotals()
                             viewModel.updateOrderBuilder(builder)
                         }
                     }.padding(12.dp)
