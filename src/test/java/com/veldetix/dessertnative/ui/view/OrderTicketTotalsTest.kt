@@ -12,6 +12,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.core.view.children
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
@@ -188,6 +192,18 @@ class OrderTicketTotalsTest {
             ShadowDialog.getLatestDialog().window!!.decorView.find { it is Button && it.text == driver.string(R.string.ok) }!!.performClick()
         }
         assertEquals(0.0.currencyFormatter(), exempt[3])
+    }
+
+    @Test
+    fun aLinesOwnDiscountLowersItsTax() = onToGoTicket {
+        // Soup 7.25 less its own 10 %: the 5 % tax is taken on what is left, 0.33 (on 7.25 it is 0.36).
+        compose.onNode(hasText("Soup") and hasText("1") and hasClickAction()).performTouchInput { swipeLeft() }
+        compose.waitForIdle()
+        val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)
+        compose.onAllNodes(button)[0].performClick()
+        tap("Ten off")
+        driver.screen("totals-line-discount")
+        waitFor { pane()[3] == 0.33.currencyFormatter() }
     }
 
     @Test
