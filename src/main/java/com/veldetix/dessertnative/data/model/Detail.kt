@@ -137,13 +137,13 @@ data class Detail(
     private fun taxesCalculate() {
         // Promotion and ABGO lines keep whatever tax values they already carry.
         if (isPromotionDetail || addedFromABGO) return
+        val taxBase = if (isStoreSettingEnabled(StoreSettingEnum.applydiscountaftertaxes, DataProvider.installation.store)) extendedPrice else subTotal
         taxes?.forEach {
             it.value = if (it.taxExempt) {
                 0.0
             } else {
                 // rate is a percentage: 8.25 on 20.00 gives 1.65, taken on subTotal after the
                 // discount, or on extendedPrice when the store applies discounts after taxes.
-                val taxBase = if (isStoreSettingEnabled(StoreSettingEnum.applydiscountaftertaxes, DataProvider.installation.store)) extendedPrice else subTotal
                 roundTo2(2, it.rate * (taxBase / 100))
             }
         }

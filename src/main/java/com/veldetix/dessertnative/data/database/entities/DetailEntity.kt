@@ -117,6 +117,7 @@ data class DetailEntity(
     private fun taxesCalculate(ebtType: OrderPaymentViewModel.EbtType?) {
         // Promotion lines and lines added from ABGO keep their tax values untouched.
         if (isPromotionDetail || addedFromABGO) return
+		val taxBase = if (isStoreSettingEnabled(StoreSettingEnum.applydiscountaftertaxes, DataProvider.installation.store)) extendedPrice else subTotal
 		taxes?.forEach { tax ->
             val isTaxExemptNonFoodStamps = !foodStampsPayable && ebtType == OrderPaymentViewModel.EbtType.EBT_CASH
             val isTaxExemptFoodStamps = foodStampsPayable && ebtType in listOf(
@@ -136,7 +137,6 @@ data class DetailEntity(
 			// Tax is taken on subTotal, after the discount, or on extendedPrice when the store
 			// applies discounts after taxes. Example: 12.50 at
 			// rate 8.25 gives 1.03125 before roundTo2. An exempt tax is set to 0.0.
-			val taxBase = if (isStoreSettingEnabled(StoreSettingEnum.applydiscountaftertaxes, DataProvider.installation.store)) extendedPrice else subTotal
 			tax.value = if (tax.taxExempt) 0.0 else  roundTo2(2, (taxBase / 100) * tax.rate)
 		}
 	}
