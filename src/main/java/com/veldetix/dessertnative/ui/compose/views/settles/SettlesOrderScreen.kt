@@ -84,10 +84,14 @@ fun SettlesOrderScreen(
     }
 
     val selectedPlace = remember {
-        // Seeded once, with no remember key. indexOf yields -1 when tableSelected is not in
+        // Seeded once, then kept in step with tableGroups and tableSelected below. indexOf yields -1 when tableSelected is not in
         // tableGroups. While it stays -1 and tableGroupId is non-zero, the effect key stays false,
         // so a button press leaves rightButtonPress set without re-sending the table.
         mutableIntStateOf(settlesState.tableGroups.indexOf(settlesState.tableSelected))
+    }
+
+    LaunchedEffect(settlesState.tableGroups, settlesState.tableSelected) {
+        selectedPlace.intValue = settlesState.tableGroups.indexOf(settlesState.tableSelected)
     }
 
     /**
