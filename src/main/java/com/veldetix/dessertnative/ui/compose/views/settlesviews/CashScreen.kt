@@ -492,15 +492,18 @@ fun CashScreen(
                         } else {
                             if (typeInputAmountActive.value != TypeInputAmountActive.DISABLED) {
 
-                                // A key is dropped when the paid text already holds a "." and the
-                                // key is another ".", or when the paid text already ends in two or
+                                // A key is dropped when the typed text already holds a "." and the
+                                // key is another ".", or when the typed text already ends in two or
                                 // more decimals. For example "12.5" plus "0" gives "12.50", and
                                 // after that every key is refused. The check reads the paid text
-                                // in both PAID and TENDERED mode.
-                                if (!(customAmountPaid.value.contains(".") && it.contains(
+                                // in PAID mode and the tendered text in TENDERED mode.
+                                val currentText =
+                                    if (typeInputAmountActive.value == TypeInputAmountActive.TENDERED) customAmountTendered.value
+                                    else customAmountPaid.value
+                                if (!(currentText.contains(".") && it.contains(
                                         "."
                                     ) || ("^\\d*\\.\\d\\d+$".toRegex().containsMatchIn(
-                                        customAmountPaid.value
+                                        currentText
                                     ))
                                             )
                                 ) {
