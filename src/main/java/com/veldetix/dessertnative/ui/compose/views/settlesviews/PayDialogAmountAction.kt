@@ -48,6 +48,7 @@ internal class PayDialogAmountAction(
                 currentView.showSnackBar(
                     UiText.StringResource(R.string.amount_paid_valid),
                 )
+                orderPaymentViewModel.dismissLoading()
                 return@launch
             }
             // Tendered and paid values are stored before paying, so the dialog shows them when it
