@@ -130,7 +130,7 @@ fun KdsScreen(modifier: Modifier, kdsPrinters: List<KdsPrinter>, onNavigate: (St
                     WindowInfo.WindowType.Expanded -> 5
                 }
                 LazyVerticalGrid(
-                    modifier = modifier,
+                    modifier = Modifier,
                     columns = GridCells.Fixed(columns),
                     contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
