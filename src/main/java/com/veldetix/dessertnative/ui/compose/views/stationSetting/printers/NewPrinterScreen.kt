@@ -538,7 +538,9 @@ private fun NewPrinterBody(
                             val isNumericValue = it.all { char -> char.isDigit() }
                             val port = it.toIntOrNull()
 
-                            if (isNumericValue && port != null) {
+                            if (it.isEmpty()) {
+                                onPrinterChange(printer.copy(port = 0))
+                            } else if (isNumericValue && port != null) {
                                 onPrinterChange(printer.copy(port = it.toInt()))
                             }
                         },
