@@ -142,7 +142,7 @@ fun PrinterScreen(
                 }
                 LazyVerticalGrid(
                     columns = GridCells.Fixed(columns),
-                    modifier = modifier,
+                    modifier = Modifier,
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                     horizontalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
