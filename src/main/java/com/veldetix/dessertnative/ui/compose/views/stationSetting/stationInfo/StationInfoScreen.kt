@@ -214,14 +214,15 @@ fun StationInfoScreen(
                     fontFamily = interFamily,
                 )
 
+                val aliasedPrinters: List<Printer> = printers.filter { it.alias != null }
                 val selectedPrinterIndex: Int =
-                    printers.indexOfLast { it.id == stationInfoModified.printerId }
+                    aliasedPrinters.indexOfLast { it.id == stationInfoModified.printerId }
                 DropdownMenuItems(
                     selectedItem = selectedPrinterIndex,
-                    items = printers.filter { it.alias != null }.map { it.alias!! },
+                    items = aliasedPrinters.map { it.alias!! },
                     onSelectItem = {
                         stationInfoModified =
-                            stationInfoModified.copy(printerId = printers[it].id)
+                            stationInfoModified.copy(printerId = aliasedPrinters[it].id)
                     }
                 )
             }
