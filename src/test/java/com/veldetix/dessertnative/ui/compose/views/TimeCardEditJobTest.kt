@@ -53,7 +53,7 @@ class TimeCardEditJobTest {
 
     /**
      * Opens the listed card that shows [text] on the edit screen (a row's second tap, once its breaks are open), and
-     * picks [hour]:[minute] on the clock of its [key]th enabled edit key (0 clock in, 1 break one's start).
+     * picks [hour]:[minute] on the clock of its [key]th enabled edit key (0 clock in, 1 clock out, 2 break one's start).
      */
     private fun editTime(text: String, key: Int, hour: String, minute: String) {
         driver.waitFor(text, "time-cards", substring = true)
@@ -82,8 +82,20 @@ class TimeCardEditJobTest {
         editTime("8:00:00", 0, "7", "30")
         waitForSaved { it["timeCardId"] == 5 && it["clockInTime"].toString().startsWith("2026-12-14T07:30") }
         // Back on the list, the card's break begins a quarter later.
-        editTime("8:30:00", 1, "12", "15")
+        editTime("8:30:00", 2, "12", "15")
         waitForSaved { it["timeCardId"] == 5 && it["breakOneBeginTime"].toString().startsWith("2026-12-14T12:15") }
         driver.waitFor("8:45:00", "time-cards-edited", substring = true)
+    }
+
+    @Test
+    fun aTimeCardsClockOutIsEditedAndSaved() = driver.logIn(mapOf(everyPermission, "UserTimeCard" to listOf(mapOf(
+        "timeCardId" to 5, "userId" to 1, "userName" to "Ana", "storeId" to "S1", "clockInTime" to "2026-12-14T08:00:00",
+        "clockOutTime" to "2026-12-14T16:30:00",
+    )))) {
+        driver.click(driver.string(R.string.time_card))
+        driver.waitFor(driver.string(R.string.time_cards), "time-card-clocked-out")
+        driver.click(driver.string(R.string.time_cards))
+        editTime("8:30:00", 1, "17", "15")
+        waitForSaved { it["timeCardId"] == 5 && it["clockOutTime"].toString().startsWith("2026-12-14T17:15") }
     }
 }

@@ -250,7 +250,7 @@ fun EditTimeCardsScreen(
                         txtTime =  txt,
                         startIcon = icon,
                         dateFormat = null,
-                        enabledEditText = false,
+                        enabledEditText = true,
                         minDate = if (time.clockIn.isNotBlank()) LocalDateTime.parse(parseSpacedDate(time.clockIn)) else null,
                         maxDate = null,
                         onEditClick = {
@@ -350,7 +350,7 @@ fun EditTimeCardsScreen(
                                 initialValue = if (timeCardUSer.breakOneEndTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakOneEndTime)).toString() else "",
                                 txtTime =  txtInput, startIcon = icon,
                                 dateFormat = "EEE dd, MMM yyy hh:mm a",
-                                enabledEditText = false,
+                                enabledEditText = true,
                                 minDate = if (timeCardUSer.breakOneBeginTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakOneBeginTime)) else null,
                                 maxDate = null,
                                 onEditClick = {
@@ -425,7 +425,7 @@ fun EditTimeCardsScreen(
                                 initialValue = if (timeCardUSer.breakTwoEndTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakTwoEndTime)).toString() else "",
                                 txtTime =  txtInput, startIcon = icon,
                                 dateFormat = "EEE dd, MMM yyy hh:mm a",
-                                enabledEditText = false,
+                                enabledEditText = true,
                                 minDate = if (timeCardUSer.breakTwoBeginTime.isNotBlank()) LocalDateTime.parse(parseSpacedDate(timeCardUSer.breakTwoBeginTime)) else null,
                                 maxDate = null,
                                 onEditClick = {
@@ -506,7 +506,7 @@ fun EditTimeCardsScreen(
                                 txtTime = txtInput,
                                 startIcon = icon,
                                 dateFormat = "EEE dd, MMM yyy hh:mm a",
-                                enabledEditText = false,
+                                enabledEditText = true,
                                 minDate = if (timeCardUSer.breakThreeBeginTime.isNotBlank()) LocalDateTime.parse(
                                     parseSpacedDate(timeCardUSer.breakThreeBeginTime)
                                 ) else null,
@@ -588,7 +588,7 @@ fun EditTimeCardsScreen(
                                 ).toString() else "",
                                 txtTime = txtInput, startIcon = icon,
                                 dateFormat = "EEE dd, MMM yyy hh:mm a",
-                                enabledEditText = false,
+                                enabledEditText = true,
                                 minDate = if (timeCardUSer.breakFourBeginTime.isNotBlank()) LocalDateTime.parse(
                                     parseSpacedDate(timeCardUSer.breakFourBeginTime)
                                 ) else null,
@@ -669,7 +669,7 @@ fun EditTimeCardsScreen(
                                 ).toString() else "",
                                 txtTime = txtInput, startIcon = icon,
                                 dateFormat = "EEE dd, MMM yyy hh:mm a",
-                                enabledEditText = false,
+                                enabledEditText = true,
                                 minDate = if (timeCardUSer.breakFiveBeginTime.isNotBlank()) LocalDateTime.parse(
                                     parseSpacedDate(timeCardUSer.breakFiveBeginTime)
                                 ) else null,
@@ -912,13 +912,13 @@ fun EditTimeCard(
                 // A begin time later than the end time is rejected. Returning early skips onEdit,
                 // so the caller never receives that value.
                 if(isBeginTime){
-                    if(completeDate.isAfter(endTime!!)){
+                    if(endTime != null && completeDate.isAfter(endTime)){
                         Toast.makeText(context, R.string.time_selected_is_greater_than_endTime,Toast.LENGTH_SHORT).show()
                         return@TimePickerDialog
                     }
                 }else if(!isBeginTime){
                     // An end time earlier than the begin time is rejected in the same way.
-                    if(completeDate.isBefore(beginTime)){
+                    if(beginTime != null && completeDate.isBefore(beginTime)){
                         Toast.makeText(context, R.string.time_selected_is_less_than_begin_time,Toast.LENGTH_SHORT).show()
                         return@TimePickerDialog
                     }
