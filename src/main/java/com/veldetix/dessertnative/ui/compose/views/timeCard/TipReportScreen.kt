@@ -197,7 +197,9 @@ fun TipReportScreen(
             }
         }
     } else {
-        navController.popBackStack()
+        LaunchedEffect(Unit) {
+            navController.popBackStack()
+        }
     }
 }
 
