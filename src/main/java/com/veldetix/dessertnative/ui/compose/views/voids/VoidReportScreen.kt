@@ -187,9 +187,10 @@ fun VoidReportScreen(
 
 
                             } else {
-                                // Without a table, the number text is not applied in this branch.
+                                // Without a table, the number text is still applied when it is not blank.
                                 voidState.orders.filter { order ->
-                                    order.orderType == OrderFilterType.DINE_IN.value
+                                    order.orderType == OrderFilterType.DINE_IN.value &&
+                                            (voidState.filterNumberValue.isBlank() || order.orderId.toString().contains(voidState.filterNumberValue))
                                 }
                             }
                         }
@@ -203,9 +204,10 @@ fun VoidReportScreen(
                                             (voidState.filterNumberValue.isBlank() || order.orderId.toString().contains(voidState.filterNumberValue))
                                 }
                             } else {
-                                // Without a table, the number text is not applied here either.
+                                // Without a table, the number text is still applied here too.
                                 voidState.orders.filter { order ->
-                                    order.employeeId == voidState.userId
+                                    order.employeeId == voidState.userId &&
+                                            (voidState.filterNumberValue.isBlank() || order.orderId.toString().contains(voidState.filterNumberValue))
                                 }
                             }
                         }
