@@ -61,13 +61,13 @@ fun generateTicketVoucher(
                 // A tip already captured is shown with the approved total, and blank EXTRA TIP and
                 // total lines are still offered. Without addTip only the total prints.
                 if(store.addTip)
-                    "\n\n[L]" + borderLeft() + "${context.getString(R.string.tip_label)}".uppercase() + "[R]USD$ ${payment.transaction.amountInformation.tipAmount}" +
-                        "\n\n[L]" + borderLeft() + "${context.getString(R.string.total)}" + "[R]USD$ ${payment.transaction.amountInformation.approvedAmount}" +
+                    "\n\n[L]" + borderLeft() + "${context.getString(R.string.tip_label)}".uppercase() + "[R]USD$ ${String.format("%.2f", payment.transaction.amountInformation.tipAmount)}" +
+                        "\n\n[L]" + borderLeft() + "${context.getString(R.string.total)}" + "[R]USD$ ${String.format("%.2f", payment.transaction.amountInformation.approvedAmount)}" +
                         "\n\n[L]" + borderLeft() + "EXTRA " + "${context.getString(R.string.tip_label)}".uppercase() + "[R]USD$${underline20()}" +
                         "\n\n[L]" + borderLeft() + context.getString(R.string.total) + "[R]USD$${underline20()}" +
                         "\n\n"
                 else
-                    "\n\n[L]" + borderLeft() + context.getString(R.string.total) + "[R]USD$ ${payment.transaction.amountInformation.approvedAmount}" +
+                    "\n\n[L]" + borderLeft() + context.getString(R.string.total) + "[R]USD$ ${String.format("%.2f", payment.transaction.amountInformation.approvedAmount)}" +
                             "\n\n"
             }
             // This is appended after the amount block. Voided tickets stop after the EMV tags,
