@@ -184,7 +184,7 @@ fun generateTicketCustomer(
                         )
                     }
                 ) else "") +
-                    (if ((order.discount?.id!!) > 0)
+                    (if (order.discount?.id?.let { it > 0 } == true)
                         "[L]${borderLeft()}${context.getString(R.string.discount_label).uppercase()}" +
                         ":[R]$${String.format("%.2f", order.discountAmount.rounded())}\n"
                     else "") +
