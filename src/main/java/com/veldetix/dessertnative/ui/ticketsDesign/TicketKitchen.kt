@@ -51,7 +51,7 @@ fun generateTicketKitchenWithWriter(
 
         printWriter.print(
             printCenterText(
-                "*** ${printerInfo.alias?.replace("\"", "")} ***", maxCharacterPerLine, true
+                "*** ${printerInfo.alias?.replace("\"", "") ?: ""} ***", maxCharacterPerLine, true
             )
         )
         with(PrintWriterAdaptedPrintingMethods) { printWriter.printEqualsSeparatorKitchen(printerInfo) }
@@ -73,7 +73,7 @@ fun generateTicketKitchenWithWriter(
                     "",
                     if (order.orderIsOnline) "Acme Online" else "${context.getString(R.string.stationLabel).replace("ó", "o")} ${order.stationId}"
                 ),
-                listOf(0, 1, "${context.getString(R.string.stationLabel).replace("ó", "o")} ${order.stationId}".length),
+                listOf(0, 1, (if (order.orderIsOnline) "Acme Online" else "${context.getString(R.string.stationLabel).replace("ó", "o")} ${order.stationId}").length),
                 "l|l|r",
                 maxCharacterPerLine
             ))
