@@ -93,7 +93,7 @@ abstract class BaseFragment<BINDING : ViewDataBinding, VM : BaseOrderViewModel> 
         // A failure launching this collector is logged so the rest of view setup still runs.
         try {
             // Conflated: only the latest value is kept while a callback is busy.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 bindingEvents.buffer(Channel.CONFLATED).collectLatest { shown ->
                     // Set before either callback runs, so both see the new value.
                     isLoadingShown = shown
@@ -137,10 +137,10 @@ abstract class BaseFragment<BINDING : ViewDataBinding, VM : BaseOrderViewModel> 
         onReady(savedInstanceState)
         // Runs after both dialogs exist, so subclasses may use them in setupViews.
         setupViews()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.snackbarEvents.collect { event -> Snackbar.make(requireView(), textOf(event), Snackbar.LENGTH_LONG).show() }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.loadEvents.collect { event ->
                 loadingDialog.findViewById<TextView>(R.id.text_view_popover_please_wait)?.text = textOf(event)
             }
@@ -152,8 +152,8 @@ abstract class BaseFragment<BINDING : ViewDataBinding, VM : BaseOrderViewModel> 
     private val showsDialogs get() = !isHidden && (parentFragment as? BaseFragment<*, *>)?.viewModel !== viewModel
 
     private fun collectWhileStarted(events: Flow<*>, action: (Any?) -> Unit) {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) { events.collect { action(it) } }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { events.collect { action(it) } }
         }
     }
 
