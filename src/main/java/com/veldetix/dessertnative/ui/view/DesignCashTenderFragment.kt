@@ -13,6 +13,7 @@ import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.OrderPayment
 import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.data.model.StoreSettingEnum
+import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.data.model.Tip
 import com.veldetix.dessertnative.ui.view.dialogs.DialogPinFragment
 import com.veldetix.dessertnative.data.repositories.StoreRepository
@@ -297,7 +298,8 @@ class DesignCashTenderFragment(
         // lifecycleScope runs the listener on the main thread and drops it if the lifecycle is
         // destroyed first.
         lifecycleScope.launch {
-            listener(verifyPermissionAndShowPin(explanation, permissionEnum, tag))
+            val result = verifyPermissionAndShowPin(explanation, permissionEnum, tag)
+            if ((result as ResultService<*>).isSuccessful) listener(result)
         }
     }
 
