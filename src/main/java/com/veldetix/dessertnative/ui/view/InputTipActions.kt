@@ -19,7 +19,10 @@ class InputTipWatcher(private val fragment: InputTipFragment) : TextWatcher {
         if (s.isNullOrBlank()) return
         val viewModel = fragment.viewModel
         val amount = s.toString().replace(Regex("[%|$]"), "").toDoubleOrNull()
-        if (viewModel.currentAction == null) fragment.binding.editTextInputTip.setText("")
+        if (viewModel.currentAction == null) {
+            fragment.binding.editTextInputTip.setText("")
+            return
+        }
         if (amount == null) {
             viewModel.setTipSelected(null)
             return
