@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.view
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.IntentSender
@@ -144,13 +145,14 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginViewModel>()
     }
 
     private fun setActivityResult() {
-        // Retry the location setup once the user answers the GPS settings dialog
+        // Retry the location setup once the user accepts the GPS settings dialog
         activityResultLauncher = registerForActivityResult(
             ActivityResultContracts.StartIntentSenderForResult()
-        ) {
-            // The result code is ignored, so the whole check runs again after the dialog closes.
-            // If GPS is still off, turnOnGps runs again and can show the dialog again.
-            setLocationListener()
+        ) { result ->
+            // The check runs again only when the user enabled location in the dialog.
+            if (result.resultCode == Activity.RESULT_OK) {
+                setLocationListener()
+            }
         }
     }
 
@@ -191,6 +193,10 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginViewModel>()
                     .addOnSuccessListener { location ->
                         if (location == null) {
                             Toast.makeText(requireContext(), "No se pudo obtener la ubicación actual", Toast.LENGTH_SHORT).show()
+                        } else {
+                            lifecycleScope.launch {
+                                setWeather(location)
+                            }
                         }
                     }
                     .addOnFailureListener {
