@@ -148,7 +148,7 @@ public class MainComposeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCustomersSize() {
-      return (int) arguments.get("customersSize");
+      return arguments.containsKey("customersSize") ? (int) arguments.get("customersSize") : 0;
     }
 
     @Override
