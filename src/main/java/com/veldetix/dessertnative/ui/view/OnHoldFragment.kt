@@ -197,21 +197,21 @@ class OnHoldFragment: Hilt_OnHoldFragment<FragmentOnHoldBinding, OnHoldViewModel
         try {
             collectOnHoldLists()
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 getViewModel().selectedGroup.collect {
                     setOnHoldTimeText(it)
                 }
             }
 
 
-            lifecycleScope.launch {  getOrderTicketViewModel().getDetailsFiltered.collect {
+            viewLifecycleOwner.lifecycleScope.launch {  getOrderTicketViewModel().getDetailsFiltered.collect {
                 // With no unsaved detail-level lines left and no group selected, the last click
                 // time resets to 0.
                 if (it.count { x -> x.orderDetailId == 0 && x.surchargeDiscount == SurchargeDiscountType.DETAIL.value } == 0)
                     if (getViewModel().selectedGroup.value.isEmpty())
                         lastClickDateTime = 0
             } }
-            lifecycleScope.launch {  getViewModel().details.collect {
+            viewLifecycleOwner.lifecycleScope.launch {  getViewModel().details.collect {
                 if (it.isEmpty())
                     if (getViewModel().selectedGroup.value.isEmpty())
                         lastClickDateTime = 0
@@ -220,7 +220,7 @@ class OnHoldFragment: Hilt_OnHoldFragment<FragmentOnHoldBinding, OnHoldViewModel
 
             // Clearing the selected group always resets the last click time, whatever the details
             // hold.
-            lifecycleScope.launch {  getViewModel().selectedGroup.collect {
+            viewLifecycleOwner.lifecycleScope.launch {  getViewModel().selectedGroup.collect {
                 if (it.isEmpty())
                     lastClickDateTime = 0
             } }
