@@ -94,9 +94,9 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<FragmentOrderCashTe
         }
         // Observers of the cash-tender flows
         try {
-            // Collectors run on IO and switch to Main for view work. lifecycleScope cancels them
-            // when the fragment is destroyed.
-            lifecycleScope.launch(Dispatchers.IO) {
+            // Collectors run on IO and switch to Main for view work. The view lifecycle scope
+            // cancels them when the fragment's view is destroyed.
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 viewModel.balanceOrderPayment.collect { orderPaymentData ->
                     withContext(Dispatchers.Main) {
                         // Every new balance clears the typed amount and resets the title to its
@@ -111,7 +111,7 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<FragmentOrderCashTe
                     }
                 }
             }
-            lifecycleScope.launch(Dispatchers.IO) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 viewModel.paymentsFlow.collect { payments ->
                     withContext(Dispatchers.Main) {
                         listSection.setItems(payments)
@@ -119,7 +119,7 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<FragmentOrderCashTe
                     }
                 }
             }
-            lifecycleScope.launch(Dispatchers.IO) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 // collectLatest cancels handling of a previous method if it is still suspended
                 // when a new one arrives. Null and in-progress states are skipped.
                 viewModel.selectedPaymentMethod.collectLatest { paymentMethod ->
@@ -128,14 +128,14 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<FragmentOrderCashTe
                     }
                 }
             }
-            lifecycleScope.launch(Dispatchers.IO) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 // Any value other than true, including null, is handled as a denial.
                 viewModel.customerDisplayPaymentProcedureResponse.collect { isApproved ->
                     if (isApproved == true) customerDisplayPaymentProcedureAuthResponseApproved(true)
                     else customerDisplayPaymentProcedureAuthResponseDenied(true)
                 }
             }
-            lifecycleScope.launch(Dispatchers.IO) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 viewModel.customerDisplayPaymentProcedureMsg.collect { msg ->
                     if (!msg.isNullOrBlank()) {
                         withContext(Dispatchers.Main) {
@@ -144,12 +144,12 @@ class OrderCashTenderFragment : Hilt_OrderCashTenderFragment<FragmentOrderCashTe
                     }
                 }
             }
-            lifecycleScope.launch(Dispatchers.IO) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 viewModel.customerDisplayPaymentProcedureFinishProcedure.collect {
                     if (it == true) viewModel.resetPayment()
                 }
             }
-            lifecycleScope.launch(Dispatchers.IO) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 viewModel.customerDisplayPaymentProcedureUpdateButtonEnabled.collect { isEnabled ->
                     withContext(Dispatchers.Main) {
                         binding.panelBinding.btnDoneCash.isEnabled = isEnabled
