@@ -857,6 +857,7 @@ class OrderTicketFragment :
         Locale.setDefault(Locale.US)
         // The back callback is added only while compose is hidden.
         if (!isComposeVisible.value) {
+            onBackPressedCallback.remove()
             requireActivity().onBackPressedDispatcher.addCallback(onBackPressedCallback)
         }
         val model = viewModel
@@ -1029,6 +1030,7 @@ class OrderTicketFragment :
         }
         try {
             // These are the views animateViews toggles after actions.
+            actionViews.clear()
             actionViews.addAll(binding.includeActionButtons.linearLayoutActionButtons.children.toList())
             actionViews.addAll(binding.includeOrderDetail.linearLayoutContainerButtonsActionTicket.children.toList())
             actionViews.add(binding.includeOrderDetail.buttonSettlesTicketDetail)
@@ -1040,6 +1042,7 @@ class OrderTicketFragment :
             ErrorLogger.logError(e)
         }
         try {
+            observedViews.clear()
             observedViews.addAll(
                 binding.includeQuickButtons.linearLayoutQuickButtons.children.filter(TicketCallback(this, 4))
             )
@@ -1352,8 +1355,9 @@ class OrderTicketFragment :
     }
 
     override fun onDestroy() {
+        onBackPressedCallback.remove()
         try {
-            lifecycleScope.launch(Dispatchers.IO, block = FragmentTask(9, null, this))
+            CoroutineScope(Dispatchers.IO).launch(block = FragmentTask(9, null, this))
         } catch (e: Exception) {
             ErrorLogger.logException(
                 e,
