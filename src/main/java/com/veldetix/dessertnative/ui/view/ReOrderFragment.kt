@@ -119,7 +119,7 @@ class ReOrderFragment : BaseFragment<FragmentReOrderBinding, OrderTicketViewMode
         }
 
         copyDetail.taxes = detail.taxes?.map { tax ->
-            tax.apply {
+            tax.copy().apply {
                 actionTax = "U"
             }
         }
