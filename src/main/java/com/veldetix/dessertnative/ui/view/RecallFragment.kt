@@ -95,7 +95,7 @@ class RecallFragment(
                 // the message is shown.
                 if (message.isEmpty()) {
                     viewModel.loadOrderBuilder(result.data!! as IOrderBuilder, true, true)
-                    val payments = viewModel.currentOrder?.paymentsInOrder ?: listOf()
+                    val payments = viewModel.currentOrder.value?.paymentsInOrder ?: listOf()
                     if (payments.isNotEmpty()) {
                         onRecall.invoke()
                     }
