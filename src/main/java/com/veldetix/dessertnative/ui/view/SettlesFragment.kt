@@ -610,7 +610,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             throw NullPointerException("Missing required view with ID: $resourceName")
         }
         val layout = view as ConstraintLayout
-        cancelButton.setSafeOnClickListener { handleBackPress() }
+        cancelButton.setSafeOnClickListener { handleBackPress(true) }
         return layout
     }
 
@@ -627,7 +627,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             val actionButton = ViewBindings.findChildViewById<View>(view, 2131361977) as Button?
             if (actionButton != null) {
                 val layout = view as ConstraintLayout
-                cancelButton.setSafeOnClickListener { handleBackPress() }
+                cancelButton.setSafeOnClickListener { handleBackPress(true) }
                 actionButton.setSafeOnClickListener { onActionButtonClick.invoke() }
                 return layout
             }
@@ -802,9 +802,10 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
     }
 
     // Navigation Handling
-    fun handleBackPress() {
+    fun handleBackPress(exit: Boolean = false) {
         // With no CRM customer, loyalty, coupon or reward program, and no applied loyalty or
-        // coupon rewards, back does nothing. A null response or a total of 0.0 counts as no
+        // coupon rewards, back exits without a reset when asked to (the bar's cancel), and
+        // otherwise leaves the exit to its caller. A null response or a total of 0.0 counts as no
         // rewards.
         val crmState = crmViewModel.crmState.value
         if (crmState.loyalty == null && crmState.coupon == null && crmState.customer == null && crmState.rewardProgram == null) {
@@ -812,6 +813,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             if (!((loyaltyResponse?.totalAppliedRewards ?: 0.0) > 0.0)) {
                 val couponResponse: InterAppResponseMessage? = viewModel.couponResponse.value
                 if (!((couponResponse?.totalAppliedRewards ?: 0.0) > 0.0)) {
+                    if (exit) lifecycleScope.launch { exitSettles() }
                     return
                 }
             }
@@ -1265,7 +1267,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
 
         creditCardButton.setButtonEnabled(isPaymentEnabled(DataProvider.installation.device.enableCredit))
         debitCardButton.setButtonEnabled(isPaymentEnabled(DataProvider.installation.device.enableDebit))
-        splitPaymentButton.setButtonEnabled(!isEnglish && !DataProvider.installation.device.enableSplitPayment)
+        splitPaymentButton.setButtonEnabled(!isEnglish && DataProvider.installation.device.enableSplitPayment)
         amountSplitButton.setButtonEnabled(!isEnglish && device.enableAmountSplit)
         summarySideBar.buttonCash.setButtonEnabled(DataProvider.installation.device.enableCash)
     }

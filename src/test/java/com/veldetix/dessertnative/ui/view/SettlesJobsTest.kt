@@ -202,6 +202,13 @@ class SettlesJobsTest {
     }
 
     @Test
+    fun theCashTendersCancelLeavesThePayScreen() = onPayScreen { settles ->
+        tapView(settles.requireView()) { it.id == R.id.buttonCashBarButtonsSettles }
+        tapView(settles.requireView()) { it.id == R.id.buttonCancelSettles }
+        waitFor { !settles.isVisible && model.orderBuilder == null }
+    }
+
+    @Test
     fun aCreditCardOnTheReaderPaysTheOrderItsVoucherPrintsAndCheckTransactionFindsIt() = onPayScreen { settles ->
         tapView(settles.requireView()) { it.id == R.id.buttonCreditCardBarButtonsSettles }
         waitFor { backend.data.collection("Order").any { (it["status"] as Number).toInt() == StatusOrder.SETTLED.value } }
