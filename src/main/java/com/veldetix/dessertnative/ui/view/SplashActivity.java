@@ -115,6 +115,10 @@ public final class SplashActivity extends Hilt_SplashActivity {
 
         try {
             if (requestCode == this.REQUEST_CODE_ASK_PERMISSIONS) {
+                // An interrupted request delivers empty arrays and is treated as a cancellation
+                if (grantResults.length == 0) {
+                    return;
+                }
                 // Exit on the first denied permission, otherwise start the app
                 for (int result : grantResults) {
                     if (result == 0) {
