@@ -73,7 +73,7 @@ class StartUpFragment :
 
     private fun setObservers() {
         // Titles are collected off the main thread and shown on the main thread
-        lifecycleScope.launch(context = Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(context = Dispatchers.IO) {
             viewModel.loadingTitle.collect {
                 withContext(context = Dispatchers.Main) {
                     binding.textViewLoadingTitleStartUp.text = it.asString(requireContext())
