@@ -85,6 +85,8 @@ private fun searchSurcharges(fragment: SurchargesFragment, query: String) {
     if (query.isNotEmpty()) {
         surcharges = surcharges.filter { it.translatedSurcharge().contains(query, ignoreCase = true) }
     }
-    val composes = surcharges.map { it.toSurchargeCompose() }
+    val composes = surcharges.map { entity ->
+        (model.selectedSurcharges.firstOrNull { it.id == entity.id } ?: entity).toSurchargeCompose()
+    }
     model.mutableSurchargesState.update { it.copy(surcharges = composes) }
 }
