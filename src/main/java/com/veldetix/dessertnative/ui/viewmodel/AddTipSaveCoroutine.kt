@@ -105,7 +105,7 @@ suspend fun AddTipViewModel.addTipToOrderPayment(
             // 3.00 gives 20 - 2 + 5 = 23.00.
             amountPaid = if (!isCash) (amountPaid - employeeComp) + totalEmployeeComp
             else if (paxModel != null) paxModel.orderPaymentResponse?.amountInformation?.approvedAmount ?: 0.0
-            else 0.0
+            else amountPaid
             amountPaidWithoutFee = amountPaid
             amountTendered = if (!isCash) amountPaid else amountTendered
             amountTenderedWithoutFee = amountTendered
