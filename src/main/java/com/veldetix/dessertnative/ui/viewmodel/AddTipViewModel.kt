@@ -143,8 +143,7 @@ class AddTipViewModel constructor(
 
 
     private suspend fun applyTipToOrder(): Order {
-        // Failures are logged and a blank Order() is returned instead of throwing, so the caller's
-        // catch never sees them.
+        // Failures are logged and rethrown, so the caller's catch sees them.
         return try {
             // Sums employeeComp over every payment loaded for the order, including cash ones. For
             // example, 2.50 and 1.25 give 3.75.
@@ -179,7 +178,7 @@ class AddTipViewModel constructor(
                     "package" to "com.veldetix.dessertnative.ui.viewmodel"
                 )
             )
-            Order()
+            throw e
         }
     }
 
@@ -471,6 +470,7 @@ class AddTipViewModel constructor(
             // selectOrderPayment toggles, so picking the payment that is already selected would
             // clear it. The id check keeps the single non-cash payment selected instead of
             // flipping it off when the same order is opened again.
+            if (payments.size != 1) selectedPaymentState.value = null
             if (payments.size == 1 && selectedPaymentFlow.value?.orderPaymentId != payments[0].orderPaymentId) {
                 selectOrderPayment(payments[0])
                 val tipValue =
@@ -611,7 +611,11 @@ class AddTipViewModel constructor(
         changeScreenActive: () -> Unit
     ) {
         showLoading.value = true
-        addTipToOrderPayment(hasAdvanced = addTipToOrder, view = view, onComplete = changeScreenActive)
+        try {
+            addTipToOrderPayment(hasAdvanced = addTipToOrder, view = view, onComplete = changeScreenActive)
+        } catch (e: Exception) {
+            showError(TextMessage(e.message.toString()))
+        }
         showLoading.value = false
     }
 

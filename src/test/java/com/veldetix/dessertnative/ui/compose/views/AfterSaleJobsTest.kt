@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.compose.views
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -308,5 +309,32 @@ class AfterSaleJobsTest {
         assertEquals(listOf("ADJUST", "675"), listOf(reader.ReportResponse.PaymentType, reader.ReportResponse.ApprovedAmount))
         waitForPrinted("6.75")
         driver.waitFor("Order # 52", "add-tip-done")
+    }
+
+    @Test
+    fun addTipOnASecondOrderWithTwoCardsHasNoCardOfTheFirstSelected() = job(store + mapOf(
+        "Store" to listOf(store.getValue("Store")[0] + ("paymentProcessorId" to 1)),
+        "Device" to listOf(store.getValue("Device")[0] + ("cardReader" to mapOf("id" to 2, "connectionType" to 1, "ip" to "127.0.0.1", "port" to "10009"))),
+        // Order 52 paid by Visa 4242, order 53 by two cards, 5555 and 6666, on this station's reader.
+        "Order" to listOf(52 to listOf("4242"), 53 to listOf("5555", "6666")).map { (id, cards) ->
+            order(2).second[0] + mapOf("orderId" to id, "id" to id, "ticketNumber" to id, "cardReaderIP" to "127.0.0.1", "cardReaderPort" to 10009,
+                "cardReaderConnType" to 1, "cardReaderId" to 2, "paymentsInOrder" to cards.mapIndexed { i, card -> mapOf("orderId" to id,
+                    "orderPaymentId" to id * 10 + i, "amountPaid" to 5.4, "amountTendered" to 5.4, "paymentMethod" to "1", "edccardType" to 1,
+                    "edccardLast4" to card, "edctransId" to 17, "transactionType" to "CREDIT", "paymentDateTime" to "2026-12-15T07:10:00",
+                    "cashierId" to 5, "stationId" to 7, "storeId" to "S1") })
+        },
+    )) {
+        openCashierMenu()
+        driver.click(driver.string(R.string.add_tip_label))
+        driver.waitFor("Order # 52", "add-tip-orders")
+        driver.click("Order # 52")
+        driver.waitFor("4242", "add-tip-order", substring = true)
+        driver.click(driver.string(R.string.cancel))
+        driver.waitFor("Order # 53", "add-tip-orders-again")
+        driver.click("Order # 53")
+        driver.waitFor("5555", "add-tip-second-order", substring = true)
+        "6.75".forEach { compose.onAllNodes(hasText(it.toString()) and hasClickAction()).onLast().performClick() }
+        // No card of order 53 is chosen yet, so there is no payment to put the tip on.
+        compose.onNode(hasText(driver.string(R.string.add_tip)) and hasClickAction()).assertIsNotEnabled()
     }
 }
