@@ -201,10 +201,10 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     /**
-     * Emits to the toast stream; snackBarEvent is never emitted by this class.
+     * Emits to the snack bar stream.
      */
     suspend fun showSnackBar(message: UiText) {
-        _toastEvent.emit(Event(message))
+        _snackBarEvent.emit(Event(message))
     }
 
     /**
