@@ -189,6 +189,8 @@ class CashierViewModel(
                     "package" to "com.veldetix.dessertnative.ui.viewmodel"
                 )
             )
+            finishOrder()
+            showError(TextMessage(ex.message.toString()))
         }
     }
 
@@ -204,7 +206,7 @@ class CashierViewModel(
             val registeredCashiers = response.data?.filter { it.inActive == 1 }
             // Only cashiers with inActive == 1 count. With none, the user gets a message and the
             // list flow keeps its previous value.
-            if (registeredCashiers?.size!! < 1) {
+            if (registeredCashiers.isNullOrEmpty()) {
                 finishOrder()
                 showError(ResourceMessage(R.string.noRegisteredCashiersFound))
                 return
@@ -323,6 +325,7 @@ class CashierViewModel(
             // is printed.
             totalCash = action
             printStaffBankTicket(context)
+            withContext(Dispatchers.Main) { callback(true) }
         }
     }
 
@@ -423,7 +426,7 @@ class CashierViewModel(
 
         // On success, the returned id becomes the shared temporal cashier id that later steps
         // read.
-        return if (lastClosedReportResponse.isSuccessful || lastClosedReportResponse.data != null) {
+        return if (lastClosedReportResponse.isSuccessful && lastClosedReportResponse.data != null) {
             DataProvider.temporalCashierId = lastClosedReportResponse.data!!
             true
         } else {
