@@ -87,7 +87,7 @@ class CrmRewardsViewModel(
                 val points = reward.pointsRequired
                 _uiState2.update {
                     val customer = uiState.value.customer
-                    val rewardOptions = if (customer == null) {
+                    val rewardOptions = if (customer == null || (points <= 0 && reward.amountRequired <= 0)) {
                         emptyList()
                     } else {
                         val subTotal = uiState.value.orderSubTotal
@@ -352,7 +352,7 @@ class CrmRewardsViewModel(
             if (isSendEmail) updateComment(ResourceMessage(R.string.welcome_message_email, email))
             else updateComment(ResourceMessage(R.string.welcome_message_email_failed))
         } else if (isEmailSent.first == LoyaltyNotification.SMS.value) {
-            val isSendSms = isEmailSent.second
+            val isSendSms = isEmailSent.third
             var phone = uiState.value.customer?.customRewards?.phone ?: ""
             if (isSendSms) {
                 val store = dataProvider.getStore()
