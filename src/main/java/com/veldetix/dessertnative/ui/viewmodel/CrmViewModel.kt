@@ -68,7 +68,9 @@ class CrmViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             selectedRewards.collect { (coupon, rule) ->
                 if (coupon != null) updateCoupon(rule != null)
+                else _state.update { it.copy(amountCoupon = 0.0, couponsOrders = null) }
                 if (rule != null) updateLoyalty(coupon != null)
+                else _state.update { it.copy(amountRewards = 0.0, loyaltyOrders = null) }
             }
         }
         // The store is read once, on IO, when the view model is created.
@@ -397,7 +399,7 @@ class CrmViewModel(
         val builderOrder: IOrderBuilder? = order?.toBuilder(dataProvider.store, user)
         builderOrder?.loadCompleteData(order)
         builderOrder?.buildTotals()
-        _state.emit(_state.value.copy(cacheOrder = builderOrder))
+        _state.update { currentState -> currentState.copy(cacheOrder = builderOrder) }
     }
 
     fun updateCoupon(showCoupon: Boolean) {
@@ -441,9 +443,9 @@ class CrmViewModel(
             val currentCustomer = uiState.value.currentCustomer
             val currentLoyalty = uiState.value.selectedLoyaltyRule
 
-            // Rounded-up number of redemptions the rule's points cover at its amountEquals rate.
-            // For example, 100 points at 5.0 gives ceil(20.0) = 20. A null rule gives 0 / 1.0 = 0.
-            val maxRedemptions = ceil((currentLoyalty?.points ?: 0) / (currentLoyalty?.amountEquals ?: 1.0)).toInt()
+            // Points per unit of discount at the rule's amountEquals rate.
+            // For example, 100 points at 5.0 gives 20.0. A null rule gives 0 / 1.0 = 0.
+            val maxRedemptions = (currentLoyalty?.points ?: 0) / (currentLoyalty?.amountEquals ?: 1.0)
             var pointsToSpend = currentLoyalty?.points ?: 0
             var accumulatedValue = currentLoyalty?.amountEquals ?: 0.0
 
