@@ -302,7 +302,6 @@ class DailyCloseViewModel(
             // A nonzero id from the update counts as a completed close. The dialog is hidden and a
             // new daily close is opened at once.
             if (dailyClose.dailyCloseId != 0) {
-                viewModel.showError(StringResource(R.string.invalid_error_to_closing_dailyclose))
                 viewModel.handleEvent(DailyCloseEvent.ToggleShowDailyCloseDialog(false))
                 viewModel.updateComment(StringResource(R.string.success_closing_dialy_close))
                 viewModel.openDailyClose(viewModel)
@@ -391,6 +390,7 @@ class DailyCloseViewModel(
                     "package" to "com.veldetix.dessertnative.ui.viewmodel"
                 )
             )
+            finishOrder()
         }
     }
 
