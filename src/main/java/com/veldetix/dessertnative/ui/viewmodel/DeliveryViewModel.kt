@@ -104,7 +104,7 @@ class DeliveryViewModel(
         }
 
         // With no result, the save counts as successful and keeps the customer's existing id.
-        val ok = saveResult?.isSuccessful ?: true
+        val ok = saveResult?.let { it.isSuccessful && it.data != null } ?: true
         val savedId = saveResult?.data ?: customer.id
         return Pair(ok, savedId)
     }
