@@ -32,6 +32,7 @@ import com.veldetix.dessertnative.ui.compose.views.dinein.DineInState
 import graphics.toHex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -78,12 +79,20 @@ class DineInViewModel(
     )
     @get:JvmName("getDineInState") val state: StateFlow<DineInState> = _state.asStateFlow()
 
+    private var tablesJob: Job? = null
+
+    // Only one collection of the selected group's tables runs at a time.
+    private fun restartTablesCollection() {
+        tablesJob?.cancel()
+        tablesJob = viewModelScope.launch(Dispatchers.IO) {
+            collectTablesByGroup()
+        }
+    }
+
     init {
         onEvent(DineInEvent.GetTableGroups)
         onEvent(DineInEvent.LoadTables)
-        viewModelScope.launch(Dispatchers.IO) {
-            collectTablesByGroup()
-        }
+        restartTablesCollection()
     }
 
 
@@ -228,9 +237,7 @@ class DineInViewModel(
     }
 
     fun refreshTables() {
-        viewModelScope.launch {
-            collectTablesByGroup()
-        }
+        restartTablesCollection()
     }
 
     // Maps the main table id of each temporary groupment to all tables combined with it.
@@ -277,13 +284,13 @@ class DineInViewModel(
                 }
                 // The map is keyed by the main table id. If two groupments share a main table id,
                 // the later one replaces the earlier.
+                var color = groupment.color
+                // A blank groupment color is replaced with a random color each time this runs,
+                // so the color is not stable across rebuilds.
+                if (color.isBlank()) {
+                    color = Color(Random.nextInt()).toHex()
+                }
                 combinedTables[groupment.tableId] = tables.map { combined ->
-                    var color = groupment.color
-                    // A blank groupment color is replaced with a random color each time this runs,
-                    // so the color is not stable across rebuilds.
-                    if (color.isBlank()) {
-                        color = Color(Random.nextInt()).toHex()
-                    }
                     combined.copy(color = color)
                 }
             }
@@ -344,9 +351,7 @@ class DineInViewModel(
     }
 
     fun loadTables() {
-        viewModelScope.launch(Dispatchers.IO) {
-            collectTablesByGroup()
-        }
+        restartTablesCollection()
     }
 
     fun loadTableOrders(table: TableDomain) {
@@ -436,9 +441,7 @@ class DineInViewModel(
             is DineInEvent.NavigateToOrderTicket -> navigateToOrderTicket(event.navController)
             is DineInEvent.SetTableForOrder -> _state.update { it.copy(tableForOrder = event.table) }
             is DineInEvent.SelectTable -> _state.update { it.copy(selectedTable = event.table) }
-            is DineInEvent.UpdateTableSignalR -> CoroutineScope(Dispatchers.IO).launch {
-                collectTablesByGroup()
-            }
+            is DineInEvent.UpdateTableSignalR -> restartTablesCollection()
             is DineInEvent.OpenTable -> openTable(event.table)
             DineInEvent.RefreshTables -> refreshTables()
             DineInEvent.LoadTables -> loadTables()
@@ -457,9 +460,7 @@ class DineInViewModel(
                             // The selected group is stored first because collectTablesByGroup
                             // reads its id when it starts.
                             _state.update { it.copy(selectedTableGroup = tableGroup) }
-                            viewModelScope.launch(Dispatchers.IO) {
-                                collectTablesByGroup()
-                            }
+                            restartTablesCollection()
                         }
                     }
                 }
@@ -509,7 +510,7 @@ class DineInViewModel(
                 // not reloaded.
                 val orderId = order.orderId
                 viewModelScope.launch(Dispatchers.IO) {
-                    getOrder(orderId)?.let { loadOrderToNav(it) }
+                    getOrder(orderId)?.let { loadOrderToNav(it as Order?) }
                 }
             }
             is DineInEvent.CheckPermissionForRecallNav -> _state.update {
@@ -582,9 +583,7 @@ class DineInViewModel(
                 // The current page is re-applied as the selected page before the tables are
                 // collected again.
                 updateSelectedPage(_state.value.currentPage)
-                viewModelScope.launch(Dispatchers.IO) {
-                    collectTablesByGroup()
-                }
+                restartTablesCollection()
             }
             is DineInEvent.SendOrderToKitchen -> sendOrderToKitchen(event.order)
             is DineInEvent.SetCurrentBadResponse -> _state.update { it.copy(currentBadResponse = event.response) }
@@ -610,9 +609,7 @@ class DineInViewModel(
             is DineInEvent.SetLoadingOrders -> _state.update { it.copy(isLoadingOrders = event.loading) }
             is DineInEvent.SelectReason -> selectReason(event.index)
             is DineInEvent.OnChangeCustomReason -> _state.update { it.copy(customReason = event.reason) }
-            is DineInEvent.RefreshOrders -> viewModelScope.launch(Dispatchers.IO) {
-                collectTablesByGroup()
-            }
+            is DineInEvent.RefreshOrders -> restartTablesCollection()
             is DineInEvent.ShowToGoDialog -> _state.update { it.copy(showToGoDialog = event.show) }
             is DineInEvent.OnToGoRestaurant -> onToGoRestaurant()
             is DineInEvent.PrintOrder -> printOrder(event.order)
@@ -899,7 +896,7 @@ class DineInViewModel(
                 _state.update { it.copy(tableGroups = groups) }
                 if (_state.value.selectedTableGroup.tableGroupId == 0 && groups.isNotEmpty()) {
                     _state.update { it.copy(selectedTableGroup = groups.first()) }
-                    collectTablesByGroup()
+                    restartTablesCollection()
                 }
             }
             else -> Unit
