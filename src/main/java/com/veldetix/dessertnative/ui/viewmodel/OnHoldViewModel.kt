@@ -80,6 +80,7 @@ class OnHoldViewModel(
         clear: (List<DetailEntity>) -> Unit,
         finish : suspend () -> Unit,
         forDeletion : List<DetailEntity>){
+        loading.value = true
         if (order != null) {
             // Only needed when some detail carries a detail-level surcharge or discount
             val hasAdjs = order.getDetails().filter { det -> det.getSurchargeDiscount() == SurchargeDiscountType.DETAIL.value  }
