@@ -399,6 +399,9 @@ class OnlineOrderViewModel @Inject constructor(
                         showMessage(ResourceMessage(R.string.enter_a_reason))
                         return
                     }
+                    if (mutableState.value.reasonVoid != null || mutableState.value.itemTextVoid.isNotEmpty()) {
+                        deleteItemsForReason(detailEntity, dataProvider.getUser().getUserId())
+                    }
                 }else{
                     // Reason id 0 marks the generic reason built from the string resource.
                     val reason = ReasonVoid(0, DessertNative.getAppContext()
@@ -518,8 +521,8 @@ class OnlineOrderViewModel @Inject constructor(
                     mutableState.value.itemTextVoid.isBlank()
             ) DessertNative.getAppContext().getString(R.string.void_item) else mutableState.value.itemTextVoid
             orderVoid.setReasonText(textVoid)
-            if(dataProvider.getUser().getUserId() > 0) {
-                orderVoid.setEmployeeAuthorized(dataProvider.getUser().getUserId())
+            if(mutableState.value.permissionUserId > 0) {
+                orderVoid.setEmployeeAuthorized(mutableState.value.permissionUserId)
             }
             // A non-positive table id is sent as 0.
             val tableId = when(order.getTableId() > 0) {
@@ -730,7 +733,13 @@ class OnlineOrderViewModel @Inject constructor(
                 onEvent(ReasonTextChanged(event.reason))
             }
             is ScreenEvent.OnConfirm -> viewModelScope.launch(Dispatchers.IO) {
-                sendOrder()
+                val editedBuilder = createOrderBuilder()
+                val needsSave = editedBuilder.getOrderId() > 0 && orderValidator(editedBuilder, uiState.value.orderBuilder)
+                val saved = sendOrder()
+                if (needsSave && !saved.isSuccessful) {
+                    showMessage(TextMessage(saved.message.toString()))
+                    return@launch
+                }
                 confirmOrder()
                 mutableState.update { it.copy(exitView = true) }
             }
