@@ -206,6 +206,11 @@ class PickUpViewModel(
         // "yyyy-MM-dd'T'HH:mm:ss" pattern the customer record holds.
         modifiedCustomer.birthDate = convertDate(uiStateFlow.value.birthday, "yyyy-MM-dd'T'HH:mm:ss")
         modifiedCustomer.phoneNumber = uiStateFlow.value.phoneNumber
+        modifiedCustomer.address = uiStateFlow.value.street
+        modifiedCustomer.city = uiStateFlow.value.city
+        modifiedCustomer.state = uiStateFlow.value.region
+        modifiedCustomer.zipCode = uiStateFlow.value.zipCode
+        modifiedCustomer.notes = uiStateFlow.value.comments
 
 
         // Reward account fields are only filled for subscribers; otherwise customRewards keeps
