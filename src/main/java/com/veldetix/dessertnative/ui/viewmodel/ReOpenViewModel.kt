@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicInteger
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.UserInfo
 import com.veldetix.dessertnative.utils.UiText as ScreenText
@@ -44,6 +45,8 @@ class ReOpenViewModel(
     private val _refreshingOrders = MutableStateFlow<List<Order>>(emptyList())
 
     private val _isRefreshing = MutableStateFlow(false)
+
+    private val ordersRequest = AtomicInteger(0)
 
 
     private val _message = MutableStateFlow<UiText>(TextMessage(""))
@@ -265,6 +268,7 @@ class ReOpenViewModel(
         try {
             // Empties the list and raises the refreshing flag before loading, so orders from the
             // previous tab are never shown under the new one.
+            val request = ordersRequest.incrementAndGet()
             _refreshingOrders.emit(emptyList())
             _isRefreshing.emit(true)
             val result = ArrayList<Order>()
@@ -304,6 +308,7 @@ class ReOpenViewModel(
                 order.sameCurrentCardReader = sameCurrentStation
                 result.add(order)
             }
+            if (request != ordersRequest.get()) return
             _refreshingOrders.emit(result)
             screenState.value = screenState.value.copy(orders = result)
             _isRefreshing.emit(false)
