@@ -252,10 +252,9 @@ class RecallViewModel(
 
             val resentTheKitchenPermission = storeRepository.havePermissionLocal(PermissionEnum.resenttothekitchenprinterrecall)
 
-            // The filter is chosen from getAllOrdersPermission as it stood before this update. The
-            // value computed above only affects the filter on the next call.
+            // The filter is chosen from the permission computed above.
             state.copy(
-                filterOrderType       = if (state.getAllOrdersPermission) OrderFilterType.ALL else OrderFilterType.USER,
+                filterOrderType       = if (allOrdersPermission) OrderFilterType.ALL else OrderFilterType.USER,
                 userId                = currentUserId,
                 togoActivated         = togoOn,
                 dineInActivated       = dinOn,
