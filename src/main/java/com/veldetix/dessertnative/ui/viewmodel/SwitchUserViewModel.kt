@@ -47,6 +47,7 @@ class SwitchUserViewModel(
             allUsers.addAll(switchUsers)
             dialog.postValue(false)
         } catch (e: Exception) {
+            dialog.postValue(false)
             ErrorLogger.log(
                 e, mapOf(
                     "fun" to "getSwitchUsers :".plus(e.message),
