@@ -132,6 +132,8 @@ class TimeCardViewModel(
                 )
             )
 
+            setLoading(false)
+            _openReportsDialog.emit(TextMessage(ex.message.toString()))
             return false
         }
     }
@@ -213,6 +215,8 @@ class TimeCardViewModel(
                 )
             )
 
+            setLoading(false)
+            _openReportsDialog.emit(TextMessage(ex.message.toString()))
             return false
         }
     }
@@ -269,6 +273,8 @@ class TimeCardViewModel(
                 )
             )
 
+            setLoading(false)
+            _openReportsDialog.emit(TextMessage(ex.message.toString()))
             return false
         }
     }
@@ -323,6 +329,8 @@ class TimeCardViewModel(
                     "package" to "com.veldetix.dessertnative.ui.viewmodel"
                 )
             )
+            setLoading(false)
+            _openReportsDialog.emit(TextMessage(ex.message.toString()))
             return false
         }
     }
