@@ -187,9 +187,9 @@ class TipViewModel @JvmOverloads constructor(
             is UiEvent.OnAmountChanged -> {
                 val amount = event.amount
                 // A zero amount also clears the selected tip
-                if (amount.toInt() == 0) {
-                    // toInt truncates toward zero, so an amount such as 0.75 also clears the tip,
-                    // while totalAmount below still adds the 0.75.
+                if (amount == 0.0) {
+                    // Only an amount of exactly zero clears the tip; a fraction such as 0.75 keeps
+                    // it, and totalAmount below adds the 0.75.
                     state.update { it.copy(selectedTip = null) }
                 }
                 state.update {
@@ -202,11 +202,13 @@ class TipViewModel @JvmOverloads constructor(
                 }
             }
             UiEvent.OnNoTipClick -> {
-                // Only the totals are reset here; selectedTip and tipValue keep their values.
+                // The totals are reset here, and selectedTip and tipValue are cleared.
                 state.update {
                     it.copy(
                         totalAmount = uiState.value.requestMessage?.partialPaidAmount ?: 0.0,
-                        customAmount = 0.0
+                        customAmount = 0.0,
+                        selectedTip = null,
+                        tipValue = 0.0
                     )
                 }
             }
@@ -306,7 +308,8 @@ class TipViewModel @JvmOverloads constructor(
             var result: ResultService<*> = ResultService<Any?>(false, "Error", 500, "Error", null)
             withContext(Dispatchers.Main) { showLoading() }
             // Add an empty tip to the order
-            if (addTipToOrder(TipEntity(), screenView, false, {}, order, { saveOrder(it, false) })) {
+            if (addTipToOrder(TipEntity(), screenView, false, {}, order, {})) {
+                order?.let { saveOrder(it, false) }
                 // The payment is updated only after the tip was added to the order.
                 result = updatePayment(false)
                 if (result.isSuccessful) {
@@ -409,8 +412,7 @@ class TipViewModel @JvmOverloads constructor(
                 tip.type = currentTip?.type ?: Tip.Action.AMOUNT
                 tip.percent = currentTip?.percentage ?: 0.0
                 order.addTip(tip)
-                // This is not awaited, so true is returned and callers go on to updatePayment
-                // before onTipAdded has finished.
+                // This is not awaited, so true is returned before onTipAdded has finished.
                 CoroutineScope(Dispatchers.IO).launch { onTipAdded(order) }
             } catch (ex: Exception){
                 ErrorLogger.logException(ex)
@@ -449,7 +451,8 @@ class TipViewModel @JvmOverloads constructor(
                 hideLoading()
                 return
             }
-            if (addTipToOrder(tipEntity, screenView, false, {}, order, { saveOrder(it, false) })) {
+            if (addTipToOrder(tipEntity, screenView, false, {}, order, {})) {
+                order?.let { saveOrder(it, false) }
                 val result = updatePayment(false)
                 if (result.isSuccessful) {
                     setMessage("")
