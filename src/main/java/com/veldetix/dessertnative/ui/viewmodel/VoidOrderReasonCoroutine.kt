@@ -49,7 +49,7 @@ suspend fun OrderPaymentViewModel.voidOrderReason(
     loadingMessage.emit(ResourceMessage(R.string.sending_void_transaction))
 
     val order = builder.buildOrderOrDefault()
-    order.reasonText = reason?.reasonId.toString()
+    order.reasonText = reason?.reasonId?.toString() ?: reasonOption
 
     var allTrxVoided = true
 
@@ -110,10 +110,17 @@ suspend fun OrderPaymentViewModel.voidOrderReason(
         // Set Order as void (Desserts)
         val rest = orderRepository.dessertStatusABGO(dessertRequest)
 
-        // The error is shown, but the result is still parsed below.
+        // The error is shown; a failure with no result stops here, otherwise the result is still
+        // parsed below.
         if (rest.isSuccess.not()) {
             val messageError = "${ResourceMessage(R.string.error).format(DessertNative.myApplication)}: ${rest.message}"
             showMessage(TextMessage(messageError))
+
+            if (rest.result == null) {
+                isLoading.postValue(false)
+                updateScreenName("REASONS DIALOG")
+                return
+            }
         }
 
         // A TypeToken is needed because List<OrderPayment> loses its element type at runtime. The
@@ -209,5 +216,9 @@ suspend fun OrderPaymentViewModel.voidOrderReason(
         showMessage(ResourceMessage(R.string.transaction_voided))
         updateScreenName(DessertNative.myApplication.getString(R.string.history_label))
         isLoading.postValue(false)
+    } else {
+        showMessage(ResourceMessage(R.string.error))
+        isLoading.postValue(false)
+        updateScreenName("REASONS DIALOG")
     }
 }
