@@ -669,7 +669,7 @@ class VoidViewModel constructor(
     private suspend fun loadOrderByIdJob(id: Int) {
         // The detail is shown only when an order comes back. Otherwise fetchAndSaveOrder has
         // already shown the reason.
-        fetchAndSaveOrder(id, false)?.let { order ->
+        fetchAndSaveOrder(id, true)?.let { order ->
             _uiState.update { currentState ->
                 currentState.copy(
                     orderWithDetails = order,
@@ -730,8 +730,8 @@ class VoidViewModel constructor(
 
             val badResponses = mutableListOf<ResponsePrinter>()
 
-            // Earlier kitchen failures are passed to the print service. New failures are appended
-            // to the state list, and the first new one becomes current.
+            // Earlier kitchen failures are passed to the print service. New failures replace
+            // the state list, and the first new one becomes current.
             makeTicketService.printTicketForEveryOneOfTypePrinters(
                 listReasonVoids = arrayListOf(order.reasonText),
                 badResponses = _uiState.value.badResponsesTicketKitchen.toList(),
@@ -747,7 +747,7 @@ class VoidViewModel constructor(
                     currentState.copy(
                         showPrintDialog = true,
                         typePrintToTryAgain = TypePrintHandledDialog.KITCHEN,
-                        badResponsesTicketKitchen = currentState.badResponsesTicketKitchen + badResponses,
+                        badResponsesTicketKitchen = badResponses,
                         badResponsePrintTicketKitchenToHandled = badResponses.firstOrNull()
                     )
                 }
