@@ -133,7 +133,7 @@ fun View.setLayoutParamsItemView(widthId: Int?,
 @Px
 fun Context.getDimen(@DimenRes dimenId: Int?) = if (dimenId != null) {
     TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP,
+        TypedValue.COMPLEX_UNIT_PX,
         resources.getDimensionPixelSize(dimenId).toFloat(),
         resources.displayMetrics
     ).roundToInt()
@@ -673,7 +673,7 @@ fun Double.addZeroToDecimalNumber(): String {
     val wholePart = parts[0]
     val decimalPart = parts[1]
 
-    return if(decimalPart.toInt() < 10) "$wholePart.0$decimalPart" else "$wholePart.$decimalPart"
+    return if(decimalPart.length < 2) "$wholePart.${decimalPart}0" else "$wholePart.$decimalPart"
 }
 
 fun RecyclerView.selectIfItemExistAndIsVisible(index: Int, textViewIdItem: Int, idItemSelected: String?) {
