@@ -404,7 +404,7 @@ fun Context.showToast(message: UiText) = Toast.makeText(this, message.asString(t
 
 fun View.showSnackBar(text: String) {
     val snackbar = Snackbar.make(this, text, Snackbar.LENGTH_SHORT)
-    (snackbar.view.layoutParams as FrameLayout.LayoutParams).gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+    (snackbar.view.layoutParams as? FrameLayout.LayoutParams)?.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
     snackbar.show()
 }
 
