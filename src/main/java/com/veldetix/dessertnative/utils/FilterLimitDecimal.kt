@@ -21,15 +21,18 @@ class FilterLimitDecimal(
         dstart: Int,
         dend: Int,
     ): CharSequence {
-        indexDot = source?.indexOf('.') ?: -1
-        // Drops the last character when more than digitsAfterDot digits follow the dot, or length
-        // reaches maxDigits; e.g. "1.234" becomes "1.23".
-        return if ((end - (indexDot + 1) > digitsAfterDot && indexDot != -1) || end >= maxDigits) {
-            val input = source?.subSequence(0, end - 1)?.toString() ?: ""
-            addFormat(input, end)
-        } else {
-            addFormat(source ?: "", end)
-        }
+        val inserted = source?.subSequence(start, end)?.toString() ?: ""
+        val kept = (dest?.toString() ?: "").removeRange(dstart, dend)
+        val text = StringBuilder(kept).insert(dstart, inserted).toString()
+            .replace("${'$'}", "").replace("%", "")
+        indexDot = text.indexOf('.')
+        // Drops the last inserted character when more than digitsAfterDot digits would follow the
+        // dot, or length would reach maxDigits; e.g. typing "4" into "1.23" keeps "1.23", and
+        // "1.234" set at once becomes "1.23".
+        val input = if (inserted.isNotEmpty() && ((text.length - (indexDot + 1) > digitsAfterDot && indexDot != -1) || text.length >= maxDigits)) {
+            inserted.dropLast(1)
+        } else inserted
+        return if (kept.contains('$') || kept.contains('%')) input else addFormat(input, input.length)
     }
 
     private fun addFormat(source: CharSequence = "", end: Int): CharSequence{
