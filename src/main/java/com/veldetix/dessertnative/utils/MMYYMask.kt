@@ -21,16 +21,12 @@ class MMYYMask : VisualTransformation {
 
         val mmYYOffsetTranslator = object : OffsetMapping {
             override fun originalToTransformed(offset: Int): Int {
-                // Offsets 2 to 4 shift by one for the first slash. Later offsets get no shift.
-                if (offset <= 1) return offset
-                if (offset <= 4) return offset + 1
-                return offset
+                // Each offset shifts by one for every slash inserted before it.
+                return offset + (offset + 1) / 3
             }
 
             override fun transformedToOriginal(offset: Int): Int {
-                if (offset <= 1) return offset
-                if (offset <= 4) return offset - 1
-                return offset
+                return offset - (offset + 1) / 4
             }
         }
 
