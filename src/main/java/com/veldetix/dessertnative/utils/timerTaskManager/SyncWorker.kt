@@ -4,14 +4,16 @@ import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.data.database.LocalDatabase
 
 @HiltWorker
-class SyncWorker(
-    context: Context,
-    workerParams: WorkerParameters,
+class SyncWorker @AssistedInject constructor(
+    @Assisted context: Context,
+    @Assisted workerParams: WorkerParameters,
     private val localDatabase: LocalDatabase,
     private val makeTicketService: MakeTicketService
 ) : CoroutineWorker(context, workerParams) {
