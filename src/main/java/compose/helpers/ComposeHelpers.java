@@ -38,6 +38,8 @@ import layout.FloatModifierFactory;
 import layout.WeightModifierFactory;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.mail.internet.InternetHeaders;
@@ -199,7 +201,7 @@ public abstract class ComposeHelpers {
 
     public static List toImmutableList(SelectionKind[] elements) {
         ListUtils.i(elements);
-        return ListUtils.h(new RootField());
+        return Collections.unmodifiableList(Arrays.asList(elements));
     }
 
     public static PdfName newStringPair(String key1, String key2) {
