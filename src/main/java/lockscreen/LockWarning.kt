@@ -14,11 +14,15 @@ class LockWarning(
     private val state: LockState,
     private val currentRoute: LockCallbacks
 ) : suspend (CoroutineScope) -> Unit {
+    private companion object {
+        val warningTimer = Timer()
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (state.dataProvider.user.userId == 0 || currentRoute.invoke() in LockScheduler.exemptScreens) return
         withContext(Dispatchers.Main) {
             state.countdownSeconds = 10
-            Timer().schedule(TimeoutTask(state, currentRoute, 1), 0L, 1000L)
+            warningTimer.schedule(TimeoutTask(state, currentRoute, 1), 0L, 1000L)
         }
     }
 }
