@@ -214,7 +214,7 @@ fun TicketTask(kind: Int, completion: Any?, fragment: OrderTicketFragment): Tick
             dialog.show(fragment.childFragmentManager, "Switch User")
         }
         11 -> if (refreshed()) openWithPermission(fragment, PermissionEnum.discountorderorder, "Discount", 10)
-        13 -> model.sendEvent(ResourceMessage(R.string.orders_label_text))
+        13 -> model.sendEvent(ResourceMessage(R.string.has_already_been_paid))
         14 -> model.sendEvent(ResourceMessage(R.string.select_an_item))
         16 -> if (refreshed()) openWithPermission(fragment, PermissionEnum.reodertypeorder, "Re Order", 7)
         21 -> if (refreshed()) openWithPermission(fragment, PermissionEnum.tipoptionorder, "Tip", 15)
