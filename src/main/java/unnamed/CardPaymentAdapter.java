@@ -70,6 +70,7 @@ public final class CardPaymentAdapter extends ItemBinder {
         final int edccardType = orderPayment.getEdccardType();
         // Only the two card definitions checked here get their own icon. Every other card type
         // gets the fallback icon plus a color filter.
+        imageView.clearColorFilter();
         if (edccardType == PaxService.CardDefinition.VISA.getId()) {
             imageView.setImageResource(2131231071);
         }
