@@ -63,6 +63,8 @@ public final class OnHoldTimeAdapter extends ItemBinder {
             row.setSelected((Boolean) isSelected.invoke(minutes));
         } else {
             row.setBackgroundResource(2131231163);
+            label.setTypeface(Typeface.DEFAULT);
+            row.setSelected(false);
             // The holder toggles first, then the option at this value is toggled in the view model.
             row.setOnClickListener(v -> {
                 holder.toggle();
