@@ -48,16 +48,18 @@ public final class TipAmountFilter implements InputFilter {
 
     @Override
     public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
-        int dotIndex = charSequence != null ? StringUtils2.indexOf(charSequence, '.', 0, 6) : -1;
-        String strSubSequence = "";
-        // The last character is dropped when more than two characters follow a dot or the end
-        // reaches 8. For example, "12.345" becomes "12.34".
-        if ((i2 - (dotIndex + 1) > 2 && dotIndex != -1) || i2 >= 8) {
-            if (charSequence != null) {
-                strSubSequence = charSequence.subSequence(0, i2 - 1).toString();
-            }
-            return formatAmount(strSubSequence, i2);
+        // The field's text as it would stand: a typed key inserts one character into it, setText
+        // replaces it all.
+        String inserted = charSequence != null ? charSequence.subSequence(i, i2).toString() : "";
+        String kept = spanned != null ? new StringBuilder(spanned).delete(i3, i4).toString() : "";
+        String text = new StringBuilder(kept).insert(i3, inserted).toString().replace("$", "").replace("%", "");
+        int dotIndex = text.indexOf('.');
+        // The last inserted character is dropped when more than two characters follow a dot or the
+        // text reaches 8. For example, "12.345" becomes "12.34".
+        if (!inserted.isEmpty() && ((text.length() - (dotIndex + 1) > 2 && dotIndex != -1) || text.length() >= 8)) {
+            inserted = inserted.substring(0, inserted.length() - 1);
         }
-        return formatAmount(charSequence == null ? "" : charSequence, i2);
+        // A sign already in the field is not added again.
+        return kept.contains("$") || kept.contains("%") ? inserted : formatAmount(inserted, inserted.length());
     }
 }

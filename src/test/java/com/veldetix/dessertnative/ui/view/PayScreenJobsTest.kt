@@ -246,6 +246,17 @@ class PayScreenJobsTest {
     }
 
     @Test
+    fun aTipTypedOnTheKeypadKeepsTwoDecimals() = onPayScreen { settles ->
+        tapView(settles.requireView()) { it.id == R.id.buttonTipBarButtonsSettles }
+        tapView(settles.settlesTip.requireView()) { it.id == R.id.buttonOtherAmountSettlesTip }
+        val input = settles.settlesTip.inputTipFragment
+        "1.259".forEach { key -> tapView(input.requireView()) { it is Button && it.text == key.toString() } }
+        assertEquals("1.25", input.binding.editTextInputTip.text.toString())
+        tapView(settles.requireView()) { it.id == R.id.buttonDoneSettles }
+        waitFor { backend.data.collection("Order").any { (it["tipAmount"] as? Number)?.toDouble() == 1.25 } }
+    }
+
+    @Test
     fun aGiftCardPayingTheBalanceFinishesTheOrder() {
         backend.data.seed(mapOf("GiftCard" to listOf(mapOf("id" to 3, "storeId" to "S1", "code" to "GC0000000042", "balance" to 20.0, "status" to "ACTIVATED"))))
         onPayScreen(mapOf("enableGiftCards" to true)) { settles ->
