@@ -218,14 +218,14 @@ object PrintWriterAdaptedPrintingMethods {
                     println(borderLeft() + context.getString(R.string.guests_label) + ": " + order.guestsNumber)
                 }
 
-                // Unlike the other branches, To-go prints specificCustomerName with no fallback to
-                // the customer's full name.
+                // To-go also falls back to the customer's full name when the specific name is null
+                // or empty.
                 order.orderType == OrderType.ToGo.value -> {
                     print(
                         makeColum(
                             listOf(
                                 borderLeft() + context.getString(R.string.custom_name) + ": ",
-                                "${order.specificCustomerName}"
+                                "${if (order.specificCustomerName.isNullOrEmpty()) order.customer.fullName else order.specificCustomerName}"
                             ),
                             listOf(
                                 (borderLeft() + context.getString(R.string.custom_name) + ": ").length,
@@ -303,13 +303,12 @@ object PrintWriterAdaptedPrintingMethods {
                             )
                         }
                         if (printerInfo.fontSize == PrinterFontSize.BIG.pts) {
-                            // Only the exact, case-sensitive sequence "ú, é" is replaced. Other
-                            // accented text in the caption is kept.
+                            // The caption's ú and é print as u and e.
                             println(
                                 printText(
                                     borderLeft(),
                                     context.getString(R.string.phone_number)
-                                        .replace("ú, é", "u, e", false) + ": ",
+                                        .replace("ú", "u").replace("é", "e") + ": ",
                                     printerInfo.charactersPerLine
                                 )
                             )
@@ -327,7 +326,7 @@ object PrintWriterAdaptedPrintingMethods {
                             println(
                                 printText(
                                     borderLeft() + context.getString(R.string.phone_number)
-                                        .replace("ú, é", "u, e", false) + ": ",
+                                        .replace("ú", "u").replace("é", "e") + ": ",
                                     order.customer.phoneNumber.formatNumberFormat(
                                         store.telephoneDisplayFormat,
                                         isOnline = order.orderIsOnline
@@ -415,7 +414,7 @@ object PrintWriterAdaptedPrintingMethods {
                                 printText(
                                     borderLeft(),
                                     context.getString(R.string.phone_number)
-                                        .replace("ú, é", "u, e", false) + ": ",
+                                        .replace("ú", "u").replace("é", "e") + ": ",
                                     printerInfo.charactersPerLine
                                 )
                             )
@@ -433,7 +432,7 @@ object PrintWriterAdaptedPrintingMethods {
                             println(
                                 printText(
                                     borderLeft() + context.getString(R.string.phone_number)
-                                        .replace("ú, é", "u, e", false) + ": ",
+                                        .replace("ú", "u").replace("é", "e") + ": ",
                                     order.customer.phoneNumber.formatNumberFormat(
                                         store.telephoneDisplayFormat,
                                         isOnline = order.orderIsOnline
