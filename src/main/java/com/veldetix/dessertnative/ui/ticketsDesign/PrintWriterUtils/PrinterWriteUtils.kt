@@ -85,10 +85,9 @@ object PrinterWriteUtils {
             // For TALL, the point value itself is sent as the ESC ! mode byte.
             setFontType(size)
         } else if (size == PrinterFontSize.WIDE.pts) {
-            setFontType(FontTypeTicket.FONT_B.value)
-            setFontType(FontTypeTicket.DOUBLE_HEIGHT.value)
-        } else if (size == PrinterFontSize.BIG.pts) {
             // One ESC ! byte carries every mode bit; each command replaces the one before it.
+            setFontType(FontTypeTicket.FONT_B.value or FontTypeTicket.DOUBLE_HEIGHT.value)
+        } else if (size == PrinterFontSize.BIG.pts) {
             setFontType(FontTypeTicket.FONT_B.value or FontTypeTicket.DOUBLE_HEIGHT.value or FontTypeTicket.DOUBLE_WIDTH.value)
         } else {
             setFontType(FontTypeTicket.DEFAULT.value)
