@@ -34,13 +34,13 @@ fun generateDailyCloseReportTicket(
     // Everything runs inside one try, so a failure in any section, including JSON parsing,
     // discards the whole ticket rather than printing part of it.
     try {
-        // Gson returns null for null or empty JSON input. That is why the categories and discounts
-        // lists are nullable and checked with isNullOrEmpty before use.
+        // Gson returns null for null or empty JSON input. That is why the categories, taxes and
+        // discounts lists are nullable and checked with isNullOrEmpty before use.
         val getCategories: List<ReportCategory>? = Gson().fromJson(
             dailyClosePreviousReport.categories,
             object : TypeToken<List<ReportCategory>>() {}.type
         )
-        val listTaxes: List<ReportTax> = Gson().fromJson(
+        val listTaxes: List<ReportTax>? = Gson().fromJson(
             dailyClosePreviousReport.taxes,
             object : TypeToken<List<ReportTax>>() {}.type
         )
@@ -105,7 +105,7 @@ fun generateDailyCloseReportTicket(
         val taxReports = when {
             // Taxes have no configuration flag. The separator after this block is added when the
             // ticket is assembled, so it prints even with no tax rows.
-            listTaxes.isNotEmpty() -> {
+            !listTaxes.isNullOrEmpty() -> {
                 recursivePrintItems(listTaxes, 0) { reportTax ->
                     val name = reportTax?.name ?: ""
                     val amount = String.format("$%.2f", reportTax?.amount)
