@@ -94,6 +94,10 @@ fun printCenterText(
                 fullText += "$currentLine$word\n"
                 index++
                 currentLine = borderLeft()
+            } else if (currentLine == borderLeft()) {
+                // A word longer than a fresh line gets a line of its own.
+                fullText += "$currentLine$word\n"
+                index++
             } else {
                 // The word does not fit, so the current line is centered and flushed. index is not
                 // advanced, so the same word is retried on a fresh line.
@@ -686,14 +690,15 @@ fun printTips(
                     // A line without both a percentage and a placeholder prints nothing.
                     if (Regex("\\d+[.]?\\d*%").find(item) != null && regexDolarSign.find(item) != null) {
                         // In a regex replacement a bare $ refers to a group, so it is escaped to
-                        // print literally. The placeholder is replaced by the percentage value.
+                        // print literally. The placeholder is replaced by the tip amount for the
+                        // percentage.
                         val tipNumberText = regexDolarSign.replace(
                             item, "\\$%.2f".format(
                                 (Regex("\\d+[.]?\\d*%").find(item)?.value?.replace(
                                     "%",
                                     ""
                                 )?.toDouble()
-                                    ?: 0.0)
+                                    ?: 0.0) / 100 * subtotal
                             )
                         )
 
@@ -771,7 +776,7 @@ fun headerOrderTicketKitchen(order: Order, store: Store): String {
                     "\n[L]${borderLeft()}${context.getString(R.string.table)}: ${order.tableText}" +
                     "\n[L]${borderLeft()}${context.getString(R.string.guests_label)}: ${order.guestsNumber}\n"
         } else if (order.orderType == OrderType.ToGo.value) {
-            "[L]${borderLeft()}${context.getString(R.string.custom_name)}: ${order.specificCustomerName}" +
+            "[L]${borderLeft()}${context.getString(R.string.custom_name)}: ${if (order.specificCustomerName.isNullOrEmpty()) order.customer.fullName else order.specificCustomerName}" +
                     "\n[L]${borderLeft()}${context.getString(R.string.walk_in)}\n"
         } else if (order.orderType == OrderType.PickUp.value) {
             // The return inside this initializer leaves the function. An online pickup whose
@@ -792,7 +797,7 @@ fun headerOrderTicketKitchen(order: Order, store: Store): String {
                     (if (order.orderIsOnline) "\n" else "") +
                     "[L]${borderLeft()}${context.getString(R.string.custom_name)}: ${if (order.specificCustomerName.isNullOrEmpty()) order.customer.fullName else order.specificCustomerName}" +
                     "\n[L]${borderLeft()}${
-                        context.getString(R.string.phone_number).replace("ú, é", "u, e")
+                        context.getString(R.string.phone_number).replace("ú", "u").replace("é", "e")
                     }: ${
                         order.customer.phoneNumber.formatNumberFormat(
                             store.telephoneDisplayFormat,
@@ -815,7 +820,7 @@ fun headerOrderTicketKitchen(order: Order, store: Store): String {
                 if (order.orderIsOnline) printCenterText(context.getString(R.string.delivery_info)) + "\n" else ""
             operationType + "[L]${borderLeft()}${context.getString(R.string.custom_name)}: ${if (order.specificCustomerName.isNullOrEmpty()) order.customer.fullName else order.specificCustomerName}" +
                     "\n[L]${borderLeft()}${
-                        context.getString(R.string.phone_number).replace("ú, é", "u, e")
+                        context.getString(R.string.phone_number).replace("ú", "u").replace("é", "e")
                     }: ${
                         order.customer.phoneNumber.formatNumberFormat(
                             store.telephoneDisplayFormat,
