@@ -134,6 +134,16 @@ class PrintingJobsTest {
     }
 
     @Test
+    fun aReceiptWhoseFooterHasAWordLongerThanALinePrints() {
+        val paidOrders = viewModel<PaidOrdersViewModel>()
+        paidOrders.dataProvider.printer = listenerPrinter()
+        // One word of 39 characters: more than a centred footer line holds.
+        paidOrders.dataProvider.store = Store(ticketFooter = "www.sweetcornerdesserts.example/reviews")
+        PaidOrderPrintTask(paidOrders, order).launch()
+        assertTicketWith("www.sweetcornerdesserts.example/reviews")
+    }
+
+    @Test
     fun aPayoutIsSavedAndPrintsItsTicket() {
         val backend = BackendStandIn.start().pointAppAtIt()
         try {
