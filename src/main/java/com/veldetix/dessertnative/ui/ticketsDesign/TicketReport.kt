@@ -88,7 +88,7 @@ fun generateReportTicket(bankReport: BankReport, store: Store, maxCharactersPerL
             "[L]${borderLeft()}${context.getString(R.string.cash_discount)}[R]${String.format("$%.2f", bankReport.cashDiscount)}\n\n" +
             "[R]----------\n" +
             "[L]${borderLeft()}<b>${context.getString(R.string.netSales)}[R]${String.format("$%.2f", bankReport.netSales)}</b>\n" +
-            (if (listTaxesDetail.isNotEmpty()) recursivePrintItems(listTaxesDetail, 0) { taxDetail ->
+            (if (!listTaxesDetail.isNullOrEmpty()) recursivePrintItems(listTaxesDetail, 0) { taxDetail ->
                 makeColum(
                     listOf(taxDetail?.name ?: "", String.format("$%.2f", taxDetail?.amount)),
                     listOf(30, 10),
