@@ -104,8 +104,7 @@ public abstract class KitchenTicketPrinter {
             app.printing2.TicketFormatState.sizeMode = printerInfo.getFontSize() == PrinterFontSize.BIG.getPts() ? 0 : 2;
             app.extensions.ExtensionsKt.clearGroupPlates(details);
             String ticketPrinterName = printerInfo.getAlias();
-            // A null alias is concatenated as the text "null" inside the stars.
-            String securityStr = app.receipt.rows.TicketPrintUtilsKt.wrapText(dedicatedWith, "*** " + (ticketPrinterName != null ? Wb.q_2.l(ticketPrinterName, "\"", "") : null) + " ***", true);
+            String securityStr = app.receipt.rows.TicketPrintUtilsKt.wrapText(dedicatedWith, "*** " + (ticketPrinterName != null ? Wb.q_2.l(ticketPrinterName, "\"", "") : "") + " ***", true);
             printWriter.print(securityStr);
             app.printing2.TicketPrintHelper.printSeparator(printWriter, printerInfo);
 
@@ -120,10 +119,8 @@ public abstract class KitchenTicketPrinter {
                     wherePrinted = Wb.q_2.l(context.getString(R.string.bill_no), "ó", "o") + " " + order.getStationId();
                 }
 
-                // The empty middle column is 1 wide. The right column is as wide as the bill label
-                // plus station even when "A&B Go" is shown. A 7-character label and station 12
-                // give 7 + 1 + 2 = 10.
-                printWriter.print(app.receipt.rows.TicketPrintUtilsKt.makeColumns(kotlin.collections.CollectionsKt.listOf(new String[]{serverText, "", wherePrinted}), kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, (Wb.q_2.l(context.getString(R.string.bill_no), "ó", "o") + " " + order.getStationId()).length()}), "l|l|r", dedicatedWith, 0, null, 496));
+                // The empty middle column is 1 wide. The right column is as wide as the text shown.
+                printWriter.print(app.receipt.rows.TicketPrintUtilsKt.makeColumns(kotlin.collections.CollectionsKt.listOf(new String[]{serverText, "", wherePrinted}), kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, wherePrinted.length()}), "l|l|r", dedicatedWith, 0, null, 496));
             } else {
                 printWriter.print(app.receipt.rows.TicketPrintUtilsKt.wrapText(dedicatedWith, context.getString(R.string.server_title) + ": " + order.getServerName(), true));
 
