@@ -78,9 +78,8 @@ public abstract class TicketPrintHelper {
                 printWriter.println(TicketPrintUtilsKt.spacer() + context.getString(R.string.label_guests) + ": " + order.getGuestsNumber());
             }
             else if (Integer.valueOf(order.getOrderType()).intValue() == OrderType.ToGo.getValue()) {
-                // To-go orders print only the specific customer name, with no fall-back to the
-                // customer's full name.
-                printWriter.print(TicketPrintUtilsKt.makeColumns(kotlin.collections.CollectionsKt.listOf(new String[]{TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ", String.valueOf(order.getSpecificCustomerName())}), kotlin.collections.CollectionsKt.listOf(new Integer[]{(TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ").length(), 0}), "l|l", printer.getCharactersPerLine(), 0, null, 464));
+                // To-go orders also fall back to the customer's full name.
+                printWriter.print(TicketPrintUtilsKt.makeColumns(kotlin.collections.CollectionsKt.listOf(new String[]{TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ", String.valueOf(order.getSpecificCustomerName() != null && order.getSpecificCustomerName().length() != 0 ? order.getSpecificCustomerName() : order.getCustomer().getFullName())}), kotlin.collections.CollectionsKt.listOf(new Integer[]{(TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ").length(), 0}), "l|l", printer.getCharactersPerLine(), 0, null, 464));
                 printWriter.print(TicketPrintUtilsKt.spacer() + context.getString(R.string.take_away_text2) + "\n");
             }
             else if (Integer.valueOf(order.getOrderType()).intValue() == OrderType.PickUp.getValue()) {
