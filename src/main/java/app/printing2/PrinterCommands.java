@@ -34,8 +34,7 @@ public abstract class PrinterCommands {
         if (size == tall) {
             writeFontMode(printWriter, size);
         } else if (size == PrinterFontSize.WIDE.getPts()) {
-            writeFontMode(printWriter, FontTypeTicket.FONT_B.getValue());
-            writeFontMode(printWriter, FontTypeTicket.DOUBLE_HEIGHT.getValue());
+            writeFontMode(printWriter, FontTypeTicket.FONT_B.getValue() | FontTypeTicket.DOUBLE_HEIGHT.getValue());
         } else if (size == PrinterFontSize.BIG.getPts()) {
             writeFontMode(printWriter, FontTypeTicket.FONT_B.getValue()
                     | FontTypeTicket.DOUBLE_HEIGHT.getValue()
