@@ -174,7 +174,7 @@ public final class TicketTextFormatter implements Function1 {
                         String text4 = String.valueOf(line);
                         Matcher matcherMatcher4 = patternCompile4.matcher(text4);
                         Intrinsics.checkNotNullExpressionValue(matcherMatcher4, "matcher(...)");
-                        // A placeholder in angle brackets is replaced by the percentage as an amount.
+                        // A placeholder in angle brackets is replaced by the percentage's tip.
                         if (U5_2.b(matcherMatcher4, 0, text4) != null) {
                             Pattern patternCompile5 = Pattern.compile("\\d+[.]?\\d*%");
                             Intrinsics.checkNotNullExpressionValue(patternCompile5, "compile(...)");
@@ -192,8 +192,8 @@ public final class TicketTextFormatter implements Function1 {
                             String text6 = String.valueOf(line);
                             // The backslash keeps "$" literal, because Matcher.replaceAll reads an
                             // unescaped "$" as a group reference. Every placeholder is replaced,
-                            // so "Tip 18% <amt>" becomes "Tip 18% $18.00".
-                            String replacement = String.format("\\$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(percent)}, 1));
+                            // so "Tip 18% <amt>" on 40.00 becomes "Tip 18% $7.20".
+                            String replacement = String.format("\\$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(percent / 100 * tipAmount.element)}, 1));
                             String strReplaceAll = patternCompile6.matcher(text6).replaceAll(replacement);
                             Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                             result = TicketPrintUtilsKt.makeColumns(ListUtils.singletonList(strReplaceAll), ListUtils.singletonList(zero), "c",
