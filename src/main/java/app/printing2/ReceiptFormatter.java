@@ -100,7 +100,7 @@ public abstract class ReceiptFormatter {
                 // Tip minus the employee comp, so a tip of 5.0 with comp 2.0 gives 3.0.
                 double cashTip = orderPayment.getTransaction().getAmountInformation().getTipAmount() - orderPayment.getEmployeeCompPostPago();
                 // Prints the tip net of comp, then the comp as the extra tip, then the approved
-                // total. The comp and total are raw doubles, so 3.5 prints as "3.5", not "3.50".
+                // total.
                 if (orderPayment.getTipFromCDS() && cashTip > 0.0d) {
                     StringBuilder tipBuilder = new StringBuilder("[L]");
                     tipBuilder.append(TicketPrintUtilsKt.spacer());
@@ -112,21 +112,21 @@ public abstract class ReceiptFormatter {
                     tipBuilder.append("EXTRA ");
                     tipBuilder.append(context.getString(2131953047).toUpperCase(Locale.ROOT));
                     tipBuilder.append("[R]USD$ ");
-                    tipBuilder.append(orderPayment.getEmployeeCompPostPago());
+                    tipBuilder.append(String.format("%.2f", orderPayment.getEmployeeCompPostPago()));
                     tipBuilder.append("\n\n[L]");
                     tipBuilder.append(TicketPrintUtilsKt.spacer());
                     tipBuilder.append(context.getString(2131953066));
                     tipBuilder.append("[R]USD$ ");
-                    tipBuilder.append(orderPayment.getTransaction().getAmountInformation().getApprovedAmount());
+                    tipBuilder.append(String.format("%.2f", orderPayment.getTransaction().getAmountInformation().getApprovedAmount()));
                     tipBuilder.append("\n\n");
                     tipSection = tipBuilder.toString();
                 } else {
                     // Prints the tip and approved amount, then blank extra-tip and total lines.
-                    tipSection = "[L]" + TicketPrintUtilsKt.spacer() + context.getString(2131953047).toUpperCase(Locale.ROOT) + "[R]USD$ " + orderPayment.getTransaction().getAmountInformation().getTipAmount() + "\n\n[L]" + TicketPrintUtilsKt.spacer() + context.getString(2131953066) + "[R]USD$ " + orderPayment.getTransaction().getAmountInformation().getApprovedAmount() + "\n\n[L]" + TicketPrintUtilsKt.spacer() + "EXTRA " + context.getString(2131953047).toUpperCase(Locale.ROOT) + "[R]USD$" + TicketPrintUtilsKt.underline() + "\n\n[L]" + TicketPrintUtilsKt.spacer() + context.getString(2131953066) + "[R]USD$" + TicketPrintUtilsKt.underline() + "\n\n";
+                    tipSection = "[L]" + TicketPrintUtilsKt.spacer() + context.getString(2131953047).toUpperCase(Locale.ROOT) + "[R]USD$ " + String.format("%.2f", orderPayment.getTransaction().getAmountInformation().getTipAmount()) + "\n\n[L]" + TicketPrintUtilsKt.spacer() + context.getString(2131953066) + "[R]USD$ " + String.format("%.2f", orderPayment.getTransaction().getAmountInformation().getApprovedAmount()) + "\n\n[L]" + TicketPrintUtilsKt.spacer() + "EXTRA " + context.getString(2131953047).toUpperCase(Locale.ROOT) + "[R]USD$" + TicketPrintUtilsKt.underline() + "\n\n[L]" + TicketPrintUtilsKt.spacer() + context.getString(2131953066) + "[R]USD$" + TicketPrintUtilsKt.underline() + "\n\n";
                 }
             } else {
                 // With tipping off, only the approved amount is printed.
-                tipSection = "[L]" + TicketPrintUtilsKt.spacer() + context.getString(2131953066) + "[R]USD$ " + orderPayment.getTransaction().getAmountInformation().getApprovedAmount() + "\n\n";
+                tipSection = "[L]" + TicketPrintUtilsKt.spacer() + context.getString(2131953066) + "[R]USD$ " + String.format("%.2f", orderPayment.getTransaction().getAmountInformation().getApprovedAmount()) + "\n\n";
             }
         } else {
             tipSection = "";
