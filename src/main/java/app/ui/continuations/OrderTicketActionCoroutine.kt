@@ -3,6 +3,7 @@ package app.ui.continuations
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.extensions.ResourceMessage
+import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.factories.builders.TableInfo
 import com.veldetix.dessertnative.data.model.PermissionEnum
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment
@@ -175,7 +176,7 @@ suspend fun OrderTicketFragment.runOrderTicketAction(actionId: Int): Any? {
                 }
             }
             13 -> {
-                viewModel.emitMessage(ResourceMessage(2131952626))
+                viewModel.emitMessage(ResourceMessage(R.string.has_already_been_paid))
             }
             14, 25 -> {
                 viewModel.emitMessage(ResourceMessage(2131952878))
