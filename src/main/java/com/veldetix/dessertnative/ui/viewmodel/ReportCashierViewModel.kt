@@ -23,6 +23,9 @@ class ReportCashierViewModel(
     private val cashierStaffBankRepository: CashierStaffBankRepository,
 ) :
     BaseOrderViewModel() {
+    private val bankReportComposeState = MutableStateFlow(BankReportCompose())
+    val reportState = bankReportComposeState.asStateFlow()
+
     init {
         // Loading starts as soon as the view model is created, and runs on the IO dispatcher
         // rather than the main thread.
@@ -30,9 +33,6 @@ class ReportCashierViewModel(
             loadReportCashier()
         }
     }
-
-    private val bankReportComposeState = MutableStateFlow(BankReportCompose())
-    val reportState = bankReportComposeState.asStateFlow()
 
     /** The report as the cashier graph names it. */
     val bankReport get() = reportState
@@ -90,7 +90,7 @@ class ReportCashierViewModel(
 
         val response = cashierStaffBankRepository.verifyLastClosedCashierReport(isStaffBankMode,dataProvider.user.stationId, dataProvider.user.userId)
 
-        if (response.data == null) {
+        if (!response.isSuccessful || response.data == null) {
             finishOrder()
             updateComment(TextMessage(response.message))
             return false
