@@ -342,7 +342,7 @@ class OrderPaymentViewModel(
                     if (orderPaymentRepository.saveOrderTransaction(result.data as OrderTransactionResponse).isSuccessful ||
                         orderPaymentRepository.saveOrderTransaction(result.data as OrderTransactionResponse).isSuccessful
                     ) {
-                        result.isSuccessful = false
+                        result.isSuccessful = true
                         result.message =
                             ResourceMessage(R.string.cash_transaction_was_successful).resolveText(
                                 DessertNative.getAppContext()
@@ -1689,7 +1689,7 @@ class OrderPaymentViewModel(
             }
             // Runs after both branches, so a message is posted whenever no transactions are left
             // to show.
-            if (ordersBeforePaymentState.value.transactions.isEmpty()) postMessage(ResourceMessage(2131952554))
+            if (balanceState2.value.transactions.isEmpty()) postMessage(ResourceMessage(2131952554))
         } catch (ex: Exception) {
             logException(ex)
             isLoading.postValue(false)
@@ -3366,6 +3366,11 @@ class OrderPaymentViewModel(
         handleTransactionResponse(transaction, payment)
         // The payment keeps the saved transaction's id, which a later void of the order looks for.
         payment.orderTransactionId = (orderPaymentRepository.saveOrderTransaction(transaction).data as? Number)?.toInt() ?: 0
+        // As the first commit's card payment: only an approval (or a partial one) is saved as paid.
+        val code = transaction.orderPaymentResponse.responseCode
+        if (code != PaxService.ResultCode.OK.code && code != PaxService.ResultCode.PARTIAL_APPROVED.code) {
+            return ResultService(isSuccessful = false, message = response.message, data = order)
+        }
         return processCashPayment(payment, {}, order, { onPaymentApproved() }, onOrderUpdate, onPaymentError)
     }
 
