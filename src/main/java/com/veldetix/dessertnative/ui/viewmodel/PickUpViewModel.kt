@@ -104,7 +104,7 @@ class PickUpViewModel(
         // A null result is reported as success with the passed customer's own id. A failed result
         // also ends the order before returning.
         return Pair(
-            resultService?.isSuccessful ?: true,
+            resultService?.let { it.isSuccessful && it.data != null } ?: true,
             resultService?.data ?: customer.id
         )
     }
