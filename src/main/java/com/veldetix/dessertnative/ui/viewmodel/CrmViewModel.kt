@@ -452,6 +452,7 @@ class CrmViewModel(
             // add redemptions while the customer has enough points and the order maximum is not reached
             while (pointsToSpend < currentCustomer!!.customRewards.loyaltyPoints &&
                 pointsToSpend + currentLoyalty!!.points <= currentCustomer.customRewards.loyaltyPoints &&
+                (currentLoyalty.points > 0 || currentLoyalty.amountEquals > 0) &&
                 accumulatedValue < currentLoyalty.maxDiscountPerOrder!!
             ) {
                 // The count starts with one redemption already taken. Each pass adds one more
