@@ -162,6 +162,17 @@ class MainMenuOrderJobsTest {
     }
 
     @Test
+    fun pickUpSavesTheStreetTypedForAFoundCustomer() = driver.logIn(
+        store + ("Customer" to listOf(mapOf("id" to 3, "phoneNumber" to "5551234567", "name" to "Carla", "storeId" to "S1")))
+    ) {
+        phoneFor(R.string.pick_up_label, "5551234567", "phone")
+        driver.waitFor("Carla", "pick-up")
+        field(R.string.street_label).performTextInput("7 Oak Ave")
+        driver.click(driver.string(R.string.save))
+        compose.waitUntil(30_000) { compose.waitForIdle(); backend.data.find("Customer", "id", 3)?.get("address") == "7 Oak Ave" }
+    }
+
+    @Test
     fun deliveryFindsTheCustomerByPhoneAndOpensTheOrderTicketForItsAddress() = driver.logIn(
         store + ("Customer" to listOf(mapOf("id" to 4, "phoneNumber" to "5559876543", "name" to "Dora", "address" to "12 Elm St", "city" to "Springfield", "storeId" to "S1")))
     ) {
