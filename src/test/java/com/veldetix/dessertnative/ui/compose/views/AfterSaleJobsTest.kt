@@ -167,6 +167,16 @@ class AfterSaleJobsTest {
     }
 
     @Test
+    fun theVoidsReportShowsAVoidedOrdersLines() = job(store + order(3)) {
+        driver.click(driver.string(R.string.voids_label))
+        driver.waitFor(driver.string(R.string.voids_reports), "voids")
+        driver.click(driver.string(R.string.voids_reports))
+        driver.waitFor("Ticket #52", "voids-report")
+        driver.click("Ticket #52")
+        driver.waitFor("Flan", "voids-report-order")
+    }
+
+    @Test
     fun recallsPrintIconPrintsTheOrderWithItsLines() = job(store + order(1)) {
         driver.click(driver.string(R.string.recall_label))
         driver.waitFor("Ticket #52", "recall")
