@@ -224,7 +224,7 @@ fun TipScreen(
                         TipAmountScreen(
                             tipValue = tipValue.value,
                             onTipValueChange = { valueToChange ->
-                                if (valueToChange == "") tipViewModel.setTipValue("")
+                                if (valueToChange == "") return@TipAmountScreen tipViewModel.setTipValue("")
                                 valueToChange.let {
                                     val isDot = tipValue.value.contains(".")
                                     val cents2Digits = tipValue.value.matches(Regex("^\\d*\\.\\d\\d+$"))
@@ -233,7 +233,7 @@ fun TipScreen(
                                     // value contains a dot. With "12.50" held, only "" gets
                                     // through.
                                     if (isDot && (cents2Digits || it.contains("."))) return@let
-                                    tipViewModel.setTipValue(it)
+                                    tipViewModel.setTipValue(tipValue.value + it)
                                 }
                             }
                         )
@@ -251,7 +251,7 @@ fun TipScreen(
                                     val isDot = tipValue.value.contains(".")
                                     val cents2Digits = tipValue.value.matches(Regex("^\\d*\\.\\d\\d+$"))
                                     if (isDot && (cents2Digits || it.contains("."))) return@let
-                                    tipViewModel.setTipValue(it)
+                                    tipViewModel.setTipValue(tipValue.value + it)
                                 }
                             }
                         )
@@ -404,7 +404,7 @@ private fun TipAmountScreen(
                 } else {
                     val isDot = tipValue.contains(".")
                     val cents2Digits = Regex("^\\d*\\.\\d\\d+$").containsMatchIn(tipValue)
-                    // With "3." held, adding "3.5" passes, while "3.5." is dropped. Once "3.55" is
+                    // With "3." held, "5" passes, while "." is dropped. Once "3.55" is
                     // held, all input except "" is dropped.
                     if (isDot && (cents2Digits || it.contains("."))) return@onValueChange
                     onTipValueChange(it)
