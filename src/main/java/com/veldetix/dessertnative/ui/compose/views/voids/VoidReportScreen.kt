@@ -25,6 +25,7 @@ import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -88,9 +89,12 @@ fun VoidReportScreen(
         mutableStateOf(false)
     }
 
-    // Computed only once, on first composition. indexOf gives -1 when tableSelected is not among
-    // tableGroups, and -1 is never sent back as a selection.
+    // Kept in step with tableGroups and tableSelected below. indexOf gives -1 when tableSelected is
+    // not among tableGroups, and -1 is never sent back as a selection.
     var newFilterValue by remember { mutableIntStateOf(voidState.tableGroups.indexOf(voidState.tableSelected)) }
+    LaunchedEffect(voidState.tableGroups, voidState.tableSelected) {
+        newFilterValue = voidState.tableGroups.indexOf(voidState.tableSelected)
+    }
 
     // The key is a Boolean, so onDispose runs whenever it flips and when the screen leaves
     // composition, and it reads the flag and index as they are at that moment. A filter-type click
