@@ -80,10 +80,10 @@ fun EditTimeCardsScreen(
     navController: NavController,
 
     ) {
-    // With no argument there is no card to edit, so the screen leaves at once. It returns before
-    // any state is remembered or any effect is started.
+    // With no argument there is no card to edit, so the screen leaves once, from an effect. It
+    // returns before any state is remembered.
     if (arguments.isNullOrBlank()){
-        navController.popBackStack()
+        LaunchedEffect(Unit) { navController.popBackStack() }
         return
     }
     // Keyed on Unit, so the host title and icon are set once each time this screen enters
