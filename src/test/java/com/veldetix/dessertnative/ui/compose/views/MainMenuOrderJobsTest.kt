@@ -278,4 +278,16 @@ class MainMenuOrderJobsTest {
         val void = backend.data.collection("OrderVoid").single()
         assertEquals(listOf(41, 1, 1), listOf(void["orderId"], void["reasonId"], void["employeeAuthorized"]))
     }
+
+    @Test
+    fun voidsSearchUnderTheUserFilterListsOnlyTheTypedTicket() = driver.logIn(
+        store + ("Order" to openOrder.second + (openOrder.second[0] + mapOf("orderId" to 57, "id" to 57, "ticketNumber" to 57)))
+    ) {
+        driver.click(driver.string(R.string.voids_label))
+        driver.waitFor("Ticket #41", "voids")
+        driver.click(driver.string(R.string.user_label))
+        compose.onNode(hasSetTextAction()).performTextInput("57")
+        compose.waitUntil(30_000) { compose.waitForIdle(); compose.onAllNodes(hasText("Ticket #41")).fetchSemanticsNodes().isEmpty() }
+        driver.waitFor("Ticket #57", "voids-searched")
+    }
 }

@@ -100,7 +100,7 @@ fun VoidScreen(
             val filteredOrders = if (voidState.filterOrderType != OrderFilterType.ALL) {
                 when (voidState.filterOrderType) {
                     // With a table, the filter needs employee, table and number to match. Without
-                    // one, only the employee matters and the search text is not applied.
+                    // one, the employee and the number must match.
                     OrderFilterType.USER -> {
                         if (tableGroupId != 0) {
                             voidState.orders.filter { order ->
@@ -111,12 +111,13 @@ fun VoidScreen(
                             }
                         } else {
                             voidState.orders.filter { order ->
-                                order.employeeId == voidState.userId
+                                order.employeeId == voidState.userId &&
+                                        (voidState.filterNumberValue.isBlank() || order.orderId.toString().contains(voidState.filterNumberValue))
                             }
                         }
                     }
 
-                    // Without a table, every dine-in order is kept and the search text is ignored.
+                    // Without a table, every dine-in order that matches the search text is kept.
                     OrderFilterType.DINE_IN -> {
                         if (tableGroupId != 0) {
                             voidState.orders.filter { order ->
@@ -128,7 +129,8 @@ fun VoidScreen(
                             }
                         } else {
                             voidState.orders.filter { order ->
-                                order.orderType == OrderFilterType.DINE_IN.value
+                                order.orderType == OrderFilterType.DINE_IN.value &&
+                                        (voidState.filterNumberValue.isBlank() || order.orderId.toString().contains(voidState.filterNumberValue))
                             }
                         }
                     }
