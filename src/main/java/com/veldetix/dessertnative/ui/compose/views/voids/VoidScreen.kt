@@ -23,6 +23,7 @@ import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -67,9 +68,12 @@ fun VoidScreen(
     val isDineInEmpty = remember { mutableStateOf(false) }
     val isUserEmpty = remember { mutableStateOf(false) }
     val isButtonPressed = remember { mutableStateOf(false) }
-    // Seeded once from voidState and not refreshed when tableSelected changes later; only the
-    // header callback updates it. It is -1 when tableSelected is not found in tableGroups.
+    // Kept in step with tableGroups and tableSelected below, and set by the header callback. It is
+    // -1 when tableSelected is not found in tableGroups.
     val selectedTableGroupIndex = remember { mutableIntStateOf(voidState.tableGroups.indexOf(voidState.tableSelected)) }
+    LaunchedEffect(voidState.tableGroups, voidState.tableSelected) {
+        selectedTableGroupIndex.intValue = voidState.tableGroups.indexOf(voidState.tableSelected)
+    }
     // The key turns true once a filter button sets isButtonPressed while a table index is known or
     // no table group is selected. The key change disposes the previous effect, whose onDispose
     // re-sends the remembered table index and clears the flag. Leaving composition, as after
