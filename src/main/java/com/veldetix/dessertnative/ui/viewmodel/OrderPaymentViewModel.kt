@@ -4040,7 +4040,7 @@ class OrderPaymentViewModel(
 
     /** Writes the typed amount into the active field (both when none is active); blank clears them. */
     fun handledCustomAmountPaidAndTendered(amount: String) {
-        updateAmount(amount.ifBlank { "0.00" })
+        updateAmount(amount)
         amountTextInput.value = paidInput.value
         paymentsInput.value = tenderedAmount.value
     }
