@@ -76,12 +76,12 @@ class DesignCashTenderFragment(
         try {
             // Flows are collected on IO, but every view update switches to Main because views may
             // only be touched from the main thread.
-            lifecycleScope.launch(Dispatchers.IO) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 getViewModel().customAmountPaid.collect {
                     withContext(Dispatchers.Main) { binding.etPayAmountCash.setText(it.toString()) }
                 }
             }
-            lifecycleScope.launch(Dispatchers.IO) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 getViewModel().typeInputAmountActive.collect {
                     withContext(Dispatchers.Main) {
                         // Any mode other than DISABLED shows the prepayment label and colour.
@@ -89,17 +89,17 @@ class DesignCashTenderFragment(
                     }
                 }
             }
-            lifecycleScope.launch(Dispatchers.IO) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 ticketViewModel.orderUpdates.collect {
                     withContext(Dispatchers.Main) { updateTotals(ticketViewModel.orderBuilder) }
                 }
             }
-            lifecycleScope.launch(Dispatchers.IO) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 getViewModel().suggestedAmounts.collect {
                     withContext(Dispatchers.Main) { listSection.setItems(it) }
                 }
             }
-            lifecycleScope.launch(Dispatchers.IO) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 getViewModel().paymentResults.collect {
                     withContext(Dispatchers.Main) {
                         // The other-amount button is disabled only when the balance is exactly
