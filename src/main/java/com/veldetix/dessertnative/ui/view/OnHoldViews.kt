@@ -121,15 +121,15 @@ internal val DetailEntity.itemId: Int get() = menuItemId
  * chosen while lines are picked puts them on hold.
  */
 internal fun OnHoldFragment.collectOnHoldLists() {
-    lifecycleScope.launch { viewModel.groups.collect { listGroups.setItems(it) } }
-    lifecycleScope.launch { viewModel.onHoldDetailsEvents.collect { listDetails.setItems(it) } }
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch { viewModel.groups.collect { listGroups.setItems(it) } }
+    viewLifecycleOwner.lifecycleScope.launch { viewModel.onHoldDetailsEvents.collect { listDetails.setItems(it) } }
+    viewLifecycleOwner.lifecycleScope.launch {
         getOrderTicketViewModel().selectedDetails.collect {
             viewModel.setPickedDetails(it)
             listDetails.notifyChanged()
         }
     }
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
         snapshotFlow { viewModel.getFormState().onHoldDateTime }.collect { applyPickedHoldTime(it) }
     }
 }
