@@ -68,7 +68,7 @@ public class OrderTicketFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShowChangeTableView() {
-      return (boolean) arguments.get("showChangeTableView");
+      return arguments.containsKey("showChangeTableView") ? (boolean) arguments.get("showChangeTableView") : false;
     }
 
     @NonNull
