@@ -78,7 +78,7 @@ class RecallFragment(
         binding as SingleComposeBinding
         (viewModel as OrderTicketViewModel).apply {
             // Rebuilds from the current order, or from a default when there is none.
-            applyOrderBuilder(this.currentOrder.buildOrderOrDefault())
+            applyOrderBuilder(this.currentOrder.value.buildOrderOrDefault())
             setSearchText("")
             isOrderPromptScreen.value = true
         }
@@ -86,7 +86,7 @@ class RecallFragment(
 
     suspend fun recallOrder(order: Order) {
         // Recalling the order that is already current does nothing.
-        if (viewModel.currentOrder?.orderId != order.orderId) {
+        if (viewModel.currentOrder.value?.orderId != order.orderId) {
             val result = viewModel.fetchOrder(order.orderId)
             if (result.isSuccessful) {
                 val originalOrder = (result.data as IOrderBuilder?).buildOrderOrDefault()
