@@ -92,6 +92,14 @@ fun AppComposeContent(fragment: OrderTicketFragment) {
     // The main view model's args: change table (TicketCallback 18) puts the order and the table mode there.
     @Suppress("UNCHECKED_CAST")
     val navArgs by (fragment.mainViewModel._uiState as StateFlow<DessertAppArgs>).collectAsState()
+    // A screen that the main view model was told to show (the pay screen's exit) opens in the compose app, which then
+    // covers the ticket, as the first commit's ticket content did; the action is then cleared, so the next one shows.
+    LaunchedEffect(navArgs.composeNavOptions) {
+        val action = navArgs.composeNavOptions ?: return@LaunchedEffect
+        appState.navController.navigate(action.route, action.navOptions)
+        fragment.updateComposeVisibility()
+        fragment.mainViewModel.navigate(null)
+    }
     DessertApp(
         navArgs = navArgs,
         mainViewModel = fragment.mainViewModel,

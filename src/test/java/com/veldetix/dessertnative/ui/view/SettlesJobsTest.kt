@@ -206,6 +206,16 @@ class SettlesJobsTest {
         tapView(settles.requireView()) { it.id == R.id.buttonCashBarButtonsSettles }
         tapView(settles.requireView()) { it.id == R.id.buttonCancelSettles }
         waitFor { !settles.isVisible && model.orderBuilder == null }
+        // The main menu shows again, and so it does after the next order's pay screen is cancelled too.
+        driver.waitFor(driver.string(R.string.to_go_label), "after-pay-screen-cancel")
+        driver.click(driver.string(R.string.to_go_label))
+        tap("Tea")
+        waitFor { model.orderBuilder?.details?.size == 1 }
+        tapView(ticket()!!.requireView()) { it.contentDescription == "Settles" }
+        waitFor { ticket()!!.settlesFragment.isVisible }
+        tapView(ticket()!!.settlesFragment.requireView()) { it.id == R.id.buttonCancelSettles }
+        waitFor { model.orderBuilder == null }
+        driver.waitFor(driver.string(R.string.to_go_label), "after-second-pay-screen-cancel")
     }
 
     @Test
