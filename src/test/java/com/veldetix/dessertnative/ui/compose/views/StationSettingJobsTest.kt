@@ -112,8 +112,8 @@ class StationSettingJobsTest {
         openStationSetting(R.string.payment_methods, driver.string(R.string.card_visa), "payment-methods")
         driver.click(driver.string(R.string.card_visa))
         waitUntil { backend.data.collection("AcceptedMethods").lastOrNull()?.get("acceptVisa") == true }
-        // the tile shows Visa checked before it is tapped again
-        waitUntil { compose.onAllNodes(isOn()).fetchSemanticsNodes().isNotEmpty() }
+        // the tile shows Visa checked, and the save's loading has closed, before it is tapped again
+        waitUntil { compose.onAllNodes(isOn()).fetchSemanticsNodes().isNotEmpty() && driver.string(R.string.updating_accepted_methods) !in driver.texts() }
         driver.click(driver.string(R.string.card_visa))
         waitUntil { backend.data.collection("AcceptedMethods").lastOrNull()?.get("acceptVisa") == false }
     }
