@@ -4,6 +4,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import com.veldetix.dessertnative.data.model.Tip;
+import com.veldetix.dessertnative.utils.FilterLimitDecimal;
 
 import app.text.search.NumberParser;
 import app.text.search.StringUtils2;
@@ -48,18 +49,8 @@ public final class TipAmountFilter implements InputFilter {
 
     @Override
     public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
-        // The field's text as it would stand: a typed key inserts one character into it, setText
-        // replaces it all.
-        String inserted = charSequence != null ? charSequence.subSequence(i, i2).toString() : "";
-        String kept = spanned != null ? new StringBuilder(spanned).delete(i3, i4).toString() : "";
-        String text = new StringBuilder(kept).insert(i3, inserted).toString().replace("$", "").replace("%", "");
-        int dotIndex = text.indexOf('.');
-        // The last inserted character is dropped when more than two characters follow a dot or the
-        // text reaches 8. For example, "12.345" becomes "12.34".
-        if (!inserted.isEmpty() && ((text.length() - (dotIndex + 1) > 2 && dotIndex != -1) || text.length() >= 8)) {
-            inserted = inserted.substring(0, inserted.length() - 1);
-        }
-        // A sign already in the field is not added again.
-        return kept.contains("$") || kept.contains("%") ? inserted : formatAmount(inserted, inserted.length());
+        // The field's text as it would stand keeps two decimals and stays under 8 characters, and
+        // no sign is added twice: the same rule as FilterLimitDecimal, which this class stands for.
+        return new FilterLimitDecimal(2, 8, action).filter(charSequence, i, i2, spanned, i3, i4);
     }
 }
