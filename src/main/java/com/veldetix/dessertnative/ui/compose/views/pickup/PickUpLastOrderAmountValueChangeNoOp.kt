@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.pickup
 /**
  * Shared stateless instance. Any string passed in, empty or not, is discarded without effect.
  */
-internal object PickUpScreen_3_1_8_1_11 : Function1<String, Unit> {
+internal object PickUpLastOrderAmountValueChangeNoOp : Function1<String, Unit> {
     override fun invoke(it: String) {
     }
 }

@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.pickup
 /**
  * Stateless singleton. Its argument is ignored, so the input's content never matters.
  */
-internal object PickUpScreen_3_1_8_1_5 : Function1<String, Unit> {
+internal object PickUpTotalSpentValueChangeNoOp : Function1<String, Unit> {
     override fun invoke(it: String) {
     }
 }

@@ -4,7 +4,7 @@ package com.veldetix.dessertnative.ui.compose.views.pickup
  * Stateless singleton, so one instance serves every caller. Invoking it has no effect and returns
  * Unit.
  */
-internal object PickUpScreen_3_1_8_1_10 : Function0<Unit> {
+internal object PickUpLastOrderDateImeActionNoOp : Function0<Unit> {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.pickup
 /**
  * Stateless singleton. The string parameter is never read, so every input behaves the same.
  */
-internal object PickUpScreen_3_1_8_1_3 : Function1<String, Unit> {
+internal object PickUpOrderCountValueChangeNoOp : Function1<String, Unit> {
     override fun invoke(it: String) {
     }
 }
