@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.delivery
 /**
  * Does nothing when invoked; holds no state between calls.
  */
-internal object DeliveryScreenKtDeliveryScreen31814 : Function0<Unit> {
+internal object DeliveryOrderCountImeActionNoOp : Function0<Unit> {
     override fun invoke() {
     }
 }

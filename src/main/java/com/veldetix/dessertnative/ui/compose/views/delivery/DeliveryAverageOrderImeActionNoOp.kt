@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.delivery
 /**
  * Empty action; invoking it never throws and changes nothing.
  */
-internal object DeliveryScreenKtDeliveryScreen31818 : Function0<Unit> {
+internal object DeliveryAverageOrderImeActionNoOp : Function0<Unit> {
     override fun invoke() {
     }
 }

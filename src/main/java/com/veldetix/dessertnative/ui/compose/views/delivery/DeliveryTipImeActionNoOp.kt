@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.delivery
 /**
  * Does nothing on invoke; safe to call repeatedly with no effect.
  */
-internal object DeliveryScreenKtDeliveryScreen318211212 : Function0<Unit> {
+internal object DeliveryTipImeActionNoOp : Function0<Unit> {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.delivery
 /**
  * Stateless singleton, so every caller gets the same do-nothing action.
  */
-internal object DeliveryScreenKtDeliveryScreen318112 : Function0<Unit> {
+internal object DeliveryLastOrderAmountImeActionNoOp : Function0<Unit> {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.delivery
 /**
  * No-op action object; the same instance is reused everywhere.
  */
-internal object DeliveryScreenKtDeliveryScreen318211112 : Function0<Unit> {
+internal object DeliveryChargeImeActionNoOp : Function0<Unit> {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.delivery
 /**
  * Shared no-op action; calling it any number of times changes nothing.
  */
-internal object DeliveryScreenKtDeliveryScreen318110 : Function0<Unit> {
+internal object DeliveryLastOrderDateImeActionNoOp : Function0<Unit> {
     override fun invoke() {
     }
 }

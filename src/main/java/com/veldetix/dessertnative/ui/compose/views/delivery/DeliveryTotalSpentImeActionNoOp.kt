@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.delivery
 /**
  * Singleton no-op; referential equality holds across all uses.
  */
-internal object DeliveryScreenKtDeliveryScreen31816 : Function0<Unit> {
+internal object DeliveryTotalSpentImeActionNoOp : Function0<Unit> {
     override fun invoke() {
     }
 }
