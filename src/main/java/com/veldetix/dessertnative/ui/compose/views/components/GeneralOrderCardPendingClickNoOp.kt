@@ -3,6 +3,6 @@ package com.veldetix.dessertnative.ui.compose.views.components
 /**
  * Single shared instance; calling it has no effect and returns Unit.
  */
-internal object GeneralOrderCardLambda1_1_1: Function0<Unit> {
+internal object GeneralOrderCardPendingClickNoOp: Function0<Unit> {
         override fun invoke() { }
     }

@@ -3,6 +3,6 @@ package com.veldetix.dessertnative.ui.compose.views.components
 /**
  * Single shared instance; calling it has no effect and returns Unit.
  */
-internal object GeneralOrderCardLambda1_1_2: Function0<Unit> {
+internal object GeneralOrderCardSettledClickNoOp: Function0<Unit> {
         override fun invoke() { }
     }

@@ -3,6 +3,6 @@ package com.veldetix.dessertnative.ui.compose.views.components
 /**
  * Single shared instance; calling it has no effect and returns Unit.
  */
-internal object GeneralOrderCardLambda1_1_6: Function0<Unit> {
+internal object GeneralOrderCardPendingLongClickNoOp: Function0<Unit> {
         override fun invoke() { }
     }
