@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.components
 /**
  * Do-nothing handler. A single shared instance, with no captured state.
  */
-internal object MenuItemListItemLambda6 : Function0<Unit> {
+internal object MenuItemListItemLongNameEditNoOp : Function0<Unit> {
   override fun invoke() {
     return Unit
   }

@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.components
 /**
  * Placeholder click handler that does nothing and returns Unit.
  */
-internal object MenuItemListItemLambda3 : Function0<Unit> {
+internal object MenuItemListItemImageRemoveNoOp : Function0<Unit> {
   override fun invoke() {
     return Unit
   }

@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.components
 /**
  * Empty callback that returns Unit and never touches any state.
  */
-internal object MenuItemListItemLambda2 : Function0<Unit> {
+internal object MenuItemListItemSimpleEditNoOp : Function0<Unit> {
   override fun invoke() {
     return Unit
   }

@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.components
 /**
  * Stateless no-op. Calling it any number of times has no effect.
  */
-internal object MenuItemListItemLambda4 : Function0<Unit> {
+internal object MenuItemListItemImageEditNoOp : Function0<Unit> {
   override fun invoke() {
     return Unit
   }
