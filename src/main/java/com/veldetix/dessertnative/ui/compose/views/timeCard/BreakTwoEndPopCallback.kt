@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.ui.compose.views.timeCard
 
+import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import com.veldetix.dessertnative.ui.compose.model.TimeCard
 
-internal class TimeFieldUpdate3Done(
+internal class BreakTwoEndPopCallback(
     private val navController: NavController,
-    private val timeCard: androidx.compose.runtime.MutableState<TimeCard>
+    private val timeCardState: MutableState<TimeCard>
 ) : (TimeCard) -> Unit {
     override fun invoke(it: TimeCard) {
-        // The returned card, not the edited copy, replaces the state before one pop.
-        timeCard.value = it
+        // Stores the card handed back before popping, so readers of timeCardState see it after
+        // navigation.
+        timeCardState.value = it
         navController.popBackStack()
     }
 }

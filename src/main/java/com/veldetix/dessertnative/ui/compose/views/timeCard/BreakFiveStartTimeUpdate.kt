@@ -5,8 +5,10 @@ import com.veldetix.dessertnative.ui.compose.model.TimeCard
 import com.veldetix.dessertnative.ui.compose.model.toUserTimeCard
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
 
-/** Updates break-out on the current [TimeCard], popping the sub-screen on success. */
-internal class TimeFieldUpdate6(
+/**
+ * Updates break five's begin time on the current [TimeCard], popping the sub-screen on success.
+ */
+internal class BreakFiveStartTimeUpdate(
     private val viewModel: TimeCardViewModel,
     private val timeCard: androidx.compose.runtime.MutableState<TimeCard>,
     private val navController: NavController
@@ -15,10 +17,10 @@ internal class TimeFieldUpdate6(
         // Read when invoked, not when built, so earlier edits already stored in the state are
         // kept.
         val current = timeCard.value
-        // Only breakFiveEndTime changes; the Done callback stores the result and pops.
+        // Only breakFiveBeginTime changes; the Done callback stores the result and pops.
         viewModel.updateTimeCard(
-            current.toUserTimeCard().copy(breakFiveEndTime = time),
-            TimeFieldUpdate6Done(navController, timeCard)
+            current.toUserTimeCard().copy(breakFiveBeginTime = time),
+            BreakFiveStartTimeUpdateDone(navController, timeCard)
         )
     }
 }

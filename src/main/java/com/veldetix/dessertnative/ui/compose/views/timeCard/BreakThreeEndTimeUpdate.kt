@@ -5,10 +5,8 @@ import com.veldetix.dessertnative.ui.compose.model.TimeCard
 import com.veldetix.dessertnative.ui.compose.model.toUserTimeCard
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
 
-/**
- * Updates lunch-in on the current [TimeCard], popping the sub-screen on success.
- */
-internal class TimeFieldUpdate3(
+/** Updates break three's end time on the current [TimeCard], popping the sub-screen on success. */
+internal class BreakThreeEndTimeUpdate(
     private val viewModel: TimeCardViewModel,
     private val timeCard: androidx.compose.runtime.MutableState<TimeCard>,
     private val navController: NavController
@@ -17,10 +15,10 @@ internal class TimeFieldUpdate3(
         // Read when invoked, not when built, so earlier edits already stored in the state are
         // kept.
         val current = timeCard.value
-        // Only breakFourBeginTime changes; the Done callback stores the result and pops.
+        // Only breakThreeEndTime changes; the Done callback stores the result and pops.
         viewModel.updateTimeCard(
-            current.toUserTimeCard().copy(breakFourBeginTime = time),
-            TimeFieldUpdate3Done(navController, timeCard)
+            current.toUserTimeCard().copy(breakThreeEndTime = time),
+            BreakThreeEndTimeUpdateDone(navController, timeCard)
         )
     }
 }

@@ -5,8 +5,8 @@ import com.veldetix.dessertnative.ui.compose.model.TimeCard
 import com.veldetix.dessertnative.ui.compose.model.toUserTimeCard
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
 
-/** Updates lunch-out on the current [TimeCard], popping the sub-screen on success. */
-internal class TimeFieldUpdate4(
+/** Updates break four's end time on the current [TimeCard], popping the sub-screen on success. */
+internal class BreakFourEndTimeUpdate(
     private val viewModel: TimeCardViewModel,
     private val timeCard: androidx.compose.runtime.MutableState<TimeCard>,
     private val navController: NavController
@@ -18,7 +18,7 @@ internal class TimeFieldUpdate4(
         // Only breakFourEndTime changes; the Done callback stores the result and pops.
         viewModel.updateTimeCard(
             current.toUserTimeCard().copy(breakFourEndTime = time),
-            TimeFieldUpdate4Done(navController, timeCard)
+            BreakFourEndTimeUpdateDone(navController, timeCard)
         )
     }
 }

@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.compose.views.timeCard
 import androidx.navigation.NavController
 import com.veldetix.dessertnative.ui.compose.model.TimeCard
 
-internal class TimeFieldUpdate4Done(
+internal class BreakFourEndTimeUpdateDone(
     private val navController: NavController,
     private val timeCard: androidx.compose.runtime.MutableState<TimeCard>
 ) : (TimeCard) -> Unit {

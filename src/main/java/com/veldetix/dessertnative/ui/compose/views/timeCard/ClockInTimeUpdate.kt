@@ -6,17 +6,19 @@ import com.veldetix.dessertnative.ui.compose.model.TimeCard
 import com.veldetix.dessertnative.ui.compose.model.toUserTimeCard
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
 
-internal class UserTimeCardTimeUpdate2(
+internal class ClockInTimeUpdate(
     private val viewModel: TimeCardViewModel,
     private val timeCardState: MutableState<TimeCard>,
     private val navController: NavController
 ) : (String) -> Unit {
+    /**
+     * The time string goes in unparsed. Only a copy with clockIn replaced is sent; timeCardState
+     * changes only when the callback runs.
+     */
     override fun invoke(time: String) {
-        // breakOneEndTime is set after toUserTimeCard, so the conversion cannot override it.
-        // timeCardState stays unchanged until the callback runs.
         viewModel.updateTimeCard(
-            timeCardState.value.toUserTimeCard().copy(breakOneEndTime = time),
-            TimeCardPopCallback4(navController, timeCardState)
+            timeCardState.value.copy(clockIn = time).toUserTimeCard(),
+            ClockInPopCallback(navController, timeCardState)
         )
     }
 }

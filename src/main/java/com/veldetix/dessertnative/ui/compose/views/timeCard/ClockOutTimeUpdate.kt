@@ -6,17 +6,19 @@ import com.veldetix.dessertnative.ui.compose.model.TimeCard
 import com.veldetix.dessertnative.ui.compose.model.toUserTimeCard
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
 
-internal class UserTimeCardTimeUpdate3(
+internal class ClockOutTimeUpdate(
     private val viewModel: TimeCardViewModel,
     private val timeCardState: MutableState<TimeCard>,
     private val navController: NavController
 ) : (String) -> Unit {
+    /**
+     * The time string goes in unparsed. Only a copy with clockOut replaced is sent; timeCardState
+     * changes only when the callback runs.
+     */
     override fun invoke(time: String) {
-        // breakTwoBeginTime is set after toUserTimeCard, so the conversion cannot override it.
-        // timeCardState stays unchanged until the callback runs.
         viewModel.updateTimeCard(
-            timeCardState.value.toUserTimeCard().copy(breakTwoBeginTime = time),
-            TimeCardPopCallback5(navController, timeCardState)
+            timeCardState.value.copy(clockOut = time).toUserTimeCard(),
+            ClockOutPopCallback(navController, timeCardState)
         )
     }
 }

@@ -6,17 +6,17 @@ import com.veldetix.dessertnative.ui.compose.model.TimeCard
 import com.veldetix.dessertnative.ui.compose.model.toUserTimeCard
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
 
-internal class UserTimeCardTimeUpdate4(
+internal class BreakTwoStartTimeUpdate(
     private val viewModel: TimeCardViewModel,
     private val timeCardState: MutableState<TimeCard>,
     private val navController: NavController
 ) : (String) -> Unit {
     override fun invoke(time: String) {
-        // breakTwoEndTime is set after toUserTimeCard, so the conversion cannot override it.
+        // breakTwoBeginTime is set after toUserTimeCard, so the conversion cannot override it.
         // timeCardState stays unchanged until the callback runs.
         viewModel.updateTimeCard(
-            timeCardState.value.toUserTimeCard().copy(breakTwoEndTime = time),
-            TimeCardPopCallback6(navController, timeCardState)
+            timeCardState.value.toUserTimeCard().copy(breakTwoBeginTime = time),
+            BreakTwoStartPopCallback(navController, timeCardState)
         )
     }
 }

@@ -5,10 +5,8 @@ import com.veldetix.dessertnative.ui.compose.model.TimeCard
 import com.veldetix.dessertnative.ui.compose.model.toUserTimeCard
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
 
-/**
- * Updates break-in on the current [TimeCard], popping the sub-screen on success.
- */
-internal class TimeFieldUpdate5(
+/** Updates break three's begin time on the current [TimeCard], popping the sub-screen on success. */
+internal class BreakThreeStartTimeUpdate(
     private val viewModel: TimeCardViewModel,
     private val timeCard: androidx.compose.runtime.MutableState<TimeCard>,
     private val navController: NavController
@@ -17,10 +15,10 @@ internal class TimeFieldUpdate5(
         // Read when invoked, not when built, so earlier edits already stored in the state are
         // kept.
         val current = timeCard.value
-        // Only breakFiveBeginTime changes; the Done callback stores the result and pops.
+        // Only breakThreeBeginTime changes; the Done callback stores the result and pops.
         viewModel.updateTimeCard(
-            current.toUserTimeCard().copy(breakFiveBeginTime = time),
-            TimeFieldUpdate5Done(navController, timeCard)
+            current.toUserTimeCard().copy(breakThreeBeginTime = time),
+            BreakThreeStartTimeUpdateDone(navController, timeCard)
         )
     }
 }

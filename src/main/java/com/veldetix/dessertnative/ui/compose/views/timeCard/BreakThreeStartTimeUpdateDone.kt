@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.ui.compose.views.timeCard
 
-import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import com.veldetix.dessertnative.ui.compose.model.TimeCard
 
-internal class TimeCardPopCallback6(
+internal class BreakThreeStartTimeUpdateDone(
     private val navController: NavController,
-    private val timeCardState: MutableState<TimeCard>
+    private val timeCard: androidx.compose.runtime.MutableState<TimeCard>
 ) : (TimeCard) -> Unit {
     override fun invoke(it: TimeCard) {
-        // Stores the card handed back before popping, so readers of timeCardState see it after
-        // navigation.
-        timeCardState.value = it
+        // The returned card, not the edited copy, replaces the state before one pop.
+        timeCard.value = it
         navController.popBackStack()
     }
 }

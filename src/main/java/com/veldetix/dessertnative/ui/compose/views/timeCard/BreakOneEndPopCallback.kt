@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import com.veldetix.dessertnative.ui.compose.model.TimeCard
 
-internal class TimeCardPopCallback1(
+internal class BreakOneEndPopCallback(
     private val navController: NavController,
     private val timeCardState: MutableState<TimeCard>
 ) : (TimeCard) -> Unit {

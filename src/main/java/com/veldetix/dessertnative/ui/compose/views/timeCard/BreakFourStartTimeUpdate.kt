@@ -5,8 +5,10 @@ import com.veldetix.dessertnative.ui.compose.model.TimeCard
 import com.veldetix.dessertnative.ui.compose.model.toUserTimeCard
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
 
-/** Updates an IN on the current [TimeCard], popping the sub-screen on success. */
-internal class TimeFieldUpdate1(
+/**
+ * Updates break four's begin time on the current [TimeCard], popping the sub-screen on success.
+ */
+internal class BreakFourStartTimeUpdate(
     private val viewModel: TimeCardViewModel,
     private val timeCard: androidx.compose.runtime.MutableState<TimeCard>,
     private val navController: NavController
@@ -15,10 +17,10 @@ internal class TimeFieldUpdate1(
         // Read when invoked, not when built, so earlier edits already stored in the state are
         // kept.
         val current = timeCard.value
-        // Only breakThreeBeginTime changes; the Done callback stores the result and pops.
+        // Only breakFourBeginTime changes; the Done callback stores the result and pops.
         viewModel.updateTimeCard(
-            current.toUserTimeCard().copy(breakThreeBeginTime = time),
-            TimeFieldUpdate1Done(navController, timeCard)
+            current.toUserTimeCard().copy(breakFourBeginTime = time),
+            BreakFourStartTimeUpdateDone(navController, timeCard)
         )
     }
 }

@@ -5,8 +5,8 @@ import com.veldetix.dessertnative.ui.compose.model.TimeCard
 import com.veldetix.dessertnative.ui.compose.model.toUserTimeCard
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
 
-/** Updates an OUT on the current [TimeCard], popping the sub-screen on success. */
-internal class TimeFieldUpdate2(
+/** Updates break five's end time on the current [TimeCard], popping the sub-screen on success. */
+internal class BreakFiveEndTimeUpdate(
     private val viewModel: TimeCardViewModel,
     private val timeCard: androidx.compose.runtime.MutableState<TimeCard>,
     private val navController: NavController
@@ -15,10 +15,10 @@ internal class TimeFieldUpdate2(
         // Read when invoked, not when built, so earlier edits already stored in the state are
         // kept.
         val current = timeCard.value
-        // Only breakThreeEndTime changes; the Done callback stores the result and pops.
+        // Only breakFiveEndTime changes; the Done callback stores the result and pops.
         viewModel.updateTimeCard(
-            current.toUserTimeCard().copy(breakThreeEndTime = time),
-            TimeFieldUpdate2Done(navController, timeCard)
+            current.toUserTimeCard().copy(breakFiveEndTime = time),
+            BreakFiveEndTimeUpdateDone(navController, timeCard)
         )
     }
 }

@@ -6,7 +6,7 @@ import com.veldetix.dessertnative.ui.compose.model.TimeCard
 import com.veldetix.dessertnative.ui.compose.model.toUserTimeCard
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
 
-internal class UserTimeCardTimeUpdate1(
+internal class BreakOneStartTimeUpdate(
     private val viewModel: TimeCardViewModel,
     private val timeCardState: MutableState<TimeCard>,
     private val navController: NavController
@@ -16,7 +16,7 @@ internal class UserTimeCardTimeUpdate1(
         // timeCardState stays unchanged until the callback runs.
         viewModel.updateTimeCard(
             timeCardState.value.toUserTimeCard().copy(breakOneBeginTime = time),
-            TimeCardPopCallback3(navController, timeCardState)
+            BreakOneStartPopCallback(navController, timeCardState)
         )
     }
 }

@@ -6,19 +6,17 @@ import com.veldetix.dessertnative.ui.compose.model.TimeCard
 import com.veldetix.dessertnative.ui.compose.model.toUserTimeCard
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
 
-internal class TimeCardTimeUpdate2(
+internal class BreakTwoEndTimeUpdate(
     private val viewModel: TimeCardViewModel,
     private val timeCardState: MutableState<TimeCard>,
     private val navController: NavController
 ) : (String) -> Unit {
-    /**
-     * The time string goes in unparsed. Only a copy with clockOut replaced is sent; timeCardState
-     * changes only when the callback runs.
-     */
     override fun invoke(time: String) {
+        // breakTwoEndTime is set after toUserTimeCard, so the conversion cannot override it.
+        // timeCardState stays unchanged until the callback runs.
         viewModel.updateTimeCard(
-            timeCardState.value.copy(clockOut = time).toUserTimeCard(),
-            TimeCardPopCallback2(navController, timeCardState)
+            timeCardState.value.toUserTimeCard().copy(breakTwoEndTime = time),
+            BreakTwoEndPopCallback(navController, timeCardState)
         )
     }
 }
