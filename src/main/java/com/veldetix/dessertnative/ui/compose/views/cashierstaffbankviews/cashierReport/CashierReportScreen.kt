@@ -55,27 +55,27 @@ fun CashierReportScreen(
     val voids = bankReport.ordersVoid
     val voidContent = CashierReportItemContent(voids, fontSize)
     LazyColumn(modifier = modifier) {
-        item { CashierReportItemLambda1(bankReport, timestamp, onSelect, onNavigateToReportOthers, onNavigateDismiss)(this) }
+        item { CashierReportViewColumnDataItem(bankReport, timestamp, onSelect, onNavigateToReportOthers, onNavigateDismiss)(this) }
         item { CashierReportScreenSingletons.lambda1(this) }
-        item { CashierReportItemLambda2(bankReport)(this) }
+        item { CashierReportTotalCategoriesItem(bankReport)(this) }
         item { CashierReportScreenSingletons.lambda2(this) }
         items(orders.size) { index -> CashierReportItemContent(orders, index, fontSize) }
         item { CashierReportScreenSingletons.lambda7(this) }
-        item { CashierReportItemLambda4(bankReport)(this) }
+        item { CashierReportMoneySummaryItem(bankReport)(this) }
         item { CashierReportScreenSingletons.lambda3(this) }
-        item { CashierReportItemLambda5(bankReport)(this) }
+        item { CashierReportTipSummaryItem(bankReport)(this) }
         item { CashierReportScreenSingletons.lambda4(this) }
-        item { CashierReportItemLambda6(bankReport)(this) }
+        item { CashierReportTipDataItem(bankReport)(this) }
         item { CashierReportScreenSingletons.lambda5(this) }
-        item { CashierReportItemLambda7(bankReport)(this) }
+        item { CashierReportDiscountsItem(bankReport)(this) }
         item { CashierReportScreenSingletons.lambda6(this) }
         if (voids.isNotEmpty()) {
             item { ReportTitle(stringResource(R.string.voids_label_text)) }
             items(voids.size) { index -> with(voidContent) { invoke(index) } }
             item { CashierReportScreenSingletons.lambda7(this) }
         }
-        item { CashierReportItemLambda9(bankReport)(this) }
-        item { CashierReportItemLambda10(bankReport)(this) }
+        item { CashierReportTotalOrdersItem(bankReport)(this) }
+        item { CashierReportDateTimeFooterItem(bankReport)(this) }
     }
 }
 

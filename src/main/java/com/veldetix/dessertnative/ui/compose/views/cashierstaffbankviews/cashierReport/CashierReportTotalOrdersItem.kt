@@ -7,7 +7,7 @@ import com.veldetix.dessertnative.data.model.BankReportCompose
 /**
  * Lazy list item that renders TotalOrders for the captured report.
  */
-internal class CashierReportItemLambda9(
+internal class CashierReportTotalOrdersItem(
     private val bankReport: BankReportCompose,
 ) {
     @Composable

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composable
 import com.veldetix.dessertnative.data.model.BankReportCompose
 
 /**
- * Lazy list item that renders ViewTotalCategories for the captured report.
+ * Lazy list item that renders MoneySummaryData for the captured report.
  */
-internal class CashierReportItemLambda2(
+internal class CashierReportMoneySummaryItem(
     private val bankReport: BankReportCompose,
 ) {
     @Composable
     public operator fun invoke(item: LazyItemScope) {
-        ViewTotalCategories(bankReport)
+        MoneySummaryData(bankReport)
     }
 }

@@ -7,7 +7,7 @@ import com.veldetix.dessertnative.data.model.BankReportCompose
 /**
  * Lazy list item that renders TipSummaryData for the captured report.
  */
-internal class CashierReportItemLambda5(
+internal class CashierReportTipSummaryItem(
     private val bankReport: BankReportCompose,
 ) {
     @Composable

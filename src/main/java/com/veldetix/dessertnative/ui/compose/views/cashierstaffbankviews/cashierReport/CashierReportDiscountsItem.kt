@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composable
 import com.veldetix.dessertnative.data.model.BankReportCompose
 
 /**
- * Lazy list item that renders DateTimeFooter for the captured report.
+ * Lazy list item that renders DiscountsData for the captured report.
  */
-internal class CashierReportItemLambda10(
+internal class CashierReportDiscountsItem(
     private val bankReport: BankReportCompose,
 ) {
     @Composable
     public operator fun invoke(item: LazyItemScope) {
-        DateTimeFooter(bankReport)
+        DiscountsData(bankReport)
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composable
 import com.veldetix.dessertnative.data.model.BankReportCompose
 
 /**
- * Lazy list item that renders MoneySummaryData for the captured report.
+ * Lazy list item that renders TipData for the captured report.
  */
-internal class CashierReportItemLambda4(
+internal class CashierReportTipDataItem(
     private val bankReport: BankReportCompose,
 ) {
     @Composable
     public operator fun invoke(item: LazyItemScope) {
-        MoneySummaryData(bankReport)
+        TipData(bankReport)
     }
 }

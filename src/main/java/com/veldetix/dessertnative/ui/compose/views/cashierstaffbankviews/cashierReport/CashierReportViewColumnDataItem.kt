@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.data.model.BankReportCompose
  * Holds the report, timestamp and callbacks for ViewColumnData. isPrevious is kept as a function,
  * not a Boolean, so its answer is not fixed when this item is created.
  */
-internal class CashierReportItemLambda1(
+internal class CashierReportViewColumnDataItem(
     private val bankReport: BankReportCompose,
     private val timestamp: String,
     private val printReportTicket: (Context) -> Unit,
