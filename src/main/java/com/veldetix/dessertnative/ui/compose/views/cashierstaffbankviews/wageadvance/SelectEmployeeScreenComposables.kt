@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * Holds the two search-screen lambdas as single shared instances that every caller reuses.
  */
 object `ComposableSingletons$SelectEmployeeScreenKt` {
-    internal val lambda_1: @Composable () -> Unit = SelectEmployeeScreenLambda1
+    internal val lambda_1: @Composable () -> Unit = SelectEmployeeSearchLabel
 
-    internal val lambda_2: @Composable () -> Unit = SelectEmployeeScreenLambda2
+    internal val lambda_2: @Composable () -> Unit = SelectEmployeeSearchIcon
 }

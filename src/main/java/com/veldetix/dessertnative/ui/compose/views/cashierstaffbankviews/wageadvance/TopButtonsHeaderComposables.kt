@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  * receivers.
  */
 object `ComposableSingletons$TopButtonsHeaderKt` {
-    internal val lambda_1: @Composable RowScope.() -> Unit = TopButtonsHeaderLambda1
+    internal val lambda_1: @Composable RowScope.() -> Unit = TopButtonsHeaderSelectEmployeeLabel
 
-    internal val lambda_2: @Composable RowScope.() -> Unit = TopButtonsHeaderLambda2
+    internal val lambda_2: @Composable RowScope.() -> Unit = TopButtonsHeaderCancelLabel
 }

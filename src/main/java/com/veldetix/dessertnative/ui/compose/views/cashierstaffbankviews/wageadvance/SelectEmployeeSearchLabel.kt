@@ -14,7 +14,7 @@ import com.veldetix.dessertnative.ui.compose.styles.interFamily
  * Gray 14sp label for the user search. stringResource resolves during composition, so this can
  * only run from within composable content.
  */
-internal val SelectEmployeeScreenLambda1: @Composable () -> Unit = {
+internal val SelectEmployeeSearchLabel: @Composable () -> Unit = {
     Text(
         text = stringResource(R.string.search_user_label),
         color = grayTextColor,

@@ -11,7 +11,7 @@ import com.veldetix.dessertnative.ui.compose.styles.blue
  * The search icon is decorative. A null contentDescription makes accessibility services skip it,
  * and it takes its tint from the shared blue style.
  */
-internal val SelectEmployeeScreenLambda2: @Composable () -> Unit = {
+internal val SelectEmployeeSearchIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Default.Search,
         contentDescription = null,

@@ -15,7 +15,7 @@ import com.veldetix.dessertnative.ui.compose.styles.white
  * The RowScope receiver means this can only be used where a Row scope is provided. It renders a
  * bold white 16sp title.
  */
-internal val TopButtonsHeaderLambda1: @Composable RowScope.() -> Unit = {
+internal val TopButtonsHeaderSelectEmployeeLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.wage_advance_select_employee),
         style = TextStyle(color = white, fontSize = 16.sp, fontWeight = FontWeight.Bold)

@@ -12,10 +12,10 @@ import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.ui.compose.styles.white
 
 /**
- * Uses the same TextStyle as TopButtonsHeaderLambda1, so both header labels look alike. Change
- * them together to keep them matching.
+ * Uses the same TextStyle as TopButtonsHeaderSelectEmployeeLabel, so both header labels look
+ * alike. Change them together to keep them matching.
  */
-internal val TopButtonsHeaderLambda2: @Composable RowScope.() -> Unit = {
+internal val TopButtonsHeaderCancelLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.cancel_label),
         style = TextStyle(color = white, fontSize = 16.sp, fontWeight = FontWeight.Bold)
