@@ -3,6 +3,6 @@ package com.veldetix.dessertnative.ui.compose.views.dinein
 /**
  * Another no-argument action that does nothing.
  */
-private object DineInOrdersPreviewNoOp3 : Function0<Unit> {
+private object DineInOrdersPreviewClickAction : Function0<Unit> {
     override fun invoke() {}
 }
