@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.database.entities.DetailCompose
 /**
  * Returns the content type of the item at an index; index must be within items.
  */
-class DetailScreenItemsDefault3(
+class ContentTypeOfItem(
     private val contentType: (DetailCompose) -> Any?,
     private val items: List<DetailCompose>,
 ) : (Int) -> Any? {
