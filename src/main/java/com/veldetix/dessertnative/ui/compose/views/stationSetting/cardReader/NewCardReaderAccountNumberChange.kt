@@ -3,4 +3,4 @@ package com.veldetix.dessertnative.ui.compose.views.stationSetting.cardReader
 /**
  * Also ignores its argument; a second no-op for another required String callback.
  */
-internal val newCardReaderNoOpStringHandler2: (String) -> Unit = {}
+internal val newCardReaderAccountNumberChange: (String) -> Unit = {}

@@ -3,4 +3,4 @@ package com.veldetix.dessertnative.ui.compose.views.stationSetting.cardReader
 /**
  * Ignores its String argument; fills a required text callback with no effect.
  */
-internal val newCardReaderNoOpStringHandler1: (String) -> Unit = {}
+internal val newCardReaderSerialNumberChange: (String) -> Unit = {}
