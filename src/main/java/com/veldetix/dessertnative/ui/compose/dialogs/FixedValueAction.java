@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * Each kind sends one fixed value. The values mix Strings, Booleans, enum constants and null, so
  * the callback must accept whatever its kind sends.
  */
-public final class NumPadKeyAction2 implements Function0 {
+public final class FixedValueAction implements Function0 {
     public final int kind;
     public final Function1 callback;
 
 
-    public NumPadKeyAction2(Function1 callback, int kind) {
+    public FixedValueAction(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -8,5 +8,5 @@ import java.util.List;
  * This empty subclass exists so its generic superclass records List<? extends ReportDiscoun> for
  * reflection.
  */
-public final class ReportDiscountListType2 extends com.google.gson.reflect.TypeToken<List<? extends ReportDiscoun>> {
+public final class ReportDiscountListTypeAlt extends com.google.gson.reflect.TypeToken<List<? extends ReportDiscoun>> {
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
 
-internal object ComposableSingletonsSearchUsbDeviceDialogKt1 : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
+internal object SearchUsbDeviceScanButtonContent : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
     /**
      * This emits no content. When it is not skipped, only the trace start and end run, under the
      * key -1664352151 that is also used where this object is wrapped.

@@ -3,4 +3,4 @@ package com.veldetix.dessertnative.ui.compose.dialogs
 /**
  * A no-op action; calling it does nothing and returns Unit.
  */
-val LoginDialogAction1: () -> Unit = {}
+val LoginDialogTechContactClick: () -> Unit = {}
