@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Same captured type as DessertStatusABGOPaymentListType, exposed as its own class.
  */
-class DessertStatusABGOPaymentListType2: TypeToken<List<OrderPayment>>()
+class DessertStatusABGOErrorPaymentListType: TypeToken<List<OrderPayment>>()
