@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclassing keeps the generic list type at runtime for Gson despite erasure; nulls allowed.
  */
-class DetailTypeToken3 : TypeToken<List<TranslationDiscount?>?>()
+class DetailDiscountTranslationsTypeToken : TypeToken<List<TranslationDiscount?>?>()

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclassing keeps the generic list type at runtime for Gson despite erasure; nulls allowed.
  */
-class DetailTypeToken1 : TypeToken<List<TranslationMenuItems?>?>()
+class DetailMenuItemTranslationsTypeToken : TypeToken<List<TranslationMenuItems?>?>()
