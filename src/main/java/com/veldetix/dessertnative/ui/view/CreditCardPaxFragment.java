@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.continuations.ActivityViewModelProvider5;
+import app.ui.continuations.CreditCardPaxViewModelProvider;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 
@@ -48,17 +48,17 @@ public final class CreditCardPaxFragment extends Hilt_CreditCardPaxFragment<Frag
         this.orderPaymentViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(OrderPaymentViewModel.class),
-                new ActivityViewModelProvider5(this, 0),
-                new ActivityViewModelProvider5(this, 1),
-                new ActivityViewModelProvider5(this, 2)
+                new CreditCardPaxViewModelProvider(this, 0),
+                new CreditCardPaxViewModelProvider(this, 1),
+                new CreditCardPaxViewModelProvider(this, 2)
         );
 
         this.orderTicketViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
-                new ActivityViewModelProvider5(this, 3),
-                new ActivityViewModelProvider5(this, 4),
-                new ActivityViewModelProvider5(this, 5)
+                new CreditCardPaxViewModelProvider(this, 3),
+                new CreditCardPaxViewModelProvider(this, 4),
+                new CreditCardPaxViewModelProvider(this, 5)
         );
     }
 

@@ -31,7 +31,7 @@ import com.veldetix.dessertnative.data.database.entities.MenuItemEntity;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import app.ui.continuations.ActivityViewModelProvider2;
+import app.ui.continuations.ListItemsViewModelProvider;
 import kotlin.coroutines.Continuation;
 
 
@@ -75,9 +75,9 @@ public final class ListItemsFragment extends Hilt_ListItemsFragment<FragmentList
 
         this.layoutId = 2131558483;
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
-            new ActivityViewModelProvider2(this, 0),
-            new ActivityViewModelProvider2(this, 1),
-            new ActivityViewModelProvider2(this, 2)
+            new ListItemsViewModelProvider(this, 0),
+            new ListItemsViewModelProvider(this, 1),
+            new ListItemsViewModelProvider(this, 2)
         );
     }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 returns the view-model store, kind 1 the creation extras and any other value the factory.
  * All three come from the fragment's activity, so store, extras and factory always belong to the same owner.
  */
-public final class ActivityViewModelProvider4 extends Lambda implements Function0 {
+public final class CombineViewModelProvider extends Lambda implements Function0 {
     public final int kind;
     public final CombineFragment fragment;
 
-    public ActivityViewModelProvider4(CombineFragment combineFragment, int i) {
+    public CombineViewModelProvider(CombineFragment combineFragment, int i) {
         super(0);
         this.kind = i;
         this.fragment = combineFragment;

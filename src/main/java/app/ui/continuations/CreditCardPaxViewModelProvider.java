@@ -8,11 +8,11 @@ import com.veldetix.dessertnative.ui.view.CreditCardPaxFragment;
  * Supplies view model plumbing from the fragment's host by id: 0 and 3 the store, 1 and 4 the
  * creation extras, 2 and any other value the factory.
  */
-public final class ActivityViewModelProvider5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CreditCardPaxViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final CreditCardPaxFragment fragment;
 
-    public ActivityViewModelProvider5(CreditCardPaxFragment creditCardFragment, int id) {
+    public CreditCardPaxViewModelProvider(CreditCardPaxFragment creditCardFragment, int id) {
         super(0);
         this.id = id;
         this.fragment = creditCardFragment;

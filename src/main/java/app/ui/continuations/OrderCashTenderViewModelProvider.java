@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Returns the host activity's view model store, creation extras or factory, so view models are
  * scoped to the activity rather than to the fragment.
  */
-public final class ActivityViewModelProvider3 extends Lambda implements Function0 {
+public final class OrderCashTenderViewModelProvider extends Lambda implements Function0 {
     public final int kind;
     public final OrderCashTenderFragment fragment;
 
-    public ActivityViewModelProvider3(OrderCashTenderFragment fragment, int kind) {
+    public OrderCashTenderViewModelProvider(OrderCashTenderFragment fragment, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * factory for any other kind. View models obtained this way belong to the activity, not to this
  * fragment.
  */
-public final class ActivityViewModelProvider2 extends Lambda implements Function0 {
+public final class ListItemsViewModelProvider extends Lambda implements Function0 {
     public final int kind;
     public final ListItemsFragment fragment;
 
-    public ActivityViewModelProvider2(ListItemsFragment fragment, int kind) {
+    public ListItemsViewModelProvider(ListItemsFragment fragment, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
