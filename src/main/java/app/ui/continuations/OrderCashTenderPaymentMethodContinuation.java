@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds handlePaymentMethod's state while it is suspended. The fields keep its locals between
  * steps.
  */
-public final class CashTenderContinuation2 extends ContinuationImpl {
+public final class OrderCashTenderPaymentMethodContinuation extends ContinuationImpl {
     public Object result;
 
     public OrderCashTenderFragment tenderFragment$inlined;
@@ -19,7 +19,7 @@ public final class CashTenderContinuation2 extends ContinuationImpl {
     public OrderPayment payment;
     public int stateFlags;
 
-    public CashTenderContinuation2(OrderCashTenderFragment orderCashTenderFragment, ContinuationImpl continuation) {
+    public OrderCashTenderPaymentMethodContinuation(OrderCashTenderFragment orderCashTenderFragment, ContinuationImpl continuation) {
         super(continuation);
         this.fragment = orderCashTenderFragment;
     }

@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds processCashPayment's state between suspensions. fragment and payment keep their values
  * across a suspension.
  */
-public final class OrderCashTenderContinuation2 extends ContinuationImpl {
+public final class OrderCashTenderCashPaymentContinuation extends ContinuationImpl {
     public OrderCashTenderFragment fragment;
     public int label;
     public OrderPayment payment;
     public Object result;
     public final OrderCashTenderFragment fragment2;
 
-    public OrderCashTenderContinuation2(OrderCashTenderFragment orderCashTenderFragment, ContinuationImpl continuation) {
+    public OrderCashTenderCashPaymentContinuation(OrderCashTenderFragment orderCashTenderFragment, ContinuationImpl continuation) {
         super(continuation);
         this.fragment2 = orderCashTenderFragment;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * This holds the locals of verifyPermissionAndShowPin between suspensions, so that method can
  * resume where it stopped.
  */
-public final class CashTenderContinuation3 extends ContinuationImpl {
+public final class DesignCashTenderPermissionContinuation extends ContinuationImpl {
     public PermissionEnum permission;
     public ResultService serviceResult;
     public String text;
@@ -18,7 +18,7 @@ public final class CashTenderContinuation3 extends ContinuationImpl {
     public Object result;
     public final DesignCashTenderFragment fragment;
 
-    public CashTenderContinuation3(DesignCashTenderFragment fragment, ContinuationImpl continuation) {
+    public DesignCashTenderPermissionContinuation(DesignCashTenderFragment fragment, ContinuationImpl continuation) {
         super(continuation);
         this.fragment = fragment;
     }

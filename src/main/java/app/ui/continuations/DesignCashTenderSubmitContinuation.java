@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps submitPayment's progress across suspension. fragment, payment and method hold its locals
  * between resumptions.
  */
-public final class CashTenderContinuation4 extends ContinuationImpl {
+public final class DesignCashTenderSubmitContinuation extends ContinuationImpl {
     public DesignCashTenderFragment fragment;
     public OrderPayment payment;
     public OrderPaymentViewModel.PaymentMethod method;
@@ -19,7 +19,7 @@ public final class CashTenderContinuation4 extends ContinuationImpl {
     public final DesignCashTenderFragment host;
     public int suspendLabel;
 
-    public CashTenderContinuation4(DesignCashTenderFragment host, ContinuationImpl completion) {
+    public DesignCashTenderSubmitContinuation(DesignCashTenderFragment host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }
