@@ -58,7 +58,7 @@ public final class OrderCashTenderClickHandler implements Function1 {
             case 2:
                 View it2 = (View) obj;
                 Intrinsics.g(it2, "it");
-                BuildersKt.j(androidx.lifecycle.O_2.h(orderCashTenderFragment), null, null, new CashTenderCoroutine2(orderCashTenderFragment, null), 3);
+                BuildersKt.j(androidx.lifecycle.O_2.h(orderCashTenderFragment), null, null, new CashTenderDoneCoroutine(orderCashTenderFragment, null), 3);
                 return unit;
             case 3:
                 View it3 = (View) obj;

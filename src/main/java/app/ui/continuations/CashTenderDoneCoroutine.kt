@@ -3,7 +3,7 @@ package app.ui.continuations
 import com.veldetix.dessertnative.ui.view.OrderCashTenderFragment
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
 
-internal suspend fun OrderCashTenderFragment.CashTenderCoroutine2(
+internal suspend fun OrderCashTenderFragment.CashTenderDoneCoroutine(
 ) { 
             // Hands the payment over with cash as the method.
             handlePaymentMethod(
