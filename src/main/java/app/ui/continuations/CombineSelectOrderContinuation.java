@@ -9,7 +9,7 @@ import java.util.List;
  * Holds the state of a suspended selectOrder call on one fragment. result and label are written
  * before selectOrder is entered again.
  */
-public final class CombineFragmentContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CombineSelectOrderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CombineFragment savedFragment;
     public Order savedOrder;
     public List savedOrders;
@@ -17,7 +17,7 @@ public final class CombineFragmentContinuation2 extends kotlin.coroutines.jvm.in
     public int label;
     public final CombineFragment fragment;
 
-    public CombineFragmentContinuation2(CombineFragment combineFragment, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public CombineSelectOrderContinuation(CombineFragment combineFragment, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.fragment = combineFragment;
     }

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspension state of CombineFragment.resetSearch. The result and label fields carry its
  * progress between resumptions.
  */
-public final class CombineFragmentContinuation extends ContinuationImpl {
+public final class CombineResetSearchContinuation extends ContinuationImpl {
     public CombineFragment combineFragment;
     public Object result;
     public int label;
     public final CombineFragment fragment;
 
-    public CombineFragmentContinuation(CombineFragment combineFragment, ContinuationImpl continuation) {
+    public CombineResetSearchContinuation(CombineFragment combineFragment, ContinuationImpl continuation) {
         super(continuation);
         this.fragment = combineFragment;
     }
