@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the state of a suspended handledChangeQty call across suspension.
  */
-public final class OrderTicketContinuation4 extends ContinuationImpl {
+public final class OrderTicketChangeQtyContinuation extends ContinuationImpl {
     public OrderTicketFragment fragment;
     public DetailEntity detail;
     public DetailEntity previousDetail;
@@ -17,7 +17,7 @@ public final class OrderTicketContinuation4 extends ContinuationImpl {
     public int resultState;
     public final OrderTicketFragment ticketFragment;
 
-    public OrderTicketContinuation4(OrderTicketFragment ticketFragment, ContinuationImpl continuation) {
+    public OrderTicketChangeQtyContinuation(OrderTicketFragment ticketFragment, ContinuationImpl continuation) {
         super(continuation);
         this.ticketFragment = ticketFragment;
     }
