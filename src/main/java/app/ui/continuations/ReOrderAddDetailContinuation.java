@@ -7,7 +7,7 @@ import com.veldetix.dessertnative.ui.view.ReOrderFragment;
  * Continuation state for reorderDetail; the fields hold values that must survive a suspension of
  * that call.
  */
-public final class ReOrderContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ReOrderAddDetailContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ReOrderFragment savedFragment;
     public DetailEntity currentDetail;
     public DetailEntity orderDetail;
@@ -16,7 +16,7 @@ public final class ReOrderContinuation3 extends kotlin.coroutines.jvm.internal.C
     public final ReOrderFragment reOrderFragment;
     public int suspendState;
 
-    public ReOrderContinuation3(ReOrderFragment deadCodeEliminatedOperations, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ReOrderAddDetailContinuation(ReOrderFragment deadCodeEliminatedOperations, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.reOrderFragment = deadCodeEliminatedOperations;
     }

@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the state of a suspended ReOrderFragment.removeDetail call. savedFragment, savedDetail,
  * result and label hold values between suspension and resume.
  */
-public final class ReOrderContinuation2 extends ContinuationImpl {
+public final class ReOrderRemoveDetailContinuation extends ContinuationImpl {
     public ReOrderFragment savedFragment;
     public DetailEntity savedDetail;
     public Object result;
     public int label;
     public final ReOrderFragment fragment;
 
-    public ReOrderContinuation2(ReOrderFragment reOrderFragment, ContinuationImpl continuation) {
+    public ReOrderRemoveDetailContinuation(ReOrderFragment reOrderFragment, ContinuationImpl continuation) {
         super(continuation);
         this.fragment = reOrderFragment;
     }
