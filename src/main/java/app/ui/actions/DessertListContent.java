@@ -17,7 +17,7 @@ import app.extensions.ExtensionsKt;
 import app.extensions.SelectionLambda;
 import app.graphics.ColorTint;
 import app.nav.support.BackStackEntry;
-import app.navigation.menu.MenuItem2;
+import app.navigation.menu.MenuItem;
 import app.notice.OrderAction2;
 import app.printing2.CashTrayComposables;
 import app.printing2.NavEntryHost;
@@ -100,7 +100,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
     public final Object callback;
 
     /**
-     * The three-argument form always selects variant 7. Here items is a list of MenuItem2, state
+     * The three-argument form always selects variant 7. Here items is a list of MenuItem, state
      * is a MutableState holding a DpValue chip height, and callback is the ActionHandler given to
      * every chip.
      */
@@ -574,14 +574,14 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                         return unit;
                     }
                 }
-                MenuItem2 menuItem2 = (MenuItem2) ((List) items).get(index);
+                MenuItem menuItem = (MenuItem) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(638640865);
-                int icon = menuItem2.icon;
-                int textResId = menuItem2.textResId;
+                int icon = menuItem.icon;
+                int textResId = menuItem.textResId;
                 // Each chip fills the cell width, and its height is read from state on every
                 // composition.
-                ChipButton.render(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), ((DpValue) ((MutableState) state).getValue()).value), 0L, icon, textResId, ColorTint.defaultTint, menuItem2.onClick, (ActionHandler) callback, false, composerImpl, 24576, 130);
+                ChipButton.render(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), ((DpValue) ((MutableState) state).getValue()).value), 0L, icon, textResId, ColorTint.defaultTint, menuItem.onClick, (ActionHandler) callback, false, composerImpl, 24576, 130);
                 composerImpl.endGroup(false);
                 return unit;
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Data class representing a menu item
  */
-public final class MenuItem2 {
+public final class MenuItem {
     public final int icon;
     public final int textResId;
     public final Function0 onClick;
@@ -13,7 +13,7 @@ public final class MenuItem2 {
     /**
      * onClick is not null-checked. If it is null, equals on this instance and hashCode both throw.
      */
-    public MenuItem2(int icon, int textResId, Function0 onClick) {
+    public MenuItem(int icon, int textResId, Function0 onClick) {
         this.icon = icon;
         this.textResId = textResId;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class MenuItem2 {
         if (this == other) return true;
         // Equality also depends on onClick.equals. Two items with the same icon and text but
         // different handler objects are unequal unless the handler overrides equals.
-        return other instanceof MenuItem2 && this.icon == ((MenuItem2)other).icon && this.textResId == ((MenuItem2)other).textResId && this.onClick.equals(((MenuItem2)other).onClick);
+        return other instanceof MenuItem && this.icon == ((MenuItem)other).icon && this.textResId == ((MenuItem)other).textResId && this.onClick.equals(((MenuItem)other).onClick);
     }
 
     @Override
