@@ -42,7 +42,7 @@ import app.layout.VerticalArrangement;
 import app.layout.boxDividerHelper;
 import app.notice.ActionDispatcher;
 import app.notice.OrderFilterAction;
-import app.notice.OrderFilterAction2;
+import app.notice.VoidFilterBarAction;
 import app.notice.OrderGridContent;
 import app.notice.SearchIndexCallback;
 import app.notice.SelectionCallback;
@@ -590,7 +590,7 @@ public abstract class VoidOrderScreens {
             boolean navigateChanged = ((dirty & 0x70) == 32) | (stateDirty == 2048);
             Object rememberedNavigate = composerImpl.rememberedValue();
             if (navigateChanged || rememberedNavigate == empty) {
-                rememberedNavigate = new OrderFilterAction2(onNavigate, voidState, mutableState3);
+                rememberedNavigate = new VoidFilterBarAction(onNavigate, voidState, mutableState3);
                 composerImpl.updateRememberedValue(rememberedNavigate);
             }
             Function0 navigateAction = (Function0) rememberedNavigate;
@@ -614,7 +614,7 @@ public abstract class VoidOrderScreens {
             boolean allChanged = (stateDirty == 2048) | (onEventDirty == 256);
             Object rememberedAll = composerImpl.rememberedValue();
             if (allChanged || rememberedAll == empty) {
-                rememberedAll = new OrderFilterAction2(voidState, onEvent, mutableState3);
+                rememberedAll = new VoidFilterBarAction(voidState, onEvent, mutableState3);
                 composerImpl.updateRememberedValue(rememberedAll);
             }
             Function0 allAction = (Function0) rememberedAll;

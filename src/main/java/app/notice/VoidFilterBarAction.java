@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
  * The variant is set only by which constructor is used. Argument order (VoidState, Function1,
  * MutableState) gives 1, and (Function1, VoidState, MutableState) gives 0.
  */
-public final class OrderFilterAction2 implements Function0 {
+public final class VoidFilterBarAction implements Function0 {
    public final int variant;
    public final VoidState uiState;
    public final Function1 onEvent;
    public final MutableState filterState;
 
-   public OrderFilterAction2(VoidState voidState, Function1 onEvent, MutableState filterState) {
+   public VoidFilterBarAction(VoidState voidState, Function1 onEvent, MutableState filterState) {
       this.variant = 1;
       this.uiState = voidState;
       this.onEvent = onEvent;
@@ -65,7 +65,7 @@ public final class OrderFilterAction2 implements Function0 {
       return result;
    }
 
-   public OrderFilterAction2(Function1 onEvent, VoidState voidState, MutableState filterState) {
+   public VoidFilterBarAction(Function1 onEvent, VoidState voidState, MutableState filterState) {
       this.variant = 0;
       this.onEvent = onEvent;
       this.uiState = voidState;
