@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.data.repositories
 import app.remote.ApiDependencies
 import app.remote.saveCustomerReward
 import app.remote.GetCustomerMembershipFetcher
-import app.remote.UpdateCustomerRewardsCall2
+import app.remote.CrmUpdateCustomerRewardsCall
 
 import kotlinx.coroutines.Dispatchers
 
@@ -50,7 +50,7 @@ class CrmRepository(
         customerRewards: CustomerProgramRewards
     ): ResultService<Customer> {
         return withContext(Dispatchers.IO) {
-            UpdateCustomerRewardsCall2(crmServices, customerRewards).invoke() as ResultService<Customer>
+            CrmUpdateCustomerRewardsCall(crmServices, customerRewards).invoke() as ResultService<Customer>
         }
     }
 }

@@ -8,7 +8,7 @@ import com.veldetix.dessertnative.graphql.UpdateCustomerRewardsMutation
 /**
  * Class to handle updating CustomerProgramRewards.
  */
-internal class UpdateCustomerRewardsCall2(
+internal class CrmUpdateCustomerRewardsCall(
     private val source: ApiDependencies,
     private val rewards: CustomerProgramRewards
 ) {
