@@ -5,13 +5,13 @@ import com.veldetix.dessertnative.ui.viewmodel.DailyCloseViewModel;
 /**
  * Holds finishDailyClose's state between suspensions.
  */
-public final class DailyCloseContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DailyCloseFinishContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DailyCloseViewModel model;
     public DailyCloseViewModel viewModelRef;
     public Object result;
     public int label;
 
-    public DailyCloseContinuation3(DailyCloseViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public DailyCloseFinishContinuation(DailyCloseViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }

@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds resume state for DailyCloseViewModel.getDailyCloseInformation.
  */
-public final class DailyCloseContinuation2 extends ContinuationImpl {
+public final class DailyCloseInformationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DailyCloseViewModel viewModel;
     public DailyCloseViewModel viewModelRef;
 
-    public DailyCloseContinuation2(DailyCloseViewModel dailyCloseViewModel, ContinuationImpl continuation) {
+    public DailyCloseInformationContinuation(DailyCloseViewModel dailyCloseViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = dailyCloseViewModel;
     }

@@ -7,14 +7,14 @@ import com.veldetix.dessertnative.ui.viewmodel.AddTipViewModel;
 /**
  * Holds loadClosedOrders' state between suspensions, including view.
  */
-public final class AddTipContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class AddTipClosedOrdersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AddTipViewModel model;
     public AddTipViewModel viewModelRef;
     public Object result;
     public int label;
     public View view;
 
-    public AddTipContinuation3(AddTipViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public AddTipClosedOrdersContinuation(AddTipViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }

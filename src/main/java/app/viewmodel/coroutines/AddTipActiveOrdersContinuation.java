@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds resume state for AddTipViewModel.loadActiveOrders, and the view is kept across the
  * suspension.
  */
-public final class AddTipContinuation2 extends ContinuationImpl {
+public final class AddTipActiveOrdersContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AddTipViewModel viewModel;
     public AddTipViewModel viewModelRef;
     public View view;
 
-    public AddTipContinuation2(AddTipViewModel addTipViewModel, ContinuationImpl continuation) {
+    public AddTipActiveOrdersContinuation(AddTipViewModel addTipViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = addTipViewModel;
     }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps the view model in L$0 while downloadCashTrays is suspended.
  */
-public final class CashierContinuation2 extends ContinuationImpl {
+public final class CashierCashTraysContinuation extends ContinuationImpl {
     public CashierViewModel L$0;
     public Object result;
     public int label;
     public final CashierViewModel viewModel;
 
-    public CashierContinuation2(CashierViewModel viewModel, ContinuationImpl continuation) {
+    public CashierCashTraysContinuation(CashierViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for AddTipViewModel selectCachedOrder function.
  */
-public final class AddTipContinuation4 extends ContinuationImpl {
+public final class AddTipCachedOrderContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -16,7 +16,7 @@ public final class AddTipContinuation4 extends ContinuationImpl {
    public Object savedResult;
    public AddTipViewModel addTipViewModel;
 
-   public AddTipContinuation4(AddTipViewModel viewModel, ContinuationImpl continuation) {
+   public AddTipCachedOrderContinuation(AddTipViewModel viewModel, ContinuationImpl continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension frame for printReportTicket. The bank report and context are kept across a
  * suspension, and label records the resume point.
  */
-public final class CashierLoadContinuation2 extends ContinuationImpl {
+public final class CashierReportTicketContinuation extends ContinuationImpl {
     public CashierViewModel cashierViewModel;
     public BankReport bankReport;
     public Context context;
@@ -19,7 +19,7 @@ public final class CashierLoadContinuation2 extends ContinuationImpl {
     public int label;
     public final CashierViewModel model;
 
-    public CashierLoadContinuation2(CashierViewModel model, ContinuationImpl continuation) {
+    public CashierReportTicketContinuation(CashierViewModel model, ContinuationImpl continuation) {
         super(continuation);
         this.model = model;
     }

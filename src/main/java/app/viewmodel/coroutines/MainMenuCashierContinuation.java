@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Suspended state of navigateToCashier. The L$ fields keep the view model, a service result and
- * the bank-access record across suspensions.
+ * Suspended state of getCashierByPhoneNumber. The L$ fields keep the view model, a service
+ * result and the bank-access record across suspensions.
  */
-public final class MainMenuContinuation2 extends ContinuationImpl {
+public final class MainMenuCashierContinuation extends ContinuationImpl {
     public MainMenuViewModel L$0;
     public Function3 L$1;
     public ResultService L$2;
@@ -20,7 +20,7 @@ public final class MainMenuContinuation2 extends ContinuationImpl {
     public int label;
     public final MainMenuViewModel mainModel;
 
-    public MainMenuContinuation2(MainMenuViewModel mainMenuViewModel, ContinuationImpl continuation) {
+    public MainMenuCashierContinuation(MainMenuViewModel mainMenuViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.mainModel = mainMenuViewModel;
     }
@@ -28,7 +28,7 @@ public final class MainMenuContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this continuation as resuming, so navigateToCashier reuses it.
+        // The sign bit marks this continuation as resuming, so getCashierByPhoneNumber reuses it.
         this.label |= Integer.MIN_VALUE;
         return this.mainModel.getCashierByPhoneNumber(null, null, this);
     }
