@@ -5,12 +5,12 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 /**
  * Resume state passed to applyPayment; this class holds no values beyond result and label.
  */
-public final class OrderPaymentContinuation22 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class OrderPaymentApplyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OrderPaymentViewModel model;
 
-    public OrderPaymentContinuation22(OrderPaymentViewModel orderPaymentViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public OrderPaymentApplyContinuation(OrderPaymentViewModel orderPaymentViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.model = orderPaymentViewModel;
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Ten object slots and I$0 hold persistOrderPayments' locals across suspensions.
  */
-public final class OrderPaymentSaveContinuation2 extends ContinuationImpl {
+public final class OrderPaymentPersistContinuation extends ContinuationImpl {
     public OrderPaymentViewModel L$0;
     public Object L$1;
     public Object L$2;
@@ -26,7 +26,7 @@ public final class OrderPaymentSaveContinuation2 extends ContinuationImpl {
     public int label;
     public final OrderPaymentViewModel viewModel;
 
-    public OrderPaymentSaveContinuation2(OrderPaymentViewModel viewModel, ContinuationImpl continuation) {
+    public OrderPaymentPersistContinuation(OrderPaymentViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -5,13 +5,13 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 /**
  * Resume state passed to loadPayment; this class writes only result and label, never tempModel.
  */
-public final class OrderPaymentContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class OrderPaymentLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OrderPaymentViewModel tempModel;
     public Object result;
     public int label;
     public final OrderPaymentViewModel model;
 
-    public OrderPaymentContinuation4(OrderPaymentViewModel orderPaymentViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public OrderPaymentLoadContinuation(OrderPaymentViewModel orderPaymentViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.model = orderPaymentViewModel;
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspended state of processPayment. The L$ fields and Z$0 keep its locals alive across
  * suspensions, and result holds the value it resumes with.
  */
-public final class OrderPaymentContinuation3 extends ContinuationImpl {
+public final class OrderPaymentProcessContinuation extends ContinuationImpl {
     public OrderPaymentViewModel L$0;
     public View L$1;
     public Object L$2;
@@ -29,7 +29,7 @@ public final class OrderPaymentContinuation3 extends ContinuationImpl {
     public int label;
     public final OrderPaymentViewModel paymentModel;
 
-    public OrderPaymentContinuation3(OrderPaymentViewModel orderPaymentViewModel, Continuation continuation) {
+    public OrderPaymentProcessContinuation(OrderPaymentViewModel orderPaymentViewModel, Continuation continuation) {
         super(continuation);
         this.paymentModel = orderPaymentViewModel;
     }

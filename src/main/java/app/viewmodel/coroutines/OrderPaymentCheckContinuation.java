@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds resume state for OrderPaymentViewModel.startPayment. The builder, callback and
+ * Holds resume state for OrderPaymentViewModel.checkAndProcessPayment. The builder, callback and
  * viewModelRef fields keep its values across a suspension, and label records the resume point.
  */
-public final class OrderPaymentContinuation5 extends ContinuationImpl {
+public final class OrderPaymentCheckContinuation extends ContinuationImpl {
     public IOrderBuilder builder;
     public Function1 callback;
     public Object result;
@@ -18,14 +18,14 @@ public final class OrderPaymentContinuation5 extends ContinuationImpl {
     public final OrderPaymentViewModel viewModel;
     public OrderPaymentViewModel viewModelRef;
 
-    public OrderPaymentContinuation5(OrderPaymentViewModel orderPaymentViewModel, ContinuationImpl continuation) {
+    public OrderPaymentCheckContinuation(OrderPaymentViewModel orderPaymentViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = orderPaymentViewModel;
     }
 
     /**
-     * Setting label's sign bit tells startPayment to reuse this object instead of wrapping a new
-     * continuation, while result carries the resumed value.
+     * Setting label's sign bit tells checkAndProcessPayment to reuse this object instead of
+     * wrapping a new continuation, while result carries the resumed value.
      */
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {

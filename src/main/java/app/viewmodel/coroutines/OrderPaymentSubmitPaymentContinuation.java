@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps submitOrderPayment's locals across suspensions, among them the Order in L$5.
  */
-public final class OrderPaymentContinuation8 extends ContinuationImpl {
+public final class OrderPaymentSubmitPaymentContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -18,7 +18,7 @@ public final class OrderPaymentContinuation8 extends ContinuationImpl {
     public int label;
     public final OrderPaymentViewModel viewModel;
 
-    public OrderPaymentContinuation8(OrderPaymentViewModel viewModel, ContinuationImpl continuation) {
+    public OrderPaymentSubmitPaymentContinuation(OrderPaymentViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
