@@ -4,13 +4,13 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class OrderTicketContinuation5 extends ContinuationImpl {
+public final class OrderTicketSubmitContinuation extends ContinuationImpl {
     public OrderTicketViewModel savedViewModel;
     public Object result;
     public int label;
     public final OrderTicketViewModel viewModel;
 
-    public OrderTicketContinuation5(OrderTicketViewModel viewModel, Continuation continuation) {
+    public OrderTicketSubmitContinuation(OrderTicketViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for OrderTicketViewModel processOrderTicket function.
  */
-public final class OrderTicketContinuation4 extends ContinuationImpl {
+public final class OrderTicketProcessContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -25,7 +25,7 @@ public final class OrderTicketContinuation4 extends ContinuationImpl {
    public Order thirdOrder;
    public OrderTicketViewModel orderTicketViewModel;
 
-   public OrderTicketContinuation4(OrderTicketViewModel viewModel, ContinuationImpl continuation) {
+   public OrderTicketProcessContinuation(OrderTicketViewModel viewModel, ContinuationImpl continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }

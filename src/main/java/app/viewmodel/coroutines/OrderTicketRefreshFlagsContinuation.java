@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspended state for OrderTicketViewModel.refresh, including three boolean flags carried over a
  * suspension.
  */
-public final class OrderTicketRefreshContinuation2 extends ContinuationImpl {
+public final class OrderTicketRefreshFlagsContinuation extends ContinuationImpl {
    public OrderTicketViewModel L$0;
    public Object L$1;
    public boolean Z$0;
@@ -17,7 +17,7 @@ public final class OrderTicketRefreshContinuation2 extends ContinuationImpl {
    public int label;
    public final OrderTicketViewModel viewModel;
 
-   public OrderTicketRefreshContinuation2(OrderTicketViewModel viewModel, ContinuationImpl completion) {
+   public OrderTicketRefreshFlagsContinuation(OrderTicketViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }
@@ -27,7 +27,6 @@ public final class OrderTicketRefreshContinuation2 extends ContinuationImpl {
       this.result = result;
       // mark the call as a resumption of this continuation
       this.label |= Integer.MIN_VALUE;
-      // Unlike the other resumptions here, refresh takes the continuation as its first argument.
       return this.viewModel.refreshOrder(false, null, null, null, this);
    }
 }

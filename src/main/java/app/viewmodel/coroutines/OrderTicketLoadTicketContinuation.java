@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds resume state for OrderTicketViewModel.loadTicket. The resultService and both view-model
  * references are kept across suspension.
  */
-public final class OrderTicketContinuation3 extends ContinuationImpl {
+public final class OrderTicketLoadTicketContinuation extends ContinuationImpl {
     public Object result;
     public Object result2;
     public ResultService resultService;
@@ -18,7 +18,7 @@ public final class OrderTicketContinuation3 extends ContinuationImpl {
     public OrderTicketViewModel viewModelRef;
     public OrderTicketViewModel viewModelRef2;
 
-    public OrderTicketContinuation3(OrderTicketViewModel orderTicketViewModel, ContinuationImpl continuation) {
+    public OrderTicketLoadTicketContinuation(OrderTicketViewModel orderTicketViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = orderTicketViewModel;
     }

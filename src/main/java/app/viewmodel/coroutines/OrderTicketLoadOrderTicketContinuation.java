@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps loadOrderTicket's locals between suspension points, including the ResultService in L$1.
  */
-public final class OrderTicketLoadContinuation3 extends ContinuationImpl {
+public final class OrderTicketLoadOrderTicketContinuation extends ContinuationImpl {
     public OrderTicketViewModel L$0;
     public ResultService L$1;
     public Object result;
     public int label;
     public final OrderTicketViewModel viewModel;
 
-    public OrderTicketLoadContinuation3(OrderTicketViewModel viewModel, ContinuationImpl continuation) {
+    public OrderTicketLoadOrderTicketContinuation(OrderTicketViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
