@@ -5,13 +5,13 @@ import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel;
 /**
  * Holds resetMessageError's state between suspensions.
  */
-public final class TimeCardContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class TimeCardResetErrorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TimeCardViewModel model;
     public TimeCardViewModel viewModelRef;
     public Object result;
     public int label;
 
-    public TimeCardContinuation4(TimeCardViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public TimeCardResetErrorContinuation(TimeCardViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.model = model;
     }

@@ -3,14 +3,14 @@ package app.viewmodel.coroutines;
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.ui.viewmodel.RecallViewModel;
 
-public final class RecallContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RecallOrderDetailContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RecallViewModel savedModel;
     public ResultService resultService;
     public Object result;
     public int label;
     public final RecallViewModel model;
 
-    public RecallContinuation2(RecallViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public RecallOrderDetailContinuation(RecallViewModel model, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.model = model;
     }

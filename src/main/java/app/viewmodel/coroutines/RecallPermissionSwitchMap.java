@@ -2,7 +2,7 @@ package app.viewmodel.coroutines;
 
 import com.veldetix.dessertnative.data.model.PermissionEnum;
 
-public abstract class PermissionSwitchMap3 {
+public abstract class RecallPermissionSwitchMap {
     public static final int[] $SwitchMap$com$veldetix$dessertnative$data$model$PermissionEnum;
 
     static {

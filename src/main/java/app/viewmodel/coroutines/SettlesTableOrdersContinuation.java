@@ -5,15 +5,15 @@ import com.veldetix.dessertnative.ui.viewmodel.SettlesViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds resume state for SettlesViewModel.loadTableGroupsAndOrders.
+ * Holds resume state for SettlesViewModel.loadSettles (its table groups and orders).
  */
-public final class SettlesContinuation2 extends ContinuationImpl {
+public final class SettlesTableOrdersContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettlesViewModel viewModel;
     public SettlesViewModel viewModelRef;
 
-    public SettlesContinuation2(SettlesViewModel settlesViewModel, ContinuationImpl continuation) {
+    public SettlesTableOrdersContinuation(SettlesViewModel settlesViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = settlesViewModel;
     }

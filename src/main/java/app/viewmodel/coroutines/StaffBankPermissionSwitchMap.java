@@ -3,7 +3,7 @@ package app.viewmodel.coroutines;
 import com.veldetix.dessertnative.data.model.PermissionEnum;
 
 // Maps PermissionEnum constants to the case indices of a switch over them.
-public abstract class PermissionSwitchMap2 {
+public abstract class StaffBankPermissionSwitchMap {
     /**
      * Indexed by ordinal. A value of 0 means the constant has no case.
      */

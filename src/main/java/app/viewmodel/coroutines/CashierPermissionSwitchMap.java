@@ -3,7 +3,7 @@ package app.viewmodel.coroutines;
 import com.veldetix.dessertnative.data.model.PermissionEnum;
 
 // Maps PermissionEnum constants to the case numbers of a switch over them.
-public abstract class PermissionSwitchMap4 {
+public abstract class CashierPermissionSwitchMap {
     public static final int[] $SwitchMap$com$veldetix$dessertnative$data$model$PermissionEnum;
 
     static {
