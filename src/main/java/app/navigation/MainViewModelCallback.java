@@ -2,7 +2,7 @@ package app.navigation;
 
 import Ab.p_2;
 
-import app.viewmodel.coroutines.StartUpCoroutine2;
+import app.viewmodel.coroutines.MainStartUpCoroutine;
 
 import Zb.K_2;
 import Zb.V_2;
@@ -26,13 +26,13 @@ public final class MainViewModelCallback implements Nb.a_2 {
         p_2 unit = p_2.a;
         int i = this.classId;
         MainViewModel mainViewModel = this.viewModel;
-        // Only classId 0 starts StartUpCoroutine2 in the view model's scope. Every other value
+        // Only classId 0 starts MainStartUpCoroutine in the view model's scope. Every other value
         // falls through to reload().
         switch (i) {
             case 0:
                 // Throws on a null view model before anything is launched.
                 mainViewModel.getClass();
-                K_2.j(ViewModelKt.getViewModelScope(mainViewModel), V_2.b, null, new StartUpCoroutine2(mainViewModel, null), 2);
+                K_2.j(ViewModelKt.getViewModelScope(mainViewModel), V_2.b, null, new MainStartUpCoroutine(mainViewModel, null), 2);
                 return unit;
             default:
                 mainViewModel.reload();

@@ -43,7 +43,7 @@ private fun destinationOf(permission: PermissionEnum): TopLevelDestination? = wh
     else -> null
 }
 
-/** MainViewModel.startUp: the store sync of StartUpCoroutine2, in its own scope that a failure cancels. */
+/** MainViewModel.startUp: the store sync of MainStartUpCoroutine, in its own scope that a failure cancels. */
 fun MainViewModel.syncStore() {
     viewModelScope.launch(Dispatchers.IO) {
         startUp(this)

@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.ui.viewmodel;
 import app.extensions.ResourceMessage;
 import app.extensions.UiText;
 import app.viewmodel.coroutines.BaseOrderViewModel;
-import app.viewmodel.coroutines.StartUpCoroutine3;
+import app.viewmodel.coroutines.StartUpViewModelCoroutine;
 import app.viewmodel.coroutines.StartUpUiState;
 
 import androidx.lifecycle.MutableLiveData;
@@ -57,7 +57,7 @@ public final class StartUpViewModel extends BaseOrderViewModel {
       // assigned before it can run.
       this.navigationEvents = new MutableLiveData();
       // Starts the start-up work in the view model's scope.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpCoroutine3(this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpViewModelCoroutine(this, null));
    }
 
    /**
@@ -108,6 +108,6 @@ public final class StartUpViewModel extends BaseOrderViewModel {
     */
    public final void onEvent(StartUpEvent event) {
       setLoading(this, true);
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpCoroutine3(this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpViewModelCoroutine(this, null));
    }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.update
  * payload and validate each section, collect the store logo, then move to LOGIN and start
  * background managers. StartUpViewModel launches it once, in its own scope.
  */
-class StartUpCoroutine3(
+class StartUpViewModelCoroutine(
     val viewModel: StartUpViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
