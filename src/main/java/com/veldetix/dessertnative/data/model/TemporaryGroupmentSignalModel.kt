@@ -1,13 +1,13 @@
 package com.veldetix.dessertnative.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 import com.google.gson.Gson
 
 data class TemporaryGroupmentSignalModel(
-    @JsonName("TableID") val tableId: Int,
-    @JsonName("Color") val color: String?,
-    @JsonName("OtherTables") val otherTables: List<OtherTable>
+    @SerializedName("TableID") val tableId: Int,
+    @SerializedName("Color") val color: String?,
+    @SerializedName("OtherTables") val otherTables: List<OtherTable>
 ) {
     /**
      * otherTables is sent as one JSON string built by Gson, not as a list.
