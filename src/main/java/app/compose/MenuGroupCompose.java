@@ -4,7 +4,6 @@ import kotlin.collections.EmptyList;
 
 import app.util.StringBuilderAppender;
 
-import app.text.search.StringUtils2;
 
 import hashing.HashCombiner;
 
@@ -56,7 +55,7 @@ public final class MenuGroupCompose {
       List parsedList;
       // Null or empty text skips parsing. Malformed JSON throws from Gson, so it fails this
       // constructor.
-      if (!StringUtils2.isNullOrEmpty(translations)) {
+      if (!(translations == null || translations.isEmpty())) {
          Object parsed = (new Gson()).fromJson(translations, (java.lang.reflect.Type)(new MenuGroupsTypeToken().getType()));
          Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
          parsedList = (List)parsed;

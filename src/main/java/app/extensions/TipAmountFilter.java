@@ -6,8 +6,7 @@ import android.text.Spanned;
 import com.veldetix.dessertnative.data.model.Tip;
 import com.veldetix.dessertnative.utils.FilterLimitDecimal;
 
-import app.text.search.NumberParser;
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 
 public final class TipAmountFilter implements InputFilter {
 
@@ -27,7 +26,7 @@ public final class TipAmountFilter implements InputFilter {
                 case 1:
                     // Amounts get a single leading "$". Empty or already-prefixed text passes
                     // through unchanged.
-                    if (StringUtils2.startsWith(charSequence, "$", false) || StringUtils2.isEmpty(charSequence)) {
+                    if (StringsKt.startsWith(charSequence, "$", false) || charSequence.length() == 0) {
                     } else {
                         return "$" + charSequence;
                     }
@@ -38,7 +37,7 @@ public final class TipAmountFilter implements InputFilter {
                     if (i < 1) {
                         return "";
                     }
-                    return NumberParser.replace(charSequence.toString(), "%", "")
+                    return charSequence.toString().replace("%", "")
                     .concat("%");
                 default:
                     return charSequence;

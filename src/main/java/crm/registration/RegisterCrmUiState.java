@@ -3,7 +3,7 @@ package crm.registration;
 import android.util.Patterns;
 
 import app.compose.StateCompose;
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 
 import hashing.HashCombiner;
 
@@ -81,7 +81,7 @@ public final class RegisterCrmUiState {
       Integer error;
       // A blank email, or one not matching Patterns.EMAIL_ADDRESS, gets the error id. copy builds
       // through this constructor, so the check runs again there.
-      if (StringUtils2.isBlank(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+      if (StringsKt.isBlank(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
          error = 2131952279;
       } else {
          error = null;

@@ -1,6 +1,6 @@
 package ui.keyboard;
 
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -41,7 +41,7 @@ public final class KeyboardRepeatTouchListener implements View.OnTouchListener {
             return true;
         }
         EditText editText = this.inputField;
-        editText.setText(StringUtils2.dropLast(1, editText.getText().toString()));
+        editText.setText(StringsKt.dropLast(editText.getText().toString(), 1));
         keyboardComponent.getHandler().postDelayed(new KeyboardRepeatDelete(keyboardComponent, editText), 100L);
         return true;
     }

@@ -23,8 +23,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import app.viewmodel.coroutines.ConfirmPrintTicketDialogData;
-import app.text.search.NumberParser;
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
@@ -374,7 +373,7 @@ public final class SettlesFragmentHandler implements Function1<Object, Object> {
               double searchTrimAmount = 0.0;
               // A blank search field falls back to the current payment's amount paid. Otherwise
               // the field text is parsed as a dollar amount.
-              if (StringUtils2.isBlank(
+              if (StringsKt.isBlank(
                       (CharSequence) this.fragment.getViewModel().getCustomAmountPaid().getValue())) {
                 searchTrimAmount = this.fragment.getViewModel().currentPayment.getAmountPaid();
               } else {
@@ -510,7 +509,7 @@ public final class SettlesFragmentHandler implements Function1<Object, Object> {
                 if (payment.getOrderId() == orderBuilder.getOrderId()) {
                   final long edctransId = payment.getEdctransId();
                   // An unparsable transaction number yields null, so it can never match.
-                  final Long asLong = NumberParser.parseLong(
+                  final Long asLong = StringsKt.toLongOrNull(
                       transaction.getOrderPaymentResponse().getTraceInformation().getTransactionNumber());
                   // A known payment matches on both the EDC transaction id and the card's last
                   // four digits. That sets FIRST_CHECK_TRANSACTION and returns early without

@@ -15,7 +15,6 @@ import coil.ImageLoaderFactory
 import coil.memory.MemoryCache
 import coil.util.DebugLogger
 import app.di.RefreshOrderTicket
-import app.text.search.StringUtils2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -96,7 +95,7 @@ class DessertNative : Hilt_DessertNative(), androidx.work.Configuration.Provider
 	}
 
 	fun setLocale(languageCode: String, saveCopy: Boolean = false) {
-		val mainLocale = StringUtils2.split(languageCode, arrayOf("-"))
+		val mainLocale = languageCode.split("-")
 		val locale: Locale = if (mainLocale.size > 1) {
 			// "en-GB" splits into Locale("en", "GB"); a code without '-' becomes a language-only
 			// locale.

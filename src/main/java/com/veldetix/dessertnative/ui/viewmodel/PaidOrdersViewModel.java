@@ -13,7 +13,7 @@ import app.background.UiStateHolder;
 import app.extensions.DateFormatter;
 import app.extensions.ResourceMessage;
 import app.extensions.ExtensionsKt;
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -126,8 +126,8 @@ public final class PaidOrdersViewModel extends BaseOrderViewModel {
                 changeDates = (PaidOrdersEvent.ChangeDates) event;
             } while (!_uiState.compareAndSet(previous,
                     state.copy(state.getPaidOrders(), state.getOrderWithDetails(), state.isVoucher(),
-                            StringUtils2.take(11, changeDates.getStartDate()).concat("00:00:00"),
-                            StringUtils2.take(11, changeDates.getEndDate()).concat("23:59:59"))));
+                            StringsKt.take(changeDates.getStartDate(), 11).concat("00:00:00"),
+                            StringsKt.take(changeDates.getEndDate(), 11).concat("23:59:59"))));
             return;
 
         }

@@ -9,7 +9,7 @@ import app.background.UiStateHolder;
 import app.extensions.DateFormatter;
 import app.extensions.ExtensionsKt;
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService;
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 import app.viewmodel.coroutines.ActionBase;
 import app.viewmodel.coroutines.BaseOrderViewModel;
 import app.viewmodel.coroutines.CreatePayout;
@@ -71,8 +71,8 @@ public final class PayoutViewModel extends BaseOrderViewModel {
                     DateFormatter.currentUtcDateTime(),
                     getRegisterCashier().getCashierID(),
                     params.nonCashierId,
-                    StringUtils2.trim(params.payoutTo).toString(),
-                    StringUtils2.trim(params.payoutDescription).toString(),
+                    StringsKt.trim(params.payoutTo).toString(),
+                    StringsKt.trim(params.payoutDescription).toString(),
                     params.amount,
                     0,
                     false,
