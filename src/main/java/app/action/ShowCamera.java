@@ -1,6 +1,5 @@
 package app.action;
 
-import t0.n_2;
 
 /**
  * Action to show or hide the camera. Two instances are equal exactly when show matches.
@@ -31,6 +30,6 @@ public final class ShowCamera extends Action {
     }
 
     public final String toString() {
-        return n_2.c("ShowCamera(show=", ")", this.show);
+        return "ShowCamera(show=" + this.show + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.action;
 
-import t0.n_2;
 
 /**
  * Toggles the actions rewards dialog. Two toggles are equal exactly when show matches.
@@ -31,6 +30,6 @@ public final class ToggleActionsRewardsDialog extends Action {
     }
 
     public final String toString() {
-        return n_2.c("ToggleActionsRewardsDialog(show=", ")", this.show);
+        return "ToggleActionsRewardsDialog(show=" + this.show + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.action;
 
-import t0.n_2;
 
 /**
  * Toggles the lookup dialog. Equality depends only on show.
@@ -31,6 +30,6 @@ public final class ToggleLookUpDialog extends Action {
     }
 
     public final String toString() {
-        return n_2.c("ToggleLookUpDialog(show=", ")", this.show);
+        return "ToggleLookUpDialog(show=" + this.show + ")";
     }
 }

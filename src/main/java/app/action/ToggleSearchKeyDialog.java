@@ -1,6 +1,5 @@
 package app.action;
 
-import t0.n_2;
 
 /**
  * Toggles the search key dialog. Equality depends only on show.
@@ -31,6 +30,6 @@ public final class ToggleSearchKeyDialog extends Action {
     }
 
     public final String toString() {
-        return n_2.c("ToggleSearchKeyDialog(show=", ")", this.show);
+        return "ToggleSearchKeyDialog(show=" + this.show + ")";
     }
 }

@@ -26,6 +26,6 @@ public final class NewToGoOrder extends UiAction {
 
     @Override
     public String toString() {
-        return t0.n_2.c("GoingToNewToGoOrder(thatIs=", ")", this.thatIs);
+        return "GoingToNewToGoOrder(thatIs=" + this.thatIs + ")";
     }
 }

@@ -7,7 +7,6 @@ import com.veldetix.dessertnative.data.model.OrderCompose;
 
 import java.util.List;
 
-import t0.n_2;
 
 /**
  * Immutable screen state. equals and hashCode cover all five fields, so tickets with equal lists,
@@ -74,7 +73,7 @@ public final class RecallStateOrderTicket {
     public final int hashCode() {
         // A null selectedOrder or preSelectedOrder hashes as 0. The field order and multiplier 31
         // must match the fields compared in equals.
-        return n_2.b(((this.preSelectedOrder == null ? 0 : this.preSelectedOrder.hashCode()) + (((this.selectedOrder == null ? 0 : this.selectedOrder.hashCode()) + (this.listOrders.hashCode() * 31)) * 31)) * 31, 31, this.text) + this.userId;
+        return (((this.preSelectedOrder == null ? 0 : this.preSelectedOrder.hashCode()) + (((this.selectedOrder == null ? 0 : this.selectedOrder.hashCode()) + (this.listOrders.hashCode() * 31)) * 31)) * 31 + this.text.hashCode()) * 31 + this.userId;
     }
 
     @Override

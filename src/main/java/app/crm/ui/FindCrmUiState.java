@@ -8,7 +8,6 @@ import android.util.Patterns;
 
 import java.util.regex.Pattern;
 
-import t0.n_2;
 
 /**
  * Form state whose errorResId is derived once in the constructor. errorResId is left out of
@@ -110,7 +109,7 @@ public final class FindCrmUiState {
     @Override
     public int hashCode() {
         // 1231 and 1237 are the hash values java.lang.Boolean uses for true and false.
-        return (this.userFound ? 1231 : 1237) + n_2.b(this.findCrmByType.hashCode() * 31, 31, this.emailOrPhoneNumber);
+        return (this.userFound ? 1231 : 1237) + (this.findCrmByType.hashCode() * 31 + this.emailOrPhoneNumber.hashCode()) * 31;
     }
     @Override
     public String toString() {

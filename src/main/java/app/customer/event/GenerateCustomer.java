@@ -1,6 +1,5 @@
 package app.customer.event;
 
-import t0.n_2;
 
 /**
  * Two instances are equal exactly when joinRewards matches.
@@ -27,7 +26,7 @@ public final class GenerateCustomer extends CustomerEvent {
 
     @Override
     public String toString() {
-        return n_2.c("GenerateCustomer(joinRewards=", ")", this.joinRewards);
+        return "GenerateCustomer(joinRewards=" + this.joinRewards + ")";
     }
 
     public GenerateCustomer(boolean joinRewards) {

@@ -1,6 +1,5 @@
 package app.customer.event;
 
-import t0.n_2;
 
 /**
  * Two instances are equal exactly when rewardProgram matches.
@@ -28,7 +27,7 @@ public final class OnSaveClick extends CustomerEvent {
 
     @Override
     public String toString() {
-        return n_2.c("OnSaveClick(rewardProgram=", ")", this.rewardProgram);
+        return "OnSaveClick(rewardProgram=" + this.rewardProgram + ")";
     }
 
     public OnSaveClick(boolean rewardProgram) {

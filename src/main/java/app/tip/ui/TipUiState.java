@@ -120,7 +120,7 @@ public final class TipUiState {
         result = ((result + (int) (doubleToLongBits3 ^ (doubleToLongBits3 >>> 32))) * 31 + this.tipOptions.hashCode()) * 31;
         Tip tip = this.currentTip;
         result = (result + (tip == null ? 0 : tip.hashCode())) * 31;
-        result = t0.n_2.b((this.paymentType.hashCode() + result) * 31, 961, this.cardNumber);
+        result = ((this.paymentType.hashCode() + result) * 31 + this.cardNumber.hashCode()) * 961;
         result = (this.orderUpdatedState.hashCode() + result) * 31;
         long doubleToLongBits4 = Double.doubleToLongBits(this.originTotal);
         result = ((result + (int) (doubleToLongBits4 ^ (doubleToLongBits4 >>> 32))) * 31 + (this.exitView ? 1231 : 1237)) * 31;

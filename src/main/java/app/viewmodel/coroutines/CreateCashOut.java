@@ -42,7 +42,7 @@ public final class CreateCashOut extends BankReportAction {
         // Folds the 64 bits the way Double.hashCode does. The 1231 and 1237 below are
         // Boolean.hashCode for true and false.
         long amountBits = Double.doubleToLongBits(this.amount);
-        return (t0.n_2.b((hashCode + (int) (amountBits ^ amountBits >>> 32)) * 31, 31, this.description) + (this.actionType ? 1231 : 1237)) * 31
+        return (((hashCode + (int) (amountBits ^ amountBits >>> 32)) * 31 + this.description.hashCode()) * 31 + (this.actionType ? 1231 : 1237)) * 31
                 + this.nonCashierId;
     }
 
