@@ -4,7 +4,7 @@ import app.logging.ErrorLogger
 
 import com.veldetix.dessertnative.data.model.Order
 
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrdersPaidByCashierQuery
 import com.google.gson.reflect.TypeToken
@@ -33,7 +33,7 @@ class GetOrdersPaidByCashierFetcher(
             // Order objects. The TypeToken keeps List<Order> at runtime.
             val myList: Type = object : TypeToken<ResultService<List<Order>>?>() {}.type
             repository.gson.fromJson(json, myList)
-        } catch (e: ApiException) {
+        } catch (e: ApolloException) {
             ErrorLogger.log(e)
             ResultService(
                 isSuccessful = false,

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrdersPaidQuery
@@ -35,7 +35,7 @@ class GetPaidOrdersAction(
             // by table.
             val json = gateway.gson.toJson(data)
             gateway.gson.fromJson(json, OrderListResultTokenAlt().type)
-        } catch (e: ApiException) {
+        } catch (e: ApolloException) {
             // Both handlers log and return the exception message, using the same fallback text
             // when it is null.
             ErrorLogger.logException(e)

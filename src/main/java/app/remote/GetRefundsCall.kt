@@ -1,6 +1,6 @@
 package app.remote
 
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetRefundsQuery
@@ -24,7 +24,7 @@ internal class GetRefundsCall(
             val data = response.data?.getRefunds
             // The reply is reshaped via JSON into the ResultService type named by the token.
             return source.gson.fromJson(source.gson.toJson(data), OrderRefundListResultToken().type)
-        } catch (e: ApiException) {
+        } catch (e: ApolloException) {
             ErrorLogger.logError(e)
             // Both handlers log and pass on the exception message, falling back to the generic
             // text when the message is null.

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.KitchenRePrintQuery
@@ -26,7 +26,7 @@ internal class KitchenRePrintCall(
             }
 
             source.gson.fromJson(source.gson.toJson(response.data?.kitchenReprint), BooleanResultTokenB().type)
-        } catch (e: ApiException) {
+        } catch (e: ApolloException) {
             ErrorLogger.logError(e)
             return ResultService(false, "ERROR", 400, "An error occurred while sending the request.", false)
         } catch (e: Exception) {

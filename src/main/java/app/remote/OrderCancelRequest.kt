@@ -3,7 +3,7 @@ package app.remote
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.CancelOrderOnlineMutation
 import com.veldetix.dessertnative.graphql.type.OrderOnlineCancellationInput
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import logging.ErrorLogger
 
 /**
@@ -52,7 +52,7 @@ class OrderCancelRequest(
             repository.gson.fromJson<ResultService<Boolean>>(json, typeToken)
 
 
-        } catch (ae: ApiException) {
+        } catch (ae: ApolloException) {
             ErrorLogger.log(ae)
             ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, message = "An error occurred while sending the request.", data = false)
         } catch (ex: Exception) {

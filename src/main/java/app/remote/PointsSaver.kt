@@ -1,6 +1,6 @@
 package app.remote
 
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.ListCouponsAndLoyalties
 import com.veldetix.dessertnative.data.model.ResultService
@@ -30,8 +30,8 @@ class PointsSaver(
             // The data is parsed back with the CustomerDetailResult type, so the caller receives
             // customer detail data and not the points input.
             repository.gson.fromJson<ResultService<Any?>>(repository.gson.toJson(data), resultType)
-        } catch (e: ApiException) {
-            // An ApiException is logged without the tag map, while any other exception is tagged
+        } catch (e: ApolloException) {
+            // An ApolloException is logged without the tag map, while any other exception is tagged
             // savePoints with its message. Callers see the same text either way.
             ErrorLogger.log(e)
             ResultService(false, "ERROR", 400, "An error occurred while sending the request.", null)

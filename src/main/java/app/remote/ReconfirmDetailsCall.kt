@@ -1,6 +1,6 @@
 package app.remote
 
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.Detail
 import com.veldetix.dessertnative.data.model.ResultService
@@ -36,7 +36,7 @@ internal class ReconfirmDetailsCall(
             }
 
             source.gson.fromJson(source.gson.toJson(response.data?.reconfirmationDetailsABGO), BooleanResultTokenD().type)
-        } catch (e: ApiException) {
+        } catch (e: ApolloException) {
             ErrorLogger.logError(e)
             return ResultService(false, "ERROR", 400, "An error occurred while sending the request.", false)
         } catch (e: Exception) {

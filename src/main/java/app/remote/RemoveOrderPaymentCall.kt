@@ -1,6 +1,6 @@
 package app.remote
 
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import app.extensions.toOrderPaymentInput
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.OrderPayment
@@ -27,7 +27,7 @@ internal class RemoveOrderPaymentCall(
             }
 
             return source.gson.fromJson(source.gson.toJson(response.data?.removeOrderPayment), BooleanResultTokenC().type)
-        } catch (e: ApiException) {
+        } catch (e: ApolloException) {
             ErrorLogger.logError(e)
             ResultService(false, "ERROR", 400, "An error occurred while sending the request.", false)
         } catch (e: Exception) {

@@ -7,7 +7,7 @@ import android.util.Log
 import com.veldetix.dessertnative.data.model.OrderPayment
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.SaveOrderPaymentMutation
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 
 /**
  * Saves a payment transaction for an order
@@ -39,8 +39,8 @@ class SaveOrderPaymentCall(
             // Gson round-trip reshapes the payload into ResultService by the IntegerCountResult
             // type.
             return repository.gson.fromJson(repository.gson.toJson(item), IntegerCountResult().type)
-        } catch (e: ApiException) {
-            // ApiException is matched before the general Exception branch; both log and return the
+        } catch (e: ApolloException) {
+            // ApolloException is matched before the general Exception branch; both log and return the
             // same failure result.
             ErrorLogger.log(e)
 

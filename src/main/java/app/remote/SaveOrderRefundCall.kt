@@ -3,7 +3,7 @@ package app.remote
 import com.veldetix.dessertnative.data.model.OrderRefund
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.SaveOrderRefundMutation
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import app.errors.ErrorLogger
 import app.extensions.toOrderRefundInput
 
@@ -36,8 +36,8 @@ internal suspend fun IoRequestRunner.saveOrderRefundCall(orderRefund: OrderRefun
                 OrderRefundResult().type
             )
         }
-    } catch (e: ApiException) {
-        // This matches the generic branch below, so callers cannot tell an ApiException apart.
+    } catch (e: ApolloException) {
+        // This matches the generic branch below, so callers cannot tell an ApolloException apart.
         ErrorLogger.log(e)
         ResultService<OrderRefund?>(
             isSuccessful = false,

@@ -1,7 +1,7 @@
 package app.remote
 
 import android.util.Log
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import app.errors.ErrorLogger
 import app.extensions.toOrderTransactionInput
 import com.veldetix.dessertnative.data.model.OrderTransactionResponse
@@ -25,8 +25,8 @@ suspend fun saveOrderTransactionCoroutine(response: OrderTransactionResponse,rep
         // Serialising and re-parsing with the IntegerIdResult type token turns the generated
         // GraphQL model into a ResultService.
         repository.gson.fromJson(repository.gson.toJson(parsed), IntegerIdResult().type)
-    } catch (ex: ApiException) {
-        // Only ApiException is also dumped to the debug log before reporting.
+    } catch (ex: ApolloException) {
+        // Only ApolloException is also dumped to the debug log before reporting.
         Log.println(Log.DEBUG, "saveOrderTransaction", repository.gson.toJson(ex).toString())
         ErrorLogger.log(ex)
         ResultService<Int>(

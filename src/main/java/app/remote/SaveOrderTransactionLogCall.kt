@@ -1,6 +1,6 @@
 package app.remote
 
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import app.errors.ErrorLogger
 import app.extensions.toOrderTransactionInput
 import com.veldetix.dessertnative.data.model.OrderTransactionResponse
@@ -36,7 +36,7 @@ class SaveOrderTransactionLogCall(private val response: OrderTransactionResponse
                     0
                 )
             }
-        } catch (e: ApiException) {
+        } catch (e: ApolloException) {
             // Logged and answered the same way as the generic catch below.
             ErrorLogger.log(e)
             return ResultService<Any>(

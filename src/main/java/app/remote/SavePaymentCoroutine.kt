@@ -3,7 +3,7 @@ package app.remote
 import com.veldetix.dessertnative.data.model.OrderPayment
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.SavePaymentPayLaterMutation
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import app.extensions.toOrderPaymentInput
 import app.logging.ErrorLogger
 import com.google.gson.reflect.TypeToken
@@ -38,7 +38,7 @@ suspend fun IoRequestRunner.savePaymentCoroutine(
         val paymentResponse = gson.toJson(response.data?.savePaymentPayLater)
         return gson.fromJson(paymentResponse, object : TypeToken<ResultService<Boolean>>() {}.type)
 
-    } catch (error: ApiException) {
+    } catch (error: ApolloException) {
         ErrorLogger.logError(error, null, 6)
         return ResultService(
             false,

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.PaymentLink
 import com.veldetix.dessertnative.data.model.ResultService
@@ -39,7 +39,7 @@ class SavePaymentLinkCall(private val paymentLink: PaymentLink, private val serv
                     0
                 )
             }
-        } catch (e: ApiException) {
+        } catch (e: ApolloException) {
             // Logged and answered the same way as the generic catch below.
             ErrorLogger.log(e)
             return ResultService<Any>(

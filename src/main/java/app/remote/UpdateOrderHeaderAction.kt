@@ -2,7 +2,7 @@ package app.remote
 
 import com.veldetix.dessertnative.core.services.UpdateOrderHeaderResultTypeToken
 
-import app.errors.ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import app.logging.log
 import com.veldetix.dessertnative.data.model.Order
 import com.veldetix.dessertnative.data.model.ResultService
@@ -42,7 +42,7 @@ class UpdateOrderHeaderAction(
                 repository.gson.fromJson(dtoJson, UpdateOrderHeaderResultTypeToken().type)
             dto
         }
-    } catch (exception: ApiException) {
+    } catch (exception: ApolloException) {
         exception.log()
         ResultService(
             isSuccessful = false,
