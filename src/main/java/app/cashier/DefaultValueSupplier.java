@@ -1,8 +1,7 @@
 package app.cashier;
 
 import kotlin.Unit;
-import app.dessert.continuations.ComposeSentinelKey;
-import app.dessert.continuations.ComposeUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.dialogs.DialogEntry;
 import app.dialogs.DialogRegistry;
 import app.extensions.DateFormatter;
@@ -22,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Initial-value supplier keyed by mode. Most modes wrap a starting value with stateOf under the
+ * Initial-value supplier keyed by mode. Most modes wrap a starting value with mutableStateOf under the
  * same policy. Modes 11, 12, 16, 24, 25, 27 and 28 return plain values instead.
  */
 public final class DefaultValueSupplier implements Function0 {
@@ -38,29 +37,29 @@ public final class DefaultValueSupplier implements Function0 {
         EmptyList emptyList = EmptyList.INSTANCE;
         switch (mode) {
             case 0:
-                return ComposeUtils.stateOf(Boolean.FALSE, ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return ComposeUtils.stateOf("BankReport", ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf("BankReport", SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return ComposeUtils.stateOf("", ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return ComposeUtils.stateOf("", ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 // Cases 4 and 5 compute seven days back at each invoke, so the starting value
                 // depends on when the supplier runs.
-                return ComposeUtils.stateOf(ExtensionsKt.convertUtcToLocal(DateFormatter.daysAgo(7), "yyyy-MM-dd'T'HH:mm:ss"), ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf(ExtensionsKt.convertUtcToLocal(DateFormatter.daysAgo(7), "yyyy-MM-dd'T'HH:mm:ss"), SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return ComposeUtils.stateOf(ExtensionsKt.convertUtcToLocal(DateFormatter.daysAgo(7), "yyyy-MM-dd'T'HH:mm:ss"), ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf(ExtensionsKt.convertUtcToLocal(DateFormatter.daysAgo(7), "yyyy-MM-dd'T'HH:mm:ss"), SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return ComposeUtils.stateOf(Boolean.FALSE, ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return ComposeUtils.stateOf(emptyList, ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return ComposeUtils.stateOf(emptyList, ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return ComposeUtils.stateOf(Boolean.FALSE, ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return ComposeUtils.stateOf("", ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 11:
                 // Case 11 returns Unit and case 12 an empty String. The SharedLists read is not
                 // used.
@@ -70,11 +69,11 @@ public final class DefaultValueSupplier implements Function0 {
                 List sharedItems2 = SharedLists.items;
                 return "";
             case 13:
-                return ComposeUtils.stateOf("", ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return ComposeUtils.stateOf("", ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return ComposeUtils.stateOf("", ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 16:
                 return Boolean.TRUE;
             case 17:
@@ -100,24 +99,24 @@ public final class DefaultValueSupplier implements Function0 {
                 arrayList.clear();
                 return unit;
             case 18:
-                return ComposeUtils.stateOf(Boolean.FALSE, ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return ComposeUtils.stateOf("", ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 20:
                 // Case 20 starts from a UserInfo built with default arguments rather than null.
-                return ComposeUtils.stateOf(new UserInfo(), ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf(new UserInfo(), SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return ComposeUtils.stateOf(Boolean.FALSE, ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return ComposeUtils.stateOf(Boolean.FALSE, ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return ComposeUtils.stateOf(Boolean.FALSE, ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
                 return new Gson();
             case 25:
                 return unit;
             case 26:
-                return ComposeUtils.stateOf(Boolean.FALSE, ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
                 // The directionality table by value, as CharDirectionality builds it.
                 java.util.Map<Integer, CharDirectionality> byValue = new java.util.LinkedHashMap<>();
@@ -127,7 +126,7 @@ public final class DefaultValueSupplier implements Function0 {
                 return unit;
             // Default covers mode 29 and any higher or unlisted value.
             default:
-                return ComposeUtils.stateOf(emptyList, ComposeSentinelKey.policy);
+                return SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -12,8 +12,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
-import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -137,8 +135,4 @@ object ComposeUtils {
 
     @JvmStatic @JvmName("background")
     fun background(modifier: Modifier, color: Color, shape: Shape) = modifier.background(color, shape)
-
-    /** mutableStateOf(value, policy): the starting state that the compiled suppliers remember. */
-    @JvmStatic
-    fun <T> stateOf(value: T, policy: SnapshotMutationPolicy<T>) = mutableStateOf(value, policy)
 }
