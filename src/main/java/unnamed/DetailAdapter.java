@@ -13,7 +13,6 @@ import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import com.veldetix.dessertnative.databinding.MenuItemSelectionBinding;
 import app.extensions.ExtensionsKt;
 import kotlin.jvm.functions.Function1;
-import app.util.StringBuilderAppender;
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +43,7 @@ public final class DetailAdapter extends ItemBinder {
         binding.textViewMenuItemSelectionName.setText(entity.getTranslatedName());
         final TextView textView = binding.textViewMenuItemSelectionPrice;
         // The pattern gives two decimals, so a total of 12.5 shows as "$12.50".
-        StringBuilderAppender.setFormattedText(new Object[]{entity.getTotal()}, 1, "$%.2f", textView);
+        textView.setText(String.format("$%.2f", new Object[]{entity.getTotal()}));
         binding.textViewMenuItemSelectionPlate.setText("Plate " + entity.getGroupItemPlate());
         binding.textViewMenuItemSelectionOnHoldTime.setText(ExtensionsKt.convertUtcToLocal(entity.getOnHoldUntilTime(), "yyyy-MM-dd'T'HH:mm:ss"));
         binding.textViewMenuItemSelectionLocalId.setText(String.valueOf(entity.getLocalId()));

@@ -15,7 +15,6 @@ import app.databinding.ViewRefs;
 import app.di.AppContextUtil;
 import app.extensions.ExtensionsKt;
 import kotlin.jvm.functions.Function1;
-import app.util.StringBuilderAppender;
 import com.veldetix.dessertnative.DessertNative;
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 import androidx.viewbinding.ViewBindings;
@@ -42,8 +41,8 @@ public final class GroupAdapter extends ItemBinder {
         final TextView textView = binding.firstView;
         // Groups are numbered from 1 by adapter position, so position 0 gives "Group 1". The
         // number follows the position, not the item.
-        final String title = StringBuilderAppender.withPrefix(holder.getAdapterPosition() + 1, "Group ");
-        StringBuilderAppender.setFormattedText(new Object[0], 0, title, textView);
+        final String title = "Group " + (holder.getAdapterPosition() + 1);
+        textView.setText(String.format(title));
         final View layout = binding.layout;
         DessertNative.Companion.getClass();
         // The background color is also picked by position, so an item that moves gets a different

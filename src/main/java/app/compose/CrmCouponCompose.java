@@ -3,7 +3,6 @@ package app.compose;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import text.StringConcat;
-import app.util.StringBuilderAppender;
 
 /**
  * All fields are final, so any change, including a change of selection, means building a new
@@ -119,12 +118,12 @@ public final class CrmCouponCompose {
         // Output lists every field in declaration order as name=value, and each helper call ends
         // with the label of the field that follows.
         StringBuilder builder = StringConcat.startBuilder("CrmCouponCompose(couponId=", this.couponId, ", customerLoyaltyCouponsId=", this.customerLoyaltyCouponsId, ", couponTypeId=");
-        StringBuilderAppender.appendInts(builder, this.couponTypeId, ", loyaltyClientTypeId=", this.loyaltyClientTypeId, ", title=");
+        builder.append(this.couponTypeId).append(", loyaltyClientTypeId=").append(this.loyaltyClientTypeId).append(", title=");
         builder.append(this.title).append(", isPercent=").append(this.isPercent).append(", minimumPurchase=");
         builder.append(this.minimumPurchase);
-        StringBuilderAppender.appendDouble(builder, ", discountApplied=", this.discountApplied, ", birthDate=");
-        StringBuilderAppender.appendStrings(builder, this.birthDate, ", endDate=", this.endDate, ", clientTypeName=");
-        StringBuilderAppender.appendStrings(builder, this.clientTypeName, ", couponTypeName=", this.couponTypeName, ", isSelected=");
+        builder.append(", discountApplied=").append(this.discountApplied).append(", birthDate=");
+        builder.append(this.birthDate).append(", endDate=").append(this.endDate).append(", clientTypeName=");
+        builder.append(this.clientTypeName).append(", couponTypeName=").append(this.couponTypeName).append(", isSelected=");
         return StringConcat.appendAndBuild(builder, this.isSelected, ")");
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.extensions.DateFormatter;
 import hashing.HashCombiner;
 import text.StringConcat;
-import app.util.StringBuilderAppender;
 
 /**
  * All fields are final. A changed customer comes from copy or from the masked constructor at the
@@ -143,13 +142,13 @@ public final class CustomerCompose {
     @Override
     public final String toString() {
         StringBuilder builder = StringConcat.startBuilder("CustomerCompose(id=", this.id, ", totalCount=", this.totalCount, ", name=");
-        StringBuilderAppender.appendStrings(builder, this.name, ", email=", this.email, ", fullName=");
-        StringBuilderAppender.appendStrings(builder, this.fullName, ", city=", this.city, ", state=");
-        StringBuilderAppender.appendStrings(builder, this.state, ", address=", this.address, ", zipCode=");
-        StringBuilderAppender.appendStrings(builder, this.zipCode, ", phoneNumber=", this.phoneNumber, ", notes=");
-        StringBuilderAppender.appendStrings(builder, this.notes, ", country=", this.country, ", pictureName=");
-        StringBuilderAppender.appendStrings(builder, this.pictureName, ", storeId=", this.storeId, ", birthday=");
-        StringBuilderAppender.appendStrings(builder, this.birthday, ", customerSinceDate=", this.customerSinceDate, ", lastOrderDate=");
+        builder.append(this.name).append(", email=").append(this.email).append(", fullName=");
+        builder.append(this.fullName).append(", city=").append(this.city).append(", state=");
+        builder.append(this.state).append(", address=").append(this.address).append(", zipCode=");
+        builder.append(this.zipCode).append(", phoneNumber=").append(this.phoneNumber).append(", notes=");
+        builder.append(this.notes).append(", country=").append(this.country).append(", pictureName=");
+        builder.append(this.pictureName).append(", storeId=").append(this.storeId).append(", birthday=");
+        builder.append(this.birthday).append(", customerSinceDate=").append(this.customerSinceDate).append(", lastOrderDate=");
         return builder.append(this.lastOrderDate)
                 .append(", deliveryCharge=0.0, deliveryTip=0.0, totalSpent=0.0, averageOrder=0.0, lastOrderAmount=0.0, customRewards=")
                 .append(this.customRewards).append(")").toString();

@@ -4,7 +4,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import text.StringConcat;
-import app.util.StringBuilderAppender;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -235,10 +234,10 @@ public final class CustomerProgramRewardsCompose {
         StringBuilder builder = StringConcat.startBuilder("CustomerProgramRewardsCompose(dessertCustomerId=", this.dessertCustomerId, ", loyaltyId=", this.loyaltyId, ", customerStoreId=");
         StringConcat.appendIntBoolean(this.customerStoreId, ", hasSubscription=", ", loyaltyPoints=", builder, this.hasSubscription);
         StringConcat.appendIntBoolean(this.loyaltyPoints, ", isActive=", ", customerTypeId=", builder, this.isActive);
-        StringBuilderAppender.appendIntStrings(builder, this.customerTypeId, ", fullName=", this.fullName, ", email=");
-        StringBuilderAppender.appendStrings(builder, this.email, ", phone=", this.phone, ", address=");
-        StringBuilderAppender.appendStrings(builder, this.address, ", customerBirthdate=", this.customerBirthdate, ", accountNumber=");
-        StringBuilderAppender.appendStringDouble(builder, this.accountNumber, ", totalRewardsPointEarned=", this.totalRewardsPointEarned);
+        builder.append(this.customerTypeId).append(", fullName=").append(this.fullName).append(", email=");
+        builder.append(this.email).append(", phone=").append(this.phone).append(", address=");
+        builder.append(this.address).append(", customerBirthdate=").append(this.customerBirthdate).append(", accountNumber=");
+        builder.append(this.accountNumber).append(", totalRewardsPointEarned=").append(this.totalRewardsPointEarned);
         builder.append(", currentRewardBalance=");
         builder.append(this.currentRewardBalance);
         builder.append(", storeId=");
@@ -251,7 +250,7 @@ public final class CustomerProgramRewardsCompose {
         builder.append(this.rewardsTransactions);
         builder.append(", customerCoupons=");
         builder.append(this.customerCoupons);
-        StringBuilderAppender.appendStrings(builder, ", city=", this.city, ", state=", this.state);
+        builder.append(", city=").append(this.city).append(", state=").append(this.state);
         return builder.append(", zipCode=").append(this.zipCode).append(", storePrograms=").append(this.storePrograms).append(", typeMessageSent=")
                 .append(this.typeMessageSent).append(")").toString();
     }

@@ -2,7 +2,6 @@ package app.compose;
 
 import kotlin.collections.EmptyList;
 
-import app.util.StringBuilderAppender;
 
 import hashing.HashCombiner;
 
@@ -172,9 +171,9 @@ public final class DiscountCompose {
       builder.append(this.type);
       builder.append(", value=");
       builder.append(this.value);
-      StringBuilderAppender.appendStrings(builder, ", discountExpirationDate=", this.discountExpirationDate, ", minimumAmountToApply=");
+      builder.append(", discountExpirationDate=").append(this.discountExpirationDate).append(", minimumAmountToApply=");
       StringConcat.appendStringDoubleString(builder, ", translations=", this.minimumAmountToApply, this.translations);
-      StringBuilderAppender.appendTwoBooleans(builder, ", applyAutomatically=", this.applyAutomatically, ", openDiscount=", this.openDiscount);
+      builder.append(", applyAutomatically=").append(this.applyAutomatically).append(", openDiscount=").append(this.openDiscount);
       builder.append(")");
       return builder.toString();
    }

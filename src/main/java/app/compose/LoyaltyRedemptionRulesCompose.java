@@ -2,7 +2,6 @@ package app.compose;
 
 import kotlin.collections.EmptyList;
 
-import app.util.StringBuilderAppender;
 
 import hashing.HashCombiner;
 
@@ -233,11 +232,11 @@ public final class LoyaltyRedemptionRulesCompose {
       StringBuilder builder = StringConcat.buildStringWithInts(
          "LoyaltyRedemptionRulesCompose(customerId=", this.customerId, ", loyaltyId=", this.loyaltyId, ", loyaltyTypeId="
       );
-      StringBuilderAppender.appendIntPair(builder, this.loyaltyTypeId, ", points=", this.points, ", pointEarned=");
+      builder.append(this.loyaltyTypeId).append(", points=").append(this.points).append(", pointEarned=");
       builder.append(this.pointEarned);
       builder.append(", amountEquals=");
       builder.append(this.amountEquals);
-      StringBuilderAppender.appendDoubleWithStrings(builder, ", maxDiscountPerOrder=", this.maxDiscountPerOrder, ", title=");
+      builder.append(", maxDiscountPerOrder=").append(this.maxDiscountPerOrder).append(", title=");
       builder.append(this.title).append(", isSelected=").append(this.isSelected).append(", loyaltySplitAllowed=");
       builder.append(this.loyaltySplitAllowed);
       builder.append(", option=");

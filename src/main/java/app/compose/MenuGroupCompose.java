@@ -2,7 +2,6 @@ package app.compose;
 
 import kotlin.collections.EmptyList;
 
-import app.util.StringBuilderAppender;
 
 
 import hashing.HashCombiner;
@@ -149,7 +148,7 @@ public final class MenuGroupCompose {
          this.menuGroupId, "MenuGroupCompose(menuGroupId=", ", menuGroupText=", this.menuGroupText, ", pictureName="
       );
       builder.append(this.pictureName).append(", showCaption=").append(this.showCaption).append(", color=");
-      StringBuilderAppender.appendStringQuad(builder, this.color, ", storeId=", this.storeId, ", children=");
+      builder.append(this.color).append(", storeId=").append(this.storeId).append(", children=");
       StringConcat.appendIntAndBoolean(this.children, ", isHappyHours=", ", status=", builder, this.isHappyHours);
       builder.append(this.status);
       builder.append(", translations=");

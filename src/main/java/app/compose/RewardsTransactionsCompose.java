@@ -2,7 +2,6 @@ package app.compose;
 
 import text.StringConcat;
 
-import app.util.StringBuilderAppender;
 
 import hashing.HashCombiner;
 
@@ -80,8 +79,8 @@ public final class RewardsTransactionsCompose {
       StringBuilder builder = StringConcat.startStrings(
          "RewardsTransactionsCompose(location=", this.location, ", date=", this.date, ", action="
       );
-      StringBuilderAppender.appendStringAndDouble(builder, this.action, ", totalSpend=", this.totalSpend);
-      StringBuilderAppender.appendDoubleWithStrings(builder, ", spentPt=", this.spentPt, ", earnedPoint=");
+      builder.append(this.action).append(", totalSpend=").append(this.totalSpend);
+      builder.append(", spentPt=").append(this.spentPt).append(", earnedPoint=");
       builder.append(this.earnedPoint);
       builder.append(", balance=");
       builder.append(this.balance);

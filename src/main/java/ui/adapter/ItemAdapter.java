@@ -14,7 +14,6 @@ import com.veldetix.dessertnative.databinding.ItemEventSplitAmountBinding;
 import com.veldetix.dessertnative.databinding.MenuItemSelectionBinding;
 
 import app.extensions.ClickThrottleExtensionsKt;
-import app.util.StringBuilderAppender;
 
 import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
@@ -86,12 +85,12 @@ public final class ItemAdapter extends ItemBinder {
                 Object[] plateArgs = new Object[1];
                 Object plate = model1.getGroupItemPlate();
                 plateArgs[0] = plate;
-                StringBuilderAppender.setFormattedText(plateArgs, 1, "Plate %d", plateView);
+                plateView.setText(String.format("Plate %d", Arrays.copyOf(plateArgs, 1)));
                 TextView priceView = detailBinding.textViewMenuItemSelectionPrice;
                 Object[] priceArgs = new Object[1];
                 Object price = model1.getMenuItemUnitPrice();
                 priceArgs[0] = price;
-                StringBuilderAppender.setFormattedText(priceArgs, 1, "$%.2f", priceView);
+                priceView.setText(String.format("$%.2f", Arrays.copyOf(priceArgs, 1)));
                 TextView quantityView = detailBinding.textViewMenuItemSelectionQuantity;
                 Object quantity = model1.getQuantity();
                 quantityView.setText(String.valueOf(quantity));

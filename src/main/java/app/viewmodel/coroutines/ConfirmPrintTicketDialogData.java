@@ -1,6 +1,5 @@
 package app.viewmodel.coroutines;
 
-import app.util.StringBuilderAppender;
 import com.veldetix.dessertnative.data.model.PaymentLink;
 
 import java.util.ArrayList;
@@ -130,9 +129,9 @@ public final class ConfirmPrintTicketDialogData {
         builder.append(", ordersToPrint=");
         builder.append(ordersToPrint);
         builder.append(", printVouchers=");
-        StringBuilderAppender.appendBooleans(builder, printVouchers, ", forcePrint=", forcePrint, ", openCashBox=");
+        builder.append(printVouchers).append(", forcePrint=").append(forcePrint).append(", openCashBox=");
         builder.append(openCashBox).append(", countOrdersToPay=").append(countOrdersToPay).append(", isNotPay=");
-        StringBuilderAppender.appendBooleans(builder, isNotPay, ", isPaymentLink=", isPaymentLink, ", paymentLink=");
+        builder.append(isNotPay).append(", isPaymentLink=").append(isPaymentLink).append(", paymentLink=");
         return builder.append(paymentLink).append(", resentPaymentLinks=").append(resentPaymentLinks).append(")").toString();
     }
 

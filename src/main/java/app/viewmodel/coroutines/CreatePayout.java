@@ -1,7 +1,6 @@
 package app.viewmodel.coroutines;
 
 
-import app.util.StringBuilderAppender;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +60,7 @@ public final class CreatePayout extends ActionBase {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("CreatePayout(payoutTo=").append(this.payoutTo).append(", payoutDescription=").append(this.payoutDescription).append(", amount=");
-        StringBuilderAppender.appendDoubleThenInt(sb, this.amount, ", nonCashierId=", this.nonCashierId);
+        sb.append(this.amount).append(", nonCashierId=").append(this.nonCashierId);
         return sb.append(")").toString();
     }
 }

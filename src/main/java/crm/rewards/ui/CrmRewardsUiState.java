@@ -6,7 +6,6 @@ import app.compose.CrmCouponCompose;
 import app.compose.CustomerCompose;
 import app.compose.LoyaltyRedemptionRulesCompose;
 
-import app.util.StringBuilderAppender;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -143,13 +142,13 @@ public final class CrmRewardsUiState {
         sb.append(this.selectedReward);
         sb.append(", orderSubTotal=");
         sb.append(this.orderSubTotal);
-        StringBuilderAppender.appendDouble(sb, ", orderTotal=", this.orderTotal, ", returnToTip=");
+        sb.append(", orderTotal=").append(this.orderTotal).append(", returnToTip=");
         sb.append(this.returnToTip);
         sb.append(", subTotalMinusDiscounts=");
         sb.append(this.subTotalMinusDiscounts);
-        StringBuilderAppender.appendString(sb, ", emailToClaim=", this.emailToClaim, ", amountRewards=");
+        sb.append(", emailToClaim=").append(this.emailToClaim).append(", amountRewards=");
         sb.append(this.amountRewards);
-        StringBuilderAppender.appendDouble(sb, ", amountCoupons=", this.amountCoupons, ", loyaltyOrders=");
+        sb.append(", amountCoupons=").append(this.amountCoupons).append(", loyaltyOrders=");
         sb.append(this.loyaltyOrders);
         sb.append(", couponsOrders=");
         sb.append(this.couponsOrders);

@@ -41,7 +41,6 @@ import kotlin.Lazy;
 
 import logging.ErrorLogger;
 
-import app.util.StringBuilderAppender;
 import util.TipSelectionListener;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
@@ -246,8 +245,8 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<FragmentSele
 
             getViewModel().setTipSelected(tipEntity);
 
-            StringBuilderAppender.setFormattedText(new Object[]{tipEntity != null ? Double.valueOf(tipEntity.getSubTotalOrder()) : null}, 1, "$%.2f",
-                    getBinding().textViewTotalAmountTip);
+            getBinding().textViewTotalAmountTip.setText(String.format("$%.2f",
+                    new Object[]{tipEntity != null ? Double.valueOf(tipEntity.getSubTotalOrder()) : null}));
 
 
         }
@@ -260,8 +259,8 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<FragmentSele
                 throw null;
             }
             if (amountListSection.getItems().size() == 0) {
-                StringBuilderAppender.setFormattedText(new Object[]{getGrandTotal()}, 1, "$%.2f",
-                        getBinding().textViewTotalAmountTip);
+                getBinding().textViewTotalAmountTip.setText(String.format("$%.2f",
+                        new Object[]{getGrandTotal()}));
 
                 ListSection<TipEntity> amountListSection2 = this.listOptionsTip;
                 if (amountListSection2 == null) {
