@@ -203,7 +203,7 @@ class AddTipViewModel constructor(
     val loadingOrdersState = MutableStateFlow(false)
     val loadingOrdersFlow = loadingOrdersState.asStateFlow()
     // String resource id of the selected tab
-    val selectedTabState = MutableStateFlow(2131951656)
+    val selectedTabState = MutableStateFlow(R.string.active_orders_tab)
     val selectedOrderState = MutableStateFlow<Order?>(null)
     val selectedOrderFlow = selectedOrderState.asStateFlow()
 
@@ -344,8 +344,8 @@ class AddTipViewModel constructor(
             ordersState.value = when (tab) {
                 // This id must match the initial value of selectedTabState so the first reload
                 // shows active orders.
-                2131951656 -> loadActiveOrders(view)
-                2131951892 -> loadClosedOrders(view)
+                R.string.active_orders_tab -> loadActiveOrders(view)
+                R.string.closed_orders_tab -> loadClosedOrders(view)
                 else -> {
                     // Any unknown tab id falls back to active orders.
                     loadActiveOrders(view)
@@ -433,7 +433,7 @@ class AddTipViewModel constructor(
             // busyState is set back to false on every return path, including the catch.
             busyState.value = true
             // Message shown while busy
-            loadingTitle.value = com.veldetix.dessertnative.utils.UiText.StringResource(2131952316)
+            loadingTitle.value = com.veldetix.dessertnative.utils.UiText.StringResource(R.string.loading_order_text)
             val currentOrder = order
             if (currentOrder == null) {
                 busyState.value = false

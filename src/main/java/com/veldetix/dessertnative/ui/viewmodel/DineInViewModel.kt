@@ -3,6 +3,7 @@ package com.veldetix.dessertnative.ui.viewmodel
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
 import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.UserEntity
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.factories.builders.TableInfo
@@ -74,7 +75,7 @@ class DineInViewModel(
 
     private val _state = MutableStateFlow(
         DineInState(
-            printDialogTitle = DessertNative.applicationContext().getString(2131952727)
+            printDialogTitle = DessertNative.applicationContext().getString(R.string.print_dialog_title)
         )
     )
     @get:JvmName("getDineInState") val state: StateFlow<DineInState> = _state.asStateFlow()
@@ -370,7 +371,7 @@ class DineInViewModel(
                     orderToPrint = Order(),
                     typePrintDialog = TypePrintHandledDialog.CUSTOMER,
                     badResponses = emptyList(),
-                    printDialogTitle = DessertNative.applicationContext().getString(2131952727)
+                    printDialogTitle = DessertNative.applicationContext().getString(R.string.print_dialog_title)
                 )
             }
             hideLoading()
@@ -503,7 +504,7 @@ class DineInViewModel(
                 // Online orders still in verification are stored as selected but never loaded.
                 // Only a message is shown.
                 if (order.orderIsOnline && order.ordStatusGo == IOrderBuilder.StatusGo.VERIFICATION.value) {
-                    showMessageDialog(ResourceMessage(2131951930))
+                    showMessageDialog(ResourceMessage(R.string.no_tables_in_group))
                     return
                 }
                 // Orders are fetched through getOrder, so an order already held for printing is
@@ -578,7 +579,7 @@ class DineInViewModel(
                     customReason = ""
                 )
             }
-            is DineInEvent.ShowMessage -> showToast(ResourceMessage(2131952005, event.value))
+            is DineInEvent.ShowMessage -> showToast(ResourceMessage(R.string.dine_in_message_format, event.value))
             is DineInEvent.RefreshPage -> {
                 // The current page is re-applied as the selected page before the tables are
                 // collected again.

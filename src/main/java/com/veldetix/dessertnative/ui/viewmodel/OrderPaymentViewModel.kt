@@ -930,7 +930,7 @@ class OrderPaymentViewModel(
         ) {
             return
         }
-        showLoading(ResourceMessage(2131952736))
+        showLoading(ResourceMessage(R.string.printing_label))
         val cardType = response.orderPaymentResponse.accountInformation.cardType
         // The card type is stored twice: as text in paymentMethod and as an integer in
         // edccardType.
@@ -1427,7 +1427,7 @@ class OrderPaymentViewModel(
             // A payment can only be taken with a cashier set
             if (dataProvider.cashierId == 0) {
                 // Returns before any loading message or payment is attempted.
-                showMessage(ResourceMessage(2131952548))
+                showMessage(ResourceMessage(R.string.no_open_cashier_payment))
                 return service
             }
 
@@ -1477,7 +1477,7 @@ class OrderPaymentViewModel(
                     }
                 } else {
                     // No procedure for this payment method
-                    showMessage(ResourceMessage(2131952129))
+                    showMessage(ResourceMessage(R.string.no_procedure_for_payment))
                     service.isSuccessful = false
                 }
             }
@@ -1632,7 +1632,7 @@ class OrderPaymentViewModel(
     suspend fun reportPayment(amount: Int) {
         try {
             isLoading.postValue(true)
-            progressMessage.emit(ResourceMessage(2131952203))
+            progressMessage.emit(ResourceMessage(R.string.reporting_payment))
             // Record index 0 is fetched first, and its totalRecord tells how many records exist
             // for this amount and tender type.
             val result = paxService.reportTransaction(0, amount, selectedPaymentMethod.value.tenderType)
@@ -1689,14 +1689,14 @@ class OrderPaymentViewModel(
             }
             // Runs after both branches, so a message is posted whenever no transactions are left
             // to show.
-            if (balanceState2.value.transactions.isEmpty()) postMessage(ResourceMessage(2131952554))
+            if (balanceState2.value.transactions.isEmpty()) postMessage(ResourceMessage(R.string.no_transactions))
         } catch (ex: Exception) {
             logException(ex)
             isLoading.postValue(false)
         } finally {
             // Runs on both success and failure, so the loading indicator is always cleared.
             isLoading.postValue(false)
-            progressMessage.emit(ResourceMessage(2131952315))
+            progressMessage.emit(ResourceMessage(R.string.loading_back_office))
         }
     }
 

@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
+import com.veldetix.dessertnative.R;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -98,7 +99,7 @@ public final class PaidOrdersViewModel extends BaseOrderViewModel {
                     } while (!_uiState.compareAndSet(value, current.copy(current.getPaidOrders(), current.getOrderWithDetails(), false, current.getStartDate(), current.getEndDate())));
                     // The print confirmation (the screen's confirmation dialog, which OnConfirmClickDialog
                     // answers): showError(ResourceMessage) sets that pair, as dismissConfirmationDialog clears it.
-                    showError(new ResourceMessage(2131952065));
+                    showError(new ResourceMessage(R.string.print_ticket_title));
                 }
                 return Unit.INSTANCE;
             };

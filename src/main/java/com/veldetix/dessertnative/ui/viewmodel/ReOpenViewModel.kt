@@ -56,7 +56,7 @@ class ReOpenViewModel(
      * Starts on the same id as the first tab in loadOrdersForTabList, and setTabActive overwrites
      * it with the selected tab.
      */
-    private val _title = MutableStateFlow(2131952907)
+    private val _title = MutableStateFlow(R.string.settled_tab)
     val title = _title.asStateFlow()
 
     private val screenState = mutableStateOf(ReOpenState())
@@ -194,9 +194,9 @@ class ReOpenViewModel(
             // Without a printer, the error is reported, tries is counted and loading is cleared
             // before returning, so no ticket is built.
             val printer = DataProvider.installation.device.printer ?: run {
-                showError(ResourceMessage(2131952734))
+                showError(ResourceMessage(R.string.printer_not_found_text))
                 _uiState.update { it.copy(tries = it.tries + 1,
-                    errorMessage = ResourceMessage(2131952734) ) }
+                    errorMessage = ResourceMessage(R.string.printer_not_found_text) ) }
                 isLoading.postValue(false)
                 return
             }
@@ -209,11 +209,11 @@ class ReOpenViewModel(
                 true)
             // Only an explicit false counts as a failed print and increments tries.
             if (result == false) {
-                showError(ResourceMessage(2131952733))
+                showError(ResourceMessage(R.string.print_failed_text))
                 _uiState.update { it.copy(tries = it.tries + 1,
-                    errorMessage = ResourceMessage(2131952733) ) }
+                    errorMessage = ResourceMessage(R.string.print_failed_text) ) }
             }else{
-                showMessage(ResourceMessage(2131952739))
+                showMessage(ResourceMessage(R.string.printed_label))
             }
             // Loading is cleared on success, on print failure and in the catch block.
             isLoading.postValue(false)
@@ -240,13 +240,13 @@ class ReOpenViewModel(
                 // The first two tab ids split the cashier's paid orders by isReOpen. The third
                 // lists paid orders of all cashiers. All three drop online orders. Any other id
                 // gets the cashier's list unfiltered.
-                2131952907 -> {
+                R.string.settled_tab -> {
                     loadPaidOrdersByCashier().filter { !it.isReOpen && !it.orderIsOnline }
                 }
-                2131952599 -> {
+                R.string.open_orders_tab -> {
                     loadPaidOrdersByCashier().filter { it.isReOpen && !it.orderIsOnline }
                 }
-                2131951892 -> {
+                R.string.closed_orders_tab -> {
                     loadPaidOrders().filter { !it.orderIsOnline }
                 }
                 else -> {

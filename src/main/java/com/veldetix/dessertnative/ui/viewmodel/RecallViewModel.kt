@@ -3,6 +3,7 @@ package com.veldetix.dessertnative.ui.viewmodel
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.UserEntity
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.ConnectionTypePrinter
@@ -75,7 +76,7 @@ class RecallViewModel(
 
         @JvmStatic
         suspend fun refreshOrders(viewModel: RecallViewModel) {
-            viewModel.showLoading(ResourceMessage(2131952190))
+            viewModel.showLoading(ResourceMessage(R.string.getting_orders_text))
             val allTableGroups = viewModel.storeRepository.getTableGroupNames()
             viewModel.uiState.update { it.copy(tablesGroup = allTableGroups) }
 
@@ -109,12 +110,12 @@ class RecallViewModel(
                 // a cashier. Either failure stops before any payment lookup.
                 if (order.orderType != OrderType.DineIn.value) {
                     if (order.paymentsInOrder.isEmpty()) {
-                        viewModel.updateNote(ResourceMessage(2131952604))
+                        viewModel.updateNote(ResourceMessage(R.string.order_without_cashier))
                         viewModel.finishOrder()
                         return
                     }
                     else if (order.paymentsInOrder.first().cashierId == 0) {
-                        viewModel.updateNote(ResourceMessage(2131952603))
+                        viewModel.updateNote(ResourceMessage(R.string.order_not_found))
                         viewModel.finishOrder()
                         return
                     }
@@ -128,12 +129,12 @@ class RecallViewModel(
                 // continues. Other stores stop when no cashier tray is open and no cashier is set.
                 if (dataProvider.store.isAldelo) {
                     if (dataProvider.cashierId == 0) {
-                        viewModel.updateNote(ResourceMessage(2131953165))
+                        viewModel.updateNote(ResourceMessage(R.string.order_recalled))
                     }
                 }
                 else if (!dataProvider.user.cashierTrayOpen && dataProvider.cashierId == 0) {
                     viewModel.finishOrder()
-                    viewModel.updateNote(ResourceMessage(2131952542))
+                    viewModel.updateNote(ResourceMessage(R.string.no_cashier_open))
                     return
                 }
             }
@@ -164,7 +165,7 @@ class RecallViewModel(
 
         @JvmStatic
         suspend fun loadOrderBuilder(viewModel: RecallViewModel, orderId: Int): Serializable? {
-            viewModel.showLoading(ResourceMessage(2131952189))
+            viewModel.showLoading(ResourceMessage(R.string.getting_order))
             // On null, fetchOrderDetail has already called finishOrder and posted a comment.
             val order = viewModel.fetchOrderDetail(orderId) ?: return null
             val user = UserEntity(
@@ -186,7 +187,7 @@ class RecallViewModel(
 
         @JvmStatic
         suspend fun cancelOrder(viewModel: RecallViewModel, order: Order) {
-            viewModel.showLoading(ResourceMessage(2131952749))
+            viewModel.showLoading(ResourceMessage(R.string.processing_format))
 
             // Orders still in verification are denied, the rest are cancelled
             val statusGo = if (order.ordStatusGo == IOrderBuilder.StatusGo.VERIFICATION.value) {
@@ -208,7 +209,7 @@ class RecallViewModel(
             val result = viewModel.orderRepository.dessertStatusABGO(changeStatusGo)
             if (!result.isSuccess) {
                 viewModel.updateNote(TextMessage("${DessertNative.getString(
-                    ResourceMessage(2131952127))}: ${result.message}"))
+                    ResourceMessage(R.string.error_label))}: ${result.message}"))
                 viewModel.finishOrder()
                 return
             }
@@ -217,14 +218,14 @@ class RecallViewModel(
             // already cancelled or deleted gets its local copy set to DENIED and its table and
             // order pushed through serviceSendDataSignal. Any other order only gets a comment.
             if (order.ordStatusGo == IOrderBuilder.StatusGo.CANCELED.value || order.status == StatusOrder.DELETED.value) {
-                viewModel.updateNote(ResourceMessage(2131953005))
+                viewModel.updateNote(ResourceMessage(R.string.order_sent_to_master))
                 order.ordStatusGo = IOrderBuilder.StatusGo.DENIED.value
                 viewModel.serviceSendDataSignal.updateTable(order.tableId)
                 viewModel.serviceSendDataSignal.updateOrder(order)
                 viewModel.finishOrder()
             } else {
                 viewModel.finishOrder()
-                viewModel.updateComment(ResourceMessage(2131953008))
+                viewModel.updateComment(ResourceMessage(R.string.order_canceled_status))
             }
         }
 
@@ -316,7 +317,7 @@ class RecallViewModel(
             handleEvent(ShowPrintDialog(false))
             handleEvent(LoadOrderToPrint(Order()))
             handleEvent(SetTypePrintToTryAgain(TypePrintHandledDialog.CUSTOMER))
-            handleEvent(SetTitlePrintDialog(DessertNative.appContext.getString(2131952727)))
+            handleEvent(SetTitlePrintDialog(DessertNative.appContext.getString(R.string.print_dialog_title)))
             finishOrder()
         }
         else {
@@ -386,7 +387,7 @@ class RecallViewModel(
 
             is ShowNotificationConfirmationDialog -> {
                 uiState.update { it.copy(order = event.order) }
-                showMessage(ResourceMessage(2131951937))
+                showMessage(ResourceMessage(R.string.connection_lost_message))
             }
 
             is GetOrderForNavigation -> viewModelScope.launch(Dispatchers.IO) {
@@ -524,13 +525,13 @@ class RecallViewModel(
     }
 
     suspend fun validatePayments(order: Order) {
-        showLoading(ResourceMessage(2131952189))
+        showLoading(ResourceMessage(R.string.getting_order))
         // Pay-later and dine-in orders read payments through getPaymentsABGO, and other orders use
         // getPayments. Each path has its own failure note.
         val result = if (order.isPayLater || order.orderType == OrderType.DineIn.value) {
             val payments = orderPaymentRepository.getPaymentsABGO(order.orderId, order.storeId)
             if (payments.data == null || !payments.isSuccessful) {
-                updateNote(ResourceMessage(2131952127))
+                updateNote(ResourceMessage(R.string.error_label))
                 finishOrder()
                 return
             }
@@ -538,7 +539,7 @@ class RecallViewModel(
         } else {
             val payments = orderPaymentRepository.getPayments(order.orderId, order.storeId)
             if (payments.data == null || !payments.isSuccessful) {
-                updateNote(ResourceMessage(2131952141))
+                updateNote(ResourceMessage(R.string.device_type_error_format))
                 finishOrder()
                 return
             }
@@ -562,9 +563,9 @@ class RecallViewModel(
                         // The note chosen depends on whether the signed-in user's paymentBy
                         // matches the order's employee.
                         if (dataProvider.user.paymentBy == order.employeeId) {
-                            updateNote(ResourceMessage(2131952708))
+                            updateNote(ResourceMessage(R.string.employee_does_not_match))
                         } else {
-                            updateNote(TextMessage("${order.serverName} ${DessertNative.appContext.getString(2131952568)}"))
+                            updateNote(TextMessage("${order.serverName} ${DessertNative.appContext.getString(R.string.is_serving_this_order)}"))
                         }
                         finishOrder()
                         return
@@ -572,9 +573,9 @@ class RecallViewModel(
                     val cashierResult = storeRepository.getRegisterCashierByUserId(order.employeeId)
                     if (!cashierResult.isSuccessful) {
                         if (dataProvider.user.paymentBy == order.employeeId) {
-                            updateNote(ResourceMessage(2131952708))
+                            updateNote(ResourceMessage(R.string.employee_does_not_match))
                         } else {
-                            updateNote(TextMessage("${order.serverName} ${DessertNative.appContext.getString(2131952568)}"))
+                            updateNote(TextMessage("${order.serverName} ${DessertNative.appContext.getString(R.string.is_serving_this_order)}"))
                         }
                         finishOrder()
                         return
@@ -588,14 +589,14 @@ class RecallViewModel(
                 // A non-staff-bank order cannot be recalled while the signed-in user has an open
                 // staff bank.
                 if (dataProvider.user.isStaffBank && dataProvider.user.staffBankOpen) {
-                    updateNote(ResourceMessage(2131953022))
+                    updateNote(ResourceMessage(R.string.staff_bank_not_open))
                     finishOrder()
                     return
                 }
                 // A device with a deviceSlave skips this tray check and is directed to its master
                 // station below.
                 if (!dataProvider.user.cashierTrayOpen && DataProvider.installation.device.deviceSlave == null) {
-                    updateNote(ResourceMessage(2131952687))
+                    updateNote(ResourceMessage(R.string.pending_payment_note))
                     finishOrder()
                     return
                 }
@@ -605,11 +606,11 @@ class RecallViewModel(
                     return
                 }
                 if (DataProvider.installation.device.deviceSlave != null) {
-                    val prefix = DessertNative.appContext.getString(2131951676)
+                    val prefix = DessertNative.appContext.getString(R.string.already_opened_in_prefix)
                     val deviceSlave = DataProvider.installation.device.deviceSlave!!
-                    updateNote(TextMessage("$prefix ${deviceSlave.deviceNameStationMaster} ${DessertNative.appContext.getString(2131951677)}"))
+                    updateNote(TextMessage("$prefix ${deviceSlave.deviceNameStationMaster} ${DessertNative.appContext.getString(R.string.already_opened_in_suffix)}"))
                 } else {
-                    updateNote(ResourceMessage(2131952687))
+                    updateNote(ResourceMessage(R.string.pending_payment_note))
                 }
                 finishOrder()
                 return
@@ -617,8 +618,8 @@ class RecallViewModel(
             // None of the payments matches this station, so the note names the device of the first
             // payment.
             finishOrder()
-            val prefix = DessertNative.appContext.getString(2131952215)
-            updateNote(TextMessage("$prefix ${result.data!!.first().deviceName} ${DessertNative.appContext.getString(2131952216)}"))
+            val prefix = DessertNative.appContext.getString(R.string.paid_in_prefix)
+            updateNote(TextMessage("$prefix ${result.data!!.first().deviceName} ${DessertNative.appContext.getString(R.string.paid_in_suffix)}"))
             return
         }
 
@@ -627,7 +628,7 @@ class RecallViewModel(
         if (order.orderType != OrderType.DineIn.value) {
             if (result.data!!.isEmpty()) {
                 finishOrder()
-                updateNote(ResourceMessage(2131952604))
+                updateNote(ResourceMessage(R.string.order_without_cashier))
                 return
             }
         }

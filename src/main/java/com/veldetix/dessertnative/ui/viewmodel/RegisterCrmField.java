@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.viewmodel;
 
+import com.veldetix.dessertnative.R;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -8,14 +9,14 @@ import kotlin.enums.EnumEntriesKt;
  * returns each constant's int unchanged.
  */
 public enum RegisterCrmField {
-   NAME(2131952515),
-   EMAIL(2131952104),
-   PHONE(2131952694),
-   ADDRESS(2131951672),
-   CITY(2131951870),
-   ZIP_CODE(2131953217),
-   STATE(2131952947),
-   BIRTHDAY(2131951727);
+   NAME(R.string.name_label),
+   EMAIL(R.string.email_label),
+   PHONE(R.string.phone_label),
+   ADDRESS(R.string.address),
+   CITY(R.string.city),
+   ZIP_CODE(R.string.zip_code_text),
+   STATE(R.string.region),
+   BIRTHDAY(R.string.birthday);
 
    private final int fieldName;
    private static final EnumEntries<RegisterCrmField> $ENTRIES = EnumEntriesKt.enumEntries(values());

@@ -9,6 +9,7 @@ import app.viewmodel.coroutines.StartUpUiState;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
+import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.repositories.StoreRepository;
 import com.veldetix.dessertnative.domain.HappyHour.InitTimerTaskActiveMenuGroupsHappyHourUseCase;
@@ -51,7 +52,7 @@ public final class StartUpViewModel extends BaseOrderViewModel {
       this.happyHourTaskManager = happyHourTaskManager;
       this.updateLanguageUseCase = updateLanguageUseCase;
       // Initial state is loading with progress 0 and a message; the fourth field is null.
-      this._uiState = StateFlowKt.MutableStateFlow(new StartUpUiState(true, 0.0F, new ResourceMessage(2131952315), null));
+      this._uiState = StateFlowKt.MutableStateFlow(new StartUpUiState(true, 0.0F, new ResourceMessage(R.string.loading_back_office), null));
       this.uiState = FlowKt.asStateFlow(this._uiState);
       // The launch below must stay last. The coroutine receives this, so every field has to be
       // assigned before it can run.

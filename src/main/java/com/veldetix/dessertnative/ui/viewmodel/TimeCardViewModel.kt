@@ -150,7 +150,7 @@ class TimeCardViewModel(
                 // drawer, which is named by its device.
                 val msg =
                     if(!dataProvider.cashier!!.isStaffBankCashTray) "${ResourceMessage(R.string.lbl_drawer).asString(DessertNative.appContext)} ${dataProvider.cashier!!.deviceName} ${ResourceMessage(R.string.label_cashierselected).asString(DessertNative.appContext)}"
-                else "${ResourceMessage(R.string.lbl_staffbank).asString(DessertNative.appContext)} ${ResourceMessage(2131952704).asString(DessertNative.appContext)}"
+                else "${ResourceMessage(R.string.lbl_staffbank).asString(DessertNative.appContext)} ${ResourceMessage(R.string.cash_drawer_suffix).asString(DessertNative.appContext)}"
                 _errorMessage.emit(TextMessage(msg))
 
                 return false
@@ -163,27 +163,27 @@ class TimeCardViewModel(
             // A break that was started but not ended blocks the clock-out
             if (!clockOut.breakOneBeginTime.isBlank() && clockOut.breakOneEndTime.isBlank()) {
                 setLoading(false)
-                _errorMessage.emit(ResourceMessage(2131951738, 1))
+                _errorMessage.emit(ResourceMessage(R.string.break_not_ended_error, 1))
                 return false
             }
             if (!clockOut.breakTwoBeginTime.isBlank() && clockOut.breakTwoEndTime.isBlank()) {
                 setLoading(false)
-                _errorMessage.emit(ResourceMessage(2131951738, 2))
+                _errorMessage.emit(ResourceMessage(R.string.break_not_ended_error, 2))
                 return false
             }
             if (!clockOut.breakThreeBeginTime.isBlank() && clockOut.breakThreeEndTime.isBlank()) {
                 setLoading(false)
-                _errorMessage.emit(ResourceMessage(2131951738, 3))
+                _errorMessage.emit(ResourceMessage(R.string.break_not_ended_error, 3))
                 return false
             }
             if (!clockOut.breakFourBeginTime.isBlank() && clockOut.breakFourEndTime.isBlank()) {
                 setLoading(false)
-                _errorMessage.emit(ResourceMessage(2131951738, 4))
+                _errorMessage.emit(ResourceMessage(R.string.break_not_ended_error, 4))
                 return false
             }
             if (!clockOut.breakFiveBeginTime.isBlank() && clockOut.breakFiveEndTime.isBlank()) {
                 setLoading(false)
-                _errorMessage.emit(ResourceMessage(2131951738, 5))
+                _errorMessage.emit(ResourceMessage(R.string.break_not_ended_error, 5))
                 return false
             }
 

@@ -447,7 +447,7 @@ class TipViewModel @JvmOverloads constructor(
             // a PERCENT tip.
             val tipEntity = generateTipEntity(currentTip, amount, order, action)
             if (tipEntity == null) {
-                screenView.showSnackbar(ResourceMessage(2131952281))
+                screenView.showSnackbar(ResourceMessage(R.string.invalid_tip_percent))
                 hideLoading()
                 return
             }
