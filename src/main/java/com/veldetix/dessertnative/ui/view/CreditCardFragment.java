@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.view;
 
+import com.veldetix.dessertnative.R;
 import javax.inject.Inject;
 import com.veldetix.dessertnative.data.network.PaxService;
 
@@ -47,7 +48,7 @@ public final class CreditCardFragment extends Hilt_CreditCardFragment<FragmentCr
     @Inject
     public PaxService paxService;
 
-    public final int layoutId = 2131558475;
+    public final int layoutId = R.layout.fragment_credit_card;
     public final Lazy orderTicketViewModelDelegate;
 
     //Constructor

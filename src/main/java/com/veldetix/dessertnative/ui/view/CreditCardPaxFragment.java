@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.view;
 
+import com.veldetix.dessertnative.R;
 import javax.inject.Inject;
 import com.veldetix.dessertnative.data.network.PaxService;
 
@@ -36,7 +37,7 @@ public final class CreditCardPaxFragment extends Hilt_CreditCardPaxFragment<Frag
     @Inject
     public PaxService paxService;
 
-    public final int layoutId = 2131558476;
+    public final int layoutId = R.layout.fragment_credit_card_pax;
     public final Lazy orderPaymentViewModelDelegate;
     public final Lazy orderTicketViewModelDelegate;
 

@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.view;
 
+import com.veldetix.dessertnative.R;
 import javax.inject.Inject;
 import com.veldetix.dessertnative.data.network.PaxService;
 
@@ -48,7 +49,7 @@ public final class DebitCardFragment extends Hilt_DebitCardFragment<FragmentDebi
     @Inject
     public PaxService paxService;
 
-    public final int layoutId = 2131558477;
+    public final int layoutId = R.layout.fragment_debit_card;
     public final Lazy orderTicketViewModelDelegate;
 
     public DebitCardFragment() {

@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.view;
 
+import com.veldetix.dessertnative.R;
 import javax.inject.Inject;
 import com.veldetix.dessertnative.data.network.PaxService;
 
@@ -39,7 +40,7 @@ public final class DebitCardPaxFragment extends Hilt_DebitCardPaxFragment<Fragme
     @Inject
     public PaxService paxService;
 
-    public final int layoutId = 2131558478;
+    public final int layoutId = R.layout.fragment_debit_card_pax;
     public final Lazy orderPaymentViewModelDelegate;
     public final Lazy orderTicketViewModelDelegate;
 

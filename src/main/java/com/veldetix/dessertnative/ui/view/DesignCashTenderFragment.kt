@@ -56,7 +56,7 @@ class DesignCashTenderFragment(
     lateinit var binder: OptionsAmountPayBinder
     var pinAttempts = 0.0
     var cashierDialogHelper: CustomerDisplayPaymentController? = null
-    override val layoutResId = 2131558472
+    override val layoutResId = R.layout.fragment_cash_tender_design
 
 
     override val viewModel: OrderPaymentViewModel get() {
@@ -181,7 +181,7 @@ class DesignCashTenderFragment(
         viewModel.setTypeInputAmountActive(TypeInputAmountActive.DISABLED)
         viewModel.setAmountInput("")
 
-        holder.btnDoneCash.setText(2131951751)
+        holder.btnDoneCash.setText(R.string.button_done_label)
         setPrimaryButtonLabel(false)
         updateTotals(ticketViewModel.orderBuilder)
 
@@ -247,9 +247,9 @@ class DesignCashTenderFragment(
         }
 
     fun setPrimaryButtonLabel(prepayment: Boolean) {
-        binding.btnExactCash.setText(if (prepayment) 2131951690 else 2131952655)
+        binding.btnExactCash.setText(if (prepayment) R.string.apply_label else R.string.pay_label_text)
         binding.btnExactCash.setTextColor(
-            requireContext().resources.getColor(if (prepayment) 2131100473 else 2131099780)
+            requireContext().resources.getColor(if (prepayment) R.color.prepayment_button else R.color.cash_tender_button)
         )
     }
 
@@ -313,7 +313,7 @@ class DesignCashTenderFragment(
         // authResult is returned in both branches. A success emits a resource message with the
         // result text; a failure emits the raw text and opens the PIN dialog under the same tag.
         if (authResult.isSuccessful) {
-            getViewModel().emitMessage(ResourceMessage(2131952691, arrayOf(authResult.message)))
+            getViewModel().emitMessage(ResourceMessage(R.string.result_message_format, arrayOf(authResult.message)))
             return authResult
         }
         getViewModel().emitMessage(TextMessage(authResult.message))

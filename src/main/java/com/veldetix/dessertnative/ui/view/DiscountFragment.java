@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.view;
 
+import com.veldetix.dessertnative.R;
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -45,7 +46,7 @@ public final class DiscountFragment extends Hilt_DiscountFragment<FragmentDiscou
     public DiscountFragment() {
         // Layout resource ID returned by getLayoutId. It must match ComposeViewBinding2, because
         // getBinding() is cast to that type below.
-        this.layoutId = 2131558479;
+        this.layoutId = R.layout.fragment_discount;
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
             new DiscountFragmentViewModelSource(this, 0),
             new DiscountFragmentViewModelSource(this, 1),

@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.view;
 
+import com.veldetix.dessertnative.R;
 import kotlin.Unit;
 
 import kotlin.Lazy;
@@ -54,7 +55,7 @@ public final class EventSplitAmountFragment extends Hilt_EventSplitAmountFragmen
 
     public EventSplitAmountFragment() {
 
-        this.layoutId = 2131558480;
+        this.layoutId = R.layout.fragment_event_split_amount;
         // Each view model gets its own three indices of the same source class: 0–2 for payment,
         // 3–5 for ticket.
         paymentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderPaymentViewModel.class),

@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.view;
 
+import com.veldetix.dessertnative.R;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -54,7 +55,7 @@ public final class InputTipFragment extends Hilt_InputTipFragment<FragmentInputT
 
     public InputTipFragment() {
 
-        this.layoutId = 2131558481;
+        this.layoutId = R.layout.fragment_input_tip;
         this.tipViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TipViewModel.class),
             new InputTipViewModelSource(this, 0),
             new InputTipViewModelSource(this, 1),

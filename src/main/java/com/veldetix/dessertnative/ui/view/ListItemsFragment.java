@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.view;
 
+import com.veldetix.dessertnative.R;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -73,7 +74,7 @@ public final class ListItemsFragment extends Hilt_ListItemsFragment<FragmentList
 
     public ListItemsFragment() {
 
-        this.layoutId = 2131558483;
+        this.layoutId = R.layout.fragment_list_items;
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
             new ListItemsViewModelProvider(this, 0),
             new ListItemsViewModelProvider(this, 1),

@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.view;
 
+import com.veldetix.dessertnative.R;
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,7 +37,7 @@ public final class MenuGroupsFragment extends Hilt_MenuGroupsFragment<FragmentMe
 
     public MenuGroupsFragment() {
 
-        this.layoutId = 2131558484;
+        this.layoutId = R.layout.fragment_menu_groups;
         // Indices 0–2 of RequireActivityProvider supply the three sources for the
         // OrderTicketViewModel.
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.databinding.QtyModalBinding;
 
 import kotlin.collections.MapsKt;
@@ -82,7 +83,7 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<FragmentModi
                 new ModifiersViewModelLambda(this, 1),
                 new ModifiersViewModelLambda(this, 2)
         );
-        this.layoutId = 2131558485;
+        this.layoutId = R.layout.fragment_modifiers;
         this.function = (Function1<Boolean, Unit>) shown -> Unit.INSTANCE;
         // Keep "All" at index 0: every refresh selects get(0), and its description "all" turns
         // filtering off. For the other entries, the description is compared, in lower case,

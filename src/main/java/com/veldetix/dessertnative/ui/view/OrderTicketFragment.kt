@@ -272,7 +272,7 @@ class OrderTicketFragment :
     suspend fun validatePermission(pin: String?, permission: PermissionEnum, tag: String): ResultService<*> {
         val result = viewModel.userRepository.havePermission(pin ?: "", permission)
         if (result.isSuccessful) {
-            viewModel.sendEvent(ResourceText(2131952691, result.message))
+            viewModel.sendEvent(ResourceText(R.string.result_message_format, result.message))
             return result
         }
         viewModel.sendEvent(PlainText(result.message))
@@ -333,7 +333,7 @@ class OrderTicketFragment :
                                 position,
                                 ReasonVoid(
                                     0,
-                                    DessertNative.appContext.getString(2131953137)
+                                    DessertNative.appContext.getString(R.string.void_reason_other)
                                 ),
                                 userId
                             )
@@ -343,7 +343,7 @@ class OrderTicketFragment :
                     ) {
                         model.voidDetail(
                             position,
-                            ReasonVoid(0, DessertNative.appContext.getString(2131953137)),
+                            ReasonVoid(0, DessertNative.appContext.getString(R.string.void_reason_other)),
                             userId
                         )
                     }
@@ -495,7 +495,7 @@ class OrderTicketFragment :
         // without payments.
         val settlesView = settlesFragment.view
         if (settlesView != null) {
-            val button = settlesView.findViewById<Button>(2131361916)
+            val button = settlesView.findViewById<Button>(R.id.buttonVoidPaymentSettles)
             if (button != null) {
                 setEnabledState(button, !orderIsOnline && builder.paymentsInOrder.isEmpty())
             }
@@ -551,7 +551,7 @@ class OrderTicketFragment :
                 return true
             }
             viewModel.isLoading.postValue(true)
-            viewModel.messages.emit(ResourceText(2131952315))
+            viewModel.messages.emit(ResourceText(R.string.loading_back_office))
             // When the quantity drops, updateStock gets the difference and its result is not
             // checked, so a decrease never fails here.
             if (quantity > updated.quantity) {
@@ -893,10 +893,10 @@ class OrderTicketFragment :
         showConfirmDialog(
             requireContext(),
             dialog,
-            2131165664,
-            2131165665,
-            ResourceText(2131951679).asString(requireContext()),
-            ResourceText(2131952324).asString(requireContext()),
+            R.dimen.dialog_offset_x,
+            R.dimen.dialog_offset_y,
+            ResourceText(R.string.alert_info_message).asString(requireContext()),
+            ResourceText(R.string.confirm_close_order).asString(requireContext()),
             null,
             TicketAction(this, 3),
             null
@@ -908,10 +908,10 @@ class OrderTicketFragment :
         showConfirmDialog(
             requireContext(),
             dialog,
-            2131165664,
-            2131165665,
-            ResourceText(2131951679).asString(requireContext()),
-            ResourceText(2131951938).asString(requireContext()),
+            R.dimen.dialog_offset_x,
+            R.dimen.dialog_offset_y,
+            ResourceText(R.string.alert_info_message).asString(requireContext()),
+            ResourceText(R.string.confirm_tax_exempt).asString(requireContext()),
             null,
             TicketAction(this, 4),
             TicketAction(this, 5)
@@ -1220,10 +1220,10 @@ class OrderTicketFragment :
                         showConfirmDialog(
                             context,
                             alertDialogConfirmSendOrder,
-                            2131165664,
-                            2131165665,
-                            ResourceText(2131951935).asString(requireContext()),
-                            ResourceText(2131951934).asString(requireContext()),
+                            R.dimen.dialog_offset_x,
+                            R.dimen.dialog_offset_y,
+                            ResourceText(R.string.confirm_dialog_message).asString(requireContext()),
+                            ResourceText(R.string.confirm_void_item).asString(requireContext()),
                             null,
                             TicketAction(this, view),
                             null
@@ -1239,7 +1239,7 @@ class OrderTicketFragment :
                     viewModel.showGuests(true)
                     return
                 }
-                Toast.makeText(requireContext(), 2131952710, Toast.LENGTH_SHORT).show()
+                Toast.makeText(requireContext(), R.string.guests_only_dine_in, Toast.LENGTH_SHORT).show()
             }
             "Order" -> lifecycleScope.launch(Dispatchers.Main, block = ButtonTask(this, view, null, 1))
             "Print" -> lifecycleScope.launch(block = ButtonTask(view, this, null))
@@ -1314,7 +1314,7 @@ class OrderTicketFragment :
             viewModel.showVoidReason(true, "Order", 0, userId)
             return
         }
-        val reasonVoid = ReasonVoid(0, DessertNative.appContext.getString(2131953137))
+        val reasonVoid = ReasonVoid(0, DessertNative.appContext.getString(R.string.void_reason_other))
         lifecycleScope.launch(Dispatchers.IO, block = VoidOrderTask(this, reasonVoid, userId, null, 1))
     }
 
@@ -1338,7 +1338,7 @@ class OrderTicketFragment :
             detail.viewTableTicketDetail.visibility = View.GONE
             detail.viewGuestTicketDetail.visibility = View.GONE
             detail.viewServerTicketDetail.visibility = View.GONE
-            detail.buttonComponentHeaderMode.textView.text = getString(2131951850)
+            detail.buttonComponentHeaderMode.textView.text = getString(R.string.store_mode_label)
             val actionButtons = binding.includeActionButtons
             actionButtons.buttonComponentGuest.visibility = View.GONE
             actionButtons.buttonComponentTable.visibility = View.GONE
@@ -1348,7 +1348,7 @@ class OrderTicketFragment :
         detail.viewTableTicketDetail.visibility = View.VISIBLE
         detail.viewGuestTicketDetail.visibility = View.VISIBLE
         detail.viewServerTicketDetail.visibility = View.VISIBLE
-        detail.buttonComponentHeaderMode.textView.text = getString(2131951848)
+        detail.buttonComponentHeaderMode.textView.text = getString(R.string.subtotal_label)
         val actionButtons = binding.includeActionButtons
         actionButtons.buttonComponentGuest.visibility = View.VISIBLE
         actionButtons.buttonComponentTable.visibility = View.VISIBLE

@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.view;
 
+import com.veldetix.dessertnative.R;
 import javax.inject.Inject;
 import com.veldetix.dessertnative.data.model.DataProvider;
 
@@ -84,7 +85,7 @@ public final class OrderTypeFragment extends Hilt_OrderTypeFragment<FragmentOrde
                 new OrderTypeViewModelStoreProvider(this, 7),
                 new OrderTypeViewModelStoreProvider(this, 8)
         );
-        this.layoutId = 2131558490;
+        this.layoutId = R.layout.fragment_order_type;
     }
 
     public final OrderTypeViewModel getOrderTypeViewModel() {
@@ -237,12 +238,12 @@ public final class OrderTypeFragment extends Hilt_OrderTypeFragment<FragmentOrde
             // builder's type.
             childAt.setBackgroundColor(
                     Intrinsics.areEqual(orderType != null ? orderType.getLabel() : null, childAt.getTag()) ?
-                            requireContext().getResources().getColor(2131100478) :
+                            requireContext().getResources().getColor(R.color.order_type_selected_bg) :
 
                             Intrinsics.areEqual(childAt.getTag(), orderType2 != null ? orderType2.getLabel() : null) ?
-                                    requireContext().getResources().getColor(2131099673) :
+                                    requireContext().getResources().getColor(R.color.order_type_current_bg) :
 
-                                    requireContext().getResources().getColor(2131100460)
+                                    requireContext().getResources().getColor(R.color.text_secondary)
             );
 
             ExtensionsKt.setViewEnabled(

@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.view;
 
+import com.veldetix.dessertnative.R;
 import javax.inject.Inject;
 import com.veldetix.dessertnative.data.model.DataProvider;
 
@@ -41,7 +42,7 @@ public final class RefundsFragment extends Hilt_RefundsFragment<RefundFragmentBi
                 new RefundsRequireActivityAccessor(this, 1),
                 new RefundsRequireActivityAccessor(this, 2)
         );
-        this.layoutId = 2131558605;
+        this.layoutId = R.layout.refund_fragment;
     }
 
 

@@ -1,6 +1,7 @@
 package com.veldetix.dessertnative.ui.view;
 
 
+import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.ui.adapters.OptionTipBinder;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -69,7 +70,7 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<FragmentSele
     public OptionTipBinder binder;
 
     public SelectTipFragment() {
-        this.layoutId = 2131558494;
+        this.layoutId = R.layout.fragment_select_tip;
 
         tipViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass(TipViewModel.class),

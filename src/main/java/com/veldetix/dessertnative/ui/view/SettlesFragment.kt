@@ -205,7 +205,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
     private val fragmentsList = ArrayList<BaseFragment<*, *>>()
 
     // Container that hosts the payment fragments
-    private val containerId = 2131362325
+    private val containerId = R.id.fragmentContainerViewSettles
 
     /**
      * The collectors that act only while the pane is visible (the inter-app response, the customer display's step,
@@ -548,14 +548,14 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
                 val close = { viewModel.giftCardDialogVisible.value = false }
                 val pay: () -> Unit = {
                     val message = when {
-                        code.isBlank() -> 2131952121
-                        code.length < 12 -> 2131953155
-                        card.id == 0 -> 2131952209
-                        card.balance == 0.0 -> 2131952208
-                        card.status == GiftCardState.CREATED -> 2131952211
-                        card.status == GiftCardState.CANCELLED -> 2131952210
-                        card.status == GiftCardState.EXPIRED -> 2131952212
-                        card.status == GiftCardState.VOIDED -> 2131952213
+                        code.isBlank() -> R.string.enter_gift_card_code
+                        code.length < 12 -> R.string.gift_card_code_too_short
+                        card.id == 0 -> R.string.gift_card_invalid
+                        card.balance == 0.0 -> R.string.gift_card_not_found_text
+                        card.status == GiftCardState.CREATED -> R.string.gift_card_not_activated
+                        card.status == GiftCardState.CANCELLED -> R.string.gift_card_cancelled
+                        card.status == GiftCardState.EXPIRED -> R.string.gift_card_expired
+                        card.status == GiftCardState.VOIDED -> R.string.gift_card_voided
                         else -> 0
                     }
                     if (message != 0) binding.composeDialogs.showSnackbar(ResourceMessage(message))
@@ -604,9 +604,9 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
             .inflate(R.layout.order_group_bar_layout, binding.containerBarButtons, false)
         // A missing cancel button throws at once with the resource name, so a layout mismatch
         // fails here rather than as a later null access.
-        val cancelButton = ViewBindings.findChildViewById<View>(view, 2131361954) as Button?
+        val cancelButton = ViewBindings.findChildViewById<View>(view, R.id.buttonCancelSettles) as Button?
         if (cancelButton == null) {
-            val resourceName = view.resources.getResourceName(2131361954)
+            val resourceName = view.resources.getResourceName(R.id.buttonCancelSettles)
             throw NullPointerException("Missing required view with ID: $resourceName")
         }
         val layout = view as ConstraintLayout
@@ -620,11 +620,11 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         val view = LayoutInflater.from(requireContext())
             .inflate(R.layout.order_group_two_button_layout, binding.containerBarButtons, false)
         // Id of the first required view that could not be found
-        var missingId = 2131361954
-        val cancelButton = ViewBindings.findChildViewById<View>(view, 2131361954) as Button?
+        var missingId = R.id.buttonCancelSettles
+        val cancelButton = ViewBindings.findChildViewById<View>(view, R.id.buttonCancelSettles) as Button?
         if (cancelButton != null) {
-            missingId = 2131361977
-            val actionButton = ViewBindings.findChildViewById<View>(view, 2131361977) as Button?
+            missingId = R.id.buttonDoneSettles
+            val actionButton = ViewBindings.findChildViewById<View>(view, R.id.buttonDoneSettles) as Button?
             if (actionButton != null) {
                 val layout = view as ConstraintLayout
                 cancelButton.setSafeOnClickListener { handleBackPress(true) }
@@ -746,7 +746,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
         // and a refusal shows the raw message and opens a pin dialog tagged with colName.
         val result: ResultService<*> = orderTicketViewModel.permissionService.havePermission(passcode, permission)
         if (result.isSuccessful) {
-            viewModel.showMessage(StringResource(2131952691, arrayOf(result.message)))
+            viewModel.showMessage(StringResource(R.string.result_message_format, arrayOf(result.message)))
             return result
         }
         viewModel.showMessage(DynamicString(result.message))
@@ -965,7 +965,7 @@ class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? 
      */
     fun updateBarButtons(flutterRequest: Boolean) {
         if (flutterRequest) {
-            val tenderButton = designCashTenderFragment.view?.findViewById<Button>(2131361962)
+            val tenderButton = designCashTenderFragment.view?.findViewById<Button>(R.id.buttonTenderCashTender)
             val entryOrderBalance =
                 designCashTenderFragment.view?.findViewById<EditText>(R.id.entry_order_balance)
             val entryChangeAmount =
