@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * Card layout binding that exposes only its ConstraintLayout root. Its flags only track whether a
  * rebind is pending.
@@ -15,19 +17,19 @@ public final class CardBinding extends ConstraintBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362190, 1);
-        sViewsWithIds.put(2131362859, 2);
-        sViewsWithIds.put(2131362140, 3);
-        sViewsWithIds.put(2131362828, 4);
-        sViewsWithIds.put(2131362743, 5);
-        sViewsWithIds.put(2131362872, 6);
-        sViewsWithIds.put(2131362744, 7);
-        sViewsWithIds.put(2131362141, 8);
-        sViewsWithIds.put(2131362753, 9);
-        sViewsWithIds.put(2131362870, 10);
-        sViewsWithIds.put(2131362142, 11);
-        sViewsWithIds.put(2131362935, 12);
-        sViewsWithIds.put(2131361948, 13);
+        sViewsWithIds.put(R.id.constraintTitle, 1);
+        sViewsWithIds.put(R.id.textViewTitlePayAmount, 2);
+        sViewsWithIds.put(R.id.constraintLayout2, 3);
+        sViewsWithIds.put(R.id.textViewPayAmount, 4);
+        sViewsWithIds.put(R.id.textViewAmountTendered, 5);
+        sViewsWithIds.put(R.id.textViewTotalPayAmount, 6);
+        sViewsWithIds.put(R.id.textViewAmountTenderedValue, 7);
+        sViewsWithIds.put(R.id.constraintLayout3, 8);
+        sViewsWithIds.put(R.id.textViewChange, 9);
+        sViewsWithIds.put(R.id.textViewTotalChange, 10);
+        sViewsWithIds.put(R.id.constraintLayout4, 11);
+        sViewsWithIds.put(R.id.txt, 12);
+        sViewsWithIds.put(R.id.buttonAcceptPayAmount, 13);
     }
     /**
      * Starts at -1 so a pending state is reported until the first executeBindings runs.

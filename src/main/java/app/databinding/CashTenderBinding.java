@@ -11,6 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.veldetix.dessertnative.R;
+
 public final class CashTenderBinding extends ContentBaseBinding {
   public static final IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
@@ -22,14 +24,14 @@ public final class CashTenderBinding extends ContentBaseBinding {
     // The form include fills slot 4, which the constructor casts to FormBinding.
     sIncludes.setIncludes(
         2, new String[] {"fragment_cash_tender_design"},
-        new int[] {4}, new int[] {2131558472});
+        new int[] {4}, new int[] {R.layout.fragment_cash_tender_design});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362438, 3);
-    sViewsWithIds.put(2131362591, 5);
-    sViewsWithIds.put(2131362585, 6);
-    sViewsWithIds.put(2131362595, 7);
-    sViewsWithIds.put(2131362584, 8);
-    sViewsWithIds.put(2131362213, 9);
+    sViewsWithIds.put(R.id.layoutViewCancelButtonsSettles, 3);
+    sViewsWithIds.put(R.id.parentStart, 5);
+    sViewsWithIds.put(R.id.parentEnd, 6);
+    sViewsWithIds.put(R.id.parentTop, 7);
+    sViewsWithIds.put(R.id.parentBottom, 8);
+    sViewsWithIds.put(R.id.cashTenderComposeView9, 9);
   }
 
   public CashTenderBinding(View root) {
@@ -63,9 +65,9 @@ public final class CashTenderBinding extends ContentBaseBinding {
       return null;
     }
     View barView = (View) bound;
-    Button button = (Button) ViewBindings.findChildViewById(barView, 2131361955);
+    Button button = (Button) ViewBindings.findChildViewById(barView, R.id.buttonCancelTopBar);
     if (button == null) {
-      String message = "Missing required view with ID: ".concat(barView.getResources().getResourceName(2131361955));
+      String message = "Missing required view with ID: ".concat(barView.getResources().getResourceName(R.id.buttonCancelTopBar));
       throw new NullPointerException(message);
     }
     // Throws ClassCastException if the bar's view is not a ConstraintLayout.

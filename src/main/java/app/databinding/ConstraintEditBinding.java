@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.veldetix.dessertnative.R;
+
 public final class ConstraintEditBinding extends ConstraintEditBindingBase
 {
     public final static SparseIntArray sViewsWithIds;
@@ -19,7 +21,7 @@ public final class ConstraintEditBinding extends ConstraintEditBindingBase
     {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362433, 2);
+        sparseIntArray.put(R.id.constraintEdit2, 2);
     }
 
     public ConstraintEditBinding(View view)
@@ -50,46 +52,46 @@ public final class ConstraintEditBinding extends ConstraintEditBindingBase
             View view2 = (View)view;
             // missingId is advanced before each lookup, so the exception names the first absent
             // id.
-            int missingId = 2131361919;
-            if(ViewBindings.findChildViewById(view2, 2131361919) != null)
+            int missingId = R.id.button0KeyboardInputCash;
+            if(ViewBindings.findChildViewById(view2, R.id.button0KeyboardInputCash) != null)
             {
-                missingId = 2131361922;
-                if(ViewBindings.findChildViewById(view2, 2131361922) != null)
+                missingId = R.id.button1KeyboardInputCash;
+                if(ViewBindings.findChildViewById(view2, R.id.button1KeyboardInputCash) != null)
                 {
-                    missingId = 2131361925;
-                    if(ViewBindings.findChildViewById(view2, 2131361925) != null)
+                    missingId = R.id.button2KeyboardInputCash;
+                    if(ViewBindings.findChildViewById(view2, R.id.button2KeyboardInputCash) != null)
                     {
-                        missingId = 2131361928;
-                        if(ViewBindings.findChildViewById(view2, 2131361928) != null)
+                        missingId = R.id.button3KeyboardInputCash;
+                        if(ViewBindings.findChildViewById(view2, R.id.button3KeyboardInputCash) != null)
                         {
-                            missingId = 2131361931;
-                            if(ViewBindings.findChildViewById(view2, 2131361931) != null)
+                            missingId = R.id.button4KeyboardInputCash;
+                            if(ViewBindings.findChildViewById(view2, R.id.button4KeyboardInputCash) != null)
                             {
-                                missingId = 2131361934;
-                                if(ViewBindings.findChildViewById(view2, 2131361934) != null)
+                                missingId = R.id.button5KeyboardInputCash;
+                                if(ViewBindings.findChildViewById(view2, R.id.button5KeyboardInputCash) != null)
                                 {
-                                    missingId = 2131361937;
-                                    if(ViewBindings.findChildViewById(view2, 2131361937) != null)
+                                    missingId = R.id.button6KeyboardInputCash;
+                                    if(ViewBindings.findChildViewById(view2, R.id.button6KeyboardInputCash) != null)
                                     {
-                                        missingId = 2131361940;
-                                        if(ViewBindings.findChildViewById(view2, 2131361940) != null)
+                                        missingId = R.id.button7KeyboardInputCash;
+                                        if(ViewBindings.findChildViewById(view2, R.id.button7KeyboardInputCash) != null)
                                         {
-                                            missingId = 2131361943;
-                                            if(ViewBindings.findChildViewById(view2, 2131361943) != null)
+                                            missingId = R.id.button8KeyboardInputCash;
+                                            if(ViewBindings.findChildViewById(view2, R.id.button8KeyboardInputCash) != null)
                                             {
-                                                missingId = 2131361946;
-                                                if(ViewBindings.findChildViewById(view2, 2131361946) != null)
+                                                missingId = R.id.button9KeyboardInputCash;
+                                                if(ViewBindings.findChildViewById(view2, R.id.button9KeyboardInputCash) != null)
                                                 {
-                                                    missingId = 2131361963;
-                                                    if(ViewBindings.findChildViewById(view2, 2131361963) != null)
+                                                    missingId = R.id.buttonClearKeyboardInputCash;
+                                                    if(ViewBindings.findChildViewById(view2, R.id.buttonClearKeyboardInputCash) != null)
                                                     {
-                                                        missingId = 2131361981;
-                                                        if(ViewBindings.findChildViewById(view2, 2131361981) != null)
+                                                        missingId = R.id.buttonDotKeyboardInputCash;
+                                                        if(ViewBindings.findChildViewById(view2, R.id.buttonDotKeyboardInputCash) != null)
                                                         {
                                                             // Only the grid is kept; the earlier lookups just
                                                             // check that each view is present.
-                                                            missingId = 2131362340;
-                                                            GridLayout grid = (GridLayout)ViewBindings.findChildViewById(view2, 2131362340);
+                                                            missingId = R.id.gridLayoutContainerKeyboardInputCash;
+                                                            GridLayout grid = (GridLayout)ViewBindings.findChildViewById(view2, R.id.gridLayoutContainerKeyboardInputCash);
                                                             if(grid != null)
                                                             {
                                                                 ConstraintLayout constraintLayout = (ConstraintLayout)view2;

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.databinding.KeyboardCashSettlesBinding;
 
 /**
@@ -28,22 +29,22 @@ public final class EditFormBinding extends FormBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1–4 are missing because those views are bound and found by tag. Slot 5 is the
         // button bar's view.
-        sViewsWithIds.put(2131362432, 5);
-        sViewsWithIds.put(2131362592, 6);
-        sViewsWithIds.put(2131362586, 7);
-        sViewsWithIds.put(2131362593, 8);
-        sViewsWithIds.put(2131362587, 9);
-        sViewsWithIds.put(2131362594, 10);
-        sViewsWithIds.put(2131362588, 11);
-        sViewsWithIds.put(2131362345, 12);
-        sViewsWithIds.put(2131362918, 13);
-        sViewsWithIds.put(2131362932, 14);
-        sViewsWithIds.put(2131362629, 15);
-        sViewsWithIds.put(2131362063, 16);
-        sViewsWithIds.put(2131361911, 17);
-        sViewsWithIds.put(2131361912, 18);
-        sViewsWithIds.put(2131361913, 19);
-        sViewsWithIds.put(2131362109, 20);
+        sViewsWithIds.put(R.id.layoutKeyboardCashSettles, 5);
+        sViewsWithIds.put(R.id.parentStartBalance, 6);
+        sViewsWithIds.put(R.id.parentEndBalance, 7);
+        sViewsWithIds.put(R.id.parentStartPayAmount, 8);
+        sViewsWithIds.put(R.id.parentEndPayAmount, 9);
+        sViewsWithIds.put(R.id.parentStartTip, 10);
+        sViewsWithIds.put(R.id.parentEndPayTip, 11);
+        sViewsWithIds.put(R.id.groupTvEtCash, 12);
+        sViewsWithIds.put(R.id.tvBalanceCash, 13);
+        sViewsWithIds.put(R.id.tvTipCash, 14);
+        sViewsWithIds.put(R.id.recyclerviewOptionsAmountPay, 15);
+        sViewsWithIds.put(R.id.buttonOtherCustomAmount, 16);
+        sViewsWithIds.put(R.id.btnDoneCash, 17);
+        sViewsWithIds.put(R.id.btnExactCash, 18);
+        sViewsWithIds.put(R.id.editFormButton19, 19);
+        sViewsWithIds.put(R.id.editFormComposeView20, 20);
     }
 
     public long mDirtyFlags = -1;

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * Holds no bindable values; a pass only clears the dirty flags.
  */
@@ -64,14 +66,14 @@ public final class EditFormBinding2 extends AbstractEditFieldsBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(2131362398, 1);
-        sparseIntArray.put(2131362745, 2);
-        sparseIntArray.put(2131362263, 3);
-        sparseIntArray.put(2131362270, 4);
-        sparseIntArray.put(2131362259, 5);
-        sparseIntArray.put(2131362261, 6);
-        sparseIntArray.put(2131362256, 7);
-        sparseIntArray.put(2131362279, 8);
+        sparseIntArray.put(R.id.imageViewCreditCard, 1);
+        sparseIntArray.put(R.id.textViewAmountTotalOrderCreditCard, 2);
+        sparseIntArray.put(R.id.editTextCardNumberCreditCard, 3);
+        sparseIntArray.put(R.id.editTextExpirationDateCreditCard, 4);
+        sparseIntArray.put(R.id.editTextCVVCreditCard, 5);
+        sparseIntArray.put(R.id.editTextCardHolderNameCreditCard, 6);
+        sparseIntArray.put(R.id.editAddressCreditCard, 7);
+        sparseIntArray.put(R.id.editTextZipCodeCreditCard, 8);
     }
 
     @Override

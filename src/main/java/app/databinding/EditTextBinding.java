@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingComponent;
+
 import com.veldetix.dessertnative.R;
 
 /**
@@ -19,10 +20,10 @@ public final class EditTextBinding extends EditTextBindingBase
     {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362370, 2);
+        sparseIntArray.put(R.id.guideLineSearchView50, 2);
         sparseIntArray.put(R.id.clear_img, 3);
         sparseIntArray.put(R.id.view3, 4);
-        sparseIntArray.put(2131361915, 5);
+        sparseIntArray.put(R.id.btn_guest, 5);
         sparseIntArray.put(R.id.view4, 6);
         sparseIntArray.put(R.id.iv_bill_1, 7);
     }

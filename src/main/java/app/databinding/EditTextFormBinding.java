@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * Holds no bindable values; a pass only clears the dirty flags.
  */
@@ -64,14 +66,14 @@ public final class EditTextFormBinding extends AbstractEditTextBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(2131362399, 1);
-        sparseIntArray.put(2131362747, 2);
-        sparseIntArray.put(2131362264, 3);
-        sparseIntArray.put(2131362271, 4);
-        sparseIntArray.put(2131362260, 5);
-        sparseIntArray.put(2131362262, 6);
-        sparseIntArray.put(2131362257, 7);
-        sparseIntArray.put(2131362280, 8);
+        sparseIntArray.put(R.id.imageViewDebitCard, 1);
+        sparseIntArray.put(R.id.textViewAmountTotalOrderDebitCard, 2);
+        sparseIntArray.put(R.id.editTextCardNumberDebitCard, 3);
+        sparseIntArray.put(R.id.editTextExpirationDateDebitCard, 4);
+        sparseIntArray.put(R.id.editTextCVVDebitCard, 5);
+        sparseIntArray.put(R.id.editTextCardHolderNameDebitCard, 6);
+        sparseIntArray.put(R.id.editAddressDebitCard, 7);
+        sparseIntArray.put(R.id.editTextZipCodeDebitCard, 8);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingComponent;
+
 import com.veldetix.dessertnative.R;
 
 /**
@@ -20,7 +21,7 @@ public final class EditTextPlainBinding extends EditTextBindingBase
     {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362370, 2);
+        sparseIntArray.put(R.id.guideLineSearchView50, 2);
         sparseIntArray.put(R.id.clear_img, 3);
         sparseIntArray.put(R.id.view3, 4);
     }

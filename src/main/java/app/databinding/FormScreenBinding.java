@@ -19,7 +19,7 @@ public final class FormScreenBinding extends ConstraintBinding
     {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362406, 1);
+        sparseIntArray.put(R.id.formScreen1, 1);
         sparseIntArray.put(R.id.tv_title_form, 2);
         sparseIntArray.put(R.id.tv_toolbar_address, 3);
         sparseIntArray.put(R.id.iv_menu, 4);

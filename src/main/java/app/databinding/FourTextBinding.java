@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * Each view has its own bit (8, 1, 2, 4), plus bit 16, which invalidateAll sets for all of them.
  */
@@ -63,9 +65,9 @@ public final class FourTextBinding extends AbstractFourTextBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(2131362363, 5);
-        sparseIntArray.put(2131362364, 6);
-        sparseIntArray.put(2131362770, 7);
+        sparseIntArray.put(R.id.guideLineItemSplitOrderItem33, 5);
+        sparseIntArray.put(R.id.guideLineItemSplitOrderItem66, 6);
+        sparseIntArray.put(R.id.textViewDollarIconTotalSplitOrderItem, 7);
     }
 
     @Override

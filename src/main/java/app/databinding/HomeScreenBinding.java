@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.databinding.DoneCancelButtonsTopBarBinding;
 
 public final class HomeScreenBinding extends HomeScreenBaseBinding {
@@ -18,15 +19,15 @@ public final class HomeScreenBinding extends HomeScreenBaseBinding {
   public long dirtyFlags = -1L;
 
   static {
-    sViewsWithIds.put(2131362241, 1);
-    sViewsWithIds.put(2131361869, 2);
-    sViewsWithIds.put(2131362814, 3);
-    sViewsWithIds.put(2131362817, 4);
-    sViewsWithIds.put(2131362816, 5);
-    sViewsWithIds.put(2131362815, 6);
-    sViewsWithIds.put(2131362625, 7);
-    sViewsWithIds.put(2131361968, 8);
-    sViewsWithIds.put(2131362624, 9);
+    sViewsWithIds.put(R.id.doneBarOnHold, 1);
+    sViewsWithIds.put(R.id.alertPicker, 2);
+    sViewsWithIds.put(R.id.textViewOnHoldOrderTimeLabel, 3);
+    sViewsWithIds.put(R.id.textViewOnHoldTimeLabel, 4);
+    sViewsWithIds.put(R.id.textViewOnHoldOrderTimeValueStart, 5);
+    sViewsWithIds.put(R.id.textViewOnHoldOrderTimeValueEnd, 6);
+    sViewsWithIds.put(R.id.recyclerViewOnHoldTimes, 7);
+    sViewsWithIds.put(R.id.buttonDateTimePicker, 8);
+    sViewsWithIds.put(R.id.recyclerViewOnHoldItemsSelect, 9);
   }
 
   public HomeScreenBinding(View root) {

@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * No bindable values; the dirty flags only track whether a pass is due.
  */
@@ -47,8 +49,8 @@ public final class ImageLabelBinding extends ConstraintBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(2131362389, 1);
-        sparseIntArray.put(2131362038, 2);
+        sparseIntArray.put(R.id.iconHappyHour, 1);
+        sparseIntArray.put(R.id.buttonMenuGroupItem, 2);
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * No bindable values; a pass only clears the dirty flags.
  */
@@ -56,8 +58,8 @@ public final class ImageTextBinding extends AbstractTextBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(2131362398, 1);
-        sparseIntArray.put(2131362746, 2);
+        sparseIntArray.put(R.id.imageViewCreditCard, 1);
+        sparseIntArray.put(R.id.textViewAmountTotalOrderCreditCardPax, 2);
     }
 
     @Override

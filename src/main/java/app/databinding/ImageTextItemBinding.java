@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * No bindable values; a pass only clears the dirty flags.
  */
@@ -56,8 +58,8 @@ public final class ImageTextItemBinding extends AbstractLayoutTextBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(2131362399, 1);
-        sparseIntArray.put(2131362748, 2);
+        sparseIntArray.put(R.id.imageViewDebitCard, 1);
+        sparseIntArray.put(R.id.textViewAmountTotalOrderDebitCardPax, 2);
     }
 
     @Override

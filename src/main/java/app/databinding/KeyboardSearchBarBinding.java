@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.ui.components.KeyboardComponent;
 
 public final class KeyboardSearchBarBinding extends KeyboardBaseBinding {
@@ -20,10 +21,10 @@ public final class KeyboardSearchBarBinding extends KeyboardBaseBinding {
     // DualButtonEditBindingBase.
     sIncludes.setIncludes(
         0, new String[] {"search_bar_done_cancel_buttons"},
-        new int[] {1}, new int[] {2131558607});
+        new int[] {1}, new int[] {R.layout.search_bar_done_cancel_buttons});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362153, 2);
-    sViewsWithIds.put(2131362425, 3);
+    sViewsWithIds.put(R.id.constraintLayoutContainerEditTextVoid, 2);
+    sViewsWithIds.put(R.id.keyboardComponentNoSales, 3);
   }
 
   public KeyboardSearchBarBinding(View root) {

@@ -7,6 +7,7 @@ import android.widget.GridLayout;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.ui.components.ButtonComponent;
 
 import com.veldetix.dessertnative.databinding.DoneCancelButtonsTopBarBinding;
@@ -23,13 +24,13 @@ public final class KeypadBinding extends KeypadBaseBinding {
   public long dirtyFlags;
 
   static {
-    sViewsWithIds.put(2131362429, 1);
-    sViewsWithIds.put(2131362197, 2);
-    sViewsWithIds.put(2131362342, 3);
-    sViewsWithIds.put(2131361975, 4);
-    sViewsWithIds.put(2131362100, 5);
-    sViewsWithIds.put(2131362069, 6);
-    sViewsWithIds.put(2131361971, 7);
+    sViewsWithIds.put(R.id.layoutCancelDoneButtons, 1);
+    sViewsWithIds.put(R.id.containerPhoneDialogCompose, 2);
+    sViewsWithIds.put(R.id.gridLayoutOrderTypeButtons, 3);
+    sViewsWithIds.put(R.id.buttonDineInOrderType, 4);
+    sViewsWithIds.put(R.id.buttonToGoOrderType, 5);
+    sViewsWithIds.put(R.id.buttonPickUpOrderType, 6);
+    sViewsWithIds.put(R.id.buttonDeliveryOrderType, 7);
   }
 
   public KeypadBinding(DataBindingComponent component, View root, ButtonComponent firstButton,

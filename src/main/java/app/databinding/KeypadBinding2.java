@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * Keypad binding with no bound expressions. The dirty flag only records whether a rebind has been
  * requested.
@@ -15,22 +17,22 @@ public final class KeypadBinding2 extends AbstractSingleViewBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362337, 1);
-        sViewsWithIds.put(2131362044, 2);
-        sViewsWithIds.put(2131362053, 3);
-        sViewsWithIds.put(2131362048, 4);
-        sViewsWithIds.put(2131362043, 5);
-        sViewsWithIds.put(2131362045, 6);
-        sViewsWithIds.put(2131362050, 7);
-        sViewsWithIds.put(2131362049, 8);
-        sViewsWithIds.put(2131362054, 9);
-        sViewsWithIds.put(2131362041, 10);
-        sViewsWithIds.put(2131362051, 11);
-        sViewsWithIds.put(2131362042, 12);
-        sViewsWithIds.put(2131362046, 13);
-        sViewsWithIds.put(2131362052, 14);
-        sViewsWithIds.put(2131362040, 15);
-        sViewsWithIds.put(2131362047, 16);
+        sViewsWithIds.put(R.id.gridLayoutContainerButtonsMainMenu, 1);
+        sViewsWithIds.put(R.id.buttonNavigationDineInMainMenu, 2);
+        sViewsWithIds.put(R.id.buttonNavigationToGOMainMenu, 3);
+        sViewsWithIds.put(R.id.buttonNavigationPickUpMainMenu, 4);
+        sViewsWithIds.put(R.id.buttonNavigationDeliveryMainMenu, 5);
+        sViewsWithIds.put(R.id.buttonNavigationDriverMainMenu, 6);
+        sViewsWithIds.put(R.id.buttonNavigationSettlesMainMenu, 7);
+        sViewsWithIds.put(R.id.buttonNavigationRecallMainMenu, 8);
+        sViewsWithIds.put(R.id.buttonNavigationVoidsMainMenu, 9);
+        sViewsWithIds.put(R.id.buttonNavigationCashierMainMenu, 10);
+        sViewsWithIds.put(R.id.buttonNavigationStaffBankMainMenu, 11);
+        sViewsWithIds.put(R.id.buttonNavigationDailyCloseMainMenu, 12);
+        sViewsWithIds.put(R.id.buttonNavigationInventoryMainMenu, 13);
+        sViewsWithIds.put(R.id.buttonNavigationStationSettingMainMenu, 14);
+        sViewsWithIds.put(R.id.buttonNavigationBackOfficceMainMenu, 15);
+        sViewsWithIds.put(R.id.buttonNavigationMainScreenMainMenu, 16);
     }
     /**
      * -1 keeps hasPendingBindings true until the first executeBindings clears it.

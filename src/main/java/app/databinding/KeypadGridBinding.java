@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * Keypad grid binding with no bound expressions.
  */
@@ -11,18 +13,18 @@ public final class KeypadGridBinding extends AbstractSingleViewBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362337, 1);
-        sViewsWithIds.put(2131362045, 2);
-        sViewsWithIds.put(2131362050, 3);
-        sViewsWithIds.put(2131362049, 4);
-        sViewsWithIds.put(2131362054, 5);
-        sViewsWithIds.put(2131362041, 6);
-        sViewsWithIds.put(2131362051, 7);
-        sViewsWithIds.put(2131362042, 8);
-        sViewsWithIds.put(2131362046, 9);
-        sViewsWithIds.put(2131362052, 10);
-        sViewsWithIds.put(2131362040, 11);
-        sViewsWithIds.put(2131362047, 12);
+        sViewsWithIds.put(R.id.gridLayoutContainerButtonsMainMenu, 1);
+        sViewsWithIds.put(R.id.buttonNavigationDriverMainMenu, 2);
+        sViewsWithIds.put(R.id.buttonNavigationSettlesMainMenu, 3);
+        sViewsWithIds.put(R.id.buttonNavigationRecallMainMenu, 4);
+        sViewsWithIds.put(R.id.buttonNavigationVoidsMainMenu, 5);
+        sViewsWithIds.put(R.id.buttonNavigationCashierMainMenu, 6);
+        sViewsWithIds.put(R.id.buttonNavigationStaffBankMainMenu, 7);
+        sViewsWithIds.put(R.id.buttonNavigationDailyCloseMainMenu, 8);
+        sViewsWithIds.put(R.id.buttonNavigationInventoryMainMenu, 9);
+        sViewsWithIds.put(R.id.buttonNavigationStationSettingMainMenu, 10);
+        sViewsWithIds.put(R.id.buttonNavigationBackOfficceMainMenu, 11);
+        sViewsWithIds.put(R.id.buttonNavigationMainScreenMainMenu, 12);
     }
     /**
      * Starts at 0 and the constructor does not call invalidateAll, so nothing is pending until a

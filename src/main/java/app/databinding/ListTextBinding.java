@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veldetix.dessertnative.R;
+
 public final class ListTextBinding extends ListTextBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
@@ -14,8 +16,8 @@ public final class ListTextBinding extends ListTextBaseBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362863, 1);
-    sViewsWithIds.put(2131362630, 2);
+    sViewsWithIds.put(R.id.textViewTotalAmountTip, 1);
+    sViewsWithIds.put(R.id.recyclerviewOptionsTip, 2);
   }
 
   public ListTextBinding(View root) {

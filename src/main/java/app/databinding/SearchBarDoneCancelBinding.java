@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * Wraps one included layout whose binding sits in holder; every flag query, rebind and lifecycle
  * call is also forwarded to it.
@@ -25,10 +27,10 @@ public final class SearchBarDoneCancelBinding extends HeaderListBinding {
         INCLUDES = includedLayouts;
         // The included layout fills slot 1 of the binding array, which the constructor casts to
         // the included binding type.
-        includedLayouts.setIncludes(0, new String[]{"search_bar_done_cancel_buttons"}, new int[]{1}, new int[]{2131558607});
+        includedLayouts.setIncludes(0, new String[]{"search_bar_done_cancel_buttons"}, new int[]{1}, new int[]{R.layout.search_bar_done_cancel_buttons});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(2131362619, 2);
+        sparseIntArray.put(R.id.recyclerViewContainerOrdersCombine, 2);
     }
 
     public SearchBarDoneCancelBinding(View view) {

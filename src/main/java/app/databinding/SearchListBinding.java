@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veldetix.dessertnative.R;
+
 public final class SearchListBinding extends ListBaseBinding {
   public static final IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
@@ -19,9 +21,9 @@ public final class SearchListBinding extends ListBaseBinding {
     // DualButtonEditBindingBase.
     sIncludes.setIncludes(
         0, new String[] {"search_bar_done_cancel_buttons"},
-        new int[] {1}, new int[] {2131558607});
+        new int[] {1}, new int[] {R.layout.search_bar_done_cancel_buttons});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362623, 2);
+    sViewsWithIds.put(R.id.recyclerViewListItemsReOrder, 2);
   }
 
   public SearchListBinding(View root) {

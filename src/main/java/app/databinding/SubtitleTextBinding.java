@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * Mask 6 writes labelText to labelView and mask 5 writes valueText to valueView; bit 4 from
  * invalidateAll is in both.
@@ -69,9 +71,9 @@ public final class SubtitleTextBinding extends AbstractLabeledTextBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(2131362182, 3);
-        sparseIntArray.put(2131362840, 4);
-        sparseIntArray.put(2131362767, 5);
+        sparseIntArray.put(R.id.constraintLayoutHeaderDetailItemOrderBeforePaymentSettles, 3);
+        sparseIntArray.put(R.id.textViewSplitLabelHeaderDetailItemOrderBeforePaymentSettles, 4);
+        sparseIntArray.put(R.id.textViewDollarIcon, 5);
     }
 
     @Override

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * Mask 6 refreshes the title and mask 5 the subtitle; bit 4 from invalidateAll is in both.
  */
@@ -57,15 +59,15 @@ public final class TextGroupBinding extends AbstractDualTextBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(2131362179, 3);
-        sparseIntArray.put(2131362772, 4);
-        sparseIntArray.put(2131362773, 5);
-        sparseIntArray.put(2131362775, 6);
-        sparseIntArray.put(2131362621, 7);
-        sparseIntArray.put(2131362851, 8);
-        sparseIntArray.put(2131362769, 9);
-        sparseIntArray.put(2131362847, 10);
-        sparseIntArray.put(2131362768, 11);
+        sparseIntArray.put(R.id.constraintLayoutContainerOrdersItemSplitOrder, 3);
+        sparseIntArray.put(R.id.textViewHeaderItemOrderItemSplitOrder, 4);
+        sparseIntArray.put(R.id.textViewHeaderQtyOrderItemSplitOrder, 5);
+        sparseIntArray.put(R.id.textViewHeaderTotalOrderItemSplitOrder, 6);
+        sparseIntArray.put(R.id.recyclerViewItemSplitOrder, 7);
+        sparseIntArray.put(R.id.textViewTaxLabelOrderItemSplitOrder, 8);
+        sparseIntArray.put(R.id.textViewDollarIconTaxValueOrderItemSplitOrder, 9);
+        sparseIntArray.put(R.id.textViewSubTotalLabelOrderItemSplitOrder, 10);
+        sparseIntArray.put(R.id.textViewDollarIconSubTotalValueOrderItemSplitOrder, 11);
     }
 
     @Override

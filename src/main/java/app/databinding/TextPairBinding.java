@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * Mask 6 refreshes titleView and mask 5 refreshes subtitleView; bit 4 is in both masks.
  */
@@ -67,9 +69,9 @@ public final class TextPairBinding extends TitledBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(2131362181, 3);
-        sparseIntArray.put(2131362839, 4);
-        sparseIntArray.put(2131362767, 5);
+        sparseIntArray.put(R.id.constraintLayoutHeaderDetailEventSplitAmountItem, 3);
+        sparseIntArray.put(R.id.textViewSplitLabelHeaderDetailEventSplitAmountItem, 4);
+        sparseIntArray.put(R.id.textViewDollarIcon, 5);
     }
 
     @Override

@@ -8,16 +8,18 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.veldetix.dessertnative.R;
+
 public final class TextViewsBinding extends AbstractDualTextBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long dirtyFlags;
 
   static {
-    sViewsWithIds.put(2131362183, 4);
-    sViewsWithIds.put(2131362841, 5);
-    sViewsWithIds.put(2131362404, 6);
-    sViewsWithIds.put(2131362767, 7);
+    sViewsWithIds.put(R.id.constraintLayoutHeaderDetailTotalAmountItem, 4);
+    sViewsWithIds.put(R.id.textViewSplitLabelHeaderDetailTotalAmountItem, 5);
+    sViewsWithIds.put(R.id.imageViewHashtagIcon, 6);
+    sViewsWithIds.put(R.id.textViewDollarIcon, 7);
   }
 
   public TextViewsBinding(DataBindingComponent bindingComponent, View rootView, TextView textView0,

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * No bindable values; the flags only say whether a pass is due, and a pass clears them.
  */
@@ -43,8 +45,8 @@ public final class TwoViewBinding extends AbstractSingleViewBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(2131362463, 1);
-        sparseIntArray.put(2131362927, 2);
+        sparseIntArray.put(R.id.loadingBar, 1);
+        sparseIntArray.put(R.id.tvLoadingTitle, 2);
     }
 
     @Override
