@@ -3,6 +3,7 @@ package helpers
 import android.view.View
 import android.widget.Button
 import androidx.fragment.app.DialogFragment
+import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.DetailEntity
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
 import com.veldetix.dessertnative.data.model.OrderAction
@@ -100,7 +101,7 @@ class BoundCallback<R>(
                     fragment.animateViews(view, fragment.observedViews, true)
                     fragment.viewModel.selectedQuantity = (bound as Button).text.toString().toInt()
                 } else {
-                    view.showSnackbar(ResourceMessage(2131952709))
+                    view.showSnackbar(ResourceMessage(R.string.choose_order_type))
                 }
             }
         }

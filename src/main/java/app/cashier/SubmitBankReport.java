@@ -9,6 +9,7 @@ import app.viewmodel.coroutines.CreatePayout;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.model.BankReport;
 
 import java.io.Serializable;
@@ -60,12 +61,12 @@ public final class SubmitBankReport implements kotlin.jvm.functions.Function0 {
                     String amount = (String) amountState.getValue();
                     Context context = this.context;
                     if (kotlin.text.StringsKt.isBlank(description)) {
-                        Toast.makeText(context, 2131951814, 0).show();
+                        Toast.makeText(context, R.string.cash_drawer_not_open, 0).show();
                     } else if (!kotlin.text.StringsKt.isBlank(amount) && !amount.equals(".")) {
                         if (kotlin.text.StringsKt.isBlank(key)) {
-                            Toast.makeText(context, 2131951816, 0).show();
+                            Toast.makeText(context, R.string.cash_tray_required, 0).show();
                         } else if (Double.parseDouble(amount) == 0.0) {
-                            Toast.makeText(context, 2131951811, 0).show();
+                            Toast.makeText(context, R.string.bank_report_failed, 0).show();
                         } else {
                             double parsedAmount = Double.parseDouble((String) amountState.getValue());
                             String reason = (String) descriptionState.getValue();
@@ -80,7 +81,7 @@ public final class SubmitBankReport implements kotlin.jvm.functions.Function0 {
                             this.thirdInput.setValue("BankReport");
                         }
                     } else {
-                        Toast.makeText(context, 2131951811, 0).show();
+                        Toast.makeText(context, R.string.bank_report_failed, 0).show();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -93,17 +94,17 @@ public final class SubmitBankReport implements kotlin.jvm.functions.Function0 {
                     boolean invalidAmount = kotlin.text.StringsKt.isBlank((String) amountState.getValue()) | kotlin.jvm.internal.Intrinsics.areEqual((String) amountState.getValue(), ".");
                     Context context = this.context;
                     if (invalidAmount) {
-                        Toast.makeText(context, 2131951689, 0).show();
+                        Toast.makeText(context, R.string.amount_required, 0).show();
                     } else {
                         State secondState = this.secondInput;
                         if (kotlin.text.StringsKt.isBlank((String) secondState.getValue())) {
-                            Toast.makeText(context, 2131952682, 0).show();
+                            Toast.makeText(context, R.string.payout_failed, 0).show();
                         } else {
                             State thirdState = this.thirdInput;
                             if (kotlin.text.StringsKt.isBlank((String) thirdState.getValue())) {
-                                Toast.makeText(context, 2131952679, 0).show();
+                                Toast.makeText(context, R.string.payout_sent, 0).show();
                             } else if (Double.parseDouble((String) amountState.getValue()) > bankReport.getTotalCashReport()) {
-                                Toast.makeText(context, 2131951858, 0).show();
+                                Toast.makeText(context, R.string.bank_report_sent, 0).show();
                             } else {
                                 // The holders are never reset on this path, unlike variant 0, so
                                 // the form keeps its values after dispatch.

@@ -2,6 +2,7 @@ package app.notice;
 
 import androidx.compose.runtime.MutableState;
 
+import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter;
 import com.veldetix.dessertnative.ui.compose.views.voids.VoidEvent;
 import com.veldetix.dessertnative.ui.compose.views.voids.VoidState;
@@ -94,7 +95,7 @@ public final class LoadPrinterAliasAction extends SuspendLambda implements Funct
                   }
                }
             } else {
-               title = DessertNative.Companion.stringResource(2131952727);
+               title = DessertNative.Companion.stringResource(R.string.print_dialog_title);
             }
 
             // The title event is sent in every case, even when the title is empty.
@@ -123,7 +124,7 @@ public final class LoadPrinterAliasAction extends SuspendLambda implements Funct
                   }
                }
             } else {
-               title = DessertNative.Companion.stringResource(2131952727);
+               title = DessertNative.Companion.stringResource(R.string.print_dialog_title);
             }
 
             viewModel.onEvent(new VoidEvent.SetTitlePrintDialog(title));

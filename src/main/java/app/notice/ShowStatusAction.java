@@ -1,5 +1,6 @@
 package app.notice;
 
+import com.veldetix.dessertnative.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -67,23 +68,23 @@ public final class ShowStatusAction extends SuspendLambda implements Function2<O
       switch (this.variant) {
          case 0:
             emit.invoke(Boxing.boxBoolean(true));
-            message.invoke(Boxing.boxInt(2131953174));
-            dialogType.invoke(Boxing.boxInt(2131231073));
+            message.invoke(Boxing.boxInt(R.string.voids_button));
+            dialogType.invoke(Boxing.boxInt(R.drawable.ic_status_navigate));
             break;
          case 1:
             emit.invoke(Boxing.boxBoolean(true));
-            message.invoke(Boxing.boxInt(2131953173));
-            dialogType.invoke(Boxing.boxInt(2131231074));
+            message.invoke(Boxing.boxInt(R.string.void_label));
+            dialogType.invoke(Boxing.boxInt(R.drawable.ic_status_info));
             break;
          case 2:
             emit.invoke(Boxing.boxBoolean(true));
-            message.invoke(Boxing.boxInt(2131952767));
-            dialogType.invoke(Boxing.boxInt(2131231048));
+            message.invoke(Boxing.boxInt(R.string.discount_label_order));
+            dialogType.invoke(Boxing.boxInt(R.drawable.ic_discount_label_order));
             break;
          default:
             emit.invoke(Boxing.boxBoolean(true));
-            message.invoke(Boxing.boxInt(2131952907));
-            dialogType.invoke(Boxing.boxInt(2131231050));
+            message.invoke(Boxing.boxInt(R.string.settled_tab));
+            dialogType.invoke(Boxing.boxInt(R.drawable.ic_notes_label));
             break;
       }
 

@@ -2,6 +2,7 @@ package app.report;
 
 import app.action.ShowCamera;
 
+import com.veldetix.dessertnative.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class CameraFeatureCheck implements Function0 {
                         ShowCamera showCamera = new ShowCamera(true);
                         onResult.invoke(showCamera);
                     } else {
-                        Toast.makeText(context, context.getString(2131952039), 0).show();
+                        Toast.makeText(context, context.getString(R.string.camera_not_available), 0).show();
                     }
                     return Unit.INSTANCE;
                 }

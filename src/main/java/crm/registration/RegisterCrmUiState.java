@@ -5,6 +5,7 @@ import android.util.Patterns;
 import app.compose.StateCompose;
 import kotlin.text.StringsKt;
 
+import com.veldetix.dessertnative.R;
 import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +83,7 @@ public final class RegisterCrmUiState {
       // A blank email, or one not matching Patterns.EMAIL_ADDRESS, gets the error id. copy builds
       // through this constructor, so the check runs again there.
       if (StringsKt.isBlank(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-         error = 2131952279;
+         error = R.string.invalid_email;
       } else {
          error = null;
       }

@@ -2,6 +2,7 @@ package app.crm.coroutines
 
 import android.util.Log
 import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.utils.UiText
 import app.extensions.cloneOrderBuilder
 import com.veldetix.dessertnative.utils.getCurrentDateTimeToUtc
@@ -36,16 +37,16 @@ class OrderUseCase(
   suspend fun checkPaidOrDeletedOrder(order: Order): String {
     try {
       val context = DessertNative.appContext
-      val message = UiText.StringResource(2131953010).asString(context)
+      val message = UiText.StringResource(R.string.the_order_text).asString(context)
 
       // Online orders are judged only by ordStatusGo codes 0, 3 and 6; their status field is not
       // checked.
       if (order.orderIsOnline && order.ordStatusGo in listOf(0, 3, 6)) {
         // The message text depends on the online status code
         val statusMessage = UiText.StringResource(
-          if (order.ordStatusGo == 0) 2131953188
-          else if (order.ordStatusGo == 3) 2131953008
-          else 2131953189
+          if (order.ordStatusGo == 0) R.string.order_pending
+          else if (order.ordStatusGo == 3) R.string.order_canceled_status
+          else R.string.order_processed
         ).asString(context)
         val orderMessage = "$message ${order.orderId} $statusMessage"
         order.ordStatusGo = order.ordStatusGo
@@ -59,7 +60,7 @@ class OrderUseCase(
         callback.invoke(order)
         return orderMessage
       } else if (!order.orderIsOnline && order.status == StatusOrder.SETTLED.value) {
-        val orderMessage = "$message ${order.orderId} ${UiText.StringResource(2131952230).asString(context)}"
+        val orderMessage = "$message ${order.orderId} ${UiText.StringResource(R.string.has_been_paid_or_deleted).asString(context)}"
         order.status = StatusOrder.SETTLED.value
         storeRepository.deleteByOrderId(order.orderId)
         // Only the offline settled case also signals a table update.
@@ -79,14 +80,14 @@ class OrderUseCase(
           newTotal = roundTo(2, newTotal)
           val total = roundTo(2, order.total)
           if (newTotal == total) {
-            val orderMessage = "$message ${order.orderId} ${UiText.StringResource(2131952230).asString(context)}"
+            val orderMessage = "$message ${order.orderId} ${UiText.StringResource(R.string.has_been_paid_or_deleted).asString(context)}"
             order.status = StatusOrder.SETTLED.value
             handledOrderSettled(order)
             return orderMessage
           }
         }
       } else if (order.orderIsOnline.not() && order.status == StatusOrder.DELETED.value) {
-        val orderMessage = "$message ${order.orderId} ${UiText.StringResource(2131953190).asString(context)}"
+        val orderMessage = "$message ${order.orderId} ${UiText.StringResource(R.string.order_settled).asString(context)}"
         order.status = StatusOrder.DELETED.value
         storeRepository.deleteByOrderId(order.orderId)
         callback.invoke(order)

@@ -1,5 +1,6 @@
 package app.crm.ui;
 
+import com.veldetix.dessertnative.R;
 import crm.CrmType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,11 +58,11 @@ public final class FindCrmUiState {
                 // characters get no error.
                 if (Intrinsics.areEqual(this.findCrmByType, EmailCrmType.INSTANCE) && !kotlin.text.StringsKt.isBlank(this.emailOrPhoneNumber) && !Patterns.EMAIL_ADDRESS.matcher(this.emailOrPhoneNumber).matches()) {
                     // String resource for the email error
-                    num = Integer.valueOf(2131952279);
+                    num = Integer.valueOf(R.string.invalid_email);
                 }
             } else if (realPhoneNumberLength != phoneNumberLength && realPhoneNumberLength < phoneNumberLength) {
                 // String resource for the phone number error
-                num = Integer.valueOf(2131952280);
+                num = Integer.valueOf(R.string.invalid_phone);
             }
         }
         // Null means no error. It stays null when the first check skips validation.

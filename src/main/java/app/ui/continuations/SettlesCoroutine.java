@@ -4,6 +4,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.extensions.ExtensionsKt;
 import app.extensions.ResourceMessage;
+import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 
@@ -105,8 +106,8 @@ public final class SettlesCoroutine extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 AlertDialog dialog = new AlertDialog.Builder(settlesFragment.requireContext()).create();
                 // Dismissal is routed through DismissHandler kind 6.
-                ExtensionsKt.showCustomAlertDialog(settlesFragment.requireContext(), dialog, 2131165664, 2131165665, "Confirm exit",
-                        new ResourceMessage(2131952779).asString(settlesFragment.requireContext()), null,
+                ExtensionsKt.showCustomAlertDialog(settlesFragment.requireContext(), dialog, R.dimen.dialog_offset_x, R.dimen.dialog_offset_y, "Confirm exit",
+                        new ResourceMessage(R.string.confirm_exit).asString(settlesFragment.requireContext()), null,
                         new SettlesFragmentTask(settlesFragment, 6), null, true, android.view.View.TEXT_ALIGNMENT_CENTER);
                 return unit;
             case 1:
@@ -138,7 +139,7 @@ public final class SettlesCoroutine extends SuspendLambda implements Function2<O
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 OrderPaymentViewModel viewModel = settlesFragment.getViewModel();
-                String message = settlesFragment.getString(2131951922);
+                String message = settlesFragment.getString(R.string.confirm_exit_settles);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 // Uses whatever builder the ticket view model holds at the moment this runs.
                 viewModel.launchOrderPaymentFlow(message, settlesFragment.getOrderTicketViewModel().orderBuilder, settlesFragment.requireContext(), false);

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.MutableLiveData;
 import app.extensions.ExtensionsKt;
 import app.extensions.ResourceMessage;
+import com.veldetix.dessertnative.R;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -337,7 +338,7 @@ public final class SettlesFragmentHandler implements Function1<Object, Object> {
             final View it = (View) o;
             Intrinsics.checkNotNullParameter(it, "it");
             final OrderPaymentViewModel viewModel = this.fragment.getViewModel();
-            final ResourceMessage message = new ResourceMessage(2131952749);
+            final ResourceMessage message = new ResourceMessage(R.string.processing_format);
             // The message is posted before any branching, so it appears on both paths.
             viewModel.showMessage(message);
             final IOrderBuilder orderBuilder = this.fragment.getOrderTicketViewModel()

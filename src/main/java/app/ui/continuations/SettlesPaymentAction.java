@@ -111,9 +111,9 @@ public final class SettlesPaymentAction extends SuspendLambda implements Functio
                 // payment.
                 AlertDialog alertDialog = new AlertDialog.Builder(settlesFragment.requireContext()).create();
                 Context context2 = settlesFragment.requireContext();
-                String message = new ResourceMessage(2131953011).asString(settlesFragment.requireContext());
+                String message = new ResourceMessage(R.string.confirm_remove_payment).asString(settlesFragment.requireContext());
                 kotlin.jvm.functions.Function0 actionLambda = settlesFragment.removePaymentAction(this.payment);
-                ExtensionsKt.showCustomAlertDialog(context2, alertDialog, 2131165664, 2131165665, "Alert", message, null, actionLambda, null, true, android.view.View.TEXT_ALIGNMENT_CENTER);
+                ExtensionsKt.showCustomAlertDialog(context2, alertDialog, R.dimen.dialog_offset_x, R.dimen.dialog_offset_y, "Alert", message, null, actionLambda, null, true, android.view.View.TEXT_ALIGNMENT_CENTER);
                 return unit;
         }
     }

@@ -58,7 +58,7 @@ class SettlesSuspendLambda(private val fragment: SettlesFragment, completion: An
                 this.fragment.viewModel.setSelectedPayment(OrderPayment())
             }
             6 -> {
-                this.fragment.viewModel.emitMessage(ResourceMessage(2131951688))
+                this.fragment.viewModel.emitMessage(ResourceMessage(R.string.amount_must_be_greater_than_zero))
                 this.fragment.viewModel.resetPayment()
             }
             7 -> {

@@ -41,7 +41,7 @@ suspend fun OrderTicketViewModel.sendOrderToKitchen(
         if (!(ConfigurationsTicket.DoNotPrintVoidInKitchen.isEnabledConfig(dataProvider.store) &&
                 action == "Void")
         ) {
-            showLoading(ResourceMessage(2131952736))
+            showLoading(ResourceMessage(R.string.printing_label))
             val results = makeTicketService.printKitchenTicketOnlineOrder(
                 order,
                 context,

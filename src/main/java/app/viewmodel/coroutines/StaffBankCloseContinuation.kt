@@ -40,7 +40,7 @@ suspend fun closeStaffBank(
     val registerCashier = viewModel.registerCashierState
 
 
-    viewModel.showProgress(ResourceMessage(2131952178))
+    viewModel.showProgress(ResourceMessage(R.string.closing_staff_bank))
     // Set before any check, so it stays set when a return below stops the closing.
     authorizedBy.update { cashier }
 
