@@ -14,6 +14,7 @@ import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import app.databinding.ViewRefs;
 import app.di.AppContextUtil;
 import app.extensions.ExtensionsKt;
+import com.veldetix.dessertnative.R;
 import kotlin.jvm.functions.Function1;
 import com.veldetix.dessertnative.DessertNative;
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
@@ -60,17 +61,17 @@ public final class GroupAdapter extends ItemBinder {
     
     @Override
     public final ItemViewHolder createViewHolder(final ViewGroup viewGroup) {
-        final View inflate = LayoutInflater.from(this.context).inflate(2131558504, viewGroup, false);
+        final View inflate = LayoutInflater.from(this.context).inflate(R.layout.group_on_hold_item, viewGroup, false);
         // n always holds the ID being checked, so the exception names the first missing view.
-        int n = 2131362344;
-        final TextView e = (TextView)ViewBindings.findChildViewById(inflate, 2131362344);
+        int n = R.id.groupIndex;
+        final TextView e = (TextView)ViewBindings.findChildViewById(inflate, R.id.groupIndex);
         if (e != null) {
-            n = 2131362560;
-            final TextView e2 = (TextView)ViewBindings.findChildViewById(inflate, 2131362560);
+            n = R.id.onHoldTime;
+            final TextView e2 = (TextView)ViewBindings.findChildViewById(inflate, R.id.onHoldTime);
             if (e2 != null) {
-                n = 2131362799;
+                n = R.id.textViewMenuItemSelectionLocalId;
                 // This view only has to exist. It is not kept in ViewRefs.
-                if (ViewBindings.findChildViewById(inflate, 2131362799) != null) {
+                if (ViewBindings.findChildViewById(inflate, R.id.textViewMenuItemSelectionLocalId) != null) {
                     final ConstraintLayout layout = (ConstraintLayout)inflate;
                     final ViewRefs viewRefs = new ViewRefs(layout, e, e2);
                     final GroupViewHolder viewHolder = new GroupViewHolder(layout);

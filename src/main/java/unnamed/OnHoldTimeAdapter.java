@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.cgdev.customviewadapter.adapter.ItemBinder;
 import com.cgdev.customviewadapter.adapter.ItemViewHolder;
+import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.databinding.OnHoldItemBinding;
 
 import app.extensions.ExtensionsKt;
@@ -56,13 +57,13 @@ public final class OnHoldTimeAdapter extends ItemBinder {
         row.setActivated(holder.isToggled());
         ExtensionsKt.setViewEnabled(row, (Boolean) isEnabled.invoke(minutes), 0.5f);
         if (minutes == 0) {
-            row.setBackgroundResource(2131231170);
-            label.setText(context.getResources().getString(2131952224));
+            row.setBackgroundResource(R.drawable.bg_index_selected);
+            label.setText(context.getResources().getString(R.string.group_label));
             label.setTypeface(Typeface.DEFAULT_BOLD);
             row.setOnClickListener(v -> onPickDate.invoke());
             row.setSelected((Boolean) isSelected.invoke(minutes));
         } else {
-            row.setBackgroundResource(2131231163);
+            row.setBackgroundResource(R.drawable.bg_index_normal);
             label.setTypeface(Typeface.DEFAULT);
             row.setSelected(false);
             // The holder toggles first, then the option at this value is toggled in the view model.

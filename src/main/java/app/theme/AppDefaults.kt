@@ -5,6 +5,8 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
+import com.veldetix.dessertnative.R
+
 // Kotlin, because Java cannot call Compose's Font and TextStyle.copy (their names are mangled).
 object AppDefaults {
     @JvmField
@@ -16,15 +18,15 @@ object AppDefaults {
     init {
         // One entry per bundled font resource
         val fonts = listOf(
-            Font(2131296261, FontWeight.Light),
-            Font(2131296263, FontWeight.Normal),
-            Font(2131296262, FontWeight.Medium),
-            Font(2131296258, FontWeight.Bold),
-            Font(2131296257, FontWeight.Black),
-            Font(2131296259, FontWeight.ExtraBold),
-            Font(2131296260, FontWeight.ExtraLight),
-            Font(2131296264, FontWeight.SemiBold),
-            Font(2131296265, FontWeight.Thin)
+            Font(R.font.inter_light, FontWeight.Light),
+            Font(R.font.inter_regular, FontWeight.Normal),
+            Font(R.font.inter_medium, FontWeight.Medium),
+            Font(R.font.inter_bold, FontWeight.Bold),
+            Font(R.font.inter_black, FontWeight.Black),
+            Font(R.font.inter_extra_bold, FontWeight.ExtraBold),
+            Font(R.font.inter_extra_light, FontWeight.ExtraLight),
+            Font(R.font.inter_semi_bold, FontWeight.SemiBold),
+            Font(R.font.inter_thin, FontWeight.Thin)
         )
 
         // Built once when the class loads and shared by every style below.

@@ -1,5 +1,6 @@
 package printticket.dialogs;
 
+import com.veldetix.dessertnative.R;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class PrintTicketButtonLabel implements kotlin.jvm.functions.Functi
                 // Drawing is skipped only when the change bits match 16 under mask 17 and the
                 // composer allows skipping.
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeUtils.text(StringResources_androidKt.stringResource(2131951782, composer, 0), null, 0L, this.dimens.buttonText, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, 131030, composer, 196608, 0);
+                    ComposeUtils.text(StringResources_androidKt.stringResource(R.string.cancel_button_label, composer, 0), null, 0L, this.dimens.buttonText, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, 131030, composer, 196608, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -52,7 +53,7 @@ public final class PrintTicketButtonLabel implements kotlin.jvm.functions.Functi
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeUtils.text(StringResources_androidKt.stringResource(2131952069, composer, 0), null, 0L, this.dimens.buttonText, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, 131030, composer, 196608, 0);
+                    ComposeUtils.text(StringResources_androidKt.stringResource(R.string.done_button_label, composer, 0), null, 0L, this.dimens.buttonText, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, 131030, composer, 196608, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

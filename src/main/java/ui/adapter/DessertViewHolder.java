@@ -2,6 +2,7 @@ package ui.adapter;
 
 import androidx.core.content.res.ResourcesCompat;
 
+import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.databinding.MenuItemSelectionBinding;
 
 import android.content.res.Resources;
@@ -30,8 +31,8 @@ public final class DessertViewHolder extends ItemViewHolder {
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 23 and later the colour goes through ColorResolver with no theme. Older releases
         // use Resources.getColor(int).
-        this.primaryColor = sdkInt >= 23 ? ResourcesCompat.getColor(resources, 2131100477, null) : resources.getColor(2131100477);
+        this.primaryColor = sdkInt >= 23 ? ResourcesCompat.getColor(resources, R.color.list_color_8, null) : resources.getColor(R.color.list_color_8);
         Resources resources1 = root.getResources();
-        this.secondaryColor = sdkInt >= 23 ? ResourcesCompat.getColor(resources1, 2131100460, null) : resources1.getColor(2131100460);
+        this.secondaryColor = sdkInt >= 23 ? ResourcesCompat.getColor(resources1, R.color.text_secondary, null) : resources1.getColor(R.color.text_secondary);
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * Label content for a text button. Kinds 0 and 1 differ only in the string resource passed to
  * StringResources_androidKt.stringResource.
@@ -35,7 +37,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
 				// also returns true. In that case skipToGroupEnd() runs instead.
 				if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
 					ComposeUtils.text(
-						StringResources_androidKt.stringResource(2131952590, composer, 0),
+						StringResources_androidKt.stringResource(R.string.open_label, composer, 0),
 						null,
 						0L,
 						0L,
@@ -62,7 +64,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
 				if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
 					ComposeUtils.text(
-						StringResources_androidKt.stringResource(2131951782, composer, 0),
+						StringResources_androidKt.stringResource(R.string.cancel_button_label, composer, 0),
 						null,
 						0L,
 						0L,

@@ -6,6 +6,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * Draws the text of a radio button label. Mode 0 and every other mode each show their own string
  * resource.
@@ -33,7 +35,7 @@ public final class RadioButtonLabelContent implements kotlin.jvm.functions.Funct
             if ((changed & 17) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               ComposeUtils.text(StringResources_androidKt.stringResource(2131951969, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
+               ComposeUtils.text(StringResources_androidKt.stringResource(R.string.customer_name_option, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -41,7 +43,7 @@ public final class RadioButtonLabelContent implements kotlin.jvm.functions.Funct
             if ((changed & 17) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               ComposeUtils.text(StringResources_androidKt.stringResource(2131952563, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
+               ComposeUtils.text(StringResources_androidKt.stringResource(R.string.no_tip_text, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
             }
 
             return kotlin.Unit.INSTANCE;

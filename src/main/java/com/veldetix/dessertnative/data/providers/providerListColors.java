@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.data.providers;
 
+import com.veldetix.dessertnative.R;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -13,18 +14,18 @@ public final class providerListColors {
     public static final providerListColors INSTANCE = new providerListColors();
 
     private static final List<Integer> colors = CollectionsKt.listOf(new Integer[]{
-            2131099786,
-            2131100503,
-            2131099686,
-            2131099689,
-            2131100504,
-            2131099787,
-            2131100459,
-            2131100477,
-            2131100472,
-            2131100458,
-            2131100474,
-            2131099687
+            R.color.list_color_1,
+            R.color.list_color_2,
+            R.color.list_color_3,
+            R.color.list_color_4,
+            R.color.list_color_5,
+            R.color.list_color_6,
+            R.color.list_color_7,
+            R.color.list_color_8,
+            R.color.list_color_9,
+            R.color.list_color_10,
+            R.color.list_color_11,
+            R.color.list_color_12
     });
 
     public static final int $stable = 8;

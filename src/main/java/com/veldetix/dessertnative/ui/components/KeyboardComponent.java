@@ -77,14 +77,14 @@ public final class KeyboardComponent extends ConstraintLayout {
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         // Initial labels are uppercase to agree with the UPPERCASE state set above.
         setUppercaseLabels((ViewGroup) findViewById);
-        ((ImageButton) view.findViewById(2131362015)).setBackgroundResource(R.drawable.btn_icon_keyboard_selected);
+        ((ImageButton) view.findViewById(R.id.buttonKeyboardModeLetters)).setBackgroundResource(R.drawable.btn_icon_keyboard_selected);
         TypedArray styledAttrs = context.obtainStyledAttributes(attrs, ResourceIds.THEME_ATTRS);
         Intrinsics.checkNotNullExpressionValue(styledAttrs, "obtainStyledAttributes(...)");
         styledAttrs.recycle();
-        EditText editText = (EditText) findViewById(2131362273);
+        EditText editText = (EditText) findViewById(R.id.editTextKeyboardInput);
         ConstraintLayout viewLayout = (ConstraintLayout) view.findViewById(R.id.keyboardLayout);
-        ((ImageButton) view.findViewById(2131362015)).setOnClickListener(new KeyboardModeListener(this, viewLayout, view));
-        ((ImageButton) view.findViewById(2131362024)).setOnClickListener(new KeyboardModeListener(this, view, viewLayout));
+        ((ImageButton) view.findViewById(R.id.buttonKeyboardModeLetters)).setOnClickListener(new KeyboardModeListener(this, viewLayout, view));
+        ((ImageButton) view.findViewById(R.id.buttonKeyboardModeSymbols)).setOnClickListener(new KeyboardModeListener(this, view, viewLayout));
         // Throws NullPointerException if the inflated layout lacks either view.
         Intrinsics.checkNotNull(viewLayout);
         Intrinsics.checkNotNull(editText);

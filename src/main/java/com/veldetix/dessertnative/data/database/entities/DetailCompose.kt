@@ -5,6 +5,7 @@ import app.compose.DiscountCompose
 import app.extensions.isTicketEnabled
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.ConfigurationsTicket
 import com.veldetix.dessertnative.data.model.DataProvider
 import com.veldetix.dessertnative.data.model.Detail
@@ -121,7 +122,7 @@ data class DetailCompose(
                 )
             )
             // fallback color resource
-            return 2131099685
+            return R.color.detail_fallback
         }
     }
 

@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.ui.compose.dialogs;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * Each action carries a string resource id for its label. entries lists the values in declaration
  * order.
  */
 public enum RewardsActions  {
-    CREATE_REWARD_ACCOUNT(2131951952),
-    VIEW_ACCOUNT(2131953164),
-    CUSTOMER_REWARDS(2131951703);
+    CREATE_REWARD_ACCOUNT(R.string.create_reward_account),
+    VIEW_ACCOUNT(R.string.view_account),
+    CUSTOMER_REWARDS(R.string.customer_rewards);
 
     private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 

@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.compose.views.checktransaction;
 
+import com.veldetix.dessertnative.R;
 import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
@@ -9,10 +10,10 @@ import kotlin.enums.EnumEntriesKt;
  * resource changes on their own.
  */
 public enum CheckTransactionDialogAction {
-    FULL_PAYMENT(2131952175),
-    FIRST_CHECK_TRANSACTION(2131953023),
-    VERIFY_PAY_AMOUNT(2131953158),
-    SECOND_CHECK_TRANSACTION(2131952862);
+    FULL_PAYMENT(R.string.full_payment),
+    FIRST_CHECK_TRANSACTION(R.string.first_check_transaction),
+    VERIFY_PAY_AMOUNT(R.string.verify_pay_amount),
+    SECOND_CHECK_TRANSACTION(R.string.second_check_transaction);
 
     private static final EnumEntries<CheckTransactionDialogAction> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int textActionResId;
