@@ -50,7 +50,7 @@ public final class GroupAdapter extends ItemBinder {
         // color on rebind.
         layout.setBackgroundColor(AppContextUtil.getAppContext().getResources().getColor(DetailEntity.DetailResources.getColor(holder.getAdapterPosition())));
         if ((Boolean)this.isHighlighted.invoke(time)) {
-            layout.startAnimation(AnimationUtils.loadAnimation(this.context, 2130771980));
+            layout.startAnimation(AnimationUtils.loadAnimation(this.context, R.anim.blink));
         }
         else {
             // Clearing stops any animation a reused layout still carries from a highlighted item.

@@ -1,5 +1,7 @@
 package app.di;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * A class keeping track of global resource identifier.
  */
@@ -7,5 +9,5 @@ public abstract class ResourceIds {
   public static final int[] EMPTY_INTS = new int[0];
 
   public static final int[] THEME_ATTRS = new int[] {
-    2130969806,  };
+    R.attr.titleTextAppearance,  };
 }

@@ -1,5 +1,7 @@
 package app.res.attrs;
 
+import com.veldetix.dessertnative.R;
+
 /**
  * Attribute id arrays for styleable resources.
  */
@@ -9,15 +11,15 @@ public abstract class StyleableAttrs {
      * Each array is sorted ascending, as Android's styled-attribute lookup expects. New ids must
      * keep that order.
      */
-    public static final int[] colorStateListItem = {16843173, 16843551, 16844359, 2130968625, 2130969231};
+    public static final int[] colorStateListItem = {android.R.attr.color, android.R.attr.alpha, android.R.attr.lStar, R.attr.alpha, R.attr.lStar};
 
-    public static final int[] fontFamily = {2130969103, 2130969104, 2130969105, 2130969106, 2130969107, 2130969108, 2130969109};
+    public static final int[] fontFamily = {R.attr.fontProviderAuthority, R.attr.fontProviderCerts, R.attr.fontProviderFetchStrategy, R.attr.fontProviderFetchTimeout, R.attr.fontProviderPackage, R.attr.fontProviderQuery, R.attr.fontProviderSystemFontFamily};
 
-    public static final int[] fontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969101, 2130969110, 2130969111,
-            2130969112, 2130969891};
+    public static final int[] fontFamilyFont = {android.R.attr.font, android.R.attr.fontWeight, android.R.attr.fontStyle, android.R.attr.ttcIndex, android.R.attr.fontVariationSettings, R.attr.font, R.attr.fontStyle, R.attr.fontVariationSettings,
+            R.attr.fontWeight, R.attr.ttcIndex};
 
-    public static final int[] gradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275,
-            16844048, 16844049, 16844050, 16844051};
+    public static final int[] gradientColor = {android.R.attr.startColor, android.R.attr.endColor, android.R.attr.type, android.R.attr.centerX, android.R.attr.centerY, android.R.attr.gradientRadius, android.R.attr.tileMode, android.R.attr.centerColor,
+            android.R.attr.startX, android.R.attr.startY, android.R.attr.endX, android.R.attr.endY};
 
-    public static final int[] gradientColorItem = {16843173, 16844052};
+    public static final int[] gradientColorItem = {android.R.attr.color, android.R.attr.offset};
 }

@@ -1,5 +1,7 @@
 package app.resources.list;
 
+import com.veldetix.dessertnative.R;
+
 // Styleable attribute id array
 public abstract class ListAttrIds {
 
@@ -8,17 +10,17 @@ public abstract class ListAttrIds {
      * value each index returns.
      */
     public static final int[] listIds = new int[]{
-            16842948,
-            16842987,
-            16842993,
-            2130969059,
-            2130969060,
-            2130969061,
-            2130969062,
-            2130969063,
-            2130969254,
-            2130969569,
-            2130969651,
-            2130969666,
+            android.R.attr.orientation,
+            android.R.attr.clipToPadding,
+            android.R.attr.descendantFocusability,
+            R.attr.fastScrollEnabled,
+            R.attr.fastScrollHorizontalThumbDrawable,
+            R.attr.fastScrollHorizontalTrackDrawable,
+            R.attr.fastScrollVerticalThumbDrawable,
+            R.attr.fastScrollVerticalTrackDrawable,
+            R.attr.layoutManager,
+            R.attr.reverseLayout,
+            R.attr.spanCount,
+            R.attr.stackFromEnd,
     };
 }

@@ -1,5 +1,7 @@
 package app.resources.theme;
 
+import com.veldetix.dessertnative.R;
+
 // Styleable attribute id arrays
 public abstract class ThemeAttrIds {
 
@@ -8,8 +10,8 @@ public abstract class ThemeAttrIds {
      * so reordering or inserting shifts every later index.
      */
     public static final int[] styleIds = new int[]{
-            2130969230,
-            2130969686,
+            R.attr.keylines,
+            R.attr.statusBarBackground,
     };
 
     /**
@@ -17,12 +19,12 @@ public abstract class ThemeAttrIds {
      * sort order.
      */
     public static final int[] layoutIds = new int[]{
-            16842931,
-            2130969255,
-            2130969256,
-            2130969257,
-            2130969306,
-            2130969316,
-            2130969317,
+            android.R.attr.layout_gravity,
+            R.attr.layout_anchor,
+            R.attr.layout_anchorGravity,
+            R.attr.layout_behavior,
+            R.attr.layout_dodgeInsetEdges,
+            R.attr.layout_insetEdge,
+            R.attr.layout_keyline,
     };
 }

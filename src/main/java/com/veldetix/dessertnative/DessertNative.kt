@@ -91,7 +91,7 @@ class DessertNative : Hilt_DessertNative(), androidx.work.Configuration.Provider
 
 	// Always applies the app's own theme, whatever is requested
 	override fun setTheme(theme: Int) {
-		super.setTheme(2132017692)
+		super.setTheme(R.style.Theme_DessertNative)
 	}
 
 	fun setLocale(languageCode: String, saveCopy: Boolean = false) {
