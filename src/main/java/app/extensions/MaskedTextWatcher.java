@@ -23,11 +23,11 @@ public final class MaskedTextWatcher implements TextWatcher {
     public final int maxLength;
     public String previousText;
 
-    public MaskedTextWatcher(char c, int i, EditText editText, List list) {
+    public MaskedTextWatcher(char maskChar, int maxLength, EditText editText, List maskPositions) {
         this.editText = editText;
-        this.maskChar = c;
-        this.maskPositions = list;
-        this.maxLength = i;
+        this.maskChar = maskChar;
+        this.maskPositions = maskPositions;
+        this.maxLength = maxLength;
         this.previousText = "";
     }
 
@@ -36,11 +36,11 @@ public final class MaskedTextWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override // android.text.TextWatcher
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // The change made by setText below calls back here once and is skipped.
         if (this.ignoreNextChange) {
             this.ignoreNextChange = false;
@@ -51,17 +51,17 @@ public final class MaskedTextWatcher implements TextWatcher {
         Pattern pattern = Pattern.compile(String.valueOf(this.maskChar));
         String cleanInput = pattern.matcher(String.valueOf(charSequence)).replaceAll("");
         ArrayList offsetPositions = new ArrayList();
-        int i4 = 0;
-        for (Object obj : this.maskPositions) {
-            int i5 = i4 + 1;
-            if (i4 < 0) {
+        int index = 0;
+        for (Object maskPosition : this.maskPositions) {
+            int nextIndex = index + 1;
+            if (index < 0) {
                 CollectionsKt.throwCountOverflow();
                 throw null;
             }
             // Each position is shifted by the separators inserted before it, giving its index in
             // the formatted text. For example, [2, 5] becomes [2, 6].
-            offsetPositions.add(Integer.valueOf(((Number) obj).intValue() + i4));
-            i4 = i5;
+            offsetPositions.add(Integer.valueOf(((Number) maskPosition).intValue() + index));
+            index = nextIndex;
         }
         // Input that is too long restores the last accepted text, with the cursor at its end.
         if (cleanInput.length() > this.maxLength) {
@@ -70,30 +70,30 @@ public final class MaskedTextWatcher implements TextWatcher {
             return;
         }
         ArrayList formatted = new ArrayList();
-        int i6 = 0;
-        for (int i7 = 0; i7 < cleanInput.length(); i7++) {
-            char cCharAt = cleanInput.charAt(i7);
-            int i8 = i6 + 1;
+        int position = 0;
+        for (int charIndex = 0; charIndex < cleanInput.length(); charIndex++) {
+            char ch = cleanInput.charAt(charIndex);
+            int nextPosition = position + 1;
             // Positions count characters of the cleaned input. With positions [2] and maskChar
             // '/', "1234" becomes "12/34".
-            if (this.maskPositions.contains(Integer.valueOf(i6))) {
+            if (this.maskPositions.contains(Integer.valueOf(position))) {
                 formatted.add(Character.valueOf(this.maskChar));
-                formatted.add(Character.valueOf(cCharAt));
+                formatted.add(Character.valueOf(ch));
             } else {
-                formatted.add(Character.valueOf(cCharAt));
+                formatted.add(Character.valueOf(ch));
             }
-            i6 = i8;
+            position = nextPosition;
         }
         this.editText.setText(CollectionsKt.joinToString(formatted, "", "", "", -1, "...", null));
         this.previousText = this.editText.getText().toString();
-        // i3 is the inserted count. On insertion, the cursor jumps past a separator that lands at
+        // count is the inserted length. On insertion, the cursor jumps past a separator that lands at
         // the edit start.
-        if (i3 != 0) {
+        if (count != 0) {
             // The cursor goes after the inserted text, past any separators that land within it.
-            int end = i + i3;
+            int end = start + count;
             for (Object obj : offsetPositions) {
                 int p = ((Integer) obj).intValue();
-                if (p >= i && p < end) {
+                if (p >= start && p < end) {
                     end++;
                 }
             }
@@ -101,10 +101,10 @@ public final class MaskedTextWatcher implements TextWatcher {
             return;
         }
         // On deletion, the cursor steps back over a separator just before it.
-        if (offsetPositions.contains(Integer.valueOf(i - 1))) {
-            this.editText.setSelection(i - 1);
+        if (offsetPositions.contains(Integer.valueOf(start - 1))) {
+            this.editText.setSelection(start - 1);
         } else {
-            this.editText.setSelection(i);
+            this.editText.setSelection(start);
         }
     }
 }

@@ -17,12 +17,12 @@ public final class CountingOutputStream extends OutputStream {
      */
     public final int kind;
 
-    public CountingOutputStream(int i) {
-        this.kind = i;
+    public CountingOutputStream(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.io.OutputStream
-    public final void write(int i) {
+    public final void write(int b) {
         switch (this.kind) {
             case 0:
                 this.count++;
@@ -52,34 +52,34 @@ public final class CountingOutputStream extends OutputStream {
     }
 
     @Override // java.io.OutputStream
-    public final void write(byte[] bytes, int i, int i2) {
+    public final void write(byte[] bytes, int offset, int length) {
         switch (this.kind) {
             case 0:
                 // Rejects a negative offset or length and any range past the array end. The sum >=
                 // 0 test catches int overflow: offset 10 with length Integer.MAX_VALUE wraps
                 // negative and would otherwise pass.
-                if (i >= 0 && i <= bytes.length && i2 >= 0) {
-                    int i3 = i + i2;
-                    if (i3 <= bytes.length && i3 >= 0) {
-                        this.count += i2;
+                if (offset >= 0 && offset <= bytes.length && length >= 0) {
+                    int end = offset + length;
+                    if (end <= bytes.length && end >= 0) {
+                        this.count += length;
                         return;
                     }
                 }
                 throw new IndexOutOfBoundsException();
             case 1:
-                if (i >= 0 && i <= bytes.length && i2 >= 0) {
-                    int i4 = i + i2;
-                    if (i4 <= bytes.length && i4 >= 0) {
-                        this.count += i2;
+                if (offset >= 0 && offset <= bytes.length && length >= 0) {
+                    int end = offset + length;
+                    if (end <= bytes.length && end >= 0) {
+                        this.count += length;
                         return;
                     }
                 }
                 throw new IndexOutOfBoundsException();
             default:
-                if (i >= 0 && i <= bytes.length && i2 >= 0) {
-                    int i5 = i + i2;
-                    if (i5 <= bytes.length && i5 >= 0) {
-                        this.count += i2;
+                if (offset >= 0 && offset <= bytes.length && length >= 0) {
+                    int end = offset + length;
+                    if (end <= bytes.length && end >= 0) {
+                        this.count += length;
                         return;
                     }
                 }
