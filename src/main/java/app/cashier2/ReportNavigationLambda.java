@@ -23,9 +23,9 @@ public final class ReportNavigationLambda extends SuspendLambda implements Funct
     /**
      * The arity 2 passed to the superclass matches Function2: a scope and a continuation.
      */
-    public ReportNavigationLambda(NavController appNavigator, Continuation continuation, int i) {
+    public ReportNavigationLambda(NavController appNavigator, Continuation continuation, int index) {
         super(2, continuation);
-        this.index = i;
+        this.index = index;
         this.navigator = appNavigator;
     }
 

@@ -28,9 +28,9 @@ public final class SettlesCoroutine extends SuspendLambda implements Function2<O
     public final int kind;
     public final SettlesFragment fragment;
 
-    public SettlesCoroutine(SettlesFragment settlesFragment, Continuation continuation, int i) {
+    public SettlesCoroutine(SettlesFragment settlesFragment, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = settlesFragment;
     }
 

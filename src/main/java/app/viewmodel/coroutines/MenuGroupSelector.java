@@ -28,14 +28,14 @@ public final class MenuGroupSelector extends SuspendLambda implements Function4<
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Number) obj).intValue();
-        String str = (String) obj2;
+        String title = (String) obj2;
         List list = (List) obj3;
         Continuation continuation = (Continuation) obj4;
         // A fresh instance per call keeps separate invocations from sharing the three argument
         // fields. The 4 is the arity, counting the continuation.
         MenuGroupSelector menuGroupSelector = new MenuGroupSelector(4, continuation);
         menuGroupSelector.itemId = intValue;
-        menuGroupSelector.title = str;
+        menuGroupSelector.title = title;
         menuGroupSelector.groups = list;
         return menuGroupSelector.invokeSuspend(Unit.INSTANCE);
     }
@@ -44,8 +44,8 @@ public final class MenuGroupSelector extends SuspendLambda implements Function4<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        int i = this.itemId;
-        String str = this.title;
+        int itemId = this.itemId;
+        String title = this.title;
         Iterable iterable = (Iterable) this.groups;
         // Presizes to the group count when groups is a Collection, otherwise to 10.
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -54,23 +54,23 @@ public final class MenuGroupSelector extends SuspendLambda implements Function4<
         }
         // Selected group is the first one whose id matches, or null if none does
         int size = list.size();
-        int i10 = 0;
-        Object obj2;
+        int index = 0;
+        Object candidate;
         // The index is checked before each get, so an empty list yields null without reading any
         // element.
         do {
-            if (i10 >= size) {
-                obj2 = null;
+            if (index >= size) {
+                candidate = null;
                 break;
             }
-            obj2 = list.get(i10);
-            i10++;
-        } while (((MenuGroupCompose) obj2).menuGroupId != i);
-        MenuGroupCompose selected = (MenuGroupCompose) obj2;
-        return new MenuGroupsState(list, selected, str);
+            candidate = list.get(index);
+            index++;
+        } while (((MenuGroupCompose) candidate).menuGroupId != itemId);
+        MenuGroupCompose selected = (MenuGroupCompose) candidate;
+        return new MenuGroupsState(list, selected, title);
     }
 
-    public MenuGroupSelector(int i, Continuation continuation) {
-        super(i, continuation);
+    public MenuGroupSelector(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

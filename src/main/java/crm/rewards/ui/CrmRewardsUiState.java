@@ -44,23 +44,23 @@ public final class CrmRewardsUiState {
      * The parameter order differs from the field order. Callers must follow this signature, not
      * the declarations above.
      */
-    public CrmRewardsUiState(CustomerCompose customerCompose, CrmCouponCompose crmCouponCompose, LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose, double d, double d2, boolean z, double d3, String str, double d4, double d5, LoyaltyOrders loyaltyOrders, LoyaltyCouponsOrders loyaltyCouponsOrders, boolean z2, RewardOption rewardOption, List list, LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose2) {
-        this.customer = customerCompose;
-        this.selectedCoupon = crmCouponCompose;
-        this.selectedReward = loyaltyRedemptionRulesCompose;
-        this.orderSubTotal = d;
-        this.orderTotal = d2;
-        this.returnToTip = z;
-        this.subTotalMinusDiscounts = d3;
-        this.emailToClaim = str;
-        this.amountRewards = d4;
-        this.amountCoupons = d5;
+    public CrmRewardsUiState(CustomerCompose customer, CrmCouponCompose selectedCoupon, LoyaltyRedemptionRulesCompose selectedReward, double orderSubTotal, double orderTotal, boolean returnToTip, double subTotalMinusDiscounts, String emailToClaim, double amountRewards, double amountCoupons, LoyaltyOrders loyaltyOrders, LoyaltyCouponsOrders couponsOrders, boolean showEditReward, RewardOption selectedRewardOption, List rewardOptions, LoyaltyRedemptionRulesCompose editedReward) {
+        this.customer = customer;
+        this.selectedCoupon = selectedCoupon;
+        this.selectedReward = selectedReward;
+        this.orderSubTotal = orderSubTotal;
+        this.orderTotal = orderTotal;
+        this.returnToTip = returnToTip;
+        this.subTotalMinusDiscounts = subTotalMinusDiscounts;
+        this.emailToClaim = emailToClaim;
+        this.amountRewards = amountRewards;
+        this.amountCoupons = amountCoupons;
         this.loyaltyOrders = loyaltyOrders;
-        this.couponsOrders = loyaltyCouponsOrders;
-        this.showEditReward = z2;
-        this.selectedRewardOption = rewardOption;
-        this.rewardOptions = list;
-        this.editedReward = loyaltyRedemptionRulesCompose2;
+        this.couponsOrders = couponsOrders;
+        this.showEditReward = showEditReward;
+        this.selectedRewardOption = selectedRewardOption;
+        this.rewardOptions = rewardOptions;
+        this.editedReward = editedReward;
     }
 
     // Each set bit of i keeps the current value of the matching field; emailToClaim is always kept.
