@@ -36,10 +36,10 @@ public final class IntPairSuspendLambda extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        int i = this.firstInt;
-        int i2 = this.secondInt;
-        String str = this.text;
+        int firstInt = this.firstInt;
+        int secondInt = this.secondInt;
+        String text = this.text;
         // Example: invoke(3, 7, "a", k) yields kotlin.Triple of 3, 7 and "a".
-        return new kotlin.Triple(new Integer(i), new Integer(i2), str);
+        return new kotlin.Triple(new Integer(firstInt), new Integer(secondInt), text);
     }
 }

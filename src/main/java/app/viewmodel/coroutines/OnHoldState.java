@@ -13,27 +13,27 @@ public final class OnHoldState {
      * Parameter order (option, dateTime, show) is the reverse of the field order, and
      * onHoldDateTime is not null-checked.
      */
-    public OnHoldState(int i, String str, boolean z) {
-        this.showDatePickerOnHold = z;
-        this.onHoldDateTime = str;
-        this.onHoldTimeOptionSelected = i;
+    public OnHoldState(int onHoldTimeOptionSelected, String onHoldDateTime, boolean showDatePickerOnHold) {
+        this.showDatePickerOnHold = showDatePickerOnHold;
+        this.onHoldDateTime = onHoldDateTime;
+        this.onHoldTimeOptionSelected = onHoldTimeOptionSelected;
     }
 
     /**
      * Mask bits keep this state's value: 1 showDatePickerOnHold, 2 onHoldDateTime, 4
-     * onHoldTimeOptionSelected. Mask 6 with z true only turns the date picker on.
+     * onHoldTimeOptionSelected. Mask 6 with showDatePickerOnHold true only turns the date picker on.
      */
-    public static OnHoldState copy(OnHoldState onHoldState, boolean z, String str, int i, int i2) {
-        boolean z2 = (i2 & 1) != 0 ? onHoldState.showDatePickerOnHold : z;
-        if ((i2 & 2) != 0) {
-            str = onHoldState.onHoldDateTime;
+    public static OnHoldState copy(OnHoldState onHoldState, boolean showDatePickerOnHold, String onHoldDateTime, int onHoldTimeOptionSelected, int mask) {
+        boolean showPicker = (mask & 1) != 0 ? onHoldState.showDatePickerOnHold : showDatePickerOnHold;
+        if ((mask & 2) != 0) {
+            onHoldDateTime = onHoldState.onHoldDateTime;
         }
-        if ((i2 & 4) != 0) {
-            i = onHoldState.onHoldTimeOptionSelected;
+        if ((mask & 4) != 0) {
+            onHoldTimeOptionSelected = onHoldState.onHoldTimeOptionSelected;
         }
         // Fails on a null source state even when the mask reads no field.
         onHoldState.getClass();
-        return new OnHoldState(i, str, z2);
+        return new OnHoldState(onHoldTimeOptionSelected, onHoldDateTime, showPicker);
     }
 
     @Override
