@@ -1,7 +1,5 @@
 package app.customer;
 
-import app.format.HashCombiner;
-
 /**
  * Event carrying whether the new customer joins rewards.
  */
@@ -27,6 +25,6 @@ public final class GenerateCustomerEvent extends DeliveryEvent {
     }
 
     public final String toString() {
-        return HashCombiner.concat("GenerateCustomer(joinRewards=", ")", this.joinRewards);
+        return "GenerateCustomer(joinRewards=" + this.joinRewards + ")";
     }
 }

@@ -1,7 +1,5 @@
 package app.customer;
 
-import app.format.HashCombiner;
-
 /**
  * Event fired on save, carrying whether the reward program is selected.
  */
@@ -27,6 +25,6 @@ public final class OnSaveClickEvent extends DeliveryEvent {
     }
 
     public final String toString() {
-        return HashCombiner.concat("OnSaveClick(rewardProgram=", ")", this.rewardProgram);
+        return "OnSaveClick(rewardProgram=" + this.rewardProgram + ")";
     }
 }

@@ -1,7 +1,5 @@
 package app.dinein;
 
-import app.format.HashCombiner;
-
 /**
  * Shows or hides the combine confirmation dialog; the flag alone defines equality.
  */
@@ -34,6 +32,6 @@ public final class ShowCombineConfirmationDialog extends UiAction {
     }
 
     public final String toString() {
-        return HashCombiner.describe("ShowCombineConfirmationDialog(show=", ")", this.show);
+        return "ShowCombineConfirmationDialog(show=" + this.show + ")";
     }
 }

@@ -1,7 +1,5 @@
 package app.dinein;
 
-import app.format.HashCombiner;
-
 /**
  * Shows or hides the to-go order dialog; the flag alone decides equality.
  */
@@ -33,6 +31,6 @@ public final class ShowOrderToGoDialog extends UiAction {
     }
 
     public final String toString() {
-        return HashCombiner.describe("ShowOrderToGoDialog(show=", ")", this.show);
+        return "ShowOrderToGoDialog(show=" + this.show + ")";
     }
 }

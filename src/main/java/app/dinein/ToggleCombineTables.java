@@ -1,7 +1,5 @@
 package app.dinein;
 
-import app.format.HashCombiner;
-
 /**
  * Carries the requested on/off state rather than flipping it; equality uses that flag only.
  */
@@ -33,6 +31,6 @@ public final class ToggleCombineTables extends UiAction {
     }
 
     public final String toString() {
-        return HashCombiner.describe("ToggleCombineTables(toggle=", ")", this.toggle);
+        return "ToggleCombineTables(toggle=" + this.toggle + ")";
     }
 }

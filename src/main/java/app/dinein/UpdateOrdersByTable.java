@@ -1,7 +1,5 @@
 package app.dinein;
 
-import app.format.HashCombiner;
-
 /**
  * Action holding one update flag; two actions are equal exactly when their flags match.
  */
@@ -33,6 +31,6 @@ public final class UpdateOrdersByTable extends UiAction {
     }
 
     public final String toString() {
-        return HashCombiner.describe("UpdateOrdersByTable(update=", ")", this.update);
+        return "UpdateOrdersByTable(update=" + this.update + ")";
     }
 }
