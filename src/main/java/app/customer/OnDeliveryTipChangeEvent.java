@@ -1,7 +1,5 @@
 package app.customer;
 
-import app.strings.StringConcat;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,6 +37,6 @@ public final class OnDeliveryTipChangeEvent extends DeliveryEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("OnDeliveryTipChange(tip=", this.tip, ")");
+        return "OnDeliveryTipChange(tip=" + this.tip + ")";
     }
 }

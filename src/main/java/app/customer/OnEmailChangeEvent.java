@@ -1,7 +1,5 @@
 package app.customer;
 
-import app.strings.StringConcat;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,6 +37,6 @@ public final class OnEmailChangeEvent extends DeliveryEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("OnEmailChange(email=", this.email, ")");
+        return "OnEmailChange(email=" + this.email + ")";
     }
 }

@@ -1,7 +1,5 @@
 package app.customer;
 
-import app.strings.StringConcat;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,6 +38,6 @@ public final class OnPhoneNumberChangeEvent extends DeliveryEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("OnPhoneNumberChange(phoneNumber=", this.phoneNumber, ")");
+        return "OnPhoneNumberChange(phoneNumber=" + this.phoneNumber + ")";
     }
 }

@@ -1,7 +1,5 @@
 package app.customer;
 
-import app.strings.StringConcat;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,6 +38,6 @@ public final class OnStateChangeEvent extends DeliveryEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("OnStateChange(state=", this.state, ")");
+        return "OnStateChange(state=" + this.state + ")";
     }
 }

@@ -1,7 +1,5 @@
 package app.customer;
 
-import app.strings.StringConcat;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,6 +38,6 @@ public final class OnZipCodeChangeEvent extends DeliveryEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("OnZipCodeChange(zipCode=", this.zipCode, ")");
+        return "OnZipCodeChange(zipCode=" + this.zipCode + ")";
     }
 }

@@ -1,7 +1,6 @@
 package app.viewmodel.coroutines;
 
 import app.printing2.OnHoldEvent;
-import app.strings.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +37,7 @@ public final class ChangeOnHoldDateTime extends OnHoldEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("ChangeOnHoldDateTime(onHold=", this.onHold, ")");
+        return "ChangeOnHoldDateTime(onHold=" + this.onHold + ")";
     }
 
     /** The event's value, as OnHoldFragment.dispatchEvent reads it. */
