@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.StringConcat;
 
-import helpers.HashCombiner;
-
 import com.veldetix.dessertnative.data.model.LoyaltyCouponsOrders;
 import com.veldetix.dessertnative.data.model.LoyaltyOrders;
 import com.veldetix.dessertnative.data.model.RewardOption;
@@ -119,7 +117,7 @@ public final class CrmRewardsUiState {
         long doubleToLongBits1 = Double.doubleToLongBits(this.orderTotal);
         int i = (((hashCode3 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + ((int) (doubleToLongBits1 ^ (doubleToLongBits1 >>> 32)))) * 31 + (this.returnToTip ? 1231 : 1237)) * 31;
         long doubleToLongBits2 = Double.doubleToLongBits(this.subTotalMinusDiscounts);
-        int combine = HashCombiner.combine((i + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31, 31, this.emailToClaim);
+        int combine = ((i + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31 + this.emailToClaim.hashCode()) * 31;
         long doubleToLongBits3 = Double.doubleToLongBits(this.amountRewards);
         long doubleToLongBits4 = Double.doubleToLongBits(this.amountCoupons);
         LoyaltyOrders loyaltyOrders = this.loyaltyOrders;

@@ -1,7 +1,5 @@
 package crm.rewards.ui;
 
-import helpers.HashCombiner;
-
 public final /* data */ class OnSkip extends CrmRewardsAction {
     public final boolean clickedButton;
 
@@ -30,6 +28,6 @@ public final /* data */ class OnSkip extends CrmRewardsAction {
     }
 
     public final String toString() {
-        return HashCombiner.format("OnSkip(clickedButton=", ")", this.clickedButton);
+        return "OnSkip(clickedButton=" + this.clickedButton + ")";
     }
 }
