@@ -9,8 +9,6 @@ import app.compose.LoyaltyRedemptionRulesCompose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.StringConcat;
-
 import com.veldetix.dessertnative.data.model.LoyaltyCouponsOrders;
 import com.veldetix.dessertnative.data.model.LoyaltyOrders;
 import com.veldetix.dessertnative.data.model.RewardOption;
@@ -125,7 +123,7 @@ public final class CrmRewardsUiState {
         LoyaltyCouponsOrders loyaltyCouponsOrders = this.couponsOrders;
         int hashCode5 = ((hashCode4 + (loyaltyCouponsOrders == null ? 0 : loyaltyCouponsOrders.hashCode())) * 31 + (this.showEditReward ? 1231 : 1237)) * 31;
         RewardOption rewardOption = this.selectedRewardOption;
-        int combineList = StringConcat.combineList((hashCode5 + (rewardOption == null ? 0 : rewardOption.hashCode())) * 31, 31, this.rewardOptions);
+        int combineList = ((hashCode5 + (rewardOption == null ? 0 : rewardOption.hashCode())) * 31 + (this.rewardOptions == null ? 0 : this.rewardOptions.hashCode())) * 31;
         LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose2 = this.editedReward;
         // The last field is added without a further multiply by 31.
         return combineList + (loyaltyRedemptionRulesCompose2 != null ? loyaltyRedemptionRulesCompose2.hashCode() : 0);
