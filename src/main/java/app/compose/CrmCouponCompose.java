@@ -1,7 +1,6 @@
 package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashCombiner;
 import text.StringConcat;
 
 /**
@@ -105,12 +104,12 @@ public final class CrmCouponCompose {
     public final int hashCode() {
         // Each step multiplies the running value by 31 before adding the next field. Booleans add
         // 1231 for true and 1237 for false, the values Boolean.hashCode uses.
-        int result = (HashCombiner.combine((((this.couponId * 31 + this.customerLoyaltyCouponsId) * 31 + this.couponTypeId) * 31 + this.loyaltyClientTypeId) * 31, 31, this.title) + (this.isPercent ? 1231 : 1237)) * 31;
+        int result = (((((this.couponId * 31 + this.customerLoyaltyCouponsId) * 31 + this.couponTypeId) * 31 + this.loyaltyClientTypeId) * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + (this.isPercent ? 1231 : 1237)) * 31;
         // A double is folded into an int by XORing its high and low 32 bits. For 1.0 the bits are
         // 0x3FF0000000000000, which gives 0x3FF00000.
         long doubleToLongBits = Double.doubleToLongBits(this.minimumPurchase);
         long doubleToLongBits2 = Double.doubleToLongBits(this.discountApplied);
-        return HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((result + (int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31 + (int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32))) * 31, 31, this.birthDate), 31, this.endDate), 31, this.clientTypeName), 31, this.couponTypeName) + (this.isSelected ? 1231 : 1237);
+        return ((((((result + (int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31 + (int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32))) * 31 + (this.birthDate == null ? 0 : this.birthDate.hashCode())) * 31 + (this.endDate == null ? 0 : this.endDate.hashCode())) * 31 + (this.clientTypeName == null ? 0 : this.clientTypeName.hashCode())) * 31 + (this.couponTypeName == null ? 0 : this.couponTypeName.hashCode())) * 31 + (this.isSelected ? 1231 : 1237);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.compose;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.extensions.DateFormatter;
-import hashing.HashCombiner;
 import text.StringConcat;
 
 /**
@@ -136,7 +135,7 @@ public final class CustomerCompose {
         // Every field mixed in here must also be compared in equals, or two equal customers could
         // produce different hashes. Fields enter in primary constructor order, each after a
         // multiply by 31.
-        return this.customRewards.hashCode() + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((this.id * 31) + this.totalCount) * 31, 31, this.name), 31, this.email), 31, this.fullName), 31, this.city), 31, this.state), 31, this.address), 31, this.zipCode), 31, this.phoneNumber), 31, this.notes), 31, this.country), 31, this.pictureName), 31, this.storeId), 31, this.birthday), 31, this.customerSinceDate), 31, this.lastOrderDate)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.customRewards.hashCode() + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + (((((((((((((((((this.id * 31) + this.totalCount) * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + (this.email == null ? 0 : this.email.hashCode())) * 31 + (this.fullName == null ? 0 : this.fullName.hashCode())) * 31 + (this.city == null ? 0 : this.city.hashCode())) * 31 + (this.state == null ? 0 : this.state.hashCode())) * 31 + (this.address == null ? 0 : this.address.hashCode())) * 31 + (this.zipCode == null ? 0 : this.zipCode.hashCode())) * 31 + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode())) * 31 + (this.notes == null ? 0 : this.notes.hashCode())) * 31 + (this.country == null ? 0 : this.country.hashCode())) * 31 + (this.pictureName == null ? 0 : this.pictureName.hashCode())) * 31 + (this.storeId == null ? 0 : this.storeId.hashCode())) * 31 + (this.birthday == null ? 0 : this.birthday.hashCode())) * 31 + (this.customerSinceDate == null ? 0 : this.customerSinceDate.hashCode())) * 31 + (this.lastOrderDate == null ? 0 : this.lastOrderDate.hashCode())) * 31) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.compose;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashCombiner;
 import text.StringConcat;
 
 import java.util.ArrayList;
@@ -214,17 +213,17 @@ public final class CustomerProgramRewardsCompose {
     public final int hashCode() {
         // The running value is multiplied by 31 before each field is added. Each boolean adds 1231
         // for true or 1237 for false.
-        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((((((((((((this.dessertCustomerId * 31) + this.loyaltyId) * 31) + this.customerStoreId) * 31) + (this.hasSubscription ? 1231 : 1237)) * 31) + this.loyaltyPoints) * 31) + (this.isActive ? 1231 : 1237)) * 31) + this.customerTypeId) * 31, 31, this.fullName), 31, this.email), 31, this.phone), 31, this.address);
+        int result = ((((((((((((((((this.dessertCustomerId * 31) + this.loyaltyId) * 31) + this.customerStoreId) * 31) + (this.hasSubscription ? 1231 : 1237)) * 31) + this.loyaltyPoints) * 31) + (this.isActive ? 1231 : 1237)) * 31) + this.customerTypeId) * 31 + (this.fullName == null ? 0 : this.fullName.hashCode())) * 31 + (this.email == null ? 0 : this.email.hashCode())) * 31 + (this.phone == null ? 0 : this.phone.hashCode())) * 31 + (this.address == null ? 0 : this.address.hashCode())) * 31;
         // customerBirthdate gets its own null check, so a null birthdate contributes 0 instead of
         // throwing on hashCode.
         String customerBirthdate = this.customerBirthdate;
-        int result2 = HashCombiner.combine((result + (customerBirthdate == null ? 0 : customerBirthdate.hashCode())) * 31, 31, this.accountNumber);
+        int result2 = ((result + (customerBirthdate == null ? 0 : customerBirthdate.hashCode())) * 31 + (this.accountNumber == null ? 0 : this.accountNumber.hashCode())) * 31;
         // The double is folded into an int by XORing its upper and lower 32 bits before it joins
         // the chain.
         long doubleToLongBits = Double.doubleToLongBits(this.totalRewardsPointEarned);
         // typeMessageSent is added last with no further multiply by 31, so a change of 1 in it
         // changes the hash by exactly 1.
-        return StringConcat.combineHash(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(StringConcat.combineHash(StringConcat.combineHash(StringConcat.combineHash(HashCombiner.combine(HashCombiner.combine(((result2 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + this.currentRewardBalance) * 31, 31, this.storeId), 31, this.dessertEmailCustomer), 31, this.loyaltyRedemptionRules), 31, this.rewardsTransactions), 31, this.customerCoupons), 31, this.city), 31, this.state), 31, this.zipCode), 31, this.storePrograms) + this.typeMessageSent;
+        return StringConcat.combineHash((((StringConcat.combineHash(StringConcat.combineHash(StringConcat.combineHash(((((result2 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + this.currentRewardBalance) * 31 + (this.storeId == null ? 0 : this.storeId.hashCode())) * 31 + (this.dessertEmailCustomer == null ? 0 : this.dessertEmailCustomer.hashCode())) * 31, 31, this.loyaltyRedemptionRules), 31, this.rewardsTransactions), 31, this.customerCoupons) + (this.city == null ? 0 : this.city.hashCode())) * 31 + (this.state == null ? 0 : this.state.hashCode())) * 31 + (this.zipCode == null ? 0 : this.zipCode.hashCode())) * 31, 31, this.storePrograms) + this.typeMessageSent;
     }
 
     @Override

@@ -3,8 +3,6 @@ package app.compose;
 import kotlin.collections.EmptyList;
 
 
-import hashing.HashCombiner;
-
 import strings.StringConcat;
 
 import com.veldetix.dessertnative.DessertNative;
@@ -154,11 +152,11 @@ public final class DiscountCompose {
    public int hashCode() {
       // Booleans add 1231 or 1237, the Boolean.hashCode values. Each double folds its 64 bits into
       // an int the way Double.hashCode does. The fields are taken in the same order as in equals.
-      int result = (HashCombiner.combine(this.id * 31, 31, this.name) + (this.type ? 1231 : 1237)) * 31;
+      int result = ((this.id * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + (this.type ? 1231 : 1237)) * 31;
       long valueBits = Double.doubleToLongBits(this.value);
-      int withDate = HashCombiner.combine((result + (int)(valueBits ^ valueBits >>> 32)) * 31, 31, this.discountExpirationDate);
+      int withDate = ((result + (int)(valueBits ^ valueBits >>> 32)) * 31 + (this.discountExpirationDate == null ? 0 : this.discountExpirationDate.hashCode())) * 31;
       long minimumBits = Double.doubleToLongBits(this.minimumAmountToApply);
-      return (HashCombiner.combine((withDate + (int)(minimumBits ^ minimumBits >>> 32)) * 31, 31, this.translations) + (this.applyAutomatically ? 1231 : 1237))
+      return (((withDate + (int)(minimumBits ^ minimumBits >>> 32)) * 31 + (this.translations == null ? 0 : this.translations.hashCode())) * 31 + (this.applyAutomatically ? 1231 : 1237))
          * 31 + (this.openDiscount ? 1231 : 1237);
    }
 

@@ -3,8 +3,6 @@ package app.compose;
 import kotlin.collections.EmptyList;
 
 
-import hashing.HashCombiner;
-
 import strings.StringConcat;
 
 import com.veldetix.dessertnative.data.model.RewardOption;
@@ -215,8 +213,8 @@ public final class LoyaltyRedemptionRulesCompose {
       int result = ((((this.customerId * 31 + this.loyaltyId) * 31 + this.loyaltyTypeId) * 31 + this.points) * 31 + this.pointEarned) * 31;
       long amountBits = Double.doubleToLongBits(this.amountEquals);
       long maxDiscountBits = Double.doubleToLongBits(this.maxDiscountPerOrder);
-      int withFlags = ((HashCombiner.combine(((result + (int)(amountBits ^ amountBits >>> 32)) * 31
-            + (int)(maxDiscountBits ^ maxDiscountBits >>> 32)) * 31, 31, this.title) + (this.isSelected ? 1231 : 1237)) * 31
+      int withFlags = (((((result + (int)(amountBits ^ amountBits >>> 32)) * 31
+            + (int)(maxDiscountBits ^ maxDiscountBits >>> 32)) * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + (this.isSelected ? 1231 : 1237)) * 31
             + (this.loyaltySplitAllowed ? 1231 : 1237)) * 31;
       RewardOption option = this.option;
       int withOption = (((withFlags + (option == null ? 0 : option.hashCode())) * 31 + (this.isLoyaltyUsed ? 1231 : 1237)) * 31 + this.notificationType) * 31;

@@ -4,8 +4,6 @@ import kotlin.collections.EmptyList;
 
 
 
-import hashing.HashCombiner;
-
 import strings.StringConcat;
 
 import com.veldetix.dessertnative.DessertNative;
@@ -137,8 +135,8 @@ public final class MenuGroupCompose {
     * contribute 1231 or 1237.
     */
    public int hashCode() {
-      int result = (((HashCombiner.combine(HashCombiner.combine((HashCombiner.combine(HashCombiner.combine(this.menuGroupId * 31, 31, this.menuGroupText), 31, this.pictureName)
-            + (this.showCaption ? 1231 : 1237)) * 31, 31, this.color), 31, this.storeId) + this.children) * 31
+      int result = ((((((((this.menuGroupId * 31 + (this.menuGroupText == null ? 0 : this.menuGroupText.hashCode())) * 31 + (this.pictureName == null ? 0 : this.pictureName.hashCode())) * 31
+            + (this.showCaption ? 1231 : 1237)) * 31 + (this.color == null ? 0 : this.color.hashCode())) * 31 + (this.storeId == null ? 0 : this.storeId.hashCode())) * 31 + this.children) * 31
             + (this.isHappyHours ? 1231 : 1237)) * 31 + this.status) * 31;
       return this.translations.hashCode() + result;
    }

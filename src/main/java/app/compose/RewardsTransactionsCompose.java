@@ -3,8 +3,6 @@ package app.compose;
 import text.StringConcat;
 
 
-import hashing.HashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +62,7 @@ public final class RewardsTransactionsCompose {
    public int hashCode() {
       // Hash order matches equals: location, date, action, totalSpend, spentPt, earnedPoint,
       // balance.
-      int result = HashCombiner.combine(HashCombiner.combine(this.location.hashCode() * 31, 31, this.date), 31, this.action);
+      int result = ((this.location.hashCode() * 31 + (this.date == null ? 0 : this.date.hashCode())) * 31 + (this.action == null ? 0 : this.action.hashCode())) * 31;
       long totalSpendBits = Double.doubleToLongBits(this.totalSpend);
       long spentPtBits = Double.doubleToLongBits(this.spentPt);
       return (((result + (int)(totalSpendBits ^ totalSpendBits >>> 32)) * 31

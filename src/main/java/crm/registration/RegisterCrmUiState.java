@@ -6,7 +6,6 @@ import app.compose.StateCompose;
 import kotlin.text.StringsKt;
 
 import com.veldetix.dessertnative.R;
-import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -221,10 +220,10 @@ public final class RegisterCrmUiState {
    public int hashCode() {
       // Fields are folded in with multiplier 31, in the same order as equals. name is dereferenced
       // directly because the constructor rejects null.
-      int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.name.hashCode() * 31, 31, this.email), 31, this.phone), 31, this.address), 31, this.city);
+      int hash = ((((this.name.hashCode() * 31 + (this.email == null ? 0 : this.email.hashCode())) * 31 + (this.phone == null ? 0 : this.phone.hashCode())) * 31 + (this.address == null ? 0 : this.address.hashCode())) * 31 + (this.city == null ? 0 : this.city.hashCode())) * 31;
       StateCompose state = this.state;
       // A null state or birthday contributes 0.
-      int hashWithZipCode = HashCombiner.combine((hash + (state == null ? 0 : state.hashCode())) * 31, 31, this.zipCode);
+      int hashWithZipCode = ((hash + (state == null ? 0 : state.hashCode())) * 31 + (this.zipCode == null ? 0 : this.zipCode.hashCode())) * 31;
       Long birthday = this.birthday;
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
       int result = ((((hashWithZipCode + (birthday != null ? birthday.hashCode() : 0)) * 31 + (this.showDatePicker ? 1231 : 1237)) * 31

@@ -1,7 +1,5 @@
 package app.ui.event;
 
-import hashing.HashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.veldetix.dessertnative.ui.compose.views.customerdisplay.receipt.ReceiptOption;
@@ -179,7 +177,7 @@ public final class ReceiptUiState {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Example: both
         // dialog flags false gives 1237*31 + 1237 = 39584.
         int result = ((this.showPhoneDialog ? 1231 : 1237) * 31) + (this.showEmailDialog ? 1231 : 1237);
-        result = HashCombiner.combine(HashCombiner.combine(result * 31, 31, this.phoneNumber), 31, this.email);
+        result = ((result * 31 + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode())) * 31 + (this.email == null ? 0 : this.email.hashCode())) * 31;
         ReceiptOption receiptOption = this.selectedReceiptOption;
         int optionHash;
         // A null selection adds 0, so this state may hold no selected option without hashCode
@@ -193,7 +191,7 @@ public final class ReceiptUiState {
         result = (result * 31) + (this.exitView ? 1231 : 1237);
         // Fields are folded in equals order with a multiplier of 31, so reordering them changes
         // every hash value.
-        result = HashCombiner.combine(((result * 31) + (this.actionInExecut ? 1231 : 1237)) * 31, 31, this.orderJson);
+        result = (((result * 31) + (this.actionInExecut ? 1231 : 1237)) * 31 + (this.orderJson == null ? 0 : this.orderJson.hashCode())) * 31;
         result = ((result + (this.isNoReceipt ? 1231 : 1237)) * 31) + (this.isPrintReceipt ? 1231 : 1237);
         result = (result * 31) + (this.isMessageTextReceipt ? 1231 : 1237);
         return (result * 31) + (this.isEmailReceipt ? 1231 : 1237);
