@@ -1,7 +1,6 @@
 package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringConcat;
 
 /**
  * All fields are final, so any change, including a change of selection, means building a new
@@ -116,13 +115,13 @@ public final class CrmCouponCompose {
     public final String toString() {
         // Output lists every field in declaration order as name=value, and each helper call ends
         // with the label of the field that follows.
-        StringBuilder builder = StringConcat.startBuilder("CrmCouponCompose(couponId=", this.couponId, ", customerLoyaltyCouponsId=", this.customerLoyaltyCouponsId, ", couponTypeId=");
+        StringBuilder builder = new StringBuilder("CrmCouponCompose(couponId=").append(this.couponId).append(", customerLoyaltyCouponsId=").append(this.customerLoyaltyCouponsId).append(", couponTypeId=");
         builder.append(this.couponTypeId).append(", loyaltyClientTypeId=").append(this.loyaltyClientTypeId).append(", title=");
         builder.append(this.title).append(", isPercent=").append(this.isPercent).append(", minimumPurchase=");
         builder.append(this.minimumPurchase);
         builder.append(", discountApplied=").append(this.discountApplied).append(", birthDate=");
         builder.append(this.birthDate).append(", endDate=").append(this.endDate).append(", clientTypeName=");
         builder.append(this.clientTypeName).append(", couponTypeName=").append(this.couponTypeName).append(", isSelected=");
-        return StringConcat.appendAndBuild(builder, this.isSelected, ")");
+        return builder.append(this.isSelected).append(")").toString();
     }
 }

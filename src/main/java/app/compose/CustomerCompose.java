@@ -3,7 +3,6 @@ package app.compose;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.extensions.DateFormatter;
-import text.StringConcat;
 
 /**
  * All fields are final. A changed customer comes from copy or from the masked constructor at the
@@ -140,7 +139,7 @@ public final class CustomerCompose {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcat.startBuilder("CustomerCompose(id=", this.id, ", totalCount=", this.totalCount, ", name=");
+        StringBuilder builder = new StringBuilder("CustomerCompose(id=").append(this.id).append(", totalCount=").append(this.totalCount).append(", name=");
         builder.append(this.name).append(", email=").append(this.email).append(", fullName=");
         builder.append(this.fullName).append(", city=").append(this.city).append(", state=");
         builder.append(this.state).append(", address=").append(this.address).append(", zipCode=");

@@ -2,7 +2,6 @@ package app.compose;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringConcat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -223,16 +222,16 @@ public final class CustomerProgramRewardsCompose {
         long doubleToLongBits = Double.doubleToLongBits(this.totalRewardsPointEarned);
         // typeMessageSent is added last with no further multiply by 31, so a change of 1 in it
         // changes the hash by exactly 1.
-        return StringConcat.combineHash((((StringConcat.combineHash(StringConcat.combineHash(StringConcat.combineHash(((((result2 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + this.currentRewardBalance) * 31 + (this.storeId == null ? 0 : this.storeId.hashCode())) * 31 + (this.dessertEmailCustomer == null ? 0 : this.dessertEmailCustomer.hashCode())) * 31, 31, this.loyaltyRedemptionRules), 31, this.rewardsTransactions), 31, this.customerCoupons) + (this.city == null ? 0 : this.city.hashCode())) * 31 + (this.state == null ? 0 : this.state.hashCode())) * 31 + (this.zipCode == null ? 0 : this.zipCode.hashCode())) * 31, 31, this.storePrograms) + this.typeMessageSent;
+        return (((((((((((result2 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + this.currentRewardBalance) * 31 + (this.storeId == null ? 0 : this.storeId.hashCode())) * 31 + (this.dessertEmailCustomer == null ? 0 : this.dessertEmailCustomer.hashCode())) * 31 + (this.loyaltyRedemptionRules == null ? 0 : this.loyaltyRedemptionRules.hashCode())) * 31 + (this.rewardsTransactions == null ? 0 : this.rewardsTransactions.hashCode())) * 31 + (this.customerCoupons == null ? 0 : this.customerCoupons.hashCode())) * 31 + (this.city == null ? 0 : this.city.hashCode())) * 31 + (this.state == null ? 0 : this.state.hashCode())) * 31 + (this.zipCode == null ? 0 : this.zipCode.hashCode())) * 31 + (this.storePrograms == null ? 0 : this.storePrograms.hashCode())) * 31 + this.typeMessageSent;
     }
 
     @Override
     public final String toString() {
         // Fields appear in declaration order as name=value. Each helper call appends the value of
         // one field and the label of the next.
-        StringBuilder builder = StringConcat.startBuilder("CustomerProgramRewardsCompose(dessertCustomerId=", this.dessertCustomerId, ", loyaltyId=", this.loyaltyId, ", customerStoreId=");
-        StringConcat.appendIntBoolean(this.customerStoreId, ", hasSubscription=", ", loyaltyPoints=", builder, this.hasSubscription);
-        StringConcat.appendIntBoolean(this.loyaltyPoints, ", isActive=", ", customerTypeId=", builder, this.isActive);
+        StringBuilder builder = new StringBuilder("CustomerProgramRewardsCompose(dessertCustomerId=").append(this.dessertCustomerId).append(", loyaltyId=").append(this.loyaltyId).append(", customerStoreId=");
+        builder.append(this.customerStoreId).append(", hasSubscription=").append(this.hasSubscription).append(", loyaltyPoints=");
+        builder.append(this.loyaltyPoints).append(", isActive=").append(this.isActive).append(", customerTypeId=");
         builder.append(this.customerTypeId).append(", fullName=").append(this.fullName).append(", email=");
         builder.append(this.email).append(", phone=").append(this.phone).append(", address=");
         builder.append(this.address).append(", customerBirthdate=").append(this.customerBirthdate).append(", accountNumber=");

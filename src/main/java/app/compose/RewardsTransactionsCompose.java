@@ -1,8 +1,5 @@
 package app.compose;
 
-import text.StringConcat;
-
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,9 +71,7 @@ public final class RewardsTransactionsCompose {
     * keeps labels aligned.
     */
    public String toString() {
-      StringBuilder builder = StringConcat.startStrings(
-         "RewardsTransactionsCompose(location=", this.location, ", date=", this.date, ", action="
-      );
+      StringBuilder builder = new StringBuilder("RewardsTransactionsCompose(location=").append(this.location).append(", date=").append(this.date).append(", action=");
       builder.append(this.action).append(", totalSpend=").append(this.totalSpend);
       builder.append(", spentPt=").append(this.spentPt).append(", earnedPoint=");
       builder.append(this.earnedPoint);

@@ -1,7 +1,5 @@
 package app.printing3;
 
-import text.StringConcat;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetTitlePrintDialogAction extends ViewAction {
