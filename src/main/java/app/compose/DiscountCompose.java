@@ -3,8 +3,6 @@ package app.compose;
 import kotlin.collections.EmptyList;
 
 
-import strings.StringConcat;
-
 import com.veldetix.dessertnative.DessertNative;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.Discount;
@@ -170,7 +168,7 @@ public final class DiscountCompose {
       builder.append(", value=");
       builder.append(this.value);
       builder.append(", discountExpirationDate=").append(this.discountExpirationDate).append(", minimumAmountToApply=");
-      StringConcat.appendStringDoubleString(builder, ", translations=", this.minimumAmountToApply, this.translations);
+      builder.append(this.minimumAmountToApply).append(", translations=").append(this.translations);
       builder.append(", applyAutomatically=").append(this.applyAutomatically).append(", openDiscount=").append(this.openDiscount);
       builder.append(")");
       return builder.toString();

@@ -3,8 +3,6 @@ package app.compose;
 import kotlin.collections.EmptyList;
 
 
-import strings.StringConcat;
-
 import com.veldetix.dessertnative.data.model.RewardOption;
 
 import java.util.List;
@@ -227,9 +225,7 @@ public final class LoyaltyRedemptionRulesCompose {
     * it is.
     */
    public String toString() {
-      StringBuilder builder = StringConcat.buildStringWithInts(
-         "LoyaltyRedemptionRulesCompose(customerId=", this.customerId, ", loyaltyId=", this.loyaltyId, ", loyaltyTypeId="
-      );
+      StringBuilder builder = new StringBuilder("LoyaltyRedemptionRulesCompose(customerId=").append(this.customerId).append(", loyaltyId=").append(this.loyaltyId).append(", loyaltyTypeId=");
       builder.append(this.loyaltyTypeId).append(", points=").append(this.points).append(", pointEarned=");
       builder.append(this.pointEarned);
       builder.append(", amountEquals=");

@@ -4,8 +4,6 @@ import kotlin.collections.EmptyList;
 
 
 
-import strings.StringConcat;
-
 import com.veldetix.dessertnative.DessertNative;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.TranslationMenuGroups;
@@ -142,12 +140,10 @@ public final class MenuGroupCompose {
    }
 
    public String toString() {
-      StringBuilder builder = StringConcat.buildStringWithInt(
-         this.menuGroupId, "MenuGroupCompose(menuGroupId=", ", menuGroupText=", this.menuGroupText, ", pictureName="
-      );
+      StringBuilder builder = new StringBuilder("MenuGroupCompose(menuGroupId=").append(this.menuGroupId).append(", menuGroupText=").append(this.menuGroupText).append(", pictureName=");
       builder.append(this.pictureName).append(", showCaption=").append(this.showCaption).append(", color=");
       builder.append(this.color).append(", storeId=").append(this.storeId).append(", children=");
-      StringConcat.appendIntAndBoolean(this.children, ", isHappyHours=", ", status=", builder, this.isHappyHours);
+      builder.append(this.children).append(", isHappyHours=").append(this.isHappyHours).append(", status=");
       builder.append(this.status);
       builder.append(", translations=");
       builder.append(this.translations);
