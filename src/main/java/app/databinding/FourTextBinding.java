@@ -23,7 +23,7 @@ public final class FourTextBinding extends AbstractFourTextBinding {
         super(dataBindingComponent, view, rootLayout, firstView, secondView, thirdView, fourthView);
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -46,14 +46,14 @@ public final class FourTextBinding extends AbstractFourTextBinding {
         }
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // 16 is in all four masks, so every view is rewritten.

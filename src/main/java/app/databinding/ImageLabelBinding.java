@@ -23,21 +23,21 @@ public final class ImageLabelBinding extends ConstraintBinding {
         super(dataBindingComponent, view, rootLayout);
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 keeps hasPendingBindings true until the requested pass clears it.

@@ -44,7 +44,7 @@ public final class LabeledTextBinding extends ViewDataBinding {
         this.valueView = valueView;
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock, so a bit set by a setter after this point
@@ -63,14 +63,14 @@ public final class LabeledTextBinding extends ViewDataBinding {
         }
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is in both masks, so every view is rewritten.

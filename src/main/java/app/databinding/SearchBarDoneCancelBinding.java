@@ -52,7 +52,7 @@ public final class SearchBarDoneCancelBinding extends HeaderListBinding {
         invalidateAll();
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -61,7 +61,7 @@ public final class SearchBarDoneCancelBinding extends HeaderListBinding {
         this.headerBinding.executePendingBindings();
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -72,7 +72,7 @@ public final class SearchBarDoneCancelBinding extends HeaderListBinding {
         return this.headerBinding.hasPendingBindings();
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;

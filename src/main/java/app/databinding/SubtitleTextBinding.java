@@ -24,7 +24,7 @@ public final class SubtitleTextBinding extends AbstractLabeledTextBinding {
         super(dataBindingComponent, view, rootLayout, labelView, valueView);
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
         // Flags are taken and cleared under the lock; a setter that runs afterwards sets its bit
@@ -43,14 +43,14 @@ public final class SubtitleTextBinding extends AbstractLabeledTextBinding {
         }
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;

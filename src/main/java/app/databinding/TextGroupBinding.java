@@ -24,7 +24,7 @@ public final class TextGroupBinding extends AbstractDualTextBinding {
         super(dataBindingComponent, view, iconView, titleView, subtitleView);
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -40,14 +40,14 @@ public final class TextGroupBinding extends AbstractDualTextBinding {
         }
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // binding.BindingHolder
+    @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // 4 & 6 = 4 and 4 & 5 = 4, so both views are rewritten.
