@@ -189,7 +189,7 @@ public final class CrmUiState {
         // argument for it, so a copy made here can never turn it to true.
         boolean resolvedConfirmDialog = (mask & 33554432) != 0 ? crmUiState.confirmDialog : false;
 
-        // Ob.k_2.g runs on the resolved values, so values kept from crmUiState pass through it
+        // Intrinsics.checkNotNullParameter runs on the resolved values, so values kept from crmUiState pass through it
         // too. These are the same four fields that hashCode uses without a null guard.
         Intrinsics.checkNotNullParameter(resolvedLookUpQuery, "lookUpQuery");
         Intrinsics.checkNotNullParameter(resolvedKeyQuery, "keyQuery");

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnConfirmDialog extends Action {
     public final boolean confirmation;
     /**
-     * Declared as Object, though the constructor accepts only an Nb.e_2.
+     * Declared as Object, though the constructor accepts only a Function2.
      */
     public final Object setCachedOrder;
 

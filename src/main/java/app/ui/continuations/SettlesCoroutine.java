@@ -114,7 +114,7 @@ public final class SettlesCoroutine extends SuspendLambda implements Function2<O
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 BindingAdapter adapter = settlesFragment.ordersToPayAdapter;
-                // If the adapter is unset, Ob.k_2.m is called with its property name, then throw
+                // If the adapter is unset, Intrinsics.throwUninitializedPropertyAccessException is called with its property name, then throw
                 // null raises NullPointerException. No unit is returned.
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
