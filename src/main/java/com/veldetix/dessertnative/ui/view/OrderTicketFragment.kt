@@ -1143,7 +1143,7 @@ class OrderTicketFragment :
                 return
             }
         }
-        // Any other tag goes to H0_2, after which loading is cleared.
+        // Any other tag goes to PinActionTask, after which loading is cleared.
         try {
             lifecycleScope.launch(Dispatchers.IO, block = PinActionTask(this, pin, permission, position, null))
         } catch (e: Exception) {
