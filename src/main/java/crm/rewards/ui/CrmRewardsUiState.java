@@ -59,31 +59,31 @@ public final class CrmRewardsUiState {
         this.editedReward = editedReward;
     }
 
-    // Each set bit of i keeps the current value of the matching field; emailToClaim is always kept.
-    public static CrmRewardsUiState copy(CrmRewardsUiState crmRewardsUiState, CustomerCompose customerCompose, CrmCouponCompose crmCouponCompose, LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose, double d, double d2, boolean z, double d3, double d4, double d5, LoyaltyOrders loyaltyOrders, LoyaltyCouponsOrders loyaltyCouponsOrders, boolean z2, RewardOption rewardOption, List list, LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose2, int i) {
-        // Example: i = 8 | 16 = 24 keeps the current subtotal and total and takes every other
+    // Each set bit of mask keeps the current value of the matching field; emailToClaim is always kept.
+    public static CrmRewardsUiState copy(CrmRewardsUiState state, CustomerCompose customer, CrmCouponCompose selectedCoupon, LoyaltyRedemptionRulesCompose selectedReward, double orderSubTotal, double orderTotal, boolean returnToTip, double subTotalMinusDiscounts, double amountRewards, double amountCoupons, LoyaltyOrders loyaltyOrders, LoyaltyCouponsOrders couponsOrders, boolean showEditReward, RewardOption selectedRewardOption, List rewardOptions, LoyaltyRedemptionRulesCompose editedReward, int mask) {
+        // Example: mask = 8 | 16 = 24 keeps the current subtotal and total and takes every other
         // argument as given. Bit 128 is never read.
-        CustomerCompose customerCompose2 = (i & 1) != 0 ? crmRewardsUiState.customer : customerCompose;
-        CrmCouponCompose crmCouponCompose2 = (i & 2) != 0 ? crmRewardsUiState.selectedCoupon : crmCouponCompose;
-        LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose3 = (i & 4) != 0 ? crmRewardsUiState.selectedReward : loyaltyRedemptionRulesCompose;
-        double d6 = (i & 8) != 0 ? crmRewardsUiState.orderSubTotal : d;
-        double d7 = (i & 16) != 0 ? crmRewardsUiState.orderTotal : d2;
-        boolean z3 = (i & 32) != 0 ? crmRewardsUiState.returnToTip : z;
-        double d8 = (i & 64) != 0 ? crmRewardsUiState.subTotalMinusDiscounts : d3;
-        String str = crmRewardsUiState.emailToClaim;
-        double d9 = (i & 256) != 0 ? crmRewardsUiState.amountRewards : d4;
-        double d10 = (i & 512) != 0 ? crmRewardsUiState.amountCoupons : d5;
-        LoyaltyOrders loyaltyOrders2 = (i & 1024) != 0 ? crmRewardsUiState.loyaltyOrders : loyaltyOrders;
-        LoyaltyCouponsOrders loyaltyCouponsOrders2 = (i & 2048) != 0 ? crmRewardsUiState.couponsOrders : loyaltyCouponsOrders;
-        boolean z4 = (i & 4096) != 0 ? crmRewardsUiState.showEditReward : z2;
-        RewardOption rewardOption2 = (i & 8192) != 0 ? crmRewardsUiState.selectedRewardOption : rewardOption;
-        List list2 = (i & 16384) != 0 ? crmRewardsUiState.rewardOptions : list;
-        LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose4 = (i & 32768) != 0 ? crmRewardsUiState.editedReward : loyaltyRedemptionRulesCompose2;
+        CustomerCompose mergedCustomer = (mask & 1) != 0 ? state.customer : customer;
+        CrmCouponCompose mergedSelectedCoupon = (mask & 2) != 0 ? state.selectedCoupon : selectedCoupon;
+        LoyaltyRedemptionRulesCompose mergedSelectedReward = (mask & 4) != 0 ? state.selectedReward : selectedReward;
+        double mergedOrderSubTotal = (mask & 8) != 0 ? state.orderSubTotal : orderSubTotal;
+        double mergedOrderTotal = (mask & 16) != 0 ? state.orderTotal : orderTotal;
+        boolean mergedReturnToTip = (mask & 32) != 0 ? state.returnToTip : returnToTip;
+        double mergedSubTotalMinusDiscounts = (mask & 64) != 0 ? state.subTotalMinusDiscounts : subTotalMinusDiscounts;
+        String emailToClaim = state.emailToClaim;
+        double mergedAmountRewards = (mask & 256) != 0 ? state.amountRewards : amountRewards;
+        double mergedAmountCoupons = (mask & 512) != 0 ? state.amountCoupons : amountCoupons;
+        LoyaltyOrders mergedLoyaltyOrders = (mask & 1024) != 0 ? state.loyaltyOrders : loyaltyOrders;
+        LoyaltyCouponsOrders mergedCouponsOrders = (mask & 2048) != 0 ? state.couponsOrders : couponsOrders;
+        boolean mergedShowEditReward = (mask & 4096) != 0 ? state.showEditReward : showEditReward;
+        RewardOption mergedSelectedRewardOption = (mask & 8192) != 0 ? state.selectedRewardOption : selectedRewardOption;
+        List mergedRewardOptions = (mask & 16384) != 0 ? state.rewardOptions : rewardOptions;
+        LoyaltyRedemptionRulesCompose mergedEditedReward = (mask & 32768) != 0 ? state.editedReward : editedReward;
         // The null checks run after merging, so a null rewardOptions argument throws only when bit
         // 16384 is clear.
-        Intrinsics.checkNotNullParameter(str, "emailToClaim");
-        Intrinsics.checkNotNullParameter(list2, "rewardOptions");
-        return new CrmRewardsUiState(customerCompose2, crmCouponCompose2, loyaltyRedemptionRulesCompose3, d6, d7, z3, d8, str, d9, d10, loyaltyOrders2, loyaltyCouponsOrders2, z4, rewardOption2, list2, loyaltyRedemptionRulesCompose4);
+        Intrinsics.checkNotNullParameter(emailToClaim, "emailToClaim");
+        Intrinsics.checkNotNullParameter(mergedRewardOptions, "rewardOptions");
+        return new CrmRewardsUiState(mergedCustomer, mergedSelectedCoupon, mergedSelectedReward, mergedOrderSubTotal, mergedOrderTotal, mergedReturnToTip, mergedSubTotalMinusDiscounts, emailToClaim, mergedAmountRewards, mergedAmountCoupons, mergedLoyaltyOrders, mergedCouponsOrders, mergedShowEditReward, mergedSelectedRewardOption, mergedRewardOptions, mergedEditedReward);
     }
 
     public final boolean equals(Object obj) {
