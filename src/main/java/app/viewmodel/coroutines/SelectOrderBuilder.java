@@ -25,11 +25,11 @@ public final class SelectOrderBuilder extends SuspendLambda implements Function2
     public final IOrderBuilder $orderBuilder;
     public final OrderTypeViewModel this$0;
 
-    public SelectOrderBuilder(IOrderBuilder iOrderBuilder, OrderTypeViewModel orderTypeViewModel, Continuation continuation, int classId) {
+    public SelectOrderBuilder(IOrderBuilder orderBuilder, OrderTypeViewModel viewModel, Continuation continuation, int classId) {
         super(2, continuation);
         this.$r8$classId = classId;
-        this.$orderBuilder = iOrderBuilder;
-        this.this$0 = orderTypeViewModel;
+        this.$orderBuilder = orderBuilder;
+        this.this$0 = viewModel;
     }
 
     @Override
@@ -59,19 +59,19 @@ public final class SelectOrderBuilder extends SuspendLambda implements Function2
             case 0: {
                 // A failure passed in as the resume value is rethrown before any state changes.
                 ResultKt.throwOnFailure(obj);
-                MutableStateFlow mutableStateFlow = this.this$0.getMessageState();
+                MutableStateFlow messageState = this.this$0.getMessageState();
                 DeliveryOrderBuilder orderBuilder = (DeliveryOrderBuilder) ExtensionsKt.convertOrderBuilderType(this.$orderBuilder, Reflection.getOrCreateKotlinClass(DeliveryOrderBuilder.class));
                 // Throws on a null flow field before the converted builder is handed over.
-                mutableStateFlow.getClass();
-                mutableStateFlow.setValue(orderBuilder);
+                messageState.getClass();
+                messageState.setValue(orderBuilder);
                 return unit;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                MutableStateFlow mutableStateFlow2 = this.this$0.getMessageState();
+                MutableStateFlow messageState = this.this$0.getMessageState();
                 PickUpOrderBuilder orderBuilder = (PickUpOrderBuilder) ExtensionsKt.convertOrderBuilderType(this.$orderBuilder, Reflection.getOrCreateKotlinClass(PickUpOrderBuilder.class));
-                mutableStateFlow2.getClass();
-                mutableStateFlow2.setValue(orderBuilder);
+                messageState.getClass();
+                messageState.setValue(orderBuilder);
                 return unit;
             }
         }
