@@ -15,16 +15,16 @@ public final class RouteNavigator implements Function1 {
     /**
      * Any index above 9 behaves like the default case, which matches indices 2–4 and 6–9.
      */
-    public RouteNavigator(androidx.navigation.NavController appNavigator, int i) {
-        this.index = i;
+    public RouteNavigator(androidx.navigation.NavController appNavigator, int index) {
+        this.index = index;
         this.navigator = appNavigator;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.index;
+        int index = this.index;
         androidx.navigation.NavController appNavigator = this.navigator;
-        switch (i) {
+        switch (index) {
             case 0:
                 if (((Boolean) obj).booleanValue()) {
                     // Fixed destination; the incoming value only gates whether navigation happens.

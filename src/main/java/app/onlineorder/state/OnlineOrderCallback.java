@@ -18,10 +18,10 @@ public final class OnlineOrderCallback implements Function0 {
     public final Object f$0;
     public final Object f$1;
 
-    public OnlineOrderCallback(int i5, Object obj, Object obj2) {
-        this.$r8$classId = i5;
-        this.f$0 = obj;
-        this.f$1 = obj2;
+    public OnlineOrderCallback(int classId, Object receiver, Object argument) {
+        this.$r8$classId = classId;
+        this.f$0 = receiver;
+        this.f$1 = argument;
     }
 
     @Override

@@ -71,9 +71,9 @@ public final class OrderBuilderSuspendFunction extends kotlin.coroutines.jvm.int
         }
     }
 
-    public OrderBuilderSuspendFunction(int i, kotlin.coroutines.Continuation continuation, OrderTicketViewModel orderTicketViewModel) {
+    public OrderBuilderSuspendFunction(int variant, kotlin.coroutines.Continuation continuation, OrderTicketViewModel viewModel) {
         super(3, continuation);
-        this.variant = i;
-        this.$viewModel = orderTicketViewModel;
+        this.variant = variant;
+        this.$viewModel = viewModel;
     }
 }
