@@ -61,11 +61,11 @@ public final class DialyCloseRepository {
      * The store id is read from dataProvider at call time and passed before the string argument.
      * The string is forwarded unchanged.
      */
-    public final Object getDailyClose(String str, Continuation<? super ResultService<DailyCloseGraphQL>> continuation) {
+    public final Object getDailyClose(String date, Continuation<? super ResultService<DailyCloseGraphQL>> continuation) {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
-        return GetDailyCloseCoroutineKt.getDailyCloseCoroutine(paymentApiService, storeId, str, (Continuation) continuation);
+        return GetDailyCloseCoroutineKt.getDailyCloseCoroutine(paymentApiService, storeId, date, (Continuation) continuation);
     }
 
     public final Object getDailyCloseInfo(DailyCloseGraphQL dailyCloseGraphQL, Continuation<? super ResultService<DailyCloseInfo>> continuation) {
@@ -88,33 +88,33 @@ public final class DialyCloseRepository {
      * The integer is passed through as-is after the store id. There is no range check here, so
      * zero or negative values reach the service unchanged.
      */
-    public final Object getDailyClosePreviousReport(int i2, Continuation<? super ResultService<DailyClosePreviousReport>> continuation) {
+    public final Object getDailyClosePreviousReport(int dailyCloseId, Continuation<? super ResultService<DailyClosePreviousReport>> continuation) {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
-        return new FetchDailyClosePreviousReportAction(paymentApiService, storeId, i2).invoke((Continuation) continuation);
+        return new FetchDailyClosePreviousReportAction(paymentApiService, storeId, dailyCloseId).invoke((Continuation) continuation);
     }
 
     /**
      * The date string is not parsed or validated here. An empty or badly formatted value goes
      * straight to the service.
      */
-    public final Object getDailyClosePreviousReportByDate(String str, Continuation<? super ResultService<DailyClosePreviousReport>> continuation) {
+    public final Object getDailyClosePreviousReportByDate(String date, Continuation<? super ResultService<DailyClosePreviousReport>> continuation) {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
-        return new DailyCloseReportByDateLoader(paymentApiService, storeId, str).load((Continuation) continuation);
+        return new DailyCloseReportByDateLoader(paymentApiService, storeId, date).load((Continuation) continuation);
     }
 
     /**
      * Both strings are forwarded in the order given, after the store id. Swapping them at the call
      * site is not detected here.
      */
-    public final Object getDailyClosePreviousReportByDateStartEnd(String str, String str2, Continuation<? super ResultService<DailyClosePreviousReport>> continuation) {
+    public final Object getDailyClosePreviousReportByDateStartEnd(String dateStart, String dateEnd, Continuation<? super ResultService<DailyClosePreviousReport>> continuation) {
         PaymentApiService paymentApiService = this.service;
         String storeId = this.dataProvider.getStore().getStoreId();
         paymentApiService.getClass();
-        return new DailyCloseReportRangeLoader(paymentApiService, storeId, str, str2).load((Continuation) continuation);
+        return new DailyCloseReportRangeLoader(paymentApiService, storeId, dateStart, dateEnd).load((Continuation) continuation);
     }
 
     /**
