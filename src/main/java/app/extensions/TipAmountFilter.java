@@ -47,9 +47,9 @@ public final class TipAmountFilter implements InputFilter {
     }
 
     @Override
-    public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // The field's text as it would stand keeps two decimals and stays under 8 characters, and
         // no sign is added twice: the same rule as FilterLimitDecimal, which this class stands for.
-        return new FilterLimitDecimal(2, 8, action).filter(charSequence, i, i2, spanned, i3, i4);
+        return new FilterLimitDecimal(2, 8, action).filter(source, start, end, dest, dstart, dend);
     }
 }
