@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SetTitlePrintDialog extends UiAction {
     public final String newTitle;
 
-    public SetTitlePrintDialog(String str) {
-        this.newTitle = str;
+    public SetTitlePrintDialog(String newTitle) {
+        this.newTitle = newTitle;
     }
 
     public final String getNewTitle() {
@@ -30,11 +30,11 @@ public final class SetTitlePrintDialog extends UiAction {
     }
 
     public final int hashCode() {
-        String str = this.newTitle;
-        if (str == null) {
+        String newTitle = this.newTitle;
+        if (newTitle == null) {
             return 0;
         }
-        return str.hashCode();
+        return newTitle.hashCode();
     }
 
     public final String toString() {

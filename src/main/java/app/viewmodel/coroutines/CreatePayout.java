@@ -14,12 +14,12 @@ public final class CreatePayout extends ActionBase {
      * Parameter order (nonCashierId, payoutTo, amount, payoutDescription) differs from the field
      * order used by equals and toString.
      */
-    public CreatePayout(int nonCashierId, String str, double d, String str2) {
-        Intrinsics.checkNotNullParameter(str, "payoutTo");
-        Intrinsics.checkNotNullParameter(str2, "payoutDescription");
-        this.payoutTo = str;
-        this.payoutDescription = str2;
-        this.amount = d;
+    public CreatePayout(int nonCashierId, String payoutTo, double amount, String payoutDescription) {
+        Intrinsics.checkNotNullParameter(payoutTo, "payoutTo");
+        Intrinsics.checkNotNullParameter(payoutDescription, "payoutDescription");
+        this.payoutTo = payoutTo;
+        this.payoutDescription = payoutDescription;
+        this.amount = amount;
         this.nonCashierId = nonCashierId;
     }
 

@@ -14,12 +14,12 @@ public final class GetDailyReportByDates extends ReportAction {
      * Both dates stay as the given strings. Nothing checks their format, or that startDate comes
      * before endDate.
      */
-    public GetDailyReportByDates(String str, String str2) {
+    public GetDailyReportByDates(String startDate, String endDate) {
         super();
-        Intrinsics.checkNotNullParameter(str, "startDate");
-        Intrinsics.checkNotNullParameter(str2, "endDate");
-        this.startDate = str;
-        this.endDate = str2;
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        this.startDate = startDate;
+        this.endDate = endDate;
     }
 
     @Override
