@@ -18,13 +18,13 @@ public final class IntStringSuspendLambda extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invoke(Object num, Object str, Object continuation) {
         int intValue = ((Number) num).intValue();
-        String str2 = (String) str;
+        String text = (String) str;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // A fresh instance per call keeps each call's values apart; 3 counts the two values plus
         // the continuation.
         IntStringSuspendLambda intStringSuspendLambda = new IntStringSuspendLambda(3, completion);
         intStringSuspendLambda.number = intValue;
-        intStringSuspendLambda.text = str2;
+        intStringSuspendLambda.text = text;
         return intStringSuspendLambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -32,9 +32,9 @@ public final class IntStringSuspendLambda extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        int i = this.number;
-        String str = this.text;
+        int number = this.number;
+        String text = this.text;
         // Example: invoke(5, "b", k) yields kotlin.Pair of 5 and "b".
-        return new kotlin.Pair(new Integer(i), str);
+        return new kotlin.Pair(new Integer(number), text);
     }
 }

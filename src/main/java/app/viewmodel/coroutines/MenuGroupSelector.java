@@ -27,16 +27,16 @@ public final class MenuGroupSelector extends SuspendLambda implements Function4<
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int intValue = ((Number) obj).intValue();
+        int itemId = ((Number) obj).intValue();
         String title = (String) obj2;
-        List list = (List) obj3;
+        List groups = (List) obj3;
         Continuation continuation = (Continuation) obj4;
         // A fresh instance per call keeps separate invocations from sharing the three argument
         // fields. The 4 is the arity, counting the continuation.
         MenuGroupSelector menuGroupSelector = new MenuGroupSelector(4, continuation);
-        menuGroupSelector.itemId = intValue;
+        menuGroupSelector.itemId = itemId;
         menuGroupSelector.title = title;
-        menuGroupSelector.groups = list;
+        menuGroupSelector.groups = groups;
         return menuGroupSelector.invokeSuspend(Unit.INSTANCE);
     }
 
