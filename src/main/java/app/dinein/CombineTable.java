@@ -12,10 +12,10 @@ public final class CombineTable extends UiAction {
     public final double maxWidth;
     public final TableDomain table;
 
-    public CombineTable(TableDomain tableDomain, double d, double d2) {
+    public CombineTable(TableDomain tableDomain, double maxWidth, double maxHeight) {
         this.table = tableDomain;
-        this.maxWidth = d;
-        this.maxHeight = d2;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
     }
 
     public final TableDomain getTable() {

@@ -6,8 +6,8 @@ package app.dinein;
 public final class ShowCombineConfirmationDialog extends UiAction {
     public final boolean show;
 
-    public ShowCombineConfirmationDialog(boolean z) {
-        this.show = z;
+    public ShowCombineConfirmationDialog(boolean show) {
+        this.show = show;
     }
 
     public final boolean getShow() {

@@ -6,8 +6,8 @@ package app.dinein;
 public final class ShowConfirmationDialog extends UiAction {
     public final int orderId;
 
-    public ShowConfirmationDialog(int i) {
-        this.orderId = i;
+    public ShowConfirmationDialog(int orderId) {
+        this.orderId = orderId;
     }
 
     public final int getOrderId() {

@@ -11,8 +11,8 @@ public final class ShowCustomersDialog extends UiAction {
      */
     public final TableDomain table;
 
-    public ShowCustomersDialog(boolean z, TableDomain tableDomain) {
-        this.show = z;
+    public ShowCustomersDialog(boolean show, TableDomain tableDomain) {
+        this.show = show;
         this.table = tableDomain;
     }
 

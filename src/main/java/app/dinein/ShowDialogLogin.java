@@ -9,8 +9,8 @@ public final class ShowDialogLogin extends UiAction {
     public final PermissionEnum permission;
     public final boolean show;
 
-    public ShowDialogLogin(boolean z, PermissionEnum permissionEnum) {
-        this.show = z;
+    public ShowDialogLogin(boolean show, PermissionEnum permissionEnum) {
+        this.show = show;
         this.permission = permissionEnum;
     }
 

@@ -6,8 +6,8 @@ package app.dinein;
 public final class ShowOrderToGoDialog extends UiAction {
     public final boolean show;
 
-    public ShowOrderToGoDialog(boolean z) {
-        this.show = z;
+    public ShowOrderToGoDialog(boolean show) {
+        this.show = show;
     }
 
     public final boolean getShow() {

@@ -11,9 +11,9 @@ public final class ShowSelectedTableOrdersScreen extends UiAction {
     public final List orders;
     public final boolean screenValue;
 
-    public ShowSelectedTableOrdersScreen(List list, boolean z) {
-        this.screenValue = z;
-        this.orders = list;
+    public ShowSelectedTableOrdersScreen(List orders, boolean screenValue) {
+        this.screenValue = screenValue;
+        this.orders = orders;
     }
 
     public final List getOrders() {

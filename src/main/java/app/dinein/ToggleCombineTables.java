@@ -6,8 +6,8 @@ package app.dinein;
 public final class ToggleCombineTables extends UiAction {
     public final boolean toggle;
 
-    public ToggleCombineTables(boolean z) {
-        this.toggle = z;
+    public ToggleCombineTables(boolean toggle) {
+        this.toggle = toggle;
     }
 
     public final boolean getToggle() {

@@ -6,8 +6,8 @@ package app.dinein;
 public final class UpdateOrdersByTable extends UiAction {
     public final boolean update;
 
-    public UpdateOrdersByTable(boolean z) {
-        this.update = z;
+    public UpdateOrdersByTable(boolean update) {
+        this.update = update;
     }
 
     public final boolean getUpdate() {

@@ -6,8 +6,8 @@ package app.dinein;
 public final class UpdateTableSignalR extends UiAction {
     public final int tableId;
 
-    public UpdateTableSignalR(int i) {
-        this.tableId = i;
+    public UpdateTableSignalR(int tableId) {
+        this.tableId = tableId;
     }
 
     public final boolean equals(Object obj) {
