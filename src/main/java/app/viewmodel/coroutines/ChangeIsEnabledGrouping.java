@@ -5,8 +5,8 @@ import app.printing2.OnHoldEvent;
 public final class ChangeIsEnabledGrouping extends OnHoldEvent {
     public final boolean newValue;
 
-    public ChangeIsEnabledGrouping(boolean z) {
-        this.newValue = z;
+    public ChangeIsEnabledGrouping(boolean newValue) {
+        this.newValue = newValue;
     }
 
     @Override

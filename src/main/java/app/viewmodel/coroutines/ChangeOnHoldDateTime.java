@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChangeOnHoldDateTime extends OnHoldEvent {
     public final String onHold;
 
-    public ChangeOnHoldDateTime(String str) {
-        this.onHold = str;
+    public ChangeOnHoldDateTime(String onHold) {
+        this.onHold = onHold;
     }
 
     @Override

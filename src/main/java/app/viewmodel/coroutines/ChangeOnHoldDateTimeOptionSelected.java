@@ -6,8 +6,8 @@ import app.printing2.OnHoldEvent;
 public final class ChangeOnHoldDateTimeOptionSelected extends OnHoldEvent {
     public final int dateTimeOptionSelected;
 
-    public ChangeOnHoldDateTimeOptionSelected(int i) {
-        this.dateTimeOptionSelected = i;
+    public ChangeOnHoldDateTimeOptionSelected(int dateTimeOptionSelected) {
+        this.dateTimeOptionSelected = dateTimeOptionSelected;
     }
 
     @Override

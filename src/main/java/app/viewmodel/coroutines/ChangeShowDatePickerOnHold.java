@@ -5,8 +5,8 @@ import app.printing2.OnHoldEvent;
 public final class ChangeShowDatePickerOnHold extends OnHoldEvent {
     public final boolean show;
 
-    public ChangeShowDatePickerOnHold(boolean z) {
-        this.show = z;
+    public ChangeShowDatePickerOnHold(boolean show) {
+        this.show = show;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class GetOrderDetails extends OrderAction {
     public final int orderId;
     public final boolean withPrint;
 
-    public GetOrderDetails(int i, boolean z) {
-        this.orderId = i;
-        this.withPrint = z;
+    public GetOrderDetails(int orderId, boolean withPrint) {
+        this.orderId = orderId;
+        this.withPrint = withPrint;
     }
 
     @Override

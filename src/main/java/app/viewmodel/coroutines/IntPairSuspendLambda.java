@@ -21,14 +21,14 @@ public final class IntPairSuspendLambda extends kotlin.coroutines.jvm.internal.S
         // A non-Number first or second argument throws ClassCastException here.
         int intValue = ((Number) num).intValue();
         int intValue2 = ((Number) num2).intValue();
-        String str2 = (String) str;
+        String text = (String) str;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // A fresh instance per call keeps each call's values apart; 4 counts the three values plus
         // the continuation.
         IntPairSuspendLambda intPairSuspendLambda = new IntPairSuspendLambda(4, completion);
         intPairSuspendLambda.firstInt = intValue;
         intPairSuspendLambda.secondInt = intValue2;
-        intPairSuspendLambda.text = str2;
+        intPairSuspendLambda.text = text;
         return intPairSuspendLambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -4,8 +4,8 @@ package app.viewmodel.coroutines;
 public final class OnConfirmClickDialog extends OrderAction {
     public final int orderId;
 
-    public OnConfirmClickDialog(int i) {
-        this.orderId = i;
+    public OnConfirmClickDialog(int orderId) {
+        this.orderId = orderId;
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrderIdChange extends OrderEvent {
     public final String orderId;
 
-    public OrderIdChange(String str) {
+    public OrderIdChange(String orderId) {
         super();
-        this.orderId = str;
+        this.orderId = orderId;
     }
 
     @Override

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RefundAmountChange extends OrderEvent {
     public final String refundAmount;
 
-    public RefundAmountChange(String str) {
+    public RefundAmountChange(String refundAmount) {
         super();
-        this.refundAmount = str;
+        this.refundAmount = refundAmount;
     }
 
     @Override

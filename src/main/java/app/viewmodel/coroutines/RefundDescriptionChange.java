@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RefundDescriptionChange extends OrderEvent {
     public final String refundDescription;
 
-    public RefundDescriptionChange(String str) {
+    public RefundDescriptionChange(String refundDescription) {
         super();
-        this.refundDescription = str;
+        this.refundDescription = refundDescription;
     }
 
     @Override

@@ -7,8 +7,8 @@ package app.viewmodel.coroutines;
 public final class ShowInputScreenAction extends ActionBase {
     public final boolean show;
 
-    public ShowInputScreenAction(boolean z) {
-        this.show = z;
+    public ShowInputScreenAction(boolean show) {
+        this.show = show;
     }
 
     public boolean equals(Object obj) {

@@ -7,8 +7,8 @@ package app.viewmodel.coroutines;
 public final class ToggleDailyCloseDialogAction extends DailyCloseAction {
     public final boolean isVisible;
 
-    public ToggleDailyCloseDialogAction(boolean z) {
-        this.isVisible = z;
+    public ToggleDailyCloseDialogAction(boolean isVisible) {
+        this.isVisible = isVisible;
     }
 
     public boolean equals(Object obj) {
