@@ -9,9 +9,9 @@ public final class OnChangeKeyQuery extends Action {
 
     public final String key;
 
-    public OnChangeKeyQuery(String str) {
-        Intrinsics.checkNotNullParameter(str, "key");
-        this.key = str;
+    public OnChangeKeyQuery(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.key = key;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class OnChangeLookUpQuery extends Action {
 
     public final String query;
 
-    public OnChangeLookUpQuery(String str) {
-        Intrinsics.checkNotNullParameter(str, "query");
-        this.query = str;
+    public OnChangeLookUpQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        this.query = query;
     }
 
     @Override

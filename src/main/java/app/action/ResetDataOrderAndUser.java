@@ -14,8 +14,8 @@ public final class ResetDataOrderAndUser extends Action {
      * This form gives no order back (CachedOrders.NONE), so two such actions with the same option
      * are equal.
      */
-    public ResetDataOrderAndUser(String str) {
-        this.option = str;
+    public ResetDataOrderAndUser(String option) {
+        this.option = option;
         this.setCachedOrder = CachedOrders.NONE;
     }
 
@@ -41,8 +41,8 @@ public final class ResetDataOrderAndUser extends Action {
         return this.setCachedOrder.hashCode() + (this.option.hashCode() * 31);
     }
 
-    public ResetDataOrderAndUser(String str, Function2 suspendFunction2) {
-        this.option = str;
+    public ResetDataOrderAndUser(String option, Function2 suspendFunction2) {
+        this.option = option;
         this.setCachedOrder = suspendFunction2;
     }
 

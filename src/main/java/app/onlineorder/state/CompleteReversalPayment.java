@@ -8,8 +8,8 @@ package app.onlineorder.state;
 public final class CompleteReversalPayment extends OnlineOrderEvent {
     public final boolean show;
 
-    public CompleteReversalPayment(boolean z2) {
-        this.show = z2;
+    public CompleteReversalPayment(boolean show) {
+        this.show = show;
     }
 
     public boolean equals(Object other) {

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnChangeCustomReason extends OnlineOrderEvent {
     public final String reason;
 
-    public OnChangeCustomReason(String str) {
+    public OnChangeCustomReason(String reason) {
         // Throws on null, so hashCode and toString always have text.
-        Intrinsics.checkNotNullParameter(str, "reason");
-        this.reason = str;
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        this.reason = reason;
     }
 
     public boolean equals(Object other) {

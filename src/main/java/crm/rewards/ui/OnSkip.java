@@ -3,8 +3,8 @@ package crm.rewards.ui;
 public final /* data */ class OnSkip extends CrmRewardsAction {
     public final boolean clickedButton;
 
-    public OnSkip(boolean z) {
-        this.clickedButton = z;
+    public OnSkip(boolean clickedButton) {
+        this.clickedButton = clickedButton;
     }
 
     public final boolean equals(Object obj) {
