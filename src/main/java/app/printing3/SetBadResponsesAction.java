@@ -9,8 +9,8 @@ public final class SetBadResponsesAction extends ViewAction {
      */
     public final Object badResponses;
 
-    public SetBadResponsesAction(List list) {
-        this.badResponses = list;
+    public SetBadResponsesAction(List badResponses) {
+        this.badResponses = badResponses;
     }
 
     public final boolean equals(Object obj) {

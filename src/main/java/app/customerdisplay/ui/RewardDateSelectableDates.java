@@ -8,8 +8,8 @@ public final class RewardDateSelectableDates implements SelectableDates {
     public final long maxMillis;
     public final LocalDate today;
 
-    public RewardDateSelectableDates(long j, LocalDate localDate) {
-        this.maxMillis = j;
+    public RewardDateSelectableDates(long maxMillis, LocalDate localDate) {
+        this.maxMillis = maxMillis;
         this.today = localDate;
     }
 

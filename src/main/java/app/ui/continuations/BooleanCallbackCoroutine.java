@@ -18,11 +18,11 @@ public final class BooleanCallbackCoroutine extends SuspendLambda implements Fun
     public final Function1 callback;
     public final boolean value;
 
-    public BooleanCallbackCoroutine(Function1 callback, boolean z, Continuation continuation, int i) {
+    public BooleanCallbackCoroutine(Function1 callback, boolean value, Continuation continuation, int i) {
         super(2, continuation);
         this.$indentationLevel = i;
         this.callback = callback;
-        this.value = z;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -15,9 +15,9 @@ public final class DoubleValueSuspendLambda extends SuspendLambda
     /**
      * The arity is 2, matching invoke(scope, continuation).
      */
-    public DoubleValueSuspendLambda(double d, Continuation continuation) {
+    public DoubleValueSuspendLambda(double amount, Continuation continuation) {
         super(2, continuation);
-        this.amount = d;
+        this.amount = amount;
     }
 
     @Override

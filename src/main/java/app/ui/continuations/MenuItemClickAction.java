@@ -26,10 +26,10 @@ public final class MenuItemClickAction implements Function0 {
     public final MenuItemCompose menuItem;
     public final int orderType;
 
-    public MenuItemClickAction(ListItemsFragment listItemsFragment, MenuItemCompose menuItemCompose, int i) {
+    public MenuItemClickAction(ListItemsFragment listItemsFragment, MenuItemCompose menuItemCompose, int orderType) {
         this.fragment = listItemsFragment;
         this.menuItem = menuItemCompose;
-        this.orderType = i;
+        this.orderType = orderType;
     }
 
     @Override // kotlin.jvm.functions.Function0
