@@ -7,8 +7,8 @@ public final class LockCallbacks implements Function0 {
     public final LockScheduler owner;
     public final int kind;
 
-    public LockCallbacks(LockScheduler lockScheduler, int i) {
-        this.kind = i;
+    public LockCallbacks(LockScheduler lockScheduler, int kind) {
+        this.kind = kind;
         this.owner = lockScheduler;
     }
 

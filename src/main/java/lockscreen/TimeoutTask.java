@@ -25,8 +25,8 @@ public final class TimeoutTask extends TimerTask {
     public final LockCallbacks lock;
     public final int kind;
 
-    public TimeoutTask(LockState lockState, LockCallbacks lockCallbacks, int i) {
-        this.kind = i;
+    public TimeoutTask(LockState lockState, LockCallbacks lockCallbacks, int kind) {
+        this.kind = kind;
         this.state = lockState;
         this.lock = lockCallbacks;
     }

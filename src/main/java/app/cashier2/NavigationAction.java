@@ -11,8 +11,8 @@ public final class NavigationAction implements Function0 {
     public final int index;
     public final NavController navigator;
 
-    public NavigationAction(NavController appNavigator, int i) {
-        this.index = i;
+    public NavigationAction(NavController appNavigator, int index) {
+        this.index = index;
         this.navigator = appNavigator;
     }
 

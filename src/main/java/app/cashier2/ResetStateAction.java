@@ -13,8 +13,8 @@ public final class ResetStateAction implements Function0 {
      * The first state argument becomes textState and the second becomes flagState. This is the
      * reverse of the field order above.
      */
-    public ResetStateAction(MutableState mutableState, MutableState mutableState2, int i) {
-        this.index = i;
+    public ResetStateAction(MutableState mutableState, MutableState mutableState2, int index) {
+        this.index = index;
         this.textState = mutableState;
         this.flagState = mutableState2;
     }

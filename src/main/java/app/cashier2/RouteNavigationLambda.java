@@ -21,9 +21,9 @@ public final class RouteNavigationLambda extends SuspendLambda implements Functi
     public final NavController navigator;
     public final MutableState routeState;
 
-    public RouteNavigationLambda(NavController appNavigator, MutableState mutableState, Continuation continuation, int i) {
+    public RouteNavigationLambda(NavController appNavigator, MutableState mutableState, Continuation continuation, int index) {
         super(2, continuation);
-        this.index = i;
+        this.index = index;
         this.navigator = appNavigator;
         this.routeState = mutableState;
     }

@@ -22,8 +22,8 @@ public final class RouteHandler implements Function1 {
     public final NavController navigator;
     public final Function1 onAppContent;
 
-    public RouteHandler(Order order, NavController appNavigator, Function1 topLevelDestinationHandler, int i) {
-        this.branch = i;
+    public RouteHandler(Order order, NavController appNavigator, Function1 topLevelDestinationHandler, int branch) {
+        this.branch = branch;
         this.order = order;
         this.navigator = appNavigator;
         this.onAppContent = topLevelDestinationHandler;

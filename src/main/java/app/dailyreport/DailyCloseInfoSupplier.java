@@ -17,8 +17,8 @@ public final class DailyCloseInfoSupplier implements Function0 {
     public final int kind;
     public final DailyCloseInfoCompose info;
 
-    public DailyCloseInfoSupplier(DailyCloseInfoCompose dailyCloseInfoCompose, int i) {
-        this.kind = i;
+    public DailyCloseInfoSupplier(DailyCloseInfoCompose dailyCloseInfoCompose, int kind) {
+        this.kind = kind;
         this.info = dailyCloseInfoCompose;
     }
 

@@ -24,8 +24,8 @@ public final class TableSelectAction implements kotlin.jvm.functions.Function0 {
         this.context = dineInState;
     }
 
-    public TableSelectAction(DineInState dineInState, kotlin.jvm.functions.Function1 callback, int i) {
-        this.variant = i;
+    public TableSelectAction(DineInState dineInState, kotlin.jvm.functions.Function1 callback, int variant) {
+        this.variant = variant;
         this.context = dineInState;
         this.callback = callback;
     }

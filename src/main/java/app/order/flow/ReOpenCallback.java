@@ -17,8 +17,8 @@ public final class ReOpenCallback implements Function1 {
     public final int kind;
     public final ReOpenViewModel $reOpenViewModel;
 
-    public ReOpenCallback(ReOpenViewModel reOpenViewModel, int i) {
-        this.kind = i;
+    public ReOpenCallback(ReOpenViewModel reOpenViewModel, int kind) {
+        this.kind = kind;
         this.$reOpenViewModel = reOpenViewModel;
     }
 

@@ -20,10 +20,10 @@ public final class ActivityViewModelProvider extends Lambda implements Function0
     public final int caseIndex;
     public final DebitCardFragment fragment;
 
-    public ActivityViewModelProvider(DebitCardFragment debitCardFragment, int i) {
+    public ActivityViewModelProvider(DebitCardFragment debitCardFragment, int caseIndex) {
         // Arity 0 matches Function0.
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.fragment = debitCardFragment;
     }
 

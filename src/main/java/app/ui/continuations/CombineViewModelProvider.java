@@ -15,9 +15,9 @@ public final class CombineViewModelProvider extends Lambda implements Function0 
     public final int kind;
     public final CombineFragment fragment;
 
-    public CombineViewModelProvider(CombineFragment combineFragment, int i) {
+    public CombineViewModelProvider(CombineFragment combineFragment, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = combineFragment;
     }
 

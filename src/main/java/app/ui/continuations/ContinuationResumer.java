@@ -12,8 +12,8 @@ public final class ContinuationResumer implements Function0 {
     public final int variant;
     public final CancellableContinuation continuation;
 
-    public ContinuationResumer(CancellableContinuation cancellableContinuation, int i) {
-        this.variant = i;
+    public ContinuationResumer(CancellableContinuation cancellableContinuation, int variant) {
+        this.variant = variant;
         this.continuation = cancellableContinuation;
     }
 

@@ -18,9 +18,9 @@ public final class CreditCardViewModelProvider extends Lambda implements Functio
     public final int variant;
     public final CreditCardFragment fragment;
 
-    public CreditCardViewModelProvider(CreditCardFragment creditCardFragment, int i) {
+    public CreditCardViewModelProvider(CreditCardFragment creditCardFragment, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = creditCardFragment;
     }
 

@@ -22,9 +22,9 @@ public final class DesignCashTenderViewModelLambda extends Lambda implements Fun
      * Only the fragment is held. requireActivity() runs at each invoke and throws
      * IllegalStateException if the fragment is detached then.
      */
-    public DesignCashTenderViewModelLambda(DesignCashTenderFragment designCashTenderFragment, int i) {
+    public DesignCashTenderViewModelLambda(DesignCashTenderFragment designCashTenderFragment, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.fragment = designCashTenderFragment;
     }
 

@@ -19,9 +19,9 @@ public final class DiscountFragmentViewModelSource extends Lambda implements Fun
     public final int variant;
     public final DiscountFragment fragment;
 
-    public DiscountFragmentViewModelSource(DiscountFragment discountFragment, int i) {
+    public DiscountFragmentViewModelSource(DiscountFragment discountFragment, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = discountFragment;
     }
 

@@ -13,9 +13,9 @@ public final class ModifiersViewModelLambda extends kotlin.jvm.internal.Lambda i
     public final int caseIndex;
     public final ModifiersFragment fragment;
 
-    public ModifiersViewModelLambda(ModifiersFragment modifiersFragment, int i) {
+    public ModifiersViewModelLambda(ModifiersFragment modifiersFragment, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.fragment = modifiersFragment;
     }
 

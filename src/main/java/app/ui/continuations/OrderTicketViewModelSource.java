@@ -18,9 +18,9 @@ public final class OrderTicketViewModelSource extends Lambda implements Function
     public final int variant;
     public final OrderTicketFragment fragment;
 
-    public OrderTicketViewModelSource(OrderTicketFragment orderTicketFragment, int i) {
+    public OrderTicketViewModelSource(OrderTicketFragment orderTicketFragment, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = orderTicketFragment;
     }
 

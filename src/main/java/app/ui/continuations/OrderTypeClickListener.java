@@ -14,8 +14,8 @@ public final class OrderTypeClickListener implements View.OnClickListener {
     public final int kind;
     public final OrderTypeFragment fragment;
 
-    public OrderTypeClickListener(OrderTypeFragment orderTypeFragment, int i) {
-        this.kind = i;
+    public OrderTypeClickListener(OrderTypeFragment orderTypeFragment, int kind) {
+        this.kind = kind;
         this.fragment = orderTypeFragment;
     }
 

@@ -19,9 +19,9 @@ public final class OrderTypeViewModelStoreProvider extends Lambda implements Fun
     public final int variant;
     public final OrderTypeFragment fragment;
 
-    public OrderTypeViewModelStoreProvider(OrderTypeFragment orderTypeFragment, int i) {
+    public OrderTypeViewModelStoreProvider(OrderTypeFragment orderTypeFragment, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = orderTypeFragment;
     }
 

@@ -16,9 +16,9 @@ public final class RefundsRequireActivityAccessor extends Lambda implements Func
     public final int kind;
     public final RefundsFragment fragment;
 
-    public RefundsRequireActivityAccessor(RefundsFragment refundsFragment, int i) {
+    public RefundsRequireActivityAccessor(RefundsFragment refundsFragment, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = refundsFragment;
     }
 

@@ -16,9 +16,9 @@ public final class RequireActivityProvider extends Lambda implements Function0 {
     public final int variant;
     public final MenuGroupsFragment fragment;
 
-    public RequireActivityProvider(MenuGroupsFragment menuGroupsFragment, int i) {
+    public RequireActivityProvider(MenuGroupsFragment menuGroupsFragment, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = menuGroupsFragment;
     }
 

@@ -17,9 +17,9 @@ public final class SelectTipViewModelLambda extends kotlin.jvm.internal.Lambda i
      * Nothing is read here. Each invoke reads requireActivity() at call time, which throws
      * IllegalStateException if the fragment is not attached.
      */
-    public SelectTipViewModelLambda(SelectTipFragment selectTipFragment, int i) {
+    public SelectTipViewModelLambda(SelectTipFragment selectTipFragment, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.fragment = selectTipFragment;
     }
 

@@ -36,9 +36,9 @@ public final class SettlesPaymentAction extends SuspendLambda implements Functio
     public final SettlesFragment fragment;
     public final OrderPayment payment;
 
-    public SettlesPaymentAction(SettlesFragment settlesFragment, OrderPayment orderPayment, Continuation continuation, int i) {
+    public SettlesPaymentAction(SettlesFragment settlesFragment, OrderPayment orderPayment, Continuation continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = settlesFragment;
         this.payment = orderPayment;
     }

@@ -15,9 +15,9 @@ public final class SettlesTipViewModelLambda extends kotlin.jvm.internal.Lambda 
     /**
      * variant is fixed here, so each instance always returns the same kind of value.
      */
-    public SettlesTipViewModelLambda(SettlesTipFragment fragment, int i) {
+    public SettlesTipViewModelLambda(SettlesTipFragment fragment, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = fragment;
     }
 

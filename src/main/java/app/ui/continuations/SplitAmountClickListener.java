@@ -12,8 +12,8 @@ public final class SplitAmountClickListener implements View.OnClickListener {
     public final int variant;
     public final EventSplitAmountFragment fragment;
 
-    public SplitAmountClickListener(EventSplitAmountFragment eventSplitAmountFragment, int i) {
-        this.variant = i;
+    public SplitAmountClickListener(EventSplitAmountFragment eventSplitAmountFragment, int variant) {
+        this.variant = variant;
         this.fragment = eventSplitAmountFragment;
     }
 

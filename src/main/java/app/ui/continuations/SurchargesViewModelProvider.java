@@ -18,9 +18,9 @@ public final class SurchargesViewModelProvider extends Lambda implements Functio
     public final int variant;
     public final SurchargesFragment fragment;
 
-    public SurchargesViewModelProvider(SurchargesFragment surchargesFragment, int i) {
+    public SurchargesViewModelProvider(SurchargesFragment surchargesFragment, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = surchargesFragment;
     }
 

@@ -14,9 +14,9 @@ public final class TipFragmentViewModelSource extends kotlin.jvm.internal.Lambda
     public final int index;
     public final TipFragment fragment;
 
-    public TipFragmentViewModelSource(TipFragment tipFragment, int i) {
+    public TipFragmentViewModelSource(TipFragment tipFragment, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.fragment = tipFragment;
     }
 

@@ -11,8 +11,8 @@ public final class ResumeWithBoolean implements Function0<Object> {
     public final int index;
     public final Continuation continuation;
 
-    public ResumeWithBoolean(Continuation continuation, int i) {
-        this.index = i;
+    public ResumeWithBoolean(Continuation continuation, int index) {
+        this.index = index;
         this.continuation = continuation;
     }
 
