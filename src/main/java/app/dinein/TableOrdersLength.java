@@ -24,7 +24,7 @@ public final class TableOrdersLength extends UiAction {
         }
         final TableOrdersLength tableOrdersLength = (TableOrdersLength) o;
         // Two actions are equal when their tables compare equal through Intrinsics.areEqual.
-        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.table, (Object) tableOrdersLength.table);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.table, tableOrdersLength.table);
     }
 
     @Override

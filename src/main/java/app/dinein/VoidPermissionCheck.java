@@ -24,7 +24,7 @@ public final class VoidPermissionCheck extends UiAction {
     public boolean equals(final Object o) {
         // Equal when code matches through Intrinsics.areEqual and both hold the same permissionEnum
         // reference.
-        return this == o || (o instanceof VoidPermissionCheck && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.code, (Object) ((VoidPermissionCheck) o).code) && this.permissionEnum == ((VoidPermissionCheck) o).permissionEnum);
+        return this == o || (o instanceof VoidPermissionCheck && kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((VoidPermissionCheck) o).code) && this.permissionEnum == ((VoidPermissionCheck) o).permissionEnum);
     }
 
     @Override

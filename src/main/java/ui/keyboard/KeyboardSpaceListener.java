@@ -31,14 +31,14 @@ public final class KeyboardSpaceListener implements View.OnClickListener {
             case 0: {
                 Intrinsics.checkNotNull(editText);
                 keyboardComponent.getClass();
-                editText.setText(((Object) editText.getText()) + " ");
+                editText.setText(editText.getText() + " ");
                 editText.getSelectionStart();
                 return;
             }
             default: {
                 Intrinsics.checkNotNull(editText);
                 keyboardComponent.getClass();
-                editText.setText(((Object) editText.getText()) + " \n");
+                editText.setText(editText.getText() + " \n");
                 return;
             }
         }

@@ -32,25 +32,25 @@ public final class DateTimePartHandler implements Function1 {
                 // A non-numeric string throws NumberFormatException from parseInt before the
                 // callback runs.
                 Intrinsics.checkNotNullParameter(value, "year");
-                callback.invoke((Object) dateTime.withYear(Integer.parseInt(value)));
+                callback.invoke(dateTime.withYear(Integer.parseInt(value)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(value, "day");
                 // An invalid day for the month throws and the callback is skipped. For example,
                 // "31" on a date in a 30-day month.
-                callback.invoke((Object) dateTime.withDayOfMonth(Integer.parseInt(value)));
+                callback.invoke(dateTime.withDayOfMonth(Integer.parseInt(value)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(value, "hour");
                 // The hour must be 0–23 and the minute 0–59. Out-of-range values throw.
-                callback.invoke((Object) dateTime.withHour(Integer.parseInt(value)));
+                callback.invoke(dateTime.withHour(Integer.parseInt(value)));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(value, "minute");
-                callback.invoke((Object) dateTime.withMinute(Integer.parseInt(value)));
+                callback.invoke(dateTime.withMinute(Integer.parseInt(value)));
                 return Unit.INSTANCE;
             }
         }
