@@ -48,8 +48,7 @@ public final class OrderCompletionAction implements Function0 {
                 } else {
                     eventSink.invoke(BundleKt.bundleOf(new Pair("show_app_content", Boolean.FALSE)));
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 NavController customerNavigation = navigation;
@@ -59,8 +58,7 @@ public final class OrderCompletionAction implements Function0 {
                 } else {
                     eventSink.invoke(BundleKt.bundleOf(new Pair("show_app_content", Boolean.FALSE)));
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

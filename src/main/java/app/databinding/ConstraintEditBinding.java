@@ -95,8 +95,7 @@ public final class ConstraintEditBinding extends ConstraintEditBindingBase
                                                             if(grid != null)
                                                             {
                                                                 ConstraintLayout constraintLayout = (ConstraintLayout)view2;
-                                                                KeyboardCashBinding bindableKeys = new KeyboardCashBinding(constraintLayout, grid);
-                                                                return bindableKeys;
+                                                                return new KeyboardCashBinding(constraintLayout, grid);
                                                             }
                                                         }
                                                     }

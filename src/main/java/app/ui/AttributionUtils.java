@@ -15,8 +15,7 @@ public abstract class AttributionUtils {
      * These platform calls need API level 30 or higher.
      */
     public static Context withAttribution(Context context, String attributionTag) {
-        Context attributed = context.createAttributionContext(attributionTag);
-        return attributed;
+        return context.createAttributionContext(attributionTag);
     }
 
     public static Rect currentWindowBounds(Activity activity) {

@@ -2,10 +2,6 @@ package app.ui.continuations;
 
 import com.veldetix.dessertnative.ui.view.TipFragment;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 /**
  * Supplies the view-model store, creation extras or factory for TipFragment. All three come from
  * the hosting activity, so they are not scoped to the fragment.
@@ -29,16 +25,13 @@ public final class TipFragmentViewModelSource extends kotlin.jvm.internal.Lambda
             case 3:
                 // requireActivity throws when the fragment is not attached, so this must not run
                 // before attachment.
-                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-                return viewModelStore;
+                return this.fragment.requireActivity().getViewModelStore();
             case 1:
             case 4:
-                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                return defaultViewModelCreationExtras;
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
             default:
-                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                return defaultViewModelProviderFactory;
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }

@@ -13,9 +13,9 @@ public final class SourceTypeConverter {
      */
     public final PaymentResponse toSource(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        Object result = new Gson().fromJson(source, PaymentResponse.class);
+        PaymentResponse result = new Gson().fromJson(source, PaymentResponse.class);
         Intrinsics.checkNotNullExpressionValue(result, "fromJson(...)");
-        return (PaymentResponse) result;
+        return result;
     }
 
     /**
