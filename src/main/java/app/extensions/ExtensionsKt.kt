@@ -1305,8 +1305,7 @@ fun List<DetailEntity>.groupOnHoldDetails(): List<DetailEntity> {
             filteredDetailsOnHold.add(detailCompose)
         }
     }
-    val updatedList = filteredDetailsOnHold.markGroupPlates()
-    return updatedList
+    return filteredDetailsOnHold.markGroupPlates()
 }
 
 fun String.formatLegacyDate(): String {

@@ -111,8 +111,7 @@ class OrderPaymentRepository(
     }
 
     fun getOrdersRefund() : Flow<MutableList<OrderRefund>> {
-        val data = localDatabase.orderRefundDao.getAll().map { list -> list.map { it.toModel() }.toMutableList() }
-        return data
+        return localDatabase.orderRefundDao.getAll().map { list -> list.map { it.toModel() }.toMutableList() }
     }
     fun getOrdersRefundByCashierId(cashierId:Int) : Flow<List<OrderRefund>> {
         return localDatabase.orderRefundDao.getById(cashierId).map { list -> list.map { it.toModel() } }

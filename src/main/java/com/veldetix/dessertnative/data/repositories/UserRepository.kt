@@ -24,8 +24,7 @@ class UserRepository(
         if (!users.isSuccess) {
             val switchUserDao = localDatabase.getSwitchUserDao()
             // The fallback reads the switch-user table, not the user table refreshed below.
-            val result = switchUserDao.getAll().map { it.toUserModel() }
-            return result
+            return switchUserDao.getAll().map { it.toUserModel() }
         }
 
         val list = users.result
