@@ -116,7 +116,6 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<FragmentModi
 
     @Override
     public final Object onBindingReady(FragmentModifiersBinding bindingHolder, OrderTicketViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
-        FragmentModifiersBinding composeViewBindingB = bindingHolder;
         OrderTicketViewModel orderViewModel = baseOrderViewModel;
         // This is called with true here and with false at the end of onBindingRefresh, so it
         // brackets the refresh together with setLoading.
@@ -186,7 +185,6 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<FragmentModi
 
     @Override
     public final Object onBindingRefresh(FragmentModifiersBinding bindingHolder, OrderTicketViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
-        FragmentModifiersBinding composeViewBindingB = bindingHolder;
         OrderTicketViewModel orderViewModel = baseOrderViewModel;
         BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),

@@ -99,8 +99,6 @@ public final class OrderTypeFragment extends Hilt_OrderTypeFragment<FragmentOrde
 
     @Override
     public final Object onBindingReady(FragmentOrderTypeBinding bindingHolder, OrderTicketViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
-        FragmentOrderTypeBinding keypadBaseBinding = bindingHolder;
-        OrderTicketViewModel orderViewModel = baseOrderViewModel;
         return Unit.INSTANCE;
     }
 

@@ -58,8 +58,6 @@ public final class RefundsFragment extends Hilt_RefundsFragment<RefundFragmentBi
 
     @Override
     public final Object onBindingReady(RefundFragmentBinding bindingHolder, RefundViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
-        RefundFragmentBinding composeHostBinding2 = bindingHolder;
-        RefundViewModel changeTableViewModel = (RefundViewModel) baseOrderViewModel;
         return Unit.INSTANCE;
     }
 
@@ -74,8 +72,6 @@ public final class RefundsFragment extends Hilt_RefundsFragment<RefundFragmentBi
 
     @Override
     public final Object onBindingRefresh(RefundFragmentBinding bindingHolder, RefundViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
-        RefundFragmentBinding composeHostBinding2 = bindingHolder;
-        RefundViewModel changeTableViewModel = (RefundViewModel) baseOrderViewModel;
         return Unit.INSTANCE;
     }
 }

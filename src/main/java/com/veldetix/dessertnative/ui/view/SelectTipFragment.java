@@ -95,8 +95,6 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<FragmentSele
 
     @Override
     public final Object onBindingReady(FragmentSelectTipBinding bindingHolder, TipViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
-        FragmentSelectTipBinding activitySignInBinding = bindingHolder;
-        TipViewModel adminViewModel = baseOrderViewModel;
         return Unit.INSTANCE;
     }
 
@@ -167,7 +165,6 @@ public final class SelectTipFragment extends Hilt_SelectTipFragment<FragmentSele
 
     @Override
     public final Object onBindingRefresh(FragmentSelectTipBinding bindingHolder, TipViewModel baseOrderViewModel, Continuation<? super Unit> continuation) {
-        FragmentSelectTipBinding activitySignInBinding = bindingHolder;
         TipViewModel selectTipViewModel = baseOrderViewModel;
 
         // A suspended result is passed up unchanged, so the caller resumes only after the tip

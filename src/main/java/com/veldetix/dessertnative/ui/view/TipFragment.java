@@ -163,7 +163,7 @@ public final class TipFragment extends Hilt_TipFragment<FragmentTipBinding, TipV
     public final Object onBindingRefresh(FragmentTipBinding bindingHolder,
                                          TipViewModel viewModel,
                                          Continuation<? super Unit> continuation) {
-        FragmentTipBinding binding = (FragmentTipBinding) bindingHolder;
+        FragmentTipBinding binding = bindingHolder;
 
         setTipAction(Tip.Action.PERCENT);
         // callOnClick runs the percent button's listener as if tapped, after the action is set to
