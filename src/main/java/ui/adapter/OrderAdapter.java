@@ -56,21 +56,21 @@ public final class OrderAdapter extends ItemBinder<Order, OrderViewHolder> {
         final String string = context.getString(R.string.table_option_to_go);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         OrderTicketBinding orderTicketBinding = viewHolder.binding;
-        final TextView tvDate = (TextView) orderTicketBinding.dateText;
-        final TextView tvSelected = (TextView) orderTicketBinding.selectionText;
-        final ConstraintLayout orderCard = (ConstraintLayout) orderTicketBinding.root;
+        final TextView tvDate = orderTicketBinding.dateText;
+        final TextView tvSelected = orderTicketBinding.selectionText;
+        final ConstraintLayout orderCard = orderTicketBinding.root;
         // Order timestamps are parsed as UTC in yyyy-MM-dd'T'HH:mm:ss and converted to local time
         // before formatting, so a late-evening UTC order can show the next or previous local date.
         tvDate.setText(ExtensionsKt.formatDateWithLocale(ExtensionsKt.convertUtcToLocal(order.getOrderDateTime(), "yyyy-MM-dd'T'HH:mm:ss"), "MM/dd/yyyy"));
-        TextView tvOrderNumber = (TextView) orderTicketBinding.orderNumberText;
+        TextView tvOrderNumber = orderTicketBinding.orderNumberText;
         tvOrderNumber.setText(String.format("Order # %s", order.getOrderId()));
-        TextView tvTotal = (TextView) orderTicketBinding.totalText;
+        TextView tvTotal = orderTicketBinding.totalText;
         // Totals always show two decimals, e.g. 12.5 becomes "$12.50".
         tvTotal.setText(String.format("$%.2f", order.getTotal()));
-        ((TextView) orderTicketBinding.orderTypeText).setText(ExtensionsKt.orderTypeLabel(order.getOrderType()));
-        ((TextView) orderTicketBinding.serverNameText).setText(order.getServerName());
-        ((TextView) orderTicketBinding.timeText).setText(ExtensionsKt.formatLegacyDate(ExtensionsKt.convertUtcToLocal(order.getOrderDateTime(), "yyyy-MM-dd'T'HH:mm:ss")));
-        ((TextView) orderTicketBinding.tableText).setText(order.getTableText());
+        orderTicketBinding.orderTypeText.setText(ExtensionsKt.orderTypeLabel(order.getOrderType()));
+        orderTicketBinding.serverNameText.setText(order.getServerName());
+        orderTicketBinding.timeText.setText(ExtensionsKt.formatLegacyDate(ExtensionsKt.convertUtcToLocal(order.getOrderDateTime(), "yyyy-MM-dd'T'HH:mm:ss")));
+        orderTicketBinding.tableText.setText(order.getTableText());
         // The card colour depends on order type; ToGo and any unknown type share the fallback
         // colour.
         final int backgroundRes;
@@ -111,7 +111,7 @@ public final class OrderAdapter extends ItemBinder<Order, OrderViewHolder> {
     @Override
     public final OrderViewHolder createViewHolder(ViewGroup parent) {
         OrderTicketBinding binding = OrderTicketBinding.inflate(LayoutInflater.from(this.context), parent);
-        OrderViewHolder viewHolder = new OrderViewHolder((ConstraintLayout) binding.root);
+        OrderViewHolder viewHolder = new OrderViewHolder(binding.root);
         viewHolder.binding = binding;
         return viewHolder;
     }

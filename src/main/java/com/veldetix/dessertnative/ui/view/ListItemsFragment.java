@@ -135,7 +135,7 @@ public final class ListItemsFragment extends Hilt_ListItemsFragment<FragmentList
     @Override
     public final Object onBindingReady(FragmentListItemsBinding binding, OrderTicketViewModel viewModel, Continuation<? super Unit> continuation) {
 
-        OrderTicketViewModel model = (OrderTicketViewModel) viewModel;
+        OrderTicketViewModel model = viewModel;
 
         // Store mode is only ever switched on here. When getStoreMode() is false, updateStoreMode
         // is not called and the earlier state stays.

@@ -110,7 +110,7 @@ public final class TipFragment extends Hilt_TipFragment<FragmentTipBinding, TipV
 
         try {
 
-            FragmentTipBinding binding = (FragmentTipBinding) this.getBinding();
+            FragmentTipBinding binding = this.getBinding();
 
             SearchBarDoneCancelButtonsBinding buttonsTopBar = binding.layoutSearchViewAndCancelDoneButtonsTip;
             ContentMainTipBinding buttonsHeader = binding.contentMainTip;
@@ -156,7 +156,7 @@ public final class TipFragment extends Hilt_TipFragment<FragmentTipBinding, TipV
         // not caught.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TipPercentAction( this,null));
 
-        ((FragmentTipBinding) this.getBinding()).contentMainTip.buttonOtherAmountTip.setVisibility(View.INVISIBLE );
+        this.getBinding().contentMainTip.buttonOtherAmountTip.setVisibility(View.INVISIBLE );
     }
 
     @Override
