@@ -79,7 +79,7 @@ public final class DiscountCompose {
       // back. The JSON is parsed again on every call and nothing is cached.
       if (this.translations.length() > 0) {
          Object parsed = (new Gson()).fromJson(
-            this.translations, (java.lang.reflect.Type)(new TranslationDiscountListType().getType())
+            this.translations, new TranslationDiscountListType().getType()
          );
          // If fromJson returns null, as it does for the JSON text null, this check throws instead
          // of falling back to the name.

@@ -51,7 +51,7 @@ public final class MenuGroupCompose {
       // Null or empty text skips parsing. Malformed JSON throws from Gson, so it fails this
       // constructor.
       if (!(translations == null || translations.isEmpty())) {
-         Object parsed = (new Gson()).fromJson(translations, (java.lang.reflect.Type)(new MenuGroupsTypeToken().getType()));
+         Object parsed = (new Gson()).fromJson(translations, new MenuGroupsTypeToken().getType());
          Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
          parsedList = (List)parsed;
       } else {

@@ -34,6 +34,6 @@ public final class PaymentStatusHolder {
             gson = new Gson();
             // A JSON round trip stores a detached copy of the new status
         } while (!flow.compareAndSet(prevValue,
-                (StorePaymentStatus) gson.fromJson(gson.toJson(newValue), StorePaymentStatus.class)));
+                gson.fromJson(gson.toJson(newValue), StorePaymentStatus.class)));
     }
 }

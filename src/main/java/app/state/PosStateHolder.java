@@ -199,7 +199,7 @@ public final class PosStateHolder {
                     // The merge runs inside the loop, so a retry merges against the value that
                     // beat it rather than a stale one.
                     Gson gson = new Gson();
-                    newLastAppResponse = (InterAppResponseMessage) gson.fromJson(gson.toJson(merged), cls);
+                    newLastAppResponse = gson.fromJson(gson.toJson(merged), cls);
                 }
             } while (!flow.compareAndSet(prevValue, newLastAppResponse));
         }

@@ -2,7 +2,6 @@ package app.ui.continuations;
 
 import android.view.View;
 
-import app.action.CrmUiState;
 import app.action.ToggleActionsRewardsDialog;
 import app.action.ToggleCustomerRewardsDialog;
 import app.action.ShowBuilderDialog;
@@ -169,7 +168,7 @@ public final class SettlesFragmentHandler implements Function1<Object, Object> {
             Intrinsics.checkNotNullParameter(it, "it");
             // A selected customer opens the customer rewards dialog; without one, the actions
             // rewards dialog opens instead.
-            if (((CrmUiState) this.fragment.getCrmViewModel().getCrmState().getValue()).currentCustomer != null) {
+            if (this.fragment.getCrmViewModel().getCrmState().getValue().currentCustomer != null) {
               this.fragment.getCrmViewModel().onEvent(new ToggleCustomerRewardsDialog(true, false));
             } else {
               this.fragment.getCrmViewModel().onEvent(new ToggleActionsRewardsDialog(true));
@@ -379,7 +378,7 @@ public final class SettlesFragmentHandler implements Function1<Object, Object> {
                 searchTrimAmount = this.fragment.getViewModel().currentPayment.getAmountPaid();
               } else {
                 searchTrimAmount = ExtensionsKt.parseDollarAmount(
-                    (String) this.fragment.getViewModel().getCustomAmountPaid().getValue());
+                    this.fragment.getViewModel().getCustomAmountPaid().getValue());
               }
               this.fragment.setPaymentAmounts(totalPaymentLink,
                   searchTrimAmount);

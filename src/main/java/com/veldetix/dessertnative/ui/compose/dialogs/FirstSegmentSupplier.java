@@ -19,12 +19,12 @@ public final class FirstSegmentSupplier implements kotlin.jvm.functions.Function
         switch (this.mode) {
             case 0: {
                 String[] separators = {";"};
-                String segment = (String) kotlin.collections.CollectionsKt.getOrNull(kotlin.text.StringsKt.split(this.raw, separators, false, 0), 2);
+                String segment = kotlin.collections.CollectionsKt.getOrNull(kotlin.text.StringsKt.split(this.raw, separators, false, 0), 2);
                 return segment == null ? "" : segment;
             }
             default: {
                 String[] separators = {";"};
-                String segment = (String) kotlin.collections.CollectionsKt.getOrNull(kotlin.text.StringsKt.split(this.raw, separators, false, 0), 2);
+                String segment = kotlin.collections.CollectionsKt.getOrNull(kotlin.text.StringsKt.split(this.raw, separators, false, 0), 2);
                 return segment == null ? "" : segment;
             }
         }
