@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.veldetix.dessertnative.data.model.OrderType;
 import com.veldetix.dessertnative.ui.view.OrderTypeFragment;
-import com.veldetix.dessertnative.ui.viewmodel.OrderTypeViewModel;
 
 /**
  * One listener per order-type button, picked by kind: 0 dine-in, 1 to-go, 2 pick-up. Any other
@@ -41,22 +40,18 @@ public final class OrderTypeClickListener implements View.OnClickListener {
      * Each handler only posts an order type to the view model's state.
      */
     private final void selectDineIn(View view) {
-        OrderTypeViewModel model = this.fragment.getOrderTypeViewModel();
-        model.getOrderTypeState().setValue(OrderType.DineIn);
+        this.fragment.getOrderTypeViewModel().getOrderTypeState().setValue(OrderType.DineIn);
     }
 
     private final void selectToGo(View view) {
-        OrderTypeViewModel model = this.fragment.getOrderTypeViewModel();
-        model.getOrderTypeState().setValue(OrderType.ToGo);
+        this.fragment.getOrderTypeViewModel().getOrderTypeState().setValue(OrderType.ToGo);
     }
 
     private final void selectPickUp(View view) {
-        OrderTypeViewModel model = this.fragment.getOrderTypeViewModel();
-        model.getOrderTypeState().setValue(OrderType.PickUp);
+        this.fragment.getOrderTypeViewModel().getOrderTypeState().setValue(OrderType.PickUp);
     }
 
     private final void selectDelivery(View view) {
-        OrderTypeViewModel model = this.fragment.getOrderTypeViewModel();
-        model.getOrderTypeState().setValue(OrderType.Delivery);
+        this.fragment.getOrderTypeViewModel().getOrderTypeState().setValue(OrderType.Delivery);
     }
 }

@@ -30,8 +30,7 @@ public final class LoginViewModelCallback implements Function1<Object, Object> {
             case 0:
                 String str = (String) obj;
                 TextMessage textMessage = new TextMessage(str);
-                LoginViewModel loginViewModel = this.viewModel;
-                loginViewModel.showError(textMessage);
+                this.viewModel.showError(textMessage);
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) obj;

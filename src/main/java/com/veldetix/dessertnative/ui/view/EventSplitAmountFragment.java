@@ -18,7 +18,6 @@ import com.veldetix.dessertnative.data.model.OrderPayment;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.veldetix.dessertnative.ui.adapters.EventSplitAmountBinder;
 
@@ -124,8 +123,7 @@ public final class EventSplitAmountFragment extends Hilt_EventSplitAmountFragmen
         try {
             this.adapter.setMode(Mode.NONE);
 
-            RecyclerView recyclerView = this.getBinding().rlm;
-            recyclerView.setAdapter(this.adapter);
+            this.getBinding().rlm.setAdapter(this.adapter);
 
             this.adapter.registerBinders(this.ordersBeforePaymentBinder);
 

@@ -81,8 +81,7 @@ public final class DialogPinFragment extends DialogFragment {
         ComposeView composeView2 = coordinator.dialogPinComposeView;
         composeView2.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView2.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-567747111, true, new PinDialogComposeContent(this, 1)));
-        DialogPinBinding coordinator2 = this.binding;
-        return coordinator2.getRoot();
+        return this.binding.getRoot();
     }
 
     public final void setPin(String str) {
