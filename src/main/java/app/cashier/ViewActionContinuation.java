@@ -445,7 +445,9 @@ public final class ViewActionContinuation extends SuspendLambda implements Funct
                     uiText = messageEvent.message;
                 }
                 if (uiText != null) {
-                    throw new ClassCastException();
+                    BaseFragment baseFragment = (BaseFragment) obj2;
+                    baseFragment.getWarningDialog().setMessage(uiText.asString(baseFragment.requireContext()));
+                    baseFragment.getWarningDialog().show();
                 }
                 return unit;
             case 6:
