@@ -454,12 +454,12 @@ public final class ScreenLambda implements Function3 {
                     int columnCount = 3;
                     if (!sizeClass.equals(CompactSizeMarker.INSTANCE)) {
                         if (sizeClass.equals(ExpandedSizeMarker.INSTANCE)) {
-                            columnCount = 4;
+                            columnCount = 5;
                         } else {
                             if (!sizeClass.equals(MediumSizeMarker.INSTANCE)) {
                                 throw new ExhaustiveBranchError(false);
                             }
-                            columnCount = 5;
+                            columnCount = 4;
                         }
                     }
                     // Example: a Compact window gives a grid of 3 equal columns, with a spacing of
