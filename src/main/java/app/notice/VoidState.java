@@ -44,7 +44,8 @@ public final class VoidState {
 
     /**
      * May be null, as may selectedVoidReason and badResponsePrintTicketKitchenToHandled. These
-     * three are the only reference fields that both equals and hashCode accept as null.
+     * three, errorMessage, startDate and endDate are the only reference fields that both equals and
+     * hashCode accept as null.
      */
     public final Order orderToVoid;
     public final boolean voidReasonPermission;
@@ -255,9 +256,9 @@ public final class VoidState {
     }
 
     /**
-     * Compares every field. filterNumberValue, tableSelected, errorMessage, orderToPrint,
-     * startDate, endDate, voidReason and orderWithDetails are dereferenced on this side, so this
-     * state must hold non-null values there or equals throws NullPointerException. The other
+     * Compares every field. filterNumberValue, tableSelected, orderToPrint, voidReason and
+     * orderWithDetails are dereferenced on this side, so this state must hold non-null values
+     * there or equals throws NullPointerException. The other
      * references go through areEqual, which accepts null. filterOrderType, typePrintToTryAgain and
      * permissionEnum are compared by reference.
      */
@@ -266,14 +267,14 @@ public final class VoidState {
         if (this == o) return true;
         if (!(o instanceof VoidState)) return false;
         VoidState state = (VoidState) o;
-        return Intrinsics.areEqual(orders, state.orders) && Intrinsics.areEqual(tableGroups, state.tableGroups) && filterNumberValue.equals(state.filterNumberValue) && filterOrderType == state.filterOrderType && userId == state.userId && permissionUserId == state.permissionUserId && tableSelected.equals(state.tableSelected) && togoActivated == state.togoActivated && dineInActivated == state.dineInActivated && pickUpActivated == state.pickUpActivated && deliveryActivated == state.deliveryActivated && tries == state.tries && errorMessage.equals(state.errorMessage) && showPrintDialog == state.showPrintDialog && Intrinsics.areEqual(titlePrintDialog, state.titlePrintDialog) && Intrinsics.areEqual(badResponsePrintTicketKitchenToHandled, state.badResponsePrintTicketKitchenToHandled) && Intrinsics.areEqual(badResponsesTicketKitchen, state.badResponsesTicketKitchen) && orderToPrint.equals(state.orderToPrint) && typePrintToTryAgain == state.typePrintToTryAgain && orderIdSelectedToPrint == state.orderIdSelectedToPrint && Intrinsics.areEqual(orderToVoid, state.orderToVoid) && voidReasonPermission == state.voidReasonPermission && startDate.equals(state.startDate) && endDate.equals(state.endDate) && Intrinsics.areEqual(selectedVoidReason, state.selectedVoidReason) && voidReason.equals(state.voidReason) && Intrinsics.areEqual(reasons, state.reasons) && showOrderTicketDialog == state.showOrderTicketDialog && orderWithDetails.equals(state.orderWithDetails) && showVoidReasonDialog == state.showVoidReasonDialog && showLoginDialog == state.showLoginDialog && showConfirmPrintVoidTicketsDialog == state.showConfirmPrintVoidTicketsDialog && permissionEnum == state.permissionEnum && getAllOrdersPermission == state.getAllOrdersPermission;
+        return Intrinsics.areEqual(orders, state.orders) && Intrinsics.areEqual(tableGroups, state.tableGroups) && filterNumberValue.equals(state.filterNumberValue) && filterOrderType == state.filterOrderType && userId == state.userId && permissionUserId == state.permissionUserId && tableSelected.equals(state.tableSelected) && togoActivated == state.togoActivated && dineInActivated == state.dineInActivated && pickUpActivated == state.pickUpActivated && deliveryActivated == state.deliveryActivated && tries == state.tries && Intrinsics.areEqual(errorMessage, state.errorMessage) && showPrintDialog == state.showPrintDialog && Intrinsics.areEqual(titlePrintDialog, state.titlePrintDialog) && Intrinsics.areEqual(badResponsePrintTicketKitchenToHandled, state.badResponsePrintTicketKitchenToHandled) && Intrinsics.areEqual(badResponsesTicketKitchen, state.badResponsesTicketKitchen) && orderToPrint.equals(state.orderToPrint) && typePrintToTryAgain == state.typePrintToTryAgain && orderIdSelectedToPrint == state.orderIdSelectedToPrint && Intrinsics.areEqual(orderToVoid, state.orderToVoid) && voidReasonPermission == state.voidReasonPermission && Intrinsics.areEqual(startDate, state.startDate) && Intrinsics.areEqual(endDate, state.endDate) && Intrinsics.areEqual(selectedVoidReason, state.selectedVoidReason) && voidReason.equals(state.voidReason) && Intrinsics.areEqual(reasons, state.reasons) && showOrderTicketDialog == state.showOrderTicketDialog && orderWithDetails.equals(state.orderWithDetails) && showVoidReasonDialog == state.showVoidReasonDialog && showLoginDialog == state.showLoginDialog && showConfirmPrintVoidTicketsDialog == state.showConfirmPrintVoidTicketsDialog && permissionEnum == state.permissionEnum && getAllOrdersPermission == state.getAllOrdersPermission;
     }
 
     /**
      * Folds the fields in declaration order with multiplier 31, and int overflow simply wraps. A
      * boolean adds 1231 for true and 1237 for false, the values Boolean.hashCode uses. Only
-     * badResponsePrintTicketKitchenToHandled, orderToVoid and selectedVoidReason are guarded
-     * against null; a null in any other reference field throws.
+     * badResponsePrintTicketKitchenToHandled, errorMessage, orderToVoid, startDate, endDate and
+     * selectedVoidReason are guarded against null; a null in any other reference field throws.
      */
     @Override
     public int hashCode() {
@@ -289,7 +290,7 @@ public final class VoidState {
         result = 31 * result + (pickUpActivated ? 1231 : 1237);
         result = 31 * result + (deliveryActivated ? 1231 : 1237);
         result = 31 * result + tries;
-        result = 31 * result + errorMessage.hashCode();
+        result = 31 * result + (errorMessage == null ? 0 : errorMessage.hashCode());
         result = 31 * result + (showPrintDialog ? 1231 : 1237);
         result = 31 * result + titlePrintDialog.hashCode();
         result = 31 * result + (badResponsePrintTicketKitchenToHandled == null ? 0 : badResponsePrintTicketKitchenToHandled.hashCode());
@@ -299,8 +300,8 @@ public final class VoidState {
         result = 31 * result + orderIdSelectedToPrint;
         result = 31 * result + (orderToVoid == null ? 0 : orderToVoid.hashCode());
         result = 31 * result + (voidReasonPermission ? 1231 : 1237);
-        result = 31 * result + startDate.hashCode();
-        result = 31 * result + endDate.hashCode();
+        result = 31 * result + (startDate == null ? 0 : startDate.hashCode());
+        result = 31 * result + (endDate == null ? 0 : endDate.hashCode());
         result = 31 * result + (selectedVoidReason == null ? 0 : selectedVoidReason.hashCode());
         result = 31 * result + voidReason.hashCode();
         result = 31 * result + reasons.hashCode();
