@@ -26,7 +26,7 @@ suspend fun routeOrderToPrinter(
 
     val detailsFiltered = details.toMutableList()
     detailsFiltered.removeIf { detail ->
-        details.none { it.itemId == detail.itemId }
+        detail.printerId != printerId && detail.printerId2 != printerId
     }
 
     // Nothing to print counts as success, so callers see no pending details.
