@@ -29,8 +29,8 @@ public abstract class Joiner {
                     sb.append((CharSequence) separator);
                 }
                 if (transform != null) {
-                    StringBuilderAppender.transformElement(obj);
-                    throw null;
+                    sb.append((CharSequence) transform.invoke(obj));
+                    continue;
                 }
                 // A null element goes through the CharSequence append, which writes "null".
                 if (obj != null ? obj instanceof CharSequence : true) {
