@@ -11,7 +11,6 @@ import dispatching.DefaultDispatcher;
 import functions.Callback;
 import functions.SuspendFunction2;
 import interception.IntrinsicsKt;
-import scheduling.IoDispatcherHolder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,7 +28,7 @@ public final class FrameClock implements CoroutineElement {
     static {
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // The choreographer is obtained on the main dispatcher and waited for here.
-        choreographer = (Choreographer) CoroutineLauncher.runBlocking(IoDispatcherHolder.instance.context, new ComposeNode(2, 0, null));
+        choreographer = (Choreographer) CoroutineLauncher.runBlocking(kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new ComposeNode(2, 0, null));
     }
 
     @Override
