@@ -69,6 +69,8 @@ class ReceiptByEmailTest {
     fun tearDown() {
         mailServer.stop()
         backend.close()
+        System.clearProperty("mail.smtp.user")
+        System.clearProperty("mail.smtp.password")
     }
 
     private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
@@ -116,6 +118,17 @@ class ReceiptByEmailTest {
         assertTrue(attachment.fileName, attachment.fileName.endsWith("_77.pdf"))
         val text = PdfTextExtractor(PdfReader(attachment.inputStream.readBytes())).getTextFromPage(1)
         assertTrue(text, "Burger" in text && "\$10.00" in text && "#12" in text)
+    }
+
+    @Test
+    fun theEmailReceiptLogsInWithTheMailAccountOfTheSettings() = onTheTicket {
+        mailServer.userManager.setAuthRequired(true)
+        mailServer.setUser("till@example.com", "till", "s3cret")
+        System.setProperty("mail.smtp.user", "till")
+        System.setProperty("mail.smtp.password", "s3cret")
+        displayAnswers(InterAppResponseMessage(emailAddress = "guest@example.com"))
+        until { mailServer.receivedMessages.isNotEmpty() }
+        assertEquals("guest@example.com", mailServer.receivedMessages.single().allRecipients.single().toString())
     }
 
     @Test
