@@ -78,7 +78,7 @@ class CommHttpsURLConnection extends BaseHttpConnection implements IHttpsURLConn
         connection.setHostnameVerifier(new HostnameVerifier() {
             @Override
             public boolean verify(String hostname, SSLSession session) {
-                return hostname.equals(session.getPeerHost());
+                return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
             }
         });
         return connection;
@@ -106,7 +106,7 @@ class CommHttpsURLConnection extends BaseHttpConnection implements IHttpsURLConn
             sslcontext = SSLContext.getInstance("TLS");
             if (sslKeyStore == null) {
                 GLCommDebug.error(TAG, "SslKeyStore is null");
-                sslcontext.init(null, createTrustAllManagers(), null);
+                sslcontext.init(null, createDefaultTrustManagers(), null);
             } else {
                 KeyStore keystore = sslKeyStore.getKeyStore();
                 KeyStore trustStore;
@@ -119,7 +119,7 @@ class CommHttpsURLConnection extends BaseHttpConnection implements IHttpsURLConn
                 if (keystore == null) {
                     if (trustStore == null) {
                         GLCommDebug.error(TAG, "keyStore and trustStore is null");
-                        sslcontext.init(null, createTrustAllManagers(), null);
+                        sslcontext.init(null, createDefaultTrustManagers(), null);
                     } else {
                         GLCommDebug.debug(TAG, "keyStore is null, trustStore is not null!");
                         sslcontext.init(null, createTrustManagers(trustStore), null);
@@ -130,8 +130,8 @@ class CommHttpsURLConnection extends BaseHttpConnection implements IHttpsURLConn
                     keyManagerFactory.init(sslKeyStore.getKeyStore(),
                             sslKeyStore.getKeyStorePassword() != null ? sslKeyStore.getKeyStorePassword().toCharArray() : null);
                     if (trustStore == null) {   // 此tls服务器只验证客户端--客户端装载正式证书即可
-                        GLCommDebug.warn(TAG, "keyStore is not null, trustStore are null, assuming trust all!");
-                        sslcontext.init(keyManagerFactory.getKeyManagers(), createTrustAllManagers(), null);
+                        GLCommDebug.warn(TAG, "keyStore is not null, trustStore are null, using the system trust store!");
+                        sslcontext.init(keyManagerFactory.getKeyManagers(), createDefaultTrustManagers(), null);
                     } else {    // 此tls服务器双向验证--客户端验证服务器证书，服务器验证客户端证书
                         GLCommDebug.debug(TAG, "keyStore and trustStore are not null!");
                         sslcontext.init(keyManagerFactory.getKeyManagers(), createTrustManagers(trustStore), null);
@@ -149,21 +149,10 @@ class CommHttpsURLConnection extends BaseHttpConnection implements IHttpsURLConn
         return socketFactory;
     }
 
-    private TrustManager[] createTrustAllManagers() {
-        TrustManager[] trustAllCerts = new TrustManager[]{
-                new X509TrustManager() {
-                    public X509Certificate[] getAcceptedIssuers() {
-                        return new X509Certificate[0];
-                    }
-
-                    public void checkClientTrusted(X509Certificate[] certs, String authType) {
-                    }
-
-                    public void checkServerTrusted(X509Certificate[] certs, String authType) {
-                    }
-                }
-        };
-        return trustAllCerts;
+    private TrustManager[] createDefaultTrustManagers() throws KeyStoreException, NoSuchAlgorithmException {
+        TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trustManagerFactory.init((KeyStore) null);
+        return trustManagerFactory.getTrustManagers();
     }
 
     private TrustManager[] createTrustManagers(KeyStore trustStore) throws KeyStoreException, NoSuchAlgorithmException {
