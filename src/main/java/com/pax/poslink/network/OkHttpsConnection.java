@@ -6,11 +6,12 @@ import okhttp3.Request;
 import okhttp3.MediaType;
 import com.pax.poslink.Log;
 import com.pax.poslink.internal.util.StringUtils2;
-import com.pax.poslink.ssl.NullX509TrustManager;
 import com.pax.poslink.util.LogStaticWrapper;
 
 import java.io.IOException;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.concurrent.TimeUnit;
@@ -20,11 +21,14 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
+import okhttp3.internal.tls.OkHostnameVerifier;
 
 public class OkHttpsConnection implements IOkHttpConnection{
     private OkHttpClient call;
@@ -54,11 +58,11 @@ public class OkHttpsConnection implements IOkHttpConnection{
 
         try {
 
-            TrustManager[] trustAllCerts = new TrustManager[] {
-                    new NullX509TrustManager()
-            };
+            TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagerFactory.init((KeyStore) null);
+            X509TrustManager trustManager = (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
             final SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
-            sslContext.init(null, trustAllCerts, new SecureRandom());
+            sslContext.init(null, new TrustManager[] {trustManager}, new SecureRandom());
 
             client.interceptors().add(new DynamicConnectTimeout());
             client.connectTimeout(15L, TimeUnit.SECONDS);
@@ -67,19 +71,19 @@ public class OkHttpsConnection implements IOkHttpConnection{
             HostnameVerifier hostnameVerifier = new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession sslSession) {
-                    return !StringUtils2.isNullOrEmpty(hostname);
+                    return OkHostnameVerifier.INSTANCE.verify(hostname, sslSession);
 
                 }
             };
 
             client.hostnameVerifier(hostnameVerifier);
-            client.sslSocketFactory(sslContext.getSocketFactory(), new NullX509TrustManager());
+            client.sslSocketFactory(sslContext.getSocketFactory(), trustManager);
             call = client.build();
             return 0;
 
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
-        } catch (KeyManagementException e) {
+        } catch (KeyManagementException | KeyStoreException e) {
             e.printStackTrace();
         }
         return -1;
