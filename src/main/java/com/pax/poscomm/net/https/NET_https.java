@@ -11,14 +11,14 @@ import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.entity.CommResponse;
 import com.pax.poscomm.net.ssl.NET_ssl;
-import com.pax.poscomm.net.ssl.NullX509TrustManager;
 import com.pax.poscomm.net.utils.NETUtils;
 import com.pax.poscomm.utils.CommLog;
-import com.pax.poscomm.utils.StringUtils;
 
 
 import java.io.IOException;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.concurrent.TimeUnit;
@@ -28,11 +28,14 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
+import okhttp3.internal.tls.OkHostnameVerifier;
 
 @Keep
 public class NET_https extends NET_ssl {
@@ -51,21 +54,23 @@ public class NET_https extends NET_ssl {
             try {
                 builder = new OkHttpClient.Builder();
                 SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
-                TrustManager tm = new NullX509TrustManager();
+                TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                trustManagerFactory.init((KeyStore) null);
+                X509TrustManager tm = (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
                 sslContext.init(null, new TrustManager[]{tm}, new SecureRandom());
                 builder.interceptors().add(new DynamicConnectTimeout());
                 builder.connectTimeout(timeOut, TimeUnit.MILLISECONDS);
                 builder.readTimeout(timeOut, TimeUnit.MILLISECONDS);
-                HostnameVerifier matchAllHostVerifier = new HostnameVerifier() {
+                HostnameVerifier hostnameVerifier = new HostnameVerifier() {
                     @Override
                     public boolean verify(String host, SSLSession session) {
-                        return !StringUtils.isEmpty(host);
+                        return OkHostnameVerifier.INSTANCE.verify(host, session);
                     }
                 };
-                builder.hostnameVerifier(matchAllHostVerifier);
-                builder.sslSocketFactory(sslContext.getSocketFactory(), new NullX509TrustManager());
+                builder.hostnameVerifier(hostnameVerifier);
+                builder.sslSocketFactory(sslContext.getSocketFactory(), tm);
                 okHttpClient = builder.build();
-            } catch (NoSuchAlgorithmException | KeyManagementException e) {
+            } catch (NoSuchAlgorithmException | KeyManagementException | KeyStoreException e) {
                 e.printStackTrace();
                 return -1;
             }

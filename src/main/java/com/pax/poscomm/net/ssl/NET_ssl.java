@@ -14,12 +14,13 @@ import com.pax.poscomm.utils.TimeUtils;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 
 @Keep
 public class NET_ssl extends NetChannel {
@@ -35,8 +36,9 @@ public class NET_ssl extends NetChannel {
         CommLog.d(getCommCfgStr(commCfg));
         try {
             SSLContext sc = SSLContext.getInstance("TLSv1.2");
-            TrustManager tm = new NullX509TrustManager();
-            sc.init(null, new TrustManager[]{tm}, new SecureRandom());
+            TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagerFactory.init((KeyStore) null);
+            sc.init(null, trustManagerFactory.getTrustManagers(), new SecureRandom());
             sslSocketChannel = new SSLSocketClient(sc);
             sslSocketChannel.connect(ip, port, timeOut);
             return 0;
