@@ -40,7 +40,7 @@ internal suspend fun ListItemsFragment.AddMenuItemCoroutine
                         // price is entered.
                         menuItem = addMenuItem
                         viewModel.showOpenPriceDialog.update { true }
-                    } else if (addMenuItem.isGiftCard.not()) {
+                    } else {
                         // Reads the open price input and adds the item on the main thread.
                         withContext(Dispatchers.Main) {
                             // The price comes from the text already typed in the open price field,
