@@ -48,17 +48,16 @@ class CashTenderSubmitJob(
             }
             val customerDisplaySetting: CustomerDisplaySetting? = DataProvider.installation.device.customerDisplaySetting
             if (customerDisplaySetting != null && customerDisplaySetting.isCustomerDisplayEnabled()) {
-                // Loading is cleared before the customer display takes over, so the screen is not
-                // left blocked while it answers.
-                fragment.viewModel.isLoading.value = false
                 val procedure = fragment.sendRequestMessageToCustomerDisplayUseCase.startPaymentProcedure(
                     OrderPaymentViewModel.PaymentMethod.CASH,
                     fragment.ticketViewModel.orderBuilder,
                     payment
                 )
                 // Any procedure other than NORMAL_PROCESS lets the customer display carry the
-                // payment.
+                // payment; loading is cleared once it has taken over, so the screen is not left
+                // blocked while it answers.
                 if (procedure != CustomerDisplayPaymentProcedure.NORMAL_PROCESS) {
+                    fragment.viewModel.isLoading.value = false
                     fragment.viewModel.processCustomerDisplayPayment(payment)
                 }
                 fragment.viewModel.updateCustomerDisplayProcedure(procedure)
