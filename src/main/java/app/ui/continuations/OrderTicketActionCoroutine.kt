@@ -35,8 +35,8 @@ suspend fun OrderTicketFragment.runOrderTicketAction(actionId: Int): Any? {
                 if (!loaded) {
                     return Unit
                 }
-                // This cast throws if orderBuilder is null or is not a TableInfo.
-                val destTableId = (viewModel.orderBuilder as TableInfo).tableId
+                // An order with no table (none loaded, or not a TableInfo) goes with table id 0.
+                val destTableId = (viewModel.orderBuilder as? TableInfo)?.tableId ?: 0
 
                 val success = viewModel.changeTableOrder(destTableId)
 
