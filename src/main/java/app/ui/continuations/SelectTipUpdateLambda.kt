@@ -1,7 +1,6 @@
 package app.ui.continuations
 
 import android.widget.TextView
-import app.databinding.ListTextBaseBinding
 import com.veldetix.dessertnative.data.database.entities.TipEntity
 import com.veldetix.dessertnative.data.model.Tip
 import com.veldetix.dessertnative.ui.view.SelectTipFragment
@@ -17,7 +16,7 @@ class SelectTipUpdateLambda(
         // Tips are recalculated before the list refresh so the list shows the new values.
         fragment.calculateTips(currentOrderBuilder, action)
         fragment.listOptionsTip.refresh()
-        val textView: TextView = (fragment.binding as ListTextBaseBinding).titleView
+        val textView: TextView = fragment.binding.textViewTotalAmountTip
         // The title shows the first entry's subtotal and falls back to grandTotal when the list is
         // empty. The first item must be a TipEntity.
         val subTotalOrder =
