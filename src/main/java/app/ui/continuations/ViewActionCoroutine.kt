@@ -322,12 +322,13 @@ class ViewActionCoroutine(
                     val saveCoroutine = OrderTicketSaveCoroutine(3, null, orderTicketViewModel)
                     val balanceCoroutine = BalanceUpdateCoroutine(10, null, orderTicketViewModel)
                     val invokeCoroutine = InvokeActionCoroutine(onCompleted, null, 1)
-                    TicketUpdateCoroutine(orderTicketViewModel, context, null, 3)
+                    val ticketCoroutine = TicketUpdateCoroutine(orderTicketViewModel, context, null, 3)
                     (fourthAction as OrderPaymentViewModel).processOrder(
                         receiver as View,
                         orderTicketViewModel.orderBuilder, true, null,
                         saveCoroutine,
                         balanceCoroutine,
+                        ticketCoroutine,
                         invokeCoroutine,
                         orderTicketViewModel::updateOrderHeader
                     )
