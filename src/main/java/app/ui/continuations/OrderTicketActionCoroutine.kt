@@ -35,8 +35,8 @@ suspend fun OrderTicketFragment.runOrderTicketAction(actionId: Int): Any? {
                 if (!loaded) {
                     return Unit
                 }
-                // An order with no table (none loaded, or not a TableInfo) goes with table id 0.
-                val destTableId = (viewModel.orderBuilder as? TableInfo)?.tableId ?: 0
+                // An order with no table (none loaded, or not a TableInfo) leaves the table unchanged.
+                val destTableId = (viewModel.orderBuilder as? TableInfo)?.tableId ?: return Unit
 
                 val success = viewModel.changeTableOrder(destTableId)
 
