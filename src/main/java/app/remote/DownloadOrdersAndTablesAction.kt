@@ -30,11 +30,8 @@ class DownloadOrdersAndTablesAction(
             val layout = response.data
             if (response.hasErrors() || layout == null) resultService
             else {
-                // There is no constructor call here, so every invocation writes into the same
-                // shared instance and overwrites the previous call's lists.
-                val downloadResult = DownloadOrdersAndGroupTablesWithSignal.INSTANCE
-                // Each list is converted separately. If a later one throws, the catch returns
-                // failure, but the fields already assigned stay on the shared instance.
+                // A fresh result per call, so a later or failed call leaves earlier results alone.
+                val downloadResult = DownloadOrdersAndGroupTablesWithSignal()
                 downloadResult.tableGroups =
                     repository.gson.fromJson(repository.gson.toJson(layout.getTableGroupFloorPlan), DownloadTableGroupsTypeToken().type)
                 downloadResult.orders =

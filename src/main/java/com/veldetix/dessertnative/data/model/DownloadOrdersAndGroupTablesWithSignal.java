@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * A process-wide singleton. Its three results live in static fields that any caller can replace.
+ * One download's three results; each download fills a new instance.
  */
 public final class DownloadOrdersAndGroupTablesWithSignal {
     public static final int $stable;
     public static final DownloadOrdersAndGroupTablesWithSignal INSTANCE = new DownloadOrdersAndGroupTablesWithSignal();
-    public static ResultService<List<Order>> orders;
-    public static ResultService<List<TableGroup>> tableGroups;
-    public static ResultService<List<TemporaryGroupmentsNetwork>> temporaryGroupments;
+    private ResultService<List<Order>> orders;
+    private ResultService<List<TableGroup>> tableGroups;
+    private ResultService<List<TemporaryGroupmentsNetwork>> temporaryGroupments;
 
-    private DownloadOrdersAndGroupTablesWithSignal() {
+    public DownloadOrdersAndGroupTablesWithSignal() {
     }
 
     static {
@@ -22,7 +22,7 @@ public final class DownloadOrdersAndGroupTablesWithSignal {
     }
 
     /**
-     * This getter throws until setOrders has been called, so a read before the first download
+     * This getter throws until setOrders has been called, so a read before the download sets it
      * fails instead of returning null.
      */
     public final ResultService<List<Order>> getOrders() {
@@ -39,7 +39,7 @@ public final class DownloadOrdersAndGroupTablesWithSignal {
      */
     public final void setOrders(ResultService<List<Order>> orders) {
         Intrinsics.checkNotNullParameter(orders, "<set-?>");
-        DownloadOrdersAndGroupTablesWithSignal.orders = orders;
+        this.orders = orders;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class DownloadOrdersAndGroupTablesWithSignal {
 
     public final void setTableGroups(ResultService<List<TableGroup>> tableGroups) {
         Intrinsics.checkNotNullParameter(tableGroups, "<set-?>");
-        DownloadOrdersAndGroupTablesWithSignal.tableGroups = tableGroups;
+        this.tableGroups = tableGroups;
     }
 
     /**
@@ -73,6 +73,6 @@ public final class DownloadOrdersAndGroupTablesWithSignal {
 
     public final void setTemporaryGroupments(ResultService<List<TemporaryGroupmentsNetwork>> temporaryGroupments) {
         Intrinsics.checkNotNullParameter(temporaryGroupments, "<set-?>");
-        DownloadOrdersAndGroupTablesWithSignal.temporaryGroupments = temporaryGroupments;
+        this.temporaryGroupments = temporaryGroupments;
     }
 }
