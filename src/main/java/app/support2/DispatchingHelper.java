@@ -329,14 +329,14 @@ public final class DispatchingHelper implements ListFactory, TaskCallback, Futur
     }
 
     /**
-     * Offsets 2–4 move down by one and all others are unchanged. For example, i(3) = 2.
+     * Offsets 3–5 move down by one and all others are unchanged, the inverse of w. For example, i(3) = 2.
      */
     @Override
     public final int i(int i) {
-        if (i >= 0 && i < 2) {
+        if (i >= 0 && i < 3) {
             return i;
         }
-        if (2 <= i && i < 5) {
+        if (3 <= i && i < 6) {
             return i - 1;
         }
         return i;
