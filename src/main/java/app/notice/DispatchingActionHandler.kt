@@ -322,10 +322,9 @@ class DispatchingActionHandler(val kind: Int, private val target: Any) : (Any?) 
                                 it.surchargeDiscount == SurchargeDiscountType.DETAIL.value
                             }
                             // Refuses the move when the number of selected details reaches the
-                            // total quantity of detail-discount lines on the source. Example: 2
-                            // selected against discount lines of quantity 1 and 1 gives 2 >= 2, so
-                            // it is refused. With no such lines the sum is 0, so it always returns
-                            // here.
+                            // total quantity of item lines (DETAIL, not surcharges or discounts) on
+                            // the source, so the source keeps at least one. Example: 2 selected
+                            // against item lines of quantity 1 and 1 gives 2 >= 2, so it is refused.
                             if (selected.size >= detailDiscounts.sumOf { it.quantity }) {
                                 viewModel.showMessage(ResourceMessage(2131953132))
                                 return Unit
