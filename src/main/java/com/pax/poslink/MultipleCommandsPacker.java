@@ -176,13 +176,17 @@ class MultipleCommandsPacker {
                     oneMsg.append("");
                     oneMsg.append(m);
                 } else {
-                    String tempm1 = m.substring(0, res);
-                    String tempm2 = m.substring(res);
+                    String tempm1 = m.substring(0, tempnumber - res);
+                    String tempm2 = m.substring(tempnumber - res);
                     oneMsg.append("");
                     oneMsg.append(tempm1);
                     transList.add(oneMsg.toString());
                     oneMsg.setLength(0);
                     oneMsg.append(tempm2);
+                }
+                while (oneMsg.length() > timeout) {
+                    transList.add(oneMsg.substring(0, timeout));
+                    oneMsg.delete(0, timeout);
                 }
             }
         }
