@@ -37,7 +37,7 @@ import com.cgdev.customviewadapter.adapter.BindingAdapter
 
 @AndroidEntryPoint
 class CombineFragment(
-    private val onLoading: (Boolean) -> Unit,
+    private val onLoading: (Boolean) -> Unit = {},
 ) : Hilt_CombineFragment<FragmentCombineBinding, OrderTicketViewModel>() {
 
     @Inject

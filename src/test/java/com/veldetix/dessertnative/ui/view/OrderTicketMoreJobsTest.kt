@@ -262,6 +262,18 @@ class OrderTicketMoreJobsTest {
     }
 
     @Test
+    fun theTicketComesBackWhenTheScreenIsRecreatedWhileCombineShows() = onRecalledOrder(store(), listOf(openOrder(41), openOrder(43))) {
+        press("Combine")
+        waitFor { ticket()!!.combineFragment.isVisible }
+        // A turn of the tablet or a return after process death: the fragments are made again by the system.
+        driver.main.recreate()
+        waitFor { ticket()?.view != null }
+        driver.screen("combine-recreated")
+        press("Combine")
+        waitFor { ticket()!!.combineFragment.isVisible }
+    }
+
+    @Test
     fun splitMovesALineToANewOrder() = onToGoOrder(store()) {
         // A tile takes one tap each 170 ms; the menu's button (the ticket's line of the first burger shows its quantity).
         Thread.sleep(170)
