@@ -192,7 +192,7 @@ public final class ModifiersFragment extends Hilt_ModifiersFragment<FragmentModi
                 CoroutineStart.DEFAULT,
                 new ModifiersLoader(orderViewModel, this)
         );
-        // Loading is cleared only after both state updates above have been written.
+        // The loader runs until the fragment is destroyed, so loading is cleared once it is launched.
         orderViewModel.setLoading(false);
         this.function.invoke(false);
         return Unit.INSTANCE;
