@@ -3,16 +3,20 @@ import com.apollographql.apollo3.api.CompiledListType;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledVariable;
 import kotlin.collections.CollectionsKt;
 
 
 import com.veldetix.dessertnative.graphql.type.CRMCouponsType;
+import com.veldetix.dessertnative.graphql.type.Customer;
+import com.veldetix.dessertnative.graphql.type.CustomerProgramRewardType;
 import com.veldetix.dessertnative.graphql.type.DateTime;
 import com.veldetix.dessertnative.graphql.type.Decimal;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.LoyaltRedemptioRulesType;
+import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_Customer;
 import com.veldetix.dessertnative.graphql.type.RewardsTransactionsType;
 import com.veldetix.dessertnative.graphql.type.StoreProgramsType;
 
@@ -246,27 +250,27 @@ public final class SaveCustomerRewardMutationSelections {
 
         CompiledField rootField59 = new CompiledField.Builder("type", intType.getType()).build();
 
-        // The four plain CompiledField entries come last. Each is preceded by a getType call on the
+        // The four list entries come last. Each is preceded by a getType call on the
         // companion of one object type, in this order: loyalty redemption rules, rewards
         // transactions, CRM coupons, store programs.
         new CompiledListType(LoyaltRedemptioRulesType.Companion.getType());
 
-        CompiledField rootField60 = new CompiledField.Builder("type", LoyaltRedemptioRulesType.Companion.getType()).build();
+        CompiledField rootField60 = new CompiledField.Builder("type", new CompiledListType(LoyaltRedemptioRulesType.Companion.getType())).selections(__loyaltyRedemptionRules).build();
 
         new CompiledListType(RewardsTransactionsType.Companion.getType());
 
-        CompiledField rootField61 = new CompiledField.Builder("type", RewardsTransactionsType.Companion.getType()).build();
+        CompiledField rootField61 = new CompiledField.Builder("type", new CompiledListType(RewardsTransactionsType.Companion.getType())).selections(__rewardsTransactions).build();
 
         new CompiledListType(CRMCouponsType.Companion.getType());
 
-        CompiledField rootField62 = new CompiledField.Builder("type", CRMCouponsType.Companion.getType()).build();
+        CompiledField rootField62 = new CompiledField.Builder("type", new CompiledListType(CRMCouponsType.Companion.getType())).selections(__customerCoupons).build();
 
         new CompiledListType(StoreProgramsType.Companion.getType());
 
-        CompiledField rootField63 = new CompiledField.Builder("type", StoreProgramsType.Companion.getType()).build();
+        CompiledField rootField63 = new CompiledField.Builder("type", new CompiledListType(StoreProgramsType.Companion.getType())).selections(__storePrograms).build();
 
         // Twenty-one entries: the seventeen scalars rootField43 to rootField59 in order, then the
-        // four plain CompiledField entries built just above.
+        // four list entries built just above.
         __customRewards = CollectionsKt.listOf(new CompiledField[]{rootField43,
                 rootField44,
                 rootField45,
@@ -305,8 +309,8 @@ public final class SaveCustomerRewardMutationSelections {
 
         CompiledField rootField71 = new CompiledField.Builder("type", decimalType.getType()).build();
 
-        // Nine entries: five strings, two date-times and a decimal, followed by one plain
-        // CompiledField.
+        // Nine entries: five strings, two date-times and a decimal, followed by the custom rewards
+        // entry.
         __data = CollectionsKt.listOf(new CompiledField[]{rootField64,
                 rootField65,
                 rootField66,
@@ -315,7 +319,7 @@ public final class SaveCustomerRewardMutationSelections {
                 rootField69,
                 rootField70,
                 rootField71,
-                new CompiledField.Builder("type", StoreProgramsType.Companion.getType()).build()});
+                new CompiledField.Builder("type", CustomerProgramRewardType.Companion.getType()).selections(__customRewards).build()});
 
         CompiledField rootField72 = new CompiledField.Builder("type", booleanType.getType()).build();
 
@@ -325,17 +329,17 @@ public final class SaveCustomerRewardMutationSelections {
 
         CompiledField rootField75 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        // Five entries: boolean, string, int and string scalars, then a plain CompiledField. The
+        // Five entries: boolean, string, int and string scalars, then the data entry. The
         // save-no-sale, card-reader and daily-close selections end with the same five-entry shape.
         __saveCustomerReward = CollectionsKt.listOf(new CompiledField[]{rootField72,
                 rootField73,
                 rootField74,
                 rootField75,
-                new CompiledField.Builder("type", StoreProgramsType.Companion.getType()).build()});
+                new CompiledField.Builder("type", Customer.Companion.getType()).selections(__data).build()});
 
-        // The root is built from two CompiledArgument entries, both constructed with 5. This is the
-        // list that get__root exposes.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        // The root is the saveCustomerReward field with its two arguments. This is the list that
+        // get__root exposes.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("saveCustomerReward", ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("customer", new CompiledVariable("customer"), false), new CompiledArgument("isSaveFromCDS", new CompiledVariable("isSaveFromCDS"), false)})).selections(__saveCustomerReward).build());
         $stable = 8;
     }
 
