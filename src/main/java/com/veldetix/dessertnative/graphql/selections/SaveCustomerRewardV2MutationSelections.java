@@ -3,16 +3,20 @@ import com.apollographql.apollo3.api.CompiledListType;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledVariable;
 import kotlin.collections.CollectionsKt;
 
 
 import com.veldetix.dessertnative.graphql.type.CRMCouponsType;
+import com.veldetix.dessertnative.graphql.type.Customer;
+import com.veldetix.dessertnative.graphql.type.CustomerProgramRewardType;
 import com.veldetix.dessertnative.graphql.type.DateTime;
 import com.veldetix.dessertnative.graphql.type.Decimal;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.LoyaltRedemptioRulesType;
+import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_Customer;
 import com.veldetix.dessertnative.graphql.type.RewardsTransactionsType;
 import com.veldetix.dessertnative.graphql.type.StoreProgramsType;
 
@@ -300,7 +304,7 @@ public final class SaveCustomerRewardV2MutationSelections {
 
         CompiledField rootField71 = new CompiledField.Builder("type", decimalType.getType()).build();
 
-        // Nine entries: eight scalars and a trailing plain CompiledField.
+        // Nine entries: eight scalars and a trailing custom rewards entry.
         __data = CollectionsKt.listOf(new CompiledField[]{rootField64,
                 rootField65,
                 rootField66,
@@ -309,7 +313,7 @@ public final class SaveCustomerRewardV2MutationSelections {
                 rootField69,
                 rootField70,
                 rootField71,
-                new CompiledField.Builder("type", StoreProgramsType.Companion.getType()).build()});
+                new CompiledField.Builder("type", CustomerProgramRewardType.Companion.getType()).selections(__customRewards).build()});
 
         CompiledField rootField72 = new CompiledField.Builder("type", booleanType.getType()).build();
 
@@ -319,15 +323,15 @@ public final class SaveCustomerRewardV2MutationSelections {
 
         CompiledField rootField75 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        // Five entries: boolean, string, int, string, then a plain CompiledField.
+        // Five entries: boolean, string, int, string, then the data entry.
         __saveCustomerRewardV2 = CollectionsKt.listOf(new CompiledField[]{rootField72,
                 rootField73,
                 rootField74,
                 rootField75,
-                new CompiledField.Builder("type", StoreProgramsType.Companion.getType()).build()});
+                new CompiledField.Builder("type", Customer.Companion.getType()).selections(__data).build()});
 
-        // Two CompiledArgument entries, both constructed with 5, form the root returned by get__root.
-        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
+        // The saveCustomerRewardV2 field with its two arguments forms the root returned by get__root.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("saveCustomerRewardV2", ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("customer", new CompiledVariable("customer"), false), new CompiledArgument("isSaveFromCDS", new CompiledVariable("isSaveFromCDS"), false)})).selections(__saveCustomerRewardV2).build());
 
         $stable = 8;
     }
