@@ -5,9 +5,9 @@ import android.view.View;
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 
 /**
- * A tap on an on-hold detail row (DetailAdapter): the row's holder is toggled, the toggle is undone when
- * it disagrees with the adapter's selection state for the detail, and the detail goes to the adapter's
- * onItemClick.
+ * A tap on an on-hold detail row (DetailAdapter): the row's holder is toggled, the detail goes to the
+ * adapter's onItemClick, and the toggle is undone when it disagrees with the adapter's selection state
+ * for the detail.
  */
 public final class DetailRowClickListener implements View.OnClickListener {
     private final DetailViewHolder holder;
@@ -23,9 +23,9 @@ public final class DetailRowClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         holder.toggle();
+        adapter.onItemClick.invoke(entity);
         if ((Boolean) adapter.isSelected.invoke(entity) != holder.isToggled()) {
             holder.toggle();
         }
-        adapter.onItemClick.invoke(entity);
     }
 }

@@ -50,11 +50,11 @@ public final class ItemClickListener implements View.OnClickListener {
                 // DetailAdapter.bind passes the same holder as host and selection, so the check
                 // below reads the state just toggled.
                 host.toggle();
+                callbacks.onItemClick.invoke(entity);
                 // Undo the toggle when it disagrees with the adapter's selection state
                 if (((Boolean)callbacks.isSelected.invoke(entity)).booleanValue() != selection.isToggled()) {
                     host.toggle();
                 }
-                callbacks.onItemClick.invoke(entity);
                 return;
             }
             default: {
