@@ -14,8 +14,8 @@ import com.veldetix.dessertnative.ui.compose.core.TimeFormat
 import com.veldetix.dessertnative.ui.compose.core.WheelPickerDefaults
 import java.time.LocalDateTime
 
-// Only the modifier, start time and snapped-time state are forwarded; the
-// remaining options use DefaultWheelDateTimePicker's own defaults.
+// Every option is forwarded to DefaultWheelDateTimePicker, which bounds each snap to
+// minDateTime..maxDateTime and hands it to setSnappedDateTime and onSnappedDateTime.
 @Composable
 fun WheelDateTimePicker(
     modifier: Modifier = Modifier,
@@ -35,6 +35,8 @@ fun WheelDateTimePicker(
 ) = DefaultWheelDateTimePicker(
     modifier,
     startDateTime,
+    minDateTime, maxDateTime, yearsRange, timeFormat, size, rowCount, textStyle, textColor, selectorProperties,
     curSnappedDateTime = snappedDateTime,
-    setSnappedDateTime = setSnappedDateTime
+    setSnappedDateTime = setSnappedDateTime,
+    onSnappedDateTime = onSnappedDateTime
 )

@@ -5,9 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
@@ -41,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDateTime
 import java.util.concurrent.TimeUnit
 
 /**
@@ -182,6 +189,26 @@ class OrderTicketTest {
         waitFor { option() != null }
         (option()!!.parent as View).performClick()
         waitFor { model.orderBuilder!!.details[0].onHoldUntilTime.isNotEmpty() }
+    }
+
+    @Test
+    fun aHoldTimePickedOnTheWheelsIsNotInThePast() {
+        addBurger()
+        press("Hold")
+        // The last of the hold times, Group, opens the date-time picker.
+        val group = { ticket().onHoldFragment.view?.find { it is TextView && it.text == "Group" } }
+        ticket().onHoldFragment.binding.secondaryListView.let { waitFor { it.adapter!!.itemCount > 12 }; it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        waitFor { group() != null }
+        (group()!!.parent as View).performClick()
+        // The year wheel turned to its first year; the picker holds no time before now.
+        val year = LocalDateTime.now().year.toString()
+        waitFor { compose.onAllNodes(hasScrollToIndexAction() and hasAnyDescendant(hasText(year))).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText(year))).performScrollToIndex(0)
+        compose.waitForIdle()
+        compose.onNode(hasText("OK") and hasAnyAncestor(isDialog())).performClick()
+        waitFor { model.orderBuilder!!.details[0].onHoldUntilTime.isNotEmpty() }
+        val held = model.orderBuilder!!.details[0].onHoldUntilTime
+        assertTrue(held, held.take(4).toInt() >= LocalDateTime.now().year - 1)
     }
 
     @Test
