@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.compose.dialogs
 
+import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -125,7 +126,7 @@ fun CustomersDialog(
                     )
                     // The keyboard's Done key confirms the same way as the green button.
                     val keyboardActions = KeyboardActions(
-                        onDone = { onDone(customers, onConfirmClick) }
+                        onDone = { onDone(customers, maxCustomersInTable, ctx, onConfirmClick) }
                     )
                     val textFieldColors = TextFieldDefaults.colors(
                         focusedContainerColor = Color.White,
@@ -146,8 +147,8 @@ fun CustomersDialog(
                                     // Input that is not an integer in 1..500 is dropped and the
                                     // previous text stays. Typing "0", "501" or "-2" changes
                                     // nothing, and "07" is stored as "7". The 500 limit is
-                                    // separate from maxCustomersInTable, which only the right
-                                    // arrow checks.
+                                    // separate from maxCustomersInTable, which the right arrow
+                                    // and onDone check.
                                     if (value != null && value in 1..500) {
                                         customers = value.toString()
                                     }
@@ -197,7 +198,7 @@ fun CustomersDialog(
                     // Confirms through onDone, the same path as the Done key.
                     Button(
                         onClick = {
-                            onDone(customers, onConfirmClick)
+                            onDone(customers, maxCustomersInTable, ctx, onConfirmClick)
                         },
                         shape = RectangleShape,
                         colors = ButtonDefaults.buttonColors(
@@ -215,10 +216,13 @@ fun CustomersDialog(
 
 /**
  * Calls onConfirmClick only with a parsed number other than zero. Empty or unparsable text returns
- * without calling it, so nothing is confirmed.
+ * without calling it, so nothing is confirmed. A number above maxCustomersInTable shows the right
+ * arrow's toast instead.
  */
 private fun onDone(
     customers: String,
+    maxCustomersInTable: Int,
+    ctx: Context,
     onConfirmClick: (Int) -> Unit
 ) {
     val numCustomers = when {
@@ -228,6 +232,10 @@ private fun onDone(
     // Given the input filter, the text is either empty or in 1..500, so this mostly stops the
     // empty case.
     if (numCustomers == null || numCustomers == 0) return
+    if (numCustomers > maxCustomersInTable) {
+        Toast.makeText(ctx, R.string.maximum_of_customers, Toast.LENGTH_SHORT).show()
+        return
+    }
     onConfirmClick(numCustomers)
 }
 

@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /**
@@ -172,6 +173,18 @@ class DineInJobsTest {
         compose.onAllNodes(hasText(driver.string(R.string.dine_in_label)) and hasClickAction()).onLast().performClick()
         waitFor { counter(R.string.seated_tables) == "3" }
         driver.screen("sent")
+    }
+
+    @Test
+    fun aGuestCountAboveTheTablesMaximumIsNotConfirmed() = onMap {
+        driver.click("T3")
+        driver.waitFor(driver.string(R.string.customers_label), "guests")
+        // T3 seats six: seven typed and confirmed is refused as the right arrow refuses it, and no order opens.
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("7")
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).onLast().performClick()
+        compose.waitForIdle()
+        assertEquals(driver.string(R.string.maximum_of_customers), ShadowToast.getTextOfLatestToast())
+        assertTrue(ticket()?.viewModel?.orderBuilder == null)
     }
 
     @Test
