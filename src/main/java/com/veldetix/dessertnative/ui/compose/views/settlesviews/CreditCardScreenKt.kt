@@ -453,7 +453,7 @@ fun EBTPaxScreen(payAmount: Double,
         // Runs once per entry into composition and builds the base payment from the builder
         // balance, or 0.0 without a builder.
         orderPaymentViewModelInstance.apply {
-            setPaymentMethod(OrderPaymentViewModel.PaymentMethod.CREDIT_CARD)
+            setPaymentMethod(OrderPaymentViewModel.PaymentMethod.EBT)
             createOrderPaymentBase(builder, builder?.balance?:0.0).let {
                 setOrderPaymentToPay(it)
             }
