@@ -79,7 +79,7 @@ fun DebitCardScreen(
     // rebuilt from builder's balance, which is 0.0 when builder is null.
     LaunchedEffect(Unit) {
         // Asignar el método de pago
-        orderPaymentViewModel.setPaymentMethod(OrderPaymentViewModel.PaymentMethod.CREDIT_CARD)
+        orderPaymentViewModel.setPaymentMethod(OrderPaymentViewModel.PaymentMethod.DEBIT_CARD)
 
         // Actualizar el balance
         val updatedPayment = orderPaymentViewModel.createOrderPaymentBase(
