@@ -59,9 +59,9 @@ public final class PaidOrdersViewModel extends BaseOrderViewModel {
         // Both bounds start from local time. The prefix ends in 'T', and the clock time is
         // appended when the state is built below.
         String a = DateFormatter.formatDateTime(
-                ExtensionsKt.convertUtcToLocal(DateFormatter.daysAgo(5), "yyyy-MM-dd'T'HH:mm:ss"), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'"));
+                ExtensionsKt.convertUtcToLocal(DateFormatter.daysAgo(1), "yyyy-MM-dd'T'HH:mm:ss"), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'"));
         String b = DateFormatter.formatDateTime(
-                ExtensionsKt.convertUtcToLocal(DateFormatter.daysAgo(7), "yyyy-MM-dd'T'HH:mm:ss"), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'"));
+                ExtensionsKt.convertUtcToLocal(DateFormatter.daysAgo(0), "yyyy-MM-dd'T'HH:mm:ss"), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'"));
 
         // The selected order starts as an order with default fields, so it is not null before any
         // details load.
