@@ -1261,7 +1261,7 @@ class MakeTicketService @Inject constructor(
                     afterSuccessPrintUsb = {}
                 )
             } else {
-                makeRefundTicket(TcpConnection(printer.ip ?: "", printer.port), refund, cashier, printer.type, context)
+                makeRefundTicket(TcpConnection(printer.ipClean, printer.port), refund, cashier, printer.type, context)
             }
         }
     }

@@ -22,7 +22,7 @@ internal suspend fun MakeTicketService.printRefundTicketSuspend(
         ConnectionTypePrinter.TCP_IP.id -> {
             // The third argument, 1500, is the connection timeout in milliseconds.
             val dev = TcpConnection(
-                printer.ip,
+                printer.ipClean,
                 printer.port,
                 1500
             )
@@ -44,7 +44,7 @@ internal suspend fun MakeTicketService.printRefundTicketSuspend(
         }
         else -> {
             val dev = TcpConnection(
-                printer.ip,
+                printer.ipClean,
                 printer.port,
                 1500
             )

@@ -204,7 +204,14 @@ class AfterSaleJobsTest {
     }
 
     @Test
-    fun aCashRefundOfAPaidOrderIsSavedAndPrinted() = job(store + order(2)) {
+    fun aCashRefundOfAPaidOrderIsSavedAndPrinted() = job(store + order(2)) { cashRefund() }
+
+    @Test
+    fun aRefundPrintsOnAPrinterWhoseStoredAddressHasASpace() = job(store + order(2) + mapOf("Device" to listOf(store.getValue("Device")[0] +
+        ("printer" to mapOf("id" to 1, "ip" to "127.0.0.1 ", "port" to printer.localPort, "type" to "Thermal", "connectionType" to 0, "status" to 1))))) { cashRefund() }
+
+    /** The cashier menu's refund of order 52 by $5 in cash ("Cold flan"): saved, listed and printed. */
+    private fun cashRefund() {
         openCashierMenu()
         driver.click(driver.string(R.string.refund_label))
         driver.waitFor(driver.string(R.string.refund_reason), "refunds")
