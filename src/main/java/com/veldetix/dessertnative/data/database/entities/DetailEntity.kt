@@ -299,7 +299,7 @@ data class DetailEntity(
         detail.totalModifiers = totalModifiers
         detail.total = total
         detail.totalAmount = total
-        detail.holdTime = onHoldUntilTime
+        detail.holdTime = holdTime
         detail.onHoldUntilTime = onHoldUntilTime
         detail.specialRequest = specialRequest
         detail.groupItemPlate = groupItemPlate
