@@ -74,8 +74,8 @@ class KitchenDisplaySettingService(
 
     // PRINTER PROCESS FOR KITCHEN DISPLAY ---------------------------------------------------------------------------------------------------------------------
     suspend fun sendToKitchen(order: Order, updateBySocket: List<Int> = emptyList()): String {
-        // Holds only the result of the most recent TCP send: "" on success, or that printer's IP
-        // on failure. Cloud sends never change it, so "" also means no TCP printer was tried.
+        // Holds the IP of the last TCP printer that failed; a later success keeps it. Cloud sends
+        // never change it, so "" means every TCP send succeeded or none was tried.
         var response = ""
         val orderForKitchenDisplay = OrderKds(order.orderId, updateBySocket)
         // Analyze the details of products that must be kitchen display print
@@ -110,7 +110,7 @@ class KitchenDisplaySettingService(
                     ) else if (group.printerConnectionType == TCP) response = sendOrder(
                         gson.toJson(orderForKitchenDisplay),
                         group.printerIP,
-                        1234).await()
+                        1234).await().ifEmpty { response }
                 }
 
                 WhichKds.PrinterId2 -> {
@@ -122,7 +122,7 @@ class KitchenDisplaySettingService(
                     ) else if (group.printerConnectionType2 == TCP) response = sendOrder(
                         gson.toJson(orderForKitchenDisplay),
                         group.printerIP2,
-                        1234).await()
+                        1234).await().ifEmpty { response }
                 }
 
                 WhichKds.Both -> {
@@ -134,7 +134,7 @@ class KitchenDisplaySettingService(
                     ) else if (group.printerConnectionType == TCP) response = sendOrder(
                         gson.toJson(orderForKitchenDisplay),
                         group.printerIP,
-                        1234,).await()
+                        1234,).await().ifEmpty { response }
                     if (group.printerConnectionType2 == CLOUD) serviceSendDataSignal.sendOrderToKitchen(
                         storeId = dataProvider.store.storeId,
                         orderId = order.orderId,
@@ -143,7 +143,7 @@ class KitchenDisplaySettingService(
                     ) else if (group.printerConnectionType2 == TCP) response = sendOrder(
                         gson.toJson(orderForKitchenDisplay),
                         group.printerIP2,
-                        1234,).await()
+                        1234,).await().ifEmpty { response }
                 }
 
                 WhichKds.None -> {}

@@ -13,6 +13,8 @@ import androidx.compose.ui.test.performClick
 import androidx.core.view.children
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.extensions.UiText
+import app.navigation.menu.SharedState
 import backend.BackendStandIn
 import com.microsoft.signalr.HubConnectionState
 import com.veldetix.dessertnative.core.services.signalR.SignalRService
@@ -72,7 +74,7 @@ class KitchenSendJobsTest {
 
     private val kitchen = listen(ServerSocket(0, 5, InetAddress.getLoopbackAddress()))
 
-    /** The store (with kitchen displays), Ana Lopez, the kitchen printer 3 at [port] and the menu; Salad shows on KDS 8 at 127.0.0.36. */
+    /** The store (with kitchen displays), Ana Lopez, the kitchen printer 3 at [port] and the menu; Salad shows on KDS 8 at 127.0.0.36, Soup on KDS 9 at 127.0.0.37. */
     private fun store(port: Int) = mapOf(
         everyPermission,
         "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true, "hasKDS" to true)),
@@ -86,6 +88,9 @@ class KitchenSendJobsTest {
             mapOf("menuItemId" to 10 + i, "menuItemName" to name, "defaultUnitPrice" to 5.0, "buttonColorGroup" to "#1565C0", "printerId" to 3, "printerIP" to "127.0.0.1")
         } + mapOf(
             "menuItemId" to 20, "menuItemName" to "Salad", "defaultUnitPrice" to 7.0, "buttonColorGroup" to "#2E7D32", "printerId" to 8, "printerIP" to "127.0.0.36",
+            "printerConnectionType" to 0, "printerIsKitchenDisplay" to true,
+        ) + mapOf(
+            "menuItemId" to 21, "menuItemName" to "Soup", "defaultUnitPrice" to 6.0, "buttonColorGroup" to "#2E7D32", "printerId" to 9, "printerIP" to "127.0.0.37",
             "printerConnectionType" to 0, "printerIsKitchenDisplay" to true,
         ),
     )
@@ -197,6 +202,17 @@ class KitchenSendJobsTest {
             assertTrue(sent, "\"OrderId\":$orderId" in sent)
             // The display's line is not printed on paper.
             assertFalse(waitForTicket(kitchen, "Flan").contains("Salad"))
+        }
+    }
+
+    @Test
+    fun aKitchenDisplayThatDoesNotAnswerIsNamedThoughTheNextOneTakesTheOrder() {
+        val display = listen(ServerSocket(1234, 5, InetAddress.getByName("127.0.0.36")))
+        // Soup's display at 127.0.0.37 has no listener; Salad's takes the order after it (the ticket's newest line comes first).
+        send(sockets[0].localPort, listOf("Salad", "Soup")) {
+            val ticketModel = model
+            waitForTicket(display, "OrderId")
+            waitFor { ((ticketModel.mutableState.value as SharedState).errorDialog.second as UiText).asString(driver.app) == "Error /127.0.0.37" }
         }
     }
 
