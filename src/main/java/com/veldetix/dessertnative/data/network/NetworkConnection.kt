@@ -99,6 +99,8 @@ class NetworkConnection {
      * Observes the network status and returns whether there is an internet connection.
      */
     private fun observeNetworkStatus(): Flow<Boolean> = callbackFlow {
+        // The last result sent; the collected state may still lag behind it.
+        var sent: Boolean? = null
         val networkCallback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 scope.launch {
@@ -106,9 +108,9 @@ class NetworkConnection {
                     // reflects the network state a moment later.
                     delay(300L)
                     val isConnected = hasInternetAccess()
-                    // Nothing is sent when the probe agrees with the last collected state; the
-                    // comparison reads a value that may lag behind unsent results.
-                    if (_isConnectedNetWork.value != isConnected) {
+                    // Nothing is sent when the probe agrees with the last sent result.
+                    if (sent != isConnected) {
+                        sent = isConnected
                         trySend(isConnected)
                     }
                 }
@@ -120,7 +122,8 @@ class NetworkConnection {
                 scope.launch {
                     delay(300L)
                     val isConnected = hasInternetAccess()
-                    if (_isConnectedNetWork.value != isConnected) {
+                    if (sent != isConnected) {
+                        sent = isConnected
                         trySend(isConnected)
                     }
                 }
@@ -128,6 +131,7 @@ class NetworkConnection {
 
             // No probe runs here, so false is sent even if the last state already was false.
             override fun onUnavailable() {
+                sent = false
                 trySend(false)
             }
         }
@@ -142,7 +146,7 @@ class NetworkConnection {
         delay(300L) // short delay before the initial check
         // The first result is always sent, whatever the stored state; until then the state stays
         // false.
-        trySend(hasInternetAccess()) // Initial check
+        trySend(hasInternetAccess().also { sent = it }) // Initial check
         // Closing the flow unregisters the callback, so it only lives while collected.
         awaitClose {
             connectivityManager.unregisterNetworkCallback(networkCallback)
