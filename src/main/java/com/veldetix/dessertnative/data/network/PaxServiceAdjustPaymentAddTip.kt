@@ -77,9 +77,9 @@ suspend fun PaxService.adjustPaymentAddTipTransaction(
             return resultService
         }
 
-        // ---- OK ----
-        resultService.isSuccessful = true
-        resultService.status = "OK"
+        // ---- Answer: successful only on ResultCode OK ----
+        resultService.isSuccessful = paymentResponse.ResultCode == PaxService.ResultCode.OK.code
+        resultService.status = paymentResponse.ResultCode
         resultService.statusCode = 200
         resultService.message = "[${paymentResponse.ResultCode}]: ${paymentResponse.ResultTxt}"
 
