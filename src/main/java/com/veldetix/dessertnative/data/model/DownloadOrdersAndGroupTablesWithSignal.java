@@ -9,7 +9,6 @@ import java.util.List;
  */
 public final class DownloadOrdersAndGroupTablesWithSignal {
     public static final int $stable;
-    public static final DownloadOrdersAndGroupTablesWithSignal INSTANCE = new DownloadOrdersAndGroupTablesWithSignal();
     private ResultService<List<Order>> orders;
     private ResultService<List<TableGroup>> tableGroups;
     private ResultService<List<TemporaryGroupmentsNetwork>> temporaryGroupments;
