@@ -1279,6 +1279,7 @@ class TicketPrintService(
                         true
                     )
                 ) {
+                    try {
                     val usbEndpoint: UsbEndpoint = usbInterface.getEndpoint(0)
                     // The ticket is built in memory first so it can be sent in one bulk transfer.
                     // UTF-8 turns any non-ASCII character into several bytes.
@@ -1321,7 +1322,12 @@ class TicketPrintService(
                     )
 
                     return true
+                    } finally {
+                        usbDeviceConnection.releaseInterface(usbInterface)
+                        usbDeviceConnection.close()
+                    }
                 } else {
+                    usbDeviceConnection?.close()
                     return false
                 }
             } else {
