@@ -945,9 +945,9 @@ class TicketPrintService(
                 // Widths come from the text form of the values. For example, a single detail with
                 // quantity 12 and total 8.5 gives a quantityWidth of 2 + 2 = 4 and a totalWidth of
                 // 3 + 5 = 8. With no details they are 2 and 5.
-                val maxQuantity = order.details.maxOfOrNull { it.quantity.toString() }
+                val maxQuantity = order.details.map { it.quantity.toString() }.maxByOrNull { it.length }
                 val quantityWidth = (maxQuantity?.length ?: 0) + 2 // Agregar un pequeño margen
-                val maxTotal = order.details.maxOfOrNull { it.total.toString() }
+                val maxTotal = order.details.map { it.total.toString() }.maxByOrNull { it.length }
                 val totalWidth = (maxTotal?.length ?: 0) + 5 // Agregar un pequeño margen
 
                 // printBoletas sets how many customer tickets are written, and every one after the
