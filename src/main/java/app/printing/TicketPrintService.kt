@@ -1121,13 +1121,13 @@ class TicketPrintService(
 
             // Padding is the measured text length plus a margin. With no details, quantity padding
             // is 2 and total padding is 5.
-            val maxQuantity = details.maxOfOrNull { it.quantity.toString() }
+            val maxQuantity = details.map { it.quantity.toString() }.maxByOrNull { it.length }
             val quantityPadding = (maxQuantity?.length ?: 0) + 2
 
             // Totals are measured as formatted with two decimals. For example, 7.5 becomes "7.50",
             // which gives a padding of 4 + 5 = 9. String.format uses the default locale, so the
             // separator may be a comma, but the length is the same.
-            val maxTotal = details.maxOfOrNull { String.format("%.2f", it.total) }
+            val maxTotal = details.map { String.format("%.2f", it.total) }.maxByOrNull { it.length }
             val totalPadding = (maxTotal?.length ?: 0) + 5
 
             return printKitchenByModel(
