@@ -738,7 +738,7 @@ fun Bitmap.whiteBackground(): Bitmap {
 
 fun String.padCenter(size: Int): String {
     return try {
-        val lengthNeeded = size - this.length
+        val lengthNeeded = (size - this.length).coerceAtLeast(0)
         val df = DecimalFormat("#")
         df.roundingMode = RoundingMode.HALF_UP
 

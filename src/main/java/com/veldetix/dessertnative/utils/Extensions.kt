@@ -1053,7 +1053,7 @@ fun String.padCenter(totalChar: Int, charFill: Char): String {
     try {
         // Integer division already floors padChar / 2, so the extra character of an odd pad goes
         // on the left: "abc" padded to 8 gives 3 fill chars, "abc", then 2.
-        val padChar = totalChar - this.length
+        val padChar = (totalChar - this.length).coerceAtLeast(0)
         val formatterNumber = DecimalFormat("#").apply { this.roundingMode = RoundingMode.HALF_UP }
         val numberCharLeft = try {
             (formatterNumber.format(padChar / 2).toInt())
@@ -1062,8 +1062,7 @@ fun String.padCenter(totalChar: Int, charFill: Char): String {
             0
         }
         val charSafeLeft = (padChar - numberCharLeft)
-        // A string longer than totalChar makes the left count negative, so repeat throws and "" is
-        // returned.
+        // A string longer than totalChar gets no fill and comes back unchanged.
         return StringBuilder(charFill.toString().repeat(charSafeLeft)).append(this).append(
             charFill.toString().repeat(numberCharLeft)
         ).toString()
