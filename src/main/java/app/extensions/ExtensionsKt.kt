@@ -1140,19 +1140,20 @@ fun parseExtData(xmlExtData: String?): ExtData {
         val tagName = parser.name
 
         when (eventType) {
+            XmlPullParser.START_TAG -> text = ""
             XmlPullParser.TEXT -> text = parser.text
             XmlPullParser.END_TAG -> {
                 tagName?.let {
                     when (it) {
-                        "MerchantFee" -> extData.MerchantFee = text.toInt()
+                        "MerchantFee" -> extData.MerchantFee = text.ifEmpty { "0" }.toInt()
                         "AmountDue" -> extData.AmountDue = parseCurrencyAmount(text) ?: 0.0
                         "BatchNum" -> extData.BatchNum = text
-                        "ECRRefNum" -> extData.ECRRefNum = text.toLong()
+                        "ECRRefNum" -> extData.ECRRefNum = text.ifEmpty { "0" }.toLong()
                         "TipAmount" -> extData.TipAmount = parseCurrencyAmount(text) ?: 0.0
                         "SN" -> extData.SN = text
                         "ExpDate" -> extData.ExpDate = text
                         "TaxAmount" -> extData.TaxAmount = parseCurrencyAmount(text) ?: 0.0
-                        "PLCardPresent" -> extData.PLCardPresent = text.toInt()
+                        "PLCardPresent" -> extData.PLCardPresent = text.ifEmpty { "0" }.toInt()
                         "CARDBIN" -> extData.CARDBIN = text
                         "CashBackAmount" -> extData.CashBackAmount = parseCurrencyAmount(text) ?: 0.0
                         "PLEntryMode" -> extData.PLEntryMode = text

@@ -1450,8 +1450,8 @@ fun String.entryMethod(context: Context): String {
 
 /**
  * Walks the XML events, remembers the latest text and assigns it when a known tag closes. Unknown
- * tags are ignored. Non-numeric text in MerchantFee, ECRRefNum or PLCardPresent throws
- * NumberFormatException.
+ * tags are ignored. An empty element reads as 0 or "". Other non-numeric text in MerchantFee,
+ * ECRRefNum or PLCardPresent throws NumberFormatException.
  */
 @Throws(IOException::class, XmlPullParserException::class)
 fun String?.convertToExtData(): ExtData {
@@ -1469,15 +1469,16 @@ fun String?.convertToExtData(): ExtData {
         // This is null for TEXT events; it is read only in the END_TAG branch.
         val tagname = xmlPullParser.name
         when (eventType) {
+            XmlPullParser.START_TAG -> text = ""
             XmlPullParser.TEXT -> {
-                // Text is only overwritten, never reset, so a closing tag with no text of its own
-                // takes the text seen before it.
+                // Text is reset at each opening tag, so a closing tag with no text of its own
+                // reads as empty.
                 text = xmlPullParser.text
             }
             XmlPullParser.END_TAG -> {
                 when (tagname) {
                     "MerchantFee" -> {
-                        response.MerchantFee = text.toInt()
+                        response.MerchantFee = text.ifEmpty { "0" }.toInt()
                     }
                     "AmountDue" -> {
                         // A null result from the cents conversion stores 0.0 rather than failing.
@@ -1488,7 +1489,7 @@ fun String?.convertToExtData(): ExtData {
                         response.BatchNum = text
                     }
                     "ECRRefNum" -> {
-                        response.ECRRefNum = text.toLong()
+                        response.ECRRefNum = text.ifEmpty { "0" }.toLong()
                     }
                     "TipAmount" -> {
                         response.TipAmount = text.getDoubleAmountFromCents() ?: 0.0
@@ -1505,7 +1506,7 @@ fun String?.convertToExtData(): ExtData {
 
                     }
                     "PLCardPresent" -> {
-                        response.PLCardPresent = text.toInt()
+                        response.PLCardPresent = text.ifEmpty { "0" }.toInt()
                     }
                     "CARDBIN" -> {
                         response.CARDBIN = text

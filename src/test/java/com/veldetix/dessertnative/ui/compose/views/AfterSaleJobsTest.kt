@@ -329,6 +329,29 @@ class AfterSaleJobsTest {
     }
 
     @Test
+    fun addTipStoresTheReadersEmptyTipNotTheOrderNumberBeforeIt() = job(store + mapOf(
+        "Store" to listOf(store.getValue("Store")[0] + ("paymentProcessorId" to 1)),
+        "Device" to listOf(store.getValue("Device")[0] + ("cardReader" to mapOf("id" to 2, "connectionType" to 1, "ip" to "127.0.0.1", "port" to "10009"))),
+        "Order" to listOf(order(2).second[0] + mapOf("cardReaderIP" to "127.0.0.1", "cardReaderPort" to 10009, "cardReaderConnType" to 1, "cardReaderId" to 2,
+            "paymentsInOrder" to listOf(mapOf("orderId" to 52, "orderPaymentId" to 1, "amountPaid" to 10.8, "amountTendered" to 10.8,
+                "paymentMethod" to "1", "edccardType" to 1, "edccardLast4" to "4242", "edctransId" to 17, "transactionType" to "CREDIT",
+                "paymentDateTime" to "2026-12-15T07:10:00", "cashierId" to 5, "stationId" to 7, "storeId" to "S1",
+                "transaction" to mapOf("traceInformation" to mapOf("referenceNumber" to "17", "transactionNumber" to "17")))))),
+    )) {
+        openCashierMenu()
+        driver.click(driver.string(R.string.add_tip_label))
+        driver.waitFor("Order # 52", "add-tip-orders")
+        driver.click("Order # 52")
+        driver.waitFor("4242", "add-tip-order", substring = true)
+        "6.75".forEach { compose.onAllNodes(hasText(it.toString()) and hasClickAction()).onLast().performClick() }
+        driver.click(driver.string(R.string.add_tip))
+        waitForSaved("OrderPayment") { it["orderPaymentId"] == 1 && it["employeeComp"] == 6.75 }
+        // The reader's answer carries <ECRRefNum>52</ECRRefNum><TipAmount></TipAmount>: its tip is empty, not 52 cents.
+        val answer = backend.data.collection("OrderTransaction").single()["orderPaymentRequest"] as Map<*, *>
+        assertEquals(0.0, (answer["amountInformation"] as Map<*, *>)["tipAmount"].toString().toDouble(), 0.001)
+    }
+
+    @Test
     fun addTipOnASecondOrderWithTwoCardsHasNoCardOfTheFirstSelected() = job(store + mapOf(
         "Store" to listOf(store.getValue("Store")[0] + ("paymentProcessorId" to 1)),
         "Device" to listOf(store.getValue("Device")[0] + ("cardReader" to mapOf("id" to 2, "connectionType" to 1, "ip" to "127.0.0.1", "port" to "10009"))),
