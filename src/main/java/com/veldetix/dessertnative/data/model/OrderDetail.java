@@ -77,7 +77,7 @@ public final class OrderDetail implements Serializable {
     private static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(Tax.$serializer.INSTANCE), null, null};
 
     public OrderDetail() {
-        // A default MenuItem is used instead of null, so getSubTotal and equals can call it right
+        // A default MenuItem is used instead of null, so equals and hashCode can call it right
         // after construction.
         menuItem = new MenuItem();
         storeId = "";
@@ -147,8 +147,7 @@ public final class OrderDetail implements Serializable {
         encoder.encodeIntElement(serialDesc, 2, self.quantity);
         encoder.encodeSerializableElement(serialDesc, 3, MenuItem.Companion.serializer(), self.menuItem);
         encoder.encodeNullableSerializableElement(serialDesc, 4, Discount.Companion.serializer(), self.discount);
-        // These are the getter values, so the written subTotal is the menu item's default unit
-        // price and totalTaxes is the sum of tax rates.
+        // These are the getter values, so the written totalTaxes is the sum of tax rates.
         encoder.encodeDoubleElement(serialDesc, 5, self.getSubTotal());
         encoder.encodeDoubleElement(serialDesc, 6, self.getTotalTaxes());
         encoder.encodeDoubleElement(serialDesc, 7, self.totalAmount);
@@ -225,9 +224,7 @@ public final class OrderDetail implements Serializable {
     }
 
     public final double getSubTotal() {
-        // Returns the menu item's default unit price per unit; quantity is not applied, so a
-        // quantity of 3 still returns one unit price.
-        return menuItem.getDefaultUnitPrice();
+        return subTotal;
     }
 
     public final List<Tax> getTaxes() {
