@@ -41,11 +41,12 @@ public class LogUploader {
             sftpHelper.changeDirectory(remotePath);
         } catch (WrappedException e) {
             String[] names = remotePath.split("/");
-            if (names.length > 0) {
-                String dir = names[0];
+            String dir = "";
+            for (int i = 1; i < names.length; i++) {
+                dir += '/' + names[i];
                 LogStaticWrapper.getLog().v(dir);
                 try {
-                    sftpHelper.changeDirectory('/' + dir);
+                    sftpHelper.changeDirectory(dir);
                 } catch (WrappedException e1) {
                     try {
                         sftpHelper.makeDirIfNotExist(dir);
