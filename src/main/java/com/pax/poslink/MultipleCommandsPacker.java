@@ -27,6 +27,7 @@ class MultipleCommandsPacker {
                 result = PaymentPacker.packPayment((PaymentRequest) baseRequest, tempPaymentRequest);
                 if (result < 0) {
                     logger.e("Pack paymentrequest error =" + result);
+                    return result;
                 }
                 for (String tempmsg : tempPaymentRequest) {
                     String eachMsg = tempmsg.substring(0, tempmsg.length() - 1);
@@ -43,6 +44,7 @@ class MultipleCommandsPacker {
                 result = MessagePacker.packRequest((ManageRequest) baseRequest, tempManageRequest);
                 if (result < 0) {
                     logger.e("Pack ManageRequest error =" + result);
+                    return result;
                 }
                 for (String tempmsg : tempManageRequest) {
                     String eachMsg = tempmsg.substring(0, tempmsg.length() - 1);
@@ -54,6 +56,7 @@ class MultipleCommandsPacker {
                 result = BatchPacker.pack((BatchRequest) baseRequest, tempBatchRequest);
                 if (result < 0) {
                     logger.e("Pack BatchRequest error =" + result);
+                    return result;
                 }
                 for (String tempmsg : tempBatchRequest) {
                     String eachMsg = tempmsg.substring(0, tempmsg.length() - 1);
@@ -65,6 +68,7 @@ class MultipleCommandsPacker {
                 result = ReportPacker.pack((ReportRequest) baseRequest, tempReportRequest);
                 if (result < 0) {
                     logger.e("Pack ReportRequest error =" + result);
+                    return result;
                 }
                 for (String tempmsg : tempReportRequest) {
                     String eachMsg = tempmsg.substring(0, tempmsg.length() - 1);
@@ -76,6 +80,7 @@ class MultipleCommandsPacker {
                 result = CustomFormPacker.pack((CustomFormRequest) baseRequest, tempCustomFormRequest);
                 if (result < 0) {
                     logger.e("Pack CustomFormRequest error =" + result);
+                    return result;
                 }
                 for (String tempmsg : tempCustomFormRequest) {
                     String eachMsg = tempmsg.substring(0, tempmsg.length() - 1);
@@ -87,6 +92,7 @@ class MultipleCommandsPacker {
                 result = PayloadPacker.pack((PayloadRequest) baseRequest, tempPayloadRequest);
                 if (result < 0) {
                     logger.e("Pack PayloadRequest error =" + result);
+                    return result;
                 }
                 for (String tempmsg : tempPayloadRequest) {
                     String eachMsg = tempmsg.substring(0, tempmsg.length() - 1);
