@@ -64,6 +64,10 @@ class MultipleCommandsUnpacker {
             ArrayList<String> temp = new ArrayList<String>(Arrays.asList(splitField));
             temp.remove(0);
             String[] tempSplitField = temp.toArray(new String[1]);
+            // the packer sends no update-resource command, so no response stands for one
+            while (request.requests.get(i) instanceof ManageRequest && POSLinkCommon.isUpdateResourceCmd(((ManageRequest) request.requests.get(i)).TransType)) {
+                i++;
+            }
             switch (type) {
                 // Manage
                 case "A":
