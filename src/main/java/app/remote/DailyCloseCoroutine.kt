@@ -1,5 +1,6 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.DailyCloseGraphQL
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetDailyCloseOpenQuery
 import app.errors.CauseException
@@ -16,8 +17,8 @@ class DailyCloseCoroutine(
     private val service: PaymentApiService,
     private val storeId: String,
     completion: Continuation<*>?
-) : suspend (CoroutineScope) -> ResultService<DailyCloseReportResult> {
-  override suspend fun invoke(scope: CoroutineScope): ResultService<DailyCloseReportResult> {
+) : suspend (CoroutineScope) -> ResultService<DailyCloseGraphQL> {
+  override suspend fun invoke(scope: CoroutineScope): ResultService<DailyCloseGraphQL> {
     with(service) {
     try {
         val response = apolloClient.query(GetDailyCloseOpenQuery(storeId)).execute()
@@ -34,10 +35,10 @@ class DailyCloseCoroutine(
         }
 
         // This is the same JSON round trip as the other queries: field names decide the mapping,
-        // and the TypeToken keeps DailyCloseReportResult as the type of data.
+        // and the TypeToken keeps DailyCloseGraphQL as the type of data.
         val raw = response.data?.getDailyCloseOpen
         val rawJson = gson.toJson(raw)
-        return gson.fromJson(rawJson, object : TypeToken<ResultService<DailyCloseReportResult>>() {}.type)
+        return gson.fromJson(rawJson, object : TypeToken<ResultService<DailyCloseGraphQL>>() {}.type)
 
     } catch (error: CauseException) {
         ErrorLogger.logError(error, null, 6)
