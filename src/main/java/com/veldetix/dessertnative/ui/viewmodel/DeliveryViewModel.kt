@@ -25,6 +25,7 @@ import app.extensions.DateFormatter
 import app.extensions.TextMessage
 import com.veldetix.dessertnative.utils.UiText
 import app.extensions.changeDateFormat
+import app.extensions.formatDateOrNow
 import extensions.safeToDouble
 import app.viewmodel.coroutines.BaseOrderViewModel
 import com.veldetix.dessertnative.domain.ValidateForm.ValidateFormUseCase
@@ -191,7 +192,10 @@ class DeliveryViewModel(
                         city = customer.city,
                         state = customer.state,
                         zipCode = customer.zipCode,
-                        customerNotes = customer.notes
+                        customerNotes = customer.notes,
+                        birthday = customer.birthDate.formatDateOrNow("MM/dd/yyyy"),
+                        deliveryCharge = if (customer.deliveryCharge > 0.0) "%.2f".format(customer.deliveryCharge) else "",
+                        tip = if (customer.deliveryTip > 0.0) "%.2f".format(customer.deliveryTip) else ""
                     )
                 }
             }

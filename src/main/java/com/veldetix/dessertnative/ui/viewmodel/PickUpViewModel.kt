@@ -26,6 +26,7 @@ import com.veldetix.dessertnative.domain.Customer.SaveOrUpdateCustomerUseCase
 import util.TextUiMessage
 import util.convertDate
 import util.formatDate
+import app.extensions.formatDateOrNow
 import com.veldetix.dessertnative.domain.ValidateForm.ValidateFormUseCase
 
 class PickUpViewModel(
@@ -186,7 +187,8 @@ class PickUpViewModel(
                         city = customer.city,
                         state = customer.state,
                         zipCode = customer.zipCode,
-                        customerNotes = customer.notes
+                        customerNotes = customer.notes,
+                        birthday = customer.birthDate.formatDateOrNow("MM/dd/yyyy")
                     )
                 }
             }

@@ -188,6 +188,20 @@ class MainMenuOrderJobsTest {
         assertEquals("12 Elm St", order.customer.address)
     }
 
+    @Test
+    fun deliveryKeepsTheBirthdayChargeAndTipOfAFoundCustomerSavedUnchanged() = driver.logIn(
+        store + ("Customer" to listOf(mapOf("id" to 4, "phoneNumber" to "5559876543", "name" to "Dora", "address" to "12 Elm St", "storeId" to "S1",
+            "birthDate" to "1990-05-04T00:00:00", "deliveryCharge" to 2.5, "deliveryTip" to 1.0)))
+    ) {
+        phoneFor(R.string.delivery_label, "5559876543", "delivery-phone")
+        driver.waitFor("12 Elm St", "delivery")
+        driver.click(driver.string(R.string.save_label))
+        orderTicketOrder()
+        val saved = backend.data.find("Customer", "id", 4)!!
+        assertEquals(listOf("1990-05-04T00:00:00", 2.5, 1.0),
+            listOf(saved["birthDate"], (saved["deliveryCharge"] as Number).toDouble(), (saved["deliveryTip"] as Number).toDouble()))
+    }
+
     /** Types [phone] on the main menu's phone dialog of [service] and confirms it. */
     private fun phoneFor(service: Int, phone: String, name: String) {
         driver.click(driver.string(service))
