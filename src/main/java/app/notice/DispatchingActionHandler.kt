@@ -48,7 +48,7 @@ import crm.registration.AddressChange
 import crm.registration.CityChange
 import crm.registration.CrmBirthdayChanged
 import crm.registration.CrmClearRequested
-import crm.registration.CrmCustomerSelected
+import crm.registration.ZipChange
 import register.CrmDatePickerRequested
 import crm.registration.CrmSubmitRequested
 import crm.registration.CustomerAction
@@ -393,7 +393,7 @@ class DispatchingActionHandler(val kind: Int, private val target: Any) : (Any?) 
                             showDatePicker = false,
                         )
                     }
-                    is CrmCustomerSelected -> stateFlow.update { it.copy(zipCode = action.customer) }
+                    is ZipChange -> stateFlow.update { it.copy(zipCode = action.zip) }
                 }
                 Unit
             }
