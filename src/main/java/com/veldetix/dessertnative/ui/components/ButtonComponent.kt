@@ -87,7 +87,7 @@ class ButtonComponent(context: Context, attrs: AttributeSet) : ConstraintLayout(
             contentDescription = textContentDescription
             layoutParams.width = textWidth
             layoutParams.height = textHeight
-            textSize = textSizeValue
+            setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, textSizeValue)
             setPadding(textPaddingStart, textPaddingTop, textPaddingEnd, textPaddingBottom)
             setTextColor(context.resources.getColor(textTextColor))
             // A resource id of 0 clears the background.

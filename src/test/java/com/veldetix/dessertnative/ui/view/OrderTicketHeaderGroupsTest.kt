@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.view
 
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.veldetix.dessertnative.AppDriver
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.everyPermission
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -127,5 +129,15 @@ class OrderTicketHeaderGroupsTest {
         driver.screen("ticket-groups-pane")
         compose.onNode(hasText("Food") and hasClickAction()).performClick()
         waitFor { ticket()!!.listItemsFragment.isVisible && shows("Burger") && !shows("Soda") }
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-xhdpi")
+    fun theHeadersButtonWordsKeepTheirSizeOnADenseScreen() = driver.logIn(mapOf(store, everyPermission)) {
+        driver.click(driver.string(R.string.to_go_label))
+        driver.waitFor(driver.string(R.string.register_key_label), "ticket-dense")
+        // Switch User's words are 13sp: 26 pixels at xhdpi.
+        val words = ticket()!!.binding.detailTicketOrder.buttonSwitchUserHeaderOrderDetail.textView
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 13f, words.resources.displayMetrics), words.textSize, 0.5f)
     }
 }
