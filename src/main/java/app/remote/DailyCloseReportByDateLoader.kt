@@ -1,5 +1,6 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.DailyClosePreviousReport
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateQuery
 import app.errors.CauseException
@@ -20,7 +21,7 @@ class DailyCloseReportByDateLoader(
      * Gson writes a null value as "null" and parses it back to null. GraphQL errors and thrown
      * exceptions both produce an invalid ResultService instead.
      */
-    suspend fun load(): ResultService<PreviousDailyCloseReportResult>? {
+    suspend fun load(): ResultService<DailyClosePreviousReport>? {
         return try {
             val query = GetDailyClosePreviousReportByDateQuery(storeId, date)
             val call = service.apolloClient.query(query)
@@ -40,9 +41,9 @@ class DailyCloseReportByDateLoader(
 
             val jsonData = service.gson.toJson(dataFromApi)
             // The anonymous TypeToken subclass keeps the generic argument that erasure would
-            // otherwise drop, so the nested data is parsed as PreviousDailyCloseReportResult.
-            val typeToken = object : com.google.gson.reflect.TypeToken<ResultService<PreviousDailyCloseReportResult>>() {}.type
-            service.gson.fromJson<ResultService<PreviousDailyCloseReportResult>>(jsonData, typeToken)
+            // otherwise drop, so the nested data is parsed as DailyClosePreviousReport.
+            val typeToken = object : com.google.gson.reflect.TypeToken<ResultService<DailyClosePreviousReport>>() {}.type
+            service.gson.fromJson<ResultService<DailyClosePreviousReport>>(jsonData, typeToken)
         } catch (ce: CauseException) {
             ErrorLogger.log(ce)
             ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, message = ce.message ?: "An error occurred trying to get store id.", data = null)
