@@ -133,13 +133,16 @@ fun CashScreen(
         orderPaymentViewModelInstance.showConfirmExitDialog.collectAsStateWithLifecycle()
     // Plain remember, so the pay dialog closes when the screen is recreated. The amounts at 129
     // and 132 are saveable and keep their values.
-    var showPayDialog by remember { mutableStateOf(false) }
-    var amountPaidPayDialog by rememberSaveable {
+    val showPayDialogState = remember { mutableStateOf(false) }
+    var showPayDialog by showPayDialogState
+    val amountPaidPayDialogState = rememberSaveable {
         mutableStateOf(0.0)
     }
-    var amountTenderedPayDialog by rememberSaveable {
+    var amountPaidPayDialog by amountPaidPayDialogState
+    val amountTenderedPayDialogState = rememberSaveable {
         mutableStateOf(0.0)
     }
+    var amountTenderedPayDialog by amountTenderedPayDialogState
     val orderPaymentToDelete =
         orderPaymentViewModelInstance.orderPaymentToDeleted.collectAsStateWithLifecycle(
             initialValue = OrderPayment()
@@ -586,6 +589,10 @@ fun CashScreen(
                             orderPaymentViewModelInstance.showLoading(UiText.StringResource(R.string.processing))
                             orderPaymentViewModelInstance.setShowConfirmExitDialog(
                                 false
+                            )
+                            payCashAmount(
+                                orderPaymentViewModelInstance, orderTicketViewModel, view, context, goBack, typeInputAmountActive,
+                                cachedOrder, showPayDialogState, amountPaidPayDialogState, amountTenderedPayDialogState
                             )
                         }
                     },
