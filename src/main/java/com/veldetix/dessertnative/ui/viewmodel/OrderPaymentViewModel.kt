@@ -2623,7 +2623,8 @@ class OrderPaymentViewModel(
             val res = paymentCreate("Payment", order, selectedIndex)
 
             if (!res) {
-                // Retries until the settlement is accepted.
+                // Retries, two seconds apart, until the settlement is accepted.
+                delay(2000)
                 settleOrder(onPrintKitchen, payments, builder, paymentCreate)
                 return
             }
