@@ -211,10 +211,15 @@ internal class TicketActionCoroutine(
             if (!permission.isSuccessful && permission.statusCode != 404) {
                 orderTicketViewModel.emitMessage(TextMessage(permission.message))
             } else if (permission.statusCode == 404) {
-                // The 404 branch only switches the loading state on the main thread. The finally
-                // block then clears it again.
+                // A 404 means the user's PIN is required, so the PIN dialog opens for the
+                // settle-order permission.
                 withContext(Dispatchers.Main) {
-                    orderTicketFragment.setLoading(true, false)
+                    val dialogPinFragment = DialogPinFragment()
+                    dialogPinFragment.listener = orderTicketFragment
+                    dialogPinFragment.permission = PermissionEnum.settleorderorder
+                    dialogPinFragment.requestCode = 0
+                    dialogPinFragment.actionName = "Settles"
+                    dialogPinFragment.show(orderTicketFragment.e(), "")
                 }
             } else {
                 orderTicketFragment.navigateInContainer(orderTicketFragment.settlesFragment)
