@@ -38,6 +38,7 @@ import logging.ErrorLogger
 
 import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
 import com.veldetix.dessertnative.core.services.maketicketservices.ResponsePrinter
+import com.veldetix.dessertnative.utils.filterNotOnHoldOrDeleted
 
 import com.veldetix.dessertnative.domain.StockCountDown.StockCountDownUseCase
 
@@ -898,7 +899,7 @@ class VoidViewModel constructor(
         return ResultService(isSuccessful = result.isSuccessful, message = result.message, data = order.takeIf { result.isSuccessful })
     }
 
-    /** Prints [order] on the printers of [typeofPrinter], handing each failed print to [addBadResponse]. */
+    /** Prints [order] on the printers of [typeofPrinter] (a kitchen retry on those of [badResponses]), handing each failed print to [addBadResponse]. */
     private suspend fun MakeTicketService.printTicketForEveryOneOfTypePrinters(
         listReasonVoids: List<String?>,
         badResponses: List<ResponsePrinter>,
@@ -908,7 +909,12 @@ class VoidViewModel constructor(
     ) {
         val context = DessertNative.appContext
         if (typeofPrinter == TypePrinter.KITCHEN) {
-            printKitchenTickets(order, context, isReprint = badResponses.isNotEmpty(), addBadResponse = addBadResponse, afterSuccessPrintUsb = {})
+            // A retry prints again only on the printers that failed, each with its own lines.
+            if (badResponses.isEmpty()) printKitchenTickets(order, context, isReprint = false, addBadResponse = addBadResponse, afterSuccessPrintUsb = {})
+            else badResponses.forEach { bad ->
+                val details = order.details.filterNotOnHoldOrDeleted().filter { it.printerId == bad.printerInfo?.id || it.printerId2 == bad.printerInfo?.id }
+                handledTryPrint(details, order, bad.printerInfo, context, true) {}.takeIf { !it.success }?.let(addBadResponse)
+            }
         } else {
             val printer = dataProvider.printer
             val printed = printer != null && printTicketCustomer(order, order.paymentsInOrder, printer, context, isReprint = true)

@@ -24,6 +24,7 @@ import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.OrderType
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 import org.junit.After
@@ -242,6 +243,31 @@ class AfterSaleJobsTest {
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).onLast().performClick()
         waitForSaved("Order") { it["orderId"] == 52 && it["isReOpen"] == true }
         driver.screen("re-opened")
+    }
+
+    @Test
+    fun aKitchenRetryOnTheVoidsScreenPrintsOnlyAtThePrinterThatFailed() {
+        // Kitchen 3 is the station's printer; kitchen 4 doesn't answer the first time, and listens for the retry.
+        val port4 = ServerSocket(0, 5, InetAddress.getLoopbackAddress()).use { it.localPort }
+        fun kitchen(id: Int, port: Int) = mapOf("id" to id, "alias" to "Kitchen $id", "description" to "", "model" to "", "type" to "Thermal",
+            "category" to "Kitchen", "ip" to "127.0.0.1", "port" to port, "connectionType" to 0, "status" to 1, "storeId" to "S1", "usbAddress" to "", "fontSize" to 0,
+            "mac" to "", "hasKitchenDisplayEnable" to false)
+        val flan = (order(1).second[0]["details"] as List<*>)[0] as Map<String, Any?>
+        job(store + ("Printer" to listOf(kitchen(3, printer.localPort), kitchen(4, port4))) + ("Order" to listOf(order(1).second[0] + ("details" to
+            listOf(flan + ("printerId" to 3), flan + mapOf("orderDetailId" to 2, "menuItemName" to "Tea", "printerId" to 4)))))) {
+            driver.click(driver.string(R.string.voids_label))
+            driver.waitFor("Ticket #52", "voids")
+            compose.onNode(hasContentDescription(driver.string(R.string.printing_order)) and hasClickAction()).performClick()
+            driver.click(driver.string(R.string.print_to_kitchen))
+            waitForPrinted("Flan")
+            driver.waitFor(driver.string(R.string.try_again), "kitchen-4-failed")
+            val kitchen4 = ServerSocket().apply { reuseAddress = true; bind(InetSocketAddress(InetAddress.getLoopbackAddress(), port4)) }
+            thread(isDaemon = true) { kitchen4.use { s -> s.accept().use { c -> c.getInputStream().readBytes().let { synchronized(printed) { printed.write(it) } } } } }
+            driver.click(driver.string(R.string.try_again))
+            waitForPrinted("Tea")
+            Thread.sleep(2000)
+            assertEquals(printedText(), 1, Regex("Flan").findAll(printedText()).count())
+        }
     }
 
     @Test
