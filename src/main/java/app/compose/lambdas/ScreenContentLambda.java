@@ -34,8 +34,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * playerId picks the branch, but all three branches below make the same render call.
      */
     public ScreenContentLambda(NavBackStack navBackStack, GraphConfig graphConfig, LayoutModifier modifier, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, int flags, int index) {
-        this.playerId = index;
         super(2);
+        this.playerId = index;
         this.host = navBackStack;
         this.config = graphConfig;
         this.measure = modifier;
