@@ -14,8 +14,8 @@ public final class DesignCashTenderContinuation extends Continuation {
     public final DesignCashTenderFragment fragment;
     
     public DesignCashTenderContinuation(DesignCashTenderFragment fragment, Completion completion) {
-        this.fragment = fragment;
         super(completion);
+        this.fragment = fragment;
     }
     
     public DesignCashTenderFragment L$0;
