@@ -16,8 +16,8 @@ public final class EmitContinuation2 extends Continuation {
     public final SwitchingFlowCollector collector;
     
     public EmitContinuation2(SwitchingFlowCollector collector, Completion completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override
