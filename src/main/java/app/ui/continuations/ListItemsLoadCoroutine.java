@@ -21,8 +21,8 @@ public final class ListItemsLoadCoroutine extends Gb.j_2 implements Nb.e_2 {
     public final int caseIndex;
 
     public ListItemsLoadCoroutine(ListItemsFragment fragment, B0.j0_2 state, Eb.d_2 completion, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(2, completion);
+        this.caseIndex = caseIndex;
         this.fragment = fragment;
         this.state = state;
     }
