@@ -13,8 +13,8 @@ public final class OrderTicketPrintAction implements Nb.a_2 {
     public final int caseIndex;
 
     public OrderTicketPrintAction(OrderTicketFragment fragment, B0.j0_2 state, int caseIndex) {
-        this.caseIndex = caseIndex;
         super();
+        this.caseIndex = caseIndex;
         this.fragment = fragment;
         this.state = state;
     }
