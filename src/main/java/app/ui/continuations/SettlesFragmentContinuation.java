@@ -20,8 +20,8 @@ public final class SettlesFragmentContinuation extends Continuation {
     public int label;
     
     public SettlesFragmentContinuation(SettlesFragment fragment, Continuation completion) {
-        this.fragment = fragment;
         super(completion);
+        this.fragment = fragment;
     }
 
     @Override
