@@ -83,9 +83,9 @@ public final class NavActionCoroutine extends SuspendLambdaBase implements Suspe
      * than passed here.
      */
     public NavActionCoroutine(Object receiver, Continuation continuation, int state) {
+        super(2, continuation);
         this.state = state;
         this.receiver = receiver;
-        super(2, continuation);
     }
 
     /**
@@ -93,10 +93,10 @@ public final class NavActionCoroutine extends SuspendLambdaBase implements Suspe
      * model or a back stack.
      */
     public NavActionCoroutine(Object input, Object receiver, Continuation continuation, int state) {
+        super(2, continuation);
         this.state = state;
         this.input = input;
         this.receiver = receiver;
-        super(2, continuation);
     }
 
     /**
