@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Creates a TextClock that shows format at the given text size.
  */
-public final class ClockViewFactory implements Function1 {
+public final class ClockViewFactory2 implements Function1 {
    public final String format;
    public final float textSize;
 
-   public ClockViewFactory(String format, float textSize) {
+   public ClockViewFactory2(String format, float textSize) {
       this.format = format;
       this.textSize = textSize;
    }
