@@ -8,7 +8,7 @@ import com.veldetix.dessertnative.ui.viewmodel.AddTipViewModel;
  * Suspended state for AddTipViewModel.addTip, holding an order builder and an order across
  * suspensions.
  */
-public final class AddTipContinuation extends Gb.d_2 {
+public final class AddTipContinuation2 extends Gb.d_2 {
    public AddTipViewModel L$0;
    public IOrderBuilder L$1;
    public Order L$2;
@@ -16,7 +16,7 @@ public final class AddTipContinuation extends Gb.d_2 {
    public int label;
    public final AddTipViewModel viewModel;
 
-   public AddTipContinuation(AddTipViewModel viewModel, Gb.d_2 completion) {
+   public AddTipContinuation2(AddTipViewModel viewModel, Gb.d_2 completion) {
       super(completion);
       this.viewModel = viewModel;
    }
