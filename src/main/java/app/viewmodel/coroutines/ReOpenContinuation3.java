@@ -8,12 +8,12 @@ import kotlin.jvm.internal.IntCompanionObject;
 /**
  * Holds only reOpen's resume point and last result.
  */
-public final class ReOpenContinuation extends ContinuationImpl {
+public final class ReOpenContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ReOpenViewModel this$0;
 
-    public ReOpenContinuation(ReOpenViewModel reOpenViewModel, ContinuationImpl continuation) {
+    public ReOpenContinuation3(ReOpenViewModel reOpenViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = reOpenViewModel;
     }
