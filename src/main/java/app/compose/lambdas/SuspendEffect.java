@@ -118,12 +118,12 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
      * the rest fill captureC through captureF in order.
      */
     public SuspendEffect(Object captured, Object captured2, Object captured3, Object captured4, Object captured5, Continuation completion, int index) {
+        super(2, completion);
         this.playerId = index;
         this.captureC = captured2;
         this.captureD = captured3;
         this.captureE = captured4;
         this.captureF = captured5;
-        super(2, completion);
         this.captureB = captured;
     }
 
@@ -132,13 +132,13 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
      * state in captureD. Branches 10 and 11 read the fields in that layout.
      */
     public SuspendEffect(String query, NavigationState navigationState, DessertAppArgs appArgs, NavBackStack navBackStack, CustomerOrderViewModel viewModel, Continuation completion, int index) {
+        super(2, completion);
         this.playerId = index;
         this.captureB = query;
         this.captureD = navigationState;
         this.captureE = appArgs;
         this.captureC = navBackStack;
         this.captureF = viewModel;
-        super(2, completion);
     }
 
     /**
@@ -146,13 +146,13 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
      * the last capture slot.
      */
     public SuspendEffect(NavigationState navigationState, LoginViewModel loginViewModel, MutableValueHolder loginState, NavNode navNode, NavBackStack navBackStack, Continuation completion) {
+        super(2, completion);
         this.playerId = 9;
         this.captureB = navigationState;
         this.captureD = loginViewModel;
         this.captureE = loginState;
         this.captureF = navNode;
         this.captureC = navBackStack;
-        super(2, completion);
     }
 
     /**
@@ -160,12 +160,12 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
      * before the body runs.
      */
     public SuspendEffect(EffectState effectState, f0_2 node, Function0 onEffect, J_2 layoutNode, Continuation completion) {
+        super(2, completion);
         this.playerId = 5;
         this.captureC = effectState;
         this.captureD = node;
         this.captureE = (Lambda) onEffect;
         this.captureF = layoutNode;
-        super(2, completion);
     }
 
     @Override

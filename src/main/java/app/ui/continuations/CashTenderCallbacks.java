@@ -17,8 +17,8 @@ public final class CashTenderCallbacks implements Nb.c_2 {
     public final int caseIndex;
 
     public CashTenderCallbacks(DesignCashTenderFragment fragment, int caseIndex) {
-        this.caseIndex = caseIndex;
         super();
+        this.caseIndex = caseIndex;
         this.fragment = fragment;
     }
 

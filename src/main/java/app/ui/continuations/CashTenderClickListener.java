@@ -15,8 +15,8 @@ public final class CashTenderClickListener implements View.OnClickListener {
     public final int caseIndex;
 
     public CashTenderClickListener(DesignCashTenderFragment fragment, int caseIndex) {
-        this.caseIndex = caseIndex;
         super();
+        this.caseIndex = caseIndex;
         this.fragment = fragment;
     }
 

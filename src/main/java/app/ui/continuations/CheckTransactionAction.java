@@ -12,8 +12,8 @@ public final class CheckTransactionAction implements Nb.a_2 {
     public final int caseIndex;
 
     public CheckTransactionAction(SettlesFragment fragment, CheckTransactionDialogAction action, int caseIndex) {
-        this.caseIndex = caseIndex;
         super();
+        this.caseIndex = caseIndex;
         this.fragment = fragment;
         this.action = action;
     }

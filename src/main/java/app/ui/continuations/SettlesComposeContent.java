@@ -24,8 +24,8 @@ public final class SettlesComposeContent implements Nb.e_2 {
     public final int caseIndex;
 
     public SettlesComposeContent(SettlesFragment fragment, int caseIndex) {
-        this.caseIndex = caseIndex;
         super();
+        this.caseIndex = caseIndex;
         this.fragment = fragment;
     }
 
