@@ -41,7 +41,7 @@ public final class OnHoldClickListener implements View.OnClickListener {
                 // This scope is new and not tied to the fragment lifecycle. Main dispatches the
                 // coroutine later, so the list clears and the view model reset below run before it
                 // starts.
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnHoldCancelContinuation(onHoldFragment, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnHoldCancelContinuation(onHoldFragment));
                 // Both lists must be initialised. If only listDetails is unset, listTimes has
                 // already been cleared when the exception is thrown.
                 AmountListSection amountListSection = onHoldFragment.listTimes;
