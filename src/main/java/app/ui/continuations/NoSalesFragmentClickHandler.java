@@ -35,7 +35,7 @@ public final class NoSalesFragmentClickHandler implements Callback {
               androidx.lifecycle.O_2.h(this.fragment),
               null,
               null,
-              new NoSalesInputCheck(this.fragment, null, 0),
+              new NoSalesInputCheck(this.fragment, 0),
               3);
           break;
         }
@@ -46,7 +46,7 @@ public final class NoSalesFragmentClickHandler implements Callback {
                 androidx.lifecycle.O_2.h(this.fragment),
                 null,
                 null,
-                new NoSalesInputCheck(this.fragment, null, 1),
+                new NoSalesInputCheck(this.fragment, 1),
                 3);
           break;
         }

@@ -4,12 +4,13 @@ import android.widget.EditText
 import app.databinding.KeyboardBaseBinding
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.ui.view.NoSalesFragment
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Case 0 always awaits the result. Any other case first checks the keyboard screen's text.
  */
-class NoSalesInputCheck(val fragment: NoSalesFragment, val caseIndex: Int) {
-    suspend operator fun invoke() {
+class NoSalesInputCheck(val fragment: NoSalesFragment, val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only proceeds when the keyboard screen holds some input.
         suspend fun CharSequence.invoke1() {
             if (this.isNotEmpty()) {
