@@ -8,6 +8,7 @@ import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 import com.veldetix.dessertnative.ui.view.ReOrderFragment;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -41,12 +42,12 @@ public final class ReOrderClickHandler implements Function1 {
             case 1:
                 View it = (View) obj;
                 Intrinsics.g(it, "it");
-                BuildersKt.j(androidx.lifecycle.O_2.h(reOrderFragment), null, null, new ReOrderComboCopier(reOrderFragment, null), 3);
+                BuildersKt.j(androidx.lifecycle.O_2.h(reOrderFragment), null, null, new ReOrderComboCopier(reOrderFragment), 3);
                 break;
             default:
                 View it2 = (View) obj;
                 Intrinsics.g(it2, "it");
-                BuildersKt.j(androidx.lifecycle.O_2.h(reOrderFragment), null, null, new ReOrderFragmentAction(reOrderFragment, null), 3);
+                BuildersKt.j(androidx.lifecycle.O_2.h(reOrderFragment), null, null, (scope, continuation) -> ReOrderFragmentActionKt.ReOrderFragmentAction(reOrderFragment, (Continuation) continuation), 3);
                 break;
         }
         return unit;

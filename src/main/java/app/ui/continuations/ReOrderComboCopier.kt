@@ -6,12 +6,13 @@ import com.veldetix.dessertnative.data.model.SearchBarAction
 import com.veldetix.dessertnative.data.model.StateItem
 import com.veldetix.dessertnative.ui.view.ReOrderFragment
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
 
 // MARK: - ReOrderFragment helpers
 
 /** Adds the re-ordered details to the order, copying each combo's items under a new combo key. */
-internal class ReOrderComboCopier(private val fragment: ReOrderFragment) {
-    suspend operator fun invoke() {
+internal class ReOrderComboCopier(private val fragment: ReOrderFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val reOrderDetails = fragment.section.items().filter { it.isReOrder == true }
         val model = fragment.viewModel
         try {
