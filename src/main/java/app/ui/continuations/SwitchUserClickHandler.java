@@ -13,6 +13,7 @@ import com.veldetix.dessertnative.data.model.User;
 import com.veldetix.dessertnative.ui.view.SwitchUserFragment;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -48,7 +49,7 @@ public final class SwitchUserClickHandler implements Function1 {
             default:
                 View it = (View) obj;
                 Intrinsics.g(it, "it");
-                BuildersKt.j(androidx.lifecycle.O_2.h(switchUserFragment), null, null, new SwitchUserCancelCoroutine(switchUserFragment, null), 3);
+                BuildersKt.j(androidx.lifecycle.O_2.h(switchUserFragment), null, null, (scope, continuation) -> SwitchUserCancelCoroutine.INSTANCE.run(switchUserFragment, (Continuation) continuation), 3);
                 break;
         }
         return Unit.a;
