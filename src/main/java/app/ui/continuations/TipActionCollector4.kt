@@ -3,6 +3,7 @@ package app.ui.continuations
 import androidx.core.view.children
 import com.veldetix.dessertnative.data.model.Tip
 import com.veldetix.dessertnative.ui.view.SettlesTipFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -20,9 +21,7 @@ class TipActionCollector4(private val fragment: SettlesTipFragment) : FlowCollec
         container.children.forEach {
             // Each child switches to the main thread on its own, because Android views must be
             // changed there.
-            withContext(Dispatchers.Main) {
-                TipButtonSelectionCoroutine(view = it, fragment, action = value).invoke()
-            }
+            withContext(Dispatchers.Main, TipButtonSelectionCoroutine(it, fragment, value, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }
