@@ -76,13 +76,13 @@ class OrderTicketPrintFlow(
         val printService = viewModel.printService
         val usbPermissionService = printService.usbPermissionService
         val callbackInvoker = OrderTicketPrintCallback(
-            viewModel = viewModel,
-            showLoading = showLoading,
-            orderList = orderList,
-            printer = printer,
-            context = context,
-            showDialog = showDialog,
-            closeOnDone = closeOnDone
+            viewModel,
+            showLoading,
+            orderList,
+            printer,
+            context,
+            showDialog,
+            closeOnDone
         )
         val dataProvider = DataProvider
         val configuredPrinter = dataProvider.installation.device.printer
