@@ -798,10 +798,10 @@ class TicketPrintService(
                     // PrintWriter autoflush fires only for println, printf and format. The plain
                     // write calls therefore rely on the explicit flush inside the lock.
                     val printWriter = PrintWriter(
-                        OutputStreamWriter(socket.outputStream, Charsets.UTF_8), true
+                        OutputStreamWriter(socket.outputStream, charset("windows-1252")), true
                     )
-                    // These three values go out before the ticket body. With UTF-8, each int below
-                    // 128 is written as a single byte, so they reach the printer unchanged.
+                    // These three values go out before the ticket body: ESC t 16 selects code page
+                    // 16 (windows-1252), the single-byte encoding the ticket text is written in.
                     printWriter.write(27)
                     printWriter.write(116)
                     printWriter.write(16)
@@ -1282,7 +1282,7 @@ class TicketPrintService(
                     try {
                     val usbEndpoint: UsbEndpoint = usbInterface.getEndpoint(0)
                     // The ticket is built in memory first so it can be sent in one bulk transfer.
-                    // UTF-8 turns any non-ASCII character into several bytes.
+                    // It is encoded in windows-1252, the code page that ESC t 16 selects.
                     val stringWriter = StringWriter()
                     val printWriter = PrintWriter(stringWriter)
                     printWriter.write(27)
@@ -1302,7 +1302,7 @@ class TicketPrintService(
                     )
 
                     val commandBytes: ByteArray =
-                        stringWriter.toString().toByteArray(Charsets.UTF_8)
+                        stringWriter.toString().toByteArray(charset("windows-1252"))
                     val newLineByte: ByteArray = byteArrayOf(10)
 
                     // Each transfer has a 1000 ms timeout. True is returned once both transfers
