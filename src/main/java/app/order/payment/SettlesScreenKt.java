@@ -246,7 +246,7 @@ public abstract class SettlesScreenKt {
             boolean responseEffectInvalid = responseChanged | goBackBits == 16384 | $composer.i(context);
             Object responseEffectCache = $composer.O();
             if (responseEffectInvalid || responseEffectCache == empty) {
-                responseEffectCache = new PaymentResponseEffect(orderTicketViewModel, orderPaymentViewModel, view,
+                responseEffectCache = new PaymentResponseEffect(orderPaymentViewModel, orderTicketViewModel, view,
                         responseMessageState, goBack, receivedAmountState, totalAmountState, changeDialogVisible, context,
                         null);
                 $composer.i0(responseEffectCache);
@@ -257,8 +257,7 @@ public abstract class SettlesScreenKt {
             CustomerDisplayPaymentProcedure procedure = readPaymentProcedure(procedureState);
             $composer.Y(-1364790346);
             // Same effect class as the response handler above, but paired with the customer
-            // display procedure and given procedureState. The view model arguments are passed in
-            // the opposite order.
+            // display procedure and given procedureState.
             boolean procedureEffectInvalid = $composer.g(procedureState) | $composer.i(orderPaymentViewModel)
                     | $composer.i(orderTicketViewModel) | $composer.i(view) | $composer.g(receivedAmountState)
                     | $composer.g(totalAmountState) | goBackBits == 16384 | $composer.i(context);
