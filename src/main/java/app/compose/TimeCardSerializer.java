@@ -2,10 +2,15 @@ package app.compose;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -57,6 +62,47 @@ public KSerializer[] childSerializers() {
 
 public SerialDescriptor getDescriptor() {
    return descriptor;
+}
+
+/**
+ * Writes the sixteen elements in descriptor order, each with its childSerializers entry.
+ */
+public void serialize(Encoder encoder, Object value) {
+   TimeCard card = (TimeCard)value;
+   Object[] values = new Object[]{card.getId(), card.getStartDate(), card.getEndDate(), card.getStoreId(), card.getUser(), card.getClockIn(), card.getBreakIn(), card.getBreakOut(),
+      card.getClockOut(), card.hoursWorked, card.isActive(), card.getBeginEndTime(), card.getWorkDate(), card.getSignInDate(), card.getTips(), card.breakTotalTime};
+   KSerializer[] serializers = childSerializers();
+   CompositeEncoder output = encoder.beginStructure(descriptor);
+   for (int index = 0; index < values.length; index++) {
+      output.encodeSerializableElement(descriptor, index, serializers[index], values[index]);
+   }
+   output.endStructure(descriptor);
+}
+
+/**
+ * Reads the elements in the order the input gives them. Every element is required, so one that
+ * never comes throws MissingFieldException.
+ */
+public Object deserialize(Decoder decoder) {
+   KSerializer[] serializers = childSerializers();
+   Object[] values = new Object[16];
+   int seen = 0;
+   CompositeDecoder input = decoder.beginStructure(descriptor);
+   for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
+      values[index] = input.decodeSerializableElement(descriptor, index, serializers[index], values[index]);
+      seen |= 1 << index;
+   }
+   input.endStructure(descriptor);
+   if (seen != 0xFFFF) {
+      PluginExceptionsKt.throwMissingFieldException(seen, 0xFFFF, descriptor);
+   }
+   return new TimeCard(element(values, 0), element(values, 1), element(values, 2), element(values, 3), element(values, 4), element(values, 5), element(values, 6), element(values, 7),
+      element(values, 8), element(values, 9), element(values, 10), element(values, 11), element(values, 12), element(values, 13), element(values, 14), element(values, 15));
+}
+
+@SuppressWarnings("unchecked")
+private static <T> T element(Object[] values, int index) {
+   return (T)values[index];
 }
 
 static {
