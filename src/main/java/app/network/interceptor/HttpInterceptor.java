@@ -13,7 +13,7 @@ import app.common.Disposable;
 
 import com.apollographql.apollo3.network.http.j_2;
 
-import app.adapter.i;
+import com.apollographql.apollo3.api.ApolloRequest;
 
 public final class HttpInterceptor implements RequestInterceptor {
     public final j_2 transport;
@@ -25,7 +25,7 @@ public final class HttpInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public final h_2 intercept(i request, ItemCursor chain) {
+    public final h_2 intercept(ApolloRequest request, ItemCursor chain) {
         // Throws ClassCastException if request.b is not a u_2.
         u_2 operation = (u_2) request.b;
         h_2 flow;
