@@ -1197,6 +1197,7 @@ class TicketPrintService(
                         fastTicket
                     )
                 }
+                return false
             } else {
                 // Models other than BTP_M300 write through the given connection, which is opened
                 // only if it is not already open.

@@ -74,8 +74,8 @@ class KitchenSendJobsTest {
 
     private val kitchen = listen(ServerSocket(0, 5, InetAddress.getLoopbackAddress()))
 
-    /** The store (with kitchen displays), Ana Lopez, the kitchen printer 3 at [port] and the menu; Salad shows on KDS 8 at 127.0.0.36, Soup on KDS 9 at 127.0.0.37. */
-    private fun store(port: Int) = mapOf(
+    /** The store (with kitchen displays), Ana Lopez, the kitchen printer 3 at [port] (with [printer]'s fields) and the menu; Salad shows on KDS 8 at 127.0.0.36, Soup on KDS 9 at 127.0.0.37. */
+    private fun store(port: Int, printer: Map<String, Any> = emptyMap()) = mapOf(
         everyPermission,
         "Store" to listOf(mapOf("storeId" to "S1", "storeName" to "Main", "storeMode" to "0", "toGoService" to true, "hasKDS" to true)),
         "User" to listOf(mapOf("userId" to 1, "fname" to "Ana", "fullName" to "Ana Lopez", "pinCode" to "1234", "storeId" to "S1", "stationId" to 7)),
@@ -83,7 +83,7 @@ class KitchenSendJobsTest {
             "id" to 3, "alias" to "Kitchen", "description" to "", "model" to "", "type" to "Thermal", "category" to "Kitchen",
             "ip" to "127.0.0.1", "port" to port, "connectionType" to 0, "status" to 1, "storeId" to "S1", "usbAddress" to "",
             "fontSize" to 0, "mac" to "", "hasKitchenDisplayEnable" to false,
-        )),
+        ) + printer),
         "MenuItem" to listOf("Flan", "Lemonade", "Cake").mapIndexed { i, name ->
             mapOf("menuItemId" to 10 + i, "menuItemName" to name, "defaultUnitPrice" to 5.0, "buttonColorGroup" to "#1565C0", "printerId" to 3, "printerIP" to "127.0.0.1")
         } + mapOf(
@@ -145,7 +145,7 @@ class KitchenSendJobsTest {
      * A to-go order from the main menu with [items] on its ticket; [hold] is put on hold for 15 minutes (with the hub
      * service that start-up asked Android to start running, connected); then Send.
      */
-    private fun send(port: Int, items: List<String>, hold: String? = null, job: () -> Unit) = driver.logIn(store(port)) {
+    private fun send(port: Int, items: List<String>, hold: String? = null, printer: Map<String, Any> = emptyMap(), job: () -> Unit) = driver.logIn(store(port, printer)) {
         if (hold != null) {
             val intent = generateSequence { shadowOf(driver.app).nextStartedService }.first { it.component?.className == SignalRService::class.java.name }
             val hub = Robolectric.buildService(SignalRService::class.java, intent).create().startCommand(0, 1).get().signalService
@@ -246,5 +246,12 @@ class KitchenSendJobsTest {
             val ticket = waitForTicket(printer, "Flan")
             assertTrue(ticket, "Lemonade" in ticket)
         }
+    }
+
+    @Test
+    fun aBtpM300PrinterOnACloudConnectionPrintsNothingAndIsOfferedAgain() = send(sockets[0].localPort, listOf("Flan"), printer = mapOf("model" to "BTP-M300", "connectionType" to 3)) {
+        val shown = { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().any { dialog -> dialog.isShowing && dialog.window!!.decorView.find { it is TextView && "Kitchen" in it.text } != null } }
+        waitFor { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); shown() }
+        assertTrue(synchronized(kitchen) { kitchen.none { "Flan" in it } })
     }
 }

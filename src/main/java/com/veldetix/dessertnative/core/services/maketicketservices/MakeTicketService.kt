@@ -515,6 +515,7 @@ class MakeTicketService @Inject constructor(
                         isReprint
                     )
                 }
+                return false
             }
             return true
         } catch (e: Exception) {
