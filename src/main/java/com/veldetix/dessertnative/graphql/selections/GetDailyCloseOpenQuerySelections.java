@@ -2,6 +2,7 @@ package com.veldetix.dessertnative.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledVariable;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,29 +33,29 @@ public final class GetDailyCloseOpenQuerySelections {
   public static final int $stable;
 
   static {
-    CompiledField field0 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
-    CompiledField field1 = new CompiledField.Builder("type", DateTime.Companion.getType()).build();
-    CompiledField field2 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
-    CompiledField field3 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
-    CompiledField field4 = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+    CompiledField field0 = new CompiledField.Builder("dailyCloseId", GraphQLInt.Companion.getType()).build();
+    CompiledField field1 = new CompiledField.Builder("dailyCloseDate", DateTime.Companion.getType()).build();
+    CompiledField field2 = new CompiledField.Builder("stationId", GraphQLInt.Companion.getType()).build();
+    CompiledField field3 = new CompiledField.Builder("userId", GraphQLInt.Companion.getType()).build();
+    CompiledField field4 = new CompiledField.Builder("status", GraphQLString.Companion.getType()).build();
 
     // Five entries: Int, DateTime, Int, Int, String. The locals after this line start a separate
     // list.
     __data = CollectionsKt.listOf(field0, field1, field2, field3, field4);
 
-    CompiledField field02 = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
-    CompiledField field12 = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
-    CompiledField field22 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
-    CompiledField field32 = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+    CompiledField field02 = new CompiledField.Builder("isSuccessful", GraphQLBoolean.Companion.getType()).build();
+    CompiledField field12 = new CompiledField.Builder("status", GraphQLString.Companion.getType()).build();
+    CompiledField field22 = new CompiledField.Builder("statusCode", GraphQLInt.Companion.getType()).build();
+    CompiledField field32 = new CompiledField.Builder("message", GraphQLString.Companion.getType()).build();
 
     Intrinsics.checkNotNullParameter(DailyClose.Companion.getType(), "type");
     // Five entries: the Boolean, String, Int and String locals above, then a DailyClose field holding __data.
-    __getDailyCloseOpen = CollectionsKt.listOf(field02, field12, field22, field32, new CompiledField.Builder("type", DailyClose.Companion.getType()).selections(__data).build());
+    __getDailyCloseOpen = CollectionsKt.listOf(field02, field12, field22, field32, new CompiledField.Builder("data", DailyClose.Companion.getType()).selections(__data).build());
 
     Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType(), "type");
-    List<CompiledArgument> rootArguments = CollectionsKt.listOf(new CompiledArgument("type", null, false));
+    List<CompiledArgument> rootArguments = CollectionsKt.listOf(new CompiledArgument("storeId", new CompiledVariable("storeId"), false));
     // Exactly one entry.
-    __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType()).arguments(rootArguments).selections(__getDailyCloseOpen).build());
+    __root = CollectionsKt.listOf(new CompiledField.Builder("getDailyCloseOpen", ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType()).arguments(rootArguments).selections(__getDailyCloseOpen).build());
     // This is assigned in the static block, so it is not a compile-time constant.
     $stable = 8;
   }
