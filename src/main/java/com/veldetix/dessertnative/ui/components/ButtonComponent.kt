@@ -93,7 +93,7 @@ class ButtonComponent(context: Context, attrs: AttributeSet) : ConstraintLayout(
             // A resource id of 0 clears the background.
             setBackgroundResource(textBackground)
             if (textBackgroundTint != 0) {
-                background.setTint(
+                background?.setTint(
                     context.resources.getColor(
                         textBackgroundTint
                     )
