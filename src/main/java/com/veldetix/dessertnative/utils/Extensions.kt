@@ -1767,7 +1767,7 @@ fun ByteArray.toBitmap(): Bitmap? {
 fun String.convertToBitmap(): Bitmap? {
     return try {
         if (this.isNotBlank()) {
-            val stickerBytes = this.toByteArray(Charsets.UTF_16)
+            val stickerBytes = this.toByteArray(Charsets.UTF_16BE)
             BitmapFactory.decodeByteArray(stickerBytes, 0, stickerBytes.size)
         } else {
             null
