@@ -345,7 +345,7 @@ class AddTipViewModel constructor(
                 // This id must match the initial value of selectedTabState so the first reload
                 // shows active orders.
                 R.string.active_orders_tab -> loadActiveOrders(view)
-                R.string.closed_orders_tab -> loadClosedOrders(view)
+                R.string.closed_shift_label -> loadClosedOrders(view)
                 else -> {
                     // Any unknown tab id falls back to active orders.
                     loadActiveOrders(view)

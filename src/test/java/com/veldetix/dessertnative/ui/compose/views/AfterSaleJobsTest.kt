@@ -245,6 +245,18 @@ class AfterSaleJobsTest {
         driver.screen("re-opened")
     }
 
+    /** Ana's paid order 52 and Ben's (cashier 6) paid order 54, both taken on this station. */
+    private val twoCashiersOrders = "Order" to listOf(order(2).second[0], order(2).second[0] + mapOf("orderId" to 54, "id" to 54, "ticketNumber" to 54, "cashierId" to 6))
+
+    @Test
+    fun addTipsClosedShiftTabListsTheStationsOrdersOfOtherCashiersToo() = job(store + twoCashiersOrders) {
+        openCashierMenu()
+        driver.click(driver.string(R.string.add_tip_label))
+        driver.waitFor("Order # 52", "add-tip-active-shift")
+        driver.click(driver.string(R.string.closed_shift_label))
+        driver.waitFor("Order # 54", "add-tip-closed-shift")
+    }
+
     @Test
     fun aKitchenRetryOnTheVoidsScreenPrintsOnlyAtThePrinterThatFailed() {
         // Kitchen 3 is the station's printer; kitchen 4 doesn't answer the first time, and listens for the retry.
