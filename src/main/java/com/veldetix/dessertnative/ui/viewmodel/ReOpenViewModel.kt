@@ -240,13 +240,13 @@ class ReOpenViewModel(
                 // The first two tab ids split the cashier's paid orders by isReOpen. The third
                 // lists paid orders of all cashiers. All three drop online orders. Any other id
                 // gets the cashier's list unfiltered.
-                R.string.settled_tab -> {
+                R.string.settled_label -> {
                     loadPaidOrdersByCashier().filter { !it.isReOpen && !it.orderIsOnline }
                 }
-                R.string.open_orders_tab -> {
+                R.string.open_orders -> {
                     loadPaidOrdersByCashier().filter { it.isReOpen && !it.orderIsOnline }
                 }
-                R.string.closed_orders_tab -> {
+                R.string.closed_shift_label -> {
                     loadPaidOrders().filter { !it.orderIsOnline }
                 }
                 else -> {

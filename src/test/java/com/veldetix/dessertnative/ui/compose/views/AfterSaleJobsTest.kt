@@ -258,6 +258,15 @@ class AfterSaleJobsTest {
     }
 
     @Test
+    fun reOpensClosedShiftTabListsThePaidOrdersOfEveryCashier() = job(store + twoCashiersOrders) {
+        openCashierMenu()
+        driver.click(driver.string(R.string.re_open_label))
+        driver.waitFor("Order # 52", "re-open-settled")
+        driver.click(driver.string(R.string.closed_shift_label))
+        driver.waitFor("Order # 54", "re-open-closed-shift")
+    }
+
+    @Test
     fun aKitchenRetryOnTheVoidsScreenPrintsOnlyAtThePrinterThatFailed() {
         // Kitchen 3 is the station's printer; kitchen 4 doesn't answer the first time, and listens for the retry.
         val port4 = ServerSocket(0, 5, InetAddress.getLoopbackAddress()).use { it.localPort }
