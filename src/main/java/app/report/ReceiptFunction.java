@@ -425,9 +425,8 @@ public final class ReceiptFunction implements Function2 {
                     List saved = EmptyList.INSTANCE;
                     try {
                         // The six slots are fixed by position: offset x, offset y, previous x,
-                        // previous y, then the drawn paths, then the motion event. A coordinate
-                        // is null when its f5_2.c check
-                        // is false. obj is not used.
+                        // previous y, then the drawn paths, then the motion event. A coordinate is
+                        // null when its f5_2.c check is false. obj is not used.
                         saved = CollectionsKt.listOf(new Object[]{f5_2.c(state.getOffset()) ? Float.valueOf(S0.c_2.d(state.getOffset())) : null, f5_2.c(state.getOffset()) ? Float.valueOf(S0.c_2.e(state.getOffset())) : null, f5_2.c(state.getPreviousOffset()) ? Float.valueOf(S0.c_2.d(state.getPreviousOffset())) : null, f5_2.c(state.getPreviousOffset()) ? Float.valueOf(S0.c_2.e(state.getPreviousOffset())) : null, state.paths, (MotionEvent) state.motionEvent.getValue()});
                     } catch (Exception ignored) {
                         // the empty list is saved when the state can't be read
